@@ -1,0 +1,7 @@
+package com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.CRROROHRORHOOHRHIRCRRRCIC;
+
+/**
+ * Declares no members; it is used only as a type.
+ */
+public interface IIRCRICOORHHIHIIOIHCIROOC_2 {
+}

@@ -1,0 +1,10 @@
+package com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.HROOCIHHCOOHRCHROCRHRHHOO.COIOHHCRROOOHOROICIICORIR;
+
+/**
+ * Supplies the entity cutout no-cull render type; RenderType declares no members.
+ */
+public interface RenderTypeProvider {
+
+    RenderType getEntityCutoutNoCullShader();
+
+}

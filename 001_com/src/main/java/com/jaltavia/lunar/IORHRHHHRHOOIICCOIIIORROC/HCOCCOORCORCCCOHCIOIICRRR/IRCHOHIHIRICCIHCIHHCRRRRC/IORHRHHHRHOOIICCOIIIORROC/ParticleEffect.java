@@ -1,0 +1,6 @@
+package com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.IRCHOHIHIRICCIHCIHHCRRRRC.IORHRHHHRHOOIICCOIIIORROC;
+
+/**
+ * Empty interface with no members, so implementing it adds no behaviour.
+ */
+public interface ParticleEffect {}

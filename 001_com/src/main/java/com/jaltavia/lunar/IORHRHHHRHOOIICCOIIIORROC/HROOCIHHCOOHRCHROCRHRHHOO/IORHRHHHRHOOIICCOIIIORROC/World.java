@@ -1,0 +1,27 @@
+package com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HROOCIHHCOOHRCHROCRHRHHOO.IORHRHHHRHOOIICCOIIIORROC;
+
+import com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HROOCIHHCOOHRCHROCRHRHHOO.Mapping;
+import com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HROOCIHHCOOHRCHROCRHRHHOO.Name;
+import com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HROOCIHHCOOHRCHROCRHRHHOO.VersionMapping;
+import com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.OHROCRIRCRCOCHOICOCHIRRHO.ORHIIHCRCHRRRCOIRCHOROOOO.Player;
+
+import java.util.Optional;
+import java.util.UUID;
+
+/**
+ * Each VersionMapping gives the game class name used under that version key.
+ */
+@Mapping(versions = {
+        @VersionMapping(version = "v1_7", name = @Name("net/minecraft/world/World")),
+        @VersionMapping(version = "v1_16", name = @Name("net/minecraft/world/level/Level"))
+})
+public interface World {
+
+    // The result is an Optional, so check for presence instead of comparing with null.
+    @Mapping(versions = {
+            @VersionMapping(version = "v1_7", name = @Name("getPlayerEntityByUUID")),
+            @VersionMapping(version = "v1_16", name = @Name("getPlayerByUUID"))
+    })
+    Optional<Player> bridge$getPlayerByUniqueId(UUID id);
+
+}

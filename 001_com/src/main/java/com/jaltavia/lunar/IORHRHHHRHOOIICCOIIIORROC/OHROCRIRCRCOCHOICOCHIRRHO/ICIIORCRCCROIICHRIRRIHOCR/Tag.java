@@ -1,0 +1,6 @@
+package com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.OHROCRIRCRCOCHOICOCHIRRHO.ICIIORCRCCROIICHRIRRIHOCR;
+
+/**
+ * Empty interface that gives implementers a type to check against.
+ */
+public interface Tag {}

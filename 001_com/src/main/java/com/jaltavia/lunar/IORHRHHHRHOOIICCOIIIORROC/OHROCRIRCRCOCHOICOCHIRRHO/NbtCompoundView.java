@@ -1,0 +1,6 @@
+package com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.OHROCRIRCRCOCHOICOCHIRRHO;
+
+/**
+ * Empty interface: implementing it requires no methods and adds only the type.
+ */
+public interface NbtCompoundView {}

@@ -1,0 +1,23 @@
+package com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.OOORIHHRHHIOOHCCCIHOHORCR;
+
+public interface ResourceLocation {
+
+    String bridge$getDomain();
+
+    String bridge$getPath();
+
+    /**
+     * Both factories hand construction to the same provider, so implementations never come from
+     * here directly.
+     */
+    static ResourceLocation create(String domain, String path) {
+        return com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.IIRCRICOORHHIHIIOIHCIROOC_2.HCOCCOORCORCCCOHCIOIICRRR()
+                .initResourceLocation(domain, path);
+    }
+
+    static ResourceLocation create(String location) {
+        return com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.IIRCRICOORHHIHIIOIHCIROOC_2.HCOCCOORCORCCCOHCIOIICRRR()
+                .initResourceLocation(location);
+    }
+
+}

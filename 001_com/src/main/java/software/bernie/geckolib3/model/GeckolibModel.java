@@ -1,0 +1,42 @@
+package software.bernie.geckolib3.model;
+
+import com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.HHHOOHROOCRIRHOIORCRCROCH.IORHRHHHRHOOIICCOIIIORROC.IIRCRICOORHHIHIIOIHCIROOC.Animatable;
+import com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.RIRCCIIHORHCIOOIHIRORROIC.Utils;
+import com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.OOORIHHRHHIOOHCCCIHOHORCR.ResourceLocation;
+
+import java.util.Optional;
+
+/**
+ * Each location is resolved once here; the getters ignore their argument, so every animatable
+ * sharing this model gets the same three resources.
+ */
+public class GeckolibModel extends AnimatedGeoModel<Animatable> {
+
+  private ResourceLocation modelLocation;
+  private ResourceLocation textureLocation;
+
+  private ResourceLocation animationLocation;
+
+  public GeckolibModel(String modelLocation, String textureLocation, Optional<String> animationLocation) {
+    this.modelLocation = Utils.createResourceLocation(modelLocation);
+    this.textureLocation = Utils.createResourceLocation(textureLocation);
+    // An empty Optional falls back to the bundled empty animation file. The Optional itself must
+    // not be null.
+    this.animationLocation = Utils.createResourceLocation(animationLocation.orElse("lunar:animations/empty_anim.json"));
+  }
+
+  @Override
+  public ResourceLocation getModelLocation(Animatable object) {
+    return modelLocation;
+  }
+
+  @Override
+  public ResourceLocation getTextureLocation(Animatable object) {
+    return textureLocation;
+  }
+
+  @Override
+  public ResourceLocation getAnimationFileLocation(Animatable animatable) {
+    return animationLocation;
+  }
+}

@@ -1,0 +1,107 @@
+package com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CRIHIHCCIOHRHHIIHCICOICIHCHICR.HRRIHRRICRORHHRIIOIOHOOHIHIRIC;
+
+import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.HCIHCCHOOHRHHICCOCCCRIRHOHHRHC.HOCCRHIRRRCCCCCOCICCHOHIHCIRIH;
+
+import java.util.List;
+
+import org.jetbrains.annotations.Unmodifiable;
+
+public interface ItemRegistry {
+
+    HOCCRHIRRRCCCCCOCICCHOHIHCIRIH getItem1();
+
+    HOCCRHIRRRCCCCCOCICCHOHIHCIRIH getItem2();
+
+    HOCCRHIRRRCCCCCOCICCHOHIHCIRIH getItem3();
+
+    HOCCRHIRRRCCCCCOCICCHOHIHCIRIH getItem4();
+
+    HOCCRHIRRRCCCCCOCICCHOHIHCIRIH getItem5();
+
+    HOCCRHIRRRCCCCCOCICCHOHIHCIRIH getItem6();
+
+    HOCCRHIRRRCCCCCOCICCHOHIHCIRIH getItem7();
+
+    HOCCRHIRRRCCCCCOCICCHOHIHCIRIH getItem8();
+
+    HOCCRHIRRRCCCCCOCICCHOHIHCIRIH getItem9();
+
+    HOCCRHIRRRCCCCCOCICCHOHIHCIRIH getItem10();
+
+    HOCCRHIRRRCCCCCOCICCHOHIHCIRIH getItem11();
+
+    HOCCRHIRRRCCCCCOCICCHOHIHCIRIH getItem12();
+
+    HOCCRHIRRRCCCCCOCICCHOHIHCIRIH getItem13();
+
+    HOCCRHIRRRCCCCCOCICCHOHIHCIRIH getItem14();
+
+    HOCCRHIRRRCCCCCOCICCHOHIHCIRIH getItem15();
+
+    HOCCRHIRRRCCCCCOCICCHOHIHCIRIH getItem16();
+
+    /**
+     * Looks the item up through getItem(String) with the key "golden_sword" instead of using a
+     * numbered getter.
+     */
+    default HOCCRHIRRRCCCCCOCICCHOHIHCIRIH getGoldenSword() {
+        return this.getItem("golden_sword");
+    }
+
+    default HOCCRHIRRRCCCCCOCICCHOHIHCIRIH getEnderPearl() {
+        // The key here is "enderpearl" with no underscore. Changing either key string changes
+        // which entry getItem(String) returns.
+        return this.getItem("enderpearl");
+    }
+
+    HOCCRHIRRRCCCCCOCICCHOHIHCIRIH getItem17();
+
+    /**
+     * The numeric and name lookups sit beside the numbered getters. What they return for an
+     * unknown key is left to the implementation.
+     */
+    HOCCRHIRRRCCCCCOCICCHOHIHCIRIH getItem(int id);
+
+    HOCCRHIRRRCCCCCOCICCHOHIHCIRIH getItem(String name);
+
+    int getId(HOCCRHIRRRCCCCCOCICCHOHIHCIRIH item);
+
+    HOCCRHIRRRCCCCCOCICCHOHIHCIRIH getItem18();
+
+    HOCCRHIRRRCCCCCOCICCHOHIHCIRIH getItem19();
+
+    HOCCRHIRRRCCCCCOCICCHOHIHCIRIH getItem20();
+
+    HOCCRHIRRRCCCCCOCICCHOHIHCIRIH getItem21();
+
+    HOCCRHIRRRCCCCCOCICCHOHIHCIRIH getItem22();
+
+    HOCCRHIRRRCCCCCOCICCHOHIHCIRIH getItem23();
+
+    HOCCRHIRRRCCCCCOCICCHOHIHCIRIH getItem24();
+
+    HOCCRHIRRRCCCCCOCICCHOHIHCIRIH getItem25();
+
+    HOCCRHIRRRCCCCCOCICCHOHIHCIRIH getItem26();
+
+    HOCCRHIRRRCCCCCOCICCHOHIHCIRIH getItem27();
+
+    HOCCRHIRRRCCCCCOCICCHOHIHCIRIH getItem28();
+
+    HOCCRHIRRRCCCCCOCICCHOHIHCIRIH getItem29();
+
+    HOCCRHIRRRCCCCCOCICCHOHIHCIRIH getItem30();
+
+    List<HOCCRHIRRRCCCCCOCICCHOHIHCIRIH> getItemList1();
+
+    List<HOCCRHIRRRCCCCCOCICCHOHIHCIRIH> getItemList2();
+
+    List<HOCCRHIRRRCCCCCOCICCHOHIHCIRIH> getItemList3();
+
+    List<HOCCRHIRRRCCCCCOCICCHOHIHCIRIH> getItemList4();
+
+    List<HOCCRHIRRRCCCCCOCICCHOHIHCIRIH> getItemList5();
+
+    @Unmodifiable List<HOCCRHIRRRCCCCCOCICCHOHIHCIRIH> getUnmodifiableItemList();
+
+}

@@ -1,0 +1,3 @@
+package com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.ICCIICHOOHRRHRCCICCOIRHRRHIROH;
+
+public interface Mixin {}

@@ -1,0 +1,41 @@
+package com.jaltavia.lunar.client.HCHCRHHROHROOOIORCCOIHIHHHHRIH;
+
+import java.util.stream.Stream;
+
+import org.jetbrains.annotations.Nullable;
+
+public interface FeatureHolder extends ConfigHolder
+{
+
+   OptionStore getStore();
+
+   @Override
+   @Nullable
+   default <T> T get(Option<T> option)
+   {
+      return getStore().get(option);
+   }
+
+   /**
+    * Uses isAssignableFrom, so values of subclasses or implementations of type are streamed too,
+    * not only exact matches.
+    */
+   default <T> Stream<T> streamOf(Class<T> type)
+   {
+      return getStore().stream()
+                       .map(OptionEntry::value)
+                       .filter(o -> type.isAssignableFrom(o.getClass()))
+                       .map(type::cast);
+   }
+
+   @Override
+   default <T> T set(Option<T> option, T value)
+   {
+      return getStore().set(option, value);
+   }
+
+   default boolean has(Option<?> option)
+   {
+      return getStore().has(option);
+   }
+}

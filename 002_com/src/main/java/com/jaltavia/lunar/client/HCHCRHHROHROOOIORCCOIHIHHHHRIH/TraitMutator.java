@@ -1,0 +1,62 @@
+package com.jaltavia.lunar.client.HCHCRHHROHROOOIORCCOIHIHHHHRIH;
+
+import com.jaltavia.lunar.client.OHHRIOHICHOCCIHOCRIIRCIHRHHOCC.ORCOIRROOHROIROCHCIRICIHCIHIRO;
+
+import java.util.function.Consumer;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+import org.jetbrains.annotations.Contract;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+public interface TraitMutator {
+    void edit(Consumer<Setter> consumer);
+
+    @Nullable <T> T put(IHCHHORIOCCIROCRHCOHHIROICCIRO<T> trait, @Nullable T data);
+
+    default <T> @Nullable T put(IHCHHORIOCCIROCRHCOHHIROICCIRO<T> trait, ORCOIRROOHROIROCHCIRICIHCIHIRO<T> builderSupplier) {
+        // The builder is built right away and the result goes through put, so change handling is
+        // the same as for put.
+        return this.put(trait, builderSupplier.build());
+    }
+
+    default <T, B extends ORCOIRROOHROIROCHCIRICIHCIHIRO<T>> @Nullable T put(IOHCRIOROICRICIICHRHCCORHROOCO<T, B> trait, Consumer<B> builderConsumer) {
+        // A fresh builder from the trait is handed to the consumer and then built exactly once.
+        B builder = trait.IHIRCHCCHHHIOOIIIRHHOCICHCICHO();
+        builderConsumer.accept(builder);
+        return this.put(trait, builder.build());
+    }
+
+    @Nullable <T> T computeIfPresent(IHCHHORIOCCIROCRHCOHHIROICCIRO<T> trait, Function<IHCHHORIOCCIROCRHCOHHIROICCIRO<T>, @NotNull T> function);
+
+    <T> T computeIfAbsent(IHCHHORIOCCIROCRHCOHHIROICCIRO<T> trait, Function<IHCHHORIOCCIROCRHCOHHIROICCIRO<T>, @NotNull T> function);
+
+    @Nullable <T> T remove(IHCHHORIOCCIROCRHCOHHIROICCIRO<? extends T> trait);
+
+    void putAll(HOOICOHRHRIHORCOIICCRRIHHOIRIC map);
+
+    void putAll(IIRHRHIOCCRICHIIROHHCHOHROIHHH trait);
+
+    @FunctionalInterface
+    interface Setter {
+        @Contract("_,_ -> this")
+        <T> Setter set(IHCHHORIOCCIROCRHCOHHIROICCIRO<T> trait, @Nullable Supplier<T> supplier);
+
+        @Contract("_,_ -> this")
+        default <T> Setter setBuilder(IHCHHORIOCCIROCRHCOHHIROICCIRO<T> trait, ORCOIRROOHROIROCHCIRICIHCIHIRO<T> builderSupplier) {
+            // Passing build as the supplier means that, inside TraitMap.edit, building is deferred
+            // until pending values are applied.
+            return this.set(trait, builderSupplier::build);
+        }
+
+        @Contract("_,_ -> this")
+        default <T, B extends ORCOIRROOHROIROCHCIRICIHCIHIRO<T>> Setter setBuilder(IOHCRIOROICRICIICHRHCCORHROOCO<T, B> trait, Consumer<B> builderConsumer) {
+            B builder = trait.IHIRCHCCHHHIOOIIIRHHOCICHCICHO();
+            // Unlike the overload above, the consumer runs right away; only build is deferred.
+            builderConsumer.accept(builder);
+            return this.set(trait, builder::build);
+        }
+    }
+
+}

@@ -1,0 +1,151 @@
+package com.jaltavia.lunar.client.HOHCOOCHHICCOOHCIRHRCOICORRRRI.HCCICHOOHHOIHRRCROCROHRIIOHOCC.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.IOHCRIOROICRICIICHRHCCORHROOCO;
+
+import com.google.gson.JsonElement;
+import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CCRCCHOOHCHHCIORHHCHIIICCRHRIO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR;
+import com.jaltavia.lunar.client.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC;
+import com.jaltavia.lunar.client.HOHCOOCHHICCOOHCIRHRCOICORRRRI.HCCICHOOHHOIHRRCROCROHRIIOHOCC.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.HCCICHOOHHOIHRRCROCROHRIIOHOCC;
+import com.jaltavia.lunar.client.OHHRIOHICHOCCIHOCRIIRCIHRHHOCC.ICCIICHOOHRRHRCCICCOIRHRRHIROH;
+import com.jaltavia.lunar.client.RRHIIIRIHOHOHRCHHRRHOCIOICCRCC.CIRCIRHCCIOIIRORRORHIHICOIORCI.IIRHRHIOCCRICHIIROHHCHOHROIHHH_2;
+import com.jaltavia.webosr.javascript.JsFunction;
+
+import java.util.HashSet;
+import java.util.Optional;
+import java.util.Set;
+
+public class EmoteJsApi implements HCCICHOOHHOIHRRCROCROHRIIOHOCC.IOHCRIOROICRICIICHRHCCORHROOCO,
+        com.jaltavia.lunar.client.HOHCOOCHHICCOOHCIRHRCOICORRRRI.HCCICHOOHHOIHRRCROCROHRIIOHOCC.IOHCRIOROICRICIICHRHCCORHROOCO.IOHCRIOROICRICIICHRHCCORHROOCO {
+
+    @Override
+    public HCCICHOOHHOIHRRCROCROHRIIOHOCC CRIOOCRICOIRCRROIOHOCIRROHROOC() {
+        return com.jaltavia.lunar.client.IOHCRIOROICRICIICHRHCCORHROOCO_2.ORRCHRIIRROCHCCCCOHIRHCOCOIHCC().RCOICRCCCHHRIHRHIIIIOOOCHCOCII().CRIOOCRICOIRCRROIOHOCIRROHROOC();
+    }
+
+    @Override
+    public JsonElement provide() {
+        // This loadout call runs before update() every time provide() is called.
+        ICCIICHOOHRRHRCCICCOIRHRRHIROH.CRIHHOIOIICRCHOICOOCRORORIRRRC().RCOICRCCCHHRIHRHIIIIOOOCHCOCII().OROIICHIIRHROHCIOHHROHOHCORHRR();
+        return update();
+    }
+
+    @Override
+    public void IOHCRIOROICRICIICHRHCCORHROOCO(HIRCORCRRIIHCRHRIRCHCIHOCHIRIR screen, int mouseX, int mouseY, int button, int action) {
+        // Closes the screen on button 0 (left click) only when the wheel is open as EMOTE_WHEEL,
+        // not LOCKER or LOCKER_SETTINGS, and the event comes from the tracked screen.
+        if (com.jaltavia.lunar.client.HOHCOOCHHICCOOHCIRHRCOICORRRRI.HCCICHOOHHOIHRRCROCROHRIIOHOCC.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR_2.OCOOHOIICCOIOCHCRIOCOOHICROIHC().HORIORHIRCOORCRRICRORCIOCHRIRR() == com.jaltavia.lunar.client.HOHCOOCHHICCOOHCIRHRCOICORRRRI.HCCICHOOHHOIHRRCROCROHRIIOHOCC.IOHCRIOROICRICIICHRHCCORHROOCO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.EMOTE_WHEEL &&
+                com.jaltavia.lunar.client.HOHCOOCHHICCOOHCIRHRCOICORRRRI.HCCICHOOHHOIHRRCROCROHRIIOHOCC.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR_2.OCOOHOIICCOIOCHCRIOCOOHICROIHC().HOOICIRRRCIOHOHIICIHCOCOOCCIRC() != com.jaltavia.lunar.client.HOHCOOCHHICCOOHCIRHRCOICORRRRI.HCCICHOOHHOIHRRCROCROHRIIOHOCC.IOHCRIOROICRICIICHRHCCORHROOCO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.LOCKER &&
+                com.jaltavia.lunar.client.HOHCOOCHHICCOOHCIRHRCOICORRRRI.HCCICHOOHHOIHRRCROCROHRIIOHOCC.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR_2.OCOOHOIICCOIOCHCRIOCOOHICROIHC().OHCHCRIHHIRIOOORROHHHORHOIRHHH() != com.jaltavia.lunar.client.HOHCOOCHHICCOOHCIRHRCOICORRRRI.HCCICHOOHHOIHRRCROCROHRIIOHOCC.IOHCRIOROICRICIICHRHCCORHROOCO.HOOICOHRHRIHORCOIICCRRIHHOIRIC.LOCKER_SETTINGS &&
+                ICCIICHOOHRRHRCCICCOIRHRRHIROH.CRIHHOIOIICRCHOICOOCRORORIRRRC().ORHHHCCHOCRRHHOICORHHIRRIHHROI().HCHHIHRROHRCCIORRIHHCOHOOHRCRO().OIRRRICHIHIROORHHRIRHCRCOHOOCC().OHRRCICIHIOOHCCIHCRROIHCICCIIR() == screen && button == 0) {
+            ICCIICHOOHRRHRCCICCOIRHRRHIROH.CIHHHIRORCRIOOOOCRROHRRIRROCII().bridge$displayScreen(null);
+        }
+    }
+
+    @JsFunction("emote")
+    public static void playEmote(Integer slotId) {
+        // With this getter null nothing happens, not even the call on the next line.
+        if (ICCIICHOOHRRHRCCICCOIRHRRHIROH.CCRHCIRRCHIRRIHIHCOHCHCRCHRRRO() == null) return;
+        IIRHRHIOCCRICHIIROHHCHOHROIHHH_2.IRIHOHOIRROHRHCOHHHOOROCCRHRCO();
+        com.jaltavia.lunar.client.ROHORRCRIHHROHIOCIHHHROCHCHCIC.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.IHCHHORIOCCIROCRHCOHHIROICCIRO loadout = ICCIICHOOHRRHRCCICCOIRHRRHIROH.CRIHHOIOIICRCHOICOOCRORORIRRRC().RCOICRCCCHHRIHRHIIIIOOOCHCOCII();
+        // An unknown slot id or an emote that doesn't resolve does nothing; the screen closes only
+        // after an emote is played.
+        loadout.RORHOOIIIRRHOOOICOIOCOCCICICOO(slotId).ifPresent(slot -> {
+            com.jaltavia.lunar.client.OCRRCIHIRCIIICRIROOOCIOOCRCRRC.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.IOHCRIOROICRICIICHRHCCORHROOCO emote = loadout.HOHCOOCHHICCOOHCIRHRCOICORRRRI(slot.getEmoteId(), slot.getJamId());
+            if (emote != null) {
+                loadout.HOORHHCRCIOROCOIRIOROIIRHORRHR(emote.getId(), emote.getMetadata(), slot.getJamId());
+                ICCIICHOOHRRHRCCICCOIRHRRHIROH.CIHHHIRORCRIOOOOCRROHRRIRROCII().bridge$displayScreen(null);
+            }
+        });
+    }
+
+    @JsFunction("selectEmote")
+    public static void selectEmote(Integer slotId) {
+        // -1 means no slot selected; the emote plays only when the second getter returns null.
+        if (slotId != -1 && ICCIICHOOHRRHRCCICCOIRHRRHIROH.CCRHCIRRCHIRRIHIHCOHCHCRCHRRRO() != null) {
+            if (ICCIICHOOHRRHRCCICCOIRHRRHIROH.OOOOIRRCRCRCIIHHIHIOIRCIIRHCHO() == null) {
+                playEmote(slotId);
+            }
+        }
+    }
+
+    @JsFunction("showEmoteLocker")
+    public static void showEmoteLocker() {
+        IIRHRHIOCCRICHIIROHHCHOHROIHHH_2.IRIHOHOIRROHRHCOHHHOOROCCRHRCO();
+        com.jaltavia.lunar.client.HOHCOOCHHICCOOHCIRHRCOICORRRRI.HCCICHOOHHOIHRRCROCROHRIIOHOCC.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR_2.OCOOHOIICCOIOCHCRIOCOOHICROIHC().IOHCRIOROICRICIICHRHCCORHROOCO(com.jaltavia.lunar.client.HOHCOOCHHICCOOHCIRHRCOICORRRRI.HCCICHOOHHOIHRRCROCROHRIIOHOCC.IOHCRIOROICRICIICHRHCCORHROOCO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.LOCKER,
+                new com.jaltavia.lunar.client.HOHCOOCHHICCOOHCIRHRCOICORRRRI.HCCICHOOHHOIHRRCROCROHRIIOHOCC.IIRHRHIOCCRICHIIROHHCHOHROIHHH.IOHCRIOROICRICIICHRHCCORHROOCO(com.jaltavia.lunar.client.HOHCOOCHHICCOOHCIRHRCOICORRRRI.HCCICHOOHHOIHRRCROCROHRIIOHOCC.IIRHRHIOCCRICHIIROHHCHOHROIHHH.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.EMOTES, null, false));
+    }
+
+    @JsFunction("unequipAll")
+    public static void unequipAll() {
+        // Clears every slot, then runs the same three follow-up calls, in the same order, as
+        // remove and add.
+        ICCIICHOOHRRHRCCICCOIRHRRHIROH.CRIHHOIOIICRCHOICOOCRORORIRRRC().RCOICRCCCHHRIHRHIIIIOOOCHCOCII().IRCRHHRORIIORIIRICHCCICIROCIIC().clear();
+        ICCIICHOOHRRHRCCICCOIRHRRHIROH.CRIHHOIOIICRCHOICOOCRORORIRRRC().RCOICRCCCHHRIHRHIIIIOOOCHCOCII().HCCCHHORIRIORRHCHCRCIOCIRRIORO();
+        ICCIICHOOHRRHRCCICCOIRHRRHIROH.CRIHHOIOIICRCHOICOOCRORORIRRRC().RCOICRCCCHHRIHRHIIIIOOOCHCOCII().OROIICHIIRHROHCIOHHROHOHCORHRR();
+        ICCIICHOOHRRHRCCICCOIRHRRHIROH.CRIHHOIOIICRCHOICOOCRORORIRRRC().RCOICRCCCHHRIHRHIIIIOOOCHCOCII().OCCRORRIIOHCRHHHCCRCRCIHCICHHH();
+    }
+
+    @JsFunction("remove")
+    public static void removeEmote(Integer slotId) {
+        // A missing slot leaves the list unchanged, but the follow-up calls below still run.
+        ICCIICHOOHRRHRCCICCOIRHRRHIROH.CRIHHOIOIICRCHOICOOCRORORIRRRC().RCOICRCCCHHRIHRHIIIIOOOCHCOCII().RORHOOIIIRRHOOOICOIOCOCCICICOO(slotId).ifPresent(slot -> ICCIICHOOHRRHRCCICCOIRHRRHIROH.CRIHHOIOIICRCHOICOOCRORORIRRRC().RCOICRCCCHHRIHRHIIIIOOOCHCOCII().IRCRHHRORIIORIIRICHCCICIROCIIC().remove(slot));
+        ICCIICHOOHRRHRCCICCOIRHRRHIROH.CRIHHOIOIICRCHOICOOCRORORIRRRC().RCOICRCCCHHRIHRHIIIIOOOCHCOCII().HCCCHHORIRIORRHCHCRCIOCIRRIORO();
+        ICCIICHOOHRRHRCCICCOIRHRRHIROH.CRIHHOIOIICRCHOICOOCRORORIRRRC().RCOICRCCCHHRIHRHIIIIOOOCHCOCII().OROIICHIIRHROHCIOHHROHOHCORHRR();
+        ICCIICHOOHRRHRCCICCOIRHRRHIROH.CRIHHOIOIICRCHOICOOCRORORIRRRC().RCOICRCCCHHRIHRHIIIIOOOCHCOCII().OCCRORRIIOHCRHHHCCRCRCIHCICHHH();
+    }
+
+    @JsFunction("add")
+    public static void addEmote(Integer fromSlot, Integer toSlot, Integer emoteId) {
+        com.jaltavia.lunar.client.ROHORRCRIHHROHIOCIHHHROCHCHCIC.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.IHCHHORIOCCIROCRHCOHHIROICCIRO loadout = ICCIICHOOHRRHRCCICCOIRHRRHIROH.CRIHHOIOIICRCHOICOOCRORORIRRRC().RCOICRCCCHHRIHRHIIIIOOOCHCOCII();
+        // A negative target means "first free slot", e.g. used slots {0, 1, 3} give 2; with no
+        // slots used it is 0.
+        if (toSlot < 0) {
+            Set<Integer> usedSlots = new HashSet<>();
+            for (HOOICOHRHRIHORCOIICCRRIHHOIRIC slot : loadout.IRCRHHRORIIORIIRICHCCICIROCIIC()) {
+                usedSlots.add(slot.getSlotId());
+            }
+
+            // lowest slot id not taken yet
+            int freeSlot = 0;
+            while (usedSlots.contains(freeSlot)) {
+                freeSlot++;
+            }
+
+            toSlot = freeSlot;
+        }
+
+        // Copy needed because toSlot may be reassigned above and lambdas only accept effectively
+        // final locals.
+        int targetSlot = toSlot;
+        Optional<com.jaltavia.lunar.client.OCRRCIHIRCIIICRIROOOCIOOCRCRRC.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.HCCICHOOHHOIHRRCROCROHRIIOHOCC> emoteOpt = loadout.HCRRIIRCRCRORCHOHOCCHIRRCOOHRC().stream()
+                .filter(def -> def.id() == emoteId)
+                .findFirst();
+
+        // An unknown emote id leaves the loadout untouched and skips the follow-up calls.
+        if (emoteOpt.isEmpty()) return;
+        Optional<HOOICOHRHRIHORCOIICCRRIHHOIRIC> slotAtTarget = loadout.IRCRHHRORIIORIIRICHCCICIROCIIC().stream()
+                .filter(existing -> existing.getSlotId() == targetSlot)
+                .findFirst();
+        Optional<HOOICOHRHRIHORCOIICCRRIHHOIRIC> slotAtSource = loadout.IRCRHHRORIIORIIRICHCCICIROCIIC().stream()
+                .filter(existing -> existing.getSlotId() == fromSlot)
+                .findFirst();
+        // The emote goes straight into the target slot only when no slot has fromSlot's id.
+        if (slotAtSource.isEmpty()) {
+            // nothing to move: place the emote into the target slot, replacing what was there
+            slotAtTarget.ifPresent(existing -> loadout.IRCRHHRORIIORIIRICHCCICIROCIIC().remove(existing));
+
+            // The slot is added to the list before the emote definition is passed to it.
+            HOOICOHRHRIHORCOIICCRRIHHOIRIC slot = new HOOICOHRHRIHORCOIICCRRIHHOIRIC(emoteId, toSlot, 0);
+            loadout.IRCRHHRORIIORIIRICHCCICIROCIIC().add(slot);
+            slot.IOHCRIOROICRICIICHRHCCORHROOCO(emoteOpt.get());
+        } else {
+            // swap the source and target slots
+            slotAtSource.get().OHHRIOHICHOCCIHOCRIIRCIHRHHOCC(toSlot);
+
+            slotAtTarget.ifPresent(existing -> existing.OHHRIOHICHOCCIHOCRIIRCIHRHHOCC(fromSlot));
+        }
+
+        // The same three follow-up calls run after every loadout change in this class.
+        loadout.HCCCHHORIRIORRHCHCRCIOCIRRIORO();
+        ICCIICHOOHRRHRCCICCOIRHRRHIROH.CRIHHOIOIICRCHOICOOCRORORIRRRC().RCOICRCCCHHRIHRHIIIIOOOCHCOCII().OROIICHIIRHROHCIOHHROHOHCORHRR();
+        loadout.OCCRORRIIOHCRHHHCCRCRCIHCICHHH();
+    }
+}

@@ -1,0 +1,7 @@
+package com.jaltavia.lunar.client.HOOICOHRHRIHORCOIICCRRIHHOIRIC;
+
+/**
+ * Common supertype of the compatibility interfaces.
+ */
+public interface ShaderMarker {
+}

@@ -1,0 +1,6 @@
+package com.jaltavia.lunar.client.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.IOHCRIOROICRICIICHRHCCORHROOCO;
+
+public enum Direction {
+   UP,
+   DOWN;
+}

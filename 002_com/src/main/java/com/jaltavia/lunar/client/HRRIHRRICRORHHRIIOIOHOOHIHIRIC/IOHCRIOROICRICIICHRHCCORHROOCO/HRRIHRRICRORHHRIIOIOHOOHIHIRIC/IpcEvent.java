@@ -1,0 +1,9 @@
+package com.jaltavia.lunar.client.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.HRRIHRRICRORHHRIIOIOHOOHIHIRIC;
+
+import com.jaltavia.lunar.client.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR;
+
+/**
+ * Carries no data; listeners react to the event type alone.
+ */
+public class IpcEvent extends HIRCORCRRIIHCRHRIRCHCIHOCHIRIR {
+}

@@ -1,0 +1,21 @@
+package com.jaltavia.lunar.client.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.IHCHHORIOCCIROCRHCOHHIROICCIRO.IOHCRIOROICRICIICHRHCCORHROOCO.IOHCRIOROICRICIICHRHCCORHROOCO;
+
+import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.HOOICOHRHRIHORCOIICCRRIHHOIRIC.CIRCIRHCCIOIIRORRORHIHICOIORCI.HCCICHOOHHOIHRRCROCROHRIIOHOCC;
+import com.jaltavia.lunar.client.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR;
+
+/**
+ * Wraps one context reference that only the constructor sets. With no setter, it stays the same
+ * for the object's whole lifetime.
+ */
+public class ContextHolder extends HIRCORCRRIIHCRHRIRCHCIHOCHIRIR {
+
+    private HCCICHOOHHOIHRRCROCROHRIIOHOCC context;
+
+    public ContextHolder(HCCICHOOHHOIHRRCROCROHRIIOHOCC context) {
+        this.context = context;
+    }
+
+    public HCCICHOOHHOIHRRCROCROHRIIOHOCC getContext() {
+        return this.context;
+    }
+}

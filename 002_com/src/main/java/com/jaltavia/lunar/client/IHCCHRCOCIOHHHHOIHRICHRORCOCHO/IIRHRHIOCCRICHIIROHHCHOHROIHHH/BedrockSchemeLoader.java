@@ -1,0 +1,42 @@
+package com.jaltavia.lunar.client.IHCCHRCOCIOHHHHOIHRICHRORCOCHO.IIRHRHIOCCRICHIIROHHCHOHROIHHH;
+
+import com.google.gson.JsonObject;
+import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.IIRHRHIOCCRICHIIROHHCHOHROIHHH.Resource;
+import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.ROIHRCICCRRHORRIHRRRCHROIHIOOO.ResourceLocation;
+import com.jaltavia.lunar.client.IHCCHRCOCIOHHHHOIHRICHRORCOCHO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.IOHCRIOROICRICIICHRHCCORHROOCO.BedrockScheme;
+import com.jaltavia.lunar.client.OHHRIOHICHOCCIHOCRIIRCIHRHHOCC.JsonUtil;
+import com.jaltavia.lunar.client.OHHRIOHICHOCCIHOCRIIRCIHRHHOCC.Minecraft;
+import com.jaltavia.lunar.client.RRHRIRCCRHIOOOIOORHICHHHRICRIO.Logger;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.nio.charset.StandardCharsets;
+
+import org.jetbrains.annotations.Nullable;
+
+public class BedrockSchemeLoader {
+
+    /**
+     * Returns null, with a warning, when the resource manager finds nothing; read failures surface
+     * as IOException.
+     */
+    @Nullable
+    public static BedrockScheme loadScheme(ResourceLocation registerLocation) throws IOException {
+        Resource resource = Minecraft.getInstance().bridge$getResourceManager().bridge$getResource(registerLocation);
+
+        if (resource == null) {
+            Logger.warn("Couldn't find the bedrock scheme resource: " + registerLocation);
+            return null;
+        }
+
+        // The stream is decoded as UTF-8 whatever the platform default is, and closing the readers
+        // also closes the resource stream, even when parsing throws.
+        try (InputStreamReader inputStreamReader = new InputStreamReader(resource.bridge$getInputStream(), StandardCharsets.UTF_8);
+             Reader reader = new BufferedReader(inputStreamReader)) {
+            return BedrockScheme.create(JsonUtil.GSON.fromJson(reader, JsonObject.class));
+        }
+    }
+
+}

@@ -1,0 +1,661 @@
+package com.jaltavia.lunar.client.IHCHHORIOCCIROCRHCOHHIROICCIRO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.CICOCCRIRCCOHOIHOOOHHORHRHCIOI.HOOICOHRHRIHORCOIICCRRIHHOIRIC;
+
+import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.Bridge;
+import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.FontRenderer;
+import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.CIRCIRHCCIOIIRORRORHIHICOIORCI.ViewEntity;
+import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.RenderStateBuilder;
+import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.DrawMode;
+import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.VertexFormat;
+import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.BufferType;
+import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.BufferBuilder;
+import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.LineBatch;
+import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.RenderType;
+import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.IOHCRIOROICRICIICHRHCCORHROOCO.DepthFunc;
+import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.IOHCRIOROICRICIICHRHCCORHROOCO.GlStateConstants;
+import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.PoseStack;
+import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.HOOICOHRHRIHORCOIICCRRIHHOIRIC.CIRCIRHCCIOIIRORRORHIHICOIORCI.Entity;
+import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.ICCIICHOOHRRHRCCICCOIRHRRHIROH.World;
+import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.IIRHRHIOCCRICHIIROHHCHOHROIHHH.BlockState;
+import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.ROIHRCICCRRHORRIHRRRCHROIHIOOO.IOHCRIOROICRICIICHRHCCORHROOCO.Direction;
+import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.ROIHRCICCRRHORRIHRRRCHROIHIOOO.BoundingBox;
+import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.ROIHRCICCRRHORRIHRRRCHROIHIOOO.Vector3;
+import com.jaltavia.lunar.client.OHHRIOHICHOCCIHOCRIIRCIHRHHOCC.GameClient;
+import com.jaltavia.lunar.client.OHHRIOHICHOCCIHOCRIIRCIHRHHOCC.MathHelper;
+import com.jaltavia.lunar.client.OICOIRICOICIOIIHRHIHROOOOCRIIO.Color;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+
+import net.kyori.adventure.text.Component;
+
+import org.joml.Vector3d;
+import org.joml.Vector3i;
+import org.lwjgl.opengl.GL11;
+
+import toxi.geom.Line3D;
+import toxi.geom.Vec3D;
+
+/**
+ * Static helpers that draw world-space overlays: boxes, faces, lines, rings and billboarded text.
+ * Every draw subtracts the camera render position, so callers pass plain world coordinates.
+ */
+public final class ShapeRenderer {
+
+    public static void drawBlockOutline(PoseStack stack, Vector3i vector3i) {
+        // The default colour has alpha 0x22 (34 of 255), so the fill is faint. Its edges still
+        // draw opaque, because drawBoundingBox forces their alpha to 255.
+        drawBlockOutline(stack, vector3i, 0x2200FF00);
+    }
+
+    public static void drawBlockOutline(PoseStack stack, Vector3i vector3i, int i) {
+        drawBlockOutline(stack, vector3i, i, false);
+    }
+
+    public static void drawBlockOutline(PoseStack stack, Vector3i vector3i, int i, boolean entireObject) {
+        // The box is the unit cube at the block position grown by 0.01 on every side, spanning
+        // x-0.01 to x+1.01. This keeps the overlay's faces just outside the block's own faces
+        // instead of coinciding with them.
+        drawBoundingBox(stack, BoundingBox.create(
+                        vector3i.x, vector3i.y, vector3i.z,
+                        vector3i.x + 1, vector3i.y + 1, vector3i.z + 1)
+                        .inflate(0.01F),
+                i, entireObject);
+    }
+
+    public static void drawBoundingBox(PoseStack stack, BoundingBox boundingBox, int i, boolean entireObject) {
+        ViewEntity viewEntity = GameClient.getViewEntity();
+
+        // Quads
+        stack.push();
+
+        BufferBuilder builder = stack.getBuffer(BufferType.DEFAULT);
+        builder.begin(DrawMode.QUADS, VertexFormat.POSITION_COLOR);
+        // Vertices are given in world coordinates; subtracting the camera render position makes
+        // them camera-relative.
+        builder.setTranslation(-viewEntity.bridge$renderPosX(), -viewEntity.bridge$renderPosY(), -viewEntity.bridge$renderPosZ());
+
+        addBoxFaces(builder, boundingBox.bridge$getMinX(), boundingBox.bridge$getMinY(), boundingBox.bridge$getMinZ(), boundingBox.bridge$getMaxX(), boundingBox.bridge$getMaxY(), boundingBox.bridge$getMaxZ(), i);
+
+        // entireObject draws with the depth test off, so the box is seen through blocks. Otherwise
+        // LEQUAL hides the parts behind nearer geometry.
+        if (entireObject) {
+            beginXrayState(stack);
+        } else {
+            beginDepthState(stack);
+        }
+
+        builder.setRenderType(RenderType.IMMEDIATE);
+        // Clears the camera offset so it does not carry over into later use of this builder.
+        builder.setTranslation(0.0f, 0.0f, 0.0f);
+
+        // Lines
+        LineBatch lineBatch = stack.getLineBatch(GameClient.getSettings().getLineWidth().getOption().getValue().get());
+        lineBatch.setTranslation(-viewEntity.bridge$renderPosX(), -viewEntity.bridge$renderPosY(), -viewEntity.bridge$renderPosZ());
+
+        // Edges always get full alpha, while faces keep the caller's alpha. For example,
+        // 0x2200FF00 gives translucent faces and 0xFF00FF00 edges.
+        addBoxEdges(lineBatch, boundingBox.bridge$getMinX(), boundingBox.bridge$getMinY(), boundingBox.bridge$getMinZ(), boundingBox.bridge$getMaxX(), boundingBox.bridge$getMaxY(), boundingBox.bridge$getMaxZ(), 0xFF000000 | i);
+
+        // The render state is chosen again after the edges are added and before draw, which
+        // flushes them.
+        if (entireObject) {
+            beginXrayState(stack);
+        } else {
+            beginDepthState(stack);
+        }
+
+        lineBatch.draw();
+        // Clears the camera offset so it does not carry over into later use of this batch.
+        lineBatch.setTranslation(0.0f, 0.0f, 0.0f);
+
+        stack.pop();
+    }
+
+    public static void drawBlockFace(PoseStack stack, Vector3i pos, Color color, Direction face) {
+        float red = color.getRed(0.0F);
+        float green = color.getGreen(0.0F);
+        float blue = color.getBlue(0.0F);
+        // The face is drawn at two thirds of the colour's alpha; an alpha of 1.0 becomes 0.66.
+        float alpha = color.getAlpha(0.0F) * 0.66F;
+
+        new RenderStateBuilder(stack)
+                .enableDepthTest()
+                .disableDepthTest()
+                .disableCull()
+                .enableLineSmooth()
+                .disableTexture()
+                .disableLighting()
+                .enableCull()
+                .disableDepthMask()
+                .setLineWidth()
+                .validate();
+
+        stack.push();
+        // After this translate, the switch below can use block-local corners from 0 to 1.
+        stack.translate(pos.x() - GameClient.getViewEntity().bridge$renderPosX(), pos.y() - GameClient.getViewEntity().bridge$renderPosY(), pos.z() - GameClient.getViewEntity().bridge$renderPosZ());
+        BufferBuilder builder = stack.getBuffer(BufferType.DEFAULT);
+        builder.begin(DrawMode.QUADS, VertexFormat.POSITION_COLOR);
+
+        // Add vertexes
+        switch (face) {
+            case NORTH:
+                builder.vertex(0.0D, 0.0D, 0.0D).color(red, green, blue, alpha).endVertex();
+                builder.vertex(1.0D, 0.0D, 0.0D).color(red, green, blue, alpha).endVertex();
+                builder.vertex(1.0D, 1.0D, 0.0D).color(red, green, blue, alpha).endVertex();
+                builder.vertex(0.0D, 1.0D, 0.0D).color(red, green, blue, alpha).endVertex();
+                break;
+            case SOUTH:
+                builder.vertex(0.0D, 0.0D, 1.0D).color(red, green, blue, alpha).endVertex();
+                builder.vertex(1.0D, 0.0D, 1.0D).color(red, green, blue, alpha).endVertex();
+                builder.vertex(1.0D, 1.0D, 1.0D).color(red, green, blue, alpha).endVertex();
+                builder.vertex(0.0D, 1.0D, 1.0D).color(red, green, blue, alpha).endVertex();
+                break;
+            case EAST:
+                builder.vertex(1.0D, 0.0D, 0.0D).color(red, green, blue, alpha).endVertex();
+                builder.vertex(1.0D, 1.0D, 0.0D).color(red, green, blue, alpha).endVertex();
+                builder.vertex(1.0D, 1.0D, 1.0D).color(red, green, blue, alpha).endVertex();
+                builder.vertex(1.0D, 0.0D, 1.0D).color(red, green, blue, alpha).endVertex();
+                break;
+            case WEST:
+                builder.vertex(0.0D, 0.0D, 0.0D).color(red, green, blue, alpha).endVertex();
+                builder.vertex(0.0D, 1.0D, 0.0D).color(red, green, blue, alpha).endVertex();
+                builder.vertex(0.0D, 1.0D, 1.0D).color(red, green, blue, alpha).endVertex();
+                builder.vertex(0.0D, 0.0D, 1.0D).color(red, green, blue, alpha).endVertex();
+                break;
+            case UP:
+                builder.vertex(0.0D, 1.0D, 0.0D).color(red, green, blue, alpha).endVertex();
+                builder.vertex(1.0D, 1.0D, 0.0D).color(red, green, blue, alpha).endVertex();
+                builder.vertex(1.0D, 1.0D, 1.0D).color(red, green, blue, alpha).endVertex();
+                builder.vertex(0.0D, 1.0D, 1.0D).color(red, green, blue, alpha).endVertex();
+                break;
+            case DOWN:
+                builder.vertex(0.0D, 0.0D, 0.0D).color(red, green, blue, alpha).endVertex();
+                builder.vertex(1.0D, 0.0D, 0.0D).color(red, green, blue, alpha).endVertex();
+                builder.vertex(1.0D, 0.0D, 1.0D).color(red, green, blue, alpha).endVertex();
+                builder.vertex(0.0D, 0.0D, 1.0D).color(red, green, blue, alpha).endVertex();
+                break;
+        }
+
+        builder.setRenderType(RenderType.IMMEDIATE);
+        stack.pop();
+    }
+
+    public static void drawString(
+            PoseStack stack,
+            String string, double x, double y, double z, int color,
+            boolean dropShadow
+    ) {
+        FontRenderer fontRenderer = GameClient.getFontRenderer();
+        // Return before applyBillboard so no transform is pushed that would then need popping.
+        if (fontRenderer == null) {
+            return;
+        }
+        applyBillboard(stack, x, y, z, false);
+        fontRenderer.drawString(stack, string,
+                -fontRenderer.bridge$getStringWidth(string) / 2.0F,
+                0.0F, color, dropShadow);
+        // Pops the transform pushed by applyBillboard.
+        stack.pop();
+    }
+
+    public static void drawComponent(
+            PoseStack stack,
+            Component component, double x, double y, double z,
+            boolean dropShadow
+    ) {
+        drawComponent(stack, component, x, y, z, dropShadow, 1.0F, false);
+    }
+
+    public static void drawComponent(
+            PoseStack stack,
+            Component component, double x, double y, double z,
+            boolean dropShadow, float size
+    ) {
+        drawComponent(stack, component, x, y, z, dropShadow, size, false);
+    }
+
+    public static void drawComponent(
+            PoseStack stack,
+            Component component, double x, double y, double z,
+            boolean dropShadow, float size,
+            boolean throughBlocks
+    ) {
+        FontRenderer fontRenderer = GameClient.getFontRenderer();
+        if (fontRenderer == null) {
+            return;
+        }
+        applyBillboard(stack, x, y, z, throughBlocks);
+        // Applied after the billboard scale, so size multiplies it.
+        stack.scale(size, size, size);
+        fontRenderer.drawString(stack, component,
+                -fontRenderer.bridge$getStringWidth(component) / 2.0F,
+                0.0F, 0xFFFFFFFF, dropShadow);
+        // Pops the transform pushed by applyBillboard; the scale above is undone with it.
+        stack.pop();
+    }
+
+    // Pushes a camera-facing transform; the caller must pop it
+    private static void applyBillboard(
+            PoseStack stack,
+            double x, double y, double z,
+            boolean throughBlocks
+    ) {
+        ViewEntity viewEntity = GameClient.getViewEntity();
+
+        x -= viewEntity.bridge$renderPosX();
+        y -= viewEntity.bridge$renderPosY();
+        z -= viewEntity.bridge$renderPosZ();
+
+        // 1/60 × 1.6 ≈ 0.0267 world units per text unit. drawComponent multiplies this by its
+        // size, so size 2 gives about 0.053.
+        float scale = 0.016666668f * 1.6f;
+        // Only on non-modern versions, this sets the current normal to straight up. Modern
+        // versions skip this fixed-function call.
+        if (!Bridge.getMinecraftVersion().isModern()) {
+            GL11.glNormal3f(0.0f, 1.0f, 0.0f);
+        }
+
+        RenderStateBuilder builder;
+        // With throughBlocks the depth test is off, so the text shows through terrain. Otherwise,
+        // LEQUAL keeps it hidden behind nearer geometry.
+        if (throughBlocks) {
+            builder = new RenderStateBuilder(stack)
+                    .enableBlend()
+                    .disableDepthTest();
+        } else {
+            builder = new RenderStateBuilder(stack)
+                    .enableDepthTest()
+                    .depthFunc(DepthFunc.GL_LEQUAL);
+        }
+        builder.disableCull()
+                .disableLighting()
+                .enableLineSmooth()
+                .depthFunc(
+                        GlStateConstants.GL_SRC_ALPHA,
+                        GlStateConstants.GL_ONE_MINUS_SRC_ALPHA,
+                        GlStateConstants.GL_ONE,
+                        GlStateConstants.GL_ZERO
+                )
+                .disableDepthMask()
+                .enableTexture()
+                .enableAlpha()
+                .validate();
+
+        stack.push();
+        stack.translate(x, y, z);
+        // Yaw is applied about Y first and pitch about X second; this order keeps the text plane
+        // facing the viewer.
+        stack.rotate((float) -viewEntity.bridge$playerViewY(), 0.0f, 1.0f, 0.0f);
+        stack.rotate((float) viewEntity.bridge$playerViewX(), 1.0f, 0.0f, 0.0f);
+        // Negating x and y mirrors the text plane, so text laid out with y growing downward reads
+        // upright and facing the camera after the yaw and pitch rotations.
+        stack.scale(-scale, -scale, scale);
+        stack.flip();
+
+        // Colour blends by source alpha, while the written alpha takes the source alpha unchanged
+        // (ONE, ZERO).
+        stack.blendFuncSeparate(
+                GlStateConstants.GL_SRC_ALPHA,
+                GlStateConstants.GL_ONE_MINUS_SRC_ALPHA,
+                GlStateConstants.GL_ONE,
+                GlStateConstants.GL_ZERO
+        );
+    }
+
+    public static void drawBlockHighlight(PoseStack stack, Vector3i vector3i, int i) {
+        World world = GameClient.getWorld();
+        // No world means nothing can be looked up; returning here leaves the stack untouched.
+        if (world == null) {
+            return;
+        }
+
+        BlockState blockState = world.bridge$getBlockAt(vector3i.x(), vector3i.y(), vector3i.z());
+        // Air has no outline, so nothing is drawn for it.
+        if (blockState.bridge$isAir()) return;
+
+        ViewEntity viewEntity = GameClient.getViewEntity();
+
+        // Quads
+        stack.push();
+        BufferBuilder builder = stack.getBuffer(BufferType.DEFAULT);
+        builder.begin(DrawMode.QUADS, VertexFormat.POSITION_COLOR);
+        builder.setTranslation(-viewEntity.bridge$renderPosX(), -viewEntity.bridge$renderPosY(), -viewEntity.bridge$renderPosZ());
+
+        // Uses the block's own shape rather than a full cube. The AABB is offset from block-local
+        // to world coordinates, then grown by 0.01 like drawBlockOutline.
+        BoundingBox boundingBox = blockState.bridge$getAABB(world, Bridge.getBlockPosFactory().create(vector3i.x(), vector3i.y(), vector3i.z())).bridge$offset(vector3i.x(), vector3i.y(), vector3i.z()).inflate(0.01D);
+
+        addBoxFaces(builder, boundingBox.bridge$getMinX(), boundingBox.bridge$getMinY(), boundingBox.bridge$getMinZ(), boundingBox.bridge$getMaxX(), boundingBox.bridge$getMaxY(), boundingBox.bridge$getMaxZ(), i);
+        beginXrayState(stack);
+
+        builder.setRenderType(RenderType.IMMEDIATE);
+        builder.setTranslation(0.0d, 0.0d, 0.0d);
+
+        // Lines
+        LineBatch lineBatch = stack.getLineBatch(GameClient.getSettings().getLineWidth().getOption().getValue().get());
+        lineBatch.setTranslation(-viewEntity.bridge$renderPosX(), -viewEntity.bridge$renderPosY(), -viewEntity.bridge$renderPosZ());
+
+        // Same rule as the faces: edges are forced to alpha 255 by OR-ing in 0xFF000000.
+        addBoxEdges(lineBatch, boundingBox.bridge$getMinX(), boundingBox.bridge$getMinY(), boundingBox.bridge$getMinZ(), boundingBox.bridge$getMaxX(), boundingBox.bridge$getMaxY(), boundingBox.bridge$getMaxZ(), 0xFF000000 | i);
+
+        beginXrayState(stack);
+        lineBatch.draw();
+        lineBatch.setTranslation(0.0f, 0.0f, 0.0f);
+
+        stack.pop();
+    }
+
+    public static void drawLine(PoseStack stack, Vector3d from, Vector3d to, int color) {
+        ViewEntity viewEntity = GameClient.getViewEntity();
+
+        stack.push();
+        // Line width is fixed at 1, and the line is always drawn with the depth test off.
+        LineBatch lineBatch = stack.getLineBatch(1);
+        lineBatch.setTranslation(-viewEntity.bridge$renderPosX(), -viewEntity.bridge$renderPosY(), -viewEntity.bridge$renderPosZ());
+        lineBatch.setColor(color);
+        lineBatch.line(from.x(), from.y(), from.z(), to.x(), to.y(), to.z());
+        beginXrayState(stack);
+        lineBatch.draw();
+        lineBatch.setTranslation(0.0f, 0.0f, 0.0f);
+        stack.pop();
+    }
+
+    public static void drawLines(PoseStack stack, Set<Line3D> lines, int color) {
+        ViewEntity viewEntity = GameClient.getViewEntity();
+
+        stack.push();
+        // Width 1 and no depth test, as in the single-line overload. Each entry in the set becomes
+        // one straight segment.
+        LineBatch lineBatch = stack.getLineBatch(1);
+        lineBatch.setTranslation(-viewEntity.bridge$renderPosX(), -viewEntity.bridge$renderPosY(), -viewEntity.bridge$renderPosZ());
+        lineBatch.setColor(color);
+        for (Line3D line : lines) {
+            lineBatch.line(line.a.x(), line.a.y(), line.a.z(), line.b.x(), line.b.y(), line.b.z());
+        }
+        beginXrayState(stack);
+        lineBatch.draw();
+        lineBatch.setTranslation(0, 0, 0);
+        stack.pop();
+    }
+
+    public static void drawLine(PoseStack stack, Line3D line, int color, float lineSize, boolean depth) {
+        ViewEntity viewEntity = GameClient.getViewEntity();
+
+        stack.push();
+        LineBatch lineBatch = stack.getLineBatch(lineSize);
+        lineBatch.setTranslation(-viewEntity.bridge$renderPosX(), -viewEntity.bridge$renderPosY(), -viewEntity.bridge$renderPosZ());
+        lineBatch.setColor(color);
+        addDashedLine(lineBatch, line);
+        // When depth is true the lines use the depth test off and stay visible through blocks;
+        // false keeps the LEQUAL depth test.
+        if (depth) {
+            beginXrayState(stack);
+        } else {
+            beginDepthState(stack);
+        }
+        lineBatch.draw();
+        lineBatch.setTranslation(0.0f, 0.0f, 0.0f);
+        stack.pop();
+    }
+
+    public static void drawLines(PoseStack stack, Set<Line3D> lines, int color, float lineSize, boolean depth) {
+        ViewEntity viewEntity = GameClient.getViewEntity();
+
+        stack.push();
+        LineBatch lineBatch = stack.getLineBatch(lineSize);
+        lineBatch.setTranslation(-viewEntity.bridge$renderPosX(), -viewEntity.bridge$renderPosY(), -viewEntity.bridge$renderPosZ());
+        lineBatch.setColor(color);
+        for (Line3D line : lines) {
+            addDashedLine(lineBatch, line);
+        }
+        // Same flag rule as the single-line overload: true means the depth test is off.
+        if (depth) {
+            beginXrayState(stack);
+        } else {
+            beginDepthState(stack);
+        }
+        lineBatch.draw();
+        lineBatch.setTranslation(0.0f, 0.0f, 0.0f);
+        stack.pop();
+    }
+
+    private static void addDashedLine(LineBatch lineBatch, Line3D line) {
+        Vec3D direction = line.b.sub(line.a).normalize(); // Direction vector
+        float distance = line.a.distanceTo(line.b); // Distance between points
+
+        int i;
+        // Splits the line into consecutive pieces of length 2 along its direction, and the final
+        // piece always ends exactly at b. With a distance of 5 the pieces are 0–2, 2–4 and 4–5.
+        // With a distance of 4 they are 0–2 and 2–4, because 2 + 2 < 4 fails. With any distance of
+        // 2 or less the loop never runs and a single piece joins a to b.
+        for (i = 0; i + 2 < distance; i += 2) {
+            Vec3D a = line.a.add(direction.scale(i));
+            Vec3D b = line.a.add(direction.scale(i + 2));
+            lineBatch.line(a.x(), a.y(), a.z(), b.x(), b.y(), b.z());
+        }
+
+        // After the loop, i is the start of the last unfinished stretch, so this piece covers
+        // whatever is left, up to 2 units long.
+        Vec3D a = line.a.add(direction.scale(i));
+        lineBatch.line(a.x(), a.y(), a.z(), line.b.x(), line.b.y(), line.b.z());
+    }
+
+    /**
+     * Only adds edges to the batch; the caller sets translation and state and calls draw.
+     */
+    public static void addBoundingBox(LineBatch batch, BoundingBox boundingBox, int color) {
+        addBoxEdges(batch, boundingBox.bridge$getMinX(), boundingBox.bridge$getMinY(), boundingBox.bridge$getMinZ(), boundingBox.bridge$getMaxX(), boundingBox.bridge$getMaxY(), boundingBox.bridge$getMaxZ(), color);
+    }
+
+    /**
+     * Adds the 12 edges of the box: four on the bottom, four on the top and four verticals. All of
+     * them use the given colour.
+     */
+    public static void addBoxEdges(
+            LineBatch batch,
+            double minX, double minY, double minZ,
+            double maxX, double maxY, double maxZ,
+            int color
+    ) {
+        batch.setColor(color);
+
+        batch.line(minX, minY, minZ, maxX, minY, minZ);
+        batch.line(maxX, minY, minZ, maxX, minY, maxZ);
+        batch.line(maxX, minY, maxZ, minX, minY, maxZ);
+        batch.line(minX, minY, minZ, minX, minY, maxZ);
+        batch.line(minX, maxY, minZ, maxX, maxY, minZ);
+        batch.line(maxX, maxY, minZ, maxX, maxY, maxZ);
+        batch.line(maxX, maxY, maxZ, minX, maxY, maxZ);
+        batch.line(minX, maxY, minZ, minX, maxY, maxZ);
+        batch.line(minX, minY, minZ, minX, maxY, minZ);
+        batch.line(maxX, minY, minZ, maxX, maxY, minZ);
+        batch.line(minX, minY, maxZ, minX, maxY, maxZ);
+        batch.line(maxX, minY, maxZ, maxX, maxY, maxZ);
+    }
+
+    /**
+     * Expects a draw mode of {@link DrawMode#QUADS}
+     */
+    public static void addBoxFaces(
+            BufferBuilder builder,
+            BoundingBox boundingBox,
+            int color
+    ) {
+        addBoxFaces(
+                builder,
+                boundingBox.bridge$getMinX(), boundingBox.bridge$getMinY(), boundingBox.bridge$getMinZ(),
+                boundingBox.bridge$getMaxX(), boundingBox.bridge$getMaxY(), boundingBox.bridge$getMaxZ(),
+                color
+        );
+    }
+
+    /**
+     * Expects a draw mode of {@link DrawMode#QUADS}
+     */
+    public static void addBoxFaces(
+            BufferBuilder builder,
+            double minX, double minY, double minZ,
+            double maxX, double maxY, double maxZ,
+            int color
+    ) {
+        // Emits 48 vertices, grouped as 12 sets of four. The caller must already have begun the
+        // builder with a colour-bearing format; this method neither begins nor draws.
+        builder.vertex(minX, minY, minZ).color(color).endVertex();
+        builder.vertex(minX, maxY, minZ).color(color).endVertex();
+        builder.vertex(maxX, minY, minZ).color(color).endVertex();
+        builder.vertex(maxX, maxY, minZ).color(color).endVertex();
+        builder.vertex(maxX, minY, maxZ).color(color).endVertex();
+        builder.vertex(maxX, maxY, maxZ).color(color).endVertex();
+        builder.vertex(minX, minY, maxZ).color(color).endVertex();
+        builder.vertex(minX, maxY, maxZ).color(color).endVertex();
+
+        builder.vertex(maxX, maxY, minZ).color(color).endVertex();
+        builder.vertex(maxX, minY, minZ).color(color).endVertex();
+        builder.vertex(minX, maxY, minZ).color(color).endVertex();
+        builder.vertex(minX, minY, minZ).color(color).endVertex();
+        builder.vertex(minX, maxY, maxZ).color(color).endVertex();
+        builder.vertex(minX, minY, maxZ).color(color).endVertex();
+        builder.vertex(maxX, maxY, maxZ).color(color).endVertex();
+        builder.vertex(maxX, minY, maxZ).color(color).endVertex();
+
+        builder.vertex(minX, maxY, minZ).color(color).endVertex();
+        builder.vertex(maxX, maxY, minZ).color(color).endVertex();
+        builder.vertex(maxX, maxY, maxZ).color(color).endVertex();
+        builder.vertex(minX, maxY, maxZ).color(color).endVertex();
+
+        builder.vertex(minX, maxY, minZ).color(color).endVertex();
+        builder.vertex(minX, maxY, maxZ).color(color).endVertex();
+        builder.vertex(maxX, maxY, maxZ).color(color).endVertex();
+        builder.vertex(maxX, maxY, minZ).color(color).endVertex();
+
+        builder.vertex(minX, minY, minZ).color(color).endVertex();
+        builder.vertex(maxX, minY, minZ).color(color).endVertex();
+        builder.vertex(maxX, minY, maxZ).color(color).endVertex();
+        builder.vertex(minX, minY, maxZ).color(color).endVertex();
+
+        builder.vertex(minX, minY, minZ).color(color).endVertex();
+        builder.vertex(minX, minY, maxZ).color(color).endVertex();
+        builder.vertex(maxX, minY, maxZ).color(color).endVertex();
+        builder.vertex(maxX, minY, minZ).color(color).endVertex();
+
+        builder.vertex(minX, minY, minZ).color(color).endVertex();
+        builder.vertex(minX, maxY, minZ).color(color).endVertex();
+        builder.vertex(minX, minY, maxZ).color(color).endVertex();
+        builder.vertex(minX, maxY, maxZ).color(color).endVertex();
+        builder.vertex(maxX, minY, maxZ).color(color).endVertex();
+        builder.vertex(maxX, maxY, maxZ).color(color).endVertex();
+        builder.vertex(maxX, minY, minZ).color(color).endVertex();
+        builder.vertex(maxX, maxY, minZ).color(color).endVertex();
+
+        builder.vertex(minX, maxY, maxZ).color(color).endVertex();
+        builder.vertex(minX, minY, maxZ).color(color).endVertex();
+        builder.vertex(minX, maxY, minZ).color(color).endVertex();
+        builder.vertex(minX, minY, minZ).color(color).endVertex();
+        builder.vertex(maxX, maxY, minZ).color(color).endVertex();
+        builder.vertex(maxX, minY, minZ).color(color).endVertex();
+        builder.vertex(maxX, maxY, maxZ).color(color).endVertex();
+        builder.vertex(maxX, minY, maxZ).color(color).endVertex();
+    }
+
+    /**
+     * Differs from beginXrayState only in depth: here the depth test uses LEQUAL. Depth writes are
+     * off in both, so these overlays never hide what is drawn after them.
+     */
+    public static void beginDepthState(PoseStack stack) {
+        new RenderStateBuilder(stack)
+                .enableBlend()
+                .depthFunc(DepthFunc.GL_LEQUAL)
+                .disableCull()
+                .disableLighting()
+                .enableLineSmooth()
+                .disableDepthMask()
+                .disableTexture()
+                .setLineWidth()
+                .enableCull()
+                .validate();
+    }
+
+    /**
+     * Turns the depth test off so the shape shows through everything. Depth writes stay off.
+     */
+    public static void beginXrayState(PoseStack stack) {
+        new RenderStateBuilder(stack)
+                .enableBlend()
+                .disableDepthTest()
+                .disableCull()
+                .disableLighting()
+                .enableLineSmooth()
+                .disableDepthMask()
+                .disableTexture()
+                .setLineWidth()
+                .enableCull()
+                .validate();
+    }
+
+    /**
+     * Draws a 64-segment horizontal ring of the given radius centred on (x, y, z), using the
+     * depth-tested state.
+     */
+    public static void drawCircle(PoseStack stack, double x, double y, double z, double radius, float lineWidth, int color) {
+        ViewEntity viewEntity = GameClient.getViewEntity();
+
+        LineBatch lineBatch = stack.getLineBatch(lineWidth);
+        lineBatch.setTranslation(-viewEntity.bridge$renderPosX(), -viewEntity.bridge$renderPosY(), -viewEntity.bridge$renderPosZ());
+        lineBatch.setColor(color);
+
+        List<Vector3d> points = new ArrayList<>(65);
+
+        double pi2 = Math.PI * 2.0D;
+        double sections = 64.0D;
+
+        double offset = pi2 / sections;
+
+        // Steps 2π / 64 ≈ 0.098 rad at a time, starting one step below zero. That yields about 65
+        // points, matching the list capacity. All points share y, so the ring lies flat in the
+        // horizontal plane around (x, z).
+        for (double theta = -offset; theta < pi2; theta += offset) {
+            double xPos = x + radius * MathHelper.cos(-theta);
+            double zPos = z + radius * MathHelper.sin(-theta);
+            points.add(new Vector3d(xPos, y, zPos));
+        }
+
+        for (int i = 0; i < points.size() - 1; i++) {
+            Vector3d a = points.get(i);
+            Vector3d b = points.get(i + 1);
+            lineBatch.line(a.x(), a.y(), a.z(), b.x(), b.y(), b.z());
+        }
+
+        // Joins the last point back to the first so the ring is closed.
+        Vector3d a = points.get(points.size() - 1);
+        Vector3d  b = points.get(0);
+        lineBatch.line(a.x(), a.y(), a.z(), b.x(), b.y(), b.z());
+
+        beginDepthState(stack);
+        lineBatch.draw();
+        lineBatch.setTranslation(0.0f, 0.0f, 0.0f);
+    }
+
+    /**
+     * Returns a unit-length vector built from the entity's pitch and yaw in degrees.
+     */
+    public static Vector3 getLookVector(Entity entity) {
+        float pitch = (float) entity.bridge$getRotationPitch();
+        float yaw = (float) entity.bridge$getRotationYaw();
+        // 0.017453292 is π/180, converting degrees to radians. Yaw is negated before use. For
+        // pitch 0 and yaw 0 the result is (0, 0, 1). For yaw 90 it is (-1, 0, 0). For pitch 90 the
+        // y component is -1, pointing straight down.
+        float pitchRad = pitch * 0.017453292F;
+        float yawRad = -yaw * 0.017453292F;
+        float cosYaw = (float) Math.cos(yawRad);
+        float sinYaw = (float) Math.sin(yawRad);
+        float cosPitch = (float) Math.cos(pitchRad);
+        return Vector3.create(sinYaw * cosPitch, -((float) Math.sin(pitchRad)), cosYaw * cosPitch);
+    }
+
+    private ShapeRenderer() {
+        // Throwing here also blocks instantiation through reflection.
+        throw new UnsupportedOperationException("This is a utility class and cannot be instantiated");
+    }
+
+}

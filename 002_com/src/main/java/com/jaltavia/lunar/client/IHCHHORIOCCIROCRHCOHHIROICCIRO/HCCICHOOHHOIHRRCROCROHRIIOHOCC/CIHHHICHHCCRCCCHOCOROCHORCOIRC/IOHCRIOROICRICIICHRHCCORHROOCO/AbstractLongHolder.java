@@ -1,0 +1,25 @@
+package com.jaltavia.lunar.client.IHCHHORIOCCIROCRHCOHHIROICCIRO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.CIHHHICHHCCRCCCHOCOROCHORCOIRC.IOHCRIOROICRICIICHRHCCORHROOCO;
+
+/**
+ * Same long storage as AbstractLongValue, but built on AbstractIntPair, so each instance also
+ * carries two ints and a point list.
+ */
+public abstract class AbstractLongHolder extends AbstractIntPair implements LongHolder {
+    private long longValue;
+
+    public AbstractLongHolder withValue(long longValue) {
+        this.longValue = longValue;
+        return this;
+    }
+
+    @Override
+    public long getLong() {
+        return this.longValue;
+    }
+
+    @Override
+    public LongHolder setLong(long longValue) {
+        // Returns this, so setLong calls chain the same way as withValue.
+        return this.withValue(longValue);
+    }
+}

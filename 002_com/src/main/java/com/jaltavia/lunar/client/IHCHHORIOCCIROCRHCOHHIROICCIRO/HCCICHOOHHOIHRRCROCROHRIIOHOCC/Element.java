@@ -1,0 +1,15 @@
+package com.jaltavia.lunar.client.IHCHHORIOCCIROCRHCOHHIROICCIRO.HCCICHOOHHOIHRRCROCROHRIIOHOCC;
+
+import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.MatrixStack;
+import com.jaltavia.lunar.client.IHCHHORIOCCIROCRHCOHHIROICCIRO.Group;
+
+public interface Element extends Group {
+    void render(MatrixStack matrices, float x, float y,
+                float width, float height, float mouseX, float mouseY, boolean lived);
+
+    /**
+     * Does nothing by default; implementations that keep cached data override this to drop it.
+     */
+    default void clearCache() {
+    }
+}

@@ -1,0 +1,206 @@
+package com.jaltavia.lunar.client.IHCHHORIOCCIROCRHCOHHIROICCIRO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.HOOHCRIRHCHCROCICHOCHOCHROOHCO.IOHCRIOROICRICIICHRHCCORHROOCO;
+
+import com.selrero.apollo.module.limb.ArmorPiece;
+import com.selrero.apollo.module.limb.LimbModule;
+import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.CCRCCHOOHCHHCIORHHCHIIICCRHRIO_2;
+import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.CIRCIRHCCIOIIRORRORHIHICOIORCI.HCCICHOOHHOIHRRCROCROHRIIOHOCC.CIRCIRHCCIOIIRORRORHIHICOIORCI;
+import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.RHOHOHRIHROHOIRROCROOIHCICCRHI;
+import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.RRHIIIRIHOHOHRCHHRRHOCIOICCRCC_2;
+import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR_2;
+import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.ROIHRCICCRRHORRIHRRRCHROIHIOOO.OIHHHRCCIRIIRHIIOOHHCIHHHHCHCO;
+import com.jaltavia.lunar.client.IHCHHORIOCCIROCRHCOHHIROICCIRO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.HOOHCRIRHCHCROCICHOCHOCHROOHCO.HRRIHRRICRORHHRIIOIOHOOHIHIRIC;
+import com.jaltavia.lunar.client.IOHCRIOROICRICIICHRHCCORHROOCO.IOHCRIOROICRICIICHRHCCORHROOCO.IOHCRIOROICRICIICHRHCCORHROOCO.OHORCRCROIOHHROHHCICIHHCRRRRHI;
+import com.jaltavia.lunar.client.OCRRCIHIRCIIICRIROOOCIOOCRCRRC.IOHCRIOROICRICIICHRHCCORHROOCO.HCCICHOOHHOIHRRCROCROHRIIOHOCC_2;
+import com.jaltavia.lunar.client.OHHRIOHICHOCCIHOCRIIRCIHRHHOCC.ICCIICHOOHRRHRCCICCOIRHRRHIROH;
+
+import java.util.Collection;
+import java.util.List;
+import java.util.Optional;
+
+import javax.annotation.Nullable;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class HeadwearLayer implements com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.CIRCIRHCCIOIIRORRORHIHICOIORCI.IOHCRIOROICRICIICHRHCCORHROOCO.IOHCRIOROICRICIICHRHCCORHROOCO<com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOCCRHIRRRCCCCCOCICCHOHIHCIRIH.IOHCRIOROICRICIICHRHCCORHROOCO, CIRCIRHCCIOIIRORRORHIHICOIORCI> {
+
+  // Shared instance; the class keeps no fields, so one instance serves every entity.
+  public static final HeadwearLayer ORCRIIICCRHHRCHOHRHCIHHHOICICC = new HeadwearLayer();
+
+  @Override
+  public Optional<OIHHHRCCIRIIRHIIOOHHCIHHHHCHCO> IOHCRIOROICRICIICHRHCCORHROOCO(CIRCIRHCCIOIIRORRORHIHICOIORCI entity, int something) {
+    // Optional.of throws NullPointerException if the skin location is null, so callers never get
+    // an empty result here.
+    return Optional.of(entity.bridge$getLocationSkin());
+  }
+
+  @Override
+  public Optional<RHOHOHRIHROHOIRROCROOIHCICCRHI> HIRCORCRRIIHCRHRIRCHCIHOCHIRIR(OIHHHRCCIRIIRHIIOOHHCIHHHHCHCO location) {
+    // As above, a null result from the chained lookup throws instead of giving an empty Optional.
+    return Optional.of(com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.HCCICHOOHHOIHRRCROCROHRIIOHOCC.RCRICIHRIOCRCHCCICHRORIIROROIH
+        .get(location,
+            com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.HCCICHOOHHOIHRRCROCROHRIIOHOCC.QUADS,
+            com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.CIRCIRHCCIOIIRORRORHIHICOIORCI.CROOHHOOIRORHHRCOICCHORIIRRCIR)
+        .ORRCHRHOCHCHIHRRHCIHICORICOHRI());
+  }
+
+  @Nullable
+  private com.jaltavia.lunar.client.IHCHHORIOCCIROCRHCOHHIROICCIRO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.HOOHCRIRHCHCROCICHOCHOCHROOHCO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.HCCICHOOHHOIHRRCROCROHRIIOHOCC getHeadModel(CIRCIRHCCIOIIRORRORHIHICOIORCI entity,
+      com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HCCICHOOHHOIHRRCROCROHRIIOHOCC.HCCICHOOHHOIHRRCROCROHRIIOHOCC model) {
+    // Settings are read again on every call, so changes apply from the next frame.
+    final HRRIHRRICRORHHRIIOIOHOOHIHIRIC config = HRRIHRRICRORHHRIIOIOHOOHIHIRIC.RRRHICCCRIIOIROIORRCRRIIOOCOHC();
+    final List suits = ICCIICHOOHRRHRCCICCOIRHRRHIROH.CRIHHOIOIICRCHOICOOCRORORIRRRC()
+        .IOCRRIRCCIIHORICIOROROOHORHRIO()
+        .IOHCRIOROICRICIICHRHCCORHROOCO(entity.bridge$getUniqueID(), HCCICHOOHHOIHRRCROCROHRIIOHOCC_2.SUITS);
+    // Any suit recorded for this entity's unique id suppresses the layer, whatever its other
+    // settings.
+    if (!config.isEnabled() || !suits.isEmpty()) {
+      return null;
+    }
+    if (entity.bridge$isSkinTextureUploaded() && !entity.bridge$isInvisible() && config
+        .IHRHCIOHORCOICIRRIRORORIRRCRRR().get()) {
+      if (ICCIICHOOHRRHRCCICCOIRHRRHIROH.HCORRRHHRIOICCCOIRHICRRIHOICIH() != null &&
+          entity.bridge$distanceToCameraSq() > config.IIOIHIRIOHIRICIIRORIIOIIOCRIOR()) {
+        return null;
+      }
+      // Emoting entities never get this layer.
+      if (entity.bridge$isEmoting()) {
+        return null;
+      }
+      final com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR headItem = entity.bridge$getHeadItem();
+      if (headItem != null && headItem.bridge$getLunarItemType() == com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.CIRCIRHCCIOIIRORRORHIHICOIORCI
+          .HCHICICICRHOIHIIRROOCIIORORHRI) {
+        // With this head item the layer is only drawn when the helmet is hidden
+        boolean override = false;
+        final Optional limbModule = ICCIICHOOHRRHRCCICCOIRHRRHIROH.CRIHHOIOIICRCHOICOOCRORORIRRRC()
+            .HRCCRCHCRHORIOHHHOOHHORCHCRRCO().HCCICHOOHHOIHRRCROCROHRIIOHOCC(LimbModule.class);
+        if (limbModule.isPresent()) {
+          final Collection hiddenPieces = (Collection) ((OHORCRCROIOHHROHHCICIHHCRRRRHI) limbModule.get())
+              .IIOORHIHHIRHRHOIRRCHOHROOHIRIR().get(entity.bridge$getUniqueID());
+          // A null collection means nothing is hidden for this entity, so the helmet is treated as
+          // shown.
+          if (hiddenPieces != null && hiddenPieces.contains(ArmorPiece.HELMET)) {
+            override = true;
+          }
+        }
+
+        // This setting forces drawing even when the limb module is absent or the helmet is not
+        // hidden.
+        if (ICCIICHOOHRRHRCCICCOIRHRRHIROH.CRIHHOIOIICRCHOICOOCRORORIRRRC()
+            .ORHHHCCHOCRRHHOICORHHIRRIHHROI()
+            .COCCHHROHCHIHCRICOOHRCHIOHHCHR()
+            .HICHIROHOOCHORHORIRHRRRCOOOIHR().get()) {
+          override = true;
+        }
+
+        // Only this head-item type reaches this check; any other head item, or none, keeps the
+        // layer drawable.
+        if (!override) {
+          return null;
+        }
+      }
+      // Both the model's head part and the entity's hat setting must allow it; otherwise nothing
+      // is drawn.
+      return model.bridge$bipedHead().bridge$isVisible() && entity.bridge$showHat() ?
+          config.OCCCRRHRICIIHROICCRICOCCIHOCIC().HCCICHOOHHOIHRRCROCROHRIIOHOCC(entity) : null;
+    } else {
+      return null;
+    }
+  }
+
+  @Override
+  @com.jaltavia.lunar.ichor.IOHCRIOROICRICIICHRHCCORHROOCO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR(max = 5)
+  public void IOHCRIOROICRICIICHRHCCORHROOCO(RRHIIIRIHOHOHRCHHRRHOCIOICCRCC_2 matrixStack,
+      com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOCCRHIRRRCCCCCOCICCHOHIHCIRIH.IOHCRIOROICRICIICHRHCCORHROOCO entityWrapper,
+      com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HCCICHOOHHOIHRRCROCROHRIIOHOCC.HCCICHOOHHOIHRRCROCROHRIIOHOCC model, float two, float three, float four,
+      float five, float six, float seven, float eight) {
+    // A null model means one of the checks failed, and the method returns before push, so no pop
+    // is owed.
+    final com.jaltavia.lunar.client.IHCHHORIOCCIROCRHCOHHIROICCIRO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.HOOHCRIRHCHCROCICHOCHOCHROOHCO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.HCCICHOOHHOIHRRCROCROHRIIOHOCC headModel = getHeadModel(entityWrapper, model);
+    if (headModel == null) {
+      return;
+    }
+
+    matrixStack.push();
+    // True only when the running game version equals this one constant; that version then skips
+    // the crouch offset and, with the flag below, the GL state changes.
+    final boolean hidden = ((Object) HIRCORCRRIIHCRHRIRCHCIHOCHIRIR_2.getMinecraftVersion()).equals(
+        com.jaltavia.lunar.RRHRIRCCRHIOOOIOORHICHHHRICRIO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.OICHRRIRCRRHCIIRIHHROROOIRHROH);
+    final boolean sneaking = entityWrapper.bridge$isVisiblyCrouching();
+    if (sneaking && !hidden) {
+      // 0.2f widened to double, which is why the literal is not exactly 0.2; it is applied after
+      // push so pop removes it.
+      matrixStack.translate(0.0D, 0.20000000298023224D, 0.0D);
+    }
+    // The size setting is multiplied by the last render argument when drawing.
+    final float scale = HRRIHRRICRORHHRIIOIOHOOHIHIRIC.RRRHICCCRIIOIROIORRCRRIIOOCOHC()
+        .RRHICCOOHIIHOORIORRRCIIROHRIRO().get().floatValue();
+    // Blend and alpha-test state is skipped only on that version when the flag is set
+    if (!hidden || !IIRHRHIOCCRICHIIROHHCHOHROIHHH.OHCHRIOHIRRIIROOICRRIOCRHHIRIO) {
+      // The state switched on here is switched off after drawing, in the branch below.
+      matrixStack.CHCCHROICOROICIRORHCRCIIHHRIRR();
+      matrixStack.IOHCRIOROICRICIICHRHCCORHROOCO(
+          com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.IOHCRIOROICRICIICHRHCCORHROOCO.IOHCRIOROICRICIICHRHCCORHROOCO.GL_SRC_ALPHA,
+          com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.IOHCRIOROICRICIICHRHCCORHROOCO.IOHCRIOROICRICIICHRHCCORHROOCO.GL_ONE_MINUS_SRC_ALPHA);
+      matrixStack.CHOHHCIHCHRHOCIOIIHHOOOCOOHOOC();
+      matrixStack.IOHCRIOROICRICIICHRHCCORHROOCO(
+          com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.IOHCRIOROICRICIICHRHCCORHROOCO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.GL_GREATER, 0.1f);
+      matrixStack.CHIHHHOCCIOHCIRRHCIRHCIOCCIORC();
+      matrixStack.ICROROCOOCRCROIRCCOIRRRORIOOCH();
+    }
+
+    ICCIICHOOHRRHRCCICCOIRHRRHIROH.CIHHHIRORCRIOOOOCRROHRRIRROCII().bridge$getTextureManager()
+        .bridge$bindTexture(entityWrapper.bridge$getLocationSkin());
+    // Copies the pose of the body model's head part so the headwear follows the head.
+    headModel.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR(model.bridge$bipedHead());
+    headModel.IOHCRIOROICRICIICHRHCCORHROOCO(matrixStack, scale * eight);
+    // This must stay the same test as above so that every state enabled before drawing is disabled
+    // again here.
+    if (!hidden || !IIRHRHIOCCRICHIIROHHCHOHROIHHH.OHCHRIOHIRRIIROOICRRIOCRHHIRIO) {
+      matrixStack.RHHCOIOOIIHRRHRCHCHHCRROOCRHOC();
+      matrixStack.IHOHIOOIOHICCIRHCOHCRHROCRIIHO();
+      matrixStack.IOHRCRCOICRICCOIROOHRIOCOOCOHR();
+    }
+
+    matrixStack.pop();
+  }
+
+  @Override
+  @com.jaltavia.lunar.ichor.IOHCRIOROICRICIICHRHCCORHROOCO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR(min = 6)
+  public void IOHCRIOROICRICIICHRHCCORHROOCO(CCRCCHOOHCHHCIORHHCHIIICCRHRIO_2 renderState,
+      CIRCIRHCCIOIIRORRORHIHICOIORCI entity,
+      com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HCCICHOOHHOIHRRCROCROHRIIOHOCC.HCCICHOOHHOIHRRCROCROHRIIOHOCC model, int four) {
+    final com.jaltavia.lunar.client.IHCHHORIOCCIROCRHCOHHIROICCIRO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.HOOHCRIRHCHCROCICHOCHOCHROOHCO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.HCCICHOOHHOIHRRCROCROHRIIOHOCC headModel = getHeadModel(entity, model);
+    if (headModel == null) {
+      return;
+    }
+    // The overlay value passed below is fixed; the next method may replace it.
+    final com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.HCCICHOOHHOIHRRCROCROHRIIOHOCC.IIRHRHIOCCRICHIIROHHCHOHROIHHH buffer = renderState.RCRICIHRIOCRCHCCICHRORIIROROIH().get();
+    IOHCRIOROICRICIICHRHCCORHROOCO(headModel, entity, renderState.RHOCOCRCCCHRHRHHRIIOOHHIOHIICH(), buffer,
+        renderState.HOHHOORIIRHIOCCOHORCCORCOCCORO().get(), 0x000A0000, model);
+  }
+
+  public void IOHCRIOROICRICIICHRHCCORHROOCO(com.jaltavia.lunar.client.IHCHHORIOCCIROCRHCOHHIROICCIRO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.HOOHCRIRHCHCROCICHOCHOCHROOHCO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.HCCICHOOHHOIHRRCROCROHRIIOHOCC headModel,
+      CIRCIRHCCIOIIRORRORHIHICOIORCI entity,
+      com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.HCCICHOOHHOIHRRCROCROHRIIOHOCC.HCCICHOOHHOIHRRCROCROHRIIOHOCC poseStack,
+      com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.HCCICHOOHHOIHRRCROCROHRIIOHOCC.IIRHRHIOCCRICHIIROHHCHOHROIHHH buffer,
+      int packedLight, int packedOverlay,
+      com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HCCICHOOHHOIHRRCROCROHRIIOHOCC.HCCICHOOHHOIHRRCROCROHRIIOHOCC model) {
+    final float scale = HRRIHRRICRORHHRIIOIOHOOHIHIRIC.RRRHICCCRIIOIROIORRCRRIIOOCOHC()
+        .RRHICCOOHIIHOORIORRRCIIROHRIRO().get();
+    // Matches the head part's pose before scaling, as in the other render path.
+    headModel.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR(model.bridge$bipedHead());
+    // The same factor is applied on all three axes, so proportions are kept.
+    poseStack.bridge$scale(scale, scale, scale);
+    if (entity.bridge$hasRedOverlay()) {
+      // A red-overlay entity gets this overlay in place of the value passed in.
+      packedOverlay = 0x00030000;
+    }
+    // All four colour channels are 1.0, so the model is drawn untinted.
+    headModel.IOHCRIOROICRICIICHRHCCORHROOCO(poseStack, buffer, packedLight, packedOverlay, 1.0f, 1.0f, 1.0f, 1.0f, 0.0625f);
+  }
+
+  @Override
+  public boolean ORRROHHIRRICORRRCRICHOHRIOOCCO() {
+    // Always true for this layer.
+    return true;
+  }
+}

@@ -1,0 +1,41 @@
+package com.jaltavia.lunar.client.IHCHHORIOCCIROCRHCOHHIROICCIRO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.IRIICOHHHOCCCHHICHHHCICIRRIIHR.IOHCRIOROICRICIICHRHCCORHROOCO;
+
+import com.jaltavia.lunar.client.IHCHHORIOCCIROCRHCOHHIROICCIRO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.HRRIHRRICRORHHRIIOIOHOOHIHIRIC_2;
+import com.jaltavia.lunar.client.IHCHHORIOCCIROCRHCOHHIROICCIRO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.IOHCRIOROICRICIICHRHCCORHROOCO_2;
+import com.jaltavia.lunar.client.OICOIRICOICIOIIHRHIHROOOOCRIIO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR_2;
+
+/**
+ * Child with one boolean option. Like the skill and defence percentage children, it builds on
+ * IOHCRIOROICRICIICHRHCCORHROOCO_2.
+ */
+public class DefenseIconChild extends IOHCRIOROICRICIICHRHCCORHROOCO_2 {
+    /**
+     * Defaults to true. The same instance is passed to the container and returned by the getter,
+     * so both work with one object.
+     */
+    private final HIRCORCRRIIHCRHRIRCHCIHOCHIRIR_2 useVanillaTextureDefence = new HIRCORCRRIIHCRHRIRCHCIHOCHIRIR_2("useVanillaTextureDefence", true);
+    
+    public DefenseIconChild(HRRIHRRICRORHHRIIOIOHOOHIHIRIC_2 context) {
+        super(true);
+        IOHCRIOROICRICIICHRHCCORHROOCO(com.jaltavia.lunar.client.HCHCRHHROHROOOIORCCOIHIHHHHRIH.RRHIIIRIHOHOHRCHHRRHOCIOICCRCC.ICCICORCRHOHOHHROHHRHORCRHCICO, com.jaltavia.lunar.client.IHCHHORIOCCIROCRHCOHHIROICCIRO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR_2.CIRCIRHCCIOIIRORRORHIHICOIORCI(context));
+        // Same x and anchor as DefensePercentageChild, which uses a y of -1.0F. This y of -9.0F
+        // puts the two entries 8 units apart.
+        IOHCRIOROICRICIICHRHCCORHROOCO(com.jaltavia.lunar.client.HCHCRHHROHROOOIORCCOIHIHHHHRIH.RRHIIIRIHOHOHRCHHRRHOCIOICCRCC.RHIIIICRHIOIIIRCOIRIOOIOOCCORI, new RRORICHIICIHOIIHHIRRCRCCHOHRRR(124.0F, -9.0F, com.jaltavia.lunar.client.IHCHHORIOCCIROCRHCOHHIROICCIRO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.IIRHRHIOCCRICHIIROHHCHOHROIHHH.BOTTOM_CENTER_R));
+    }
+    
+    @Override
+    public String getId() {
+        return "SBA_DEFENSE_ICON_CHILD";
+    }
+    
+    @Override
+    protected void HIRCORCRRIIHCRHRIRCHCIHOCHIRIR(com.jaltavia.lunar.client.OICOIRICOICIOIIHRHIHROOOOCRIIO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR container) {
+        // The parent's entries are handed over before this child's option is added.
+        super.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR(container);
+        container.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR(new com.jaltavia.lunar.client.OICOIRICOICIOIIHRHIHROOOOCRIIO.HOORHHCRCIOROCOIRIOROIIRHORRHR[]{useVanillaTextureDefence});
+    }
+    
+    public HIRCORCRRIIHCRHRIRCHCIHOCHIRIR_2 getUseVanillaTextureDefence() {
+        return useVanillaTextureDefence;
+    }
+}

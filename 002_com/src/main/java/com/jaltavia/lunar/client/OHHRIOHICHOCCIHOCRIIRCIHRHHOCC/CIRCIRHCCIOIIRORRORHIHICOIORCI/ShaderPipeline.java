@@ -1,0 +1,32 @@
+package com.jaltavia.lunar.client.OHHRIOHICHOCCIHOCRIIRCIHRHHOCC.CIRCIRHCCIOIIRORRORHIHICOIORCI;
+
+import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.HCCICHOOHHOIHRRCROCROHRIIOHOCC.ShaderProgram;
+
+import java.util.List;
+
+/**
+ * Holds a shader program and its passes. Both are null until set.
+ */
+public class ShaderPipeline {
+   private ShaderProgram shaderProgram;
+   private List<RenderPass> passes;
+
+   public ShaderProgram getShaderProgram() {
+      return this.shaderProgram;
+   }
+
+   public List<RenderPass> getPasses() {
+      return this.passes;
+   }
+
+   public void setShaderProgram(ShaderProgram shaderProgram) {
+      this.shaderProgram = shaderProgram;
+   }
+
+   /**
+    * The list is kept by reference, so later changes to it show up here.
+    */
+   public void setPasses(List<RenderPass> passes) {
+      this.passes = passes;
+   }
+}

@@ -1,0 +1,8 @@
+package com.jaltavia.lunar.client.OHHRIOHICHOCCIHOCRIIRCIHRHHOCC.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.IOHCRIOROICRICIICHRHCCORHROOCO;
+
+/**
+ * Returns this element as source text at the given indent level.
+ */
+public interface Renderable {
+  String render(int indent);
+}

@@ -1,0 +1,72 @@
+package com.jaltavia.lunar.client.RHOHOHRIHROHOIRROCROOIHCICCRHI;
+
+import com.jaltavia.lunar.client.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.EventBus;
+import com.jaltavia.lunar.client.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.Event;
+
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.Map;
+import java.util.function.Consumer;
+
+public class EventHandlerRegistryImpl implements EventHandlerRegistry {
+
+    /**
+     * Keyed by event class, so each class holds one handler, and a later handle call for the same
+     * class replaces the earlier entry.
+     */
+    private final Map<Class<Event>, HandlerEntry<Event>> handlers = new HashMap();
+    private int depth;
+
+    public void increment() {
+        ++this.depth;
+    }
+
+    // Never drops below zero.
+    public int decrement() {
+        return this.depth > 0 ? --this.depth : 0;
+    }
+
+    @Override
+    public <T extends Event> void handle(Class<T> eventClass, Consumer<T> consumer) {
+        // Uses the default priority of 100.
+        this.handlers.put((Class) eventClass, new HandlerEntry(100, consumer));
+    }
+
+    @Override
+    public <T extends Event> void handle(Class<T> eventClass, Consumer<T> consumer, int priority) {
+        this.handlers.put((Class) eventClass, new HandlerEntry(priority, consumer));
+    }
+
+    public void registerAll() {
+        Iterator iterator = this.handlers.entrySet().iterator();
+
+        while (iterator.hasNext()) {
+            Map.Entry<Class<Event>, HandlerEntry<Event>> entry = (Map.Entry) iterator.next();
+            Class<Event> eventClass = (Class<Event>) entry.getKey();
+
+            EventBus.getInstance().register(eventClass, (((HandlerEntry) entry.getValue()).consumer()), (((HandlerEntry) entry.getValue()).priority()));
+        }
+
+    }
+
+    /**
+     * Removes the consumers currently stored. If handle replaced an entry after registerAll, the
+     * consumer registered earlier is not passed here and stays on the bus.
+     */
+    public void unregisterAll() {
+        Iterator iterator = this.handlers.entrySet().iterator();
+
+        while (iterator.hasNext()) {
+            Map.Entry<Class<Event>, HandlerEntry<Event>> entry = (Map.Entry) iterator.next();
+            Class<Event> eventClass = (Class<Event>) entry.getKey();
+            Consumer<Event> consumer = (((HandlerEntry) entry.getValue()).consumer());
+
+            EventBus.getInstance().unregister(eventClass, consumer);
+        }
+
+    }
+
+    public int getDepth() {
+        return this.depth;
+    }
+}

@@ -1,0 +1,81 @@
+package com.jaltavia.lunar.client.RRHIIIRIHOHOHRCHHRRHOCIOICCRCC.CIRCIRHCCIOIIRORRORHIHICOIORCI.IIRHRHIOCCRICHIIROHHCHOHROIHHH.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR;
+
+import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CCRCCHOOHCHHCIORHHCHIIICCRHRIO.KeyEvent;
+import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.GuiGraphics;
+import com.jaltavia.lunar.client.OHHRIOHICHOCCIHOCRIIRCIHRHHOCC.ColorUtil;
+import com.jaltavia.lunar.client.RRHIIIRIHOHOHRCHHRRHOCIOICCRCC.CIRCIRHCCIOIIRORRORHIHICOIORCI.IOHCRIOROICRICIICHRHCCORHROOCO.Fade;
+import com.jaltavia.lunar.client.RRHIIIRIHOHOHRCHHRRHOCIOICCRCC.CIRCIRHCCIOIIRORRORHIHICOIORCI.Screen;
+import com.jaltavia.lunar.client.RRHIIIRIHOHOHRCHHRRHOCIOICCRCC.CIRCIRHCCIOIIRORRORHIHICOIORCI.Shapes;
+
+public class ActiveWidget extends Widget {
+    private final Fade fade = new Fade(0, 0xFF000000);
+
+    public ActiveWidget(Screen screen, com.jaltavia.lunar.client.OCRRCIHIRCIIICRIROOOCIOOCRCRRC.IOHCRIOROICRICIICHRHCCORHROOCO.Screen parent) {
+        super(screen, parent);
+    }
+
+    @Override
+    public void setBounds(float x, float y, float width, float height) {
+        super.setBounds(x, y, width, height);
+    }
+
+    @Override
+    public boolean isActive() {
+        return this.module.isActive();
+    }
+
+    @Override
+    public String getName() {
+        return this.module.getName();
+    }
+
+    @Override
+    public void update() {
+    }
+
+    @Override
+    public void render(GuiGraphics graphics, float mouseX, float mouseY, boolean allowHover) {
+        // The animation starts on the first render, not at construction, so the fade-in is timed
+        // from when the widget is first drawn.
+        if (!this.animation.isStarted())
+            this.animation.start();
+
+        float progress = this.animation.getProgress();
+        int defaultBlack = ColorUtil.rgba(0.0F, 0.0F, 0.0F, 0.2F);
+        int green = ColorUtil.rgba(0.1F, 0.6F, 0.1F, 1.0F);
+        int noColor = ColorUtil.rgba(1.0F, 1.0F, 1.0F, 0.2F);
+
+        if (this.module == null) {
+            Shapes.draw(graphics, this.x, this.y, this.width, this.height, 5.0F, defaultBlack, noColor, defaultBlack);
+        } else {
+            float base = 0.8F;
+            if (isHovered()) {
+                base -= 0.5F;
+                // While hovered, hover is turned off for the fade and also for super.render below.
+                allowHover = false;
+            }
+
+            // If the fade converts to 1.0, a = 0.8 + 0.2 = 1.0. While hovered, base drops to 0.3,
+            // so a stays within 0.3 to 0.5.
+            float a = base + (ColorUtil.toFloat(this.fade.getAlpha(allowHover && this.isMouseOver(mouseX, mouseY))) * 0.2F);
+            // The animation progress is used as the background alpha, so the module fades in.
+            int backgroundColour = ColorUtil.rgba(a, a, a, progress);
+
+            this.module.draw(null, graphics, this.x, this.y, this.width, this.height, backgroundColour);
+            // The outline is drawn after the module so it sits on top: green when active, faint
+            // white otherwise.
+            Shapes.draw(graphics, this.x, this.y, this.width, this.height, 5.0F, defaultBlack, this.isActive() ? green : noColor, 0);
+        }
+
+        // The base widget draws last, over the module and outline.
+        super.render(graphics, mouseX, mouseY, allowHover);
+    }
+
+    @Override
+    public void keyTyped(char c, KeyEvent keyEvent) {
+    }
+
+    @Override
+    public void close() {
+    }
+}

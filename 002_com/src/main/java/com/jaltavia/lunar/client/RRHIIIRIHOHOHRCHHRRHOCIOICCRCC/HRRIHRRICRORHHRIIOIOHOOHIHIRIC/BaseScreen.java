@@ -1,0 +1,79 @@
+package com.jaltavia.lunar.client.RRHIIIRIHOHOHRCHHRRHOCIOICCRCC.HRRIHRRICRORHHRIIOIOHOOHIHIRIC;
+
+import com.google.common.collect.ImmutableList;
+import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CCRCCHOOHCHHCIORHHCHIIICCRHRIO.KeyModifier;
+import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.Host;
+import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.Mouse;
+import com.jaltavia.lunar.client.RRHIIIRIHOHOHRCHHRRHOCIOICCRCC.CIRCIRHCCIOIIRORRORHIHICOIORCI.Screen;
+import com.jaltavia.lunar.client.RRHIIIRIHOHOHRCHHRRHOCIOICCRCC.CIRCIRHCCIOIIRORRORHIHICOIORCI.Element;
+
+import java.util.List;
+
+public abstract class BaseScreen extends Screen {
+
+    private Panel panel;
+    private final Host host;
+
+    public BaseScreen(Host host) {
+        this.host = host;
+    }
+
+    /**
+     * Called with this screen as the owner.
+     */
+    public abstract Panel createPanel(BaseScreen owner);
+
+    @Override
+    protected List<Element> getComponents() {
+        // The panel field is set only here, and each call builds a new panel that replaces the old
+        // one. init and mouseClicked dereference it, so they depend on this having run first.
+        return ImmutableList.of(this.panel = createPanel(this));
+    }
+
+    @Override
+    public void init() {
+        // Center a fixed-size panel on the screen
+        float width = 492, height = 303;
+        // The panel keeps its size on any screen. On an 854x480 screen the origin is (181, 88.5);
+        // on screens smaller than the panel, x or y goes negative.
+        this.panel.setBounds(getWidth() / 2F - width / 2F, getHeight() / 2F - height / 2F, width, height);
+    }
+
+    @Override
+    public void update() {
+
+    }
+
+    @Override
+    public void mouseDragged(Mouse mouse, float x, float y) {
+
+    }
+
+    @Override
+    public void mouseReleased(float x, float y, int button) {
+
+    }
+
+    @Override
+    public void mouseClicked(float x, float y, int button) {
+        // Only clicks that land outside the panel are passed on to it
+        if (!this.panel.isMouseOver(x, y)) {
+            this.panel.mouseClicked(x, y, button);
+        }
+    }
+
+    @Override
+    public void keyTyped(char key, KeyModifier modifier) {
+
+    }
+
+    @Override
+    public void close() {
+
+    }
+
+    public Host getHost() {
+        return host;
+    }
+
+}

@@ -1,0 +1,7 @@
+package com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.CRHCOOHHCCIHHCCRIIIHHOOII.OCIROORRIRIOHIIIRRIORCIHI.RHOIOCRHOCHOOHHCOHIOIIRHI;
+
+/**
+ * Empty, so it places no requirements on implementers
+ */
+public interface RHOIOCRHOCHOOHHCOHIOIIRHI {
+}

@@ -1,0 +1,7 @@
+package com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR;
+
+/**
+ * Marker only; adds no members beyond those of BridgeMarker.
+ */
+public interface Alias extends BridgeMarker {
+}

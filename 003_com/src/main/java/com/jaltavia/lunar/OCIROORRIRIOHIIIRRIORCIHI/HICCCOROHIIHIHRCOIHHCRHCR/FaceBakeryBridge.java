@@ -1,0 +1,41 @@
+package com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR;
+
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.HICHICCCOCIORRHICHHIHOHIR.OCIROORRIRIOHIIIRRIORCIHI.BlockPartFace;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.HICHICCCOCIORRHICHHIHOHIR.OCIROORRIRIOHIIIRRIORCIHI.FaceBakery;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.HICHICCCOCIORRHICHHIHOHIR.OCIROORRIRIOHIIIRRIORCIHI.SimpleBakedModelBuilder;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.OCIROORRIRIOHIIIRRIORCIHI.RHOIOCRHOCHOOHHCOHIOIIRHI.VectorTransform;
+
+/**
+ * Exposes face baking and model building in terms of the bridge's Direction, ModelRotation and
+ * BlockPartFace types.
+ */
+public interface FaceBakeryBridge {
+
+    FaceBakery getFaceBakeryBridge();
+
+    SimpleBakedModelBuilder initSimpleBakedModelBuilder(
+            boolean ambientOcclusion,
+            boolean gui3d,
+            VectorTransform transform
+    );
+
+    ModelRotation getModelRotation(int x, int y);
+
+    BlockPartFace initBlockPartFace(
+            Direction side,
+            int tintIndex,
+            String texture,
+            float[] uvs,
+            int rotation);
+
+    /**
+     * Each method returns the Direction value for one side, so callers never name the underlying
+     * constants.
+     */
+    Direction facingUP();
+    Direction facingDOWN();
+    Direction facingNORTH();
+    Direction facingSOUTH();
+    Direction facingWEST();
+    Direction facingEAST();
+}

@@ -1,0 +1,9 @@
+package com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR;
+
+public interface ModelRotation {
+
+    /**
+     * Returns the face that the given face becomes under this rotation.
+     */
+    Direction bridge$rotateFace(Direction face);
+}

@@ -1,0 +1,4 @@
+package com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR;
+
+public interface Unsupported {
+}

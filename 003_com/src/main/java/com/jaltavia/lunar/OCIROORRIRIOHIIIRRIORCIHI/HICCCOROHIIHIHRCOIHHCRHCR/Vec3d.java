@@ -1,0 +1,9 @@
+package com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR;
+
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI;
+
+/**
+ * This adds no members; every method comes from the extended interface.
+ */
+public interface Vec3d extends OCIROORRIRIOHIIIRRIORCIHI {
+}

@@ -1,0 +1,19 @@
+package com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HOHOHRIHCIICROCRCRIIOCCHC;
+
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.ROOHRHIRRRIOCHOOOOOICHHIO.RHOIOCRHOCHOOHHCOHIOIIRHI.TextComponent;
+
+/**
+ * An objective belongs to one scoreboard, and its display name can be replaced.
+ */
+public interface ScoreObjective {
+
+    Scoreboard bridge$getScoreboard();
+
+    TextComponent bridge$getDisplayName();
+
+    /**
+     * Takes a plain string, while the getter returns a text component.
+     */
+    void bridge$setDisplayName(String displayName);
+
+}

@@ -1,0 +1,14 @@
+package com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HORRIRRROCHOHCCORHOOCHICO;
+
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.OICCIHOCRHCCRRHCRCCCHIIRC.PotionEffect;
+
+import java.util.Collection;
+
+public interface PotionItem extends ItemType {
+
+    /**
+     * Effects are read per stack, so two stacks of one potion type can return different effects.
+     */
+    Collection<PotionEffect> bridge$getEffects(ItemStack stack);
+
+}

@@ -1,0 +1,7 @@
+package com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HORRIRRROCHOHCCORHOOCHICO;
+
+/**
+ * Adds nothing to ItemType, so the type itself is the marker.
+ */
+public interface SkullItem extends ItemType {
+}

@@ -1,0 +1,7 @@
+package com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HORRIRRROCHOHCCORHOOCHICO;
+
+/**
+ * Adds no members, so any spear behaviour comes from ItemType.
+ */
+public interface SpearItem extends ItemType {
+}

@@ -1,0 +1,12 @@
+package com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.IIROHIIHCHOORORIIHORHRORO;
+
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.ROOHRHIRRRIOCHOOOOOICHHIO.RHOIOCRHOCHOOHHCOHIOIIRHI.TextComponent;
+
+public interface CommandSender {
+
+    /**
+     * Delivers the given message to this sender's chat.
+     */
+    void bridge$addChatMessage(TextComponent message);
+
+}

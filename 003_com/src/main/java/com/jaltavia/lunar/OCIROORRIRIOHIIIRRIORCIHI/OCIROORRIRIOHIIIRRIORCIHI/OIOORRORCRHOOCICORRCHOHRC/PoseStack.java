@@ -1,0 +1,38 @@
+package com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.OCIROORRIRIOHIIIRRIORCIHI.OIOORRORCRHOOCICORRCHOHRC;
+
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.Quaternion;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.OCIROORRIRIOHIIIRRIORCIHI.RHOIOCRHOCHOOHHCOHIOIIRHI.Matrix4;
+
+public interface PoseStack {
+
+    void bridge$translate(double x, double y, double z);
+
+    void bridge$scale(float x, float y, float z);
+
+    void bridge$rotateDegrees(float x, float y, float z);
+
+    void bridge$rotate(float x, float y, float z);
+
+    boolean bridge$clear();
+
+    void bridge$popPose();
+
+    /**
+     * Pair each push with a later pop so transforms applied between them are discarded afterwards.
+     */
+    void bridge$pushPose();
+
+    /**
+     * Transforms made since the last push act on this entry.
+     */
+    Transform bridge$last();
+
+    PoseStack bridge$copy();
+
+    void bridge$mulPose(Quaternion rotation);
+
+    void bridge$mulPose(Matrix4 matrix);
+
+    void bridge$loadIdentity();
+
+}

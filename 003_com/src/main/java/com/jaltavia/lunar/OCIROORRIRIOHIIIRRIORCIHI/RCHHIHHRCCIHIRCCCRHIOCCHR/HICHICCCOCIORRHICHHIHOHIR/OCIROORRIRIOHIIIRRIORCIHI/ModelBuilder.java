@@ -1,0 +1,22 @@
+package com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.HICHICCCOCIORRHICHHIHOHIR.OCIROORRIRIOHIIIRRIORCIHI;
+
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.EnumFacing;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.ORRCHORCCOOOCCORCIHCROOCC.TextureAtlasSprite;
+
+/**
+ * Quads are added either as general ones or tied to one facing, and bridge$makeBakedModel builds
+ * the model from what was collected.
+ */
+public interface ModelBuilder {
+
+    void bridge$setParticleTexture(TextureAtlasSprite sprite);
+
+    void impl$addFaceBreakingFours(BakedModel bakedModel, TextureAtlasSprite sprite);
+
+    void bridge$addGeneralQuad(BakedQuad quad);
+
+    void bridge$addFaceQuad(EnumFacing facing, BakedQuad quad);
+
+    BakedModel bridge$makeBakedModel();
+
+}

@@ -1,0 +1,15 @@
+package com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.HICHICCCOCIORRHICHHIHOHIR;
+
+import java.util.List;
+
+public interface ReloadableResourceManager extends ResourceManager {
+
+    void bridge$reloadResources(List<ResourcePack> resourcePacks);
+
+    void bridge$registerReloadListener(ResourceReloadListener listener);
+
+    /**
+     * Sends lookups for the given domain to the ResourceManager passed in.
+     */
+    void bridge$putDomainResourceManager(String domain, ResourceManager resourceManager);
+}

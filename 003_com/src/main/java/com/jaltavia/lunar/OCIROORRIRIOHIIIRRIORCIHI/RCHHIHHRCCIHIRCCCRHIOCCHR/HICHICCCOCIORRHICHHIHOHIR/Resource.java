@@ -1,0 +1,20 @@
+package com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.HICHICCCOCIORRHICHHIHOHIR;
+
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.HICHICCCOCIORRHICHHIHOHIR.RHOIOCRHOCHOOHHCOHIOIIRHI.MetadataSection;
+
+import java.io.InputStream;
+
+public interface Resource {
+
+    InputStream bridge$getInputStream();
+
+    /**
+     * Check this before bridge$getMetadata, because the caller's assignment picks its section type
+     * T and nothing checks it.
+     */
+    boolean bridge$hasMetadata();
+
+    <T extends MetadataSection> T bridge$getMetadata(String sectionName);
+
+    String bridge$getResourcePackName();
+}

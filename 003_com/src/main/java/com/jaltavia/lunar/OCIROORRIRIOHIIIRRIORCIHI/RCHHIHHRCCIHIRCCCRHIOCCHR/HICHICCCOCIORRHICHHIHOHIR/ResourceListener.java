@@ -1,0 +1,7 @@
+package com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.HICHICCCOCIORRHICHHIHOHIR;
+
+/**
+ * Marker with no members; nothing can be called through this type itself.
+ */
+public interface ResourceListener {
+}

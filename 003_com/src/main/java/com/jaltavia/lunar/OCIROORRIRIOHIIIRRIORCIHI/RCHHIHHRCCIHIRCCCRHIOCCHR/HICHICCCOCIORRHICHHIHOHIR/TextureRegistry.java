@@ -1,0 +1,18 @@
+package com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.HICHICCCOCIORRHICHHIHOHIR;
+
+import com.mojang.authlib.GameProfile;
+import com.mojang.authlib.minecraft.MinecraftProfileTexture;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.ResourceLocation;
+
+import java.util.Map;
+
+public interface TextureRegistry {
+
+    Map<MinecraftProfileTexture.Type, MinecraftProfileTexture> bridge$getInsecureSkinInformation(GameProfile profile);
+
+    /**
+     * Registers one profile texture of the given type and returns the ResourceLocation it can be
+     * reached under.
+     */
+    ResourceLocation bridge$registerTexture(MinecraftProfileTexture texture, MinecraftProfileTexture.Type type);
+}

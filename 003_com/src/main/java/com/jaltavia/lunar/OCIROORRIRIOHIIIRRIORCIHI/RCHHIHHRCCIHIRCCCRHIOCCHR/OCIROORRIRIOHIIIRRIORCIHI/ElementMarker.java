@@ -1,0 +1,7 @@
+package com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.OCIROORRIRIOHIIIRRIORCIHI;
+
+/**
+ * Has no members; implementing it only adds a type to test against.
+ */
+public interface ElementMarker {
+}

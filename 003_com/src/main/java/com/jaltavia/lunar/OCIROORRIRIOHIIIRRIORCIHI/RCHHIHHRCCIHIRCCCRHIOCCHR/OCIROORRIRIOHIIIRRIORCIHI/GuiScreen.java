@@ -1,0 +1,13 @@
+package com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.OCIROORRIRIOHIIIRRIORCIHI;
+
+import java.util.Optional;
+
+/**
+ * Reports the generic name "GUI" rather than Gui's empty default.
+ */
+public interface GuiScreen extends Gui {
+    @Override
+    default Optional<String> bridge$getScreenName() {
+        return Optional.of("GUI");
+    }
+}

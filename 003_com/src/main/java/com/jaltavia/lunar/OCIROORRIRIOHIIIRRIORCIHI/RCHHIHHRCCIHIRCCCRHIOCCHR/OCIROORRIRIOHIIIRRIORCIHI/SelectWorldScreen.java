@@ -1,0 +1,13 @@
+package com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.OCIROORRIRIOHIIIRRIORCIHI;
+
+import java.util.Optional;
+
+/**
+ * Extends BaseScreen, so the wrapper-aware isScreenInstance applies; it reports "Select World".
+ */
+public interface SelectWorldScreen extends BaseScreen {
+    @Override
+    default Optional<String> bridge$getScreenName() {
+        return Optional.of("Select World");
+    }
+}

@@ -1,0 +1,9 @@
+package com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.OIOORRORCRHOOCICORRCHOHRC;
+
+/**
+ * Model hook whose only member switches whether the hat is shown.
+ */
+public interface HatAccessor extends ModelAccessor {
+    @com.jaltavia.lunar.ichor.util.RHOHHRHHRCHRRIOCIIRHICCIC
+    void bridge$showHat(boolean show);
+}

@@ -1,0 +1,7 @@
+package com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.ORRCHORCCOOOCCORCIHCROOCC;
+
+public interface AtlasSprite {
+
+  String bridge$getName();
+
+}

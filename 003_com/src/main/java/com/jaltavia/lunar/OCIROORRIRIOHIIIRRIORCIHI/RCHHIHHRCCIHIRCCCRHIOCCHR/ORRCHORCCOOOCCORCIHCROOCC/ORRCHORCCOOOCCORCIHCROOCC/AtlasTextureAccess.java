@@ -1,0 +1,15 @@
+package com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.ORRCHORCCOOOCCORCIHCROOCC;
+
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.HICCCOROHIIHIHRCOIHHCRHCR;
+
+/**
+ * Extends Texture, so an atlas also has its own GL texture id.
+ */
+public interface AtlasTextureAccess extends Texture {
+
+  HICCCOROHIIHIHRCOIHHCRHCR bridge$getBlockTextures();
+
+  HICCCOROHIIHIHRCOIHHCRHCR bridge$getItemTextures();
+
+  AtlasSprite bridge$getAtlasSprite(String name);
+}

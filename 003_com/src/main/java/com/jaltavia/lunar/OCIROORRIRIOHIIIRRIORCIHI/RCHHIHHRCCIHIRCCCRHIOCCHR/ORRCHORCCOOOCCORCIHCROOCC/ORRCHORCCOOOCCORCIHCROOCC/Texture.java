@@ -1,0 +1,18 @@
+package com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.ORRCHORCCOOOCCORCIHCROOCC;
+
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.HICHICCCOCIORRHICHHIHOHIR.ResourceManager;
+
+/**
+ * Base type that TextureManager stores per key and returns from bridge$getTexture.
+ */
+public interface Texture extends TextureObject {
+
+  void bridge$loadTexture(ResourceManager resourceManager);
+
+  void bridge$setBlurMipmap(boolean blur, boolean mipmap);
+
+  void bridge$deleteGlTexture();
+
+  int bridge$getGlTextureId();
+
+}

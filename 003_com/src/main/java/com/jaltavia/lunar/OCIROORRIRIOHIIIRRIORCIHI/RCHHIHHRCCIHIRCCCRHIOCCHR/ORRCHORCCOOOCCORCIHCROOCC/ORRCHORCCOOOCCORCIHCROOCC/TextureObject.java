@@ -1,0 +1,8 @@
+package com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.ORRCHORCCOOOCCORCIHCROOCC;
+
+/**
+ * Marker interface with no members; Texture builds on it.
+ */
+public interface TextureObject {
+
+}

@@ -1,0 +1,7 @@
+package com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RHOHHRHHRCHRRIOCIIRHICCIC;
+
+/**
+ * Declares no members, so implementing it adds no methods.
+ */
+public interface HICHICCCOCIORRHICHHIHOHIR {
+}

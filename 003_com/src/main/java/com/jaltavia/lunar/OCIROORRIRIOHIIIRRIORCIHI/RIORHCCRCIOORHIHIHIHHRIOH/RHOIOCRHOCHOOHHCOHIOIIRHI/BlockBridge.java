@@ -1,0 +1,28 @@
+package com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RIORHCCRCIOORHIHIHIHHRIOH.RHOIOCRHOCHOOHHCOHIOIIRHI;
+
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.ResourceLocation;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.OIOORRORCRHOOCICORRCHOHRC.Block;
+
+public interface BlockBridge {
+    Block bridge$carpet();
+
+    Block bridge$end_portal();
+
+    Block bridge$air();
+
+    Block bridge$stone();
+
+    Block bridge$snow();
+
+    Block bridge$bed();
+
+    Block bridge$wool();
+
+    Block bridge$skull();
+
+    /**
+     * Takes a location together with an int meta value, the pair that picked a block variant
+     * before flattening.
+     */
+    Block bridge$lookupPreFlattening(ResourceLocation location, int meta);
+}

@@ -1,0 +1,36 @@
+package com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHRIOOHCCORHIICHHRORCCRCR.RHOHHRHHRCHRRIOCIIRHICCIC;
+
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.HICCCOROHIIHIHRCOIHHCRHCR;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.ROOHRHIRRRIOCHOOOOOICHHIO;
+
+public interface TextureSprite {
+   /**
+    * The caller sets the drawn width and height here; the shorter overload below takes no size.
+    */
+   void render(ROOHRHIRRRIOCHOOOOOICHHIO matrixStack, float x, float y, float width, float height, int color);
+
+   void render(ROOHRHIRRRIOCHOOOOOICHHIO matrixStack, float x, float y, int color);
+
+   HICCCOROHIIHIHRCOIHHCRHCR getResource();
+
+   float getTextureWidth();
+
+   float getTextureHeight();
+
+   float getU();
+
+   float getV();
+
+   float getUWidth();
+
+   float getVHeight();
+
+   TextureSprite.Renderer getRender();
+
+   public interface Renderer {
+      /**
+       * The sprite comes in as an argument, so one Renderer instance can serve many sprites.
+       */
+      void draw(ROOHRHIRRRIOCHOOOOOICHHIO matrixStack, TextureSprite sprite, float x, float y, float width, float height, int color);
+   }
+}

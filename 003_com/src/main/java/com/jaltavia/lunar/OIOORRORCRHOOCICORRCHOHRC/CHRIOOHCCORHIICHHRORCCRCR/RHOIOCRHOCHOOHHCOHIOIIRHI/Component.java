@@ -1,0 +1,1062 @@
+package com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHRIOOHCCORHIICHHRORCCRCR.RHOIOCRHOCHOOHHCOHIOIIRHI;
+
+import com.google.common.annotations.Beta;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.ROOHRHIRRRIOCHOOOOOICHHIO;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHRIOOHCCORHIICHHRORCCRCR.Screen;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHRIOOHCCORHIICHHRORCCRCR.IIROHIIHCHOORORIIHORHRORO.OCIROORRIRIOHIIIRRIORCIHI_2;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHRIOOHCCORHIICHHRORCCRCR.RHOHHRHHRCHRRIOCIIRHICCIC.ComponentListener;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHRIOOHCCORHIICHHRORCCRCR.RHOHHRHHRCHRRIOCIIRHICCIC.RCHHIHHRCCIHIRCCCRHIOCCHR;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHRIOOHCCORHIICHHRORCCRCR.RHOHHRHHRCHRRIOCIIRHICCIC.RHOHHRHHRCHRRIOCIIRHICCIC;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHRIOOHCCORHIICHHRORCCRCR.RHOHHRHHRCHRRIOCIIRHICCIC.RHOIOCRHOCHOOHHCOHIOIIRHI.OCIROORRIRIOHIIIRRIORCIHI;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHRIOOHCCORHIICHHRORCCRCR.RHOHHRHHRCHRRIOCIIRHICCIC.RHOIOCRHOCHOOHHCOHIOIIRHI.OIOORRORCRHOOCICORRCHOHRC;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHRIOOHCCORHIICHHRORCCRCR.RHOHHRHHRCHRRIOCIIRHICCIC.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHRIOOHCCORHIICHHRORCCRCR.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI.HORRIRRROCHOHCCORHOOCHICO;
+
+import io.netty.util.internal.ConcurrentSet;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import java.util.Set;
+import java.util.function.Consumer;
+import java.util.stream.Collectors;
+
+import static com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHRIOOHCCORHIICHHRORCCRCR.RHOHHRHHRCHRRIOCIIRHICCIC.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI.CENTER;
+
+/**
+ * Base node of the UI tree. T is the concrete subclass, which callbacks receive as this. A
+ * component has a screen, an optional parent, and children that updatePosition lays out in rows.
+ */
+@Beta
+public abstract class Component<T extends Component> {
+
+    protected Screen screen;
+    protected Component parent;
+
+    protected float x;
+    protected float y;
+    private float fit;
+    public RHOIOCRHOCHOOHHCOHIOIIRHI horizontalAlignment;
+    public OIOORRORCRHOOCICORRCHOHRC verticalAlignment;
+
+    protected OCIROORRIRIOHIIIRRIORCIHI positionType;
+
+    private OCIROORRIRIOHIIIRRIORCIHI_2<?> painter;
+
+    private OCIROORRIRIOHIIIRRIORCIHI_2<?> originalPainter;
+
+    /**
+     * Single add and remove calls on this list are synchronized.
+     */
+    private final List<Component> children = Collections.synchronizedList(new ArrayList<>());
+    /**
+     * Holds the children given to the builder. They are attached in attach(), after which this is
+     * set to null.
+     */
+    private List<Component> future;
+
+    private boolean hovered;
+
+    private RCHHIHHRCCIHIRCCCRHIOCCHR<T> mouseClicked;
+
+    private boolean mouseHeldOnComponent;
+
+    private RCHHIHHRCCIHIRCCCRHIOCCHR<T> mouseReleased;
+    private RCHHIHHRCCIHIRCCCRHIOCCHR<T> mouseClickedOutside;
+    private RCHHIHHRCCIHIRCCCRHIOCCHR<T> mouseReleasedOutside;
+    private com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHRIOOHCCORHIICHHRORCCRCR.RHOHHRHHRCHRRIOCIIRHICCIC.OIOORRORCRHOOCICORRCHOHRC<T> keyTyped;
+    private Consumer<T> tick;
+
+    private float padding;
+    private float xOffset;
+    private float yOffset;
+
+    private int activeStyleId;
+
+    /**
+     * A concurrent set, so attach() can add a listener while other code iterates the set.
+     */
+    private final Set<ComponentListener> listeners = new ConcurrentSet<>();
+
+    private float maxWidth;
+    private float maxHeight;
+    protected RHOHHRHHRCHRRIOCIIRHICCIC xQuad;
+    protected RHOHHRHHRCHRRIOCIIRHICCIC yQuad;
+
+    /**
+     * Added to y after alignment, and subtracted back in contentHeight.
+     */
+    protected float additionalStaticY;
+
+    /**
+     * While set, children never wrap to a new row.
+     */
+    private boolean growing;
+    /**
+     * Set by a child's relayout or by a layout change, and consumed by onTick.
+     */
+    private boolean childrenPainterResized;
+
+    /**
+     * Picks the painter for activeStyleId from the style list resolved for this class, then
+     * initializes the children and relays out.
+     */
+    public <T extends Component> void initialize() {
+        setPainter(
+                com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCIROORRIRIOHIIIRRIORCIHI_2.IHHORRCIHRIROIORRHHRIROOI()
+                        .OORRRHCOIHCOCIOOIOIRCCIOR()
+                        .RHOIOCRHOCHOOHHCOHIOIIRHI(getClass(), this)
+                        .COIRICOCRRIRICRHRCCOICIHI().get(this.activeStyleId)
+        );
+
+        // Children get their painters before this component relays out, because relayout
+        // invalidates every child's painter.
+        this.getChildren().forEach(Component::initialize);
+        this.relayout();
+    }
+
+    public void relayout() {
+        // Also flags the parent, so the parent's listeners get onTick on the next tick.
+        this.getPainter().invalidate();
+
+        if (this.parent != null) {
+            this.parent.childrenPainterResized = true;
+        }
+
+        this.getChildren().forEach(Component::relayout);
+    }
+
+    /**
+     * Requires a painter. Draws this component first, then its children in list order.
+     */
+    public void render(ROOHRHIRRRIOCHOOOOOICHHIO matrixStack, float mouseX, float mouseY) {
+        this.painter.render(matrixStack, x, y, mouseX, mouseY);
+
+        for (Component component : this.getChildList()) {
+            component.render(matrixStack, mouseX, mouseY);
+        }
+    }
+
+    /**
+     * Reruns layout with the quads and bounds from the last updatePosition.
+     */
+    public void recalculate() {
+        updatePosition(xQuad, yQuad, maxWidth, maxHeight);
+    }
+
+    /**
+     * The given value goes in the first slot of each quad, and the other three slots are zero.
+     */
+    public void setBounds(float xValue, float yValue, float maxWidth, float maxHeight) {
+        updatePosition(
+                new RHOHHRHHRCHRRIOCIIRHICCIC(xValue, 0f, 0f, 0f),
+                new RHOHHRHHRCHRRIOCIIRHICCIC(yValue, 0f, 0f, 0f),
+                maxWidth,
+                maxHeight
+        );
+    }
+
+    /**
+     * Stores the quads and bounds so recalculate() can rerun with them, places this component,
+     * then lays out the children. The children must come after, because their quads are built from
+     * the new this.x and this.y.
+     */
+    public void updatePosition(RHOHHRHHRCHRRIOCIIRHICCIC xQuad, RHOHHRHHRCHRRIOCIIRHICCIC yQuad, float maxWidth, float maxHeight) {
+        this.xQuad = xQuad;
+        this.yQuad = yQuad;
+        this.maxWidth = maxWidth;
+        this.maxHeight = maxHeight;
+
+        // Position types that ignore updates keep their x and y. Their quads are still stored and
+        // their children are still laid out.
+        if (!this.positionType.ignoreUpdatePosition()) {
+            float x = this.x;
+            float y = this.y;
+            this.x = getHorizontalAlignment().getPosition(this, xQuad, maxWidth);
+            this.y = getVerticalAlignment().getPosition(this, yQuad, maxHeight) + additionalStaticY;
+            // Listeners get the old and new position even when nothing moved.
+            this.listeners.forEach(listener -> listener.onPositionChanged(x, y, this.x, this.y));
+        }
+
+        // Both cursors start empty. LEFT items advance the start, RIGHT items pull the end back,
+        // and CENTER items grow the size.
+        RHOHHRHHRCHRRIOCIIRHICCIC xCursor = RHOHHRHHRCHRRIOCIIRHICCIC.empty();
+        RHOHHRHHRCHRRIOCIIRHICCIC yCursor = RHOHHRHHRCHRRIOCIIRHICCIC.empty();
+
+        Component prev = null;
+        // maxMargin tracks the tallest item in the current row and becomes the row height when a
+        // new row starts.
+        float maxMargin = 0f;
+
+        float centerWidth = 0f;
+        Component lastCentered = null;
+
+        // Children flow into rows; a row wraps when it would overflow the painter's width
+        for (Component component : this.children) {
+            // Instances of HORRIRRROCHOHCCORHOOCHICO act as row breaks. After a centered item they
+            // send the x cursor back and move the y cursor down (TOP) or up (BOTTOM) by the row
+            // height.
+            if (component instanceof HORRIRRROCHOHCCORHOOCHICO) {
+                if (prev != null &&
+                        prev.getHorizontalAlignment() == CENTER
+                ) {
+                    xCursor.reset(0f);
+
+                    if (prev.getVerticalAlignment() == OIOORRORCRHOOCICORRCHOHRC.TOP) {
+                        // The row height is the larger of the tallest earlier item and prev.
+                        yCursor.setStart(yCursor.getStart() + Math.max(maxMargin, prev.getHeight()));
+                    } else if (prev.getVerticalAlignment() == OIOORRORCRHOOCICORRCHOHRC.BOTTOM) {
+                        yCursor.setEnd(yCursor.getEnd() - Math.max(maxMargin, prev.getHeight()));
+                    }
+
+                    maxMargin = 0f;
+                }
+            }
+
+            if (component.positionType.shouldHandleAdditionalPosition()
+                    && !component.positionType.ignoreUpdatePosition()) {
+                // centerWidth is measured once per row and reused by that row's later centered
+                // items. The row's last centered item resets it to zero.
+                if (component.getHorizontalAlignment() == CENTER && centerWidth == 0f) {
+                    // This scan walks the centered children and row breaks in order, summing the
+                    // centered widths of each row. It stops at the first break after this
+                    // component, so centerWidth is the widest row up to and including this one.
+                    List<Component> centered = children.stream()
+                            .filter(child -> child.getHorizontalAlignment() == CENTER || child instanceof HORRIRRROCHOHCCORHOOCHICO)
+                            .collect(Collectors.toList());
+                    float width = 0;
+                    boolean done = false;
+                    for (Component child : centered) {
+                        if (child instanceof HORRIRRROCHOHCCORHOOCHICO) {
+                            centerWidth = Math.max(centerWidth, width);
+                            width = 0f;
+                            lastCentered = child;
+                            if (done) {
+                                break;
+                            }
+                            continue;
+                        }
+
+                        if (child == component) {
+                            done = true;
+                        }
+
+                        if (child.getHorizontalAlignment() == CENTER) {
+                            width += child.getWidth();
+                        }
+
+                        lastCentered = child;
+                    }
+
+                    if (width != 0f) {
+                        centerWidth = Math.max(centerWidth, width);
+                    }
+
+                    // Sets the cursor size to minus half the row width minus half this item.
+                    // Example: centered widths 30 and 50 give centerWidth 80, so for the first
+                    // item the size becomes -40 - 15 = -55. Adding its own width 30 then makes it
+                    // -25 before the item is placed.
+                    xCursor.setSize(-centerWidth / 2f - component.getWidth() / 2f);
+                }
+
+                if (prev != null) {
+                    // These are the right edge the row would reach with this item, and the left
+                    // edge reached past prev. Both are compared against this component's own x and
+                    // painter width.
+                    float right_total_width = prev.x + prev.getWidth() + component.getWidth();
+                    float left_total_width = prev.x - prev.getWidth();
+                    boolean sameSides = component.getHorizontalAlignment() == prev.getHorizontalAlignment();
+                    switch (component.getHorizontalAlignment()) {
+                        case LEFT:
+                            if (sameSides) {
+                                // Wraps only when prev has the same alignment and growing is off.
+                                // Example: parent x 0 and painter width 100, prev at x 60 width
+                                // 30, this width 20. Since 60 + 30 + 20 = 110 > 100, a new row
+                                // starts.
+                                if (right_total_width > this.x + getPainter().getWidth() && !growing) {
+                                    xCursor.setStart(0f);
+
+                                    if (prev.getVerticalAlignment() == OIOORRORCRHOOCICORRCHOHRC.TOP) {
+                                        yCursor.setStart(yCursor.getStart() + Math.max(maxMargin, prev.getHeight()));
+                                    } else if (prev.getVerticalAlignment() == OIOORRORCRHOOCICORRCHOHRC.BOTTOM) {
+                                        yCursor.setEnd(yCursor.getEnd() - Math.max(maxMargin, prev.getHeight()));
+                                    }
+                                    maxMargin = 0f;
+                                } else {
+                                    // No wrap, so the cursor advances past prev and the row keeps
+                                    // its tallest height.
+                                    xCursor.setStart(xCursor.getStart() + prev.getWidth());
+                                    maxMargin = Math.max(maxMargin, prev.getHeight());
+                                }
+                            }
+
+                            break;
+
+                        case RIGHT:
+                            // Unlike LEFT, this check does not require prev to share the
+                            // alignment. A TOP prev only moves the row down when this item is TOP
+                            // as well.
+                            if (left_total_width < this.x && !growing) {
+                                xCursor.setEnd(0f);
+
+                                if (prev.getVerticalAlignment() == OIOORRORCRHOOCICORRCHOHRC.TOP) {
+                                    if (component.getVerticalAlignment() == OIOORRORCRHOOCICORRCHOHRC.TOP) {
+                                        yCursor.setStart(yCursor.getStart() + Math.max(maxMargin, prev.getHeight()));
+                                    }
+                                } else if (prev.getVerticalAlignment() == OIOORRORCRHOOCICORRCHOHRC.BOTTOM) {
+                                    yCursor.setEnd(yCursor.getEnd() - Math.max(maxMargin, prev.getHeight()));
+                                }
+
+                                maxMargin = 0f;
+                            } else {
+                                // The end only moves past prev when both are right-aligned, but
+                                // the row height is tracked either way.
+                                if (prev.getHorizontalAlignment() == component.getHorizontalAlignment()) {
+                                    xCursor.setEnd(xCursor.getEnd() - prev.getWidth());
+                                }
+                                maxMargin = Math.max(maxMargin, prev.getHeight());
+                            }
+
+                            break;
+                    }
+                }
+
+                if (component.getHorizontalAlignment() == CENTER) {
+                    xCursor.setSize(xCursor.getSize() + component.getWidth());
+                }
+                // The row's last centered item clears centerWidth so the next centered row
+                // measures itself again.
+                if (lastCentered == component) {
+                    centerWidth = 0f;
+                }
+
+                prev = component;
+            }
+
+            // Every child is placed here, including those skipped by the flow above. They get the
+            // cursors as they stand and this painter's size as their max bounds.
+            component.updatePosition(
+                    new RHOHHRHHRCHRRIOCIIRHICCIC(this.x, xCursor.getStart(), xCursor.getSize(), xCursor.getEnd()),
+                    new RHOHHRHHRCHRRIOCIIRHICCIC(this.y, yCursor.getStart(), yCursor.getSize(), yCursor.getEnd()),
+                    this.getPainter().getWidth(),
+                    this.getPainter().getHeight()
+            );
+        }
+    }
+
+    /**
+     * Painter size plus padding and offset. Example: painter width 100, padding 4 and xOffset 2
+     * give 106. Layout spacing uses this value.
+     */
+    public float getWidth() {
+        return painter.getWidth() + padding + xOffset;
+    }
+
+    public float getHeight() {
+        return painter.getHeight() + padding + yOffset;
+    }
+
+    /**
+     * The comparisons are strict, so a point on the edge is outside. Only the painter size is
+     * used, without padding or offsets.
+     */
+    public boolean contains(float mouseX, float mouseY) {
+        return mouseX > this.x && mouseX < this.x + this.getPainter().getWidth() && mouseY > this.y && mouseY < this.y + this.getPainter().getHeight();
+    }
+
+    /**
+     * A component counts as hovered when any descendant is, even if its own flag is false.
+     */
+    public boolean isHovered() {
+        for (Component component : this.getChildList()) {
+            if (component.isHovered()) {
+                return true;
+            }
+        }
+
+        return hovered;
+    }
+
+    @SuppressWarnings("RedundantIfStatement")
+    public boolean mouseClicked(float mouseX, float mouseY, int button) {
+        boolean clicked = false;
+
+        for (Component component : this.getChildList()) {
+            clicked = component.mouseClicked(mouseX, mouseY, button);
+            if (clicked) {
+                break;
+            }
+        }
+
+        if (this.isHovered()) {
+            this.mouseHeldOnComponent = true;
+            return clicked || mouseClicked != null && mouseClicked.accept((T) this, mouseX, mouseY, button);
+        }
+
+        return clicked || mouseClickedOutside != null && mouseClickedOutside.accept((T) this, mouseX, mouseY, button);
+    }
+
+    @SuppressWarnings("RedundantIfStatement")
+    public boolean mouseReleased(float mouseX, float mouseY, int button) {
+        boolean released = false;
+
+        for (Component component : this.getChildList()) {
+            released = component.mouseReleased(mouseX, mouseY, button);
+            if (released) {
+                break;
+            }
+        }
+
+        this.mouseHeldOnComponent = false;
+
+        if (this.hovered) {
+            return released || mouseReleased != null && mouseReleased.accept((T) this, mouseX, mouseY, button);
+        }
+
+        return released || mouseReleasedOutside != null && mouseReleasedOutside.accept((T) this, mouseX, mouseY, button);
+    }
+
+    @SuppressWarnings("RedundantIfStatement")
+    public final boolean keyTyped(char typedChar, com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI keyCode) {
+        // The own handler runs first. Once any handler returns true, the short-circuit skips the
+        // remaining children.
+        boolean keyTyped = this.keyTyped != null && this.keyTyped.accept((T) this, typedChar, keyCode);
+
+        for (Component component : this.getChildList()) {
+            keyTyped = keyTyped || component.keyTyped(typedChar, keyCode);
+        }
+
+        return keyTyped;
+    }
+
+    public void addListener(ComponentListener listener) {
+        this.listeners.add(listener);
+    }
+
+    /**
+     * originalPainter is filled only while it is still null. Style switches therefore index the
+     * first painter's style list, not a previously chosen style.
+     */
+    public void setPainter(OCIROORRIRIOHIIIRRIORCIHI_2<?> painter) {
+        this.painter = painter;
+
+        if (this.originalPainter == null) {
+            this.originalPainter = painter;
+        }
+
+        if (this.painter != null) {
+            this.listeners.forEach(listener -> listener.onPainterChanged(this.painter, painter));
+        }
+    }
+
+    /**
+     * Order matters here. The component registers with its parent or screen, adds the layout
+     * listener, initializes, then attaches the pending children from the builder, which need this
+     * component initialized and set as their parent. Afterwards the pending list is null.
+     */
+    public T attach() {
+        // The assert only runs with assertions enabled.
+        assert this.screen != null : "Cannot add component, screen is null";
+
+        if (this.parent != null) {
+            this.parent.addChild(this);
+        } else {
+            this.screen.getRootChildren().add(this);
+        }
+
+        // A layout change re-lays out the parent and flags it for the next tick. A root component
+        // refreshes the whole screen instead.
+        this.addListener(new ComponentListener() {
+            @Override
+            public void onLayoutChanged(float oldPosX, float oldPosY, float newPosX, float newPosY) {
+                if (Component.this.parent != null) {
+                    Component.this.parent.recalculate();
+                    Component.this.parent.childrenPainterResized = true;
+                } else {
+                    Component.this.screen.refresh();
+                }
+            }
+        });
+
+        this.initialize();
+        this.getPainter().invalidate();
+
+        // Each pending child gets this screen and this component as parent before attaching, so it
+        // adds itself to this component's children.
+        for (Component child : future) {
+            child.screen = this.screen;
+            child.parent = this;
+            child.attach();
+        }
+
+        this.onAttached();
+        this.getPainter().invalidate();
+        this.future = null;
+
+        return (T) this;
+    }
+
+    public void addChild(Component component) {
+        this.children.add(component);
+    }
+
+    /**
+     * Returns whether the component was present. The parent is recalculated, or the screen
+     * refreshed, either way.
+     */
+    public boolean remove() {
+        boolean removed;
+        if (this.parent != null) {
+            removed = this.parent.getChildren().remove(this);
+            this.parent.recalculate();
+        } else {
+            removed = this.screen.getRootChildren().remove(this);
+            this.screen.refresh();
+        }
+        return removed;
+    }
+
+    protected void onAttached() {
+    }
+
+    /**
+     * Forwards this component's position and painter size to each child. The arguments are not
+     * used here.
+     */
+    public void updateArea(float x, float y, float width, float height) {
+        for (Component child : getChildList()) {
+            child.updateArea(this.x, this.y, painter.getWidth(), painter.getHeight());
+        }
+    }
+
+    public void onTick() {
+        // The flag set by a child's relayout or a layout change fires the listeners' onTick once,
+        // then is cleared. The tick callback runs next, then the children.
+        if (this.childrenPainterResized) {
+            this.listeners.forEach(ComponentListener::onTick);
+            this.childrenPainterResized = false;
+        }
+
+        if (this.tick != null) {
+            this.tick.accept((T) this);
+        }
+
+        for (Component component : this.getChildList()) {
+            component.onTick();
+        }
+    }
+
+    /**
+     * The painter is swapped only when both painters exist. Otherwise only the id is stored, and
+     * initialize uses it later.
+     */
+    public Component<T> setActiveStyle(int styleId) {
+        this.activeStyleId = styleId;
+
+        if (this.originalPainter != null && this.painter != null) {
+            this.setPainter(
+                    this.originalPainter.getStyles().get(styleId)
+            );
+            this.getPainter().invalidate();
+        }
+
+        return this;
+    }
+
+    /**
+     * Spans from the leftmost padded left edge to the rightmost padded right edge of the children,
+     * skipping fixed ones, row breaks and those without a painter. Example: children at x 10 width
+     * 50 padding 2 and at x 70 width 20 padding 0 span 8 to 90, giving 82. With no qualifying
+     * child, -MAX minus MAX overflows to negative infinity.
+     */
+    public float contentWidth() {
+        float revisedStartX = Float.MAX_VALUE;
+        float revisedEndX = -Float.MAX_VALUE;
+
+        for (Component child : this.getChildren()) {
+            if (child.getPositionType() == OCIROORRIRIOHIIIRRIORCIHI.FIXED) continue;
+            if (child instanceof HORRIRRROCHOHCCORHOOCHICO) continue;
+            if (child.getPainter() == null) continue;
+            float renderX = child.getX() - child.getPadding();
+            float endX = child.getX() + child.getPainter().getWidth() + child.getPadding();
+
+            revisedStartX = Math.min(revisedStartX, renderX);
+            revisedEndX = Math.max(revisedEndX, endX);
+        }
+
+        return revisedEndX - revisedStartX;
+    }
+
+    public float contentHeight() {
+        float revisedStartY = Float.MAX_VALUE;
+        float revisedMaxY = -Float.MAX_VALUE;
+
+        for (Component child : this.getChildren()) {
+            if (child.getPositionType() == OCIROORRIRIOHIIIRRIORCIHI.FIXED) continue;
+            if (child instanceof HORRIRRROCHOHCCORHOOCHICO) continue;
+            if (child.getPainter() == null) continue;
+            // Subtracts additionalStaticY so the extra offset added during positioning does not
+            // count toward the content height.
+            float renderY = child.getY() - child.getAdditionalStaticY() - child.getPadding();
+            float maxY = child.getY() - child.getAdditionalStaticY() + child.getPainter().getHeight() + child.getPadding();
+
+            revisedStartY = Math.min(revisedStartY, renderY);
+            revisedMaxY = Math.max(revisedMaxY, maxY);
+        }
+
+        return revisedMaxY - revisedStartY;
+    }
+
+    /**
+     * Passes the style down to the children without changing this component's own style.
+     */
+    public void propagateStyle(int style) {
+        for (Component child : this.getChildList()) {
+            child.propagateStyle(style);
+        }
+    }
+
+    /**
+     * Listeners are notified with y unchanged.
+     */
+    public void setX(float x) {
+        float oldX = this.x;
+        this.x = x;
+        this.listeners.forEach(listener -> listener.onPositionChanged(oldX, this.y, this.x, this.y));
+    }
+
+    /**
+     * Listeners are notified with x unchanged.
+     */
+    public void setY(float y) {
+        float oldY = this.y;
+        this.y = y;
+        this.listeners.forEach(listener -> listener.onPositionChanged(this.x, oldY, this.x, this.y));
+    }
+
+    /**
+     * The stored alignment is resolved against this component on every call. Layout compares the
+     * resolved value, not the field.
+     */
+    public RHOIOCRHOCHOOHHCOHIOIIRHI getHorizontalAlignment() {
+        return horizontalAlignment.get(this);
+    }
+
+    public OIOORRORCRHOOCICORRCHOHRC getVerticalAlignment() {
+        return verticalAlignment.get(this);
+    }
+
+    public List<Component> getChildList() {
+        return children;
+    }
+
+    /**
+     * Sets the screen and parent on the builder and returns it with its own type.
+     */
+    @SuppressWarnings("unchecked")
+    protected static <T extends Component, C extends Component<T>, B extends ComponentBuilder<T, C, B>, D extends ComponentBuilder<T, ?, ?>>
+    D linkBuilder(D builder, Screen screen, Component parent) {
+        return (D) builder.screen(screen).parent(parent);
+    }
+
+    @SuppressWarnings("unchecked")
+    protected Component(ComponentBuilder<T, ?, ?> builder) {
+        this.screen = builder.screen;
+        this.parent = builder.parent;
+        this.x = builder.x;
+        this.y = builder.y;
+        this.fit = builder.fit;
+        this.horizontalAlignment = builder.horizontalAlignment;
+        this.verticalAlignment = builder.verticalAlignment;
+        this.positionType = builder.positionType;
+        this.painter = builder.painter;
+        this.originalPainter = builder.originalPainter;
+        this.future = builder.future;
+        this.hovered = builder.hovered;
+        this.mouseClicked = builder.mouseClicked;
+        this.mouseHeldOnComponent = builder.mouseHeldOnComponent;
+        this.mouseReleased = builder.mouseReleased;
+        this.mouseClickedOutside = builder.mouseClickedOutside;
+        this.mouseReleasedOutside = builder.mouseReleasedOutside;
+        this.keyTyped = builder.keyTyped;
+        this.tick = builder.tick;
+        this.padding = builder.padding;
+        this.xOffset = builder.xOffset;
+        this.yOffset = builder.yOffset;
+        this.activeStyleId = builder.activeStyleId;
+        this.maxWidth = builder.maxWidth;
+        this.maxHeight = builder.maxHeight;
+        this.xQuad = builder.xQuad;
+        this.yQuad = builder.yQuad;
+        this.additionalStaticY = builder.additionalStaticY;
+        this.growing = builder.growing;
+        this.childrenPainterResized = builder.childrenPainterResized;
+    }
+
+    public Screen getScreen() {
+        return this.screen;
+    }
+
+    public Component getParent() {
+        return this.parent;
+    }
+
+    public float getX() {
+        return this.x;
+    }
+
+    public float getY() {
+        return this.y;
+    }
+
+    public Component<T> setFit(float fit) {
+        this.fit = fit;
+        return this;
+    }
+
+    public Component<T> setHorizontalAlignment(RHOIOCRHOCHOOHHCOHIOIIRHI horizontalAlignment) {
+        this.horizontalAlignment = horizontalAlignment;
+        return this;
+    }
+
+    public Component<T> setVerticalAlignment(OIOORRORCRHOOCICORRCHOHRC verticalAlignment) {
+        this.verticalAlignment = verticalAlignment;
+        return this;
+    }
+
+    public OCIROORRIRIOHIIIRRIORCIHI getPositionType() {
+        return this.positionType;
+    }
+
+    public Component<T> setPositionType(OCIROORRIRIOHIIIRRIORCIHI positionType) {
+        this.positionType = positionType;
+        return this;
+    }
+
+    public OCIROORRIRIOHIIIRRIORCIHI_2<?> getPainter() {
+        return this.painter;
+    }
+
+    public OCIROORRIRIOHIIIRRIORCIHI_2<?> getOriginalPainter() {
+        return this.originalPainter;
+    }
+
+    public List<Component> getChildren() {
+        return this.children;
+    }
+
+    public Component<T> setHovered(boolean hovered) {
+        this.hovered = hovered;
+        return this;
+    }
+
+    public Component<T> setMouseClicked(RCHHIHHRCCIHIRCCCRHIOCCHR<T> mouseClicked) {
+        this.mouseClicked = mouseClicked;
+        return this;
+    }
+
+    public boolean isMouseHeldOnComponent() {
+        return this.mouseHeldOnComponent;
+    }
+
+    public Component<T> setMouseReleased(RCHHIHHRCCIHIRCCCRHIOCCHR<T> mouseReleased) {
+        this.mouseReleased = mouseReleased;
+        return this;
+    }
+
+    public Component<T> setMouseClickedOutside(RCHHIHHRCCIHIRCCCRHIOCCHR<T> mouseClickedOutside) {
+        this.mouseClickedOutside = mouseClickedOutside;
+        return this;
+    }
+
+    public Component<T> setMouseReleasedOutside(RCHHIHHRCCIHIRCCCRHIOCCHR<T> mouseReleasedOutside) {
+        this.mouseReleasedOutside = mouseReleasedOutside;
+        return this;
+    }
+
+    public Component<T> setKeyTyped(com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHRIOOHCCORHIICHHRORCCRCR.RHOHHRHHRCHRRIOCIIRHICCIC.OIOORRORCRHOOCICORRCHOHRC<T> keyTyped) {
+        this.keyTyped = keyTyped;
+        return this;
+    }
+
+    public float getPadding() {
+        return this.padding;
+    }
+
+    public float getXOffset() {
+        return this.xOffset;
+    }
+
+    public float getYOffset() {
+        return this.yOffset;
+    }
+
+    public Set<ComponentListener> getListeners() {
+        return this.listeners;
+    }
+
+    public float getMaxWidth() {
+        return this.maxWidth;
+    }
+
+    public float getMaxHeight() {
+        return this.maxHeight;
+    }
+
+    public RHOHHRHHRCHRRIOCIIRHICCIC getXQuad() {
+        return this.xQuad;
+    }
+
+    public RHOHHRHHRCHRRIOCIIRHICCIC getYQuad() {
+        return this.yQuad;
+    }
+
+    public Component<T> setAdditionalStaticY(float additionalStaticY) {
+        this.additionalStaticY = additionalStaticY;
+        return this;
+    }
+
+    public float getAdditionalStaticY() {
+        return this.additionalStaticY;
+    }
+
+    public boolean isGrowing() {
+        return this.growing;
+    }
+
+    /**
+     * Self-typed builder: each setter returns B, so subclass builders chain without casts. The
+     * component constructor copies every field.
+     */
+    public abstract static class ComponentBuilder<T extends Component, C extends Component<T>, B extends ComponentBuilder<T, C, B>> {
+        private Screen screen;
+        private Component parent;
+        private float x;
+        private float y;
+        private float fit;
+        private RHOIOCRHOCHOOHHCOHIOIIRHI horizontalAlignment;
+        private OIOORRORCRHOOCICORRCHOHRC verticalAlignment;
+        private OCIROORRIRIOHIIIRRIORCIHI positionType;
+        private OCIROORRIRIOHIIIRRIORCIHI_2<?> painter;
+        private OCIROORRIRIOHIIIRRIORCIHI_2<?> originalPainter;
+        private List<Component> future;
+        private boolean hovered;
+        private RCHHIHHRCCIHIRCCCRHIOCCHR<T> mouseClicked;
+        private boolean mouseHeldOnComponent;
+        private RCHHIHHRCCIHIRCCCRHIOCCHR<T> mouseReleased;
+        private RCHHIHHRCCIHIRCCCRHIOCCHR<T> mouseClickedOutside;
+        private RCHHIHHRCCIHIRCCCRHIOCCHR<T> mouseReleasedOutside;
+        private com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHRIOOHCCORHIICHHRORCCRCR.RHOHHRHHRCHRRIOCIIRHICCIC.OIOORRORCRHOOCICORRCHOHRC<T> keyTyped;
+        private Consumer<T> tick;
+        private float padding;
+        private float xOffset;
+        private float yOffset;
+        private int activeStyleId;
+        private float maxWidth;
+        private float maxHeight;
+        private RHOHHRHHRCHRRIOCIIRHICCIC xQuad;
+        private RHOHHRHHRCHRRIOCIIRHICCIC yQuad;
+        private float additionalStaticY;
+        private boolean growing;
+        private boolean childrenPainterResized;
+
+        /**
+         * Defaults are INITIAL alignments and position type, empty quads, growing off and an empty
+         * pending child list. All other fields keep Java defaults of 0, null and false, so padding
+         * is 0 and no painter is set.
+         */
+        public ComponentBuilder() {
+            alignment(RHOIOCRHOCHOOHHCOHIOIIRHI.INITIAL, OIOORRORCRHOOCICORRCHOHRC.INITIAL);
+            future = new ArrayList<>();
+            positionType = OCIROORRIRIOHIIIRRIORCIHI.INITIAL;
+            xQuad = RHOHHRHHRCHRRIOCIIRHICCIC.empty();
+            yQuad = RHOHHRHHRCHRRIOCIIRHICCIC.empty();
+            growing = false;
+        }
+
+        public B alignment(RHOIOCRHOCHOOHHCOHIOIIRHI horizontalAlignment, OIOORRORCRHOOCICORRCHOHRC verticalAlignment) {
+            this.horizontalAlignment = horizontalAlignment;
+            this.verticalAlignment = verticalAlignment;
+            return self();
+        }
+
+        private B future(List<Component> future) {
+            return self();
+        }
+
+        public B children(Component... components) {
+            future.addAll(Arrays.asList(components));
+            return self();
+        }
+
+        protected abstract B self();
+
+        public abstract C build();
+
+        public B screen(Screen screen) {
+            this.screen = screen;
+            return self();
+        }
+
+        public B parent(Component parent) {
+            this.parent = parent;
+            return self();
+        }
+
+        public B x(float x) {
+            this.x = x;
+            return self();
+        }
+
+        public B y(float y) {
+            this.y = y;
+            return self();
+        }
+
+        public B fit(float fit) {
+            this.fit = fit;
+            return self();
+        }
+
+        public B horizontalAlignment(RHOIOCRHOCHOOHHCOHIOIIRHI horizontalAlignment) {
+            this.horizontalAlignment = horizontalAlignment;
+            return self();
+        }
+
+        public B verticalAlignment(OIOORRORCRHOOCICORRCHOHRC verticalAlignment) {
+            this.verticalAlignment = verticalAlignment;
+            return self();
+        }
+
+        public B positionType(OCIROORRIRIOHIIIRRIORCIHI positionType) {
+            this.positionType = positionType;
+            return self();
+        }
+
+        public B painter(OCIROORRIRIOHIIIRRIORCIHI_2<?> painter) {
+            this.painter = painter;
+            return self();
+        }
+
+        public B originalPainter(OCIROORRIRIOHIIIRRIORCIHI_2<?> originalPainter) {
+            this.originalPainter = originalPainter;
+            return self();
+        }
+
+        public B hovered(boolean hovered) {
+            this.hovered = hovered;
+            return self();
+        }
+
+        public B mouseClicked(RCHHIHHRCCIHIRCCCRHIOCCHR<T> mouseClicked) {
+            this.mouseClicked = mouseClicked;
+            return self();
+        }
+
+        public B mouseHeldOnComponent(boolean mouseHeldOnComponent) {
+            this.mouseHeldOnComponent = mouseHeldOnComponent;
+            return self();
+        }
+
+        public B mouseReleased(RCHHIHHRCCIHIRCCCRHIOCCHR<T> mouseReleased) {
+            this.mouseReleased = mouseReleased;
+            return self();
+        }
+
+        public B mouseClickedOutside(RCHHIHHRCCIHIRCCCRHIOCCHR<T> mouseClickedOutside) {
+            this.mouseClickedOutside = mouseClickedOutside;
+            return self();
+        }
+
+        public B mouseReleasedOutside(RCHHIHHRCCIHIRCCCRHIOCCHR<T> mouseReleasedOutside) {
+            this.mouseReleasedOutside = mouseReleasedOutside;
+            return self();
+        }
+
+        public B keyTyped(com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHRIOOHCCORHIICHHRORCCRCR.RHOHHRHHRCHRRIOCIIRHICCIC.OIOORRORCRHOOCICORRCHOHRC<T> keyTyped) {
+            this.keyTyped = keyTyped;
+            return self();
+        }
+
+        public B tick(Consumer<T> tick) {
+            this.tick = tick;
+            return self();
+        }
+
+        public B padding(float padding) {
+            this.padding = padding;
+            return self();
+        }
+
+        public B xOffset(float xOffset) {
+            this.xOffset = xOffset;
+            return self();
+        }
+
+        public B yOffset(float yOffset) {
+            this.yOffset = yOffset;
+            return self();
+        }
+
+        public B activeStyleId(int activeStyleId) {
+            this.activeStyleId = activeStyleId;
+            return self();
+        }
+
+        public B maxWidth(float maxWidth) {
+            this.maxWidth = maxWidth;
+            return self();
+        }
+
+        public B maxHeight(float maxHeight) {
+            this.maxHeight = maxHeight;
+            return self();
+        }
+
+        public B xQuad(RHOHHRHHRCHRRIOCIIRHICCIC xQuad) {
+            this.xQuad = xQuad;
+            return self();
+        }
+
+        public B yQuad(RHOHHRHHRCHRRIOCIIRHICCIC yQuad) {
+            this.yQuad = yQuad;
+            return self();
+        }
+
+        public B additionalStaticY(float additionalStaticY) {
+            this.additionalStaticY = additionalStaticY;
+            return self();
+        }
+
+        public B growing(boolean growing) {
+            this.growing = growing;
+            return self();
+        }
+
+        public B childrenPainterResized(boolean childrenPainterResized) {
+            this.childrenPainterResized = childrenPainterResized;
+            return self();
+        }
+
+        @Override
+        public String toString() {
+            return "LComponent.LComponentBuilder(screen=" + screen + ", parent="
+                    + parent + ", x=" + x + ", y=" + y + ", fit=" + fit
+                    + ", horizontalAlignment=" + horizontalAlignment + ", verticalAlignment="
+                    + verticalAlignment + ", positionType=" + positionType + ", painter="
+                    + painter + ", originalPainter=" + originalPainter + ", future="
+                    + future + ", hovered=" + hovered + ", mouseClicked="
+                    + mouseClicked + ", mouseHeldOnComponent=" + mouseHeldOnComponent
+                    + ", mouseReleased=" + mouseReleased + ", mouseClickedOutside="
+                    + mouseClickedOutside + ", mouseReleasedOutside=" + mouseReleasedOutside + ", keyTyped="
+                    + keyTyped + ", tick=" + tick + ", padding="
+                    + padding + ", xOffset=" + xOffset + ", yOffset="
+                    + yOffset + ", activeStyleId=" + activeStyleId + ", maxWidth="
+                    + maxWidth + ", maxHeight=" + maxHeight + ", xQuad="
+                    + xQuad + ", yQuad=" + yQuad + ", additionalStaticY="
+                    + additionalStaticY + ", growing=" + growing + ", childrenPainterResized="
+                    + childrenPainterResized + ")";
+        }
+    }
+}

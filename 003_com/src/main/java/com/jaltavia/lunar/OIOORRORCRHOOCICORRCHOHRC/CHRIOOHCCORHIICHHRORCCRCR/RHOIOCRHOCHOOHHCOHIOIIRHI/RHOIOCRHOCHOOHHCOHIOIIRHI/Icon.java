@@ -1,0 +1,95 @@
+package com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHRIOOHCCORHIICHHRORCCRCR.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI;
+
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHRIOOHCCORHIICHHRORCCRCR.RHOHHRHHRCHRRIOCIIRHICCIC.OCIROORRIRIOHIIIRRIORCIHI;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHRIOOHCCORHIICHHRORCCRCR.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI_2;
+import lombok.Getter;
+import lombok.Setter;
+
+/**
+ * An element holding a resource and a hoverable flag. Instances are made only through the builder,
+ * because the constructor is protected.
+ */
+@Getter
+@Setter
+public class Icon extends RHOIOCRHOCHOOHHCOHIOIIRHI_2<Icon> {
+
+    private OCIROORRIRIOHIIIRRIORCIHI resource;
+    private boolean hoverable;
+
+    /**
+     * A fresh builder leaves resource null and hoverable false until they are set.
+     */
+    public static Icon.IconBuilder<?, ?> builder () {
+        return new IconBuilderImpl();
+    }
+
+    public static IconBuilder<?, ?> of (com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHRIOOHCCORHIICHHRORCCRCR.RHOIOCRHOCHOOHHCOHIOIIRHI_2 first,
+                                                          RHOIOCRHOCHOOHHCOHIOIIRHI_2 second) {
+        // Hoverable is forced to false after the inherited helper runs, so a later hoverable(true)
+        // in the chain still wins.
+        return RHOIOCRHOCHOOHHCOHIOIIRHI(new IconBuilderImpl(), first, second)
+                .hoverable(false);
+    }
+
+    protected Icon(Icon.IconBuilder<?, ?> builder) {
+        super(builder);
+        this.resource = builder.resource;
+        this.hoverable = builder.hoverable;
+    }
+
+    /**
+     * B is the concrete builder type, so chained setters keep returning the subclass builder;
+     * self() supplies that instance.
+     */
+    public static abstract class IconBuilder<C extends Icon, B extends IconBuilder<C, B>>
+            extends RHOIOCRHOCHOOHHCOHIOIIRHI_2.RHOIOCRHOCHOOHHCOHIOIIRHI {
+
+        private OCIROORRIRIOHIIIRRIORCIHI resource;
+        private boolean hoverable;
+
+        public B resource (OCIROORRIRIOHIIIRRIORCIHI resource) {
+            this.resource = resource;
+            return self();
+        }
+
+        public B hoverable (boolean hoverable) {
+            this.hoverable = hoverable;
+            return self();
+        }
+
+        protected abstract B self();
+
+        public abstract C build();
+
+        @Override
+        public String toString () {
+            return "LIcon.LIconBuilder(super=" + super.toString() + ", resource=" + resource
+                    + ", hoverable=" + hoverable + ")";
+        }
+
+        // The parent builder's build and self entry points delegate to this builder's.
+        @Override
+        public RHOIOCRHOCHOOHHCOHIOIIRHI_2 CIICCIIICOIRICHOHCICRROIO() {
+            return build();
+        }
+
+        @Override
+        protected RHOIOCRHOCHOOHHCOHIOIIRHI_2.RHOIOCRHOCHOOHHCOHIOIIRHI OOORRORCCCIRIHRIHOICORCCI() {
+            return self();
+        }
+    }
+
+    /**
+     * This is the only concrete builder here, and both builder() and of() start from it.
+     */
+    private static final class IconBuilderImpl extends Icon.IconBuilder<Icon, IconBuilderImpl> {
+
+        protected Icon.IconBuilderImpl self() {
+            return this;
+        }
+
+        public Icon build() {
+            return new Icon(this);
+        }
+    }
+}

@@ -1,0 +1,191 @@
+package com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHRIOOHCCORHIICHHRORCCRCR.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI;
+
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHRIOOHCCORHIICHHRORCCRCR.Container;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHRIOOHCCORHIICHHRORCCRCR.RHOIOCRHOCHOOHHCOHIOIIRHI.Component;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHRIOOHCCORHIICHHRORCCRCR.OCIROORRIRIOHIIIRRIORCIHI.Font;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.IOICICOOIRRHCCHORRHOOOICR.RHOHHRHHRCHRRIOCIIRHICCIC.Fonts;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ROOHRHIRRRIOCHOOOOOICHHIO.Localizable;
+
+import java.util.Locale;
+
+public class Label extends Component<Label> implements Localizable {
+
+    private String text;
+    private boolean localize;
+    private boolean uppercase;
+    private boolean space;
+    private boolean hoverable;
+    private Font font;
+
+
+    @Override
+    public String getLanguagePath() {
+        return "gui.components";
+    }
+
+    /**
+     * The order matters. The raw text is localized before uppercasing, so the lookup uses its
+     * original case, and spacing runs last. With no flag set, a null text is returned as is. With
+     * uppercase or space set, a null text throws NullPointerException.
+     */
+    public String getText() {
+        String text = this.text;
+        if (localize) {
+            text = localize(text);
+        }
+        if (uppercase) {
+            // Locale.ROOT keeps the result the same whatever the default locale is; Turkish rules,
+            // for example, would turn "i" into a dotted capital.
+            text = text.toUpperCase(Locale.ROOT);
+        }
+        if (space) {
+            // Replacing the empty string puts a space before every character and after the last:
+            // "ab" becomes " a b ", and "" becomes " ".
+            text = text.replace("", " ");
+        }
+        return text;
+    }
+
+    public static LabelBuilder<?, ?> builder() {
+        return new LabelBuilderImpl();
+    }
+
+
+    /**
+     * Unlike builder(), this presets the default font; a label made from builder() has a null font
+     * unless one is set. Localize false matches the builder default.
+     */
+    public static LabelBuilder<?, ?> label(Container x, Component y) {
+        return ((LabelBuilderImpl) initBuilder(new LabelBuilderImpl(), x, y)
+                .font(Fonts.defaultFont()))
+                .localize(false);
+    }
+
+    public boolean isLocalize() {
+        return this.localize;
+    }
+
+    public boolean isUppercase() {
+        return this.uppercase;
+    }
+
+    public boolean isSpace() {
+        return this.space;
+    }
+
+    public boolean isHoverable() {
+        return this.hoverable;
+    }
+
+    public Font getFont() {
+        return this.font;
+    }
+
+    public void setText(String text) {
+        this.text = text;
+    }
+
+    public void setLocalize(boolean localize) {
+        this.localize = localize;
+    }
+
+    public void setUppercase(boolean uppercase) {
+        this.uppercase = uppercase;
+    }
+
+    public void setSpace(boolean space) {
+        this.space = space;
+    }
+
+    public void setHoverable(boolean hoverable) {
+        this.hoverable = hoverable;
+    }
+
+    public void setFont(Font font) {
+        this.font = font;
+    }
+
+    /**
+     * Values are copied at build time, so label setters never touch the builder, and one builder
+     * can build several labels.
+     */
+    protected Label(LabelBuilder<?, ?> b) {
+        super(b);
+        this.text = b.text;
+        this.localize = b.localize;
+        this.uppercase = b.uppercase;
+        this.space = b.space;
+        this.hoverable = b.hoverable;
+        this.font = b.font;
+    }
+
+
+
+    /**
+     * Goes through getText, so it shows the transformed text and throws in the same cases.
+     */
+    public String toString() {
+        return "LLabel(text=" + this.getText() + ", localize=" + this.isLocalize() + ", uppercase=" + this.isUppercase() + ", space=" + this.isSpace() + ", hoverable=" + this.isHoverable() + ", font=" + this.getFont() + ")";
+    }
+
+    public static abstract class LabelBuilder<C extends Label, B extends LabelBuilder<C, B>> extends ComponentBuilder {
+
+        private String text;
+        private boolean localize;
+        private boolean uppercase;
+        private boolean space;
+        private boolean hoverable;
+        private Font font;
+
+        public B text(String text) {
+            this.text = text;
+            return self();
+        }
+
+        public B localize(boolean localize) {
+            this.localize = localize;
+            return self();
+        }
+
+        public B uppercase(boolean uppercase) {
+            this.uppercase = uppercase;
+            return self();
+        }
+
+        public B space(boolean space) {
+            this.space = space;
+            return self();
+        }
+
+        public B hoverable(boolean hoverable) {
+            this.hoverable = hoverable;
+            return self();
+        }
+
+        public B font(Font font) {
+            this.font = font;
+            return self();
+        }
+
+        public String toString() {
+            return "LLabel.LLabelBuilder(super=" + super.toString() + ", text=" + this.text + ", localize=" + this.localize + ", uppercase=" + this.uppercase + ", space=" + this.space + ", hoverable=" + this.hoverable + ", font=" + this.font + ")";
+        }
+
+        protected abstract B self();
+
+        public abstract C build();
+    }
+
+    private static final class LabelBuilderImpl extends Label.LabelBuilder<Label, LabelBuilderImpl> {
+        private LabelBuilderImpl() {
+        }
+
+        protected LabelBuilderImpl self() {
+            return this;
+        }
+
+        public Label build() {
+            return new Label(this);
+        }
+    }
+}

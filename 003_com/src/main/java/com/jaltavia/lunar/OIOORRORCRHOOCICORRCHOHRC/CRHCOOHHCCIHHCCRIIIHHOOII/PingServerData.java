@@ -1,0 +1,22 @@
+package com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRHCOOHHCCIHHCCRIIIHHOOII;
+
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.RCHHIHHRCCIHIRCCCRHIOCCHR.ServerDataBridge;
+import lombok.AllArgsConstructor;
+import lombok.Data;
+
+/**
+ * Lombok generates accessors and an all-field constructor whose arguments follow field declaration
+ * order.
+ */
+@Data
+@AllArgsConstructor
+public class PingServerData {
+
+    private boolean completed;
+    private boolean timedOut;
+
+    private long endTime;
+
+    private ServerDataBridge serverDataBridge;
+
+}

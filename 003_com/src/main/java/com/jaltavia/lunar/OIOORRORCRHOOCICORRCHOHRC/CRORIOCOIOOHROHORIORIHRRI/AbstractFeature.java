@@ -1,0 +1,524 @@
+package com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI;
+
+import com.google.gson.JsonObject;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.ResourceLocation;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.DrawContext;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.MinecraftBridge;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.ChildFeature;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.FeatureGroup;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.ManagedFeature;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.Event;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.EventBus;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI.IIROHIIHCHOORORIIHORHRORO.ToggleEvent;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.Setting;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.ToggleSource;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.Option;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.BooleanOption;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.Toggleable;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OICCIHOCRHCCRRHCRCCCHIIRC.FeatureLogger;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.SelreRo;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.TextUtil;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ROOHRHIRRRIOCHOOOOOICHHIO.Feature;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.FeatureRegistry;
+
+import io.sentry.Breadcrumb;
+import io.sentry.Sentry;
+import io.sentry.SentryLevel;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+import java.util.function.Consumer;
+import java.util.function.Predicate;
+
+public abstract class AbstractFeature implements Setting<Boolean>, Toggleable, Feature {
+    private final List<String> names = new ArrayList<>();
+    private final List<String> optionNames = new ArrayList<>();
+    /**
+     * createInfo runs from this field initializer, before the constructor body and before any
+     * subclass field is assigned, so implementations must not read subclass state. The icons and
+     * the enabled option id below rely on info already being set.
+     */
+    private final FeatureInfo info = this.createInfo();
+    protected final BooleanOption enabledOption;
+    private boolean seen;
+    private long lastModified;
+    protected final List<Option> options;
+    private final boolean defaultEnabled;
+    protected final MinecraftBridge root;
+    protected final FeatureRegistry registry;
+    private float x;
+    private float y;
+    private int panelIndex;
+    private boolean reset;
+    private boolean blockedEnable;
+    private Boolean baseEnabled;
+    private Boolean overrideValue;
+    private ToggleSource lastSource;
+    private Predicate<String> searchFilter;
+    private Boolean searchFilterValue;
+    private boolean searchFilterMatched;
+    private Map<Class<Event>, Consumer<Event>> eventHandlers;
+    private final ResourceLocation smallIcon;
+    private final ResourceLocation largeIcon;
+
+    public AbstractFeature(boolean defaultEnabled) {
+        this.searchFilter = s -> false;
+        this.searchFilterValue = false;
+        this.searchFilterMatched = false;
+        this.eventHandlers = new HashMap<>();
+        // Resolves to null when no resource exists. The path uses the lowercased id, so id "Foo"
+        // looks for "icons/features/foo-20x20.png".
+        this.smallIcon = this.loadIcon("20x20");
+        this.largeIcon = this.loadIcon("52x52");
+        this.root = SelreRo.getInstance();
+        this.registry = FeatureRegistry.getInstance();
+        this.defaultEnabled = defaultEnabled;
+        (this.enabledOption = new BooleanOption(this.getInfo().getId() + "_enabled", defaultEnabled)).set(defaultEnabled);
+        this.enabledOption.addChangeListener(b -> {
+            // Refuses to enable an unavailable feature. blockedEnable records that an enable was
+            // refused, so save can still persist it.
+            if (b && !this.info.isAvailable()) {
+                this.blockedEnable = true;
+                this.enabledOption.set(false);
+                return;
+            }
+            else if (this.overrideValue != null && b != this.overrideValue) {
+                this.enabledOption.set(this.overrideValue);
+                return;
+            }
+            else {
+                this.onToggle(b);
+                // ManagedFeature subclasses leave their handlers to the registry's toggle handler.
+                // All others register or unregister their stored handlers here.
+                if (!(this instanceof ManagedFeature)) {
+                    if (b) {
+                        FeatureLogger.log("Enabled " + this.getInfo().getId());
+                        this.registerEventHandlers();
+                    }
+                    else {
+                        FeatureLogger.log("Disabled " + this.getInfo().getId());
+                        this.unregisterEventHandlers();
+                    }
+                }
+                else {
+                    FeatureRegistry.getInstance().getToggleHandler().handleToggle(this, b);
+                }
+                // Posted only after handlers have been registered or unregistered, and never for
+                // refused or reverted values.
+                EventBus.getInstance().post(new ToggleEvent(this, b));
+                return;
+            }
+        });
+        // Records every change of the option as a Sentry debug breadcrumb in category "mod.enable"
+        // or "mod.disable".
+        this.enabledOption.addChangeListener(b -> {
+            final Breadcrumb breadcrumb = new Breadcrumb();
+            breadcrumb.setLevel(SentryLevel.DEBUG);
+            breadcrumb.setType("debug");
+            breadcrumb.setCategory("mod." + (b ? "enable" : "disable"));
+            breadcrumb.setMessage(((boolean)b ? "Enabled " : "Disabled ") + this.getId());
+            Sentry.addBreadcrumb(breadcrumb);
+        });
+        // Built last, after enabledOption exists. buildOptions still runs before any subclass
+        // constructor body.
+        this.options = this.createOptions();
+    }
+
+    /**
+     * Builds lowercase, normalized search tokens: the full name, the id, each name word and each
+     * alias word; option-name words go to optionNames. The "name" property must be present, since
+     * split is called on it. A name "Armor Status" gives "armor status", "armor" and "status".
+     * Duplicates are kept, and each call appends again.
+     */
+    public void init() {
+        final String name = this.info.getProperty("name");
+        final String[] words = name.split(" ");
+        this.names.add(TextUtil.normalize(name).toLowerCase());
+        this.names.add(TextUtil.normalize(this.getInfo().getId()).toLowerCase());
+        for (final String word : words) {
+            final String normalized = TextUtil.normalize(word);
+            this.names.add(normalized.toLowerCase());
+        }
+        if (this.getInfo().getAliases() != null) {
+            for (final String alias : this.getInfo().getAliases()) {
+                for (final String aliasWord : alias.split(" ")) {
+                    this.names.add(TextUtil.normalize(aliasWord).toLowerCase());
+                }
+            }
+        }
+        for (final Option option : this.options) {
+            final String optionName = option.getName();
+            final String[] optionWords = optionName.split(" ");
+            for (final String optionWord : optionWords) {
+                this.optionNames.add(TextUtil.normalize(optionWord).toLowerCase());
+            }
+        }
+        // Children are initialized here and their tokens merged, so a group's init covers its
+        // whole subtree.
+        if (this instanceof FeatureGroup && !((FeatureGroup)this).getChildren().isEmpty()) {
+            final Iterator<ChildFeature> childIterator = ((FeatureGroup)this).getChildren().iterator();
+            while (childIterator.hasNext()) {
+                final FeatureGroup group = childIterator.next().getFeature();
+                group.init();
+                this.names.addAll(group.getNames());
+                this.optionNames.addAll(group.getOptionNames());
+            }
+        }
+    }
+
+    @Override
+    public void addSearchFilter(final Predicate<String> predicate, final Boolean value) {
+        // Predicates accumulate with OR, but the value is replaced each call. The value passed
+        // last applies to a match of any predicate.
+        this.searchFilter = this.searchFilter.or(predicate);
+        this.searchFilterValue = value;
+    }
+
+    @Override
+    public void search(final String query) {
+        final Iterator<Option> iterator = this.options.iterator();
+        while (iterator.hasNext()) {
+            iterator.next().search(query);
+        }
+        if (this instanceof FeatureGroup) {
+            final Iterator<ChildFeature> childIterator = ((FeatureGroup)this).getChildren().iterator();
+            while (childIterator.hasNext()) {
+                childIterator.next().getFeature().search(query);
+            }
+        }
+        if (this.searchFilter != null && this.searchFilter.test(query)) {
+            this.setEnabled(ToggleSource.CLIENT_INTERNAL, this.searchFilterValue);
+            // Marks that the current override came from a search, so clearSearch lifts only an
+            // override it set itself.
+            this.searchFilterMatched = true;
+        }
+    }
+
+    @Override
+    public void clearSearch() {
+        final Iterator<Option> iterator = this.options.iterator();
+        while (iterator.hasNext()) {
+            iterator.next().clearSearch();
+        }
+        if (this instanceof FeatureGroup) {
+            final Iterator<ChildFeature> childIterator = ((FeatureGroup)this).getChildren().iterator();
+            while (childIterator.hasNext()) {
+                childIterator.next().getFeature().clearSearch();
+            }
+        }
+        if (this.searchFilter != null && this.searchFilterMatched) {
+            // Null lifts the override and restores the state saved in baseEnabled.
+            this.setEnabled(ToggleSource.CLIENT_INTERNAL, null);
+        }
+        this.searchFilterMatched = false;
+    }
+
+    // A client source can't be overridden by a non-client one; a null value restores the state
+    // from before the first override.
+    @Override
+    public boolean setEnabled(final ToggleSource toggleSource, final Boolean overrideValue) {
+        // lastSource is only written below, so once a client source has toggled, non-client
+        // sources are ignored from then on.
+        if (this.lastSource != null && this.lastSource.isClient() && !toggleSource.isClient()) {
+            return this.isEnabled();
+        }
+        final boolean enabled = this.isEnabled();
+        this.lastSource = toggleSource;
+        // baseEnabled is captured only when no override is active. Chained overrides keep the
+        // original: enabled true, override false (base true), override true (base stays true),
+        // then null sets true.
+        if (this.overrideValue == null) {
+            this.baseEnabled = enabled;
+        }
+        // Assigned before enabledOption.set, otherwise the change listener would see the old
+        // override and push the value back to it.
+        this.overrideValue = overrideValue;
+        if (overrideValue == null) {
+            this.enabledOption.set(this.baseEnabled);
+        }
+        else if (overrideValue != enabled) {
+            this.enabledOption.set(overrideValue);
+        }
+        // Reports whether the effective state changed.
+        return enabled != this.isEnabled();
+    }
+
+    public void onToggle(final boolean enabled) {
+    }
+
+    public void setEnabled(final boolean enabled) {
+        // Runs through the change listener, so an active override or an unavailable feature
+        // reverts the value.
+        this.enabledOption.set(enabled);
+    }
+
+    public boolean isEnabled() {
+        // An unavailable feature always reads as disabled; an override wins over the stored option
+        // value.
+        return this.info.isAvailable() && (boolean)((this.overrideValue != null) ? this.overrideValue : this.enabledOption.get());
+    }
+
+    public void registerEventHandlers() {
+        for (final Map.Entry<Class<Event>, Consumer<Event>> entry : this.eventHandlers.entrySet()) {
+            final Class<Event> key = entry.getKey();
+            final Consumer<Event> value = entry.getValue();
+            EventBus.getInstance().register(key, value);
+        }
+    }
+
+    public void unregisterEventHandlers() {
+        for (final Map.Entry<Class<Event>, Consumer<Event>> entry : this.eventHandlers.entrySet()) {
+            final Class<Event> key = entry.getKey();
+            final Consumer<Event> value = entry.getValue();
+            EventBus.getInstance().unregister(key, value);
+        }
+    }
+
+    /**
+     * Only stores the handler. It reaches the bus on the next enable via registerEventHandlers.
+     * One handler per event class: a second call for the same class replaces the first.
+     */
+    protected <T extends Event> void registerEventHandler(final Class<T> clazz, final Consumer<T> consumer) {
+        this.eventHandlers.put((Class<Event>)clazz, (Consumer<Event>)consumer);
+    }
+
+    protected List<Option> createOptions() {
+        return this.buildOptions();
+    }
+
+    protected abstract List<Option> buildOptions();
+
+    public abstract void render(final DrawContext p0, final float p1, final float p2, final float p3, final float p4, final float p5, final float p6, final boolean p7);
+
+    protected void drawCenteredString(final String text, final float x, final float y, final float width, final float height) {
+        // Centers horizontally: x 10, width 100, text width 40 gives textX 40. y is the box's
+        // vertical midpoint with no adjustment for font height.
+        final float textX = x + width / 2.0f - SelreRo.getFontRenderer().bridge$getStringWidth(text) / 2.0f;
+        SelreRo.getFontRenderer().bridge$drawString(text, textX, y + height / 2.0f, -1, true);
+    }
+
+    protected abstract FeatureInfo createInfo();
+
+    @Override
+    public void save(final JsonObject jsonObject) {
+        // For an unavailable feature the saved flag is whether an enable was refused, not the
+        // option's value.
+        if (!this.info.isAvailable()) {
+            jsonObject.addProperty(this.enabledOption.getId(), this.isBlockedEnable());
+        }
+        else {
+            this.enabledOption.save(jsonObject);
+        }
+        jsonObject.addProperty("panelIndex", this.panelIndex);
+        jsonObject.addProperty("seen", this.seen);
+        jsonObject.addProperty("lastModified", this.lastModified);
+        final JsonObject optionsObject = new JsonObject();
+        final Iterator<Option> iterator = this.options.iterator();
+        while (iterator.hasNext()) {
+            iterator.next().save(optionsObject);
+        }
+        // The "options" key is left out when no option wrote anything.
+        if (!optionsObject.entrySet().isEmpty()) {
+            jsonObject.add("options", optionsObject);
+        }
+    }
+
+    @Override
+    public void load(final JsonObject jsonObject) {
+        final JsonObject asJsonObject = jsonObject.getAsJsonObject();
+        this.enabledOption.load(asJsonObject);
+        // A missing or null panelIndex resets to 0. Missing "seen" or "lastModified" keep their
+        // current values.
+        if (asJsonObject.has("panelIndex") && !asJsonObject.get("panelIndex").isJsonNull()) {
+            this.panelIndex = asJsonObject.get("panelIndex").getAsInt();
+        }
+        else {
+            this.panelIndex = 0;
+        }
+        if (asJsonObject.has("seen")) {
+            this.seen = asJsonObject.get("seen").getAsBoolean();
+        }
+        if (asJsonObject.has("lastModified")) {
+            this.lastModified = asJsonObject.get("lastModified").getAsLong();
+        }
+        // A missing or null "options" object becomes empty, so each option still gets a load call.
+        final JsonObject optionsObject = (asJsonObject.has("options") && !asJsonObject.get("options").isJsonNull()) ? asJsonObject.getAsJsonObject("options") : new JsonObject();
+        final Iterator<Option> iterator = this.options.iterator();
+        while (iterator.hasNext()) {
+            // One option failing to load is printed and skipped; the rest still load.
+            try {
+                iterator.next().load(optionsObject);
+            }
+            catch (Exception ex) {
+                ex.printStackTrace();
+            }
+        }
+    }
+
+    @Override
+    public String getLanguagePath() {
+        return "features." + this.info.getId();
+    }
+
+    @Override
+    public String toString() {
+        return this.getInfo().toString();
+    }
+
+    private ResourceLocation loadIcon(final String size) {
+        final ResourceLocation location = ResourceLocation.create("lunar", "icons/features/" + this.getInfo().getId().toLowerCase() + "-" + size + ".png");
+        try {
+            if (false) {
+                throw (IOException) null;
+            }
+            return (SelreRo.getInstance().bridge$getResourceManager().bridge$getResource(location) != null) ? location : null;
+        }
+        catch (IOException ex) {
+            return null;
+        }
+    }
+
+    @Override
+    public String getId() {
+        return this.getInfo().getId();
+    }
+
+    @Override
+    public Optional<Boolean> parse(final String value) {
+        return Optional.of(Boolean.parseBoolean(value));
+    }
+
+    @Override
+    public Optional<Boolean> getValue() {
+        return Optional.ofNullable(this.overrideValue);
+    }
+
+    @Override
+    public String translate(final String key, final Object... args) {
+        return null;
+    }
+
+    public void setPanelIndex(final int panelIndex) {
+        this.panelIndex = panelIndex;
+        // Every panel index change saves the whole configuration immediately.
+        SelreRo.getConfig().getConfigManager().save();
+    }
+
+    public List<String> getNames() {
+        return this.names;
+    }
+
+    public List<String> getOptionNames() {
+        return this.optionNames;
+    }
+
+    public FeatureInfo getInfo() {
+        return this.info;
+    }
+
+    public BooleanOption getEnabledOption() {
+        return this.enabledOption;
+    }
+
+    public boolean isSeen() {
+        return this.seen;
+    }
+
+    public List<Option> getOptions() {
+        return this.options;
+    }
+
+    public boolean isDefaultEnabled() {
+        return this.defaultEnabled;
+    }
+
+    public MinecraftBridge getRoot() {
+        return this.root;
+    }
+
+    public FeatureRegistry getRegistry() {
+        return this.registry;
+    }
+
+    public boolean isReset() {
+        return this.reset;
+    }
+
+    public Boolean getBaseEnabled() {
+        return this.baseEnabled;
+    }
+
+    public Boolean getSearchFilterValue() {
+        return this.searchFilterValue;
+    }
+
+    public boolean isSearchFilterMatched() {
+        return this.searchFilterMatched;
+    }
+
+    public Map<Class<Event>, Consumer<Event>> getEventHandlers() {
+        return this.eventHandlers;
+    }
+
+    public void setSeen(final boolean seen) {
+        this.seen = seen;
+    }
+
+    public long getLastModified() {
+        return this.lastModified;
+    }
+
+    public void setLastModified(final long lastModified) {
+        this.lastModified = lastModified;
+    }
+
+    public float getX() {
+        return this.x;
+    }
+
+    public float getY() {
+        return this.y;
+    }
+
+    public void setX(final float x) {
+        this.x = x;
+    }
+
+    public void setY(final float y) {
+        this.y = y;
+    }
+
+    public int getPanelIndex() {
+        return this.panelIndex;
+    }
+
+    public void setReset(final boolean reset) {
+        this.reset = reset;
+    }
+
+    public boolean isBlockedEnable() {
+        return this.blockedEnable;
+    }
+
+    @Override
+    public ToggleSource getSource() {
+        return this.lastSource;
+    }
+
+    public Predicate<String> getSearchFilter() {
+        return this.searchFilter;
+    }
+
+    public ResourceLocation getSmallIcon() {
+        return this.smallIcon;
+    }
+
+    public ResourceLocation getLargeIcon() {
+        return this.largeIcon;
+    }
+}

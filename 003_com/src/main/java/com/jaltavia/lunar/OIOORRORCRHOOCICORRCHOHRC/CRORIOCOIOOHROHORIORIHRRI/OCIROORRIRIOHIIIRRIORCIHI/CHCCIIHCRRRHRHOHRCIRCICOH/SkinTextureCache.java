@@ -1,0 +1,77 @@
+package com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.CHCCIIHCRRRHRHOHRCIRCICOH;
+
+import com.mojang.authlib.GameProfile;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.SkinLocation;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HORRIRRROCHOHCCORHOOCHICO.UuidKey;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.OCRHRIOCIICCRHCHHHOHHCROC.EntityKey;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCRIIRROHHOCHHHCHOCIICRHR.ProfileOwner;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.CHCCIIHCRRRHRHOHRCIRCICOH.OCIROORRIRIOHIIIRRIORCIHI.SkinTexture;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI.HICHICCCOCIORRHICHHIHOHIR.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI.PlayerEvent;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI.OCRHRIOCIICCRHCHHHOHHCROC.UpdateEvent;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.GameClient;
+
+import java.util.WeakHashMap;
+
+import javax.annotation.Nullable;
+
+/**
+ * Caches skin textures per entity or profile. The two profile maps hold their keys weakly, so an
+ * entry disappears once its owner or UUID key is no longer strongly referenced elsewhere.
+ */
+public class SkinTextureCache {
+
+  private final SizedCache<SkinTexture> entityTextures;
+  private final SizedCache<SkinTexture[]> entityTextureSets;
+  private final WeakHashMap<ProfileOwner, GameProfile> ownerProfiles;
+  private final WeakHashMap<UuidKey, GameProfile> uuidProfiles;
+
+  public SkinTextureCache() {
+    this.entityTextures = new SizedCache<>(64, 64);
+    this.entityTextureSets = new SizedCache<>(64, 64);
+    this.ownerProfiles = new WeakHashMap<>();
+    this.uuidProfiles = new WeakHashMap<>();
+  }
+
+  void onUpdate(UpdateEvent event) {
+    SkinLocation skinLocation = GameClient.getInstance().bridge$getPlayer().bridge$getLocationSkin();
+    // Both caches are ticked with the same local player skin location on each update.
+    entityTextures.tick(skinLocation);
+    entityTextureSets.tick(skinLocation);
+  }
+
+  // Drops the cached textures of a player once the event reports it
+  void onPlayerEvent(PlayerEvent event) {
+    // Players that are not an EntityKey leave both caches untouched.
+    if (event.getPlayer() instanceof EntityKey entityKey) {
+      this.entityTextures.remove(entityKey);
+      this.entityTextureSets.remove(entityKey);
+    }
+  }
+
+  @Nullable
+  public SkinTexture getSkinTexture(EntityKey player) {
+    return this.entityTextures.get(player, SkinTextureLoader::load).orElse(null);
+  }
+
+  @Nullable
+  public SkinTexture[] getSkinTextures(EntityKey player, boolean variant) {
+    return this.entityTextureSets.get(player, entry -> SkinTextureLoader.loadAll(entry, variant)).orElse(null);
+  }
+
+  public void putProfile(ProfileOwner owner, GameProfile profile) {
+    // A second put for the same owner replaces the earlier profile.
+    this.ownerProfiles.put(owner, profile);
+  }
+
+  public void putProfile(UuidKey uuidKey, GameProfile profile) {
+    this.uuidProfiles.put(uuidKey, profile);
+  }
+
+  public SkinTexture getSkinTexture(@Nullable GameProfile profile) {
+    // A null profile returns null without touching the cache.
+    if (profile == null) return null;
+    // Profile-keyed entries share the entity texture cache, so they are ticked in onUpdate
+    // together with entity entries.
+    return this.entityTextures.get(profile, SkinTextureLoader::load).orElse(null);
+  }
+}

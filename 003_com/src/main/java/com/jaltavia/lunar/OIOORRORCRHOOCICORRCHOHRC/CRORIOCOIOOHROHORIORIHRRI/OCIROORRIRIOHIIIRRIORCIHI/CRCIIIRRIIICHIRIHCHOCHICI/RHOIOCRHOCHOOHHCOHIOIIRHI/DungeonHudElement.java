@@ -1,0 +1,37 @@
+package com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.CRCIIIRRIIICHIRIHCHOCHICI.RHOIOCRHOCHOOHHCOHIOIIRHI;
+
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.HORRIRRROCHOHCCORHOOCHICO_2;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR_2;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.RHOIOCRHOCHOOHHCOHIOIIRHI_2;
+
+import java.util.List;
+
+public abstract class DungeonHudElement extends RHOIOCRHOCHOOHHCOHIOIIRHI_2 {
+
+  protected com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.RHOIOCRHOCHOOHHCOHIOIIRHI_2 showOnOtherGamesSetting;
+
+  public DungeonHudElement(RCHHIHHRCCIHIRCCCRHIOCCHR_2 hud, boolean enabledByDefault, HORRIRRROCHOHCCORHOOCHICO_2 defaultHorizontalAnchor) {
+    super(hud, enabledByDefault, defaultHorizontalAnchor);
+  }
+
+  @Override
+  protected void IIIRIROHIIHRIOOCOHCHHRHOO() {
+    super.IIIRIROHIIHRIOOCOHCHHRHOO();
+  }
+
+  @Override
+  protected List<com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.OHICCROHCCHCRCROHHIHCRCIO> HRIOOCHIIHCHCHHHOHIICRHOH() {
+    List<com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.OHICCROHCCHCRCROHHIHCRCIO> settings = super.HRIOOCHIIHCHCHHHOHIICRHOH();
+
+    // The new setting goes in at index 1, so the list from super must be mutable and hold at least
+    // one entry, or add throws.
+    settings.add(1, this.showOnOtherGamesSetting = new com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.RHOIOCRHOCHOOHHCOHIOIIRHI_2("show_on_other_games", false));
+
+    return settings;
+  }
+
+  public com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.RHOIOCRHOCHOOHHCOHIOIIRHI_2 getShowOnOtherGamesSetting() {
+    // Returns null if the settings list has not been built yet.
+    return this.showOnOtherGamesSetting;
+  }
+}

@@ -1,0 +1,62 @@
+package com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.HHRIHCIHOOROOIRIHIRRHIOIR;
+
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.HORRIRRROCHOHCCORHOOCHICO_2;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.IIROHIIHCHOORORIIHORHRORO_2;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.OIOOCIIHICICRRHCROHOOHOCI_2;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.ORRCHORCCOOOCCORCIHCROOCC_2;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR_2;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI_2;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.CRHCOOHHCCIHHCCRIIIHHOOII;
+
+import java.util.List;
+
+/**
+ * Shows the player's saturation as a whole number, or nothing when there is no player.
+ */
+public class SaturationHud extends IIROHIIHCHOORORIIHORHRORO_2
+{
+    public SaturationHud(final RCHHIHHRCCIHIRCCCRHIOCCHR_2 mod) {
+        super(mod, false, HORRIRRROCHOHCCORHOOCHICO_2.TOP_RIGHT);
+    }
+
+    @Override
+    public String OCHCIROIHCOCOHIRCHHHIIOCC() {
+        return "0";
+    }
+
+    @Override
+    public String text() {
+        // Both the player and its food stats are checked first, so the HUD stays blank instead of
+        // failing before a player exists.
+        if (CRHCOOHHCCIHHCCRIIIHHOOII.CHHCIIROIRHIIIIIHRHICRROH() != null && CRHCOOHHCCIHHCCRIIIHHOOII.CHHCIIROIRHIIIIIHRHICRROH().bridge$getFoodStats() != null) {
+            // Saturation is rounded up, so 4.2 shows as "5" and 0.0 as "0".
+            return "" + (int)Math.ceil(CRHCOOHHCCIHHCCRIIIHHOOII.CHHCIIROIRHIIIIIHRHICRROH().bridge$getFoodStats().bridge$getSaturationLevel());
+        }
+        return "";
+    }
+
+    @Override
+    protected void IIIRIROHIIHRIOOCOHCHHRHOO() {
+        this.IIROHIIHCHOORORIIHORHRORO(-10.0f, 70.0f);
+    }
+
+    @Override
+    public boolean ICHCHOICCOCIOHCHHCIIOHRHC() {
+        return false;
+    }
+
+    @Override
+    public String ICHRCIRROROHRRIRICRHRCHIC() {
+        return "Saturation";
+    }
+
+    @Override
+    public OIOOCIIHICICRRHCROHOOHOCI_2 CCHRCHCORRROOICORIHHOIHCI() {
+        return new OIOOCIIHICICRRHCROHOOHOCI_2(10, 18, 22, 40, 56, 62);
+    }
+
+    @Override
+    protected OCIROORRIRIOHIIIRRIORCIHI_2 CROIORRRCOIRCCCHCRIRCCCHI() {
+        return new OCIROORRIRIOHIIIRRIORCIHI_2("saturation_hud_mod", List.of(ORRCHORCCOOOCCORCIHCROOCC_2.HUD, ORRCHORCCOOOCCORCIHCROOCC_2.ALL));
+    }
+}

@@ -1,0 +1,205 @@
+package com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.IHOOIHRHOCRCOHHOOOIIIRIOR;
+
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.Lists;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.CRORIOCOIOOHROHORIORIHRRI.Keyboard;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.ROOHRHIRRRIOCHOOOOOICHHIO;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.ORRCHORCCOOOCCORCIHCROOCC_2;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR_2;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.ROIOOCOOIHCRHCIORROHIIRII.ScreenshotHelper;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI_2;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI.HICHICCCOCIORRHICHHIHOHIR.OIOOCIIHICICRRHCROHOOHOCI;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI.RHOHHRHHRCHRRIOCIIRHICCIC.OIOORRORCRHOOCICORRCHOHRC;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.HORRIRRROCHOHCCORHOOCHICO;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.OHICCROHCCHCRCROHHIHCRCIO;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.RIORHCCRCIOORHIHIHIHHRIOH;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OIOORRORCRHOOCICORRCHOHRC.Client;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.Minecraft;
+
+import it.unimi.dsi.fastutil.booleans.BooleanConsumer;
+
+import java.io.File;
+import java.text.DateFormat;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.List;
+
+public class PanoramaMaker extends RCHHIHHRCCIHIRCCCRHIOCCHR_2 {
+    /**
+     * Assigned only in createKeyBindings, which must already have run when the constructor
+     * registers its press handler. Having no initializer, the field keeps a value set during the
+     * super constructor.
+     */
+    private RIORHCCRCIOORHIHIHIHHRIOH makePanoramaKey;
+    private RIORHCCRCIOORHIHIHIHHRIOH screenshotKey;
+    private boolean active = false;
+    private boolean resizing = false;
+    /**
+     * YAWS and PITCHES pair by index, one view per cube face, and are saved as panorama_0 to
+     * panorama_5. YAWS.length bounds both arrays, so they must stay the same length.
+     */
+    private int YAWS[] = new int[]{0, 90, -180, -90, 0, 0};
+    private int PITCHES[] = new int[]{0, 0, 0, 0, -90, 90};
+
+    private static final DateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd_HH.mm.ss");
+    private String timestamp;
+
+    public static boolean screenshotRequested = false;
+    private long screenshotRequestTime;
+
+    private int currentIndex = 0;
+    private double lastRotateTime = 0D;
+    private boolean screenshotTaken = false;
+
+    public PanoramaMaker(boolean enabled) {
+        super(enabled);
+
+        subscribe(OIOORRORCRHOOCICORRCHOHRC.class, this::onFov);
+        subscribe(OIOOCIIHICICRRHCROHOOHOCI.class, this::onTick);
+
+        makePanoramaKey.onPress((BooleanConsumer) pressed -> {
+            if(Minecraft.getPlayer() == null || Minecraft.getWorld() == null) {
+                Minecraft.getIngameGui().getChatGui().printChatMessage("You must be in a game to take a panorama!");
+                return;
+            }
+
+            if(!Minecraft.getIngameGui().getServerData().getServer().equals("singleplayer")) {
+                Minecraft.getIngameGui().getChatGui().printChatMessage("You can't take panoramas in multiplayer!");
+                return;
+            }
+            // Set on the first press already, but onTick captures nothing while resizing is true,
+            // so capture begins only after the second press.
+            active = true;
+
+            // The first press asks for a resize, the second press starts capturing
+            if(!resizing) {
+                Minecraft.getIngameGui().getChatGui().printChatMessage(String.format("Please resize your window to 512x512. Press %s when done", makePanoramaKey.toString()));
+                resizing = true;
+            }
+            else {
+                // Another press during a capture sets resizing again and pauses it. The press
+                // after that resumes at the same currentIndex with a new timestamp folder.
+                resizing = false;
+                timestamp = dateFormat.format(new Date());
+                lastRotateTime = Minecraft.getTime();
+            }
+        });
+
+        screenshotKey.setRepeatable(false).onPress((BooleanConsumer) pressed -> {
+            screenshotRequested = true;
+            screenshotTaken = false;
+            screenshotRequestTime = Minecraft.getTime();
+        });
+
+        addSetting((module) -> {
+            if (!Client.resourcePackSupported) {
+                return false;
+            }
+
+            return !module.equals("vanilla");
+        }, false);
+    }
+
+    private void onTick(OIOOCIIHICICRRHCROHOOHOCI tickEvent) {
+        // Rotation is applied once 50 time units have passed, and the frame is saved after 100, so
+        // the new view has had time to render. The index check keeps the arrays in bounds.
+        if(Minecraft.getTime() - lastRotateTime > 50D && currentIndex < YAWS.length && isActive() && !resizing) {
+            Minecraft.getPlayer().bridge$setRotationYaw(YAWS[currentIndex]);
+            Minecraft.getPlayer().bridge$setRotationPitch(PITCHES[currentIndex]);
+        }
+
+        if(Minecraft.getTime() - lastRotateTime > 100D && isActive() && !resizing) {
+            savePanoramaFrame(getPanoramaDir(), currentIndex);
+
+            currentIndex++;
+            lastRotateTime = Minecraft.getTime();
+
+            // After the sixth frame, the index resets and capture stops, so the next panorama
+            // starts from face 0.
+            if(currentIndex == YAWS.length) {
+                currentIndex = 0;
+                active = false;
+                Minecraft.getIngameGui().getChatGui().printChatMessage("Finished panorama!");
+            }
+        }
+
+        // The expiry is checked first. If no tick lands between 50 and 100 units after the
+        // request, it expires without a capture. screenshotTaken limits each request to one file.
+        if(Minecraft.getTime() - screenshotRequestTime > 100 && screenshotRequested) {
+            screenshotRequested = false;
+            screenshotTaken = false;
+        }
+        else if(!screenshotTaken && Minecraft.getTime() - screenshotRequestTime > 50 && screenshotRequested) {
+            timestamp = dateFormat.format(new Date());
+            File screenshotDir = new File(Platform.bridge$getMcDataDir() + File.separator + "screenshots" + File.separator);
+
+            new ScreenshotHelper().saveScreenshot(null, new File(screenshotDir + File.separator + timestamp + ".png"), Minecraft.getDisplay().bridge$displayWidth(),
+                    Minecraft.getDisplay().bridge$displayHeight(), Minecraft.getDisplay().bridge$getFramebuffer());
+            screenshotTaken = true;
+        }
+    }
+
+    /**
+     * The parent folder is created before the timestamp subfolder because mkdir makes only one
+     * level. Panoramas started within the same second share a folder.
+     */
+    private File getPanoramaDir() {
+        File panoramas = new File(Platform.bridge$getMcDataDir() + File.separator + "panoramas" + File.separator);
+
+        if(!panoramas.exists()) {
+            panoramas.mkdir();
+        }
+
+        File folder = new File(panoramas, timestamp);
+
+        if(!folder.exists()) {
+            folder.mkdir();
+        }
+
+        return folder;
+    }
+
+    private void savePanoramaFrame(File directory, int index) {
+        // Frames are always written at 512x512, whatever the window size, which is why the first
+        // press asks for that size.
+        new ScreenshotHelper().saveScreenshot(null, new File(directory + File.separator + "panorama_" + index + ".png"), 512, 512, Minecraft.getDisplay().bridge$getFramebuffer());
+    }
+
+    private void onFov(OIOORRORCRHOOCICORRCHOHRC fovEvent) {
+        if(isActive()) {
+            // Field of view close to 90 degrees so the six faces fit together
+            fovEvent.setFov(89.75F);
+        }
+    }
+
+    @Override
+    protected List<OHICCROHCCHCRCROHHIHCRCIO> createKeyBindings() {
+        return Lists.newArrayList(
+                makePanoramaKey = new RIORHCCRCIOORHIHIHIHHRIOH(this, "make_panorama", new HORRIRRROCHOHCCORHOOCHICO(false, false, true, Keyboard.KEY_P)),
+                screenshotKey = new RIORHCCRCIOORHIHIHIHHRIOH(this, "screenshot_main_menu", Keyboard.KEY_MINUS, false)
+        );
+    }
+
+    @Override
+    public void render(ROOHRHIRRRIOCHOOOOOICHHIO renderContext, float mX, float mY, float mW, float mH,
+                       float scrollAreaX, float scrollAreaY, boolean hasFocus) {
+        drawLabel("Panorama Maker", mX, mY, mW, mH);
+    }
+
+    @Override
+    protected OCIROORRIRIOHIIIRRIORCIHI_2 getModuleInfo() {
+        return new OCIROORRIRIOHIIIRRIORCIHI_2("panorama_maker", ImmutableList.of(ORRCHORCCOOOCCORCIHCROOCC_2.ALL));
+    }
+
+    public RIORHCCRCIOORHIHIHIHHRIOH getMakePanoramaKey() {
+        return makePanoramaKey;
+    }
+
+    public RIORHCCRCIOORHIHIHIHHRIOH getScreenshotKey() {
+        return screenshotKey;
+    }
+
+    public boolean isActive() {
+        return active;
+    }
+}

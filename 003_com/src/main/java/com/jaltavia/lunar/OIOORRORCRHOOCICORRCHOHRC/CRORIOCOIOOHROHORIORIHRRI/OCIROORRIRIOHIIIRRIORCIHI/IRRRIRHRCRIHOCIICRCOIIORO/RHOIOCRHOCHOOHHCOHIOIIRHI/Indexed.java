@@ -1,0 +1,9 @@
+package com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.IRRRIRHRCRIHOCIICRCOIIORO.RHOIOCRHOCHOOHHCOHIOIIRHI;
+
+public interface Indexed {
+
+    Indexed setIndex(int index);
+
+    int getIndex();
+
+}

@@ -1,0 +1,27 @@
+package com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.IRRRIRHRCRIHOCIICRCOIIORO.RHOIOCRHOCHOOHHCOHIOIIRHI;
+
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.IRRRIRHRCRIHOCIICRCOIIORO.OIOORRORCRHOOCICORRCHOHRC.RHOIOCRHOCHOOHHCOHIOIIRHI;
+
+public final class Segment extends PointShape {
+
+    private RHOIOCRHOCHOOHHCOHIOIIRHI start, end;
+
+    public Segment setStart(RHOIOCRHOCHOOHHCOHIOIIRHI start) {
+        this.start = start;
+        return this;
+    }
+
+    public Segment setEnd(RHOIOCRHOCHOOHHCOHIOIIRHI end) {
+        this.end = end;
+        return this;
+    }
+
+    public RHOIOCRHOCHOOHHCOHIOIIRHI getStart() {
+        return start;
+    }
+
+    public RHOIOCRHOCHOOHHCOHIOIIRHI getEnd() {
+        return end;
+    }
+
+}

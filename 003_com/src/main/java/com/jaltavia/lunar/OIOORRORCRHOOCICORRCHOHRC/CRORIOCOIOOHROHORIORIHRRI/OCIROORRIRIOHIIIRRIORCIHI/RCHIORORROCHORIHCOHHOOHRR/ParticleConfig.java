@@ -1,0 +1,96 @@
+package com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.RCHIORORROCHORIHCOHHOOHRR;
+
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.Animation;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.BooleanSetting;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.ValueSetting;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.OCIROORRIRIOHIIIRRIORCIHI.ParticleType;
+
+/**
+ * Reads the settings of one particle type. Each getter falls back to a neutral value when the
+ * option is absent or disabled, or when the setting was never set.
+ */
+public class ParticleConfig {
+
+    private final ParticleType type;
+    private ParticleOption option;
+    private Animation animation;
+    private ValueSetting<Float> scale;
+    private ValueSetting<Integer> multiplier;
+    private BooleanSetting hidden;
+    private BooleanSetting firstPersonVisible;
+
+    public ParticleConfig(ParticleType type) {
+        this.type = type;
+    }
+
+    /**
+     * Samples the animation at 0F. The fallback here is 1, not 0.
+     */
+    public float getOffsetX() {
+        return isEnabled() && animation != null ? animation.getX(0F) : 1;
+    }
+
+    public float getOffsetY() {
+        return isEnabled() && animation != null ? animation.getY(0F) : 1;
+    }
+
+    public float getOffsetZ() {
+        return isEnabled() && animation != null ? animation.getZ(0F) : 1;
+    }
+
+    public float getScale() {
+        return isEnabled() && scale != null ? scale.get() : 1;
+    }
+
+    public int getMultiplier() {
+        return isEnabled() && multiplier != null ? multiplier.get() : 1;
+    }
+
+    public boolean isHidden() {
+        return isEnabled() && hidden != null && hidden.get();
+    }
+
+    /**
+     * An option that was never set counts as disabled.
+     */
+    private boolean isEnabled() {
+        return option != null && option.isEnabled();
+    }
+
+    /**
+     * True whenever the option is off, but false when it is on and no first-person setting was
+     * set.
+     */
+    public boolean isVisibleInFirstPerson() {
+        return !isEnabled() || firstPersonVisible != null && firstPersonVisible.get();
+    }
+
+    public ParticleType getType() {
+        return type;
+    }
+
+    public void setOption(ParticleOption option) {
+        this.option = option;
+    }
+
+    public void setAnimation(Animation animation) {
+        this.animation = animation;
+    }
+
+    public void setScale(ValueSetting<Float> scale) {
+        this.scale = scale;
+    }
+
+    public void setMultiplier(ValueSetting<Integer> multiplier) {
+        this.multiplier = multiplier;
+    }
+
+    public void setHidden(BooleanSetting hidden) {
+        this.hidden = hidden;
+    }
+
+    public void setFirstPersonVisible(BooleanSetting firstPersonVisible) {
+        this.firstPersonVisible = firstPersonVisible;
+    }
+
+}

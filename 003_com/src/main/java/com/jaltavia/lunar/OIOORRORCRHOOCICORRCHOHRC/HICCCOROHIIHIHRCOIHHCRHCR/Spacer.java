@@ -1,0 +1,29 @@
+package com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.HICCCOROHIIHIHRCOIHHCRHCR;
+
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.ROOHRHIRRRIOCHOOOOOICHHIO;
+
+/**
+ * Draws nothing. It only reserves its width and a line height of 10 in layout.
+ */
+public class Spacer implements Element {
+
+    private final int width;
+
+    public Spacer(int width) {
+        this.width = width;
+    }
+
+    @Override
+    public void render(ROOHRHIRRRIOCHOOOOOICHHIO context, float x, float y) {
+    }
+
+    @Override
+    public float getWidth() {
+        return width;
+    }
+
+    @Override
+    public float getHeight() {
+        return 10;
+    }
+}

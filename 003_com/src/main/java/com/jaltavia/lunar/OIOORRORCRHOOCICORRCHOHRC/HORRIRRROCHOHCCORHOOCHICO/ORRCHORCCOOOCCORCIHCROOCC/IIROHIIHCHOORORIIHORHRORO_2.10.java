@@ -1,0 +1,206 @@
+package com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.HORRIRRROCHOHCCORHOOCHICO.ORRCHORCCOOOCCORCIHCROOCC;
+
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.HICCCOROHIIHIHRCOIHHCRHCR;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.OCIROORRIRIOHIIIRRIORCIHI.OCIROORRIRIOHIIIRRIORCIHI;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOHHRHHRCHRRIOCIIRHICCIC;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.ROOHRHIRRRIOCHOOOOOICHHIO;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.CRHCOOHHCCIHHCCRIIIHHOOII;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.ICOICORHIORHRCRIIIOCCCOCO;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ROOHRHIRRRIOCHOOOOOICHHIO.OIOORRORCRHOOCICORRCHOHRC;
+
+import org.lwjgl.opengl.GL11;
+
+public abstract class IIROHIIHCHOORORIIHORHRORO_2 implements OCIROORRIRIOHIIIRRIORCIHI,
+  com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCRHRIOCIICCRHCHHHOHHCROC,
+  OIOORRORCRHOOCICORRCHOHRC {
+
+  private static HICCCOROHIIHIHRCOIHHCRHCR RHOOHHROCHIRHCRICIICOCIIC;
+
+  /**
+   * Checks Command on macOS and Control elsewhere, on either the left or right side.
+   */
+  public static boolean RCRIRIRICOHOHORHHOHCHIIOI() {
+    return ICOICORHIORHRCRIIIOCCCOCO.isMacos()
+        ? com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.OCIROORRIRIOHIIIRRIORCIHI_2.CRCCHRCHCRCIHROCRHOHIROCR().RHOIOCRHOCHOOHHCOHIOIIRHI(
+            com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.KEY_LCOMMAND) ||
+            com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.OCIROORRIRIOHIIIRRIORCIHI_2.CRCCHRCHCRCIHROCRHOHIROCR().RHOIOCRHOCHOOHHCOHIOIIRHI(
+                com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.KEY_RCOMMAND)
+        : com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.OCIROORRIRIOHIIIRRIORCIHI_2.CRCCHRCHCRCIHROCRHOHIROCR().RHOIOCRHOCHOOHHCOHIOIIRHI(
+            com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.KEY_LCONTROL) ||
+            com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.OCIROORRIRIOHIIIRRIORCIHI_2.CRCCHRCHCRCIHROCRHOHIROCR().RHOIOCRHOCHOOHHCOHIOIIRHI(
+                com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.KEY_RCONTROL);
+  }
+
+  /**
+   * True while either Shift key is held.
+   */
+  public static boolean IHOIOHOICROCRRIHCIOCCHIIC() {
+    return com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.OCIROORRIRIOHIIIRRIORCIHI_2.CRCCHRCHCRCIHROCRHOHIROCR().RHOIOCRHOCHOOHHCOHIOIIRHI(
+        com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.KEY_LSHIFT) ||
+        com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.OCIROORRIRIOHIIIRRIORCIHI_2.CRCCHRCHCRCIHROCRHOHIROCR().RHOIOCRHOCHOOHHCOHIOIIRHI(
+            com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.KEY_RSHIFT);
+  }
+
+  @Override
+  public boolean ROIOOOIRHICHRHRHCIROCRCCH() {
+    // Always false for every subclass that does not override it.
+    return false;
+  }
+
+  /**
+   * Builds a blurred image at 256x256 and then stretches its centre across a width-by-height quad
+   * at full opacity.
+   */
+  public static void RHOIOCRHOCHOOHHCOHIOIIRHI(
+      ROOHRHIRRRIOCHOOOOOICHHIO renderer,
+      int width,
+      int height,
+      int blurIntensity,
+      float backgroundAlpha) {
+
+    // The 256x256 texture is created on the first call and kept in a static field for later calls.
+    // The helper binds it, so it must exist before any pass runs.
+    if (RHOOHHROCHIRHCRICIICOCIIC == null) {
+      RHOOHHROCHIRHCRICIICOCIIC = CRHCOOHHCCIHHCCRIIIHHOOII.CCHHHHCRRHCRCORCIHIIOHIHO()
+          .bridge$getTextureManager()
+          .bridge$getDynamicTextureLocation(
+              "background",
+              com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.OCIROORRIRIOHIIIRRIORCIHI_2.IIROHIIHCHOORORIIHORHRORO().initDynamicTexture(256, 256)
+          );
+    }
+
+    CRHCOOHHCCIHHCCRIIIHHOOII.CCHHHHCRRHCRCORCIHIIOHIHO()
+        .bridge$getFramebuffer()
+        .bridge$unbindFrameBuffer();
+
+    // These are the same 256x256 dimensions as the texture and the copy, so each pass draws into
+    // the region the next copy reads back.
+    renderer.RHOIOCRHOCHOOHHCOHIOIIRHI(0, 0, 256, 256);
+
+    RHOIOCRHOCHOOHHCOHIOIIRHI(renderer, blurIntensity, backgroundAlpha);
+    RHOIOCRHOCHOOHHCOHIOIIRHI(renderer, width, height);
+
+    // Together with the pass before the loop, this runs the copy-and-blend helper 1 + 3 * 2 = 7
+    // times. More passes spread the blur further.
+    int i = 3;
+    for(int j = 0; j < i; ++j) {
+      RHOIOCRHOCHOOHHCOHIOIIRHI(renderer, width, height);
+      RHOIOCRHOCHOOHHCOHIOIIRHI(renderer, width, height);
+    }
+
+    // This is the counterpart of the unbind above. It is followed by restoring full display
+    // dimensions before the final draw.
+    CRHCOOHHCCIHHCCRIIIHHOOII.CCHHHHCRRHCRCORCIHIIOHIHO()
+        .bridge$getFramebuffer()
+        .bridge$bindWrite(true);
+    renderer.RHOIOCRHOCHOOHHCOHIOIIRHI(
+        0, 0,
+        CRHCOOHHCCIHHCCRIIIHHOOII.CCHHHHCRRHCRCORCIHIIOHIHO().bridge$displayWidth(),
+        CRHCOOHHCCIHHCCRIIIHHOOII.CCHHHHCRRHCRCORCIHIIOHIHO().bridge$displayHeight()
+    );
+
+    // The larger screen side maps to 120 texels. For example, with 1920x1080 the scale is 0.0625,
+    // widthSpan is 0.46875 and heightSpan is about 0.2637. The spans never exceed 120/256 =
+    // 0.46875, so coordinates centred on 0.5 stay within 0.03125 to 0.96875.
+    float scale = width > height ? 120.0F / (float) width : 120.0F / (float) height;
+    float heightSpan = (float) height * scale / 256.0F;
+    float widthSpan = (float) width * scale / 256.0F;
+
+    renderer.RHOIOCRHOCHOOHHCOHIOIIRHI(
+            com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.RHOIOCRHOCHOOHHCOHIOIIRHI.OCIROORRIRIOHIIIRRIORCIHI.OIOORRORCRHOOCICORRCHOHRC.RIOCIICRCIHRHIOOOOCOOIRIC)
+        .RHOIOCRHOCHOOHHCOHIOIIRHI(
+            com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.RHOIOCRHOCHOOHHCOHIOIIRHI.OIOORRORCRHOOCICORRCHOHRC.OIOORRORCRHOOCICORRCHOHRC.QUADS,
+            com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.RHOIOCRHOCHOOHHCOHIOIIRHI.OIOORRORCRHOOCICORRCHOHRC.IIROHIIHCHOORORIIHORHRORO.ORHOOOCCHRCOHROIHHHCIHRCR)
+        .OIOORRORCRHOOCICORRCHOHRC(0.0, height, 0.0).OIOORRORCRHOOCICORRCHOHRC(
+            (0.5F - heightSpan), (0.5F + widthSpan))
+        .ORRCHORCCOOOCCORCIHCROOCC(1.0F, 1.0F, 1.0F, 1.0F).OIHHROORRHOCRIOHORIOIRRRC()
+        .OIOORRORCRHOOCICORRCHOHRC(width, height, 0.0).OIOORRORCRHOOCICORRCHOHRC(
+            (0.5F - heightSpan), (0.5F - widthSpan))
+        .ORRCHORCCOOOCCORCIHCROOCC(1.0F, 1.0F, 1.0F, 1.0F).OIHHROORRHOCRIOHORIOIRRRC()
+        .OIOORRORCRHOOCICORRCHOHRC(width, 0.0, 0.0).OIOORRORCRHOOCICORRCHOHRC(
+            (0.5F + heightSpan), (0.5F - widthSpan))
+        .ORRCHORCCOOOCCORCIHCROOCC(1.0F, 1.0F, 1.0F, 1.0F).OIHHROORRHOCRIOHORIOIRRRC()
+        .OIOORRORCRHOOCICORRCHOHRC(0.0, 0.0, 0.0).OIOORRORCRHOOCICORRCHOHRC(
+            (0.5F + heightSpan), (0.5F + widthSpan))
+        .ORRCHORCCOOOCCORCIHCROOCC(1.0F, 1.0F, 1.0F, 1.0F).OIHHROORRHOCRIOHORIOIRRRC()
+        .RHOIOCRHOCHOOHHCOHIOIIRHI(
+            com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.RHOIOCRHOCHOOHHCOHIOIIRHI.OCIROORRIRIOHIIIRRIORCIHI_2.IMMEDIATE);
+  }
+
+  // Copies the current framebuffer into the texture and blends horizontally shifted copies of it back over it.
+  private static void RHOIOCRHOCHOOHHCOHIOIIRHI(
+      ROOHRHIRRRIOCHOOOOOICHHIO renderer,
+      int width,
+      int height
+  ) {
+    CRHCOOHHCCIHHCCRIIIHHOOII.CCHHHHCRRHCRCORCIHIIOHIHO()
+        .bridge$getTextureManager()
+        .bridge$bindTexture(RHOOHHROCHIRHCRICIICOCIIC);
+    // Linear filtering makes the one-texel offsets and the scaled final draw interpolate between
+    // neighbouring texels.
+    GL11.glTexParameteri(GL11.GL_TEXTURE_2D, GL11.GL_TEXTURE_MIN_FILTER, GL11.GL_LINEAR);
+    GL11.glTexParameteri(GL11.GL_TEXTURE_2D, GL11.GL_TEXTURE_MAG_FILTER, GL11.GL_LINEAR);
+    // Copies a 256x256 block from the lower-left corner of the read buffer into mip level 0. The
+    // size must match the 256x256 texture created above, so change both together.
+    GL11.glCopyTexSubImage2D(GL11.GL_TEXTURE_2D, 0, 0, 0, 0, 0, 256, 256);
+    renderer.enableBlend();
+    renderer
+        .RHOIOCRHOCHOOHHCOHIOIIRHI(
+            com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI
+                .GL_SRC_ALPHA,
+            com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI
+                .GL_ONE_MINUS_SRC_ALPHA
+        );
+    // Alpha writes are turned off so that blending the shifted copies changes only colour, not
+    // destination alpha. It is turned back on at the end of this method, and the two calls must
+    // stay paired.
+    GL11.glColorMask(true, true, true, false);
+    RHOHHRHHRCHRRIOCIIRHICCIC buffer = renderer
+        .RHOIOCRHOCHOOHHCOHIOIIRHI(
+            com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.RHOIOCRHOCHOOHHCOHIOIIRHI.OCIROORRIRIOHIIIRRIORCIHI.OIOORRORCRHOOCICORRCHOHRC.RIOCIICRCIHRHIOOOOCOOIRIC)
+        .RHOIOCRHOCHOOHHCOHIOIIRHI(
+            com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.RHOIOCRHOCHOOHHCOHIOIIRHI.OIOORRORCRHOOCICORRCHOHRC.OIOORRORCRHOOCICORRCHOHRC.QUADS,
+            com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.RHOIOCRHOCHOOHHCOHIOIIRHI.OIOORRORCRHOOCICORRCHOHRC.IIROHIIHCHOORORIIHORHRORO.ORHOOOCCHRCOHROIHHHCIHRCR);
+    renderer.RICOIRCRRHCICRRIOCRHCIRCO();
+    int i = 3;
+
+    for(int j = 0; j < i; ++j) {
+      // With i = 3, the three copies get alpha 1, 0.5 and 0.333. Integer division makes i / 2
+      // equal 1, so the shifts are -1, 0 and +1. Dividing by 256 turns each shift into exactly one
+      // texel of horizontal offset.
+      float alpha = 1.0F / (float) (j + 1);
+      float shift = (float) (j - i / 2);
+      float offset = shift / 256.0F;
+      buffer
+          .OIOORRORCRHOOCICORRCHOHRC(width, height, 0.0)
+          .OIOORRORCRHOOCICORRCHOHRC((0.0F + offset), 1.0F)
+          .ORRCHORCCOOOCCORCIHCROOCC(1.0F, 1.0F, 1.0F, alpha)
+          .OIHHROORRHOCRIOHORIOIRRRC();
+
+      buffer
+          .OIOORRORCRHOOCICORRCHOHRC((double) width, 0.0D, 0.0D)
+          .OIOORRORCRHOOCICORRCHOHRC((1.0F + offset), 1.0F)
+          .ORRCHORCCOOOCCORCIHCROOCC(1.0F, 1.0F, 1.0F, alpha)
+          .OIHHROORRHOCRIOHORIOIRRRC();
+
+      buffer
+          .OIOORRORCRHOOCICORRCHOHRC(0.0D, 0.0D, 0.0D)
+          .OIOORRORCRHOOCICORRCHOHRC((1.0F + offset), 0.0F)
+          .ORRCHORCCOOOCCORCIHCROOCC(1.0F, 1.0F, 1.0F, alpha)
+          .OIHHROORRHOCRIOHORIOIRRRC();
+
+      buffer
+          .OIOORRORCRHOOCICORRCHOHRC(0.0D, (double) height, 0.0D)
+          .OIOORRORCRHOOCICORRCHOHRC((0.0F + offset), 0.0F)
+          .ORRCHORCCOOOCCORCIHCROOCC(1.0F, 1.0F, 1.0F, alpha)
+          .OIHHROORRHOCRIOHORIOIRRRC();
+    }
+
+    buffer
+        .RHOIOCRHOCHOOHHCOHIOIIRHI(
+            com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.RHOIOCRHOCHOOHHCOHIOIIRHI.OCIROORRIRIOHIIIRRIORCIHI_2.IMMEDIATE);
+
+    renderer.RCHIORORROCHORIHCOHHOOHRR();
+    GL11.glColorMask(true, true, true, true);
+  }
+}

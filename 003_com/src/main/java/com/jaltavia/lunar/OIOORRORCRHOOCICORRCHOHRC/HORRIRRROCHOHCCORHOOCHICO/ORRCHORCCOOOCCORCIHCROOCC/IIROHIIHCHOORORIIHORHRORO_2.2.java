@@ -1,0 +1,197 @@
+package com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.HORRIRRROCHOHCCORHOOCHICO.ORRCHORCCOOOCCORCIHCROOCC;
+
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.HICCCOROHIIHIHRCOIHHCRHCR;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.OCIROORRIRIOHIIIRRIORCIHI.HOHOHRIHCIICROCRCRIIOCCHC;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.OCIROORRIRIOHIIIRRIORCIHI.IOICCHIHCCHCOCROIRRHIHORO;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.OCIROORRIRIOHIIIRRIORCIHI.OCIROORRIRIOHIIIRRIORCIHI;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOHHRHHRCHRRIOCIIRHICCIC;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.ROOHRHIRRRIOCHOOOOOICHHIO;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.CIHCIOHCCICCICHOHHCCOCOHC;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.CRHCOOHHCCIHHCCRIIIHHOOII;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ROOHRHIRRRIOCHOOOOOICHHIO.OIOORRORCRHOOCICORRCHOHRC;
+
+public abstract class IIROHIIHCHOORORIIHORHRORO_2 implements OCIROORRIRIOHIIIRRIORCIHI, com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCRHRIOCIICCRHCHHHOHHCROC, OIOORRORCRHOOCICORRCHOHRC {
+
+    /**
+     * Integer and float sizes are kept side by side; the getters below return one or the other
+     * depending on the mode setting.
+     */
+    protected int width, height;
+    protected float OIHIHIOHIHCHRIRCICOORCRIC, IRRRRCHIIOOIOROHIRRORCORO;
+
+    /**
+     * Must be set before RHOIOHCHIIOHORHIOHIHHCHHR is called, since its switch dereferences this
+     * field.
+     */
+    private static CIHCIOHCCICCICHOHHCCOCOHC RHIRRHCROCIORIHCRIHIOHCCH;
+
+    /**
+     * Returns the reciprocal of the scale the setting picks. Setting 1 gives 0.5 and returns 2.0,
+     * setting 4 gives 2.0 and returns 0.5, and any value outside 1 to 4 falls back to 1.0. Every
+     * branch sets a nonzero scale, so the division never divides by zero.
+     */
+    public static float RHOIOHCHIIOHORHIOHIHHCHHR() {
+        float scale;
+        switch (RHIRRHCROCIORIHCRIHIOHCCH.OICHIIICOOICHRCCICRIRRHCH()) {
+            case 1:
+                scale = 0.5f;
+                break;
+            case 2:
+                scale = 1.0f;
+                break;
+            case 3:
+                scale = 1.5f;
+                break;
+            case 4:
+                scale = 2.0f;
+                break;
+            default:
+                scale = 1.0f;
+        }
+        float divisor = scale;
+        return 1f / divisor;
+    }
+
+    /**
+     * Width pairs with the first float field and height with the second; keep the pairing if
+     * either field is renamed or reordered.
+     */
+    public float OOHCRRRIHIRICOROHOOIICIRH() {
+        return this.RHOIOCRHOCHOOHHCOHIOIIRHI(this.width, this.OIHIHIOHIHCHRIRCICOORCRIC);
+    }
+
+    public float RHCRHOIRHHRHOORHICHOIRCOC() {
+        return this.RHOIOCRHOCHOOHHCOHIOIIRHI(this.height, this.IRRRRCHIIOOIOROHIRRORCORO);
+    }
+
+    // Uses the integer size in ALL mode, or in MODS mode while no screen or a custom screen is open
+    private float RHOIOCRHOCHOOHHCOHIOIIRHI(int intValue, float floatValue) {
+        boolean customGui = false;
+        HOHOHRIHCIICROCRCRIIOCCHC currentScreen = CRHCOOHHCCIHHCCRIIIHHOOII.CCHHHHCRRHCRCORCIHIIOHIHO().bridge$getCurrentScreen();
+        if (currentScreen != null) {
+            if (currentScreen instanceof IOICCHIHCCHCOCROIRRHIHORO) {
+                if ( ( ( IOICCHIHCCHCOCROIRRHIHORO) currentScreen).getCustomScreen() instanceof com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.HORRIRRROCHOHCCORHOOCHICO.RIORHCCRCIOORHIHIHIHHRIOH.RHOIOCRHOCHOOHHCOHIOIIRHI_2) {
+                    customGui = true;
+                }
+            }
+        } else {
+            customGui = true;
+        }
+        // Any mode other than ALL or MODS always yields the float value, whatever screen is open.
+        return (CRHCOOHHCCIHHCCRIIIHHOOII.CCCCICIIRROIHOHCHIRORCOHC().RRHROCICOICOIIIHCRORCOOOO().CRHOOOIORRRRCCIHIRIICHORO().OOHIOCCHRHRRRIOIHORROICHO().get() == com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.IOICICOOIRRHCCHORRHOOOICR.RHOHHRHHRCHRRIOCIIRHICCIC.RHOIOCRHOCHOOHHCOHIOIIRHI.OIOORRORCRHOOCICORRCHOHRC.OCIROORRIRIOHIIIRRIORCIHI.ALL || (CRHCOOHHCCIHHCCRIIIHHOOII.CCCCICIIRROIHOHCHIRORCOHC().RRHROCICOICOIIIHCRORCOOOO().CRHOOOIORRRRCCIHIRIICHORO().OOHIOCCHRHRRRIOIHORROICHO().get() == com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.IOICICOOIRRHCCHORRHOOOICR.RHOHHRHHRCHRRIOCIIRHICCIC.RHOIOCRHOCHOOHHCOHIOIIRHI.OIOORRORCRHOOCICORRCHOHRC.OCIROORRIRIOHIIIRRIORCIHI.MODS && customGui)) ? intValue : floatValue;
+    }
+
+    /**
+     * Draws a triangle centred on x: a base at y from x - w/2 to x + w/2, and a tip at y + w/1.5.
+     * For example, x=10, y=0, w=6 gives (10,4), (13,0) and (7,0).
+     */
+    public static void RHOIOCRHOCHOOHHCOHIOIIRHI(ROOHRHIRRRIOCHOOOOOICHHIO buffer, float x, float y, float w, int color) {
+        // The colour is applied before the vertices are built, and the matching call after the
+        // draw runs only once the triangle is submitted.
+        OCIROORRIRIOHIIIRRIORCIHI(buffer, color);
+        float left = x - w / 2;
+        buffer.RHOIOCRHOCHOOHHCOHIOIIRHI(com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.RHOIOCRHOCHOOHHCOHIOIIRHI.OCIROORRIRIOHIIIRRIORCIHI.OIOORRORCRHOOCICORRCHOHRC.RIOCIICRCIHRHIOOOOCOOIRIC)
+                .RHOIOCRHOCHOOHHCOHIOIIRHI(com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.RHOIOCRHOCHOOHHCOHIOIIRHI.OIOORRORCRHOOCICORRCHOHRC.OIOORRORCRHOOCICORRCHOHRC.TRIANGLES, com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.RHOIOCRHOCHOOHHCOHIOIIRHI.OIOORRORCRHOOCICORRCHOHRC.IIROHIIHCHOORORIIHORHRORO.HOCHRCHCIOIIROCOORROHRIHI)
+                .RCHHIHHRCCIHIRCCCRHIOCCHR(left + w / 2, y + (w / 1.5f))
+                .OIHHROORRHOCRIOHORIOIRRRC()
+                .RCHHIHHRCCIHIRCCCRHIOCCHR(left + w, y)
+                .OIHHROORRHOCRIOHORIOIRRRC()
+                .RCHHIHHRCCIHIRCCCRHIOCCHR(left, y)
+                .OIHHROORRHOCRIOHORIOIRRRC()
+                .RHOIOCRHOCHOOHHCOHIOIIRHI(com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.RHOIOCRHOCHOOHHCOHIOIIRHI.OCIROORRIRIOHIIIRRIORCIHI_2.IMMEDIATE);
+        HICHICCCOCIORRHICHHIHOHIR(buffer);
+    }
+
+    /**
+     * Draws a triangle with a vertical edge at x + w/2 running from y to y + w, and its tip at x -
+     * w/2, halfway down. For example, x=10, y=0, w=6 gives (13,6), (13,0) and (7,3).
+     */
+    public static void OCIROORRIRIOHIIIRRIORCIHI(ROOHRHIRRRIOCHOOOOOICHHIO buffer, float x, float y, float w, int color) {
+        OCIROORRIRIOHIIIRRIORCIHI(buffer, color);
+        float left = x - w / 2;
+        float right = left + w;
+        float bottom = y + w;
+        buffer.RHOIOCRHOCHOOHHCOHIOIIRHI(com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.RHOIOCRHOCHOOHHCOHIOIIRHI.OCIROORRIRIOHIIIRRIORCIHI.OIOORRORCRHOOCICORRCHOHRC.RIOCIICRCIHRHIOOOOCOOIRIC)
+                .RHOIOCRHOCHOOHHCOHIOIIRHI(com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.RHOIOCRHOCHOOHHCOHIOIIRHI.OIOORRORCRHOOCICORRCHOHRC.OIOORRORCRHOOCICORRCHOHRC.TRIANGLES, com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.RHOIOCRHOCHOOHHCOHIOIIRHI.OIOORRORCRHOOCICORRCHOHRC.IIROHIIHCHOORORIIHORHRORO.HOCHRCHCIOIIROCOORROHRIHI)
+                .RCHHIHHRCCIHIRCCCRHIOCCHR(right, bottom)
+                .OIHHROORRHOCRIOHORIOIRRRC()
+                .RCHHIHHRCCIHIRCCCRHIOCCHR(right, y)
+                .OIHHROORRHOCRIOHORIOIRRRC()
+                .RCHHIHHRCCIHIRCCCRHIOCCHR(left, y + (bottom - y) / 2)
+                .OIHHROORRHOCRIOHORIOIRRRC()
+                .RHOIOCRHOCHOOHHCOHIOIIRHI(com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.RHOIOCRHOCHOOHHCOHIOIIRHI.OCIROORRIRIOHIIIRRIORCIHI_2.IMMEDIATE);
+        HICHICCCOCIORRHICHHIHOHIR(buffer);
+    }
+
+    /**
+     * Mirror image of the previous shape, with the vertical edge on the left and the tip on the
+     * right. For example, x=10, y=0, w=6 gives (7,0), (7,6) and (13,3).
+     */
+    public static void OIOORRORCRHOOCICORRCHOHRC(ROOHRHIRRRIOCHOOOOOICHHIO buffer, float x, float y, float w, int color) {
+        OCIROORRIRIOHIIIRRIORCIHI(buffer, color);
+        float left = x - w / 2;
+        float right = left + w;
+        float bottom = y + w;
+        buffer.RHOIOCRHOCHOOHHCOHIOIIRHI(com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.RHOIOCRHOCHOOHHCOHIOIIRHI.OCIROORRIRIOHIIIRRIORCIHI.OIOORRORCRHOOCICORRCHOHRC.RIOCIICRCIHRHIOOOOCOOIRIC)
+                .RHOIOCRHOCHOOHHCOHIOIIRHI(com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.RHOIOCRHOCHOOHHCOHIOIIRHI.OIOORRORCRHOOCICORRCHOHRC.OIOORRORCRHOOCICORRCHOHRC.TRIANGLES, com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.RHOIOCRHOCHOOHHCOHIOIIRHI.OIOORRORCRHOOCICORRCHOHRC.IIROHIIHCHOORORIIHORHRORO.HOCHRCHCIOIIROCOORROHRIHI)
+                .RCHHIHHRCCIHIRCCCRHIOCCHR(left, y)
+                .OIHHROORRHOCRIOHORIOIRRRC()
+                .RCHHIHHRCCIHIRCCCRHIOCCHR(left, bottom)
+                .OIHHROORRHOCRIOHORIOIRRRC()
+                .RCHHIHHRCCIHIRCCCRHIOCCHR(right, y + (bottom - y) / 2)
+                .OIHHROORRHOCRIOHORIOIRRRC()
+                .RHOIOCRHOCHOOHHCOHIOIIRHI(com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.RHOIOCRHOCHOOHHCOHIOIIRHI.OCIROORRIRIOHIIIRRIORCIHI_2.IMMEDIATE);
+        HICHICCCOCIORRHICHHIHOHIR(buffer);
+    }
+
+    /**
+     * Passes two fixed integers ahead of the colour, so callers only choose position, size, u and
+     * colour.
+     */
+    public static void RHOIOCRHOCHOOHHCOHIOIIRHI(ROOHRHIRRRIOCHOOOOOICHHIO buffer, float x, float y, float width, float height, float u, int color) {
+        RHOIOCRHOCHOOHHCOHIOIIRHI(buffer, x, y, width, height, u, 1076176165, 553648127, color);
+    }
+
+    public static void RHOIOCRHOCHOOHHCOHIOIIRHI(ROOHRHIRRRIOCHOOOOOICHHIO buffer, HICCCOROHIIHIHRCOIHHCRHCR resource, float x, float y, float width, float height) {
+        // Uses the whole texture, with UVs from 0,0 to 1,1.
+        RHOIOCRHOCHOOHHCOHIOIIRHI(buffer, resource, x, y, width, height, 0.0f, 0.0f, 1.0f, 1.0f);
+    }
+
+    /**
+     * With a null resource no texture is bound, so the quad uses whatever texture is already
+     * bound.
+     */
+    public static void RHOIOCRHOCHOOHHCOHIOIIRHI(ROOHRHIRRRIOCHOOOOOICHHIO buffer, HICCCOROHIIHIHRCOIHHCRHCR resource, float x, float y, float width, float height, float u0, float v0, float u1, float v1) {
+        buffer.enableBlend();
+        if (resource != null) {
+            CRHCOOHHCCIHHCCRIIIHHOOII.CCHHHHCRRHCRCORCIHIIOHIHO().bridge$getTextureManager().bridge$bindTexture(resource);
+        }
+
+        RHOHHRHHRCHRRIOCIIRHICCIC builder = buffer.RHOIOCRHOCHOOHHCOHIOIIRHI(com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.RHOIOCRHOCHOOHHCOHIOIIRHI.OCIROORRIRIOHIIIRRIORCIHI.OIOORRORCRHOOCICORRCHOHRC.RIOCIICRCIHRHIOOOOCOOIRIC);
+        // u0/v0 map to the (x, y) corner and u1/v1 to the opposite corner; swapping any vertex's
+        // UV pair flips or distorts the image.
+        builder.RHOIOCRHOCHOOHHCOHIOIIRHI(com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.RHOIOCRHOCHOOHHCOHIOIIRHI.OIOORRORCRHOOCICORRCHOHRC.OIOORRORCRHOOCICORRCHOHRC.QUADS, com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.RHOIOCRHOCHOOHHCOHIOIIRHI.OIOORRORCRHOOCICORRCHOHRC.IIROHIIHCHOORORIIHORHRORO.CCICIOHIORRHHICCOHCOOHICI);
+        builder.RCHHIHHRCCIHIRCCCRHIOCCHR(x, y)
+                .OIOORRORCRHOOCICORRCHOHRC(u0, v0)
+                .OIHHROORRHOCRIOHORIOIRRRC();
+        builder.RCHHIHHRCCIHIRCCCRHIOCCHR(x, y + height)
+                .OIOORRORCRHOOCICORRCHOHRC(u0, v1)
+                .OIHHROORRHOCRIOHORIOIRRRC();
+        builder.RCHHIHHRCCIHIRCCCRHIOCCHR(x + width, y + height)
+                .OIOORRORCRHOOCICORRCHOHRC(u1, v1)
+                .OIHHROORRHOCRIOHORIOIRRRC();
+        builder.RCHHIHHRCCIHIRCCCRHIOCCHR(x + width, y)
+                .OIOORRORCRHOOCICORRCHOHRC(u1, v0)
+                .OIHHROORRHOCRIOHORIOIRRRC();
+        // The quad is drawn here, before blending is turned off; moving the disable call above
+        // this line would draw it without blending.
+        builder.RHOIOCRHOCHOOHHCOHIOIIRHI(com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.RHOIOCRHOCHOOHHCOHIOIIRHI.OCIROORRIRIOHIIIRRIORCIHI_2.IMMEDIATE);
+        buffer.disableBlend();
+    }
+
+    // Draws the texture as a square twice the given size wide
+    public static void RHOIOCRHOCHOOHHCOHIOIIRHI(ROOHRHIRRRIOCHOOOOOICHHIO buffer, HICCCOROHIIHIHRCOIHHCRHCR resource, float size, float x, float y) {
+        RHOIOCRHOCHOOHHCOHIOIIRHI(buffer, resource, x, y, size * 2, size * 2);
+    }
+
+}

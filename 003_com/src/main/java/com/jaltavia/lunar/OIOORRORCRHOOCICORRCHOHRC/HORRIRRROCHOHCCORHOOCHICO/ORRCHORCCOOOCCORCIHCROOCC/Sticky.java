@@ -1,0 +1,33 @@
+package com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.HORRIRRROCHOHCCORHOOCHICO.ORRCHORCCOOOCCORCIHCROOCC;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+import java.lang.reflect.Field;
+
+@Target(ElementType.FIELD)
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Sticky {
+    class Checker {
+        public static boolean matches(Object fieldValue, Object owner) {
+            for (Field field : owner.getClass().getDeclaredFields()) {
+                try {
+                    boolean isAccessible = field.isAccessible();
+                    field.setAccessible(true);
+                    Object value = field.get(owner);
+                    field.setAccessible(isAccessible);
+                    if (fieldValue == null) {
+                        return false;
+                    }
+                    if (value != null && value.equals(fieldValue)) {
+                        return field.isAnnotationPresent(Sticky.class);
+                    }
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+            }
+            return false;
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCIROORRIRIOHIIIRRIORCIHI.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI;
+
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.ROOHRHIRRRIOCHOOOOOICHHIO.OIOORRORCRHOOCICORRCHOHRC;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCIROORRIRIOHIIIRRIORCIHI.RHOIOCRHOCHOOHHCOHIOIIRHI_2;
+
+public final class EmptyPacket extends RHOIOCRHOCHOOHHCOHIOIIRHI {
+
+    public void write(OIOORRORCRHOOCICORRCHOHRC buf) { }
+
+    public void read(OIOORRORCRHOOCICORRCHOHRC buf) { }
+
+    @Override
+    public void RHOIOCRHOCHOOHHCOHIOIIRHI(RHOIOCRHOCHOOHHCOHIOIIRHI_2 handler) {
+        handler.RHOIOCRHOCHOOHHCOHIOIIRHI(this);
+    }
+
+    // untyped base-class hooks: the first decodes, the second encodes
+    @Override
+    public void OIOORRORCRHOOCICORRCHOHRC(Object buf) {
+        read((OIOORRORCRHOOCICORRCHOHRC) buf);
+    }
+
+    @Override
+    public void RCHHIHHRCCIHIRCCCRHIOCCHR(Object buf) {
+        write((OIOORRORCRHOOCICORRCHOHRC) buf);
+    }
+}

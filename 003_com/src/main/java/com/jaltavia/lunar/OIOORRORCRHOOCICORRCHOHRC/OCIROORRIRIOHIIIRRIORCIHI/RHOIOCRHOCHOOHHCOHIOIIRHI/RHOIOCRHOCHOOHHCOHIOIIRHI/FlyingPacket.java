@@ -1,0 +1,24 @@
+package com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCIROORRIRIOHIIIRRIORCIHI.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI;
+
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.ROOHRHIRRRIOCHOOOOOICHHIO.OIOORRORCRHOOCICORRCHOHRC;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCIROORRIRIOHIIIRRIORCIHI.RHOIOCRHOCHOOHHCOHIOIIRHI_2;
+
+public class FlyingPacket extends RHOIOCRHOCHOOHHCOHIOIIRHI {
+
+  private boolean flying;
+
+  @Override
+  public void write(OIOORRORCRHOOCICORRCHOHRC buffer) {
+    buffer.bridge$writeBoolean(this.flying);
+  }
+
+  @Override
+  public void read(OIOORRORCRHOOCICORRCHOHRC buffer) {}
+
+  @Override
+  public void handle(RHOIOCRHOCHOOHHCOHIOIIRHI_2 handler) {}
+
+  public boolean isFlying() {
+    return this.flying;
+  }
+}

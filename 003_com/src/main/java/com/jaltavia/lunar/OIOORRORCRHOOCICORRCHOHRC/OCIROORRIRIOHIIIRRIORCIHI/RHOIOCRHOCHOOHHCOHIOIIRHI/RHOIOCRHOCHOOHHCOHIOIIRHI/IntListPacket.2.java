@@ -1,0 +1,82 @@
+package com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCIROORRIRIOHIIIRRIORCIHI.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI;
+
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.ROOHRHIRRRIOCHOOOOOICHHIO.OIOORRORCRHOOCICORRCHOHRC;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCIROORRIRIOHIIIRRIORCIHI.RHOIOCRHOCHOOHHCOHIOIIRHI_2;
+
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.List;
+
+/**
+ * The read side decodes a list, an ordered set and one trailing value, all as varints.
+ */
+public class IntListPacket extends RHOIOCRHOCHOOHHCOHIOIIRHI {
+    private List<Integer> ids;
+    private LinkedHashSet<Integer> idSet;
+    private int value;
+
+    public void write(OIOORRORCRHOOCICORRCHOHRC buf) {
+
+    }
+
+    public void read(OIOORRORCRHOOCICORRCHOHRC buf) {
+        // The layout is list size, list entries, set size, set entries, then value, and each
+        // group's length comes from the count before it.
+        int size = buf.bridge$readVarIntFromBuffer();
+        ids = new ArrayList<>();
+
+        for(int i = 0; i < size; i++) {
+            ids.add(buf.bridge$readVarIntFromBuffer());
+        }
+
+        int setSize = buf.bridge$readVarIntFromBuffer();
+        // A LinkedHashSet keeps first-seen order and drops repeats, so it can end up smaller than
+        // setSize. For example, entries 3, 1, 3 give {3, 1}.
+        idSet = new LinkedHashSet<>();
+
+        for(int i = 0; i < setSize; i++) {
+            idSet.add(buf.bridge$readVarIntFromBuffer());
+        }
+
+        // The single value comes last, after both collections.
+        value = buf.bridge$readVarIntFromBuffer();
+    }
+
+    @Override
+    public void RHOIOCRHOCHOOHHCOHIOIIRHI(RHOIOCRHOCHOOHHCOHIOIIRHI_2 handler) {
+        handler.RHOIOCRHOCHOOHHCOHIOIIRHI(this);
+    }
+
+    public IntListPacket(List<Integer> ids, LinkedHashSet<Integer> idSet, int value) {
+        this.ids = ids;
+        this.idSet = idSet;
+        this.value = value;
+    }
+
+    public IntListPacket() {
+
+    }
+
+    public List<Integer> getIds() {
+        return ids;
+    }
+
+    public LinkedHashSet<Integer> getIdSet() {
+        return idSet;
+    }
+
+    public int getValue() {
+        return value;
+    }
+
+    // Untyped base-class entry points: the first reads, the second writes
+    @Override
+    public void OIOORRORCRHOOCICORRCHOHRC(Object buf) {
+        read((OIOORRORCRHOOCICORRCHOHRC) buf);
+    }
+
+    @Override
+    public void RCHHIHHRCCIHIRCCCRHIOCCHR(Object buf) {
+        write((OIOORRORCRHOOCICORRCHOHRC) buf);
+    }
+}

@@ -1,0 +1,44 @@
+package com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCIROORRIRIOHIIIRRIORCIHI.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI;
+
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.ROOHRHIRRRIOCHOOOOOICHHIO.PacketBuffer;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCIROORRIRIOHIIIRRIORCIHI.BufferPacketHandler;
+import lombok.Getter;
+
+import java.util.UUID;
+
+@Getter
+public class UuidFlyingPacket extends BufferPacket {
+
+    private UUID uuid;
+    private boolean isFlying;
+
+    @Override
+    public void write(PacketBuffer buffer) {
+        // Requires uuid to be set; the no-arg constructor leaves it null. The UUID goes as two
+        // longs, high half first, then the flag.
+        buffer.bridge$writeLong(this.uuid.getMostSignificantBits());
+        buffer.bridge$writeLong(this.uuid.getLeastSignificantBits());
+        buffer.bridge$writeBoolean(this.isFlying);
+    }
+
+    @Override
+    public void read(PacketBuffer buffer) {
+        // Arguments are evaluated left to right, so the first long read becomes the high half,
+        // matching write.
+        this.uuid = new UUID(buffer.bridge$readLong(), buffer.bridge$readLong());
+        this.isFlying = buffer.bridge$readBoolean();
+    }
+
+    @Override
+    public void handle(BufferPacketHandler handler) {
+
+    }
+
+    public UuidFlyingPacket() { }
+
+    public UuidFlyingPacket(final UUID uuid, final boolean isFlying) {
+        this.uuid = uuid;
+        this.isFlying = isFlying;
+    }
+
+}

@@ -1,0 +1,22 @@
+package com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI.HICHICCCOCIORRHICHHIHOHIR.RHOIOCRHOCHOOHHCOHIOIIRHI;
+
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RHOHHRHHRCHRRIOCIIRHICCIC.RHOHHRHHRCHRRIOCIIRHICCIC_2;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.RCHHIHHRCCIHIRCCCRHIOCCHR;
+
+public class OtherWrapper extends RCHHIHHRCCIHIRCCCRHIOCCHR {
+
+	/**
+	 * The field is public and not final, so callers can replace it directly. getValue returns
+	 * whatever was assigned last.
+	 */
+	public RHOHHRHHRCHRRIOCIIRHICCIC_2 value;
+
+	public OtherWrapper(RHOHHRHHRCHRRIOCIIRHICCIC_2 value) {
+		this.value = value;
+	}
+
+	public RHOHHRHHRCHRRIOCIIRHICCIC_2 getValue() {
+		return value;
+	}
+
+}

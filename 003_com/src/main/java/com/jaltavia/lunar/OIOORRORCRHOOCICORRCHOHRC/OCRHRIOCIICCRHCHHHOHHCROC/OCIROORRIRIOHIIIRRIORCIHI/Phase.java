@@ -1,0 +1,8 @@
+package com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI;
+
+/**
+ * Only two constants; PRE comes first, so PRE has ordinal 0 and POST has ordinal 1.
+ */
+public enum Phase {
+    PRE, POST
+}

@@ -1,0 +1,37 @@
+package com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI.RHOHHRHHRCHRRIOCIIRHICCIC;
+
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.HICHICCCOCIORRHICHHIHOHIR.IIROHIIHCHOORORIIHORHRORO;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.HICHICCCOCIORRHICHHIHOHIR.OCRHRIOCIICCRHCHHHOHHCROC;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.RHOIOCRHOCHOOHHCOHIOIIRHI_2;
+
+/**
+ * Groups three references exactly as passed in; with no setters, none of them can change after
+ * construction.
+ */
+public class AttachmentWrapper extends RHOIOCRHOCHOOHHCOHIOIIRHI_2 {
+
+    private com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI.RHOIOCRHOCHOOHHCOHIOIIRHI_2 base;
+    private IIROHIIHCHOORORIIHORHRORO settings;
+    private OCRHRIOCIICCRHCHHHOHHCROC target;
+
+    /**
+     * No null checks are made, so a null argument is only seen when a getter's caller uses it.
+     */
+    public AttachmentWrapper(com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI.RHOIOCRHOCHOOHHCOHIOIIRHI_2 base, IIROHIIHCHOORORIIHORHRORO settings, OCRHRIOCIICCRHCHHHOHHCROC target) {
+        this.base = base;
+        this.settings = settings;
+        this.target = target;
+    }
+
+    public com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI.RHOIOCRHOCHOOHHCOHIOIIRHI_2 getBase() {
+        return base;
+    }
+
+    public IIROHIIHCHOORORIIHORHRORO getSettings() {
+        return settings;
+    }
+
+    public OCRHRIOCIICCRHCHHHOHHCROC getTarget() {
+        return target;
+    }
+}

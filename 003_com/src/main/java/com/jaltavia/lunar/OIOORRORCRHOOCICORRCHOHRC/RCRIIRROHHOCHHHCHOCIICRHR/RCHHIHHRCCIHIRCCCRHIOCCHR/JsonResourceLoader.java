@@ -1,0 +1,32 @@
+package com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.RCRIIRROHHOCHHHCHOCIICRHR.RCHHIHHRCCIHIRCCCRHIOCCHR;
+
+import com.google.gson.JsonObject;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.ResourceLocation;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.HICHICCCOCIORRHICHHIHOHIR.Resource;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.Client;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.Minecraft;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.RCRIIRROHHOCHHHCHOCIICRHR.OIOORRORCRHOOCICORRCHOHRC.OCIROORRIRIOHIIIRRIORCIHI.JsonWrapper;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.nio.charset.StandardCharsets;
+
+public class JsonResourceLoader {
+    /**
+     * Reads the resource as UTF-8 and parses it as a single JSON object. Both readers are closed
+     * even if parsing throws.
+     */
+    public static JsonWrapper loadJson(ResourceLocation location) throws IOException {
+        Resource resource = Minecraft.getMinecraft().bridge$getResourceManager().bridge$getResource(location);
+
+        try (
+                InputStreamReader inputStreamReader = new InputStreamReader(resource.bridge$getInputStream(), StandardCharsets.UTF_8);
+                Reader reader = new BufferedReader(inputStreamReader)
+        ) {
+            // Gson returns null here when the input is empty.
+            return JsonWrapper.of(Client.GSON.fromJson(reader, JsonObject.class));
+        }
+    }
+}

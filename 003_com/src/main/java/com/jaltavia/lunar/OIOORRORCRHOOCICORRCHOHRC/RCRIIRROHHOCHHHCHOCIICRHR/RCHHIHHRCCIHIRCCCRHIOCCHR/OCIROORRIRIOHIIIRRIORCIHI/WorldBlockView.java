@@ -1,0 +1,53 @@
+package com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.RCRIIRROHHOCHHHCHOCIICRHR.RCHHIHHRCCIHIRCCCRHIOCCHR.OCIROORRIRIOHIIIRRIORCIHI;
+
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.CRHCOOHHCCIHHCCRIIIHHOOII.World;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.BlockPosition;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RHOHHRHHRCHRRIOCIIRHICCIC.EntityFactory;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.RCRIIRROHHOCHHHCHOCIICRHR.OIOORRORCRHOOCICORRCHOHRC.RHOIOCRHOCHOOHHCOHIOIIRHI.BlockView;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.RCRIIRROHHOCHHHCHOCIICRHR.OIOORRORCRHOOCICORRCHOHRC.RHOIOCRHOCHOOHHCOHIOIIRHI.EntityHandle;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.RCRIIRROHHOCHHHCHOCIICRHR.OIOORRORCRHOOCICORRCHOHRC.RHOIOCRHOCHOOHHCOHIOIIRHI.Locatable;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.RCRIIRROHHOCHHHCHOCIICRHR.OIOORRORCRHOOCICORRCHOHRC.RHOIOCRHOCHOOHHCOHIOIIRHI.Position;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.RCRIIRROHHOCHHHCHOCIICRHR.OIOORRORCRHOOCICORRCHOHRC.RHOIOCRHOCHOOHHCOHIOIIRHI.AxisBox;
+
+import java.util.List;
+import java.util.stream.Collectors;
+
+/**
+ * BlockView backed by one World; every query converts its arguments and forwards them to that
+ * World.
+ */
+public class WorldBlockView implements BlockView {
+
+    World world;
+
+    public WorldBlockView(World world) {
+        this.world = world;
+    }
+
+    @Override
+    public boolean isBlockLoaded(Position position) {
+        return world.bridge$isBlockLoaded(Converter.toBlockPosition(position));
+    }
+
+    @Override
+    public Locatable getBlockAt(Position position) {
+        // Converts once and passes x, y, z from the BlockPosition, so the World sees the same
+        // coordinates as in isBlockLoaded.
+        BlockPosition blockPosition = Converter.toBlockPosition(position);
+        return new BlockWrapper<>(
+                world.bridge$getBlockAt(blockPosition.bridge$getX(), blockPosition.bridge$getY(),
+                        blockPosition.bridge$getZ()));
+    }
+
+    @Override
+    public List<AxisBox> getCollisionBoxes(EntityHandle handle, AxisBox axisBox) {
+        // Only handles whose factory is the World-side EntityFactory, as from
+        // Converter.toEntityHandle, pass this cast; others throw ClassCastException.
+        EntityFactory factory = (EntityFactory) handle.factory;
+        // Each box is mapped to a new AxisBox; an empty result gives an empty list.
+        return world.bridge$getCollisionBoxes(factory, Converter.toBlock(axisBox))
+                .stream()
+                .map(Converter::toAxisBox)
+                .collect(Collectors.toList());
+    }
+}

@@ -1,0 +1,153 @@
+package com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.RIORHCCRCIOORHIHIHIHHRIOH;
+
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI.HICHICCCOCIORRHICHHIHOHIR.ClientTickEvent;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI.OCRHRIOCIICCRHCHHHOHHCROC.ConnectEvent;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI.OCRHRIOCIICCRHCHHHOHHCROC.DisconnectEvent;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI.OCRHRIOCIICCRHCHHHOHHCROC.ServerConnectedEvent;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI.OCRHRIOCIICCRHCHHHOHHCROC.ServerJoinEvent;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI.OCRHRIOCIICCRHCHHHOHHCROC.LocrawUpdateEvent;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI.RHOIOCRHOCHOOHHCOHIOIIRHI.ChatReceiveEvent;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI.RHOIOCRHOCHOOHHCOHIOIIRHI.ChatSendEvent;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.LunarApi;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.Module;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.Minecraft;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.ServerType;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.ServerDetector;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.OCRHRIOCIICCRHCHHHOHHCROC.ClientPacketListener;
+
+import net.kyori.adventure.text.TextComponent;
+
+public class HypixelLocrawTracker implements Module {
+    private static final int LOCRAW_RETRY_TICKS = 10;
+    private static final int MAX_RETRIES = 4;
+    private int locrawDelay = 0;
+    private int retriesLeft = 0;
+    private int joinDelayTicks = 0;
+    private boolean onHypixel = false;
+    private long lastCommandSentAt;
+    private long lastLocrawAt;
+
+    // Keeps a pending /locraw a few ticks away from a command the player just sent.
+    private void resetLocrawDelay() {
+        // Only a pending send 1 to 3 ticks out is pushed back to MAX_RETRIES ticks; an idle delay
+        // of 0 stays 0.
+        if (this.locrawDelay > 0 && this.locrawDelay < MAX_RETRIES) {
+            this.locrawDelay = MAX_RETRIES;
+        }
+    }
+
+    public HypixelLocrawTracker() {
+        LunarApi.getBus().subscribe(DisconnectEvent.class, disconnectEvent -> {
+            if (LocrawInfo.current != null) {
+                this.onHypixel = false;
+                LocrawInfo info = LocrawInfo.current;
+                LocrawInfo.current = null;
+                LunarApi.getBus().post(new LocrawUpdateEvent(info, null));
+            }
+        });
+        // Counted down each tick on Hypixel, so the first automatic /locraw waits out whatever
+        // remains of these 50 ticks.
+        LunarApi.getBus().subscribe(ConnectEvent.class, connectEvent -> this.joinDelayTicks = 50);
+        LunarApi.getBus().subscribe(ServerConnectedEvent.class, joinEvent -> {
+            if (ServerDetector.isServer(ServerType.HYPIXEL)) {
+                this.onHypixel = true;
+                this.retriesLeft = 3;
+                this.locrawDelay = Math.max(this.joinDelayTicks, 10);
+            } else {
+                this.onHypixel = false;
+            }
+        });
+        LunarApi.getBus().subscribe(ChatSendEvent.class, chatSendEvent -> {
+            if (!this.onHypixel) return;
+            // The player's own /locraw marks the reply as theirs so it stays visible, and moves
+            // any pending automatic send to the next retry slot or cancels it.
+            if (chatSendEvent.isCommand("/locraw")) {
+                this.lastLocrawAt = System.currentTimeMillis();
+                if (this.locrawDelay > 0) {
+                    if (this.retriesLeft > 0) {
+                        this.locrawDelay = LOCRAW_RETRY_TICKS * (4 - this.retriesLeft);
+                        this.retriesLeft--;
+                    } else {
+                        this.locrawDelay = 0;
+                    }
+                }
+            } else {
+                this.resetLocrawDelay();
+            }
+        });
+        LunarApi.getBus().subscribe(ServerJoinEvent.class, serverJoinEvent -> {
+            // A server switch makes the known location stale: clear it and notify before
+            // scheduling a fresh query.
+            if (!this.onHypixel && LocrawInfo.current == null)
+                return;
+            if (LocrawInfo.current != null) {
+                LocrawInfo info = LocrawInfo.current;
+                LocrawInfo.current = null;
+                LunarApi.getBus().post(new LocrawUpdateEvent(info, null));
+            }
+            if (this.onHypixel) {
+                this.retriesLeft = 3;
+                this.locrawDelay = Math.max(this.joinDelayTicks, MAX_RETRIES);
+            }
+        });
+        LunarApi.getBus().subscribe(ClientTickEvent.class, tickEvent -> {
+            ClientPacketListener connection = Minecraft.getConnection();
+            // Nothing counts down until a connection exists, so delays only start once packets can
+            // be sent.
+            if (!this.onHypixel || connection == null) return;
+            if (this.joinDelayTicks > 0)
+                this.joinDelayTicks--;
+            if (this.locrawDelay > 0)
+                if (--this.locrawDelay == 0) {
+                    connection.bridge$sendCommand("/locraw");
+                    // -1 marks the next reply as automatic so the JSON gets hidden.
+                    this.lastLocrawAt = -1;
+                    this.lastCommandSentAt = System.currentTimeMillis();
+                    if (this.retriesLeft > 0) {
+                        // Retry spacing grows with each attempt: retriesLeft 3, 2, 1 gives waits
+                        // of 10, 20 and 30 ticks, then sending stops.
+                        this.locrawDelay = LOCRAW_RETRY_TICKS * (4 - this.retriesLeft);
+                        this.retriesLeft--;
+                    }
+                }
+        });
+        LunarApi.getBus().subscribe(ChatReceiveEvent.class, chatReceiveEvent -> {
+            if (!this.onHypixel) return;
+            long currentTimeMillis = System.currentTimeMillis();
+            String message = chatReceiveEvent.getMessage();
+            if (message.isEmpty() && chatReceiveEvent.getComponent() instanceof TextComponent component) {
+                message = component.content();
+            }
+            // Hides the rate-limit warning only within 1 s of an automatic send and only when the
+            // raw text has formatting codes, so typed chat with the same words still shows.
+            if (currentTimeMillis - this.lastCommandSentAt < 1000 && chatReceiveEvent.getRawMessage().contains("§") && message.equalsIgnoreCase("You are sending commands too fast! Please slow down.")) {
+                chatReceiveEvent.setCancelled(true);
+            }
+            // Unformatted text starting with a brace is treated as the /locraw JSON reply.
+            if (message.startsWith("{") && message.indexOf('§') == -1) {
+                // Hide the JSON reply unless the player ran /locraw themselves in the last few seconds.
+                if (this.lastLocrawAt < 0 || currentTimeMillis - this.lastLocrawAt > 5000) {
+                    chatReceiveEvent.setCancelled(true);
+                }
+                try {
+                    LocrawInfo info = com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.SelreRo.GSON.fromJson(message, LocrawInfo.class);
+                    // A reply without server or gametype clears a known location, is ignored when
+                    // none is known, and leaves retries running.
+                    if (info.gametype == null || info.server == null) {
+                        if (LocrawInfo.current == null) return;
+                        info = null;
+                    } else {
+                        // A complete reply ends all further automatic queries.
+                        this.locrawDelay = 0;
+                        this.retriesLeft = 0;
+                    }
+                    LocrawInfo t = LocrawInfo.current;
+                    LocrawInfo.current = info;
+                    LunarApi.getBus().post(new LocrawUpdateEvent(t, LocrawInfo.current));
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+            }
+        });
+    }
+}

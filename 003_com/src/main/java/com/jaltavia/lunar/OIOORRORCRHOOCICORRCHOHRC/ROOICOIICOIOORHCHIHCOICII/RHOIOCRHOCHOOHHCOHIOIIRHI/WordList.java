@@ -1,0 +1,37 @@
+package com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ROOICOIICOIOORHCHIHCOICII.RHOIOCRHOCHOOHHCOHIOIIRHI;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+import java.util.List;
+
+/**
+ * Gson model for the word lists. A key missing from the JSON leaves its list null, so callers must
+ * check before iterating.
+ */
+public class WordList {
+
+    @SerializedName("normal")
+    @Expose
+    private List<String> normal = null;
+    @SerializedName("high")
+    @Expose
+    private List<String> high = null;
+
+    public List<String> getNormal() {
+        return normal;
+    }
+
+    public void setNormal(List<String> normal) {
+        this.normal = normal;
+    }
+
+    public List<String> getHigh() {
+        return high;
+    }
+
+    public void setHigh(List<String> high) {
+        this.high = high;
+    }
+
+}

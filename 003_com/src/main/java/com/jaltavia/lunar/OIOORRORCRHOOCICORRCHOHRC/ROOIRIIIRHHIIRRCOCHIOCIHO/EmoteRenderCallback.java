@@ -1,0 +1,14 @@
+package com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ROOIRIIIRHHIIRRCOCHIOCIHO;
+
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.OCRHRIOCIICCRHCHHHOHHCROC.RHOIOCRHOCHOOHHCOHIOIIRHI;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.OIOORRORCRHOOCICORRCHOHRC.OCIROORRIRIOHIIIRRIORCIHI;
+
+/**
+ * Same parameters as EmoteRenderer.render, but a separate type, so the two are not
+ * interchangeable.
+ */
+public interface EmoteRenderCallback {
+
+    void onRender(RHOIOCRHOCHOOHHCOHIOIIRHI model, OCIROORRIRIOHIIIRRIORCIHI data, float partialTicks);
+
+}

@@ -1,0 +1,80 @@
+package com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ROOIRIIIRHHIIRRCOCHIOCIHO.RHOIOCRHOCHOOHHCOHIOIIRHI.OIOORRORCRHOOCICORRCHOHRC;
+
+import com.google.common.collect.Range;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.CosmeticModifier;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.RHOIOCRHOCHOOHHCOHIOIIRHI.CosmeticModel;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.RCHHIHHRCCIHIRCCCRHIOCCHR.CosmeticType;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.RCHHIHHRCCIHIRCCCRHIOCCHR.BodyPart;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.RCHHIHHRCCIHIRCCCRHIOCCHR.Cosmetic;
+
+import java.util.Optional;
+
+/**
+ * A cosmetic that is always on the HEAD part and of type HATS.
+ */
+public class Hat extends Cosmetic {
+   public static final String HAT_PATH_FORMAT = "cosmetics/hats/%s/%s";
+   protected boolean hidden = false;
+   private Range<Float> heightOffsetRange;
+
+   public Hat(JsonObject object) {
+      super(object);
+   }
+
+   /**
+    * A model-backed hat that does not render in first person and has no modifiers.
+    */
+   public Hat(String name, CosmeticModel cosmeticModel) {
+      this(name, false, new CosmeticModifier[0]);
+      this.model = cosmeticModel;
+   }
+
+   public Hat(String name, boolean renderInFirstPerson, CosmeticModifier... modifiers) {
+      super(name, BodyPart.HEAD, CosmeticType.HATS, renderInFirstPerson, modifiers);
+   }
+
+   @Override
+   public BodyPart getBodyPart() {
+      return BodyPart.HEAD;
+   }
+
+   /**
+    * Makes the renderer look up the model and texture by the cosmetic's identifier. Returns this
+    * for chaining.
+    */
+   public Hat setDynamic() {
+      this.dynamic = true;
+      return this;
+   }
+
+   @Override
+   public boolean isRenderInFirstPerson() {
+      return this.renderInFirstPerson;
+   }
+
+   /**
+    * Empty unless the JSON supplied a two-element range.
+    */
+   public Optional<Range<Float>> getHeightOffsetRange() {
+      return Optional.ofNullable(this.heightOffsetRange);
+   }
+
+   @Override
+   public void load(JsonObject object) {
+      super.load(object);
+      // Arrays of any other size leave the range unset. Range.open throws if the lower bound is
+      // not below the upper. Non-numeric entries throw in getAsFloat.
+      if (object.has("heightOffsetRange") && object.get("heightOffsetRange").isJsonArray()) {
+         JsonArray asJsonArray = object.get("heightOffsetRange").getAsJsonArray();
+         if (asJsonArray.size() == 2) {
+            this.heightOffsetRange = Range.open(asJsonArray.get(0).getAsFloat(), asJsonArray.get(1).getAsFloat());
+         }
+      }
+   }
+
+   public boolean isHidden() {
+      return this.hidden;
+   }
+}

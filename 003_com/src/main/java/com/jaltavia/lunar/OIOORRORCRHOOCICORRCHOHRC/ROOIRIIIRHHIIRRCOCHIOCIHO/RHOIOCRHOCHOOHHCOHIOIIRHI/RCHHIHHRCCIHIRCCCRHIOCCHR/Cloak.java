@@ -1,0 +1,7 @@
+package com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ROOIRIIIRHHIIRRCOCHIOCIHO.RHOIOCRHOCHOOHHCOHIOIIRHI.RCHHIHHRCCIHIRCCCRHIOCCHR;
+
+/**
+ * Declares no fields or methods.
+ */
+public class Cloak {
+}

@@ -1,0 +1,574 @@
+package com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ROOIRIIIRHHIIRRCOCHIOCIHO.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI;
+
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.Bridge;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.ResourceLocation;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.OCIROORRIRIOHIIIRRIORCIHI.OIOORRORCRHOOCICORRCHOHRC.PoseMatrix;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.OCRHRIOCIICCRHCHHHOHHCROC.PlayerEntity;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.OIOORRORCRHOOCICORRCHOHRC.PlayerModel;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.CloakMatrixStack;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.MatrixStack;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.PoseStack;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.IIROHIIHCHOORORIIHORHRORO.RHOIOCRHOCHOOHHCOHIOIIRHI.LayerRenderer;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.ORRCHORCCOOOCCORCIHCROOCC.AbstractTexture;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.ORRCHORCCOOOCCORCIHCROOCC.CloakTexture;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.ORRCHORCCOOOCCORCIHCROOCC.CustomTexture;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.ORRCHORCCOOOCCORCIHCROOCC.DownloadedTexture;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.RHOIOCRHOCHOOHHCOHIOIIRHI.BufferMode;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.RHOIOCRHOCHOOHHCOHIOIIRHI.VertexBuilder;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.RHOIOCRHOCHOOHHCOHIOIIRHI.OCIROORRIRIOHIIIRRIORCIHI.OIOORRORCRHOOCICORRCHOHRC.RenderTypes;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.RHOIOCRHOCHOOHHCOHIOIIRHI.OIOORRORCRHOOCICORRCHOHRC.DrawMode;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.RHOIOCRHOCHOOHHCOHIOIIRHI.OIOORRORCRHOOCICORRCHOHRC.RenderPass;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.RHOIOCRHOCHOOHHCOHIOIIRHI.OIOORRORCRHOOCICORRCHOHRC.RenderState;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI.GlConstants;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.IOICICOOIRRHCCHORRHOOOICR.RHOHHRHHRCHRRIOCIIRHICCIC.CosmeticManager;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.SelreRo;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.LocalPlayer;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.MathHelper;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.Minecraft;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.OIOORRORCRHOOCICORRCHOHRC.AnimatedTexture;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.OIOORRORCRHOOCICORRCHOHRC.TextureAnimation;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ROOIRIIIRHHIIRRCOCHIOCIHO.RHOIOCRHOCHOOHHCOHIOIIRHI.Cosmetic;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ROOIRIIIRHHIIRRCOCHIOCIHO.RHOIOCRHOCHOOHHCOHIOIIRHI.CosmeticType;
+import com.jaltavia.lunar.ROOHRHIRRRIOCHOOOOOICHHIO.MinecraftVersion;
+
+import java.util.List;
+import java.util.Optional;
+
+import lombok.Data;
+
+import mchorse.emoticons.capabilities.cosmetic.EmoteController;
+import mchorse.emoticons.skin_n_bones.api.bobj.BOBJArmature;
+import mchorse.emoticons.skin_n_bones.api.bobj.BOBJBone;
+
+import org.joml.Vector3f;
+
+public class CloakLayer implements LayerRenderer<PlayerEntity> {
+
+    public static final float CLOAK_WIDTH = 22f;
+    public static final float CLOAK_HEIGHT = 64f;
+
+    private final CosmeticManager cosmeticManager;
+
+    public CloakLayer(CosmeticManager cosmeticManager) {
+        this.cosmeticManager = cosmeticManager;
+    }
+
+    @Override
+    public void render(PoseStack matrixStackIn, PlayerEntity entityLivingBaseIn,
+                                       PlayerModel entityModel,
+                                       float limbSwing, float swingIn, float partialTicks,
+                                       float ageInTicks, float yaw, float headPitch, float scaleFactor) {
+        // No cloak is drawn if the player has no cosmetics, is invisible (to everyone or to the
+        // view entity), is a spectator, or is flying with an elytra.
+        if (!Minecraft.getInstance().getCosmeticSystem().hasCosmetics(entityLivingBaseIn)
+                || entityLivingBaseIn.bridge$isInvisible()
+                || (Minecraft.getViewEntity() != null && entityLivingBaseIn.bridge$isInvisibleTo(Minecraft.getViewEntity()))
+                || entityLivingBaseIn.bridge$isSpectator()
+                || entityLivingBaseIn.bridge$isElytraFlying()) {
+            return;
+        }
+
+        EmoteController controller = (EmoteController) EmoteController.get(entityLivingBaseIn);
+        boolean emoting = Minecraft.getInstance().getEmoteSettings().isEmoting(entityLivingBaseIn);
+        if (Minecraft.getInstance().getEmoteSettings().isEmoting(entityLivingBaseIn)) {
+            if (controller.animator != null && !controller.emote.shouldRenderCape()) {
+                return;
+            }
+            if (emoting && controller.animator != null) {
+                if (!controller.emote.shouldRenderCape()) {
+                    return;
+                }
+
+                // The cloak follows the "low_body" bone of the first mesh's armature. The flip and
+                // offset below are applied after the armature matrix is set up.
+                BOBJArmature armature = controller.animator.animation.meshes.get(0).armature;
+                BOBJBone root = armature.bones.get("low_body");
+                controller.animator.setupMatrix(root);
+                matrixStackIn.rotate(0, 0, 180);
+                matrixStackIn.translate(0, -0.35f, 0);
+            }
+        }
+
+        List<Cosmetic> cosmetics = cosmeticManager.getCosmetics(entityLivingBaseIn.bridge$getUniqueID(), CosmeticType.CLOAK);
+        matrixStackIn.push();
+        for (Cosmetic cosmetic : cosmetics) {
+            if (cosmetic == null || !cosmetic.getType().getShowCosmetic().get() || !cosmetic.isActive()) {
+                continue;
+            }
+
+            // These transforms are applied once for every cloak drawn and are not undone between
+            // iterations. Only the pop after the loop restores the stack.
+            matrixStackIn.rotate(0, 180, 0);
+            matrixStackIn.rotate(0, 0, 180);
+            matrixStackIn.translate(0, 0, -0.15);
+            renderCloak(CloakMatrixStack.getStack(), entityModel, entityLivingBaseIn, cosmetic.getResourceLocation());
+        }
+        matrixStackIn.pop();
+    }
+
+    @Override
+    public void renderCape(MatrixStack matrixIn, VertexBuilder bufferIn, PlayerEntity player, PlayerModel entitylivingbasemodel, int index) {
+
+        // Armor slot 2 is checked by registry name. Any item whose name contains "elytra"
+        // suppresses the cape.
+        if (player.bridge$getArmor(2) != null)
+            if (player.bridge$getArmor(2).bridge$getItem().bridge$getRegistryName().contains("elytra"))
+                return;
+
+        if (!cosmeticManager.hasCosmetics(player)
+                || player.bridge$isInvisible()
+                || (Minecraft.getViewEntity() != null && player.bridge$isInvisibleTo(Minecraft.getViewEntity()))
+                || player.bridge$isSpectator()
+        ) {
+            return;
+        }
+        PoseMatrix poseMatrix = matrixIn.getLast();
+
+        EmoteController controller = (EmoteController) EmoteController.get(player);
+        if (Minecraft.getInstance().getEmoteSettings().isEmoting(player)) {
+            if (controller.animator != null) {
+                if (!controller.emote.shouldRenderCape()) {
+                    return;
+                }
+
+                BOBJArmature armature = controller.animator.animation.meshes.get(0).armature;
+                BOBJBone root = armature.bones.get("low_body");
+                controller.animator.setupMatrix(root, poseMatrix);
+                matrixIn.rotate(0, 0, 180);
+                matrixIn.translate(0, -0.35f, 0);
+            }
+        }
+
+        List<Cosmetic> cloak = cosmeticManager.getCosmetics(player.bridge$getUniqueID(), CosmeticType.CLOAK);
+        // An empty list yields null and therefore an early return. Otherwise index selects which
+        // cloak of the player's list is drawn.
+        Cosmetic cosmetic = (cloak.size() == 0) ? null : cloak.get(index);
+
+        if (cosmetic == null || !cosmetic.getType().getShowCosmetic().get() || !cosmetic.isActive())
+            return;
+
+        renderCloak(matrixIn, entitylivingbasemodel, player, cosmetic.getResourceLocation());
+    }
+
+    @Override
+    public Optional<ResourceLocation> getCapeLocation(PlayerEntity player, int index) {
+        Cosmetic cosmetic = (Cosmetic) cosmeticManager.getCosmetics(player.bridge$getUniqueID(), CosmeticType.CLOAK).get(index);
+        if (cosmetic != null) {
+            return Optional.of(cosmetic.getResourceLocation());
+        }
+        return Optional.empty();
+    }
+
+    @Override
+    public int getCapeCount(PlayerEntity player) {
+        return cosmeticManager.getCosmetics(player.bridge$getUniqueID(), CosmeticType.CLOAK).size();
+    }
+
+    private void renderCloak(CloakMatrixStack matrixStackIn, PlayerModel p, PlayerEntity entityLivingBaseIn, ResourceLocation texture) {
+        // The cloak state is kept per entity across frames. Its time is stamped with
+        // System.nanoTime on every render call.
+        CloakModel model = CosmeticManager.stateOf(entityLivingBaseIn);
+        model.setTime(System.nanoTime());
+
+        // movement since the last tick, scaled to units per second
+        double otherx = (entityLivingBaseIn.bridge$getPosX() - (entityLivingBaseIn.bridge$lastTickX())) / 0.05;
+        double othery = (entityLivingBaseIn.bridge$getPosY() - (entityLivingBaseIn.bridge$lastTickY())) / 0.05;
+        double otherz = (entityLivingBaseIn.bridge$getPosZ() - (entityLivingBaseIn.bridge$lastTickZ())) / 0.05;
+        float factor = 0.06F;
+
+        // Only other players get a velocity derived from tick positions. For the local player all
+        // three components are set to zero here.
+        if (!(entityLivingBaseIn instanceof LocalPlayer)) {
+            model.velocityX.set(otherx * factor);
+            model.velocityY.set(othery * factor);
+            model.velocityZ.set(otherz * factor);
+        } else {
+            model.velocityX.set(0d);
+            model.velocityY.set(0d);
+            model.velocityZ.set(0d);
+        }
+
+        AbstractTexture abstractTexture =
+                Minecraft.getGame().bridge$getTextureManager().bridge$getTexture(texture);
+
+        // UV regions of the six cloak faces
+        boolean mirrored = false;
+        // In this default layout U is in 64ths and V in 32nds of the texture. The body faces span
+        // rows 1/32 to 17/32, and the top and bottom faces take the row above them (0 to 1/32).
+        UVSection s0 = new UVSection(1.0f / 64.0f, 11.0f / 64.0f, 0.0f, 0.5f / 16.0f);
+        UVSection s1 = new UVSection(11.0f / 64.0f, 21.0f / 64.0f, 0.0f, 0.5f / 16.0f);
+        UVSection s2 = new UVSection(0.0f, 1.0f / 64.0f, 1.0f / 32.0f, 17.0f / 32.0f);
+        UVSection s3 = new UVSection(1.0f / 64.0f, 11.0f / 64.0f, 1.0f / 32.0f, 17.0f / 32.0f);
+        UVSection s4 = new UVSection(11.0f / 64.0f, 12.0f / 64.0f, 1.0f / 32.0f, 17.0f / 32.0f);
+        // The back face's minU (22/64) is larger than its maxU (12/64), so its texture runs right
+        // to left. This mirrors it to match the back face's reversed viewing direction.
+        UVSection s5 = new UVSection(22.0f / 64.0f, 12.0f / 64.0f, 1.0f / 32.0f, 17.0f / 32.0f);
+
+        if (abstractTexture instanceof DownloadedTexture) {
+            CustomTexture customTexture = ((DownloadedTexture) abstractTexture).getCustomTexture();
+            if (customTexture instanceof CloakTexture) {
+                ((CloakTexture) customTexture).setSmooth(true);
+            }
+
+            TextureAnimation animation = null;
+            if (customTexture instanceof AnimatedTexture) {
+                animation = ((AnimatedTexture) customTexture).getAnimation();
+            }
+
+            // Each animation frame is treated as 17 equal rows. Row 0 holds the top and bottom
+            // faces and rows 1 to 17 hold the body, offset by the current frame. Example: frame
+            // height 34, 4 frames, offset 1 gives full height 136 and row height 2, so minV = (2 +
+            // 34) / 136 ≈ 0.265 and maxV = (34 + 34) / 136 = 0.5.
+            if (animation != null) {
+                float fullAnimationHeight = animation.getTextureInfo().bridge$getFrameHeight() * animation.getFrameCount();
+                float height = animation.getTextureInfo().bridge$getFrameHeight() / 17.0f;
+                float minV = (height + animation.getTextureInfo().bridge$getFrameHeight() * animation.getFrameOffset())
+                        / fullAnimationHeight;
+                float maxV =
+                        (17 * height + animation.getTextureInfo().bridge$getFrameHeight() * animation.getFrameOffset()) / fullAnimationHeight;
+                float apWidth = height / animation.getTextureInfo().bridge$getFrameWidth();
+
+                s3 = new UVSection(apWidth, 0.5f, minV, maxV);
+                // The fixed U values are twenty-seconds of the width: 0.045454547 = 1/22, 0.5 =
+                // 11/22, 0.54545456 = 12/22, 0.95454544 = 21/22. The columns are side 1, front 10,
+                // side 1, back 10, and the back again runs from maxU down.
+                s5 = new UVSection(1.0f, 0.54545456f, minV, maxV);
+                s2 = new UVSection(0.0f, 0.045454547f, minV, maxV);
+                s4 = new UVSection(0.5f, 0.54545456f, minV, maxV);
+                s0 = new UVSection(0.045454547f, 0.5f, animation.getTextureInfo().bridge$getFrameHeight()
+                        * animation.getFrameOffset() / fullAnimationHeight, minV);
+                s1 = new UVSection(0.5f, 0.95454544f,
+                        animation.getTextureInfo().bridge$getFrameHeight() * animation.getFrameOffset() / fullAnimationHeight,
+                        minV);
+            } else {
+                if (customTexture instanceof CloakTexture) {
+                    if (((CloakTexture) customTexture).isMirrored())
+                        mirrored = true;
+                }
+            }
+        }
+
+        // This layout overrides both the default and the animated one. It uses the same 22-column
+        // split over a single 17-row image.
+        if (mirrored || SelreRo.getInstance().getCosmeticSystem().getCapeSet().contains(texture)) {
+            s0 = new UVSection(0.045454547f, 0.5f, 0, 1 / 17.0f);
+            s1 = new UVSection(0.5f, 0.95454544f, 0, 1 / 17.0f);
+            s2 = new UVSection(0.0f, 0.045454547f, 1 / 17.0f, 17 / 17.0f);
+            s3 = new UVSection(0.045454547f, 0.5f, 1 / 17.0f, 17 / 17.0f);
+            s4 = new UVSection(0.5f, 0.54545456f, 1 / 17.0f, 17 / 17.0f);
+            s5 = new UVSection(1.0f, 0.54545456f, 1 / 17.0f, 17 / 17.0f);
+        }
+
+        int packedLight;
+        int packedLightCoords;
+
+        packedLight = (int) Bridge.getGameRenderer().bridge$lastBrightnessX();
+        packedLightCoords = (int) Bridge.getGameRenderer().bridge$lastBrightnessY();
+
+        // When the stack is flipped, a light value carried by its custom light stack replaces the
+        // game renderer's last brightness. If either optional is empty, the brightness values are
+        // kept.
+        if (matrixStackIn.isFlipped()) {
+            Optional<MatrixStack> optionalMatrixStack = matrixStackIn.getCustomLight();
+
+            if (optionalMatrixStack.isPresent()) {
+                Optional<Integer> optionalInteger = optionalMatrixStack.get().getLightValues();
+
+                if (optionalInteger.isPresent()) {
+                    // A custom light value carries two bytes: bits 0 to 7 and bits 16 to 23. For
+                    // example, 0x00F000F0 gives 240 and 240. Any other bits are dropped.
+                    packedLight = (optionalInteger.get() & 0xFF);
+                    packedLightCoords = (optionalInteger.get() >> 16 & 0xFF);
+                }
+            }
+        }
+
+        matrixStackIn.push();
+        // On modern versions the stack is first positioned by the model's cloak part. It is then
+        // turned 180 degrees about Y and Z before the shared offsets below.
+        if (p != null && Bridge.getMinecraftVersion().isModern()) {
+            p.bridge$cloak().bridge$postRender(0.0625f);
+            matrixStackIn.rotate(0, 180, 180);
+            matrixStackIn.translate(0, -0.03, -0.15);
+        }
+        matrixStackIn.translate(0.08, 0.62, 0.24);
+        // The cloak rests tilted 11.76 degrees about X. Crouching adds another 20 degrees, with a
+        // different offset on the legacy version.
+        matrixStackIn.rotateAxis(11.760F, 1.0F, 0.0F, 0.0F);
+        if (entityLivingBaseIn.bridge$isVisiblyCrouching()) {
+            matrixStackIn.rotateAxis(20F, 1.0F, 0.0F, 0.0F);
+            if (Bridge.getMinecraftVersion() == MinecraftVersion.LEGACY_VERSION) {
+                matrixStackIn.translate(0, -0.03f, 0.23f);
+            } else {
+                matrixStackIn.translate(0, 0.15f, 0.11);
+            }
+        }
+
+        // The blend, shade model and cull state changed here are partly reset after drawing. Any
+        // new state change needs a matching reset there.
+        if (Bridge.getMinecraftVersion().isModern()) {
+            Bridge.getGame().bridge$getTextureManager().bridge$bindTexture(texture);
+            matrixStackIn.disableBlend();
+            matrixStackIn.enableAlphaTest();
+            matrixStackIn.disableLighting();
+            matrixStackIn.color(1.0f, 1.0f, 1.0f, 1.0f);
+            matrixStackIn.disableCull();
+            matrixStackIn.shadeModel(GlConstants.GL_SMOOTH);
+            matrixStackIn.enableTexture();
+        } else {
+            Bridge.getGameRenderer().bridge$enableLightMap();
+        }
+
+        matrixStackIn.scale(1.5f, 1.5f, 1.5f);
+        RenderState pass;
+        // A flipped stack draws with the FRONT pass and any other stack with the BACK pass.
+        if (matrixStackIn.isFlipped()) {
+            pass = RenderPass.FRONT;
+        } else {
+            pass = RenderPass.BACK;
+        }
+        VertexBuilder builder = matrixStackIn.getBuffer(RenderTypes.get(texture, DrawMode.TRIANGLE_STRIP, pass));
+        builder.begin();
+        CloakPolygon polygon = new CloakPolygon(builder, packedLight, packedLightCoords);
+        // All six faces go into one triangle-strip buffer. The split calls inside each builder
+        // keep the separate strips joined only by degenerate triangles.
+        buildFront(model, s3, polygon);
+        buildBack(model, s5, polygon);
+        buildRightSide(model, s2, polygon);
+        buildLeftSide(model, s4, polygon);
+        buildTopSide(model, s1, polygon);
+        buildBottomSide(model, s0, polygon);
+        // This must come after the last face: its split emits the final pending vertex before the
+        // buffer is restarted in batched mode.
+        polygon.setDrawMode(BufferMode.BATCHED);
+
+        if (Bridge.getMinecraftVersion().isModern()) {
+            matrixStackIn.disableBlend();
+            matrixStackIn.shadeModel(GlConstants.GL_FLAT);
+            matrixStackIn.enableCull();
+        }
+        matrixStackIn.pop();
+    }
+
+    /**
+     * The model grid is indexed [y][z], with y from 0 to 4 across five columns and z from 0 to 7
+     * along eight rows. Each of the seven z bands becomes one strip; the loop reads z + 1, so it
+     * stops at 6.
+     */
+    private void buildBack(CloakModel model, UVSection tex, CloakPolygon polygon) {
+        for (int z = 0; z < 7; z++) {
+            polygon.split();
+            for (int y = 0; y < 5; y++) {
+                // Columns are read from y = 4 down to 0, while u still rises with the loop
+                // counter.
+                CloakVertex vert1 = model.getVertices()[(5 - y) - 1][z];
+                CloakVertex vert2 = model.getVertices()[(5 - y) - 1][z + 1];
+                float u = MathHelper.remap(y, 0, 4, tex.getMinU(), tex.getMaxU());
+                float v1 = MathHelper.remap(z, 0, 7, tex.getMinV(), tex.getMaxV());
+                float v2 = MathHelper.remap(z + 1, 0, 7, tex.getMinV(), tex.getMaxV());
+
+                // The back uses posA with negated normals and adds vert2 before vert1. This
+                // reverses the winding relative to the front.
+                polygon.addVertex(vert2.getPosA(), u, v2, new Vector3f(vert2.getNormal()).negate());
+                polygon.addVertex(vert1.getPosA(), u, v1, new Vector3f(vert1.getNormal()).negate());
+            }
+            polygon.split();
+        }
+    }
+
+    private void buildFront(CloakModel model, UVSection tex, CloakPolygon polygon) {
+        for (int z = 0; z < 7; z++) {
+            polygon.split();
+            for (int y = 0; y < 5; y++) {
+                CloakVertex vert1 = model.getVertices()[(5 - y) - 1][z];
+                CloakVertex vert2 = model.getVertices()[(5 - y) - 1][z + 1];
+                float u = MathHelper.remap(y, 0, 4, tex.getMinU(), tex.getMaxU());
+                float v1 = MathHelper.remap(z, 0, 7, tex.getMinV(), tex.getMaxV());
+                float v2 = MathHelper.remap(z + 1, 0, 7, tex.getMinV(), tex.getMaxV());
+
+                polygon.addVertex(vert1.getPosB(), u, v1, vert1.getNormal());
+                polygon.addVertex(vert2.getPosB(), u, v2, vert2.getNormal());
+            }
+            polygon.split();
+        }
+    }
+
+    /**
+     * The right edge is the y = 4 column and faces +X. The left edge uses the y = 0 column and
+     * faces -X.
+     */
+    private void buildRightSide(CloakModel model, UVSection tex, CloakPolygon polygon) {
+        polygon.split();
+        for (int z = 0, y = 4; z < 8; z++) {
+            CloakVertex precal = model.getVertices()[y][z];
+            Vector3f v1 = precal.getPosA();
+            Vector3f v2 = precal.getPosB();
+            float v = MathHelper.remap(z, 0, 7, tex.getMinV(), tex.getMaxV());
+
+            polygon.addVertex(v2, tex.getMaxU(), v, new Vector3f(1, 0, 0));
+            polygon.addVertex(v1, tex.getMinU(), v, new Vector3f(1, 0, 0));
+        }
+        polygon.split();
+    }
+
+    private void buildLeftSide(CloakModel model, UVSection tex, CloakPolygon polygon) {
+        polygon.split();
+        for (int z = 0, y = 0; z < 8; z++) {
+            CloakVertex precal = model.getVertices()[y][z];
+            Vector3f v1 = precal.getPosA();
+            Vector3f v2 = precal.getPosB();
+            float v = MathHelper.remap(z, 0, 7, tex.getMinV(), tex.getMaxV());
+
+            polygon.addVertex(v1, tex.getMaxU(), v, new Vector3f(-1, 0, 0));
+            polygon.addVertex(v2, tex.getMinU(), v, new Vector3f(-1, 0, 0));
+        }
+        polygon.split();
+    }
+
+    /**
+     * The top uses the z = 7 row and the bottom the z = 0 row. In both, u runs from maxU down to
+     * minU.
+     */
+    private void buildTopSide(CloakModel model, UVSection tex, CloakPolygon polygon) {
+        polygon.split();
+        for (int y = 0, z = 7; y < 5; y++) {
+            CloakVertex precal = model.getVertices()[y][z];
+            Vector3f v1 = precal.getPosB();
+            Vector3f v2 = precal.getPosA();
+            float u = MathHelper.remap(y, 0, 4, tex.getMaxU(), tex.getMinU());
+            float v = tex.getMaxV();
+
+            polygon.addVertex(v2, u, tex.getMinV(), new Vector3f(0, 1, 0));
+            polygon.addVertex(v1, u, v, new Vector3f(0, 1, 0));
+        }
+        polygon.split();
+    }
+
+    private void buildBottomSide(CloakModel model, UVSection tex, CloakPolygon polygon) {
+        polygon.split();
+        for (int y = 0, z = 0; y < 5; y++) {
+            CloakVertex precal = model.getVertices()[y][z];
+            Vector3f v1 = precal.getPosB();
+            Vector3f v2 = precal.getPosA();
+            float u = MathHelper.remap(y, 0, 4, tex.getMaxU(), tex.getMinU());
+            float v = tex.getMaxV();
+            float v3 = tex.getMinV();
+
+            polygon.addVertex(v1, u, v, new Vector3f(0, -1, 0));
+            polygon.addVertex(v2, u, v3, new Vector3f(0, -1, 0));
+        }
+        polygon.split();
+    }
+
+    /**
+     * minU may be larger than maxU, which mirrors the region. scaleU and scaleV multiply both
+     * bounds, so a mirrored region stays mirrored.
+     */
+    @Data
+    private static class UVSection {
+
+        private final float minU;
+        private final float maxU;
+
+        private final float minV;
+        private final float maxV;
+
+        public UVSection scaleU(float factor) {
+            return new UVSection(minU * factor, maxU * factor, minV, maxV);
+        }
+
+        public UVSection scaleV(float factor) {
+            return new UVSection(minU, maxU, minV * factor, maxV * factor);
+        }
+
+        @Override
+        public String toString() {
+            return "LayerClothCloak.UVSection(minU=" + getMinU() + ", maxU=" + getMaxU() + ", minV=" + getMinV()
+                    + ", maxV=" + getMaxV() + ")";
+        }
+
+    }
+
+    /**
+     * All vertices share the light values fixed at construction. Only position, texture
+     * coordinates and normal vary per vertex.
+     */
+    private static class CloakPolygon {
+
+        private final VertexBuilder builder;
+        private final int lightU;
+        private final int lightV;
+
+        private boolean needsEmit;
+        private boolean sealed;
+
+        private Vector3f pos;
+        private float pendingU;
+        private float pendingV;
+        private Vector3f pendingNormal;
+
+
+        public CloakPolygon(VertexBuilder builder, int lightU, int lightV) {
+            this.builder = builder;
+            this.lightU = lightU;
+            this.lightV = lightV;
+            // Starting sealed means a split before any vertex emits nothing, so the null position
+            // is never read. Starting with needsEmit set means the first vertex is doubled.
+            this.needsEmit = true;
+            this.sealed = true;
+        }
+
+        // the first vertex after a split is emitted twice so consecutive strips are joined by degenerate triangles
+        public void addVertex(Vector3f v, float u, float vr, Vector3f normal) {
+            this.sealed = false;
+            this.setPending(v, u, vr, normal);
+            this.emitPending();
+            if (this.needsEmit) {
+                this.emitPending();
+                this.needsEmit = false;
+            }
+        }
+
+        /**
+         * The last vertex is emitted a second time, closing the strip with a degenerate triangle.
+         * Repeated splits with no vertex in between do nothing.
+         */
+        public void split() {
+            if (!this.sealed) {
+                this.emitPending();
+                this.sealed = true;
+                this.needsEmit = true;
+            }
+        }
+
+        public void setDrawMode(BufferMode mode) {
+            this.split();
+            this.builder.begin(mode);
+        }
+
+        private void setPending(Vector3f v, float u, float vR, Vector3f normal) {
+            this.pos = v;
+            this.pendingU = u;
+            this.pendingV = vR;
+            this.pendingNormal = normal;
+        }
+
+        private void emitPending() {
+            this.builder.vertex(this.pos.x, this.pos.y, this.pos.z);
+            // Only versions that use a colour overlay get colour, overlay and light elements.
+            // Older versions get texture coordinates and the normal only.
+            if (Bridge.getMinecraftVersion().usesColorOverlay()) {
+                this.builder.color(1.0F, 1.0F, 1.0F, 1.0F);
+                this.builder.texCoord(this.pendingU, this.pendingV);
+                this.builder.overlay(0, 10);
+                this.builder.light(this.lightU, this.lightV);
+            } else {
+                this.builder.texCoord(this.pendingU, this.pendingV);
+            }
+            this.builder.normal(this.pendingNormal.x, this.pendingNormal.y, this.pendingNormal.z);
+            this.builder.endVertex();
+        }
+
+    }
+
+}

@@ -1,0 +1,19 @@
+package com.jaltavia.RHOCIORRHROCOHOOCRHHRRHCI;
+
+import com.jaltavia.lunar.ichor.COCICHIRHCIIORIIHRCOOROHH_2;
+import com.jaltavia.lunar.ichor.IRCIHCHCCHHOCORRHRCCORROC;
+
+import java.util.List;
+import java.util.Map;
+
+// Provides external files to Lunar.
+public interface ExternalFileSource {
+
+    List<COCICHIRHCIIORIIHRCOOROHH_2> getSources(IRCIHCHCCHHOCORRHRCCORROC ichor);
+
+    /**
+     * Keys are matched against mod ids; each value is resolved to a path by the caller.
+     */
+    Map<String, String> getExternalFiles(IRCIHCHCCHHOCORRHRCCORROC ichor);
+
+}

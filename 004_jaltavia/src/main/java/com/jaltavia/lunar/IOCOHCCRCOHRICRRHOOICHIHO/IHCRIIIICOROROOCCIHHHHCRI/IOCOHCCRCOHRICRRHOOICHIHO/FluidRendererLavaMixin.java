@@ -1,0 +1,53 @@
+package com.jaltavia.lunar.IOCOHCCRCOHRICRRHOOICHIHO.IHCRIIIICOROROOCCIHHHHCRI.IOCOHCCRCOHRICRRHOOICHIHO;
+
+import com.jaltavia.lunar.client.CCOCCHORCHCOCCROCHOIOICOI.IOCOHCCRCOHRICRRHOOICHIHO.OHOHIIHIOOHRHOCCOCCORIRCH.IIIICORICOICIRRHCHIIHROIC.IRCIHCHCCHHOCORRHRCCORROC;
+import com.jaltavia.lunar.client.ICHIRCHRHOCCOHHORCHICRHOI.OCCCRRHIHHRHCRORROOIHRCRO;
+
+import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.level.material.Fluids;
+
+import org.spongepowered.asm.mixin.Mixin;
+import org.spongepowered.asm.mixin.injection.At;
+import org.spongepowered.asm.mixin.injection.ModifyArg;
+
+/**
+ * The target is a name string, so a renamed Fabric class goes unnoticed at compile time.
+ */
+@Mixin(
+    targets = "net.fabricmc.fabric.mixin.client.rendering.fluid.FluidRendererMixin"
+)
+public class FluidRendererLavaMixin {
+
+  // Looks up the water render handler instead of the lava one when the module asks for it
+  @ModifyArg(
+      method = "tessellateViaHandler",
+      at = @At(
+          value = "INVOKE",
+          target = "Lnet/fabricmc/fabric/impl/client/rendering/fluid/FluidRenderHandlerRegistryImpl;getOverride(Lnet/minecraft/world/level/material/Fluid;)Lnet/fabricmc/fabric/api/client/render/fluid/v1/FluidRenderHandler;"
+      ),
+      index = 0
+  )
+  private Fluid lunar$changeLavaToWaterTexture(Fluid original) {
+    final com.jaltavia.lunar.client.CCOCCHORCHCOCCROCHOIOICOI.IOCOHCCRCOHRICRRHOOICHIHO.OHOHIIHIOOHRHOCCOCCORIRCH.RHOCIORRHROCOHOOCRHHRRHCI module = OCCCRRHIHHRHCRORROOIHRCRO.OHOCRHCOORRHRRCRHRROCOOCC()
+        .CHCOOOCHOCOHHOCRIHCCHIOHC().IIOCHICOIICRRICOOIRCIIOOO();
+    // Both the module flag and the second check must pass; otherwise the original fluid is passed
+    // on.
+    if (module.isEnabled() && IRCIHCHCCHHOCORRHRCCORROC
+        .RCOIIOHICHCCHRHIRHOIRHOCI()) {
+      // This setting sends every fluid reaching the lookup to water, not only lava.
+      if ((Boolean) module.HRIROIHORRHIIRRCHHOIORRHI().get()) {
+        return Fluids.WATER;
+      } else if ((Boolean) module.CCOHRHCROOCCHOOCHRORHRIOR().get()) {
+        // With the second setting, only the CRIMSON_ISLES and KUUDRA areas switch; any other area
+        // keeps the original.
+        final com.jaltavia.lunar.client.CCOCCHORCHCOCCROCHOIOICOI.IOCOHCCRCOHRICRRHOOICHIHO.OHOHIIHIOOHRHOCCOCCORIRCH.COCICHIRHCIIORIIHRCOOROHH.IOCOHCCRCOHRICRRHOOICHIHO area = com.jaltavia.lunar.client.CCOCCHORCHCOCCROCHOIOICOI.IOCOHCCRCOHRICRRHOOICHIHO.OHOHIIHIOOHRHOCCOCCORIRCH.IIIICORICOICIRRHCHIIHROIC.COCICHIRHCIIORIIHRCOOROHH.ROIORIOHRIOHRIIICHCHRIOCC();
+        if (area == com.jaltavia.lunar.client.CCOCCHORCHCOCCROCHOIOICOI.IOCOHCCRCOHRICRRHOOICHIHO.OHOHIIHIOOHRHOCCOCCORIRCH.COCICHIRHCIIORIIHRCOOROHH.IOCOHCCRCOHRICRRHOOICHIHO.CRIMSON_ISLES
+            || area == com.jaltavia.lunar.client.CCOCCHORCHCOCCROCHOIOICOI.IOCOHCCRCOHRICRRHOOICHIHO.OHOHIIHIOOHRHOCCOCCORIRCH.COCICHIRHCIIORIIHRCOOROHH.IOCOHCCRCOHRICRRHOOICHIHO.KUUDRA) {
+          return Fluids.WATER;
+        }
+      }
+    }
+    // Returning original leaves Fabric's handler lookup unchanged.
+    return original;
+  }
+}

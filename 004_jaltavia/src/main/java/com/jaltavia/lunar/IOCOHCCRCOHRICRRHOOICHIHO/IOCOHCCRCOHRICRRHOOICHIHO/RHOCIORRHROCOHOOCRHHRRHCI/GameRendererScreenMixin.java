@@ -1,0 +1,47 @@
+package com.jaltavia.lunar.IOCOHCCRCOHRICRRHOOICHIHO.IOCOHCCRCOHRICRRHOOICHIHO.RHOCIORRHROCOHOOCRHHRRHCI;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.jaltavia.lunar.ichor.RHOCIORRHROCOHOOCRHHRRHCI.IRCIHCHCCHHOCORRHRCCORROC;
+
+import net.fabricmc.fabric.mixin.screen.GameRendererMixin;
+
+import org.spongepowered.asm.mixin.Mixin;
+import org.spongepowered.asm.mixin.Shadow;
+import org.spongepowered.asm.mixin.injection.Inject;
+import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
+
+// Strips the @Inject from these screen render handlers
+@Mixin(GameRendererMixin.class)
+public abstract class GameRendererScreenMixin {
+
+    /**
+     * The parameter list must match the handler exactly, including CallbackInfo and the captured
+     * locals after it, or the shadow does not resolve and nothing is removed.
+     */
+    @Shadow
+    @IRCIHCHCCHHOCORRHRCCORROC(remove = Inject.class)
+    public abstract void onBeforeRenderScreen(
+            float tickDelta,
+            long startTime,
+            boolean tick,
+            CallbackInfo info,
+            int mouseX,
+            int mouseY,
+            PoseStack matrixStack
+    );
+
+    /**
+     * Same signature rule as onBeforeRenderScreen.
+     */
+    @Shadow
+    @IRCIHCHCCHHOCORRHRCCORROC(remove = Inject.class)
+    public abstract void onAfterRenderScreen(
+            float tickDelta,
+            long startTime,
+            boolean tick,
+            CallbackInfo info,
+            int mouseX,
+            int mouseY,
+            PoseStack matrixStack
+    );
+}

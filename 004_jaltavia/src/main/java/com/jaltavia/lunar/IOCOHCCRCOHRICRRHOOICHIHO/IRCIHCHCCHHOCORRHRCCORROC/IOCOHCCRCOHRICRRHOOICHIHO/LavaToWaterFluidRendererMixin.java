@@ -1,0 +1,50 @@
+package com.jaltavia.lunar.IOCOHCCRCOHRICRRHOOICHIHO.IRCIHCHCCHHOCORRHRCCORROC.IOCOHCCRCOHRICRRHOOICHIHO;
+
+import static com.jaltavia.lunar.client.CCOCCHORCHCOCCROCHOIOICOI.IOCOHCCRCOHRICRRHOOICHIHO.OHOHIIHIOOHRHOCCOCCORIRCH.IIIICORICOICIRRHCHIIHROIC.COCICHIRHCIIORIIHRCOOROHH.ROIORIOHRIOHRIIICHCHRIOCC;
+
+import com.jaltavia.lunar.client.CCOCCHORCHCOCCROCHOIOICOI.IOCOHCCRCOHRICRRHOOICHIHO.OHOHIIHIOOHRHOCCOCCORIRCH.COCICHIRHCIIORIIHRCOOROHH.IOCOHCCRCOHRICRRHOOICHIHO;
+import com.jaltavia.lunar.client.CCOCCHORCHCOCCROCHOIOICOI.IOCOHCCRCOHRICRRHOOICHIHO.OHOHIIHIOOHRHOCCOCCORIRCH.IIIICORICOICIRRHCHIIHROIC.IRCIHCHCCHHOCORRHRCCORROC;
+import com.jaltavia.lunar.client.CCOCCHORCHCOCCROCHOIOICOI.IOCOHCCRCOHRICRRHOOICHIHO.OHOHIIHIOOHRHOCCOCCORIRCH.RHOCIORRHROCOHOOCRHHRRHCI;
+import com.jaltavia.lunar.client.ICHIRCHRHOCCOHHORCHICRHOI.OCCCRRHIHHRHCRORROOIHRCRO;
+
+import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.level.material.Fluids;
+
+import org.spongepowered.asm.mixin.Mixin;
+import org.spongepowered.asm.mixin.injection.At;
+import org.spongepowered.asm.mixin.injection.ModifyArg;
+
+/**
+ * The target is a Fabric mixin class, named by string; it must match the class name in the Fabric
+ * version that is loaded.
+ */
+@Mixin(targets = "net.fabricmc.fabric.mixin.client.rendering.fluid.FluidRendererMixin")
+public class LavaToWaterFluidRendererMixin {
+    /**
+     * Only the Fluid passed to getOverride is replaced, so the water render handler is chosen
+     * while the rest of tessellateViaHandler keeps its own values.
+     */
+    @ModifyArg(method = "tessellateViaHandler", at = @At(value = "INVOKE", target = "Lnet/fabricmc/fabric/impl/client/rendering/fluid/FluidRenderHandlerRegistryImpl;getOverride(Lnet/minecraft/world/level/material/Fluid;)Lnet/fabricmc/fabric/api/client/render/fluid/v1/FluidRenderHandler;"), index = 0)
+    private Fluid lunar$changeLavaToWaterTexture(Fluid fluid) {
+        // Read on every call, so a settings change applies from the next fluid rendered.
+        RHOCIORRHROCOHOOCRHHRRHCI settings = OCCCRRHIHHRHCRORROOIHRCRO.OHOCRHCOORRHRRCRHRROCOOCC()
+                .CHCOOOCHOCOHHOCRIHCCHIOHC()
+                .IIOCHICOIICRRICOOIRCIIOOO();
+        // Both checks must hold; otherwise the fluid passes through unchanged.
+        if (settings.isEnabled() && IRCIHCHCCHHOCORRHRCCORROC.RCOIIOHICHCCHRHIRHOIRHOCI()) {
+            // Any fluid reaching this call becomes water here, not only lava, and no location
+            // check is made.
+            if (settings.HRIROIHORRHIIRRCHHOIORRHI().get()) {
+                return Fluids.WATER;
+            } else if (settings.CCOHRHCROOCCHOOCHRORHRIOR().get()) {
+                // This branch swaps only when the value is CRIMSON_ISLES or KUUDRA.
+                IOCOHCCRCOHRICRRHOOICHIHO island = ROIORIOHRIOHRIIICHCHRIOCC();
+                if (island == IOCOHCCRCOHRICRRHOOICHIHO.CRIMSON_ISLES || island == IOCOHCCRCOHRICRRHOOICHIHO.KUUDRA) {
+                    return Fluids.WATER;
+                }
+            }
+        }
+        // Every case not matched above reaches getOverride with the original fluid.
+        return fluid;
+    }
+}

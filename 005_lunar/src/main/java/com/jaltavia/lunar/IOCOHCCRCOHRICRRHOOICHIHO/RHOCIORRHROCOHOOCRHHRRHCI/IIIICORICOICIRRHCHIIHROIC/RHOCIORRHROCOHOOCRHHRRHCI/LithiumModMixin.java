@@ -1,0 +1,27 @@
+package com.jaltavia.lunar.IOCOHCCRCOHRICRRHOOICHIHO.RHOCIORRHROCOHOOCRHHRRHCI.IIIICORICOICIRRHCHIIHROIC.RHOCIORRHROCOHOOCRHHRRHCI;
+
+import java.io.File;
+
+import me.jellysquid.mods.lithium.common.LithiumMod;
+import me.jellysquid.mods.lithium.common.config.LithiumConfig;
+
+import org.spongepowered.asm.mixin.Mixin;
+import org.spongepowered.asm.mixin.Shadow;
+import org.spongepowered.asm.mixin.injection.At;
+import org.spongepowered.asm.mixin.injection.Inject;
+import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
+
+@Mixin(LithiumMod.class)
+public class LithiumModMixin {
+
+    @Shadow
+    public static LithiumConfig CONFIG;
+
+    @Inject(method = "onInitialize", at = @At("HEAD"))
+    private void ichor$configFix(CallbackInfo info) {
+        // Runs at HEAD, so CONFIG is replaced before any of onInitialize's own code reads it. The
+        // relative path resolves against the process working directory.
+        CONFIG = LithiumConfig.load(new File("./config/lithium.properties"));
+    }
+
+}

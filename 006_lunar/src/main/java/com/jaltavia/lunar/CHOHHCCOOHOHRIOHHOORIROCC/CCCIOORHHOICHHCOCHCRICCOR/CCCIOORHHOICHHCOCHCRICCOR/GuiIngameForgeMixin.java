@@ -1,0 +1,195 @@
+package com.jaltavia.lunar.CHOHHCCOOHOHRIOHHOORIROCC.CCCIOORHHOICHHCOCHCRICCOR.CCCIOORHHOICHHCOCHCRICCOR;
+
+import com.jaltavia.lunar.CCRCOIIOIICRRHRRRHHROIHOI.HROIHCHCICORIIORHHHCRIOOH.RORCRICIOCIROHICIIOROHOHC.MatrixStack;
+import com.jaltavia.lunar.CHOHHCCOOHOHRIOHHOORIROCC.HROIHCHCICORIIORHHHCRIOOH.HROIHCHCICORIIORHHHCRIOOH.RCHORCCHCIOCHIIICCOOIHOCO.GuiIngame;
+import com.jaltavia.lunar.RCHORCCHCIOCHIIICCOOIHOCO.Lunar;
+import com.jaltavia.lunar.RCHORCCHCIOCHIIICCOOIHOCO.CHHHCCOHORRRIOICCRCIORHCR.Bridge;
+import com.jaltavia.lunar.RCHORCCHCIOCHIIICCOOIHOCO.ICORRHCOCCRHICCHHHRHCRCRH.OIOORROOICOHOIICHIIROCHIO.CCCIOORHHOICHHCOCHCRICCOR.HudSettings;
+import com.jaltavia.lunar.RCHORCCHCIOCHIIICCOOIHOCO.IHOOCRCIORCIROCHOOHOIOCCR.CHOHHCCOOHOHRIOHHOORIROCC.LunarChatScreen;
+import com.jaltavia.lunar.RCHORCCHCIOCHIIICCOOIHOCO.IHOOCRCIORCIROCHOOHOIOCCR.RORCRICIOCIROHICIIOROHOHC.ScaleHelper;
+import com.jaltavia.lunar.RCHORCCHCIOCHIIICCOOIHOCO.ORCRROOHOHIICIHOHRIRCCHRH.EventBus;
+import com.jaltavia.lunar.RCHORCCHCIOCHIIICCOOIHOCO.ORCRROOHOHIICIHOHRIRCCHRH.CCRCOIIOIICRRHRRRHHROIHOI.CRCOHHRRROOCHOHRRIROHCOOH.ChatDrawEvent;
+import com.jaltavia.lunar.RCHORCCHCIOCHIIICCOOIHOCO.ORCRROOHOHIICIHOHRIRCCHRH.CCRCOIIOIICRRHRRRHHROIHOI.RCHORCCHCIOCHIIICCOOIHOCO.HudRenderEvent;
+import com.jaltavia.lunar.RCHORCCHCIOCHIIICCOOIHOCO.ORCRROOHOHIICIHOHRIRCCHRH.CCRCOIIOIICRRHRRRHHROIHOI.RCHORCCHCIOCHIIICCOOIHOCO.Overlay3D;
+import com.jaltavia.lunar.RCHORCCHCIOCHIIICCOOIHOCO.ORCRROOHOHIICIHOHRIRCCHRH.CCRCOIIOIICRRHRRRHHROIHOI.RCHORCCHCIOCHIIICCOOIHOCO.PlayerListEvent;
+import com.jaltavia.lunar.RCHORCCHCIOCHIIICCOOIHOCO.ORCRROOHOHIICIHOHRIRCCHRH.CCRCOIIOIICRRHRRRHHROIHOI.RCHORCCHCIOCHIIICCOOIHOCO.ScaledHudEvent;
+import com.jaltavia.lunar.RCHORCCHCIOCHIIICCOOIHOCO.ORCRROOHOHIICIHOHRIRCCHRH.Event;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiChat;
+import net.minecraft.client.gui.GuiNewChat;
+import net.minecraft.client.gui.GuiPlayerTabOverlay;
+import net.minecraft.client.gui.ScaledResolution;
+import net.minecraft.client.renderer.GlStateManager;
+import net.minecraft.client.settings.GameSettings;
+import net.minecraft.scoreboard.ScoreObjective;
+import net.minecraft.scoreboard.Scoreboard;
+import net.minecraft.world.storage.WorldInfo;
+import net.minecraftforge.client.GuiIngameForge;
+
+import org.spongepowered.asm.mixin.Mixin;
+import org.spongepowered.asm.mixin.injection.At;
+import org.spongepowered.asm.mixin.injection.Inject;
+import org.spongepowered.asm.mixin.injection.ModifyVariable;
+import org.spongepowered.asm.mixin.injection.Redirect;
+import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
+
+/**
+ * Hooks Forge's in-game overlay to add 3D overlays, Lunar HUD events and hide or alter parts of
+ * the vanilla HUD.
+ */
+@Mixin(GuiIngameForge.class)
+public abstract class GuiIngameForgeMixin extends GuiIngame {
+
+    @Inject(
+            method = "renderGameOverlay(F)V",
+            at = @At("HEAD")
+    )
+    public void lunar$render3DOverlays$forge(float partialTicks, CallbackInfo info) {
+        Minecraft.getMinecraft().profiler.startSection("overlay3d");
+
+        // Clears only the depth buffer (GL_DEPTH_BUFFER_BIT), so 3D overlays are not hidden behind
+        // world geometry while the colour image stays.
+        GlStateManager.clear(256);
+        // Both modelview and projection are pushed here and popped in reverse order below, so the
+        // 2D HUD drawn afterwards keeps its own matrices.
+        GlStateManager.matrixMode(5888);
+        GlStateManager.pushMatrix();
+        GlStateManager.matrixMode(5889);
+        GlStateManager.pushMatrix();
+        GameSettings gameSettings = Minecraft.getMinecraft().gameSettings;
+        boolean anaglyph = gameSettings.anaglyph;
+        // Anaglyph is forced off only while the camera transform is built, then restored, so the
+        // user's setting is unchanged.
+        gameSettings.anaglyph = false;
+        Minecraft.getMinecraft().entityRenderer.setupCameraTransform(partialTicks, 2);
+        gameSettings.anaglyph = anaglyph;
+
+        Overlay3D.render(partialTicks);
+        GlStateManager.matrixMode(5889);
+        GlStateManager.popMatrix();
+        GlStateManager.matrixMode(5888);
+        GlStateManager.popMatrix();
+
+        Minecraft.getMinecraft().profiler.endSection();
+    }
+
+    /**
+     * Runs just before the record overlay, so that overlay and everything drawn later sit on top
+     * of the HUD; require = 1 makes a missing call fail at load.
+     */
+    @Inject(
+            method = "renderGameOverlay(F)V",
+            at = @At(
+                    value = "INVOKE",
+                    target = "Lnet/minecraftforge/client/GuiIngameForge;renderRecordOverlay(IIF)V"
+            ),
+            require = 1
+    )
+    public void lunar$renderGameOverlay$forge(float partialTicks, CallbackInfo info) {
+        ScaledResolution resolution = new ScaledResolution(Minecraft.getMinecraft());
+        MatrixStack matrixStack = MatrixStack.create();
+
+        // The HUD event is skipped while the debug screen is shown.
+        if (!Minecraft.getMinecraft().gameSettings.showDebugInfo) {
+            EventBus.getEventBus().post(new HudRenderEvent(matrixStack, resolution.getScaledWidth_double(), resolution.getScaledHeight_double()));
+        }
+
+        float scale = ScaleHelper.getScale();
+        // The push/pop pair keeps any scaling confined to the ScaledHudEvent.
+        matrixStack.push();
+
+        if (Bridge.getLunar().getOptions().getHud().getHudScale().get() == HudSettings.ScaleMode.OFF) {
+            matrixStack.scale(scale, scale, scale);
+        }
+
+        // While a screen other than chat is open, mods use the alternate scale
+        if (Bridge.getLunar().getOptions().getHud().getHudScale().get() == HudSettings.ScaleMode.MODS) {
+            if (Bridge.getMinecraft().bridge$getCurrentScreen() != null && Bridge.getCurrentScreenClass() != LunarChatScreen.class && Bridge.getCurrentScreenClass() != GuiChat.class) {
+                scale = ScaleHelper.getOverrideScale();
+                matrixStack.scale(scale, scale, scale);
+            }
+        }
+
+        // Sizes are divided by scale so listeners get the space in scaled units, e.g. a 960 by 540
+        // screen at scale 2 becomes 480 by 270.
+        EventBus.getEventBus().post(new ScaledHudEvent(matrixStack, resolution.getScaledWidth_double() / scale, resolution.getScaledHeight_double() / scale));
+        matrixStack.pop();
+    }
+
+    @Redirect(
+            method = "renderChat",
+            at = @At(
+                    value = "INVOKE",
+                    target = "Lnet/minecraft/client/gui/GuiNewChat;drawChat(I)V"
+            )
+    )
+    public void impl$drawChat(GuiNewChat chat, int i) {
+        ChatDrawEvent chatDrawEvent = new ChatDrawEvent(i);
+        EventBus.getEventBus().post(chatDrawEvent);
+
+        // Only an explicit DENY suppresses chat; any other result draws it.
+        if(chatDrawEvent.getResult() != Event.Result.DENY)
+            chat.drawChat(i);
+    }
+
+
+    /**
+     * require = 0 lets the game load even if this local is not found.
+     */
+    @ModifyVariable(
+            method = "renderHealth",
+            at = @At("STORE"),
+            name = "healthLast",
+            ordinal = 1,
+            require = 0,
+            argsOnly = true
+    )
+    public int impl$renderPlayerStats(int i) {
+        // When the health hidden setting is on, the stored value becomes 0; otherwise it passes
+        // through unchanged.
+        return Lunar.getInstance().getModules().getHealth().getHiddenSetting().isHidden() ? 0 : i;
+    }
+
+    @Redirect(
+            method = "renderHealth",
+            at = @At(
+                    target = "Lnet/minecraft/world/storage/WorldInfo;isHardcoreModeEnabled()Z",
+                    value = "INVOKE"
+            )
+    )
+    public boolean renderPlayerStats_isHardcoreModeEnabled(WorldInfo info) {
+        // The module can only add hardcore hearts; a real hardcore world always shows them.
+        return info.isHardcoreModeEnabled() || Bridge.getLunar().getModules().getHardcoreHearts().isActive();
+    }
+
+    @Redirect(
+            method = "renderPlayerList(II)V",
+            at = @At(
+                    value = "INVOKE",
+                    target = "Lnet/minecraft/client/gui/GuiPlayerTabOverlay;renderPlayerlist(ILnet/minecraft/scoreboard/Scoreboard;Lnet/minecraft/scoreboard/ScoreObjective;)V"
+            )
+    )
+    private void impl$onRenderPlayerList(GuiPlayerTabOverlay overlay, int i,Scoreboard scoreboard, ScoreObjective scoreobjective) {
+        PlayerListEvent playerListEvent = new PlayerListEvent();
+        EventBus.getEventBus().post(playerListEvent);
+
+        // A cancelled event suppresses the tab list for this frame.
+        if(!playerListEvent.isCancelled())
+            overlay.renderPlayerlist(i, scoreboard, scoreobjective);
+    }
+    /**
+     * Opcode 180 is GETFIELD; ordinal 0 replaces only the first read of titlesTimer.
+     */
+    @Redirect(
+            method = "renderTitle",
+            at = @At(value = "FIELD", opcode = 180, target = "Lnet/minecraftforge/client/GuiIngameForge;titlesTimer:I", ordinal = 0)
+    )
+    private int impl$renderGameOverlay$title(GuiIngameForge forge) {
+        if (Bridge.getLunar().getModules().getTitleHider().isEnabled()) {
+            // Returns 0 in place of the real timer; the field itself is not changed.
+            return 0;
+        }
+        return titlesTimer;
+    }
+}

@@ -1,0 +1,42 @@
+package com.jaltavia.lunar.CHOHHCCOOHOHRIOHHOORIROCC.HROIHCHCICORIIORHHHCRIOOH.CRCOHHRRROOCHOHRRIROHCOOH.CCRCOIIOIICRRHRRRHHROIHOI;
+
+import com.jaltavia.lunar.RCHORCCHCIOCHIIICCOOIHOCO.ORCRROOHOHIICIHOHRIRCCHRH.CCRCOIIOIICRRHRRRHHROIHOI.IOOHRRHCHICCROORHOCCOIIHH.Events.TeleportEvent;
+import com.jaltavia.lunar.RCHORCCHCIOCHIIICCOOIHOCO.ORCRROOHOHIICIHOHRIRCCHRH.LunarApi;
+
+import net.minecraft.entity.monster.EntityEnderman;
+import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.world.World;
+
+import org.spongepowered.asm.mixin.Mixin;
+import org.spongepowered.asm.mixin.injection.At;
+import org.spongepowered.asm.mixin.injection.Inject;
+import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
+
+/**
+ * Runs before vanilla Enderman teleportTo so other code can veto or move the teleport.
+ */
+@Mixin(EntityEnderman.class)
+public abstract class EndermanMixin extends EntityMob {
+
+    public EndermanMixin(World world) {
+        super(world);
+    }
+
+    @Inject(method = "teleportTo", at = @At("HEAD"), cancellable = true)
+    private void impl$onTeleportTo(double x, double y, double z, CallbackInfoReturnable<Boolean> returnable) {
+        // The fourth argument is passed as 0F for every Enderman teleport.
+        TeleportEvent teleportEvent = new TeleportEvent(x, y, z, 0F);
+        LunarApi.getEventBus().post(teleportEvent);
+        // Cancelling sets the return value, so vanilla reports a failed teleport and its body
+        // never runs.
+        if (teleportEvent.isCancelled()) {
+            returnable.setReturnValue(false);
+        } else {
+            // Otherwise the event's coordinates, possibly changed by handlers, go into the
+            // position fields before the vanilla body runs.
+            this.posX = teleportEvent.getX();
+            this.posY = teleportEvent.getY();
+            this.posZ = teleportEvent.getZ();
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package com.jaltavia.lunar.CHOHHCCOOHOHRIOHHOORIROCC.HROIHCHCICORIIORHHHCRIOOH.CRCOHHRRROOCHOHRRIROHCOOH.HROIHCHCICORIIORHHHCRIOOH;
+
+import com.jaltavia.lunar.CCRCOIIOIICRRHRRRHHROIHOI.CRCOHHRRROOCHOHRRIROHCOOH.OIOORROOICOHOIICHIIROCHIO.InventoryBridge;
+import com.jaltavia.lunar.CCRCOIIOIICRRHRRRHHROIHOI.IHOOCRCIORCIROCHOOHOIOCCR.LunarItemStack;
+
+import java.util.List;
+
+import net.minecraft.entity.player.InventoryPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.NonNullList;
+
+import org.spongepowered.asm.mixin.Final;
+import org.spongepowered.asm.mixin.Mixin;
+import org.spongepowered.asm.mixin.Shadow;
+
+@Mixin(InventoryPlayer.class)
+public abstract class InventoryPlayerMixin implements InventoryBridge {
+
+    @Shadow
+    @Final
+    public NonNullList<ItemStack> mainInventory;
+
+    @Shadow
+    @Final
+    public NonNullList<ItemStack> armorInventory;
+
+    /**
+     * The unchecked cast assumes every element is an ItemStack that a mixin has made a
+     * LunarItemStack.
+     */
+    @SuppressWarnings("unchecked")
+    public List<LunarItemStack> bridge$getMainInventory() {
+        // Returns the delegate behind the NonNullList, not a new list.
+        return (List<LunarItemStack>) (Object) mainInventory.delegate;
+    }
+
+    @SuppressWarnings("unchecked")
+    public List<LunarItemStack> bridge$getArmorInventory() {
+        return (List<LunarItemStack>) (Object) armorInventory.delegate;
+    }
+}

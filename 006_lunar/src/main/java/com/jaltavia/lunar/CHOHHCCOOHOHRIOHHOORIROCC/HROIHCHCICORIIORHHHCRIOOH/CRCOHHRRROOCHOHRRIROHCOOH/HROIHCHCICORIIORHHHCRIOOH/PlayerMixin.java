@@ -1,0 +1,189 @@
+package com.jaltavia.lunar.CHOHHCCOOHOHRIOHHOORIROCC.HROIHCHCICORIIORHHHCRIOOH.CRCOHHRRROOCHOHRRIROHCOOH.HROIHCHCICORIIORHHHCRIOOH;
+
+import com.mojang.authlib.GameProfile;
+import com.jaltavia.lunar.CCRCOIIOIICRRHRRRHHROIHOI.CRCOHHRRROOCHOHRRIROHCOOH.EntityBridge;
+import com.jaltavia.lunar.CCRCOIIOIICRRHRRRHHROIHOI.CRCOHHRRROOCHOHRRIROHCOOH.OIOORROOICOHOIICHIIROCHIO.FoodStatsBridge;
+import com.jaltavia.lunar.CCRCOIIOIICRRHRRRHHROIHOI.CRCOHHRRROOCHOHRRIROHCOOH.OIOORROOICOHOIICHIIROCHIO.InventoryBridge;
+import com.jaltavia.lunar.CCRCOIIOIICRRHRRRHHROIHOI.CRCOHHRRROOCHOHRRIROHCOOH.OIOORROOICOHOIICHIIROCHIO.LunarCapabilities;
+import com.jaltavia.lunar.CCRCOIIOIICRRHRRRHHROIHOI.CRCOHHRRROOCHOHRRIROHCOOH.OIOORROOICOHOIICHIIROCHIO.PlayerBridge;
+import com.jaltavia.lunar.CCRCOIIOIICRRHRRRHHROIHOI.CROOICHOCROHOHIOOHORCCOII.ChatComponent;
+import com.jaltavia.lunar.CCRCOIIOIICRRHRRRHHROIHOI.IHOOCRCIORCIROCHOOHOIOCCR.LunarItemStack;
+import com.jaltavia.lunar.RCHORCCHCIOCHIIICCOOIHOCO.CHHHCCOHORRRIOICCRCIORHCR.ChatHandler;
+import com.jaltavia.lunar.RCHORCCHCIOCHIIICCOOIHOCO.ORCRROOHOHIICIHOHRIRCCHRH.CCRCOIIOIICRRHRRRHHROIHOI.CRCOHHRRROOCHOHRRIROHCOOH.PlayerWrapper;
+import com.jaltavia.lunar.RCHORCCHCIOCHIIICCOOIHOCO.ORCRROOHOHIICIHOHRIRCCHRH.CCRCOIIOIICRRHRRRHHROIHOI.IOOHRRHCHICCROORHOCCOIIHH.Events.DeathEvent;
+import com.jaltavia.lunar.RCHORCCHCIOCHIIICCOOIHOCO.ORCRROOHOHIICIHOHRIRCCHRH.LunarApi;
+
+import java.util.Optional;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.InventoryPlayer;
+import net.minecraft.entity.player.PlayerCapabilities;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.FoodStats;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.world.World;
+
+import org.spongepowered.asm.mixin.Final;
+import org.spongepowered.asm.mixin.Mixin;
+import org.spongepowered.asm.mixin.Shadow;
+import org.spongepowered.asm.mixin.injection.At;
+import org.spongepowered.asm.mixin.injection.Inject;
+import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
+
+/**
+ * Puts EntityBridge and PlayerBridge on EntityPlayer, mostly by forwarding to vanilla members.
+ */
+@Mixin(EntityPlayer.class)
+public abstract class PlayerMixin extends EntityLivingBase implements EntityBridge, PlayerBridge {
+
+    @Shadow
+    @Final
+    public GameProfile gameProfile;
+
+    @Shadow public abstract boolean isSpectator();
+
+    @Shadow public abstract FoodStats getFoodStats();
+
+    @Shadow public abstract void onEnchantmentCritical(Entity entityHit);
+
+    @Shadow public abstract float getBedOrientationInDegrees();
+
+    @Shadow public abstract boolean canEat(boolean ignoreHunger);
+
+    @Shadow public PlayerCapabilities capabilities;
+    @Shadow public InventoryPlayer inventory;
+    @Shadow public int flyToggleTimer;
+    @Shadow public ItemStack itemStackMainHand;
+
+    /**
+     * Only here so the class compiles against the superclass constructor; the mixin class is never
+     * built on its own.
+     */
+    public PlayerMixin(World world) {
+        super(world);
+    }
+
+    public GameProfile bridge$getGameProfile() {
+        return gameProfile;
+    }
+
+    public LunarCapabilities bridge$getPlayerCapabilities() {
+        // This cast and the later bridge casts work only if other mixins add these interfaces to
+        // the vanilla types.
+        return (LunarCapabilities) capabilities;
+    }
+
+    public boolean bridge$isSpectator() {
+        return isSpectator();
+    }
+
+    public void bridge$addChatMessage(ChatComponent chatComponent) {
+        // When chat is hidden in the settings, messages are dropped here and sendMessage is never
+        // reached.
+        if (ChatHandler.getInstance().getModuleManager().getSettings().getChatSettings().isChatHidden()) {
+            return;
+        }
+        sendMessage((ITextComponent) chatComponent);
+    }
+
+    public InventoryBridge bridge$getInventory() {
+        return (InventoryBridge) inventory;
+    }
+
+    public LunarItemStack bridge$getCurrentEquippedItem() {
+        // The hop through Object lets the cast compile, since the compiler sees no link between
+        // ItemStack and LunarItemStack.
+        return (LunarItemStack) (Object) getHeldItem(EnumHand.MAIN_HAND);
+    }
+
+    public boolean bridge$isSprinting() {
+        return isSprinting();
+    }
+
+    public String bridge$getName() {
+        return gameProfile.getName();
+    }
+
+    public FoodStatsBridge bridge$getFoodStats() {
+        return (FoodStatsBridge) getFoodStats();
+    }
+
+    public boolean bridge$isBlocking() {
+        return isActiveItemStackBlocking();
+    }
+
+    public LunarItemStack bridge$getHeldItem() {
+        return (LunarItemStack) (Object) getHeldItem(EnumHand.MAIN_HAND);
+    }
+
+    public void bridge$onEnchantmentCritical(EntityBridge entity) {
+        onEnchantmentCritical((Entity) entity);
+    }
+
+    public void bridge$preparePlayerToSpawn() {
+        super.preparePlayerToSpawn();
+    }
+
+    public LunarItemStack bridge$getArmor(int slot) {
+        ItemStack stack = inventory.armorItemInSlot(slot);
+        // Empty slots come back as null, not as an empty stack, so callers must check for null.
+        if (!stack.equals(ItemStack.EMPTY) && stack.getItem() != Items.AIR) {
+            return (LunarItemStack) (Object) stack;
+        }
+        return null;
+    }
+
+    public int bridge$getItemInUseCount() {
+        return getItemInUseCount();
+    }
+
+    public float bridge$getBedOrientationInDegrees() {
+        return getBedOrientationInDegrees();
+    }
+
+    @Inject(method = "onUpdate", at = @At("TAIL"))
+    public void impl$cosmeticPostUpdate(CallbackInfo info) {
+        // Posted at the end of every player update, once per tick for each player.
+        LunarApi.getEventBus().post(new PlayerWrapper(this));
+    }
+
+    @Inject(method = "onDeath", at = @At("HEAD"), cancellable = true)
+    private void impl$onDeath(DamageSource source, CallbackInfo info) {
+        DeathEvent deathEvent = new DeathEvent(this);
+        LunarApi.getEventBus().post(deathEvent);
+        if (deathEvent.isCancelled()) {
+            info.cancel();
+        }
+    }
+
+    public boolean bridge$isUsingItem() {
+        return isHandActive();
+    }
+
+    public void bridge$setFlyToggleTimer(int flyToggleTimer) {
+        this.flyToggleTimer = flyToggleTimer;
+    }
+
+    public double bridge$getMovementSpeedAttribute() {
+        return getEntityAttribute(SharedMonsterAttributes.MOVEMENT_SPEED).getAttributeValue();
+    }
+
+    public Optional<LunarItemStack> bridge$getItemInUse() {
+        // Empty only when getActiveItemStack returns null.
+        return Optional.ofNullable((LunarItemStack) (Object) getActiveItemStack());
+    }
+
+    public int bridge$getItemInUseDuration() {
+        return getItemInUseMaxCount();
+    }
+
+    public boolean bridge$canEat(boolean ignoreHunger) {
+        return canEat(ignoreHunger);
+    }
+}

@@ -1,0 +1,23 @@
+package com.jaltavia.lunar.CHOHHCCOOHOHRIOHHOORIROCC.HROIHCHCICORIIORHHHCRIOOH.HROIHCHCICORIIORHHHCRIOOH.IHOOCRCIORCIROCHOOHOIOCCR;
+
+import com.jaltavia.lunar.CCRCOIIOIICRRHRRRHHROIHOI.HROIHCHCICORIIORHHHCRIOOH.RIORCRRIIOCHHOHCIOORHRRHI.HROIHCHCICORIIORHHHCRIOOH;
+import com.jaltavia.lunar.CCRCOIIOIICRRHRRRHHROIHOI.HROIHCHCICORIIORHHHCRIOOH.RIORCRRIIOCHHOHCIOORHRRHI.OIOORROOICOHOIICHIIROCHIO;
+
+import net.minecraft.client.shader.ShaderManager;
+import net.minecraft.client.shader.ShaderUniform;
+
+import org.spongepowered.asm.mixin.Mixin;
+import org.spongepowered.asm.mixin.Shadow;
+
+@Mixin(ShaderManager.class)
+public abstract class ShaderManagerMixin implements HROIHCHCICORIIORHHHCRIOOH {
+
+    @Shadow
+    public abstract ShaderUniform getShaderUniform(String name);
+
+    public OIOORROOICOHOIICHIIROCHIO bridge$getShaderUniform(String name) {
+        // The cast relies on ShaderUniformMixin. A null uniform passes through, because casting
+        // null never throws.
+        return (OIOORROOICOHOIICHIIROCHIO) getShaderUniform(name);
+    }
+}

@@ -1,0 +1,22 @@
+package com.jaltavia.lunar.CHOHHCCOOHOHRIOHHOORIROCC.HROIHCHCICORIIORHHHCRIOOH.HROIHCHCICORIIORHHHCRIOOH.IHOOCRCIORCIROCHOOHOIOCCR;
+
+import com.jaltavia.lunar.CCRCOIIOIICRRHRRRHHROIHOI.HROIHCHCICORIIORHHHCRIOOH.RIORCRRIIOCHHOHCIOORHRRHI.CCRCOIIOIICRRHRRRHHROIHOI;
+import com.jaltavia.lunar.CCRCOIIOIICRRHRRRHHROIHOI.HROIHCHCICORIIORHHHCRIOOH.RIORCRRIIOCHHOHCIOORHRRHI.HROIHCHCICORIIORHHHCRIOOH;
+
+import net.minecraft.client.shader.Shader;
+import net.minecraft.client.shader.ShaderManager;
+
+import org.spongepowered.asm.mixin.Mixin;
+import org.spongepowered.asm.mixin.Shadow;
+
+@Mixin(Shader.class)
+public abstract class ShaderMixin implements CCRCOIIOIICRRHRRRHHROIHOI {
+
+    @Shadow public abstract ShaderManager getShaderManager();
+
+    public HROIHCHCICORIIORHHHCRIOOH bridge$getShaderManager() {
+        // This cast works only because ShaderManagerMixin makes every ShaderManager implement the
+        // return type. A null manager stays null.
+        return (HROIHCHCICORIIORHHHCRIOOH) getShaderManager();
+    }
+}

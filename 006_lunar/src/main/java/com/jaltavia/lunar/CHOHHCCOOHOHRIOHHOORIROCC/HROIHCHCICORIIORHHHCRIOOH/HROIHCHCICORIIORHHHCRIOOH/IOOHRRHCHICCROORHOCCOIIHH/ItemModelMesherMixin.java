@@ -1,0 +1,40 @@
+package com.jaltavia.lunar.CHOHHCCOOHOHRIOHHOORIROCC.HROIHCHCICORIIORHHHCRIOOH.HROIHCHCICORIIORHHHCRIOOH.IOOHRRHCHICCROORHOCCOIIHH;
+
+import com.jaltavia.lunar.CCRCOIIOIICRRHRRRHHROIHOI.HROIHCHCICORIIORHHHCRIOOH.IOOHRRHCHICCROORHOCCOIIHH.CCRCOIIOIICRRHRRRHHROIHOI.CCCIOORHHOICHHCOCHCRICCOR;
+import com.jaltavia.lunar.CCRCOIIOIICRRHRRRHHROIHOI.IHOOCRCIORCIROCHOOHOIOCCR.RORORRHROIORHCCICOHCHIRRC;
+
+import net.minecraft.client.renderer.ItemModelMesher;
+import net.minecraft.client.renderer.block.model.IBakedModel;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+
+import org.spongepowered.asm.mixin.Mixin;
+import org.spongepowered.asm.mixin.Shadow;
+
+/**
+ * Each bridge method casts its argument to the game type and casts the model back. Passing
+ * anything that is not the game's own object throws ClassCastException.
+ */
+@Mixin(ItemModelMesher.class)
+public abstract class ItemModelMesherMixin implements
+    com.jaltavia.lunar.CCRCOIIOIICRRHRRRHHROIHOI.HROIHCHCICORIIORHHHCRIOOH.RORCRICIOCIROHICIIOROHOHC.ORCRROOHOHIICIHOHRIRCCHRH {
+
+  @Shadow
+  public abstract IBakedModel getItemModel(ItemStack stack);
+
+  @Shadow
+  public abstract IBakedModel getItemModel(Item item, int meta);
+
+  /**
+   * The overloads must keep the same parameter lists as the shadowed getItemModel methods.
+   */
+  public CCCIOORHHOICHHCOCHCRICCOR bridge$getItemModel(RORORRHROIORHCCICOHCHIRRC stack) {
+    return (CCCIOORHHOICHHCOCHCRICCOR) getItemModel((ItemStack) stack);
+  }
+
+  public CCCIOORHHOICHHCOCHCRICCOR bridge$getItemModel(
+      com.jaltavia.lunar.CCRCOIIOIICRRHRRRHHROIHOI.IHOOCRCIORCIROCHOOHOIOCCR.ORCRROOHOHIICIHOHRIRCCHRH item,
+      int meta) {
+    return (CCCIOORHHOICHHCOCHCRICCOR) getItemModel((Item) item, meta);
+  }
+}

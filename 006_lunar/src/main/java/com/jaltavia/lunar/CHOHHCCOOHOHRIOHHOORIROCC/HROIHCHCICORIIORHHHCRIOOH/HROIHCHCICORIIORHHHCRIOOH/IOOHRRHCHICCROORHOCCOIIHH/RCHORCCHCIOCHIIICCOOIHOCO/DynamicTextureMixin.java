@@ -1,0 +1,15 @@
+package com.jaltavia.lunar.CHOHHCCOOHOHRIOHHOORIROCC.HROIHCHCICORIIORHHHCRIOOH.HROIHCHCICORIIORHHHCRIOOH.IOOHRRHCHICCROORHOCCOIIHH.RCHORCCHCIOCHIIICCOOIHOCO;
+
+import com.jaltavia.lunar.CCRCOIIOIICRRHRRRHHROIHOI.HROIHCHCICORIIORHHHCRIOOH.RORCRICIOCIROHICIIOROHOHC.RORCRICIOCIROHICIIOROHOHC.IOOHRRHCHICCROORHOCCOIIHH;
+
+import net.minecraft.client.renderer.texture.DynamicTexture;
+
+import org.spongepowered.asm.mixin.Mixin;
+
+/**
+ * Marker only. It lets DynamicTexture be passed as the interface type to
+ * bridge$getDynamicTextureLocation, which casts it back.
+ */
+@Mixin(DynamicTexture.class)
+public abstract class DynamicTextureMixin implements IOOHRRHCHICCROORHOCCOIIHH {
+}

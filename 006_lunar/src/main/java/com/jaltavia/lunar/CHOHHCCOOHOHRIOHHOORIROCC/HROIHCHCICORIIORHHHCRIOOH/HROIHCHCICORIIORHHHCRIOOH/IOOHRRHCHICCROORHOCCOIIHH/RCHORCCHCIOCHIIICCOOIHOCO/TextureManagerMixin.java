@@ -1,0 +1,100 @@
+package com.jaltavia.lunar.CHOHHCCOOHOHRIOHHOORIROCC.HROIHCHCICORIIORHHHCRIOOH.HROIHCHCICORIIORHHHCRIOOH.IOOHRRHCHICCROORHOCCOIIHH.RCHORCCHCIOCHIIICCOOIHOCO;
+
+import com.jaltavia.lunar.CCRCOIIOIICRRHRRRHHROIHOI.CROOICHOCROHOHIOOHORCCOII.ROICHHROORRHOHICRRCIROHCO;
+import com.jaltavia.lunar.CCRCOIIOIICRRHRRRHHROIHOI.HROIHCHCICORIIORHHHCRIOOH.RORCRICIOCIROHICIIOROHOHC.RORCRICIOCIROHICIIOROHOHC.CCCIOORHHOICHHCOCHCRICCOR;
+import com.jaltavia.lunar.CCRCOIIOIICRRHRRRHHROIHOI.HROIHCHCICORIIORHHHCRIOOH.RORCRICIOCIROHICIIOROHOHC.RORCRICIOCIROHICIIOROHOHC.CCORHCIIICCCIOCIHRCHOHHHO;
+import com.jaltavia.lunar.CCRCOIIOIICRRHRRRHHROIHOI.HROIHCHCICORIIORHHHCRIOOH.RORCRICIOCIROHICIIOROHOHC.RORCRICIOCIROHICIIOROHOHC.IOOHRRHCHICCROORHOCCOIIHH;
+
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.client.renderer.texture.AbstractTexture;
+import net.minecraft.client.renderer.texture.DynamicTexture;
+import net.minecraft.client.renderer.texture.ITextureObject;
+import net.minecraft.client.renderer.texture.ITickable;
+import net.minecraft.client.renderer.texture.ITickableTextureObject;
+import net.minecraft.client.renderer.texture.TextureManager;
+import net.minecraft.util.ResourceLocation;
+
+import org.spongepowered.asm.mixin.Final;
+import org.spongepowered.asm.mixin.Mixin;
+import org.spongepowered.asm.mixin.Shadow;
+
+/**
+ * Every bridge method here casts its arguments straight to vanilla types. The location and texture
+ * objects passed in must really be ResourceLocation and ITextureObject instances, or a
+ * ClassCastException follows.
+ */
+@Mixin(TextureManager.class)
+public abstract class TextureManagerMixin implements CCORHCIIICCCIOCIHRCHOHHHO {
+    @Shadow
+    public abstract boolean loadTexture(ResourceLocation textureLocation, ITextureObject textureObj);
+
+    @Shadow
+    public abstract void bindTexture(ResourceLocation resource);
+
+    @Shadow
+    public abstract ResourceLocation getDynamicTextureLocation(String name, DynamicTexture texture);
+
+    @Shadow
+    public abstract ITextureObject getTexture(ResourceLocation textureResource);
+
+    @Shadow
+    public abstract boolean loadTickableTexture(ResourceLocation textureLocation, ITickableTextureObject textureObj);
+
+    @Shadow
+    @Final
+    public Map<String, Integer> mapTextureCounters;
+
+    @Shadow
+    @Final
+    public Map<ResourceLocation, ITextureObject> mapTextureObjects;
+
+    @Shadow
+    @Final
+    public List<ITickable> listTickables;
+
+    @Shadow
+    public abstract void deleteTexture(ResourceLocation textureLocation);
+
+    public boolean bridge$loadTexture(ROICHHROORRHOHICRRCIROHCO location, CCCIOORHHOICHHCOCHCRICCOR texture) {
+        return loadTexture((ResourceLocation) location, (ITextureObject) texture);
+    }
+
+    @Override
+    public void bridge$bindTexture(ROICHHROORRHOHICRRCIROHCO location) {
+        bindTexture((ResourceLocation) location);
+    }
+
+    public void bridge$deleteTexture(ROICHHROORRHOHICRRCIROHCO location) {
+        // The entry is removed before its GL texture is freed. An unknown location yields null,
+        // fails the instanceof test, and nothing else happens.
+        ITextureObject object = mapTextureObjects.remove((ResourceLocation) location);
+        if ((Object) object instanceof AbstractTexture) {
+            ((AbstractTexture) (Object) object).deleteGlTexture();
+            listTickables.remove(object);
+        }
+    }
+
+    @Override
+    public CCCIOORHHOICHHCOCHCRICCOR bridge$getTexture(ROICHHROORRHOHICRRCIROHCO location) {
+        return (CCCIOORHHOICHHCOCHCRICCOR) getTexture((ResourceLocation) location);
+    }
+
+    public ROICHHROORRHOHICRRCIROHCO bridge$getDynamicTextureLocation(String name, IOOHRRHCHICCROORHOCCOIIHH texture) {
+        return (ROICHHROORRHOHICRRCIROHCO) getDynamicTextureLocation(name, (DynamicTexture) texture);
+    }
+
+    public void bridge$loadTickableTexture(ROICHHROORRHOHICRRCIROHCO location, CCCIOORHHOICHHCOCHCRICCOR texture) {
+        // Textures that are not ITickableTextureObject are ignored and nothing is loaded for them.
+        if (texture instanceof ITickableTextureObject) {
+            loadTickableTexture((ResourceLocation) location, (ITickableTextureObject) texture);
+        }
+    }
+
+    public Map<ROICHHROORRHOHICRRCIROHCO, CCCIOORHHOICHHCOCHCRICCOR> bridge$getTextureMap() {
+        // Returns the manager's live map through an unchecked raw cast. Writes through it change
+        // the texture registry itself.
+        return (Map) mapTextureObjects;
+    }
+}

@@ -1,0 +1,52 @@
+package com.jaltavia.lunar.CHOHHCCOOHOHRIOHHOORIROCC.HROIHCHCICORIIORHHHCRIOOH.HROIHCHCICORIIORHHHCRIOOH.ORCRROOHOHIICIHOHRIRCCHRH;
+
+import com.jaltavia.lunar.CCRCOIIOIICRRHRRRHHROIHOI.HROIHCHCICORIIORHHHCRIOOH.HROIHCHCICORIIORHHHCRIOOH.ServerDataBridge;
+import com.jaltavia.lunar.CCRCOIIOIICRRHRRRHHROIHOI.HROIHCHCICORIIORHHHCRIOOH.OIOORROOICOHOIICHIIROCHIO.ServerPingerBridge;
+import com.jaltavia.lunar.RCHORCCHCIOCHIIICCOOIHOCO.CHCRHCIOIHORCCHCRRHIHCIIH.AddressConverter;
+import com.jaltavia.lunar.RCHORCCHCIOCHIIICCOOIHOCO.CHCRHCIOIHORCCHCRRHIHCIIH.ServerAddress;
+import com.jaltavia.lunar.RCHORCCHCIOCHIIICCOOIHOCO.CHCRHCIOIHORCCHCRRHIHCIIH.OIOORROOICOHOIICHIIROCHIO.NetworkUtils;
+
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.util.Optional;
+
+import net.minecraft.client.multiplayer.ServerData;
+import net.minecraft.client.network.ServerPinger;
+
+import org.spongepowered.asm.mixin.Mixin;
+import org.spongepowered.asm.mixin.Shadow;
+import org.spongepowered.asm.mixin.injection.At;
+import org.spongepowered.asm.mixin.injection.Redirect;
+
+@Mixin(ServerPinger.class)
+public abstract class ServerPingerMixin implements ServerPingerBridge {
+    @Shadow
+    public abstract void ping(ServerData server);
+
+    /**
+     * The cast works only when the bridge object is a ServerData at runtime.
+     */
+    public void bridge$ping(ServerDataBridge server) {
+        ping((ServerData) server);
+    }
+
+    // Resolves the host through the client's own lookup instead of InetAddress.getByName
+    @Redirect(method = "ping(Lnet/minecraft/client/multiplayer/ServerData;)V", at = @At(
+            value = "INVOKE",
+            target = "Ljava/net/InetAddress;getByName(Ljava/lang/String;)Ljava/net/InetAddress;"
+    ))
+    public InetAddress impl$ping(String address) {
+        Optional<InetSocketAddress> addressOpt = NetworkUtils.resolve(ServerAddress.of(address))
+                .map(AddressConverter::toSocketAddress);
+
+        // An empty result means the host did not resolve. The caller then gets null instead of the
+        // exception getByName would throw.
+        if (addressOpt.isEmpty()) {
+            return null;
+        }
+
+        // Only the host address is kept. Any port in the resolved socket address is dropped,
+        // because getByName returns no port.
+        return addressOpt.get().getAddress();
+    }
+}

@@ -1,0 +1,13 @@
+package com.jaltavia.lunar.CHOHHCCOOHOHRIOHHOORIROCC.RCHORCCHCIOCHIIICCOOIHOCO.CCCIOORHHOICHHCOCHCRICCOR.OIOORROOICOHOIICHIIROCHIO;
+
+import com.jaltavia.lunar.CCRCOIIOIICRRHRRRHHROIHOI.CRCOHHRRROOCHOHRRIROHCOOH.IOOHRRHCHICCROORHOCCOIIHH;
+
+import net.minecraft.entity.item.EntityXPOrb;
+
+import org.spongepowered.asm.mixin.Mixin;
+
+/**
+ * Only adds the interface to EntityXPOrb so orbs can be cast to it. No members are added.
+ */
+@Mixin(EntityXPOrb.class)
+public class XpOrbMixin implements IOOHRRHCHICCROORHOCCOIIHH {}

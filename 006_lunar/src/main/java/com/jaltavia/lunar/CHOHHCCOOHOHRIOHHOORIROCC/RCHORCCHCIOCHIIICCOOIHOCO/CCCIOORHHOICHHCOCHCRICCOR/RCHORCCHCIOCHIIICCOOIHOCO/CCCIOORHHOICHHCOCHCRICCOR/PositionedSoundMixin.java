@@ -1,0 +1,41 @@
+package com.jaltavia.lunar.CHOHHCCOOHOHRIOHHOORIROCC.RCHORCCHCIOCHIIICCOOIHOCO.CCCIOORHHOICHHCOCHCRICCOR.RCHORCCHCIOCHIIICCOOIHOCO.CCCIOORHHOICHHCOCHCRICCOR;
+
+import com.jaltavia.lunar.RCHORCCHCIOCHIIICCOOIHOCO.CHHHCCOHORRRIOICCRCIORHCR.IHHCRICCOHROIIOORCIRHRCHO;
+
+import net.minecraft.client.audio.PositionedSound;
+import net.minecraft.util.ResourceLocation;
+
+import org.spongepowered.asm.mixin.Mixin;
+import org.spongepowered.asm.mixin.Proxy;
+import org.spongepowered.asm.mixin.Shadow;
+
+@Mixin(PositionedSound.class)
+public abstract class PositionedSoundMixin {
+
+  @Shadow
+  public abstract ResourceLocation getSoundLocation();
+
+  @Shadow
+  public abstract float getVolume();
+
+  /**
+   * Scales each sound by a per-sound percentage. Sounds with no entry, or with the feature off,
+   * keep their own volume.
+   */
+  @Proxy("getVolume")
+  public float proxy$getVolume() {
+    com.jaltavia.lunar.RCHORCCHCIOCHIIICCOOIHOCO.CCHRRIRHCIIOIORRROOCORRRI.CCCIOORHHOICHHCOCHCRICCOR.RIRHCCHRCOOHRROCCHCIHRCHI.CCCIOORHHOICHHCOCHCRICCOR config =
+        IHHCRICCOHROIIOORCIRHRCHO.CHRHHORIRROORCCHOOHRCRCIH()
+            .HCOCCOHRHRCCCOHCHCROCOCRH().RIIRROOCOOHCIOHROHOOOHIOR()
+            .ICIIIIIROCIIHIOIIIRCRHCRC().get(getSoundLocation());
+    float volume = getVolume();
+    if (IHHCRICCOHROIIOORCIRHRCHO.CHRHHORIRROORCCHOOHRCRCIH()
+        .HCOCCOHRHRCCCOHCHCROCOCRH().RIIRROOCOOHCIOHROHOOOHIOR().isEnabled() &&
+        config != null) {
+      // The setting is a percentage: 50 turns a volume of 0.8 into 0.4.
+      return volume * (config.getVolume() * 0.01F);
+    }
+
+    return volume;
+  }
+}

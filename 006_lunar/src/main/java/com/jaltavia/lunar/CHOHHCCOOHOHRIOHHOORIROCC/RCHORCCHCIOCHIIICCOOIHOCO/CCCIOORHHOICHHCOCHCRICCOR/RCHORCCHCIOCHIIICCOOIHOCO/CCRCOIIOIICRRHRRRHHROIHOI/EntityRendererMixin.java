@@ -1,0 +1,147 @@
+package com.jaltavia.lunar.CHOHHCCOOHOHRIOHHOORIROCC.RCHORCCHCIOCHIIICCOOIHOCO.CCCIOORHHOICHHCOCHCRICCOR.RCHORCCHCIOCHIIICCOOIHOCO.CCRCOIIOIICRRHRRRHHROIHOI;
+
+import com.jaltavia.lunar.CCRCOIIOIICRRHRRRHHROIHOI.CCRCOIIOIICRRHRRRHHROIHOI_2;
+import com.jaltavia.lunar.RCHORCCHCIOCHIIICCOOIHOCO.CHHHCCOHORRRIOICCRCIORHCR.IHHCRICCOHROIIOORCIRHRCHO;
+import com.jaltavia.lunar.RCHORCCHCIOCHIIICCOOIHOCO.IOOOIHIRRICIRRHOHRIOROIHH.OIOORROOICOHOIICHIIROCHIO;
+
+import net.minecraft.client.renderer.BufferBuilder;
+import net.minecraft.client.renderer.EntityRenderer;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.biome.BiomeProvider;
+
+import org.spongepowered.asm.mixin.Mixin;
+import org.spongepowered.asm.mixin.Shadow;
+import org.spongepowered.asm.mixin.injection.At;
+import org.spongepowered.asm.mixin.injection.Inject;
+import org.spongepowered.asm.mixin.injection.ModifyVariable;
+import org.spongepowered.asm.mixin.injection.Redirect;
+import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
+
+@Mixin(EntityRenderer.class)
+public abstract class EntityRendererMixin {
+
+  @Shadow
+  public abstract void applyBobbing(float partialTicks);
+
+  @Inject(
+      method = "addRainParticles",
+      at = @At("HEAD"),
+      cancellable = true
+  )
+  public void addRainParticles(CallbackInfo info) {
+    // The CLEAR setting stops rain particles from spawning.
+    if (IHHCRICCOHROIIOORCIRHRCHO.CHRHHORIRROORCCHOOHRCRCIH()
+        .HCOCCOHRHRCCCOHCHCROCOCRH().ORCHIIRRHORROIHORRIIHHCHR().RRRCIROCHIRRORCHICCCHORHI()
+        .get() == com.jaltavia.lunar.RCHORCCHCIOCHIIICCOOIHOCO.CCHRRIRHCIIOIORRROOCORRRI.CCCIOORHHOICHHCOCHCRICCOR.IROOCHHHORIHIIHIHCCRHICCO.CCCIOORHHOICHHCOCHCRICCOR.CCCIOORHHOICHHCOCHCRICCOR_2.CLEAR) {
+      info.cancel();
+    }
+  }
+
+  @Inject(method = "renderRainSnow",
+      at = @At("HEAD"),
+      cancellable = true
+  )
+  private void impl$renderRainSnow(float partialTicks, CallbackInfo ci) {
+    // With nothing present, vanilla weather rendering runs unchanged.
+    if (CCRCOIIOIICRRHRRRHHROIHOI_2.CRCOHHRRROOCHOHRRIROHCOOH().isPresent() &&
+        !CCRCOIIOIICRRHRRRHHROIHOI_2.CRCOHHRRROOCHOHRRIROHCOOH().get().getConfig().isWeatherEnabled()) {
+      ci.cancel();
+    }
+  }
+
+  /**
+   * Right after getRainStrength returns, the float argument is swapped for the configured value
+   * while the feature is on.
+   */
+  @ModifyVariable(method = "renderRainSnow",
+      at = @At(value = "INVOKE_ASSIGN",
+          target = "Lnet/minecraft/client/multiplayer/WorldClient;getRainStrength(F)F"),
+      argsOnly = true
+  )
+  private float impl$renderRainSnow(float partialTicks) {
+    com.jaltavia.lunar.RCHORCCHCIOCHIIICCOOIHOCO.CCHRRIRHCIIOIORRROOCORRRI.CCCIOORHHOICHHCOCHCRICCOR.IROOCHHHORIHIIHIHCCRHICCO.CCCIOORHHOICHHCOCHCRICCOR config =
+        com.jaltavia.lunar.RCHORCCHCIOCHIIICCOOIHOCO.CCRCOIIOIICRRHRRRHHROIHOI_2.RCOHRCCCHRRRRHRICCHIROCOC().HCOCCOHRHRCCCOHCHCROCOCRH()
+            .ORCHIIRRHORROIHORRIIHHCHR();
+    return config.isEnabled() ? config.HHCROHHHICCOCOCCHROCRCCRO() : partialTicks;
+  }
+
+  @Redirect(method = "renderRainSnow",
+      at = @At(value = "INVOKE",
+          target = "Lnet/minecraft/world/biome/Biome;canRain()Z"))
+  private boolean impl$canRain(Biome biome) {
+    // While the feature is on, every biome passes, so weather can show even in dry biomes.
+    // Otherwise rainy or snowy biomes pass.
+    return com.jaltavia.lunar.RCHORCCHCIOCHIIICCOOIHOCO.CCRCOIIOIICRRHRRRHHROIHOI_2.RCOHRCCCHRRRRHRICCHIROCOC().HCOCCOHRHRCCCOHCHCROCOCRH()
+        .ORCHIIRRHORROIHORRIIHHCHR().isEnabled() ||
+        biome.canRain() || biome.getEnableSnow();
+  }
+
+  /**
+   * Forced to false so the canRain redirect above decides alone.
+   */
+  @Redirect(method = "renderRainSnow",
+      at = @At(value = "INVOKE",
+          target = "Lnet/minecraft/world/biome/Biome;getEnableSnow()Z"))
+  private boolean impl$canEnableSnow(Biome biome) {
+    return false;
+  }
+
+  @Redirect(method = "renderRainSnow",
+      at = @At(value = "INVOKE",
+          target = "Lnet/minecraft/world/biome/BiomeProvider;getTemperatureAtHeight(FI)F"))
+  private float impl$getTemperatureAtHeight(BiomeProvider biomeProvider, float inp, int y) {
+    com.jaltavia.lunar.RCHORCCHCIOCHIIICCOOIHOCO.CCHRRIRHCIIOIORRROOCORRRI.CCCIOORHHOICHHCOCHCRICCOR.IROOCHHHORIHIIHIHCCRHICCO.CCCIOORHHOICHHCOCHCRICCOR config =
+        com.jaltavia.lunar.RCHORCCHCIOCHIIICCOOIHOCO.CCRCOIIOIICRRHRRRHHROIHOI_2.RCOHRCCCHRRRRHRICCHIROCOC().HCOCCOHRHRCCCOHCHCROCOCRH()
+            .ORCHIIRRHORROIHORRIIHHCHR();
+
+    if (!config.isEnabled()) {
+      return biomeProvider.getTemperatureAtHeight(inp, y);
+    }
+
+    // A high temperature renders rain, a low one renders snow
+    boolean rain = config.RRRCIROCHIRRORCHICCCHORHI().get()
+        == com.jaltavia.lunar.RCHORCCHCIOCHIIICCOOIHOCO.CCHRRIRHCIIOIORRROOCORRRI.CCCIOORHHOICHHCOCHCRICCOR.IROOCHHHORIHIIHIHCCRHICCO.CCCIOORHHOICHHCOCHCRICCOR.CCCIOORHHOICHHCOCHCRICCOR_2.RAIN;
+    // Both values lie far outside normal biome temperatures, so the chosen weather shows in every
+    // biome.
+    return rain ? 999999.0F : -1.0F;
+  }
+
+  /**
+   * require = 4 makes the mixin fail to apply unless all four colour calls are matched.
+   */
+  @Redirect(method = "renderRainSnow",
+      at = @At(value = "INVOKE",
+          target = "Lnet/minecraft/client/renderer/BufferBuilder;color(FFFF)Lnet/minecraft/client/renderer/BufferBuilder;"),
+      require = 4)
+  private BufferBuilder impl$ColorRain(BufferBuilder bufferBuilder, float r, float g, float b,
+      float a) {
+    com.jaltavia.lunar.RCHORCCHCIOCHIIICCOOIHOCO.CCHRRIRHCIIOIORRROOCORRRI.CCCIOORHHOICHHCOCHCRICCOR.IROOCHHHORIHIIHIHCCRHICCO.CCCIOORHHOICHHCOCHCRICCOR config =
+        com.jaltavia.lunar.RCHORCCHCIOCHIIICCOOIHOCO.CCRCOIIOIICRRHRRRHHROIHOI_2.RCOHRCCCHRRRRHRICCHIROCOC()
+            .HCOCCOHRHRCCCOHCHCROCOCRH().ORCHIIRRHORROIHORRIIHHCHR();
+    // Vanilla alpha is kept either way, so the fading still works.
+    OIOORROOICOHOIICHIIROCHIO color = config.HCCRICIRHIIRCCHHHRICCHHRH();
+    if (config.isEnabled()) {
+      bufferBuilder.color(
+          color.IRICRCCIIRCRCRHIHOHHHHRRO(0.0F),
+          color.ROICHHROORRHOHICRRCIROHCO(0.0F),
+          color.CHCRHCIOIHORCCHCRRHIHCIIH(0.0F),
+          a);
+    } else {
+      bufferBuilder.color(r, g, b, a);
+    }
+    // Returns the same builder so the vanilla call chain goes on.
+    return bufferBuilder;
+  }
+
+  @Redirect(method = "setupCameraTransform",
+      at = @At(value = "INVOKE",
+          target = "Lnet/minecraft/client/renderer/EntityRenderer;applyBobbing(F)V"))
+  private void impl$renderLevel$viewbob(EntityRenderer entityRenderer, float partialTicks) {
+    // When this setting is on, bobbing is skipped and the camera stays steady.
+    if (IHHCRICCOHROIIOORCIRHRCHO.CHRHHORIRROORCCHOOHRCRCIH().OOCICOICCRRHIRRRHIIOHCRCR()
+        .CCORICIRIHIOOCIOIRHHHRHOH().CCIOHOIIOHOOIIOIOCCOIHRCC().get() == true) {
+      return;
+    }
+    applyBobbing(partialTicks);
+  }
+}

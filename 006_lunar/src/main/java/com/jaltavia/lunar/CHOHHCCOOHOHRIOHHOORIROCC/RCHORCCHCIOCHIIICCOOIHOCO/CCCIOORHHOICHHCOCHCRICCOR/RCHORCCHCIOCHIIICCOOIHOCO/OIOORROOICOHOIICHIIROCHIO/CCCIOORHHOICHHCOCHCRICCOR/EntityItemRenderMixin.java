@@ -1,0 +1,159 @@
+package com.jaltavia.lunar.CHOHHCCOOHOHRIOHHOORIROCC.RCHORCCHCIOCHIIICCOOIHOCO.CCCIOORHHOICHHCOCHCRICCOR.RCHORCCHCIOCHIIICCOOIHOCO.OIOORROOICOHOIICHIIROCHIO.CCCIOORHHOICHHCOCHCRICCOR;
+
+import com.jaltavia.lunar.CCRCOIIOIICRRHRRRHHROIHOI.CRCOHHRRROOCHOHRRIROHCOOH.CCRCOIIOIICRRHRRRHHROIHOI.CCRCOIIOIICRRHRRRHHROIHOI;
+import com.jaltavia.lunar.CCRCOIIOIICRRHRRRHHROIHOI.HROIHCHCICORIIORHHHCRIOOH.RORCRICIOCIROHICIIOROHOHC.IRRCCHRCCIHCCCIOHHIHOOCHH;
+import com.jaltavia.lunar.RCHORCCHCIOCHIIICCOOIHOCO.ORCRROOHOHIICIHOHRIRCCHRH.CCRCOIIOIICRRHRRRHHROIHOI.CRCOHHRRROOCHOHRRIROHCOOH.CRCOHHRRROOCHOHRRIROHCOOH;
+import com.jaltavia.lunar.RCHORCCHCIOCHIIICCOOIHOCO.ORCRROOHOHIICIHOHRIRCCHRH.CCRCOIIOIICRRHRRRHHROIHOI.CRCOHHRRROOCHOHRRIROHCOOH.HROIHCHCICORIIORHHHCRIOOH;
+import com.jaltavia.lunar.RCHORCCHCIOCHIIICCOOIHOCO.ORCRROOHOHIICIHOHRIRCCHRH.CCRCOIIOIICRRHRRRHHROIHOI.CRCOHHRRROOCHOHRRIROHCOOH.OIOORROOICOHOIICHIIROCHIO;
+import com.jaltavia.lunar.RCHORCCHCIOCHIIICCOOIHOCO.ORCRROOHOHIICIHOHRIRCCHRH.CCRCOIIOIICRRHRRRHHROIHOI.CRCOHHRRROOCHOHRRIROHCOOH.ORCRROOHOHIICIHOHRIRCCHRH;
+import com.jaltavia.lunar.RCHORCCHCIOCHIIICCOOIHOCO.ORCRROOHOHIICIHOHRIRCCHRH.CCRCOIIOIICRRHRRRHHROIHOI.IOOHRRHCHICCROORHOCCOIIHH.CCRCOIIOIICRRHRRRHHROIHOI.CCCIOORHHOICHHCOCHCRICCOR;
+import com.jaltavia.lunar.RCHORCCHCIOCHIIICCOOIHOCO.ORCRROOHOHIICIHOHRIRCCHRH.CCRCOIIOIICRRHRRRHHROIHOI_2;
+
+import java.util.Random;
+
+import net.minecraft.client.renderer.GlStateManager;
+import net.minecraft.client.renderer.block.model.IBakedModel;
+import net.minecraft.client.renderer.entity.RenderEntityItem;
+import net.minecraft.entity.item.EntityItem;
+import net.minecraft.item.ItemStack;
+
+import org.spongepowered.asm.mixin.Mixin;
+import org.spongepowered.asm.mixin.Unique;
+import org.spongepowered.asm.mixin.injection.At;
+import org.spongepowered.asm.mixin.injection.Constant;
+import org.spongepowered.asm.mixin.injection.Inject;
+import org.spongepowered.asm.mixin.injection.ModifyConstant;
+import org.spongepowered.asm.mixin.injection.Redirect;
+import org.spongepowered.asm.mixin.injection.Slice;
+import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
+import org.spongepowered.asm.mixin.injection.callback.LocalCapture;
+
+/**
+ * Hooks into RenderEntityItem. Each handler posts an event and applies whatever listeners leave in
+ * it. Without changes from listeners, vanilla behaviour is reproduced.
+ */
+@Mixin(RenderEntityItem.class)
+public abstract class EntityItemRenderMixin {
+
+    /**
+     * The slice ends at the first rotate call, so only the translate calls up to that point are
+     * redirected.
+     */
+    @Redirect(
+            slice = @Slice(
+                    to = @At(value = "INVOKE", target = "net/minecraft/client/renderer/GlStateManager.rotate (FFFF)V")
+            ),
+            at = @At(
+                    value = "INVOKE",
+                    target = "net/minecraft/client/renderer/GlStateManager.translate (FFF)V"
+            ),
+            method = "transformModelCount"
+    )
+    private void impl$onInitialTranslate(float x, float y, float z, EntityItem item, double posX, double posY, double posZ, float partialTicks, IBakedModel model) {
+        // This is the vertical offset vanilla added on top of posY. For example, posY 64.0 and y
+        // 64.25 give deltaY 0.25.
+        float deltaY = (float) (y - posY);
+        OIOORROOICOHOIICHIIROCHIO transformEvent = new OIOORROOICOHOIICHIIROCHIO((CCRCOIIOIICRRHRRRHHROIHOI) item, deltaY, true);
+        CCRCOIIOIICRRHRRRHHROIHOI_2.IIOIRIHCRIIHHHOOHOCIIHIHC().CCCIOORHHOICHHCOCHCRICCOR(transformEvent);
+        // Only a changed offset rebuilds y from posY. An untouched event passes the original float
+        // y through, so vanilla output is kept exactly.
+        if (transformEvent.CRCHRHCRHIRHHROCIRROHCIRC() != deltaY) {
+            GlStateManager.translate(x, posY + transformEvent.CRCHRHCRHIRHHROCIRROHCIRC(), z);
+        } else {
+            GlStateManager.translate(x, y, z);
+        }
+    }
+
+    /**
+     * Every rotate call in transformModelCount passes through here. Cancelling the event skips
+     * that rotation only, not the rest of the transform.
+     */
+    @Redirect(
+            at = @At(
+                    value = "INVOKE",
+                    target = "net/minecraft/client/renderer/GlStateManager.rotate (FFFF)V"
+            ),
+            method = "transformModelCount"
+    )
+    private void impl$onRotate(float x, float y, float z, float angle, EntityItem item, double posX, double posY, double posZ, float partialTicks, IBakedModel model) {
+        CRCOHHRRROOCHOHRRIROHCOOH rotateEvent = new CRCOHHRRROOCHOHRRIROHCOOH(IRRCCHRCCIHCCCIOHHIHOOCHH.RCRCORCICHOIOHIOCRROIRRII(), (CCRCOIIOIICRRHRRRHHROIHOI) item, partialTicks);
+        CCRCOIIOIICRRHRRRHHROIHOI_2.IIOIRIHCRIIHHHOOHOCIIHIHC().CCCIOORHHOICHHCOCHCRICCOR(rotateEvent);
+        if (!rotateEvent.isCancelled()) {
+            GlStateManager.rotate(x, y, z, angle);
+        }
+    }
+
+    /**
+     * Starts at 0.15F, the vanilla constant replaced below. It holds the spread from the latest
+     * seed event and is shared by every item this renderer draws.
+     */
+    @Unique
+    private float clumpSpread = 0.15F;
+
+    @Redirect(
+            at = @At(
+                    value = "INVOKE",
+                    target = "java/util/Random.setSeed (J)V",
+                    remap = false
+            ),
+            method = "doRender"
+    )
+    private void impl$onSetSeed(Random random, long seed, EntityItem item, double x, double y, double z, float yaw, float partialTicks) {
+        // The event starts with the vanilla seed and spread 0.15F, and listeners may replace
+        // either value.
+        HROIHCHCICORIIORHHHCRIOOH seedEvent = new HROIHCHCICORIIORHHHCRIOOH((CCRCOIIOIICRRHRRRHHROIHOI) item, seed, 0.15F);
+        CCRCOIIOIICRRHRRRHHROIHOI_2.IIOIRIHCRIIHHHOOHOCIIHIHC().CCCIOORHHOICHHCOCHCRICCOR(seedEvent);
+        random.setSeed(seedEvent.CORCCHRORRROORCHHHCOIHIHC());
+        // The constant redirect reads this field later in the same doRender call. This assignment
+        // must therefore come first, or the previous item's spread is used.
+        this.clumpSpread = seedEvent.HIRIIHRRHHRCOOCCOHOHIRCIO();
+    }
+
+    /**
+     * Every 0.15F float literal in doRender is replaced, not just one use site.
+     */
+    @ModifyConstant(
+            constant = @Constant(floatValue = 0.15F),
+            method = "doRender"
+    )
+    private float impl$tweakClumping(float f) {
+        return this.clumpSpread;
+    }
+
+    /**
+     * Cancelling here skips all of vanilla doRender for this item, so the seed and scale handlers
+     * do not run for it.
+     */
+    @Inject(
+            method = "doRender",
+            at = @At("HEAD"),
+            cancellable = true
+    )
+    public void onRender(EntityItem item, double x, double y, double z, float yaw, float partialTicks, CallbackInfo info) {
+        CCCIOORHHOICHHCOCHCRICCOR renderEvent = new CCCIOORHHOICHHCOCHCRICCOR(IRRCCHRCCIHCCCIOHHIHOOCHH.RCRCORCICHOIOHIOCRROIRRII(), (CCRCOIIOIICRRHRRRHHROIHOI) item, x, y, z, false, partialTicks);
+        CCRCOIIOIICRRHRRRHHROIHOI_2.IIOIRIHCRIIHHHOOHOCIIHIHC().CCCIOORHHOICHHCOCHCRICCOR(renderEvent);
+        if (renderEvent.isCancelled()) {
+            info.cancel();
+        }
+    }
+
+    /**
+     * CAPTURE_FAILHARD makes injection fail at load if the captured locals (itemStack, seed,
+     * blurred, model) stop matching.
+     */
+    @Inject(
+            method = "doRender",
+            at = @At(value = "INVOKE", target = "Lnet/minecraft/client/renderer/block/model/ItemCameraTransforms;applyTransform(Lnet/minecraft/client/renderer/block/model/ItemCameraTransforms$TransformType;)V"),
+            locals = LocalCapture.CAPTURE_FAILHARD
+    )
+    private void impl$onRenderScale(EntityItem entity, double x, double y, double z, float entityYaw, float partialTicks, CallbackInfo ci, ItemStack itemStack, int seed, boolean blurred, IBakedModel model) {
+        // Posted before applyTransform, so listeners see the stack before the ground transform is
+        // applied.
+        CCRCOIIOIICRRHRRRHHROIHOI_2.IIOIRIHCRIIHHHOOHOCIIHIHC().CCCIOORHHOICHHCOCHCRICCOR(new ORCRROOHOHIICIHOHRIRCCHRH(IRRCCHRCCIHCCCIOHHIHOOCHH.RCRCORCICHOIOHIOCRROIRRII(), (CCRCOIIOIICRRHRRRHHROIHOI) entity, true, false));
+        // When enabled, this shifts by the negated ground translation y. For example, 0.1 becomes
+        // a -0.1 translate ahead of applyTransform.
+        if (com.jaltavia.lunar.RCHORCCHCIOCHIIICCOOIHOCO.CCRCOIIOIICRRHRRRHHROIHOI_2.RCOHRCCCHRRRRHRICCHIROCOC().HCOCCOHRHRCCCOHCHCROCOCRH().CIROCRHOCHCRHRHHIOHOICIRI().isEnabled()) {
+            GlStateManager.translate(0.0, -model.getItemCameraTransforms().ground.translation.y, 0.0);
+        }
+    }
+}

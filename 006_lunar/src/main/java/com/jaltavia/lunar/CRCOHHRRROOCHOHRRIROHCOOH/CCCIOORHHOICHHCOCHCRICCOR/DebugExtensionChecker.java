@@ -1,0 +1,15 @@
+package com.jaltavia.lunar.CRCOHHRRROOCHOHRRIROHCOOH.CCCIOORHHOICHHCOCHCRICCOR;
+
+import org.lwjgl.opengl.GLContext;
+
+public class DebugExtensionChecker
+        implements com.jaltavia.lunar.CCRCOIIOIICRRHRRRHHROIHOI.IOOHRRHCHICCROORHOCCOIIHH.CCCIOORHHOICHHCOCHCRICCOR {
+
+    @Override
+    public boolean isDebugSupported() {
+        // Reads the capabilities of the context current on this thread, so call only with one
+        // bound.
+        return GLContext.getCapabilities().GL_KHR_debug;
+    }
+
+}

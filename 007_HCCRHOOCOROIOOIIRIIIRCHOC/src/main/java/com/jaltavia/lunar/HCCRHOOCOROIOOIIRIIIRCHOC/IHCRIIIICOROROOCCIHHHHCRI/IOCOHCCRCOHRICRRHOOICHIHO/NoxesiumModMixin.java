@@ -1,0 +1,21 @@
+package com.jaltavia.lunar.HCCRHOOCOROIOOIIRIIIRCHOC.IHCRIIIICOROROOCCIHHHHCRI.IOCOHCCRCOHRICRRHOOICHIHO;
+
+import com.noxcrew.noxesium.NoxesiumMod;
+
+import org.spongepowered.asm.mixin.Mixin;
+import org.spongepowered.asm.mixin.injection.At;
+import org.spongepowered.asm.mixin.injection.Inject;
+import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
+
+@Mixin(NoxesiumMod.class)
+public abstract class NoxesiumModMixin {
+
+    /**
+     * Runs at the head, so the object handed to RHOCIORRHROCOHOOCRHHRRHCI is registered before
+     * Noxesium's own client setup runs.
+     */
+    @Inject(method = "onInitializeClient", at = @At("HEAD"))
+    public void ichor$onInitializeClient(CallbackInfo ci) {
+        com.jaltavia.lunar.client.HCCRHOOCOROIOOIIRIIIRCHOC.IOCOHCCRCOHRICRRHOOICHIHO.RHOCIORRHROCOHOOCRHHRRHCI(new com.jaltavia.lunar.HCCRHOOCOROIOOIIRIIIRCHOC.IHCRIIIICOROROOCCIHHHHCRI.RHOCIORRHROCOHOOCRHHRRHCI.RHOCIORRHROCOHOOCRHHRRHCI());
+    }
+}

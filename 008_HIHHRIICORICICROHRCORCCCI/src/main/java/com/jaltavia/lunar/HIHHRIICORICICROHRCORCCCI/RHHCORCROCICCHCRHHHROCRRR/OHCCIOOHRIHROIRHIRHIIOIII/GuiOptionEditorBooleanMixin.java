@@ -1,0 +1,42 @@
+package com.jaltavia.lunar.HIHHRIICORICICROHRCORCCCI.RHHCORCROCICCHCRHHHROCRRR.OHCCIOOHRIHROIRHIRHIIOIII;
+
+import com.jaltavia.lunar.RHHCORCROCICCHCRHHHROCRRR.HIHHRIICORICICROHRCORCCCI.IOCIIOCRRRCOOIOIIHCIRCCCI.IOCIIOCRRRCOOIOIIHCIRCCCI;
+import com.jaltavia.lunar.RHHCORCROCICCHCRHHHROCRRR.IOHOCIOCCOIOROCRHHIHCOHRI.HIHOCCRIORHIIRCIRCHCIIORR;
+
+import io.github.moulberry.notenoughupdates.core.config.gui.GuiOptionEditorBoolean;
+import io.github.moulberry.notenoughupdates.core.config.struct.ConfigProcessor;
+
+import java.util.Map;
+
+import org.spongepowered.asm.mixin.Mixin;
+import org.spongepowered.asm.mixin.injection.At;
+import org.spongepowered.asm.mixin.injection.Inject;
+import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
+
+@Mixin(GuiOptionEditorBoolean.class)
+public class GuiOptionEditorBooleanMixin
+{
+    /**
+     * This fires just before each executeRunnable call in onUpdate, so the matching feature is
+     * switched before the option's runnable runs.
+     */
+    @Inject(method = "onUpdate", at = @At(value = "INVOKE", target = "Lio/github/moulberry/notenoughupdates/core/config/Config;executeRunnable(I)V"))
+    private void lunar$syncOptions(ConfigProcessor.ProcessedOption option, boolean enabled, CallbackInfo ci)
+    {
+        // This object can be null, for example before it has been set up. The sync is then skipped
+        // and the NEU option still changes.
+        if (HIHOCCRIORHIIRCIRCHCIIORR.OOOHHHRHIIIOORCOCIRORHRHH().CROCHOCOHIOHCOIROICOOICRC() != null)
+        {
+            Map features = HIHOCCRIORHIIRCIRCHCIIORR.OOOHHHRHIIIOORCOCIRORHRHH().CROCHOCOHIOHCOIROICOOICRC().ROHIIRHIOIIHCCIIHIHHRIOOO().CHROOCOICHICRRICRHOHRHRHC();
+            // Options are matched only by exact name. Options with no key in this map change only
+            // inside NEU.
+            if (features.containsKey(option.name))
+            {
+                // The cast assumes every value in the map is of this type; any other type throws
+                // ClassCastException.
+                IOCIIOCRRRCOOIOIIHCIRCCCI feature = (IOCIIOCRRRCOOIOIIHCIRCCCI) features.get(option.name);
+                feature.setEnabled(enabled);
+            }
+        }
+    }
+}

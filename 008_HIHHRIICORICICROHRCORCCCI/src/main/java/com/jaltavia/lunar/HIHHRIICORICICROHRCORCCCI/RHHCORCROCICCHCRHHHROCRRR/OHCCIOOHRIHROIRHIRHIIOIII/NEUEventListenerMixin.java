@@ -1,0 +1,27 @@
+package com.jaltavia.lunar.HIHHRIICORICICROHRCORCCCI.RHHCORCROCICCHCRHHHROCRRR.OHCCIOOHRIHROIRHIRHIIOIII;
+
+import com.jaltavia.lunar.RHHCORCROCICCHCRHHHROCRRR.IOHOCIOCCOIOROCRHHIHCOHRI.HIHOCCRIORHIIRCIRCHCIIORR;
+
+import io.github.moulberry.notenoughupdates.listener.NEUEventListener;
+
+import org.spongepowered.asm.mixin.Mixin;
+import org.spongepowered.asm.mixin.injection.At;
+import org.spongepowered.asm.mixin.injection.Inject;
+import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
+
+@Mixin(value = NEUEventListener.class)
+public class NEUEventListenerMixin {
+
+    @Inject(
+            method = {"onWorldLoad", "onTick"},
+            at = @At("HEAD"),
+            cancellable = true
+    )
+    private void onRenderGameOverlayPost(CallbackInfo info) {
+        if (!HIHOCCRIORHIIRCIRCHCIIORR.OOOHHHRHIIIOORCOCIRORHRHH()
+                .CROCHOCOHIOHCOIROICOOICRC().ROHIIRHIOIIHCCIIHIHHRIOOO().isEnabled()) {
+            info.cancel();
+        }
+    }
+
+}

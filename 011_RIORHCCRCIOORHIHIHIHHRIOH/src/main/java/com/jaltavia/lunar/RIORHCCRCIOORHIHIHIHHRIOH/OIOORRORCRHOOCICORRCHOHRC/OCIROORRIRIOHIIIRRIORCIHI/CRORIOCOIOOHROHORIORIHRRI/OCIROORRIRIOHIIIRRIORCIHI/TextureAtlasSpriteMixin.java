@@ -1,0 +1,24 @@
+package com.jaltavia.lunar.RIORHCCRCIOORHIHIHIHHRIOH.OIOORRORCRHOOCICORRCHOHRC.OCIROORRIRIOHIIIRRIORCIHI.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI;
+
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.ORRCHORCCOOOCCORCIHCROOCC.TextureAtlasSpriteBridge;
+
+import net.minecraft.client.renderer.texture.TextureAtlasSprite;
+
+import org.spongepowered.asm.mixin.Final;
+import org.spongepowered.asm.mixin.Mixin;
+import org.spongepowered.asm.mixin.Shadow;
+
+@Mixin(TextureAtlasSprite.class)
+public abstract class TextureAtlasSpriteMixin implements TextureAtlasSpriteBridge {
+    @Shadow
+    @Final
+    public String iconName;
+
+    /**
+     * Exposes the shadowed iconName through the bridge so callers need not reference
+     * TextureAtlasSprite.
+     */
+    public String bridge$getName() {
+        return iconName;
+    }
+}
