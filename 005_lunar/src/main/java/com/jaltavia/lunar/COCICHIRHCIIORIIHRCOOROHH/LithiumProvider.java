@@ -2,7 +2,7 @@ package com.jaltavia.lunar.COCICHIRHCIIORIIHRCOOROHH;
 
 import com.jaltavia.RHOCIORRHROCOHOOCRHHRRHCI.ModuleProvider;
 import com.jaltavia.lunar.RCOIIRRHOORIOROOROICRHHOR.IOCOHCCRCOHRICRRHOOICHIHO.MixinConfigEntry;
-import com.jaltavia.lunar.RCOIIRRHOORIOROOROICRHHOR.MixinConfigType;
+import com.jaltavia.lunar.RCOIIRRHOORIOROOROICRHHOR.TransformPhase;
 import com.jaltavia.lunar.ichor.ModuleContext;
 import com.jaltavia.lunar.ichor.ModuleEntry;
 
@@ -23,7 +23,7 @@ public class LithiumProvider extends ModuleProvider {
     String versionId = moduleContext.getGame().getVersion().getId();
     return List.of(
         createModule(MODULE_ID, "Lithium-" + versionId),
-        new MixinConfigEntry(MixinConfigType.META_MIXIN, constructor -> "mixins.meta.ichor.lithium.%s.json".formatted(versionId))
+        new MixinConfigEntry(TransformPhase.META_MIXIN, constructor -> "mixins.meta.ichor.lithium.%s.json".formatted(versionId))
     );
   }
 }

@@ -1,7 +1,8 @@
 package com.jaltavia.lunar.HIHHRIICORICICROHRCORCCCI;
 
-import com.jaltavia.lunar.ichor.HHHOCCORORORCIOCHIIHCHIOR;
-import com.jaltavia.lunar.ichor.OHCCIOOHRIHROIRHIRHIIOIII;
+import com.jaltavia.lunar.ichor.IOCOHCCRCOHRICRRHOOICHIHO_2;
+import com.jaltavia.lunar.ichor.Transformer;
+import com.jaltavia.lunar.RCOIIRRHOORIOROOROICRHHOR.TransformPhase;
 import com.jaltavia.lunar.ichor.RIRIIIHIIHOCRORCHHOCCRICC.RHHCORCROCICCHCRHHHROCRRR;
 
 import java.util.List;
@@ -9,7 +10,7 @@ import java.util.List;
 public class MixinRegistrar extends com.jaltavia.lunar.ichor.OICHCICRCHORIOHHRIROHHHCI {
     @Override
     public void addHandlers(com.jaltavia.lunar.ichor.CHHOROIHCHCRRIHHHRORRRHII regsitry,
-            com.jaltavia.lunar.CCOIRRCRHRCCCHROHIOCRRIIH.IOCIIOCRRRCOOIOIIHCIRCCCI loader) {
+            com.jaltavia.lunar.CIIRHIOIIOROIRHCOOIHICOOO.ORRRHROCHRHCROIRCORCROCHI loader) {
         regsitry.RIHROCICROCRRCHCHIHIOHHIH()
                 .add(new MixinPhaseHandler(loader));
     }
@@ -20,14 +21,14 @@ public class MixinRegistrar extends com.jaltavia.lunar.ichor.OICHCICRCHORIOHHRIR
      */
     public static class MixinPhaseHandler extends com.jaltavia.lunar.ichor.RIRIIIHIIHOCRORCHHOCCRICC.IOCIIOCRRRCOOIOIIHCIRCCCI {
 
-        public MixinPhaseHandler(com.jaltavia.lunar.CCOIRRCRHRCCCHROHIOCRRIIH.IOCIIOCRRRCOOIOIIHCIRCCCI loader) {
+        public MixinPhaseHandler(com.jaltavia.lunar.CIIRHIOIIOROIRHCOOIHICOOO.ORRRHROCHRHCROIRCORCROCHI loader) {
             super(loader);
         }
 
         @Override
-        public void onPhase(HHHOCCORORORCIOCHIIHCHIOR phase, RHHCORCROCICCHCRHHHROCRRR mod, OHCCIOOHRIHROIRHIRHIIOIII context) {
+        public void onPhase(Transformer phase, RHHCORCROCICCHCRHHHROCRRR mod, IOCOHCCRCOHRICRRHOOICHIHO_2 context) {
             // Only the META_MIXIN phase does anything; every other phase is ignored.
-            if (phase == HHHOCCORORORCIOCHIIHCHIOR.META_MIXIN) {
+            if (phase == TransformPhase.META_MIXIN) {
                 // Name is built from ZW.getId(), so an id "a" gives mixins.ichor.neu.a.json.
                 mod.registerMixins(List.of("mixins.ichor.neu." + ZW.getId() + ".json"));
             }

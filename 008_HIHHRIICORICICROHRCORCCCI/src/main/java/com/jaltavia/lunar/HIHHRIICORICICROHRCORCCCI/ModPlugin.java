@@ -1,6 +1,6 @@
 package com.jaltavia.lunar.HIHHRIICORICICROHRCORCCCI;
 
-import com.jaltavia.lunar.CCOIRRCRHRCCCHROHIOCRRIIH.IOCIIOCRRRCOOIOIIHCIRCCCI;
+import com.jaltavia.lunar.CIIRHIOIIOROIRHCOOIHICOOO.ORRRHROCHRHCROIRCORCROCHI;
 import com.jaltavia.lunar.ichor.IOIHCRHRCICRIOCIIHRHRRIRO;
 import com.jaltavia.lunar.ichor.RIRIIIHIIHOCRORCHHOCCRICC_2;
 
@@ -23,7 +23,7 @@ public class ModPlugin extends RIRIIIHIIHOCRORCHHOCCRICC_2 {
     public List<com.jaltavia.lunar.ichor.OICHCICRCHORIOHHRIROHHHCI> getMixinMods(IOIHCRHRCICRIOCIIHRHRRIRO context) {
         List<com.jaltavia.lunar.ichor.OICHCICRCHORIOHHRIROHHHCI> mods = new ArrayList<>();
         // Mods are returned only when this value equals afN; otherwise the list stays empty.
-        if (context.CRHHHCOOHCIRCOCCIOHHHHHRH().CCHCHHCIOCCHCIOOHOIHCRRIR() == IOCIIOCRRRCOOIOIIHCIRCCCI.afN) {
+        if (context.getLaunchContext().getPlatform() == ORRRHROCHRHCROIRCORCROCHI.afN) {
             // Takes the first loader of the required type; orElseThrow raises
             // NoSuchElementException when none is present.
             com.jaltavia.lunar.CHHOROIHCHCRRIHHHRORRRHII.IOCIIOCRRRCOOIOIIHCIRCCCI loader = (com.jaltavia.lunar.CHHOROIHCHCRRIHHHRORRRHII.IOCIIOCRRRCOOIOIIHCIRCCCI) context
@@ -42,7 +42,7 @@ public class ModPlugin extends RIRIIIHIIHOCRORCHHOCCRICC_2 {
     }
 
     @Override
-    public Map<String, String> getJarNames(IOCIIOCRRRCOOIOIIHCIRCCCI modLoader, IOIHCRHRCICRIOCIIHRHRRIRO context) {
+    public Map<String, String> getJarNames(ORRRHROCHRHCROIRCORCROCHI modLoader, IOIHCRHRCICRIOCIIHRHRRIRO context) {
         // Map.of gives an immutable map; an id "a" yields NEU-a-2.1-Watching-3.jar and
         // SBA-a-1.6.1.jar.
         return Map.of(

@@ -1,9 +1,9 @@
 package com.jaltavia.lunar.ORRRHROCHRHCROIRCORCROCHI;
 
-import com.jaltavia.lunar.ichor.HRCIRCIRRCOOIIHIHRHHCROIO;
-import com.jaltavia.lunar.ichor.OHIOIICIRIIRHRHCIRCIIHOCO;
+import com.jaltavia.lunar.ichor.IOIHCRHRCICRIOCIIHRHRRIRO;
+import com.jaltavia.lunar.ichor.OICHCICRCHORIOHHRIROHHHCI;
 import com.jaltavia.lunar.ichor.RHICOHOCIOOOCRIOHIHHRHHCC.RHICOHOCIOOOCRIOHIHHRHHCC;
-import com.jaltavia.lunar.ichor.RRHRIOIICCIHROHRRCIOHOOII;
+import com.jaltavia.lunar.ichor.RIRIIIHIIHOCRORCHHOCCRICC_2;
 
 import java.util.List;
 import java.util.Map;
@@ -12,7 +12,7 @@ import java.util.Map;
  * Both overrides branch on whether the platform equals agf; the list override reads the platform
  * from the context passed in.
  */
-public class PhosphorDependencies extends RRHRIOIICCIHROHRRCIOHOOII {
+public class PhosphorDependencies extends RIRIIIHIIHOCRORCHHOCCRICC_2 {
 
     public static final String LITHIUM = "lithium";
     public static final String PHOSPHOR = "phosphor";
@@ -24,10 +24,10 @@ public class PhosphorDependencies extends RRHRIOIICCIHROHRRCIOHOOII {
     }
 
     @Override
-    public List<OHIOIICIRIIRHRHCIRCIIHOCO> ORRRHROCHRHCROIRCORCROCHI(HRCIRCIRRCOOIIHIHRHHCROIO obj) {
+    public List<OICHCICRCHORIOHHRIROHHHCI> getMixinMods(IOIHCRHRCICRIOCIIHRHRRIRO obj) {
         // Order differs by platform: agf gets PHOSPHOR then FERRITECORE, others get
         // PhosphorDependency then PHOSPHOR. List.of returns an unmodifiable list.
-        if (obj.IIORRCHOHCHOCIIOHHIIRRIRH().HROOHRIHIOCOIIOCCCCCICORR()
+        if (obj.getLaunchContext().getPlatform()
                 == com.jaltavia.lunar.CIIRHIOIIOROIRHCOOIHICOOO.ORRRHROCHRHCROIRCORCROCHI.agf) {
             return List.of(
                     new RHICOHOCIOOOCRIOHIHHRHHCC(PHOSPHOR),
@@ -42,8 +42,8 @@ public class PhosphorDependencies extends RRHRIOIICCIHROHRRCIOHOOII {
     }
 
     @Override
-    public Map<String, String> ORRRHROCHRHCROIRCORCROCHI(com.jaltavia.lunar.CIIRHIOIIOROIRHCOOIHICOOO.ORRRHROCHRHCROIRCORCROCHI platform,
-            HRCIRCIRRCOOIIHIHRHHCROIO context) {
+    public Map<String, String> getJarNames(com.jaltavia.lunar.CIIRHIOIIOROIRHCOOIHICOOO.ORRRHROCHRHCROIRCORCROCHI platform,
+            IOIHCRHRCICRIOCIIHRHRRIRO context) {
         // Only PHOSPHOR gets a jar name, built from the platform id; an id of abc yields
         // Phosphor_abc.jar.
         if (platform == com.jaltavia.lunar.CIIRHIOIIOROIRHCOOIHICOOO.ORRRHROCHRHCROIRCORCROCHI.agf) {

@@ -1,0 +1,31 @@
+package com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.OHCCCHCIHCORHCICCOCHRHCIH;
+
+import com.jaltavia.lunar.RCOIIRRHOORIOROOROICRHHOR.TransformPhase;
+import com.jaltavia.lunar.RROIORORROHIRCICIIHHOCRRI.IOCOHCCRCOHRICRRHOOICHIHO;
+import com.jaltavia.lunar.ichor.IOCOHCCRCOHRICRRHOOICHIHO_2;
+import com.jaltavia.lunar.ichor.IchorContext;
+import com.jaltavia.lunar.ichor.IchorPlugin;
+import com.jaltavia.lunar.ichor.RHOCIORRHROCOHOOCRHHRRHCI.MixinPatch;
+
+import org.objectweb.asm.tree.ClassNode;
+
+/**
+ * The "lunar" plugin: on the legacy versions it registers the client's own game mixins
+ * (mixins.lunar.VERSION.json) in the MIXIN phase, and before they apply (PRE_LUNAR_MIXIN) it
+ * applies the mixin patches of each class.
+ */
+public class ICIIORCRCCROIICHRIRRIHOCR implements IchorPlugin {
+
+   @Override
+   public void loadIchor(IchorContext context) {
+      IOCOHCCRCOHRICRRHOOICHIHO version = context.getRuntime().getEnvironment().getVersion();
+      context.addTransformer(new PreLunarMixin());
+      if (version.IHCOCCRRCCIIHCCHRRRORCOCO()) {
+         context.getRuntime().addMixinConfig(TransformPhase.MIXIN, "mixins.lunar." + version.getId() + ".json");
+      }
+   }
+
+   public static void IIRCRICOORHHIHIIOIHCIROOC(ClassNode node, IOCOHCCRCOHRICRRHOOICHIHO_2 context) {
+      MixinPatch.Processor.apply(node);
+   }
+}

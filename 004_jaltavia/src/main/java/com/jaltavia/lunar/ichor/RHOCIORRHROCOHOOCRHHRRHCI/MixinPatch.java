@@ -1,0 +1,66 @@
+package com.jaltavia.lunar.ichor.RHOCIORRHROCOHOOCRHHRRHCI;
+
+import java.lang.annotation.Annotation;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+import java.util.List;
+
+import org.objectweb.asm.Type;
+import org.objectweb.asm.tree.AnnotationNode;
+import org.objectweb.asm.tree.ClassNode;
+import org.objectweb.asm.tree.FieldNode;
+import org.objectweb.asm.tree.MethodNode;
+
+/**
+ * Marks a member of a meta-mixin. Once the meta-mixin is merged into its target mixin class, the
+ * annotation named by remove (an Inject, Redirect, Shadow, ...) is stripped from that member, so
+ * the target mixin no longer applies it.
+ */
+@Retention(RetentionPolicy.CLASS)
+@Target({ElementType.METHOD, ElementType.FIELD})
+public @interface MixinPatch {
+
+    Class<? extends Annotation> remove() default Annotation.class;
+
+    /**
+     * Reads the patch annotations of a class node and strips what they name.
+     */
+    final class Processor {
+        private static final String DESC = Type.getDescriptor(MixinPatch.class);
+
+        private Processor() {
+        }
+
+        /**
+         * Returns how many members were patched.
+         */
+        public static int apply(ClassNode node) {
+            int patched = 0;
+            for (MethodNode method : node.methods) {
+                if (strip(method.visibleAnnotations) | strip(method.invisibleAnnotations)) patched++;
+            }
+            for (FieldNode field : node.fields) {
+                if (strip(field.visibleAnnotations) | strip(field.invisibleAnnotations)) patched++;
+            }
+            return patched;
+        }
+
+        private static boolean strip(List<AnnotationNode> annotations) {
+            if (annotations == null) return false;
+            AnnotationNode patch = annotations.stream().filter(a -> a.desc.equals(DESC)).findFirst().orElse(null);
+            if (patch == null) return false;
+            annotations.remove(patch);
+            String remove = null;
+            for (int i = 0; patch.values != null && i < patch.values.size(); i += 2) {
+                if ("remove".equals(patch.values.get(i))) remove = ((Type) patch.values.get(i + 1)).getDescriptor();
+            }
+            if (remove != null) {
+                String desc = remove;
+                annotations.removeIf(a -> a.desc.equals(desc));
+            }
+            return true;
+        }
+    }
+}
