@@ -3,12 +3,13 @@ package com.jaltavia.lunar.CIIRHIOIIOROIRHCOOIHICOOO;
 import com.jaltavia.lunar.RROIORORROHIRCICIIHHOCRRI.IOCOHCCRCOHRICRRHOOICHIHO;
 
 /**
- * The platform (mod loader) a game version is started on: Forge for the legacy versions, Fabric
- * for the newer ones.
+ * The platform (mod loader) a game version is started on: Forge on 1.8.9, Fabric on the newer
+ * versions, the plain game on the other legacy ones.
  */
 public enum ORRRHROCHRHCROIRCORCROCHI {
     afN("forge"),
-    agf("fabric");
+    agf("fabric"),
+    VANILLA("vanilla");
 
     private final String id;
 
@@ -21,6 +22,7 @@ public enum ORRRHROCHRHCROIRCORCROCHI {
     }
 
     public static ORRRHROCHRHCROIRCORCROCHI of(IOCOHCCRCOHRICRRHOOICHIHO version) {
-        return version.IHCOCCRRCCIIHCCHRRRORCOCO() ? afN : agf;
+        if (version == IOCOHCCRCOHRICRRHOOICHIHO.v1_8_9) return afN;
+        return version.IHCOCCRRCCIIHCCHRRRORCOCO() ? VANILLA : agf;
     }
 }

@@ -41,6 +41,7 @@ public class IchorBootstrap {
     private final LaunchContext launchContext;
     private final ModInfoHolder modInfos = new ModInfoHolder();
     private final List<String> loaded = new ArrayList<>();
+    private final CHHOROIHCHCRRIHHHRORRRHII registry = new CHHOROIHCHCRRIHHHRORRRHII();
     private IRCIHCHCCHHOCORRHRCCORROC pipeline;
 
     public IchorBootstrap(LaunchContext launchContext) {
@@ -57,6 +58,13 @@ public class IchorBootstrap {
 
     public IRCIHCHCCHHOCORRHRCCORROC getPipeline() {
         return pipeline;
+    }
+
+    /**
+     * What the mixin mods of the mod plugins registered.
+     */
+    public CHHOROIHCHCRRIHHHRORRRHII getRegistry() {
+        return registry;
     }
 
     /**
@@ -92,7 +100,6 @@ public class IchorBootstrap {
             pipeline.OICCHCOHORIOHHIOCCCOIOOOR().addAll(plugins);
         }
 
-        CHHOROIHCHCRRIHHHRORRRHII registry = new CHHOROIHCHCRRIHHHRORRRHII();
         ORRRHROCHRHCROIRCORCROCHI platform = launchContext.getPlatform();
         List<Object> modLoaders = platform == ORRRHROCHRHCROIRCORCROCHI.afN ? List.of(new IOCIIOCRRRCOOIOIIHCIRCCCI()) : List.of();
         IOIHCRHRCICRIOCIIHRHRRIRO modContext = new IOIHCRHRCICRIOCIIHRHRRIRO(launchContext, modLoaders);
@@ -125,7 +132,7 @@ public class IchorBootstrap {
             RHHCORCROCICCHCRHHHROCRRR target = new RHHCORCROCICCHCRHHHROCRRR(pipeline, phase);
             context.IIIORHOIHIRRRRCCHCICIHHIR().forEach(registrar -> registrar.RHOCIORRHROCOHOOCRHHRRHCI(phase, target, transformContext));
             registry.RIHROCICROCRRCHCHIHIOHHIH().forEach(handler -> handler.onPhase(phase, target, transformContext));
-            if (phase == TransformPhase.MIXIN) target.registerMixins(IOCIIOCRRRCOOIOIIHCIRCCCI.getConfigs());
+            if (phase == TransformPhase.MIXIN && !modLoaders.isEmpty()) target.registerMixins(IOCIIOCRRRCOOIOIIHCIRCCCI.getConfigs());
         }
 
         pipeline.getModules().forEach((id, path) -> modInfos.add(new ModInfo(id, path)));
@@ -156,6 +163,10 @@ public class IchorBootstrap {
      * --ticks N ticks (default 20).
      */
     public static void main(String[] args) throws Exception {
+        start(args);
+    }
+
+    public static IchorBootstrap start(String[] args) throws Exception {
         Map<String, String> options = new HashMap<>();
         Set<String> flags = new HashSet<>();
         String versionId = "1.8.9";
@@ -175,7 +186,9 @@ public class IchorBootstrap {
         IOCOHCCRCOHRICRRHOOICHIHO version = IOCOHCCRCOHRICRRHOOICHIHO.byId(versionId);
         GameInfo game = new GameInfo(version, runDir.resolve("versions").resolve(versionId + ".jar"), List.of());
         LaunchContext launch = new LaunchContext(game, ORRRHROCHRHCROIRCORCROCHI.of(version), runDir, new IchorConfig(flags, options));
-        new IchorBootstrap(launch).launch(IchorBootstrap.class.getClassLoader());
+        IchorBootstrap bootstrap = new IchorBootstrap(launch);
+        bootstrap.launch(IchorBootstrap.class.getClassLoader());
         Minecraft.start(version.getId(), runDir.toFile(), ticks);
+        return bootstrap;
     }
 }
