@@ -2,7 +2,7 @@ package software.bernie.geckolib3.model;
 
 import com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.HHHOOHROOCRIRHOIORCRCROCH.IORHRHHHRHOOIICCOIIIORROC.IIRCRICOORHHIHIIOIHCIROOC.Animatable;
 import com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.RIRCCIIHORHCIOOIHIRORROIC.Utils;
-import com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.OOORIHHRHHIOOHCCCIHOHORCR.ResourceLocation;
+import com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.OOORIHHRHHIOOHCCCIHOHORCR.CRROROHRORHOOHRHIRCRRRCIC;
 
 import java.util.Optional;
 
@@ -12,10 +12,10 @@ import java.util.Optional;
  */
 public class GeckolibModel extends AnimatedGeoModel<Animatable> {
 
-  private ResourceLocation modelLocation;
-  private ResourceLocation textureLocation;
+  private CRROROHRORHOOHRHIRCRRRCIC modelLocation;
+  private CRROROHRORHOOHRHIRCRRRCIC textureLocation;
 
-  private ResourceLocation animationLocation;
+  private CRROROHRORHOOHRHIRCRRRCIC animationLocation;
 
   public GeckolibModel(String modelLocation, String textureLocation, Optional<String> animationLocation) {
     this.modelLocation = Utils.createResourceLocation(modelLocation);
@@ -26,17 +26,17 @@ public class GeckolibModel extends AnimatedGeoModel<Animatable> {
   }
 
   @Override
-  public ResourceLocation getModelLocation(Animatable object) {
+  public CRROROHRORHOOHRHIRCRRRCIC getModelLocation(Animatable object) {
     return modelLocation;
   }
 
   @Override
-  public ResourceLocation getTextureLocation(Animatable object) {
+  public CRROROHRORHOOHRHIRCRRRCIC getTextureLocation(Animatable object) {
     return textureLocation;
   }
 
   @Override
-  public ResourceLocation getAnimationFileLocation(Animatable animatable) {
+  public CRROROHRORHOOHRHIRCRRRCIC getAnimationFileLocation(Animatable animatable) {
     return animationLocation;
   }
 }

@@ -1,10 +1,10 @@
 package software.bernie.geckolib3.model.provider;
 
-import com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.OOORIHHRHHIOOHCCCIHOHORCR.ResourceLocation;
+import com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.OOORIHHRHHIOOHCCCIHOHORCR.CRROROHRORHOOHRHIRCRRRCIC;
 
 /**
  * Resolves which animation file resource applies to the given animatable.
  */
 public interface IAnimatableModelProvider<E> {
-	ResourceLocation getAnimationFileLocation(E animatable);
+	CRROROHRORHOOHRHIRCRRRCIC getAnimationFileLocation(E animatable);
 }

@@ -18,7 +18,7 @@ import com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.RIRCCIIHORHCIOOIHIRORROIC.Mo
 import com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.HROOCIHHCOOHRCHROCRHRHHOO.Graphics;
 import com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.IHRRIHIOCRRIOHOHORIHROIHI.KeyInput;
 import com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.Textures;
-import com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.OOORIHHRHHIOOHCCCIHOHORCR.ResourceLocation;
+import com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.OOORIHHRHHIOOHCCCIHOHORCR.CRROROHRORHOOHRHIRCRRRCIC;
 import com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.ClientHolder;
 import lombok.Getter;
 
@@ -51,7 +51,7 @@ public class SkinEntry extends EntryBase implements Widget {
     private SkinModel originalModel;
     private int flashTicks = 0;
 
-    private static final Map<String, ResourceLocation> TEXTURE_CACHE = new HashMap<>();
+    private static final Map<String, CRROROHRORHOOHRHIRCRRRCIC> TEXTURE_CACHE = new HashMap<>();
 
     public SkinEntry(SkinScreen skinScreen, SkinProfile skinProfile) {
         super(skinScreen);
@@ -289,16 +289,16 @@ public class SkinEntry extends EntryBase implements Widget {
         Drawing.drawRect(graphics, x, y, 24, 24, 4, color);
     }
 
-    public static ResourceLocation getSkinTexture(SkinProfile profile) {
+    public static CRROROHRORHOOHRHIRCRRRCIC getSkinTexture(SkinProfile profile) {
         return loadSkinTexture(profile.getTextureKey(), profile.getUrl());
     }
 
-    public static ResourceLocation loadSkinTexture(String textureKey, String url) {
+    public static CRROROHRORHOOHRHIRCRRRCIC loadSkinTexture(String textureKey, String url) {
         // The cache is static, keyed by textureKey rather than url, and never evicted. Each key is
         // registered once, and a later call with the same key but another url returns the first
         // texture.
         if (!TEXTURE_CACHE.containsKey(textureKey)) {
-            ResourceLocation resourceLocation = Minecraft.getInstance().bridge$getSkinManager().bridge$registerTexture(new MinecraftProfileTexture(url, Collections.emptyMap()), MinecraftProfileTexture.Type.SKIN);
+            CRROROHRORHOOHRHIRCRRRCIC resourceLocation = Minecraft.getInstance().bridge$getSkinManager().bridge$registerTexture(new MinecraftProfileTexture(url, Collections.emptyMap()), MinecraftProfileTexture.Type.SKIN);
             TEXTURE_CACHE.put(textureKey, resourceLocation);
             return resourceLocation;
         } else {

@@ -16,7 +16,7 @@ import com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.HR
 import com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.HROOCIHHCOOHRCHROCRHRHHOO.CustomRenderType;
 import com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.ICIIORCRCCROIICHRIRRIHOCR.MultiBufferSource;
 import com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.MinecraftHelper;
-import com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.OOORIHHRHHIOOHCCCIHOHORCR.ResourceLocation;
+import com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.OOORIHHRHHIOOHCCCIHOHORCR.CRROROHRORHOOHRHIRCRRRCIC;
 
 import java.util.Collections;
 import java.util.Optional;
@@ -36,7 +36,7 @@ public enum CosmeticLayer {
          // size(player) is read again on every pass. An index whose Optional is empty is skipped
          // with no state change.
          for(int i = 0; i < this.layerHat.size(player); ++i) {
-            Optional<ResourceLocation> texture = this.layerHat.get(player, i);
+            Optional<CRROROHRORHOOHRHIRCRRRCIC> texture = this.layerHat.get(player, i);
             if(texture.isPresent()) {
                // Pushed only for present textures and popped at the end of the same block, so the
                // pose stack stays balanced however many indices are empty.
@@ -96,7 +96,7 @@ public enum CosmeticLayer {
 
       public void render(PoseStack poseStack, Entity player, MultiBufferSource bufferSource, float partialTicks) {
          for(int i = 0; i < this.layerClothCloak.size(player); ++i) {
-            Optional<ResourceLocation> texture = this.layerClothCloak.get(player, i);
+            Optional<CRROROHRORHOOHRHIRCRRRCIC> texture = this.layerClothCloak.get(player, i);
             if(texture.isPresent()) {
                poseStack.getLast().bridge$pushPose();
                MinecraftHelper.getMinecraft().bridge$getTextureManager().bridge$bindTexture(texture.get());
@@ -122,7 +122,7 @@ public enum CosmeticLayer {
 
       public void render(PoseStack poseStack, Entity player, MultiBufferSource bufferSource, float partialTicks) {
          for(int i = 0; i < this.layerGeckolibHat.size(player); ++i) {
-            Optional<ResourceLocation> texture = this.layerGeckolibHat.get(player, i);
+            Optional<CRROROHRORHOOHRHIRCRRRCIC> texture = this.layerGeckolibHat.get(player, i);
             if(texture.isPresent()) {
                poseStack.getLast().bridge$pushPose();
                MinecraftHelper.getMinecraft().bridge$getTextureManager().bridge$bindTexture(texture.get());
@@ -146,7 +146,7 @@ public enum CosmeticLayer {
 
       public void render(PoseStack poseStack, Entity player, MultiBufferSource bufferSource, float partialTicks) {
          for(int i = 0; i < this.layerGeckolibBackpack.size(player); ++i) {
-            Optional<ResourceLocation> texture = this.layerGeckolibBackpack.get(player, i);
+            Optional<CRROROHRORHOOHRHIRCRRRCIC> texture = this.layerGeckolibBackpack.get(player, i);
             if(texture.isPresent()) {
                poseStack.getLast().bridge$pushPose();
                MinecraftHelper.getMinecraft().bridge$getTextureManager().bridge$bindTexture(texture.get());

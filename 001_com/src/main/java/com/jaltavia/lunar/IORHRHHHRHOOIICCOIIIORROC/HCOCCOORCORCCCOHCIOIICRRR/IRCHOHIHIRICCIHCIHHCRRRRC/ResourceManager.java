@@ -1,6 +1,6 @@
 package com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.IRCHOHIHIRICCIHCIHHCRRRRC;
 
-import com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.OOORIHHRHHIOOHCCCIHOHORCR.ResourceLocation;
+import com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.OOORIHHRHHIOOHCCCIHOHORCR.CRROROHRORHOOHRHIRCRRRCIC;
 
 import java.util.List;
 import java.util.Set;
@@ -11,11 +11,11 @@ public interface ResourceManager {
     /**
      * Shorthand for the two-argument form with fallback off; call that form to turn fallback on.
      */
-    default Resource bridge$getResource(ResourceLocation resourceLocation) {
+    default Resource bridge$getResource(CRROROHRORHOOHRHIRCRRRCIC resourceLocation) {
         return this.bridge$getResource(resourceLocation, false);
     }
 
-    Resource bridge$getResource(ResourceLocation resourceLocation, boolean fallback);
+    Resource bridge$getResource(CRROROHRORHOOHRHIRCRRRCIC resourceLocation, boolean fallback);
 
-    List<Resource> bridge$getAllResources(ResourceLocation resourceLocation);
+    List<Resource> bridge$getAllResources(CRROROHRORHOOHRHIRCRRRCIC resourceLocation);
 }

@@ -1,13 +1,13 @@
 package com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.IRCHOHIHIRICCIHCIHHCRRRRC;
 
-import com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.OOORIHHRHHIOOHCCCIHOHORCR.ResourceLocation;
+import com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.OOORIHHRHHIOOHCCCIHOHORCR.CRROROHRORHOOHRHIRCRRRCIC;
 
 import java.awt.image.BufferedImage;
 import java.io.InputStream;
 import java.util.Optional;
 
 public interface ResourcePack {
-    InputStream bridge$getInputStream(ResourceLocation resourceLocation);
+    InputStream bridge$getInputStream(CRROROHRORHOOHRHIRCRRRCIC resourceLocation);
 
     String bridge$getPackName();
 

@@ -1,6 +1,6 @@
 package com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.IRCHOHIHIRICCIHCIHHCRRRRC;
 
-import com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.OOORIHHRHHIOOHCCCIHOHORCR.ResourceLocation;
+import com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.OOORIHHRHHIOOHCCCIHOHORCR.CRROROHRORHOOHRHIRCRRRCIC;
 import com.mojang.authlib.GameProfile;
 import com.mojang.authlib.minecraft.MinecraftProfileTexture;
 
@@ -18,8 +18,8 @@ public interface SkinTextureLoader {
 
 
     /**
-     * Takes one entry of the map above, with its key as the type, and returns a ResourceLocation
+     * Takes one entry of the map above, with its key as the type, and returns a CRROROHRORHOOHRHIRCRRRCIC
      * for that texture.
      */
-    ResourceLocation bridge$registerTexture(MinecraftProfileTexture texture, MinecraftProfileTexture.Type type);
+    CRROROHRORHOOHRHIRCRRRCIC bridge$registerTexture(MinecraftProfileTexture texture, MinecraftProfileTexture.Type type);
 }

@@ -4,7 +4,7 @@ import com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.IORRROIRICCHRICOIHRRHCIIH.II
 import com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.IORRROIRICCHRICOIHRRHCIIH.IORHRHHHRHOOIICCOIIIORROC.Shader;
 import com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.IORRROIRICCHRICOIHRRHCIIH.IORHRHHHRHOOIICCOIIIORROC.ShaderType;
 import com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.ShaderResources;
-import com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.OOORIHHRHHIOOHCCCIHOHORCR.ResourceLocation;
+import com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.OOORIHHRHHIOOHCCCIHOHORCR.CRROROHRORHOOHRHIRCRRRCIC;
 
 import java.io.IOException;
 
@@ -16,8 +16,8 @@ public class PositionColorUvShader extends Shader {
     /**
      * Both sources are resolved once per class and shared by every instance.
      */
-    private static final ResourceLocation VERTEX_SHADER = ShaderResources.builder().initResourceLocation("lunar", "shaders/ptc.vsh");
-    private static final ResourceLocation FRAGMENT_SHADER = ShaderResources.builder().initResourceLocation("lunar", "shaders/ptc.fsh");
+    private static final CRROROHRORHOOHRHIRCRRRCIC VERTEX_SHADER = ShaderResources.builder().initResourceLocation("lunar", "shaders/ptc.vsh");
+    private static final CRROROHRORHOOHRHIRCRRRCIC FRAGMENT_SHADER = ShaderResources.builder().initResourceLocation("lunar", "shaders/ptc.fsh");
 
     @Override
     public void setup() {

@@ -4,7 +4,7 @@ import com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.IORRROIRICCHRICOIHRRHCIIH.II
 import com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.IORRROIRICCHRICOIHRRHCIIH.IORHRHHHRHOOIICCOIIIORROC.Shader;
 import com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.IORRROIRICCHRICOIHRRHCIIH.IORHRHHHRHOOIICCOIIIORROC.ShaderType;
 import com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.ShaderResources;
-import com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.OOORIHHRHHIOOHCCCIHOHORCR.ResourceLocation;
+import com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.OOORIHHRHHIOOHCCCIHOHORCR.CRROROHRORHOOHRHIRCRRRCIC;
 
 import java.io.IOException;
 
@@ -13,8 +13,8 @@ import java.io.IOException;
  */
 public class PositionUvShader extends Shader {
 
-    private static final ResourceLocation VERTEX_SHADER = ShaderResources.builder().initResourceLocation("lunar", "shaders/pt.vsh");
-    private static final ResourceLocation FRAGMENT_SHADER = ShaderResources.builder().initResourceLocation("lunar", "shaders/pt.fsh");
+    private static final CRROROHRORHOOHRHIRCRRRCIC VERTEX_SHADER = ShaderResources.builder().initResourceLocation("lunar", "shaders/pt.vsh");
+    private static final CRROROHRORHOOHRHIRCRRRCIC FRAGMENT_SHADER = ShaderResources.builder().initResourceLocation("lunar", "shaders/pt.fsh");
 
     @Override
     public void setup() {

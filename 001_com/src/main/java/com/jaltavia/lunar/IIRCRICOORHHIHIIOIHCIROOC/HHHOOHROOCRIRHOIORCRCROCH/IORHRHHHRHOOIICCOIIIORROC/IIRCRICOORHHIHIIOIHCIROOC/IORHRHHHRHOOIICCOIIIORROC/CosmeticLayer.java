@@ -20,7 +20,7 @@ import com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.HR
 import com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.ICIIORCRCCROIICHRIRRIHOCR.Cosmetic;
 import com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.ICIIORCRCCROIICHRIRRIHOCR.ModelPart;
 import com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.Platform;
-import com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.OOORIHHRHHIOOHCCCIHOHORCR.ResourceLocation;
+import com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.OOORIHHRHHIOOHCCCIHOHORCR.CRROROHRORHOOHRHIRCRRRCIC;
 
 import java.awt.Color;
 import java.util.Optional;
@@ -119,7 +119,7 @@ public class CosmeticLayer extends LayerBase {
         }
 
         GeckolibModel modelBase = cosmetic.getModel();
-        ResourceLocation texture = modelBase.getTextureLocation(cosmetic);
+        CRROROHRORHOOHRHIRCRRRCIC texture = modelBase.getTextureLocation(cosmetic);
         // The texture must be bound before the legacy render call, because that path draws with
         // whatever texture is bound.
         Lunar.getMinecraft().bridge$getTextureManager()
@@ -196,7 +196,7 @@ public class CosmeticLayer extends LayerBase {
 
         Color color = getColor(secondCosmetic, renderMatrix.getPartialTicks());
 
-        Optional<ResourceLocation> optTexture = getModelLocation(entity, i);
+        Optional<CRROROHRORHOOHRHIRCRRRCIC> optTexture = getModelLocation(entity, i);
         if (optTexture.isPresent()) {
 
             BufferSource impl = renderMatrix.getBufferSource(RenderTypes.COSMETIC.get(optTexture.get(), DrawMode.QUADS, VertexFormats.POSITION_TEX_LIGHTMAP_COLOR));

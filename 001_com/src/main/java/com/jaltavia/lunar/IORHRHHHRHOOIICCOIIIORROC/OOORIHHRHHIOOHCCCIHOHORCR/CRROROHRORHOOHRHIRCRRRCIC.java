@@ -1,6 +1,6 @@
 package com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.OOORIHHRHHIOOHCCCIHOHORCR;
 
-public interface ResourceLocation {
+public interface CRROROHRORHOOHRHIRCRRRCIC {
 
     String bridge$getDomain();
 
@@ -10,12 +10,12 @@ public interface ResourceLocation {
      * Both factories hand construction to the same provider, so implementations never come from
      * here directly.
      */
-    static ResourceLocation create(String domain, String path) {
+    static CRROROHRORHOOHRHIRCRRRCIC create(String domain, String path) {
         return com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.IIRCRICOORHHIHIIOIHCIROOC_2.HCOCCOORCORCCCOHCIOIICRRR()
                 .initResourceLocation(domain, path);
     }
 
-    static ResourceLocation create(String location) {
+    static CRROROHRORHOOHRHIRCRRRCIC create(String location) {
         return com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.IIRCRICOORHHIHIIOIHCIROOC_2.HCOCCOORCORCCCOHCIOIICRRR()
                 .initResourceLocation(location);
     }
