@@ -1,21 +1,21 @@
 package com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR;
 
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.ORRCHORCCOOOCCORCIHCROOCC.OCRHRIOCIICCRHCHHHOHHCROC;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.ORRCHORCCOOOCCORCIHCROOCC.RHOHHRHHRCHRRIOCIIRHICCIC;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.ORRCHORCCOOOCCORCIHCROOCC.RHOIOCRHOCHOOHHCOHIOIIRHI_2;
 import java.security.Key;
 import java.security.PublicKey;
 
 import javax.crypto.SecretKey;
 
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.ORRCHORCCOOOCCORCIHCROOCC.Name;
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.ORRCHORCCOOOCCORCIHCROOCC.Obfuscated;
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.ORRCHORCCOOOCCORCIHCROOCC.Remap;
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.ORRCHORCCOOOCCORCIHCROOCC.IIROHIIHCHOORORIIHORHRORO.NotBridgedException;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.ORRCHORCCOOOCCORCIHCROOCC.IIROHIIHCHOORORIIHORHRORO.RCHHIHHRCCIHIRCCCRHIOCCHR;
 
 /**
  * Used for creating keys and encrypting data.
  */
-@Obfuscated({
-        @Remap(index = 0, name = @Name("net/minecraft/util/CryptManager")),
-        @Remap(index = 6, name = @Name("net/minecraft/util/Crypt"))
+@RHOIOCRHOCHOOHHCOHIOIIRHI_2(ICCORIORRCOIIORCRHIRRRCHO = {
+        @OCRHRIOCIICCRHCHHHOHHCROC(IIIRRCCOOIIIICRHIIIIRCIHR = 0, IRIRHCCIOIRHOORCRHRHIHICC = @RHOHHRHHRCHRRIOCIIRHICCIC("net/minecraft/util/CryptManager")),
+        @OCRHRIOCIICCRHCHHHOHHCROC(IIIRRCCOOIIIICRHIIIIRCIHR = 6, IRIRHCCIOIRHOORCRHRHIHICC = @RHOHHRHHRCHRRIOCIIRHICCIC("net/minecraft/util/Crypt"))
 })
 public interface CryptAccess {
 
@@ -25,44 +25,44 @@ public interface CryptAccess {
      * @param data the data to encrypt
      * @return the encrypted data
      */
-    @Obfuscated({
-            @Remap(index = 0, name = @Name("encryptData")),
-            @Remap(index = 6, name = @Name("encryptUsingKey"))
+    @RHOIOCRHOCHOOHHCOHIOIIRHI_2(ICCORIORRCOIIORCRHIRRRCHO = {
+            @OCRHRIOCIICCRHCHHHOHHCROC(IIIRRCCOOIIIICRHIIIIRCIHR = 0, IRIRHCCIOIRHOORCRHRHIHICC = @RHOHHRHHRCHRRIOCIIRHICCIC("encryptData")),
+            @OCRHRIOCIICCRHCHHHOHHCROC(IIIRRCCOOIIIICRHIIIIRCIHR = 6, IRIRHCCIOIRHOORCRHRHIHICC = @RHOHHRHHRCHRRIOCIIRHICCIC("encryptUsingKey"))
     })
     static byte[] encryptData(Key key, byte[] data) {
-        // This body always throws NotBridgedException; each Remap names the method it stands for
+        // This body always throws RCHHIHHRCCIHIRCCCRHIOCCHR; each OCRHRIOCIICCRHCHHHOHHCROC names the method it stands for
         // at that index.
-        throw new NotBridgedException();
+        throw new RCHHIHHRCCIHIRCCCRHIOCCHR();
     }
 
     // Builds a PublicKey from its encoded bytes; the target name differs by Remap index.
-    @Obfuscated({
-            @Remap(index = 0, name = @Name("decodePublicKey")),
-            @Remap(index = 6, name = @Name("byteToPublicKey"))
+    @RHOIOCRHOCHOOHHCOHIOIIRHI_2(ICCORIORRCOIIORCRHIRRRCHO = {
+            @OCRHRIOCIICCRHCHHHOHHCROC(IIIRRCCOOIIIICRHIIIIRCIHR = 0, IRIRHCCIOIRHOORCRHRHIHICC = @RHOHHRHHRCHRRIOCIIRHICCIC("decodePublicKey")),
+            @OCRHRIOCIICCRHCHHHOHHCROC(IIIRRCCOOIIIICRHIIIIRCIHR = 6, IRIRHCCIOIRHOORCRHRHIHICC = @RHOHHRHHRCHRRIOCIIRHICCIC("byteToPublicKey"))
     })
     static PublicKey decodePublicKey(byte[] publicKeyBytes) {
-        throw new NotBridgedException();
+        throw new RCHHIHHRCCIHIRCCCRHIOCCHR();
     }
 
     /**
      * Creates a new shared key.
      * @return the shared key
      */
-    @Obfuscated({
-            @Remap(index = 0, name = @Name("createNewSharedKey")),
-            @Remap(index = 6, name = @Name("generateSecretKey"))
+    @RHOIOCRHOCHOOHHCOHIOIIRHI_2(ICCORIORRCOIIORCRHIRRRCHO = {
+            @OCRHRIOCIICCRHCHHHOHHCROC(IIIRRCCOOIIIICRHIIIIRCIHR = 0, IRIRHCCIOIRHOORCRHRHIHICC = @RHOHHRHHRCHRRIOCIIRHICCIC("createNewSharedKey")),
+            @OCRHRIOCIICCRHCHHHOHHCROC(IIIRRCCOOIIIICRHIIIIRCIHR = 6, IRIRHCCIOIRHOORCRHRHIHICC = @RHOHHRHHRCHRRIOCIIRHICCIC("generateSecretKey"))
     })
     static SecretKey createNewSharedKey() {
-        throw new NotBridgedException();
+        throw new RCHHIHHRCCIHIRCCCRHIOCCHR();
     }
 
-    @Obfuscated({
+    @RHOIOCRHOCHOOHHCOHIOIIRHI_2(ICCORIORRCOIIORCRHIRRRCHO = {
             // The index 6 name carries a full descriptor, pinning the overload by its String,
             // PublicKey and SecretKey parameters.
-            @Remap(index = 0, name = @Name("getServerIdHash")),
-            @Remap(index = 6, name = @Name("digestData(Ljava/lang/String;Ljava/security/PublicKey;Ljavax/crypto/SecretKey;)[B"))
+            @OCRHRIOCIICCRHCHHHOHHCROC(IIIRRCCOOIIIICRHIIIIRCIHR = 0, IRIRHCCIOIRHOORCRHRHIHICC = @RHOHHRHHRCHRRIOCIIRHICCIC("getServerIdHash")),
+            @OCRHRIOCIICCRHCHHHOHHCROC(IIIRRCCOOIIIICRHIIIIRCIHR = 6, IRIRHCCIOIRHOORCRHRHIHICC = @RHOHHRHHRCHRRIOCIIRHICCIC("digestData(Ljava/lang/String;Ljava/security/PublicKey;Ljavax/crypto/SecretKey;)[B"))
     })
     static byte[] getServerIdHash(String serverId, PublicKey publicKey, SecretKey secretKey) {
-        throw new NotBridgedException();
+        throw new RCHHIHHRCCIHIRCCCRHIOCCHR();
     }
 }

@@ -11,7 +11,7 @@ import java.util.ArrayDeque;
 import java.util.Queue;
 import java.util.Stack;
 
-import org.cadixdev.bombe.provider.ClassProvider;
+import org.cadixdev.bombe.jar.ClassProvider;
 import org.objectweb.asm.tree.ClassNode;
 import org.objectweb.asm.tree.InsnList;
 

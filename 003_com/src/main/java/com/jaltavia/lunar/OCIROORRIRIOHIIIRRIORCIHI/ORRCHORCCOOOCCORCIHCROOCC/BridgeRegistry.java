@@ -15,7 +15,7 @@ import java.util.Optional;
 
 import javax.annotation.Nullable;
 
-import org.cadixdev.bombe.provider.ClassProvider;
+import org.cadixdev.bombe.jar.ClassProvider;
 import org.objectweb.asm.Opcodes;
 import org.objectweb.asm.tree.AnnotationNode;
 import org.objectweb.asm.tree.ClassNode;
@@ -24,9 +24,9 @@ import org.objectweb.asm.tree.MethodNode;
 public class BridgeRegistry {
 
     /**
-     * Descriptor of the Bed annotation; both the interface and each bridged method must carry it.
+     * Descriptor of the bridge annotation; both the interface and each bridged method must carry it.
      */
-    private static final String BRIDGE_DESC = Bed.class.descriptorString();
+    private static final String BRIDGE_DESC = RHOIOCRHOCHOOHHCOHIOIIRHI_2.class.descriptorString();
 
     private final Map<String, RHOIOCRHOCHOOHHCOHIOIIRHI> bridges = new HashMap<>();
 

@@ -5,7 +5,7 @@ import com.jaltavia.lunar.ichor.HICHICCCOCIORRHICHHIHOHIR.OCRHRIOCIICCRHCHHHOHHC
 
 import java.util.List;
 
-import org.cadixdev.bombe.provider.ClassProvider;
+import org.cadixdev.bombe.jar.ClassProvider;
 import org.objectweb.asm.tree.InsnList;
 
 /**

@@ -13,9 +13,9 @@ import java.lang.annotation.Target;
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
 @Target({ElementType.FIELD, ElementType.METHOD, ElementType.TYPE})
-public @interface Bed {
+public @interface RHOIOCRHOCHOOHHCOHIOIIRHI_2 {
 
     String value() default "";
 
-    BedInfo[] infos() default {};
+    OCRHRIOCIICCRHCHHHOHHCROC[] ICCORIORRCOIIORCRHIRRRCHO() default {};
 }

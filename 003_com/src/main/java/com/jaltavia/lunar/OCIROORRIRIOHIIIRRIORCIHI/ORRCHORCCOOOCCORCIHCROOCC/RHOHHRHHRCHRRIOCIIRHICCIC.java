@@ -4,12 +4,10 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
 @Retention(RetentionPolicy.RUNTIME)
-public @interface BedInfo {
-
-    int id();
+public @interface RHOHHRHHRCHRRIOCIIRHICCIC {
 
     /**
-     * names defaults to an empty array, so only id is required.
+     * value defaults to a single-element array, not an empty one.
      */
-    Name[] names() default {};
+    String[] value() default "";
 }

@@ -3,5 +3,5 @@ package com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.ORRCHORCCOOOCCORCIHCROOCC.I
 /**
  * Being an AbstractMethodError, this is unchecked and is not caught by catch (Exception) blocks.
  */
-public class ConversionError extends AbstractMethodError {
+public class RCHHIHHRCCIHIRCCCRHIOCCHR extends AbstractMethodError {
 }
