@@ -1,0 +1,10 @@
+package com.mojang.authlib;
+
+/** Stand-in for Mojang authlib: `com.mojang.authlib.GameProfile`; only the members the parts call. */
+public class GameProfile {
+    private final java.util.UUID id;
+    private final String name;
+    public GameProfile(java.util.UUID id, String name) { this.id = id; this.name = name; }
+    public java.util.UUID getId() { return id; }
+    public String getName() { return name; }
+}

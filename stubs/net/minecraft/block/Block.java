@@ -1,0 +1,11 @@
+package net.minecraft.block;
+
+/** Stand-in for the game (Minecraft 1.12, MCP names): `net.minecraft.block.Block`; only the members the parts call. */
+public class Block {
+    public Block() { }
+    public Block(net.minecraft.block.material.Material material) { }
+    public static Block getBlockFromItem(net.minecraft.item.Item item) { return item instanceof net.minecraft.item.ItemBlock ? ((net.minecraft.item.ItemBlock) item).getBlock() : net.minecraft.init.Blocks.AIR; }
+    public int getMetaFromState(net.minecraft.block.state.IBlockState state) { return 0; }
+    public net.minecraft.util.math.AxisAlignedBB getCollisionBoundingBox(net.minecraft.block.state.IBlockState state, net.minecraft.world.IBlockAccess world, net.minecraft.util.math.BlockPos pos) { return null; }
+    public net.minecraft.util.math.RayTraceResult collisionRayTrace(net.minecraft.block.state.IBlockState state, net.minecraft.world.World world, net.minecraft.util.math.BlockPos pos, net.minecraft.util.math.Vec3d start, net.minecraft.util.math.Vec3d end) { return null; }
+}

@@ -1,0 +1,5 @@
+package net.minecraft.block;
+
+/** Stand-in for the game (Minecraft 1.12, MCP names): `net.minecraft.block.BlockBreakable`; only the members the parts call. */
+public class BlockBreakable extends Block {
+}

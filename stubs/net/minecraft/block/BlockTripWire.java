@@ -1,0 +1,5 @@
+package net.minecraft.block;
+
+/** Stand-in for the game (Minecraft 1.12, MCP names): `net.minecraft.block.BlockTripWire`; only the members the parts call. */
+public class BlockTripWire extends Block {
+}

@@ -1,0 +1,8 @@
+package net.minecraft.block.material;
+
+/** Stand-in for the game (Minecraft 1.12, MCP names): `net.minecraft.block.material.Material`; only the members the parts call. */
+public class Material {
+    public static final Material AIR = new Material();
+    public static final Material ROCK = new Material();
+    public static final Material WATER = new Material();
+}

@@ -1,0 +1,6 @@
+package net.minecraft.client.gui;
+
+/** Stand-in for the game (Minecraft 1.12, MCP names): `net.minecraft.client.gui.GuiLanguage`; only the members the parts call. */
+public class GuiLanguage extends GuiScreen {
+    public class List { }
+}

@@ -1,0 +1,5 @@
+package net.minecraft.client.renderer;
+
+/** Stand-in for the game (Minecraft 1.12, MCP names): `net.minecraft.client.renderer.ItemModelMesher`; only the members the parts call. */
+public class ItemModelMesher {
+}

@@ -1,0 +1,6 @@
+package net.minecraft.client.renderer.texture;
+
+/** Stand-in for the game (Minecraft 1.12, MCP names): `net.minecraft.client.renderer.texture.AbstractTexture`; only the members the parts call. */
+public abstract class AbstractTexture implements ITextureObject {
+    public void deleteGlTexture() { }
+}

@@ -1,0 +1,5 @@
+package net.minecraft.client.renderer.texture;
+
+/** Stand-in for the game (Minecraft 1.12, MCP names): `net.minecraft.client.renderer.texture.ITickable`; only the members the parts call. */
+public interface ITickable {
+}

@@ -1,0 +1,11 @@
+package net.minecraft.client.settings;
+
+/** Stand-in for the game (Minecraft 1.12, MCP names): `net.minecraft.client.settings.GameSettings`; only the members the parts call. */
+public class GameSettings {
+    public boolean anaglyph;
+    public int limitFramerate = 120;
+    public float fovSetting = 70.0F;
+    public int attackIndicator = 1;
+    public boolean showDebugInfo;
+    public net.minecraft.client.settings.KeyBinding keyBindPlayerList = new net.minecraft.client.settings.KeyBinding();
+}

@@ -1,0 +1,5 @@
+package net.minecraft.client.shader;
+
+/** Stand-in for the game (Minecraft 1.12, MCP names): `net.minecraft.client.shader.ShaderManager`; only the members the parts call. */
+public class ShaderManager {
+}

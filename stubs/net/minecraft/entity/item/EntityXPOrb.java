@@ -1,0 +1,6 @@
+package net.minecraft.entity.item;
+
+/** Stand-in for the game (Minecraft 1.12, MCP names): `net.minecraft.entity.item.EntityXPOrb`; only the members the parts call. */
+public class EntityXPOrb extends net.minecraft.entity.Entity {
+    public EntityXPOrb(net.minecraft.world.World world) { super(world); }
+}

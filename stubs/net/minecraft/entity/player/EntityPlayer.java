@@ -1,0 +1,12 @@
+package net.minecraft.entity.player;
+
+/** Stand-in for the game (Minecraft 1.12, MCP names): `net.minecraft.entity.player.EntityPlayer`; only the members the parts call. */
+public class EntityPlayer extends net.minecraft.entity.EntityLivingBase {
+    public net.minecraft.inventory.Container openContainer;
+    protected com.mojang.authlib.GameProfile gameProfile;
+    public EntityPlayer(net.minecraft.world.World world, com.mojang.authlib.GameProfile profile) { super(world); this.gameProfile = profile; }
+    public net.minecraft.scoreboard.Scoreboard getWorldScoreboard() { return this.world == null ? null : this.world.getScoreboard(); }
+    public net.minecraft.item.ItemStack getHeldItem(net.minecraft.util.EnumHand hand) { return net.minecraft.item.ItemStack.EMPTY; }
+    public float getCooldownPeriod() { return 20.0F; }
+    public float getCooledAttackStrength(float adjustTicks) { return 1.0F; }
+}

@@ -1,0 +1,5 @@
+package net.minecraft.entity.player;
+
+/** Stand-in for the game (Minecraft 1.12, MCP names): `net.minecraft.entity.player.PlayerCapabilities`; only the members the parts call. */
+public class PlayerCapabilities {
+}

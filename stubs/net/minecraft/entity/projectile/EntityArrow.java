@@ -1,0 +1,6 @@
+package net.minecraft.entity.projectile;
+
+/** Stand-in for the game (Minecraft 1.12, MCP names): `net.minecraft.entity.projectile.EntityArrow`; only the members the parts call. */
+public class EntityArrow extends net.minecraft.entity.Entity {
+    public EntityArrow(net.minecraft.world.World world) { super(world); }
+}

@@ -1,0 +1,6 @@
+package net.minecraft.inventory;
+
+/** Stand-in for the game (Minecraft 1.12, MCP names): `net.minecraft.inventory.Container`; only the members the parts call. */
+public class Container {
+    public java.util.List<net.minecraft.inventory.Slot> inventorySlots = new java.util.ArrayList<>();
+}

@@ -1,0 +1,5 @@
+package net.minecraft.item;
+
+/** Stand-in for the game (Minecraft 1.12, MCP names): `net.minecraft.item.ItemBow`; only the members the parts call. */
+public class ItemBow extends Item {
+}

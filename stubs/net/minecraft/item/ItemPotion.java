@@ -1,0 +1,5 @@
+package net.minecraft.item;
+
+/** Stand-in for the game (Minecraft 1.12, MCP names): `net.minecraft.item.ItemPotion`; only the members the parts call. */
+public class ItemPotion extends Item {
+}

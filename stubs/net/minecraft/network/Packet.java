@@ -1,0 +1,5 @@
+package net.minecraft.network;
+
+/** Stand-in for the game (Minecraft 1.12, MCP names): `net.minecraft.network.Packet`; only the members the parts call. */
+public interface Packet<T extends INetHandler> {
+}

@@ -1,0 +1,5 @@
+package net.minecraft.network.play.client;
+
+/** Stand-in for the game (Minecraft 1.12, MCP names): `net.minecraft.network.play.client.CPacketChatMessage`; only the members the parts call. */
+public class CPacketChatMessage implements net.minecraft.network.Packet<net.minecraft.network.INetHandler> {
+}

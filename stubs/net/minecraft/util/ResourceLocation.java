@@ -1,0 +1,14 @@
+package net.minecraft.util;
+
+/** Stand-in for the game (Minecraft 1.12, MCP names): `net.minecraft.util.ResourceLocation`; only the members the parts call. */
+public class ResourceLocation {
+    protected final String namespace;
+    protected final String path;
+    public ResourceLocation(String location) { int i = location.indexOf(':'); this.namespace = i > 0 ? location.substring(0, i).toLowerCase(java.util.Locale.ROOT) : "minecraft"; this.path = (i >= 0 ? location.substring(i + 1) : location).toLowerCase(java.util.Locale.ROOT); }
+    public ResourceLocation(String namespace, String path) { this.namespace = namespace.toLowerCase(java.util.Locale.ROOT); this.path = path.toLowerCase(java.util.Locale.ROOT); }
+    public String getNamespace() { return namespace; }
+    public String getPath() { return path; }
+    @Override public String toString() { return namespace + ":" + path; }
+    @Override public boolean equals(Object o) { return o instanceof ResourceLocation && namespace.equals(((ResourceLocation) o).namespace) && path.equals(((ResourceLocation) o).path); }
+    @Override public int hashCode() { return 31 * namespace.hashCode() + path.hashCode(); }
+}

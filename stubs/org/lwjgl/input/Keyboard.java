@@ -1,0 +1,6 @@
+package org.lwjgl.input;
+
+/** Stand-in for LWJGL 2: `org.lwjgl.input.Keyboard`; only the members the parts call. */
+public class Keyboard {
+    public static final int KEY_ESCAPE = 1;
+}
