@@ -3,7 +3,7 @@ package com.jaltavia.lunar.CRCOHHRRROOCHOHRRIROHCOOH.CCCIOORHHOICHHCOCHCRICCOR;
 import org.lwjgl.opengl.GLContext;
 
 public class DebugExtensionChecker
-        implements com.jaltavia.lunar.CCRCOIIOIICRRHRRRHHROIHOI.IOOHRRHCHICCROORHOCCOIIHH.CCCIOORHHOICHHCOCHCRICCOR {
+        implements com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICHICCCOCIORRHICHHIHOHIR.RHOIOCRHOCHOOHHCOHIOIIRHI {
 
     @Override
     public boolean isDebugSupported() {

@@ -4,7 +4,7 @@ import com.google.gson.JsonDeserializationContext;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
-import com.jaltavia.lunar.CCRCOIIOIICRRHRRRHHROIHOI.IRRCCHRCCIHCCCIOHHIHOOCHH.LunarServerBridge;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.ROOHRHIRRRIOCHOOOOOICHHIO.LunarServerAccess;
 import com.jaltavia.lunar.CCRCOIIOIICRRHRRRHHROIHOI.IRRCCHRCCIHCCCIOHHIHOOCHH.ServerInfoBridge;
 
 import java.lang.reflect.Type;
@@ -18,7 +18,7 @@ import org.spongepowered.asm.mixin.Proxy;
 
 /**
  * Lets the parsed ServerStatusResponse carry the "lcServer" value, which is read back through
- * LunarServerBridge.
+ * LunarServerAccess.
  */
 @Mixin(ServerStatusResponse.Serializer.class)
 public abstract class ServerStatusSerializerMixin implements ServerInfoBridge {
@@ -53,7 +53,7 @@ public abstract class ServerStatusSerializerMixin implements ServerInfoBridge {
         // getAsString accepts a JSON string or number. An object or array under "lcServer" makes
         // Gson throw and fails the whole parse.
         if (jsonobject.has("lcServer")) {
-            ((LunarServerBridge)response).setLunarServer(jsonobject.get("lcServer").getAsString());
+            ((LunarServerAccess)response).setLunarServer(jsonobject.get("lcServer").getAsString());
         }
 
         // Keys other than these five are ignored.

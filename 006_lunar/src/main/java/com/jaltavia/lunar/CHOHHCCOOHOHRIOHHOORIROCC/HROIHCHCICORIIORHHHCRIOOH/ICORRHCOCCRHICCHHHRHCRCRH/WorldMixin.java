@@ -2,14 +2,13 @@ package com.jaltavia.lunar.CHOHHCCOOHOHRIOHHOORIROCC.HROIHCHCICORIIORHHHCRIOOH.I
 
 import com.google.common.base.Predicate;
 import com.google.common.base.Predicates;
-import com.jaltavia.lunar.CCRCOIIOIICRRHRRRHHROIHOI.CHCRHCIOIHORCCHCRRHIHCIIH.CCCIOORHHOICHHCOCHCRICCOR.CRCOHHRRROOCHOHRRIROHCOOH;
-import com.jaltavia.lunar.CCRCOIIOIICRRHRRRHHROIHOI.CHCRHCIOIHORCCHCRRHIHCIIH.CCRCOIIOIICRRHRRRHHROIHOI.CCCIOORHHOICHHCOCHCRICCOR;
-import com.jaltavia.lunar.CCRCOIIOIICRRHRRRHHROIHOI.CHCRHCIOIHORCCHCRRHIHCIIH.HROIHCHCICORIIORHHHCRIOOH;
-import com.jaltavia.lunar.CCRCOIIOIICRRHRRRHHROIHOI.CHCRHCIOIHORCCHCRRHIHCIIH.RCHORCCHCIOCHIIICCOOIHOCO.RCHORCCHCIOCHIIICCOOIHOCO;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.CRHCOOHHCCIHHCCRIIIHHOOII.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOHHRHHRCHRRIOCIIRHICCIC;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.CRHCOOHHCCIHHCCRIIIHHOOII.OCIROORRIRIOHIIIRRIORCIHI.RHOIOCRHOCHOOHHCOHIOIIRHI_2;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.CRHCOOHHCCIHHCCRIIIHHOOII.OIOORRORCRHOOCICORRCHOHRC.OIOORRORCRHOOCICORRCHOHRC;
 import com.jaltavia.lunar.CCRCOIIOIICRRHRRRHHROIHOI.CRCOHHRRROOCHOHRRIROHCOOH.CCRCOIIOIICRRHRRRHHROIHOI_2;
 import com.jaltavia.lunar.CCRCOIIOIICRRHRRRHHROIHOI.CROOICHOCROHOHIOOHORCCOII.CHHHCCOHORRRIOICCRCIORHCR;
-import com.jaltavia.lunar.CCRCOIIOIICRRHRRRHHROIHOI.CROOICHOCROHOHIOOHORCCOII.CROOICHOCROHOHIOOHORCCOII;
-import com.jaltavia.lunar.CCRCOIIOIICRRHRRRHHROIHOI.CROOICHOCROHOHIOOHORCCOII.OIOHHRCCICIOHOIIICCRRHCIR;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.HitResultBridge;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.BlockPosition;
 import com.jaltavia.lunar.RCHORCCHCIOCHIIICCOOIHOCO.CHHHCCOHORRRIOICCRCIORHCR.IHHCRICCOHROIIOORCIRHRCHO;
 import com.jaltavia.lunar.RCHORCCHCIOCHIIICCOOIHOCO.ORCRROOHOHIICIHOHRIRCCHRH.CCRCOIIOIICRRHRRRHHROIHOI.IOOHRRHCHICCROORHOCCOIIHH.CCCIOORHHOICHHCOCHCRICCOR.ORCRROOHOHIICIHOHRIRCCHRH;
 import com.jaltavia.lunar.RCHORCCHCIOCHIIICCOOIHOCO.ORCRROOHOHIICIHOHRIRCCHRH.CCRCOIIOIICRRHRRRHHROIHOI.IOOHRRHCHICCROORHOCCOIIHH.RORCRICIOCIROHICIIOROHOHC;
@@ -63,7 +62,7 @@ import org.spongepowered.asm.mixin.injection.callback.LocalCapture;
  * their names and signatures must match the target exactly.
  */
 @Mixin(World.class)
-public abstract class WorldMixin implements HROIHCHCICORIIORHHHCRIOOH, IBlockAccess {
+public abstract class WorldMixin implements com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.CRHCOOHHCCIHHCCRIIIHHOOII.World, IBlockAccess {
 
     @Final
     @Shadow
@@ -165,12 +164,12 @@ public abstract class WorldMixin implements HROIHCHCICORIIORHHHCRIOOH, IBlockAcc
         return this.isRemote;
     }
 
-    public CCCIOORHHOICHHCOCHCRICCOR bridge$getChunkFromBlockCoords(CHHHCCOHORRRIOICCRCIORHCR position) {
-        return (CCCIOORHHOICHHCOCHCRICCOR) this.getChunk(new BlockPos(position.getX(), position.getY(), position.getZ()));
+    public RHOIOCRHOCHOOHHCOHIOIIRHI_2 bridge$getChunkFromBlockCoords(CHHHCCOHORRRIOICCRCIORHCR position) {
+        return (RHOIOCRHOCHOOHHCOHIOIIRHI_2) this.getChunk(new BlockPos(position.getX(), position.getY(), position.getZ()));
     }
 
-    public CRCOHHRRROOCHOHRRIROHCOOH bridge$getWorldChunkManager() {
-        return (CRCOHHRRROOCHOHRRIROHCOOH) this.getBiomeProvider();
+    public RHOHHRHHRCHRRIOCIIRHICCIC bridge$getWorldChunkManager() {
+        return (RHOHHRHHRCHRRIOCIIRHICCIC) this.getBiomeProvider();
     }
 
     public void bridge$setWorldTime(long time) {
@@ -191,8 +190,8 @@ public abstract class WorldMixin implements HROIHCHCICORIIORHHHCRIOOH, IBlockAcc
         return this.worldInfo.getTerrainType() == WorldType.FLAT ? minecraftHorizon : horizon.getValue();
     }
 
-    public RCHORCCHCIOCHIIICCOOIHOCO bridge$getWorldInfo() {
-        return (RCHORCCHCIOCHIIICCOOIHOCO) this.worldInfo;
+    public OIOORRORCRHOOCICORRCHOHRC bridge$getWorldInfo() {
+        return (OIOORRORCRHOOCICORRCHOHRC) this.worldInfo;
     }
 
     /**
@@ -257,7 +256,7 @@ public abstract class WorldMixin implements HROIHCHCICORIIORHHHCRIOOH, IBlockAcc
      */
     @Inject(method = "getCollisionBoxes(Lnet/minecraft/entity/Entity;Lnet/minecraft/util/math/AxisAlignedBB;)Ljava/util/List;", at = @At(value = "RETURN"), cancellable = true)
     public void impl$getCollisionBoxes(Entity entity, AxisAlignedBB bb, CallbackInfoReturnable<List<AxisAlignedBB>> cir) {
-        com.jaltavia.lunar.RCHORCCHCIOCHIIICCOOIHOCO.ORCRROOHOHIICIHOHRIRCCHRH.CCRCOIIOIICRRHRRRHHROIHOI.IOOHRRHCHICCROORHOCCOIIHH.CCCIOORHHOICHHCOCHCRICCOR.CCCIOORHHOICHHCOCHCRICCOR_2 event = new com.jaltavia.lunar.RCHORCCHCIOCHIIICCOOIHOCO.ORCRROOHOHIICIHOHRIRCCHRH.CCRCOIIOIICRRHRRRHHROIHOI.IOOHRRHCHICCROORHOCCOIIHH.CCCIOORHHOICHHCOCHCRICCOR.CCCIOORHHOICHHCOCHCRICCOR_2(null, ((com.jaltavia.lunar.CCRCOIIOIICRRHRRRHHROIHOI.CROOICHOCROHOHIOOHORCCOII.CCCIOORHHOICHHCOCHCRICCOR) bb), (List) cir.getReturnValue());
+        com.jaltavia.lunar.RCHORCCHCIOCHIIICCOOIHOCO.ORCRROOHOHIICIHOHRIRCCHRH.CCRCOIIOIICRRHRRRHHROIHOI.IOOHRRHCHICCROORHOCCOIIHH.CCCIOORHHOICHHCOCHCRICCOR.CCCIOORHHOICHHCOCHCRICCOR_2 event = new com.jaltavia.lunar.RCHORCCHCIOCHIIICCOOIHOCO.ORCRROOHOHIICIHOHRIRCCHRH.CCRCOIIOIICRRHRRRHHROIHOI.IOOHRRHCHICCROORHOCCOIIHH.CCCIOORHHOICHHCOCHCRICCOR.CCCIOORHHOICHHCOCHCRICCOR_2(null, ((com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.RHOIOCRHOCHOOHHCOHIOIIRHI) bb), (List) cir.getReturnValue());
         com.jaltavia.lunar.RCHORCCHCIOCHIIICCOOIHOCO.ORCRROOHOHIICIHOHRIRCCHRH.CCRCOIIOIICRRHRRRHHROIHOI_2.IIOIRIHCRIIHHHOOHOCIIHIHC().CCCIOORHHOICHHCOCHCRICCOR(event);
     }
 
@@ -277,10 +276,10 @@ public abstract class WorldMixin implements HROIHCHCICORIIORHHHCRIOOH, IBlockAcc
         // again, so the last match wins.
         for (com.jaltavia.lunar.CCRCOIIOIICRRHRRRHHROIHOI.CHOHHCCOOHOHRIOHHOORIROCC.HROIHCHCICORIIORHHHCRIOOH privateWorld : (Collection<com.jaltavia.lunar.CCRCOIIOIICRRHRRRHHROIHOI.CHOHHCCOOHOHRIOHHOORIROCC.HROIHCHCICORIIORHHHCRIOOH>) (Collection) IHHCRICCOHROIIOORCIRHRCHO.CHRHHORIRROORCCHOOHRCRCIH().CICIOHCHOCCRIOHHHIROHCIOC().RHCOCROIOHRHIHOIRCOORRHCC().values()) {
             if (IHHCRICCOHROIIOORCIRHRCHO.CHRHHORIRROORCCHOOHRCRCIH().CRCOHHRRROOCHOHRRIROHCOOH(privateWorld.getWorld()) && privateWorld.allowsInteraction()) {
-                for (com.jaltavia.lunar.CCRCOIIOIICRRHRRRHHROIHOI.CROOICHOCROHOHIOOHORCCOII.CCCIOORHHOICHHCOCHCRICCOR wall : (List<com.jaltavia.lunar.CCRCOIIOIICRRHRRRHHROIHOI.CROOICHOCROHOHIOOHORCCOII.CCCIOORHHOICHHCOCHCRICCOR>) (List) privateWorld.getWalls()) {
-                    if (wall.bridge$intersectsWith((com.jaltavia.lunar.CCRCOIIOIICRRHRRRHHROIHOI.CROOICHOCROHOHIOOHORCCOII.CCCIOORHHOICHHCOCHCRICCOR) barrier)) {
+                for (com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.RHOIOCRHOCHOOHHCOHIOIIRHI wall : (List<com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.RHOIOCRHOCHOOHHCOHIOIIRHI>) (List) privateWorld.getWalls()) {
+                    if (wall.bridge$intersectsWith((com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.RHOIOCRHOCHOOHHCOHIOIIRHI) barrier)) {
                         RayTraceResult wallIntercept = Blocks.BARRIER.collisionRayTrace(this.getBlockState(blockpos), ((World) (Object) this), blockpos, start, end);
-                        CROOICHOCROHOHIOOHORCCOII wallHit = (CROOICHOCROHOHIOOHORCCOII) wallIntercept;
+                        HitResultBridge wallHit = (HitResultBridge) wallIntercept;
                         // collisionRayTrace gives null when the ray misses the barrier box, and
                         // then the vanilla result is kept.
                         if (wallIntercept != null) {
@@ -358,17 +357,17 @@ public abstract class WorldMixin implements HROIHCHCICORIIORHHHCRIOOH, IBlockAcc
      * The BlockPos double constructor floors each coordinate, so (-0.5, 64.9, 2.3) reads the block
      * at (-1, 64, 2).
      */
-    public com.jaltavia.lunar.CCRCOIIOIICRRHRRRHHROIHOI.RCHORCCHCIOCHIIICCOOIHOCO.CCCIOORHHOICHHCOCHCRICCOR bridge$getBlockAt(double x, double y, double z) {
-        return (com.jaltavia.lunar.CCRCOIIOIICRRHRRRHHROIHOI.RCHORCCHCIOCHIIICCOOIHOCO.CCCIOORHHOICHHCOCHCRICCOR) this.getBlockState(new BlockPos(x, y, z)).getBlock();
+    public com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.OIOORRORCRHOOCICORRCHOHRC.BlockStateAccess bridge$getBlockAt(double x, double y, double z) {
+        return (com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.OIOORRORCRHOOCICORRCHOHRC.BlockStateAccess) this.getBlockState(new BlockPos(x, y, z)).getBlock();
     }
 
-    public boolean bridge$isBlockLoaded(OIOHHRCCICIOHOIIICCRRHCIR pos) {
+    public boolean bridge$isBlockLoaded(BlockPosition pos) {
         return this.isBlockLoaded((BlockPos) pos);
     }
 
-    public List<com.jaltavia.lunar.CCRCOIIOIICRRHRRRHHROIHOI.CROOICHOCROHOHIOOHORCCOII.CCCIOORHHOICHHCOCHCRICCOR> bridge$getCollisionBoxes(CCRCOIIOIICRRHRRRHHROIHOI_2 entity, com.jaltavia.lunar.CCRCOIIOIICRRHRRRHHROIHOI.CROOICHOCROHOHIOOHORCCOII.CCCIOORHHOICHHCOCHCRICCOR box) {
+    public List<com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.RHOIOCRHOCHOOHHCOHIOIIRHI> bridge$getCollisionBoxes(CCRCOIIOIICRRHRRRHHROIHOI_2 entity, com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.RHOIOCRHOCHOOHHCOHIOIIRHI box) {
         return this.getCollisionBoxes((Entity) entity, (AxisAlignedBB) box).stream()
-                .map(bb -> (com.jaltavia.lunar.CCRCOIIOIICRRHRRRHHROIHOI.CROOICHOCROHOHIOOHORCCOII.CCCIOORHHOICHHCOCHCRICCOR) bb)
+                .map(bb -> (com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.RHOIOCRHOCHOOHHCOHIOIIRHI) bb)
                 .collect(Collectors.toList());
     }
 
@@ -376,7 +375,7 @@ public abstract class WorldMixin implements HROIHCHCICORIIORHHHCRIOOH, IBlockAcc
      * Passing 0 forces no minimum block light, so the packed value holds the real sky and block
      * light.
      */
-    public int bridge$getPackedLight(OIOHHRCCICIOHOIIICCRRHCIR pos) {
+    public int bridge$getPackedLight(BlockPosition pos) {
         return this.getCombinedLight((BlockPos) pos, 0);
     }
 

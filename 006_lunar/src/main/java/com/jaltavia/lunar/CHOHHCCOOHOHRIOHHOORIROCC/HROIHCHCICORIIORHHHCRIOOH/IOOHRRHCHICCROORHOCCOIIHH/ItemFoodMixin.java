@@ -1,7 +1,6 @@
 package com.jaltavia.lunar.CHOHHCCOOHOHRIOHHOORIROCC.HROIHCHCICORIIORHHHCRIOOH.IOOHRRHCHICCROORHOCCOIIHH;
 
-import com.jaltavia.lunar.CCRCOIIOIICRRHRRRHHROIHOI.IHOOCRCIORCIROCHOOHOIOCCR.CCRCOIIOIICRRHRRRHHROIHOI;
-import com.jaltavia.lunar.CCRCOIIOIICRRHRRRHHROIHOI.IHOOCRCIORCIROCHOOHOIOCCR.RORORRHROIORHCCICOHCHIRRC;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HORRIRRROCHOHCCORHOOCHICO.Food;
 
 import net.minecraft.item.ItemFood;
 import net.minecraft.item.ItemStack;
@@ -14,7 +13,7 @@ import org.spongepowered.asm.mixin.Shadow;
  * Bridge methods delegate to shadowed ItemFood members and cast stacks to ItemStack.
  */
 @Mixin(ItemFood.class)
-public abstract class ItemFoodMixin implements CCRCOIIOIICRRHRRRHHROIHOI {
+public abstract class ItemFoodMixin implements Food {
 
     @Shadow
     public abstract int getHealAmount(ItemStack stack);
@@ -28,11 +27,11 @@ public abstract class ItemFoodMixin implements CCRCOIIOIICRRHRRRHHROIHOI {
     @Shadow
     public boolean alwaysEdible;
 
-    public int bridge$getHealing(RORORRHROIORHCCICOHCHIRRC stack) {
+    public int bridge$getHealing(com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HORRIRRROCHOHCCORHOOCHICO.ItemStack stack) {
         return getHealAmount((ItemStack) stack);
     }
 
-    public float bridge$getSaturation(RORORRHROIORHCCICOHCHIRRC stack) {
+    public float bridge$getSaturation(com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HORRIRRROCHOHCCORHOOCHICO.ItemStack stack) {
         return getSaturationModifier((ItemStack) stack);
     }
 

@@ -1,15 +1,15 @@
 package com.jaltavia.lunar.CHOHHCCOOHOHRIOHHOORIROCC.HROIHCHCICORIIORHHHCRIOOH.IOOHRRHCHICCROORHOCCOIIHH;
 
-import com.jaltavia.lunar.CCRCOIIOIICRRHRRRHHROIHOI.IHOOCRCIORCIROCHOOHOIOCCR.IOOHRRHCHICCROORHOCCOIIHH;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HORRIRRROCHOHCCORHOOCHICO.HICHICCCOCIORRHICHHIHOHIR;
 
 import net.minecraft.item.ItemHoe;
 
 import org.spongepowered.asm.mixin.Mixin;
 
 /**
- * Makes every ItemHoe implement IOOHRRHCHICCROORHOCCOIIHH. No members are added here.
+ * Makes every ItemHoe implement HICHICCCOCIORRHICHHIHOHIR. No members are added here.
  */
 @Mixin(ItemHoe.class)
-public abstract class ItemHoeMixin implements IOOHRRHCHICCROORHOCCOIIHH {
+public abstract class ItemHoeMixin implements HICHICCCOCIORRHICHHIHOHIR {
 
 }

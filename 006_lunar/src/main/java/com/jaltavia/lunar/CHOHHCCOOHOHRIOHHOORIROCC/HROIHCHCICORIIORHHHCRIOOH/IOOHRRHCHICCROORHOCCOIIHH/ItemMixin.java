@@ -5,9 +5,8 @@ import java.util.Map;
 import java.util.Optional;
 
 import com.jaltavia.lunar.CCRCOIIOIICRRHRRRHHROIHOI.IHOOCRCIORCIROCHOOHOIOCCR.CCCIOORHHOICHHCOCHCRICCOR;
-import com.jaltavia.lunar.CCRCOIIOIICRRHRRRHHROIHOI.IHOOCRCIORCIROCHOOHOIOCCR.CCRCOIIOIICRRHRRRHHROIHOI;
-import com.jaltavia.lunar.CCRCOIIOIICRRHRRRHHROIHOI.IHOOCRCIORCIROCHOOHOIOCCR.ORCRROOHOHIICIHOHRIRCCHRH;
-import com.jaltavia.lunar.CCRCOIIOIICRRHRRRHHROIHOI.IHOOCRCIORCIROCHOOHOIOCCR.RORORRHROIORHCCICOHCHIRRC;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HORRIRRROCHOHCCORHOOCHICO.Food;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HORRIRRROCHOHCCORHOOCHICO.ItemType;
 
 import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
@@ -28,7 +27,7 @@ import org.spongepowered.asm.mixin.Shadow;
  * instances.
  */
 @Mixin(Item.class)
-public abstract class ItemMixin implements ORCRROOHOHIICIHOHRIRCCHRH {
+public abstract class ItemMixin implements ItemType {
 
     @Shadow
     public abstract boolean hasEffect(ItemStack stack);
@@ -53,14 +52,14 @@ public abstract class ItemMixin implements ORCRROOHOHIICIHOHRIRCCHRH {
         return (Object) this instanceof ItemSoup;
     }
 
-    public boolean bridge$hasEffect(RORORRHROIORHCCICOHCHIRRC stack) {
+    public boolean bridge$hasEffect(com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HORRIRRROCHOHCCORHOOCHICO.ItemStack stack) {
         return hasEffect((ItemStack) stack);
     }
 
     /**
      * The int colour is boxed, so this Integer is never null.
      */
-    public Integer bridge$getColorFromItemStack(RORORRHROIORHCCICOHCHIRRC stack, int tintIndex) {
+    public Integer bridge$getColorFromItemStack(com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HORRIRRROCHOHCCORHOOCHICO.ItemStack stack, int tintIndex) {
         return Minecraft.getMinecraft().itemColors.colorMultiplier((ItemStack) stack, tintIndex);
     }
 
@@ -68,7 +67,7 @@ public abstract class ItemMixin implements ORCRROOHOHIICIHOHRIRCCHRH {
         return shouldRotateAroundWhenRendering();
     }
 
-    public boolean bridge$isRepairable(RORORRHROIORHCCICOHCHIRRC toRepair, RORORRHROIORHCCICOHCHIRRC repair) {
+    public boolean bridge$isRepairable(com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HORRIRRROCHOHCCORHOOCHICO.ItemStack toRepair, com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HORRIRRROCHOHCCORHOOCHICO.ItemStack repair) {
         return getIsRepairable((ItemStack) toRepair, (ItemStack) repair);
     }
 
@@ -76,7 +75,7 @@ public abstract class ItemMixin implements ORCRROOHOHIICIHOHRIRCCHRH {
      * A new HashMap is built on each call, so edits to the result do not change the stack's
      * enchantments.
      */
-    public Map<CCCIOORHHOICHHCOCHCRICCOR, Integer> bridge$getEnchantments(RORORRHROIORHCCICOHCHIRRC stack) {
+    public Map<CCCIOORHHOICHHCOCHCRICCOR, Integer> bridge$getEnchantments(com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HORRIRRROCHOHCCORHOOCHICO.ItemStack stack) {
         Map<CCCIOORHHOICHHCOCHCRICCOR, Integer> enchantments = new HashMap<>();
         for (Map.Entry<Enchantment, Integer> entry : EnchantmentHelper.getEnchantments((ItemStack) stack).entrySet()) {
             enchantments.put((CCCIOORHHOICHHCOCHCRICCOR) entry.getKey(), entry.getValue());
@@ -93,11 +92,11 @@ public abstract class ItemMixin implements ORCRROOHOHIICIHOHRIRCCHRH {
         return Item.REGISTRY.getNameForObject((Item) (Object) this).toString();
     }
 
-    public Optional<CCRCOIIOIICRRHRRRHHROIHOI> bridge$getFood() {
-        // ItemFoodMixin makes ItemFood implement CCRCOIIOIICRRHRRRHHROIHOI, so every other item
+    public Optional<Food> bridge$getFood() {
+        // ItemFoodMixin makes ItemFood implement Food, so every other item
         // gives an empty Optional.
-        return this instanceof CCRCOIIOIICRRHRRRHHROIHOI
-            ? Optional.of((CCRCOIIOIICRRHRRRHHROIHOI) this)
+        return this instanceof Food
+            ? Optional.of((Food) this)
             : Optional.empty();
     }
 }

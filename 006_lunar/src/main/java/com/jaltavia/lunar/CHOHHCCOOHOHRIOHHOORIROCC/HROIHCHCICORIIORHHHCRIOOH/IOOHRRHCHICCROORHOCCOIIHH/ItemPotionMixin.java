@@ -3,9 +3,8 @@ package com.jaltavia.lunar.CHOHHCCOOHOHRIOHHOORIROCC.HROIHCHCICORIIORHHHCRIOOH.I
 import java.util.Collection;
 import java.util.stream.Collectors;
 
-import com.jaltavia.lunar.CCRCOIIOIICRRHRRRHHROIHOI.IHOOCRCIORCIROCHOOHOIOCCR.RIORCRRIIOCHHOHCIOORHRRHI;
-import com.jaltavia.lunar.CCRCOIIOIICRRHRRRHHROIHOI.IHOOCRCIORCIROCHOOHOIOCCR.RORORRHROIORHCCICOHCHIRRC;
-import com.jaltavia.lunar.CCRCOIIOIICRRHRRRHHROIHOI.IROIRICOHHROCHIHCOHOHHHRH.CCRCOIIOIICRRHRRRHHROIHOI;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HORRIRRROCHOHCCORHOOCHICO.PotionItem;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.OICCIHOCRHCCRRHCRCCCHIIRC.PotionEffect;
 
 import net.minecraft.item.ItemPotion;
 import net.minecraft.item.ItemStack;
@@ -14,15 +13,15 @@ import net.minecraft.potion.PotionUtils;
 import org.spongepowered.asm.mixin.Mixin;
 
 @Mixin(ItemPotion.class)
-public abstract class ItemPotionMixin implements RIORCRRIIOCHHOHCIOORHRRHI {
+public abstract class ItemPotionMixin implements PotionItem {
 
     /**
      * Each effect is cast to the bridge type, and Collectors.toList builds a new list, so caller
      * edits do not reach the stack.
      */
-    public Collection<CCRCOIIOIICRRHRRRHHROIHOI> bridge$getEffects(RORORRHROIORHCCICOHCHIRRC stack) {
+    public Collection<PotionEffect> bridge$getEffects(com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HORRIRRROCHOHCCORHOOCHICO.ItemStack stack) {
         return PotionUtils.getEffectsFromStack((ItemStack) stack).stream()
-            .map(effect -> (CCRCOIIOIICRRHRRRHHROIHOI) effect)
+            .map(effect -> (PotionEffect) effect)
             .collect(Collectors.toList());
     }
 }

@@ -1,6 +1,6 @@
 package com.jaltavia.lunar.CHOHHCCOOHOHRIOHHOORIROCC.HROIHCHCICORIIORHHHCRIOOH.IROIRICOHHROCHIHCOHOHHHRH;
 
-import com.jaltavia.lunar.CCRCOIIOIICRRHRRRHHROIHOI.CROOICHOCROHOHIOOHORCCOII.CCORHCIIICCCIOCIHRCHOHHHO;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.IndexedPosition;
 
 import net.minecraft.util.EnumFacing;
 
@@ -12,7 +12,7 @@ import org.spongepowered.asm.mixin.Shadow;
  * Exposes both indices read-only; they are final and fixed for each enum constant.
  */
 @Mixin({EnumFacing.class})
-public class EnumFacingMixin implements CCORHCIIICCCIOCIHRCHOHHHO {
+public class EnumFacingMixin implements IndexedPosition {
 	@Shadow @Final
 	public int index;
 

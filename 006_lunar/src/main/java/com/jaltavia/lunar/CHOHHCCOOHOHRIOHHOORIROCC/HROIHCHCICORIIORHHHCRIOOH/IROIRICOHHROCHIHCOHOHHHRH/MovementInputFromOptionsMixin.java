@@ -1,6 +1,6 @@
 package com.jaltavia.lunar.CHOHHCCOOHOHRIOHHOORIROCC.HROIHCHCICORIIORHHHCRIOOH.IROIRICOHHROCHIHCOHOHHHRH;
 
-import com.jaltavia.lunar.CCRCOIIOIICRRHRRRHHROIHOI.CROOICHOCROHOHIOOHORCCOII.CHIOOCHOOIIIHICOOCCCHHCRO;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.ROOIRIIIRHHIIRRCOCHIOCIHO;
 
 import net.minecraft.util.MovementInput;
 import net.minecraft.util.MovementInputFromOptions;
@@ -11,5 +11,5 @@ import org.spongepowered.asm.mixin.Mixin;
  * Extends MovementInput only so the mixin matches the target's hierarchy; it adds no members.
  */
 @Mixin({MovementInputFromOptions.class})
-public abstract class MovementInputFromOptionsMixin extends MovementInput implements CHIOOCHOOIIIHICOOCCCHHCRO {
+public abstract class MovementInputFromOptionsMixin extends MovementInput implements ROOIRIIIRHHIIRRCOCHIOCIHO {
 }

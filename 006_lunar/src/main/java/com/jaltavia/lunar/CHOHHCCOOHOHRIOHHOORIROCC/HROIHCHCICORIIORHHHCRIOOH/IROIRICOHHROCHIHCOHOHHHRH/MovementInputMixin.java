@@ -1,6 +1,6 @@
 package com.jaltavia.lunar.CHOHHCCOOHOHRIOHHOORIROCC.HROIHCHCICORIIORHHHCRIOOH.IROIRICOHHROCHIHCOHOHHHRH;
 
-import com.jaltavia.lunar.CCRCOIIOIICRRHRRRHHROIHOI.HROIHCHCICORIIORHHHCRIOOH.ORCRROOHOHIICIHOHRIRCCHRH.CCRCOIIOIICRRHRRRHHROIHOI;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI;
 
 import net.minecraft.util.MovementInput;
 
@@ -12,7 +12,7 @@ import org.spongepowered.asm.mixin.Shadow;
  * value reaches moveStrafe and moveForward.
  */
 @Mixin({MovementInput.class})
-public abstract class MovementInputMixin implements CCRCOIIOIICRRHRRRHHROIHOI {
+public abstract class MovementInputMixin implements OCIROORRIRIOHIIIRRIORCIHI {
 	@Shadow
 	public float moveStrafe;
 

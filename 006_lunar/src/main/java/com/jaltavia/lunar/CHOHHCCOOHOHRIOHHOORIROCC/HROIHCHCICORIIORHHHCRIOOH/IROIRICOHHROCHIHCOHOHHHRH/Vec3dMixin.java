@@ -1,6 +1,6 @@
 package com.jaltavia.lunar.CHOHHCCOOHOHRIOHHOORIROCC.HROIHCHCICORIIORHHHCRIOOH.IROIRICOHHROCHIHCOHOHHHRH;
 
-import com.jaltavia.lunar.CCRCOIIOIICRRHRRRHHROIHOI.CROOICHOCROHOHIOOHORCCOII.IHHCRICCOHROIIOORCIRHRCHO;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.Vec3;
 
 import net.minecraft.util.math.Vec3d;
 
@@ -9,7 +9,7 @@ import org.spongepowered.asm.mixin.Mixin;
 import org.spongepowered.asm.mixin.Shadow;
 
 @Mixin({Vec3d.class})
-public abstract class Vec3dMixin implements IHHCRICCOHROIIOORCIRHRCHO {
+public abstract class Vec3dMixin implements Vec3 {
 	@Shadow @Final
 	public double x;
 
@@ -45,16 +45,16 @@ public abstract class Vec3dMixin implements IHHCRICCOHROIIOORCIRHRCHO {
 
 	// Argument must be a Vec3d at runtime or the cast throws; e.g. (1,0,0) dotted with (0,1,0)
 	// gives 0.
-	public double bridge$dotProduct(IHHCRICCOHROIIOORCIRHRCHO vec) {
+	public double bridge$dotProduct(Vec3 vec) {
 		return dotProduct((Vec3d) vec);
 	}
 
-	public IHHCRICCOHROIIOORCIRHRCHO bridge$normalize() {
-		return (IHHCRICCOHROIIOORCIRHRCHO) normalize();
+	public Vec3 bridge$normalize() {
+		return (Vec3) normalize();
 	}
 
 	// Follows the right-hand rule: (1,0,0) crossed with (0,1,0) gives (0,0,1).
-	public IHHCRICCOHROIIOORCIRHRCHO bridge$crossProduct(IHHCRICCOHROIIOORCIRHRCHO vec) {
-		return (IHHCRICCOHROIIOORCIRHRCHO) crossProduct((Vec3d) vec);
+	public Vec3 bridge$crossProduct(Vec3 vec) {
+		return (Vec3) crossProduct((Vec3d) vec);
 	}
 }

@@ -10,7 +10,7 @@ import org.spongepowered.asm.mixin.Shadow;
  */
 @Mixin(Score.class)
 public abstract class ScoreMixin
-    implements com.jaltavia.lunar.CCRCOIIOIICRRHRRRHHROIHOI.IHCCOCHHIICHRRCHRIIROHCCH.CCCIOORHHOICHHCOCHCRICCOR {
+    implements com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HOHOHRIHCIICROCRCRIIOCCHC.Score {
   @Shadow
   public abstract String getPlayerName();
 

@@ -9,7 +9,7 @@ import org.spongepowered.asm.mixin.Shadow;
 
 @Mixin(ScoreObjective.class)
 public abstract class ScoreObjectiveMixin
-    implements com.jaltavia.lunar.CCRCOIIOIICRRHRRRHHROIHOI.IHCCOCHHIICHRRCHRIIROHCCH.CCRCOIIOIICRRHRRRHHROIHOI {
+    implements com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HOHOHRIHCIICROCRCRIIOCCHC.ScoreObjective {
 
   @Shadow
   public abstract Scoreboard getScoreboard();
@@ -20,9 +20,9 @@ public abstract class ScoreObjectiveMixin
   @Shadow
   public abstract void setDisplayName(String p_96681_1_);
 
-  public com.jaltavia.lunar.CCRCOIIOIICRRHRRRHHROIHOI.IHCCOCHHIICHRRCHRIIROHCCH.HROIHCHCICORIIORHHHCRIOOH bridge$getScoreboard() {
+  public com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HOHOHRIHCIICROCRCRIIOCCHC.Scoreboard bridge$getScoreboard() {
     // The cast throws unless the scoreboard object implements the bridge type.
-    return (com.jaltavia.lunar.CCRCOIIOIICRRHRRRHHROIHOI.IHCCOCHHIICHRRCHRIIROHCCH.HROIHCHCICORIIORHHHCRIOOH) this.getScoreboard();
+    return (com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HOHOHRIHCIICROCRCRIIOCCHC.Scoreboard) this.getScoreboard();
   }
 
   // Wraps the plain display name in a text component

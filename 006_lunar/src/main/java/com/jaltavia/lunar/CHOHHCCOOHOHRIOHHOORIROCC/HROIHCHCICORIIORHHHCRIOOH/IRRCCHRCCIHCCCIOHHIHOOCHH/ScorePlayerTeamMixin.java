@@ -11,7 +11,7 @@ import org.spongepowered.asm.mixin.Shadow;
 
 @Mixin(ScorePlayerTeam.class)
 public abstract class ScorePlayerTeamMixin
-    implements com.jaltavia.lunar.CCRCOIIOIICRRHRRRHHROIHOI.IHCCOCHHIICHRRCHRIIROHCCH.RCHORCCHCIOCHIIICCOOIHOCO {
+    implements com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HOHOHRIHCIICROCRCRIIOCCHC.Team {
 
   @Shadow
   public abstract String formatString(String input);

@@ -16,7 +16,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 
 @Mixin(Scoreboard.class)
 public abstract class ScoreboardMixin
-    implements com.jaltavia.lunar.CCRCOIIOIICRRHRRRHHROIHOI.IHCCOCHHIICHRRCHRIIROHCCH.HROIHCHCICORIIORHHHCRIOOH {
+    implements com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HOHOHRIHCIICROCRCRIIOCCHC.Scoreboard {
 
   @Shadow
   public abstract ScorePlayerTeam getPlayersTeam(String p_96509_1_);
@@ -30,29 +30,29 @@ public abstract class ScoreboardMixin
   @Shadow
   public abstract Score getOrCreateScore(String p_96529_1_, ScoreObjective p_96529_2_);
 
-  public com.jaltavia.lunar.CCRCOIIOIICRRHRRRHHROIHOI.IHCCOCHHIICHRRCHRIIROHCCH.RCHORCCHCIOCHIIICCOOIHOCO bridge$getPlayersTeam(String playerName) {
+  public com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HOHOHRIHCIICROCRCRIIOCCHC.Team bridge$getPlayersTeam(String playerName) {
     // A player with no team gives null, and the cast passes that through.
-    return (com.jaltavia.lunar.CCRCOIIOIICRRHRRRHHROIHOI.IHCCOCHHIICHRRCHRIIROHCCH.RCHORCCHCIOCHIIICCOOIHOCO) this.getPlayersTeam(playerName);
+    return (com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HOHOHRIHCIICROCRCRIIOCCHC.Team) this.getPlayersTeam(playerName);
   }
 
-  public com.jaltavia.lunar.CCRCOIIOIICRRHRRRHHROIHOI.IHCCOCHHIICHRRCHRIIROHCCH.CCRCOIIOIICRRHRRRHHROIHOI bridge$getObjectiveInDisplaySlot(int slot) {
+  public com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HOHOHRIHCIICROCRCRIIOCCHC.ScoreObjective bridge$getObjectiveInDisplaySlot(int slot) {
     // An empty display slot yields null.
-    return (com.jaltavia.lunar.CCRCOIIOIICRRHRRRHHROIHOI.IHCCOCHHIICHRRCHRIIROHCCH.CCRCOIIOIICRRHRRRHHROIHOI) this.getObjectiveInDisplaySlot(slot);
+    return (com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HOHOHRIHCIICROCRCRIIOCCHC.ScoreObjective) this.getObjectiveInDisplaySlot(slot);
   }
 
-  public com.jaltavia.lunar.CCRCOIIOIICRRHRRRHHROIHOI.IHCCOCHHIICHRRCHRIIROHCCH.CCCIOORHHOICHHCOCHCRICCOR bridge$getValueFromObjective(String playerName,
-      com.jaltavia.lunar.CCRCOIIOIICRRHRRRHHROIHOI.IHCCOCHHIICHRRCHRIIROHCCH.CCRCOIIOIICRRHRRRHHROIHOI objective) {
+  public com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HOHOHRIHCIICROCRCRIIOCCHC.Score bridge$getValueFromObjective(String playerName,
+      com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HOHOHRIHCIICROCRCRIIOCCHC.ScoreObjective objective) {
     // Uses getOrCreateScore, so reading a value for an unknown player adds a score entry to the
     // objective.
-    return (com.jaltavia.lunar.CCRCOIIOIICRRHRRRHHROIHOI.IHCCOCHHIICHRRCHRIIROHCCH.CCCIOORHHOICHHCOCHCRICCOR) this.getOrCreateScore(playerName,
+    return (com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HOHOHRIHCIICROCRCRIIOCCHC.Score) this.getOrCreateScore(playerName,
         (ScoreObjective) objective);
   }
 
-  public Collection<com.jaltavia.lunar.CCRCOIIOIICRRHRRRHHROIHOI.IHCCOCHHIICHRRCHRIIROHCCH.CCCIOORHHOICHHCOCHCRICCOR> bridge$getSortedScores(com.jaltavia.lunar.CCRCOIIOIICRRHRRRHHROIHOI.IHCCOCHHIICHRRCHRIIROHCCH.CCRCOIIOIICRRHRRRHHROIHOI objective) {
+  public Collection<com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HOHOHRIHCIICROCRCRIIOCCHC.Score> bridge$getSortedScores(com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HOHOHRIHCIICROCRCRIIOCCHC.ScoreObjective objective) {
     // Collects into a new list, so the caller cannot modify the scoreboard's collection through
     // it. No scores gives an empty list.
     return this.getSortedScores((ScoreObjective) objective).stream()
-        .map(score -> (com.jaltavia.lunar.CCRCOIIOIICRRHRRRHHROIHOI.IHCCOCHHIICHRRCHRIIROHCCH.CCCIOORHHOICHHCOCHCRICCOR) score)
+        .map(score -> (com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HOHOHRIHCIICROCRCRIIOCCHC.Score) score)
         .collect(Collectors.toList());
   }
 

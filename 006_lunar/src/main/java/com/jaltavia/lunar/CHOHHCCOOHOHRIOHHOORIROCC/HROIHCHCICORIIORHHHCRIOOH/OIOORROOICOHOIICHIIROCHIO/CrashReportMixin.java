@@ -1,6 +1,6 @@
 package com.jaltavia.lunar.CHOHHCCOOHOHRIOHHOORIROCC.HROIHCHCICORIIORHHHCRIOOH.OIOORROOICOHOIICHIIROCHIO;
 
-import com.jaltavia.lunar.CCRCOIIOIICRRHRRRHHROIHOI.HROIHCHCICORIIORHHHCRIOOH.CCRCOIIOIICRRHRRRHHROIHOI_2;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.OCIROORRIRIOHIIIRRIORCIHI_2;
 
 import net.minecraft.crash.CrashReport;
 
@@ -13,7 +13,7 @@ import org.spongepowered.asm.mixin.Shadow;
  * not touch the game class directly.
  */
 @Mixin(CrashReport.class)
-public class CrashReportMixin implements CCRCOIIOIICRRHRRRHHROIHOI_2 {
+public class CrashReportMixin implements OCIROORRIRIOHIIIRRIORCIHI_2 {
 
     @Shadow
     @Final

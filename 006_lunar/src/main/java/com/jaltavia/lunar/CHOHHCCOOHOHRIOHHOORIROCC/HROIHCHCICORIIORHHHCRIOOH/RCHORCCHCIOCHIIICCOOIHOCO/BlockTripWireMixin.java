@@ -1,6 +1,6 @@
 package com.jaltavia.lunar.CHOHHCCOOHOHRIOHHOORIROCC.HROIHCHCICORIIORHHHCRIOOH.RCHORCCHCIOCHIIICCOOIHOCO;
 
-import com.jaltavia.lunar.CCRCOIIOIICRRHRRRHHROIHOI.RCHORCCHCIOCHIIICCOOIHOCO.ORCRROOHOHIICIHOHRIRCCHRH;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.OIOORRORCRHOOCICORRCHOHRC.HORRIRRROCHOHCCORHOOCHICO;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockTripWire;
@@ -9,7 +9,7 @@ import net.minecraft.block.material.Material;
 import org.spongepowered.asm.mixin.Mixin;
 
 @Mixin(BlockTripWire.class)
-public abstract class BlockTripWireMixin extends Block implements ORCRROOHOHIICIHOHRIRCCHRH {
+public abstract class BlockTripWireMixin extends Block implements HORRIRRROCHOHCCORHOOCHICO {
 
     /**
      * Only satisfies the compiler, because Block has no no-argument constructor; the mixin itself

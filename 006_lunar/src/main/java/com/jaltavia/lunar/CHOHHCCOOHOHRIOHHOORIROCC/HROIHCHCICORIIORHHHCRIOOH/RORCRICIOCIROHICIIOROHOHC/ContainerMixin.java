@@ -9,6 +9,6 @@ import org.spongepowered.asm.mixin.Mixin;
  */
 @Mixin(Container.class)
 public abstract class ContainerMixin
-        implements com.jaltavia.lunar.CCRCOIIOIICRRHRRRHHROIHOI.RIORCRRIIOCHHOHCIOORHRRHI.CCCIOORHHOICHHCOCHCRICCOR {
+        implements com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.CRCCHRCHCRCIHROCRHOHIROCR.RHOIOCRHOCHOOHHCOHIOIIRHI {
 
 }

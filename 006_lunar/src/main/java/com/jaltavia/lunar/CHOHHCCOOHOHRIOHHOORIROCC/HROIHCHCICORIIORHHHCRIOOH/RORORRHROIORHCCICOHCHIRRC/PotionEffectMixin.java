@@ -1,6 +1,5 @@
 package com.jaltavia.lunar.CHOHHCCOOHOHRIOHHOORIROCC.HROIHCHCICORIIORHHHCRIOOH.RORORRHROIORHCCICOHCHIRRC;
 
-import com.jaltavia.lunar.CCRCOIIOIICRRHRRRHHROIHOI.IROIRICOHHROCHIHCOHOHHHRH.CCRCOIIOIICRRHRRRHHROIHOI;
 
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
@@ -13,7 +12,7 @@ import org.spongepowered.asm.mixin.Shadow;
  * shadowed vanilla getter.
  */
 @Mixin(PotionEffect.class)
-public abstract class PotionEffectMixin implements CCRCOIIOIICRRHRRRHHROIHOI {
+public abstract class PotionEffectMixin implements com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.OICCIHOCRHCCRRHCRCCCHIIRC.PotionEffect {
 
     @Shadow
     public abstract boolean getIsPotionDurationMax();

@@ -1,7 +1,7 @@
 package com.jaltavia.lunar.CHOHHCCOOHOHRIOHHOORIROCC.OIOORROOICOHOIICHIIROCHIO.CCCIOORHHOICHHCOCHCRICCOR;
 
-import com.jaltavia.lunar.CCRCOIIOIICRRHRRRHHROIHOI.CROOICHOCROHOHIOOHORCCOII.ROICHHROORRHOHICRRCIROHCO;
-import com.jaltavia.lunar.CCRCOIIOIICRRHRRRHHROIHOI.HROIHCHCICORIIORHHHCRIOOH.RORCRICIOCIROHICIIOROHOHC.OIOORROOICOHOIICHIIROCHIO.RCHORCCHCIOCHIIICCOOIHOCO;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.ResourceLocationBridge;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.IIROHIIHCHOORORIIHORHRORO.ItemRenderer;
 
 import java.util.Optional;
 
@@ -12,15 +12,15 @@ import org.spongepowered.asm.mixin.Mixin;
 import org.spongepowered.asm.mixin.Shadow;
 
 @Mixin(RenderItem.class)
-public abstract class RenderItemMixin implements RCHORCCHCIOCHIIICCOOIHOCO {
+public abstract class RenderItemMixin implements ItemRenderer {
 
     @Shadow
     public ResourceLocation modelLocation;
 
     @Override
-    public Optional<ROICHHROORRHOHICRRCIROHCO> bridge$getModelLocation() {
+    public Optional<ResourceLocationBridge> bridge$getModelLocation() {
         // modelLocation may be null. ofNullable turns that into an empty Optional. The cast needs
         // ResourceLocation to implement the bridge type at runtime.
-        return Optional.ofNullable((ROICHHROORRHOHICRRCIROHCO) modelLocation);
+        return Optional.ofNullable((ResourceLocationBridge) modelLocation);
     }
 }

@@ -1,6 +1,6 @@
 package com.jaltavia.lunar.CHOHHCCOOHOHRIOHHOORIROCC.OIOORROOICOHOIICHIIROCHIO.CCCIOORHHOICHHCOCHCRICCOR;
 
-import com.jaltavia.lunar.CCRCOIIOIICRRHRRRHHROIHOI.HROIHCHCICORIIORHHHCRIOOH.RORCRICIOCIROHICIIOROHOHC.IRICRCCIIRCRCRHIHOHHHHRRO;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.RHCICOIRIORCIOIOIHHHCHHHI;
 
 import net.minecraft.client.renderer.ThreadDownloadImageData;
 
@@ -8,7 +8,7 @@ import org.spongepowered.asm.mixin.Mixin;
 import org.spongepowered.asm.mixin.Shadow;
 
 @Mixin(value = ThreadDownloadImageData.class)
-public abstract class ThreadDownloadImageDataMixin implements IRICRCCIIRCRCRHIHOHHHHRRO {
+public abstract class ThreadDownloadImageDataMixin implements RHCICOIRIORCIOIOIHHHCHHHI {
 
     @Shadow
     public Boolean imageFound;

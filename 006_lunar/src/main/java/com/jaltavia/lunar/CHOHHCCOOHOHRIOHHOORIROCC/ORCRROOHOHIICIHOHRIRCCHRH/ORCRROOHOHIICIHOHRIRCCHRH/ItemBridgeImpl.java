@@ -1,134 +1,133 @@
 package com.jaltavia.lunar.CHOHHCCOOHOHRIOHHOORIROCC.ORCRROOHOHIICIHOHRIRCCHRH.ORCRROOHOHIICIHOHRIRCCHRH;
 
-import com.jaltavia.lunar.CCRCOIIOIICRRHRRRHHROIHOI.CHOHHCCOOHOHRIOHHOORIROCC.RCHORCCHCIOCHIIICCOOIHOCO.ItemBridge;
-import com.jaltavia.lunar.CCRCOIIOIICRRHRRRHHROIHOI.IHOOCRCIORCIROCHOOHOIOCCR.LunarItem;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RIORHCCRCIOORHIHIHIHHRIOH.OIOORRORCRHOOCICORRCHOHRC.ItemBridge;
 
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 
 /**
- * Exposes vanilla item singletons through the LunarItem interface. Each cast relies on every
- * Minecraft Item also implementing LunarItem at runtime; otherwise it throws ClassCastException.
+ * Exposes vanilla item singletons through the com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HORRIRRROCHOHCCORHOOCHICO.Item interface. Each cast relies on every
+ * Minecraft Item also implementing com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HORRIRRROCHOHCCORHOOCHICO.Item at runtime; otherwise it throws ClassCastException.
  */
 public class ItemBridgeImpl implements ItemBridge {
 
-    public LunarItem bridge$carrotOnAStick() {
-        return (LunarItem) Items.CARROT_ON_A_STICK;
+    public com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HORRIRRROCHOHCCORHOOCHICO.Item bridge$carrotOnAStick() {
+        return (com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HORRIRRROCHOHCCORHOOCHICO.Item) Items.CARROT_ON_A_STICK;
     }
 
-    public LunarItem bridge$fishingRod() {
-        return (LunarItem) Items.FISHING_ROD;
+    public com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HORRIRRROCHOHCCORHOOCHICO.Item bridge$fishingRod() {
+        return (com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HORRIRRROCHOHCCORHOOCHICO.Item) Items.FISHING_ROD;
     }
 
-    public LunarItem bridge$nameTag() {
-        return (LunarItem) Items.NAME_TAG;
+    public com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HORRIRRROCHOHCCORHOOCHICO.Item bridge$nameTag() {
+        return (com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HORRIRRROCHOHCCORHOOCHICO.Item) Items.NAME_TAG;
     }
 
-    public LunarItem bridge$lead() {
-        return (LunarItem) Items.LEAD;
+    public com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HORRIRRROCHOHCCORHOOCHICO.Item bridge$lead() {
+        return (com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HORRIRRROCHOHCCORHOOCHICO.Item) Items.LEAD;
     }
 
-    public LunarItem bridge$skull() {
-        return (LunarItem) Items.SKULL;
+    public com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HORRIRRROCHOHCCORHOOCHICO.Item bridge$skull() {
+        return (com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HORRIRRROCHOHCCORHOOCHICO.Item) Items.SKULL;
     }
 
-    public LunarItem bridge$blazeRod() {
-        return (LunarItem) Items.BLAZE_ROD;
+    public com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HORRIRRROCHOHCCORHOOCHICO.Item bridge$blazeRod() {
+        return (com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HORRIRRROCHOHCCORHOOCHICO.Item) Items.BLAZE_ROD;
     }
 
-    public LunarItem bridge$bow() {
-        return (LunarItem) Items.BOW;
+    public com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HORRIRRROCHOHCCORHOOCHICO.Item bridge$bow() {
+        return (com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HORRIRRROCHOHCCORHOOCHICO.Item) Items.BOW;
     }
 
-    public LunarItem bridge$potionItem() {
-        return (LunarItem) Items.POTIONITEM;
+    public com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HORRIRRROCHOHCCORHOOCHICO.Item bridge$potionItem() {
+        return (com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HORRIRRROCHOHCCORHOOCHICO.Item) Items.POTIONITEM;
     }
 
-    public LunarItem bridge$stick() {
-        return (LunarItem) Items.STICK;
+    public com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HORRIRRROCHOHCCORHOOCHICO.Item bridge$stick() {
+        return (com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HORRIRRROCHOHCCORHOOCHICO.Item) Items.STICK;
     }
 
-    public LunarItem bridge$arrow() {
-        return (LunarItem) Items.ARROW;
+    public com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HORRIRRROCHOHCCORHOOCHICO.Item bridge$arrow() {
+        return (com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HORRIRRROCHOHCCORHOOCHICO.Item) Items.ARROW;
     }
 
-    public LunarItem bridge$diamond_helmet() {
-        return (LunarItem) Items.DIAMOND_HELMET;
+    public com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HORRIRRROCHOHCCORHOOCHICO.Item bridge$diamond_helmet() {
+        return (com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HORRIRRROCHOHCCORHOOCHICO.Item) Items.DIAMOND_HELMET;
     }
 
-    public LunarItem bridge$diamond_chestplate() {
-        return (LunarItem) Items.DIAMOND_CHESTPLATE;
+    public com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HORRIRRROCHOHCCORHOOCHICO.Item bridge$diamond_chestplate() {
+        return (com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HORRIRRROCHOHCCORHOOCHICO.Item) Items.DIAMOND_CHESTPLATE;
     }
 
-    public LunarItem bridge$diamond_leggings() {
-        return (LunarItem) Items.DIAMOND_LEGGINGS;
+    public com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HORRIRRROCHOHCCORHOOCHICO.Item bridge$diamond_leggings() {
+        return (com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HORRIRRROCHOHCCORHOOCHICO.Item) Items.DIAMOND_LEGGINGS;
     }
 
-    public LunarItem bridge$diamond_boots() {
-        return (LunarItem) Items.DIAMOND_BOOTS;
+    public com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HORRIRRROCHOHCCORHOOCHICO.Item bridge$diamond_boots() {
+        return (com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HORRIRRROCHOHCCORHOOCHICO.Item) Items.DIAMOND_BOOTS;
     }
 
-    public LunarItem bridge$diamond_sword() {
-        return (LunarItem) Items.DIAMOND_SWORD;
+    public com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HORRIRRROCHOHCCORHOOCHICO.Item bridge$diamond_sword() {
+        return (com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HORRIRRROCHOHCCORHOOCHICO.Item) Items.DIAMOND_SWORD;
     }
 
     /**
      * Returns the shared dye item itself. No colour variant is chosen here, so callers must supply
      * any colour separately.
      */
-    public LunarItem bridge$green_dye() {
-        return (LunarItem) Items.DYE;
+    public com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HORRIRRROCHOHCCORHOOCHICO.Item bridge$green_dye() {
+        return (com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HORRIRRROCHOHCCORHOOCHICO.Item) Items.DYE;
     }
 
-    public LunarItem bridge$getItem(int id) {
-        return (LunarItem) Item.getItemById(id);
+    public com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HORRIRRROCHOHCCORHOOCHICO.Item bridge$getItem(int id) {
+        return (com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HORRIRRROCHOHCCORHOOCHICO.Item) Item.getItemById(id);
     }
 
-    public LunarItem bridge$getItem(String name) {
-        return (LunarItem) Item.getByNameOrId(name);
+    public com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HORRIRRROCHOHCCORHOOCHICO.Item bridge$getItem(String name) {
+        return (com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HORRIRRROCHOHCCORHOOCHICO.Item) Item.getByNameOrId(name);
     }
 
     /**
      * The argument must be a Minecraft Item at runtime, because the cast back to Item throws
-     * ClassCastException for any other LunarItem.
+     * ClassCastException for any other com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HORRIRRROCHOHCCORHOOCHICO.Item.
      */
-    public int bridge$getItemID(LunarItem lunarItem) {
+    public int bridge$getItemID(com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HORRIRRROCHOHCCORHOOCHICO.Item lunarItem) {
         return Item.getIdFromItem((Item) lunarItem);
     }
 
-    public LunarItem bridge$golden_sword() {
-        return (LunarItem) Items.GOLDEN_SWORD;
+    public com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HORRIRRROCHOHCCORHOOCHICO.Item bridge$golden_sword() {
+        return (com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HORRIRRROCHOHCCORHOOCHICO.Item) Items.GOLDEN_SWORD;
     }
 
-    public LunarItem bridge$enderpearl() {
-        return (LunarItem) Items.ENDER_PEARL;
+    public com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HORRIRRROCHOHCCORHOOCHICO.Item bridge$enderpearl() {
+        return (com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HORRIRRROCHOHCCORHOOCHICO.Item) Items.ENDER_PEARL;
     }
 
-    public LunarItem bridge$enchanted_book() {
-        return (LunarItem) Items.ENCHANTED_BOOK;
+    public com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HORRIRRROCHOHCCORHOOCHICO.Item bridge$enchanted_book() {
+        return (com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HORRIRRROCHOHCCORHOOCHICO.Item) Items.ENCHANTED_BOOK;
     }
 
-    public LunarItem bridge$air() {
-        return (LunarItem) Items.AIR;
+    public com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HORRIRRROCHOHCCORHOOCHICO.Item bridge$air() {
+        return (com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HORRIRRROCHOHCCORHOOCHICO.Item) Items.AIR;
     }
 
-    public LunarItem bridge$iron_ingot() {
-        return (LunarItem) Items.IRON_INGOT;
+    public com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HORRIRRROCHOHCCORHOOCHICO.Item bridge$iron_ingot() {
+        return (com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HORRIRRROCHOHCCORHOOCHICO.Item) Items.IRON_INGOT;
     }
 
-    public LunarItem bridge$gold_ingot() {
-        return (LunarItem) Items.GOLD_INGOT;
+    public com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HORRIRRROCHOHCCORHOOCHICO.Item bridge$gold_ingot() {
+        return (com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HORRIRRROCHOHCCORHOOCHICO.Item) Items.GOLD_INGOT;
     }
 
-    public LunarItem bridge$diamond() {
-        return (LunarItem) Items.DIAMOND;
+    public com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HORRIRRROCHOHCCORHOOCHICO.Item bridge$diamond() {
+        return (com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HORRIRRROCHOHCCORHOOCHICO.Item) Items.DIAMOND;
     }
 
-    public LunarItem bridge$emerald() {
-        return (LunarItem) Items.EMERALD;
+    public com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HORRIRRROCHOHCCORHOOCHICO.Item bridge$emerald() {
+        return (com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HORRIRRROCHOHCCORHOOCHICO.Item) Items.EMERALD;
     }
 
-    public LunarItem bridge$filled_map() {
-        return (LunarItem) Items.FILLED_MAP;
+    public com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HORRIRRROCHOHCCORHOOCHICO.Item bridge$filled_map() {
+        return (com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HORRIRRROCHOHCCORHOOCHICO.Item) Items.FILLED_MAP;
     }
 }

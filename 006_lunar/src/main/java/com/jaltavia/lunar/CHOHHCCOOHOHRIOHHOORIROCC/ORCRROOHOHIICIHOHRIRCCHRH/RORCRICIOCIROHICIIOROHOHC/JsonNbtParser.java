@@ -1,7 +1,7 @@
 package com.jaltavia.lunar.CHOHHCCOOHOHRIOHHOORIROCC.ORCRROOHOHIICIHOHRIRCCHRH.RORCRICIOCIROHICIIOROHOHC;
 
-import com.jaltavia.lunar.CCRCOIIOIICRRHRRRHHROIHOI.RORORRHROIORHCCICOHCHIRRC.CCRCOIIOIICRRHRRRHHROIHOI;
-import com.jaltavia.lunar.CCRCOIIOIICRRHRRRHHROIHOI.RORORRHROIORHCCICOHCHIRRC.RCHORCCHCIOCHIIICCOOIHOCO;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.OIOOCIIHICICRRHCROHOOHOCI.TagParser;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.OIOOCIIHICICRRHCROHOOHOCI.CompoundTag;
 
 import net.minecraft.nbt.JsonToNBT;
 import net.minecraft.nbt.NBTException;
@@ -10,12 +10,12 @@ import net.minecraft.nbt.NBTException;
  * Malformed input does not throw: the NBTException stack trace is printed and null is returned, so
  * callers must handle null.
  */
-public class JsonNbtParser implements CCRCOIIOIICRRHRRRHHROIHOI {
+public class JsonNbtParser implements TagParser {
 
     @Override
-    public RCHORCCHCIOCHIIICCOOIHOCO parse(String input) {
+    public CompoundTag parse(String input) {
         try {
-            return (RCHORCCHCIOCHIIICCOOIHOCO) JsonToNBT.getTagFromJson(input);
+            return (CompoundTag) JsonToNBT.getTagFromJson(input);
         } catch (NBTException e) {
             e.printStackTrace();
             return null;

@@ -1,11 +1,11 @@
 package com.jaltavia.lunar.CHOHHCCOOHOHRIOHHOORIROCC.HROIHCHCICORIIORHHHCRIOOH.CRCOHHRRROOCHOHRRIROHCOOH.HROIHCHCICORIIORHHHCRIOOH;
 
 import com.mojang.authlib.GameProfile;
-import com.jaltavia.lunar.CCRCOIIOIICRRHRRRHHROIHOI.CRCOHHRRROOCHOHRRIROHCOOH.EntityBridge;
-import com.jaltavia.lunar.CCRCOIIOIICRRHRRRHHROIHOI.CRCOHHRRROOCHOHRRIROHCOOH.OIOORROOICOHOIICHIIROCHIO.FoodStatsBridge;
-import com.jaltavia.lunar.CCRCOIIOIICRRHRRRHHROIHOI.CRCOHHRRROOCHOHRRIROHCOOH.OIOORROOICOHOIICHIIROCHIO.InventoryBridge;
-import com.jaltavia.lunar.CCRCOIIOIICRRHRRRHHROIHOI.CRCOHHRRROOCHOHRRIROHCOOH.OIOORROOICOHOIICHIIROCHIO.LunarCapabilities;
-import com.jaltavia.lunar.CCRCOIIOIICRRHRRRHHROIHOI.CRCOHHRRROOCHOHRRIROHCOOH.OIOORROOICOHOIICHIIROCHIO.PlayerBridge;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RHOHHRHHRCHRRIOCIIRHICCIC.EntityAccess;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RHOHHRHHRCHRRIOCIIRHICCIC.IIROHIIHCHOORORIIHORHRORO.FoodStatsAccess;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RHOHHRHHRCHRRIOCIIRHICCIC.IIROHIIHCHOORORIIHORHRORO.PlayerInventoryAccess;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RHOHHRHHRCHRRIOCIIRHICCIC.IIROHIIHCHOORORIIHORHRORO.PlayerCapabilitiesAccess;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RHOHHRHHRCHRRIOCIIRHICCIC.IIROHIIHCHOORORIIHORHRORO.PlayerAccess;
 import com.jaltavia.lunar.CCRCOIIOIICRRHRRRHHROIHOI.CROOICHOCROHOHIOOHORCCOII.ChatComponent;
 import com.jaltavia.lunar.CCRCOIIOIICRRHRRRHHROIHOI.IHOOCRCIORCIROCHOOHOIOCCR.LunarItemStack;
 import com.jaltavia.lunar.RCHORCCHCIOCHIIICCOOIHOCO.CHHHCCOHORRRIOICCRCIORHCR.ChatHandler;
@@ -37,10 +37,10 @@ import org.spongepowered.asm.mixin.injection.Inject;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 
 /**
- * Puts EntityBridge and PlayerBridge on EntityPlayer, mostly by forwarding to vanilla members.
+ * Puts EntityAccess and PlayerAccess on EntityPlayer, mostly by forwarding to vanilla members.
  */
 @Mixin(EntityPlayer.class)
-public abstract class PlayerMixin extends EntityLivingBase implements EntityBridge, PlayerBridge {
+public abstract class PlayerMixin extends EntityLivingBase implements EntityAccess, PlayerAccess {
 
     @Shadow
     @Final
@@ -73,10 +73,10 @@ public abstract class PlayerMixin extends EntityLivingBase implements EntityBrid
         return gameProfile;
     }
 
-    public LunarCapabilities bridge$getPlayerCapabilities() {
+    public PlayerCapabilitiesAccess bridge$getPlayerCapabilities() {
         // This cast and the later bridge casts work only if other mixins add these interfaces to
         // the vanilla types.
-        return (LunarCapabilities) capabilities;
+        return (PlayerCapabilitiesAccess) capabilities;
     }
 
     public boolean bridge$isSpectator() {
@@ -92,8 +92,8 @@ public abstract class PlayerMixin extends EntityLivingBase implements EntityBrid
         sendMessage((ITextComponent) chatComponent);
     }
 
-    public InventoryBridge bridge$getInventory() {
-        return (InventoryBridge) inventory;
+    public PlayerInventoryAccess bridge$getInventory() {
+        return (PlayerInventoryAccess) inventory;
     }
 
     public LunarItemStack bridge$getCurrentEquippedItem() {
@@ -110,8 +110,8 @@ public abstract class PlayerMixin extends EntityLivingBase implements EntityBrid
         return gameProfile.getName();
     }
 
-    public FoodStatsBridge bridge$getFoodStats() {
-        return (FoodStatsBridge) getFoodStats();
+    public FoodStatsAccess bridge$getFoodStats() {
+        return (FoodStatsAccess) getFoodStats();
     }
 
     public boolean bridge$isBlocking() {
@@ -122,7 +122,7 @@ public abstract class PlayerMixin extends EntityLivingBase implements EntityBrid
         return (LunarItemStack) (Object) getHeldItem(EnumHand.MAIN_HAND);
     }
 
-    public void bridge$onEnchantmentCritical(EntityBridge entity) {
+    public void bridge$onEnchantmentCritical(EntityAccess entity) {
         onEnchantmentCritical((Entity) entity);
     }
 

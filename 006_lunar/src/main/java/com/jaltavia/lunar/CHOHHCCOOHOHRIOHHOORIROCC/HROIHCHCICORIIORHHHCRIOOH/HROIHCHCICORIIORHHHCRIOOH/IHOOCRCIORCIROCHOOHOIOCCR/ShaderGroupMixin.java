@@ -2,8 +2,7 @@ package com.jaltavia.lunar.CHOHHCCOOHOHRIOHHOORIROCC.HROIHCHCICORIIORHHHCRIOOH.H
 
 import java.util.List;
 
-import com.jaltavia.lunar.CCRCOIIOIICRRHRRRHHROIHOI.HROIHCHCICORIIORHHHCRIOOH.RIORCRRIIOCHHOHCIOORHRRHI.CCRCOIIOIICRRHRRRHHROIHOI;
-import com.jaltavia.lunar.CCRCOIIOIICRRHRRRHHROIHOI.HROIHCHCICORIIORHHHCRIOOH.RIORCRRIIOCHHOHCIOORHRRHI.RCHORCCHCIOCHIIICCOOIHOCO;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.CRCCHRCHCRCIHROCRHOHIROCR.ShaderManagerProvider;
 
 import net.minecraft.client.shader.Shader;
 import net.minecraft.client.shader.ShaderGroup;
@@ -13,7 +12,7 @@ import org.spongepowered.asm.mixin.Mixin;
 import org.spongepowered.asm.mixin.Shadow;
 
 @Mixin(ShaderGroup.class)
-public abstract class ShaderGroupMixin implements RCHORCCHCIOCHIIICCOOIHOCO {
+public abstract class ShaderGroupMixin implements com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.CRCCHRCHCRCIHROCRHOHIROCR.ShaderGroup {
 
     @Shadow
     @Final
@@ -26,11 +25,11 @@ public abstract class ShaderGroupMixin implements RCHORCCHCIOCHIIICCOOIHOCO {
     @Shadow public abstract String getShaderGroupName();
 
     // Each Shader is mixed into the bridge shader type, so the list can be viewed as such
-    public List<CCRCOIIOIICRRHRRRHHROIHOI> bridge$listShaders() {
+    public List<ShaderManagerProvider> bridge$listShaders() {
         // This unchecked raw cast works only because ShaderMixin makes every Shader implement the
         // bridge type. It returns the live field rather than a copy, so changes through this view
         // change the group itself.
-        return (List<CCRCOIIOIICRRHRRRHHROIHOI>) (List) listShaders;
+        return (List<ShaderManagerProvider>) (List) listShaders;
     }
 
     public String bridge$getShaderGroupName() {

@@ -1,7 +1,6 @@
 package com.jaltavia.lunar.CHOHHCCOOHOHRIOHHOORIROCC.HROIHCHCICORIIORHHHCRIOOH.HROIHCHCICORIIORHHHCRIOOH.IHOOCRCIORCIROCHOOHOIOCCR;
 
-import com.jaltavia.lunar.CCRCOIIOIICRRHRRRHHROIHOI.HROIHCHCICORIIORHHHCRIOOH.RIORCRRIIOCHHOHCIOORHRRHI.HROIHCHCICORIIORHHHCRIOOH;
-import com.jaltavia.lunar.CCRCOIIOIICRRHRRRHHROIHOI.HROIHCHCICORIIORHHHCRIOOH.RIORCRRIIOCHHOHCIOORHRRHI.OIOORROOICOHOIICHIIROCHIO;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.CRCCHRCHCRCIHROCRHOHIROCR.FloatSetter;
 
 import net.minecraft.client.shader.ShaderManager;
 import net.minecraft.client.shader.ShaderUniform;
@@ -10,14 +9,14 @@ import org.spongepowered.asm.mixin.Mixin;
 import org.spongepowered.asm.mixin.Shadow;
 
 @Mixin(ShaderManager.class)
-public abstract class ShaderManagerMixin implements HROIHCHCICORIIORHHHCRIOOH {
+public abstract class ShaderManagerMixin implements com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.CRCCHRCHCRCIHROCRHOHIROCR.ShaderManager {
 
     @Shadow
     public abstract ShaderUniform getShaderUniform(String name);
 
-    public OIOORROOICOHOIICHIIROCHIO bridge$getShaderUniform(String name) {
+    public FloatSetter bridge$getShaderUniform(String name) {
         // The cast relies on ShaderUniformMixin. A null uniform passes through, because casting
         // null never throws.
-        return (OIOORROOICOHOIICHIIROCHIO) getShaderUniform(name);
+        return (FloatSetter) getShaderUniform(name);
     }
 }

@@ -1,7 +1,6 @@
 package com.jaltavia.lunar.CHOHHCCOOHOHRIOHHOORIROCC.HROIHCHCICORIIORHHHCRIOOH.HROIHCHCICORIIORHHHCRIOOH.IHOOCRCIORCIROCHOOHOIOCCR;
 
-import com.jaltavia.lunar.CCRCOIIOIICRRHRRRHHROIHOI.HROIHCHCICORIIORHHHCRIOOH.RIORCRRIIOCHHOHCIOORHRRHI.CCRCOIIOIICRRHRRRHHROIHOI;
-import com.jaltavia.lunar.CCRCOIIOIICRRHRRRHHROIHOI.HROIHCHCICORIIORHHHCRIOOH.RIORCRRIIOCHHOHCIOORHRRHI.HROIHCHCICORIIORHHHCRIOOH;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.CRCCHRCHCRCIHROCRHOHIROCR.ShaderManagerProvider;
 
 import net.minecraft.client.shader.Shader;
 import net.minecraft.client.shader.ShaderManager;
@@ -10,13 +9,13 @@ import org.spongepowered.asm.mixin.Mixin;
 import org.spongepowered.asm.mixin.Shadow;
 
 @Mixin(Shader.class)
-public abstract class ShaderMixin implements CCRCOIIOIICRRHRRRHHROIHOI {
+public abstract class ShaderMixin implements ShaderManagerProvider {
 
     @Shadow public abstract ShaderManager getShaderManager();
 
-    public HROIHCHCICORIIORHHHCRIOOH bridge$getShaderManager() {
+    public com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.CRCCHRCHCRCIHROCRHOHIROCR.ShaderManager bridge$getShaderManager() {
         // This cast works only because ShaderManagerMixin makes every ShaderManager implement the
         // return type. A null manager stays null.
-        return (HROIHCHCICORIIORHHHCRIOOH) getShaderManager();
+        return (com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.CRCCHRCHCRCIHROCRHOHIROCR.ShaderManager) getShaderManager();
     }
 }

@@ -1,8 +1,7 @@
 package com.jaltavia.lunar.CHOHHCCOOHOHRIOHHOORIROCC.HROIHCHCICORIIORHHHCRIOOH.HROIHCHCICORIIORHHHCRIOOH.IOOHRRHCHICCROORHOCCOIIHH;
 
 import com.jaltavia.lunar.CCRCOIIOIICRRHRRRHHROIHOI.CCORHCIIICCCIOCIHRCHOHHHO.CCCIOORHHOICHHCOCHCRICCOR;
-import com.jaltavia.lunar.CCRCOIIOIICRRHRRRHHROIHOI.CROOICHOCROHOHIOOHORCCOII.ROICHHROORRHOHICRRCIROHCO;
-import com.jaltavia.lunar.CCRCOIIOIICRRHRRRHHROIHOI.HROIHCHCICORIIORHHHCRIOOH.RIORCRRIIOCHHOHCIOORHRRHI.RCHORCCHCIOCHIIICCOOIHOCO;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.ResourceLocationBridge;
 import com.jaltavia.lunar.CCRCOIIOIICRRHRRRHHROIHOI.HROIHCHCICORIIORHHHCRIOOH.RORCRICIOCIROHICIIOROHOHC.IRRCCHRCCIHCCCIOHHIHOOCHH;
 import com.jaltavia.lunar.RCHORCCHCIOCHIIICCOOIHOCO.CHHHCCOHORRRIOICCRCIORHCR.IHHCRICCOHROIIOORCIRHRCHO;
 import com.jaltavia.lunar.RCHORCCHCIOCHIIICCOOIHOCO.ORCRROOHOHIICIHOHRIRCCHRH.CCRCOIIOIICRRHRRRHHROIHOI.CRCOHHRRROOCHOHRRIROHCOOH.CCRCOIIOIICRRHRRRHHROIHOI;
@@ -37,7 +36,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
  * renderer members through the bridge$ methods without referring to the vanilla class.
  */
 @Mixin(EntityRenderer.class)
-public abstract class EntityRendererMixin implements com.jaltavia.lunar.CCRCOIIOIICRRHRRRHHROIHOI.HROIHCHCICORIIORHHHCRIOOH.RORCRICIOCIROHICIIOROHOHC.OIOORROOICOHOIICHIIROCHIO.CCCIOORHHOICHHCOCHCRICCOR_2 {
+public abstract class EntityRendererMixin implements com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.IIROHIIHCHOORORIIHORHRORO.ShaderAccess {
 
     /**
      * Shadowed members bind to the vanilla members of the same name and signature; renaming any of
@@ -100,7 +99,7 @@ public abstract class EntityRendererMixin implements com.jaltavia.lunar.CCRCOIIO
     /**
      * The cast only succeeds if the passed object is a ResourceLocation at runtime.
      */
-    public void bridge$loadShader(ROICHHROORRHOHICRRCIROHCO shaderLocation) {
+    public void bridge$loadShader(ResourceLocationBridge shaderLocation) {
         // shaders can only be loaded once the static link helper exists
         if (ShaderLinkHelper.getStaticShaderLinkHelper() != null) {
             loadShader((ResourceLocation) shaderLocation);
@@ -114,8 +113,8 @@ public abstract class EntityRendererMixin implements com.jaltavia.lunar.CCRCOIIO
     /**
      * A null shader group casts to null, so callers still have to check for it.
      */
-    public RCHORCCHCIOCHIIICCOOIHOCO bridge$getShaderGroup() {
-        return (RCHORCCHCIOCHIIICCOOIHOCO) getShaderGroup();
+    public com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.CRCCHRCHCRCIHROCRHOHIROCR.ShaderGroup bridge$getShaderGroup() {
+        return (com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.CRCCHRCHCRCIHROCRHOHIROCR.ShaderGroup) getShaderGroup();
     }
 
     public void bridge$stopUseShader() {

@@ -1,7 +1,6 @@
 package com.jaltavia.lunar.CHOHHCCOOHOHRIOHHOORIROCC.HROIHCHCICORIIORHHHCRIOOH.HROIHCHCICORIIORHHHCRIOOH.IOOHRRHCHICCROORHOCCOIIHH;
 
 import com.jaltavia.lunar.CCRCOIIOIICRRHRRRHHROIHOI.HROIHCHCICORIIORHHHCRIOOH.IOOHRRHCHICCROORHOCCOIIHH.CCRCOIIOIICRRHRRRHHROIHOI.CCCIOORHHOICHHCOCHCRICCOR;
-import com.jaltavia.lunar.CCRCOIIOIICRRHRRRHHROIHOI.IHOOCRCIORCIROCHOOHOIOCCR.RORORRHROIORHCCICOHCHIRRC;
 
 import net.minecraft.client.renderer.ItemModelMesher;
 import net.minecraft.client.renderer.block.model.IBakedModel;
@@ -17,7 +16,7 @@ import org.spongepowered.asm.mixin.Shadow;
  */
 @Mixin(ItemModelMesher.class)
 public abstract class ItemModelMesherMixin implements
-    com.jaltavia.lunar.CCRCOIIOIICRRHRRRHHROIHOI.HROIHCHCICORIIORHHHCRIOOH.RORCRICIOCIROHICIIOROHOHC.ORCRROOHOHIICIHOHRIRCCHRH {
+    com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.OCRHRIOCIICCRHCHHHOHHCROC_2 {
 
   @Shadow
   public abstract IBakedModel getItemModel(ItemStack stack);
@@ -28,12 +27,12 @@ public abstract class ItemModelMesherMixin implements
   /**
    * The overloads must keep the same parameter lists as the shadowed getItemModel methods.
    */
-  public CCCIOORHHOICHHCOCHCRICCOR bridge$getItemModel(RORORRHROIORHCCICOHCHIRRC stack) {
+  public CCCIOORHHOICHHCOCHCRICCOR bridge$getItemModel(com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HORRIRRROCHOHCCORHOOCHICO.ItemStack stack) {
     return (CCCIOORHHOICHHCOCHCRICCOR) getItemModel((ItemStack) stack);
   }
 
   public CCCIOORHHOICHHCOCHCRICCOR bridge$getItemModel(
-      com.jaltavia.lunar.CCRCOIIOIICRRHRRRHHROIHOI.IHOOCRCIORCIROCHOOHOIOCCR.ORCRROOHOHIICIHOHRIRCCHRH item,
+      com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HORRIRRROCHOHCCORHOOCHICO.ItemType item,
       int meta) {
     return (CCCIOORHHOICHHCOCHCRICCOR) getItemModel((Item) item, meta);
   }

@@ -1,7 +1,7 @@
 package com.jaltavia.lunar.CHOHHCCOOHOHRIOHHOORIROCC.HROIHCHCICORIIORHHHCRIOOH.HROIHCHCICORIIORHHHCRIOOH.IOOHRRHCHICCROORHOCCOIIHH;
 
-import com.jaltavia.lunar.CCRCOIIOIICRRHRRRHHROIHOI.CROOICHOCROHOHIOOHORCCOII.CROOICHOCROHOHIOOHORCCOII;
-import com.jaltavia.lunar.CCRCOIIOIICRRHRRRHHROIHOI.HROIHCHCICORIIORHHHCRIOOH.RORCRICIOCIROHICIIOROHOHC.ICORRHCOCCRHICCHHHRHCRCRH;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.HitResultBridge;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.IOICICOOIRRHCCHORRHOOOICR;
 import com.jaltavia.lunar.CCRCOIIOIICRRHRRRHHROIHOI.HROIHCHCICORIIORHHHCRIOOH.RORCRICIOCIROHICIIOROHOHC.IRRCCHRCCIHCCCIOHHIHOOCHH;
 import com.jaltavia.lunar.RCHORCCHCIOCHIIICCOOIHOCO.ORCRROOHOHIICIHOHRIRCCHRH.CCRCOIIOIICRRHRRRHHROIHOI.IOOHRRHCHICCROORHOCCOIIHH.CCRCOIIOIICRRHRRRHHROIHOI_2;
 
@@ -28,7 +28,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
  * mixin works directly on the game's instance.
  */
 @Mixin(RenderGlobal.class)
-public abstract class RenderGlobalMixin implements ICORRHCOCCRHICCHHHRHCRCRH {
+public abstract class RenderGlobalMixin implements IOICICOOIRRHCCHORRHOOOICR {
 
   @Shadow
   public ViewFrustum viewFrustum;
@@ -74,7 +74,7 @@ public abstract class RenderGlobalMixin implements ICORRHCOCCRHICCHHHRHCRCRH {
           "Material;"))
   public Material impl$drawSelectionBox$getBlock(IBlockState state, EntityPlayer player,
                                                  RayTraceResult result) {
-    if (((CROOICHOCROHOHIOOHORCCOII) result).bridge$isBorder()) {
+    if (((HitResultBridge) result).bridge$isBorder()) {
       return Material.ROCK;
     } else {
       return state.getMaterial();

@@ -1,7 +1,7 @@
 package com.jaltavia.lunar.CHOHHCCOOHOHRIOHHOORIROCC.HROIHCHCICORIIORHHHCRIOOH.HROIHCHCICORIIORHHHCRIOOH.IOOHRRHCHICCROORHOCCOIIHH;
 
 import com.jaltavia.lunar.CCRCOIIOIICRRHRRRHHROIHOI.HROIHCHCICORIIORHHHCRIOOH.RORCRICIOCIROHICIIOROHOHC.IHOOCRCIORCIROCHOOHOIOCCR;
-import com.jaltavia.lunar.CCRCOIIOIICRRHRRRHHROIHOI.HROIHCHCICORIIORHHHCRIOOH.RORCRICIOCIROHICIIOROHOHC.OHRIOICCOCIOCRRIRHRRIIIRC;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.IOICCHIHCCHCOCROIRRHIHORO;
 import com.jaltavia.lunar.CCRCOIIOIICRRHRRRHHROIHOI.HROIHCHCICORIIORHHHCRIOOH.RORCRICIOCIROHICIIOROHOHC.RIORCRRIIOCHHOHCIOORHRRHI.RCHORCCHCIOCHIIICCOOIHOCO;
 
 import net.minecraft.client.renderer.BufferBuilder;
@@ -17,7 +17,7 @@ import org.spongepowered.asm.mixin.Shadow;
  * The vertex methods return this, so one vertex can be written as a chain ending in endVertex.
  */
 @Mixin(Tessellator.class)
-public abstract class TessellatorMixin implements OHRIOICCOCIOCRRIRHRRIIIRC {
+public abstract class TessellatorMixin implements IOICCHIHCCHCOCROIRRHIHORO {
 
   @Final
   @Shadow
@@ -50,23 +50,23 @@ public abstract class TessellatorMixin implements OHRIOICCOCIOCRRIRHRRIIIRC {
   }
 
   @Override
-  public OHRIOICCOCIOCRRIRHRRIIIRC bridge$pos(float x, float y, float z) {
+  public IOICCHIHCCHCOCROIRRHIHORO bridge$pos(float x, float y, float z) {
     getBuffer().pos(x, y, z);
     return this;
   }
 
-  public OHRIOICCOCIOCRRIRHRRIIIRC bridge$color(float red, float green, float blue, float alpha) {
+  public IOICCHIHCCHCOCROIRRHIHORO bridge$color(float red, float green, float blue, float alpha) {
     getBuffer().color(red, green, blue, alpha);
     return this;
   }
 
   @Override
-  public OHRIOICCOCIOCRRIRHRRIIIRC bridge$uv(float u, float v) {
+  public IOICCHIHCCHCOCROIRRHIHORO bridge$uv(float u, float v) {
     getBuffer().tex(u, v);
     return this;
   }
 
-  public OHRIOICCOCIOCRRIRHRRIIIRC bridge$lightmap(int packedLight) {
+  public IOICCHIHCCHCOCROIRRHIHORO bridge$lightmap(int packedLight) {
     getBuffer()
         .lightmap(IHOOCRCIORCIROCHOOHOIOCCR.CCRCOIIOIICRRHRRRHHROIHOI(packedLight),
             IHOOCRCIORCIROCHOOHOIOCCR.RCHORCCHCIOCHIIICCOOIHOCO(packedLight));
@@ -74,13 +74,13 @@ public abstract class TessellatorMixin implements OHRIOICCOCIOCRRIRHRRIIIRC {
   }
 
   @Override
-  public OHRIOICCOCIOCRRIRHRRIIIRC bridge$normal(float x, float y, float z) {
+  public IOICCHIHCCHCOCROIRRHIHORO bridge$normal(float x, float y, float z) {
     getBuffer().normal(x, y, z);
     return this;
   }
 
   @Override
-  public OHRIOICCOCIOCRRIRHRRIIIRC bridge$endVertex() {
+  public IOICCHIHCCHCOCROIRRHIHORO bridge$endVertex() {
     // Every element of the chosen format has to be written before endVertex closes the vertex.
     getBuffer().endVertex();
     return this;

@@ -2,8 +2,8 @@ package com.jaltavia.lunar.CHOHHCCOOHOHRIOHHOORIROCC.HROIHCHCICORIIORHHHCRIOOH.H
 
 import com.jaltavia.lunar.CCRCOIIOIICRRHRRRHHROIHOI.CRCOHHRRROOCHOHRRIROHCOOH.CRCOHHRRROOCHOHRRIROHCOOH;
 import com.jaltavia.lunar.CCRCOIIOIICRRHRRRHHROIHOI.HROIHCHCICORIIORHHHCRIOOH.ORCRROOHOHIICIHOHRIRCCHRH.CCCIOORHHOICHHCOCHCRICCOR;
-import com.jaltavia.lunar.CCRCOIIOIICRRHRRRHHROIHOI.HROIHCHCICORIIORHHHCRIOOH.RCHORCCHCIOCHIIICCOOIHOCO.CCRCOIIOIICRRHRRRHHROIHOI;
-import com.jaltavia.lunar.CCRCOIIOIICRRHRRRHHROIHOI.HROIHCHCICORIIORHHHCRIOOH.RCHORCCHCIOCHIIICCOOIHOCO.HROIHCHCICORIIORHHHCRIOOH;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.OIOORRORCRHOOCICORRCHOHRC.PlayerModel;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.OIOORRORCRHOOCICORRCHOHRC.ModelPart;
 import com.jaltavia.lunar.RCHORCCHCIOCHIIICCOOIHOCO.ORCRROOHOHIICIHOHRIRCCHRH.CCRCOIIOIICRRHRRRHHROIHOI.CCCIOORHHOICHHCOCHCRICCOR_2;
 import com.jaltavia.lunar.RCHORCCHCIOCHIIICCOOIHOCO.ORCRROOHOHIICIHOHRIRCCHRH.CCRCOIIOIICRRHRRRHHROIHOI.CRCOHHRRROOCHOHRRIROHCOOH.IRRCCHRCCIHCCCIOHHIHOOCHH;
 import com.jaltavia.lunar.RCHORCCHCIOCHIIICCOOIHOCO.ORCRROOHOHIICIHOHRIRCCHRH.CCRCOIIOIICRRHRRRHHROIHOI_2;
@@ -25,7 +25,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
  * through them affect what this model renders.
  */
 @Mixin(ModelBiped.class)
-public abstract class ModelBipedMixin extends ModelBase implements CCRCOIIOIICRRHRRRHHROIHOI {
+public abstract class ModelBipedMixin extends ModelBase implements PlayerModel {
 
 
     @Shadow public ModelRenderer bipedHead;
@@ -41,32 +41,32 @@ public abstract class ModelBipedMixin extends ModelBase implements CCRCOIIOIICRR
      * The cast holds because ModelRendererMixin makes every ModelRenderer implement this
      * interface. A null part field is returned as null, with no exception.
      */
-    public HROIHCHCICORIIORHHHCRIOOH bridge$bipedHead() {
-        return (HROIHCHCICORIIORHHHCRIOOH) bipedHead;
+    public ModelPart bridge$bipedHead() {
+        return (ModelPart) bipedHead;
     }
 
-    public HROIHCHCICORIIORHHHCRIOOH bridge$bipedHeadwear() {
-        return (HROIHCHCICORIIORHHHCRIOOH) bipedHeadwear;
+    public ModelPart bridge$bipedHeadwear() {
+        return (ModelPart) bipedHeadwear;
     }
 
-    public HROIHCHCICORIIORHHHCRIOOH bridge$bipedBody() {
-        return (HROIHCHCICORIIORHHHCRIOOH) bipedBody;
+    public ModelPart bridge$bipedBody() {
+        return (ModelPart) bipedBody;
     }
 
-    public HROIHCHCICORIIORHHHCRIOOH bridge$bipedRightArm() {
-        return (HROIHCHCICORIIORHHHCRIOOH) bipedRightArm;
+    public ModelPart bridge$bipedRightArm() {
+        return (ModelPart) bipedRightArm;
     }
 
-    public HROIHCHCICORIIORHHHCRIOOH bridge$bipedLeftArm() {
-        return (HROIHCHCICORIIORHHHCRIOOH) bipedLeftArm;
+    public ModelPart bridge$bipedLeftArm() {
+        return (ModelPart) bipedLeftArm;
     }
 
-    public HROIHCHCICORIIORHHHCRIOOH bridge$bipedRightLeg() {
-        return (HROIHCHCICORIIORHHHCRIOOH) bipedRightLeg;
+    public ModelPart bridge$bipedRightLeg() {
+        return (ModelPart) bipedRightLeg;
     }
 
-    public HROIHCHCICORIIORHHHCRIOOH bridge$bipedLeftLeg() {
-        return (HROIHCHCICORIIORHHHCRIOOH) bipedLeftLeg;
+    public ModelPart bridge$bipedLeftLeg() {
+        return (ModelPart) bipedLeftLeg;
     }
 
     /**

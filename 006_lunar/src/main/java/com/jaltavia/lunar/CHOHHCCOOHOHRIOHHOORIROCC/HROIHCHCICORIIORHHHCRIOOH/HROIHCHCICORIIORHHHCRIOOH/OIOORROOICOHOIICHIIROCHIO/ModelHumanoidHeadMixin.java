@@ -1,6 +1,6 @@
 package com.jaltavia.lunar.CHOHHCCOOHOHRIOHHOORIROCC.HROIHCHCICORIIORHHHCRIOOH.HROIHCHCICORIIORHHHCRIOOH.OIOORROOICOHOIICHIIROCHIO;
 
-import com.jaltavia.lunar.CCRCOIIOIICRRHRRRHHROIHOI.HROIHCHCICORIIORHHHCRIOOH.RCHORCCHCIOCHIIICCOOIHOCO.CRCOHHRRROOCHOHRRIROHCOOH;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.OIOORRORCRHOOCICORRCHOHRC.HatAccessor;
 
 import net.minecraft.client.model.ModelHumanoidHead;
 import net.minecraft.client.model.ModelRenderer;
@@ -13,7 +13,7 @@ import org.spongepowered.asm.mixin.Shadow;
  * Mixin onto ModelHumanoidHead that exposes only the visibility of its head part.
  */
 @Mixin(ModelHumanoidHead.class)
-public class ModelHumanoidHeadMixin implements CRCOHHRRROOCHOHRRIROHCOOH {
+public class ModelHumanoidHeadMixin implements HatAccessor {
     @Shadow @Final private ModelRenderer head;
 
     /**

@@ -1,7 +1,7 @@
 package com.jaltavia.lunar.CHOHHCCOOHOHRIOHHOORIROCC.HROIHCHCICORIIORHHHCRIOOH.HROIHCHCICORIIORHHHCRIOOH.OIOORROOICOHOIICHIIROCHIO;
 
-import com.jaltavia.lunar.CCRCOIIOIICRRHRRRHHROIHOI.CROOICHOCROHOHIOOHORCCOII.ROICHHROORRHOHICRRCIROHCO;
-import com.jaltavia.lunar.CCRCOIIOIICRRHRRRHHROIHOI.HROIHCHCICORIIORHHHCRIOOH.RCHORCCHCIOCHIIICCOOIHOCO.HROIHCHCICORIIORHHHCRIOOH;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.ResourceLocationBridge;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.OIOORRORCRHOOCICORRCHOHRC.ModelPart;
 
 import net.minecraft.client.model.ModelRenderer;
 
@@ -13,7 +13,7 @@ import org.spongepowered.asm.mixin.Shadow;
  * cast its parts.
  */
 @Mixin(ModelRenderer.class)
-public abstract class ModelRendererMixin implements HROIHCHCICORIIORHHHCRIOOH {
+public abstract class ModelRendererMixin implements ModelPart {
 
     @Shadow public abstract void postRender(float scale);
     @Shadow public abstract void render(float scale);
@@ -143,7 +143,7 @@ public abstract class ModelRendererMixin implements HROIHCHCICORIIORHHHCRIOOH {
     }
 
     // The extra argument is not used by this version
-    public void bridge$render(float scale, ROICHHROORRHOHICRRCIROHCO context) {
+    public void bridge$render(float scale, ResourceLocationBridge context) {
         // Draws with the part's current offsets, rotations and visibility.
         render(scale);
     }

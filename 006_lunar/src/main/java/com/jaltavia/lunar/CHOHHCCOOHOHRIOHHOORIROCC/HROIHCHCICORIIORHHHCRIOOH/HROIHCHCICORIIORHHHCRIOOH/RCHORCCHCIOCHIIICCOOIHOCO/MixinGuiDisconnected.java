@@ -1,6 +1,6 @@
 package com.jaltavia.lunar.CHOHHCCOOHOHRIOHHOORIROCC.HROIHCHCICORIIORHHHCRIOOH.HROIHCHCICORIIORHHHCRIOOH.RCHORCCHCIOCHIIICCOOIHOCO;
 
-import com.jaltavia.lunar.CCRCOIIOIICRRHRRRHHROIHOI.HROIHCHCICORIIORHHHCRIOOH.CCRCOIIOIICRRHRRRHHROIHOI.IHCCOCHHIICHRRCHRIIROHCCH;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.OCIROORRIRIOHIIIRRIORCIHI.HOHOHRIHCIICROCRCRIIOCCHC;
 import com.jaltavia.lunar.RCHORCCHCIOCHIIICCOOIHOCO.CHHHCCOHORRRIOICCRCIORHCR.IHHCRICCOHROIIOORCIRHRCHO;
 
 import net.minecraft.client.gui.GuiButton;
@@ -22,7 +22,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
  * Adds a reconnect button and changes where the back button leads.
  */
 @Mixin(GuiDisconnected.class)
-public abstract class MixinGuiDisconnected extends GuiScreen implements IHCCOCHHIICHRRCHRIIROHCCH {
+public abstract class MixinGuiDisconnected extends GuiScreen implements HOHOHRIHCIICROCRCRIIOCCHC {
 
   @Shadow public int textHeight;
 

@@ -35,7 +35,7 @@ public class TileEntitySkullRendererMixin {
     private void impl$setupSkull(float x, float y, float z, EnumFacing facing, float rotation, int skullType, @Nullable GameProfile gameProfile, int destroyStage, float alpha, CallbackInfo ci) {
         // humanoidHead is reached through a cast of this to TileEntitySkullRenderer. The (Object)
         // step is needed because Java rejects a direct cast between unrelated classes.
-        OIOORROOICOHOIICHIIROCHIO.CCCIOORHHOICHHCOCHCRICCOR(gameProfile, rotation, 0.0F, ((com.jaltavia.lunar.CCRCOIIOIICRRHRRRHHROIHOI.HROIHCHCICORIIORHHHCRIOOH.RCHORCCHCIOCHIIICCOOIHOCO.OIOORROOICOHOIICHIIROCHIO) ((TileEntitySkullRenderer) (Object) this).humanoidHead));
+        OIOORROOICOHOIICHIIROCHIO.CCCIOORHHOICHHCOCHCRICCOR(gameProfile, rotation, 0.0F, ((com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.OIOORRORCRHOOCICORRCHOHRC.RHOHHRHHRCHRRIOCIIRHICCIC) ((TileEntitySkullRenderer) (Object) this).humanoidHead));
     }
 
     /**
@@ -43,7 +43,7 @@ public class TileEntitySkullRendererMixin {
      */
     @Inject(method = "renderSkull", at = @At(value = "INVOKE", target = "net/minecraft/client/model/ModelBase.render (Lnet/minecraft/entity/Entity;FFFFFF)V", shift = At.Shift.AFTER))
     private void impl$renderSkull(float x, float y, float z, EnumFacing facing, float rotation, int skullType, @Nullable GameProfile gameProfile, int destroyStage, float alpha, CallbackInfo ci) {
-        OIOORROOICOHOIICHIIROCHIO.CCCIOORHHOICHHCOCHCRICCOR(IRRCCHRCCIHCCCIOHHIHOOCHH.RCRCORCICHOIOHIOCRROIRRII(), gameProfile, rotation, 0.0F, (com.jaltavia.lunar.CCRCOIIOIICRRHRRRHHROIHOI.HROIHCHCICORIIORHHHCRIOOH.RCHORCCHCIOCHIIICCOOIHOCO.OIOORROOICOHOIICHIIROCHIO) ((TileEntitySkullRenderer) (Object) this).humanoidHead);
+        OIOORROOICOHOIICHIIROCHIO.CCCIOORHHOICHHCOCHCRICCOR(IRRCCHRCCIHCCCIOHHIHOOCHH.RCRCORCICHOIOHIOCRROIRRII(), gameProfile, rotation, 0.0F, (com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.OIOORRORCRHOOCICORRCHOHRC.RHOHHRHHRCHRRIOCIIRHICCIC) ((TileEntitySkullRenderer) (Object) this).humanoidHead);
     }
 
 }

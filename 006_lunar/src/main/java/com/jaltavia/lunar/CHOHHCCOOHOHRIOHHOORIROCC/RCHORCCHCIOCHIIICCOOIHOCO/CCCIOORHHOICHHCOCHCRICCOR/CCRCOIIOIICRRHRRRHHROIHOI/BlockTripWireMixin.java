@@ -1,6 +1,6 @@
 package com.jaltavia.lunar.CHOHHCCOOHOHRIOHHOORIROCC.RCHORCCHCIOCHIIICCOOIHOCO.CCCIOORHHOICHHCOCHCRICCOR.CCRCOIIOIICRRHRRRHHROIHOI;
 
-import com.jaltavia.lunar.CCRCOIIOIICRRHRRRHHROIHOI.RCHORCCHCIOCHIIICCOOIHOCO.ORCRROOHOHIICIHOHRIRCCHRH;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.OIOORRORCRHOOCICORRCHOHRC.HORRIRRROCHOHCCORHOOCHICO;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockTripWire;
@@ -12,7 +12,7 @@ import org.spongepowered.asm.mixin.Mixin;
  * This only adds the interface to BlockTripWire and declares no members of its own.
  */
 @Mixin(BlockTripWire.class)
-public abstract class BlockTripWireMixin extends Block implements ORCRROOHOHIICIHOHRIRCCHRH {
+public abstract class BlockTripWireMixin extends Block implements HORRIRRROCHOHCCORHOOCHICO {
 
     public BlockTripWireMixin(Material materialIn) {
         super(materialIn);

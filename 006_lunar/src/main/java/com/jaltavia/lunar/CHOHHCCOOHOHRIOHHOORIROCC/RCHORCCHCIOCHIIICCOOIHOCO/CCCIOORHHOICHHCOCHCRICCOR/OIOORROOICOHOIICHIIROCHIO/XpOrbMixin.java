@@ -1,6 +1,6 @@
 package com.jaltavia.lunar.CHOHHCCOOHOHRIOHHOORIROCC.RCHORCCHCIOCHIIICCOOIHOCO.CCCIOORHHOICHHCOCHCRICCOR.OIOORROOICOHOIICHIIROCHIO;
 
-import com.jaltavia.lunar.CCRCOIIOIICRRHRRRHHROIHOI.CRCOHHRRROOCHOHRRIROHCOOH.IOOHRRHCHICCROORHOCCOIIHH;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RHOHHRHHRCHRRIOCIIRHICCIC.HICHICCCOCIORRHICHHIHOHIR;
 
 import net.minecraft.entity.item.EntityXPOrb;
 
@@ -10,4 +10,4 @@ import org.spongepowered.asm.mixin.Mixin;
  * Only adds the interface to EntityXPOrb so orbs can be cast to it. No members are added.
  */
 @Mixin(EntityXPOrb.class)
-public class XpOrbMixin implements IOOHRRHCHICCROORHOCCOIIHH {}
+public class XpOrbMixin implements HICHICCCOCIORRHICHHIHOHIR {}

@@ -1,6 +1,6 @@
 package com.jaltavia.lunar.CHOHHCCOOHOHRIOHHOORIROCC.HROIHCHCICORIIORHHHCRIOOH.HROIHCHCICORIIORHHHCRIOOH.IOOHRRHCHICCROORHOCCOIIHH.RCHORCCHCIOCHIIICCOOIHOCO;
 
-import com.jaltavia.lunar.CCRCOIIOIICRRHRRRHHROIHOI.HROIHCHCICORIIORHHHCRIOOH.RORCRICIOCIROHICIIOROHOHC.RORCRICIOCIROHICIIOROHOHC.IOOHRRHCHICCROORHOCCOIIHH;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.ORRCHORCCOOOCCORCIHCROOCC.DynamicTextureBridge;
 
 import net.minecraft.client.renderer.texture.DynamicTexture;
 
@@ -11,5 +11,5 @@ import org.spongepowered.asm.mixin.Mixin;
  * bridge$getDynamicTextureLocation, which casts it back.
  */
 @Mixin(DynamicTexture.class)
-public abstract class DynamicTextureMixin implements IOOHRRHCHICCROORHOCCOIIHH {
+public abstract class DynamicTextureMixin implements DynamicTextureBridge {
 }

@@ -1,6 +1,6 @@
 package com.jaltavia.lunar.CHOHHCCOOHOHRIOHHOORIROCC.HROIHCHCICORIIORHHHCRIOOH.HROIHCHCICORIIORHHHCRIOOH.IOOHRRHCHICCROORHOCCOIIHH.RCHORCCHCIOCHIIICCOOIHOCO;
 
-import com.jaltavia.lunar.CCRCOIIOIICRRHRRRHHROIHOI.HROIHCHCICORIIORHHHCRIOOH.RORCRICIOCIROHICIIOROHOHC.RORCRICIOCIROHICIIOROHOHC.CHOHHCCOOHOHRIOHHOORIROCC;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.ORRCHORCCOOOCCORCIHCROOCC.AtlasSprite;
 
 import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 
@@ -13,7 +13,7 @@ import org.spongepowered.asm.mixin.Shadow;
  * report their names.
  */
 @Mixin(TextureAtlasSprite.class)
-public abstract class TextureAtlasSpriteMixin implements CHOHHCCOOHOHRIOHHOORIROCC {
+public abstract class TextureAtlasSpriteMixin implements AtlasSprite {
 
     @Shadow
     @Final

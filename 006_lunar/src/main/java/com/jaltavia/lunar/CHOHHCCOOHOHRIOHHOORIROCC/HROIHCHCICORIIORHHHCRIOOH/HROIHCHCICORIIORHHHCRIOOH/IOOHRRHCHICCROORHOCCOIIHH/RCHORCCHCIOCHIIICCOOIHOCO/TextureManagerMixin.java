@@ -1,9 +1,8 @@
 package com.jaltavia.lunar.CHOHHCCOOHOHRIOHHOORIROCC.HROIHCHCICORIIORHHHCRIOOH.HROIHCHCICORIIORHHHCRIOOH.IOOHRRHCHICCROORHOCCOIIHH.RCHORCCHCIOCHIIICCOOIHOCO;
 
-import com.jaltavia.lunar.CCRCOIIOIICRRHRRRHHROIHOI.CROOICHOCROHOHIOOHORCCOII.ROICHHROORRHOHICRRCIROHCO;
-import com.jaltavia.lunar.CCRCOIIOIICRRHRRRHHROIHOI.HROIHCHCICORIIORHHHCRIOOH.RORCRICIOCIROHICIIOROHOHC.RORCRICIOCIROHICIIOROHOHC.CCCIOORHHOICHHCOCHCRICCOR;
-import com.jaltavia.lunar.CCRCOIIOIICRRHRRRHHROIHOI.HROIHCHCICORIIORHHHCRIOOH.RORCRICIOCIROHICIIOROHOHC.RORCRICIOCIROHICIIOROHOHC.CCORHCIIICCCIOCIHRCHOHHHO;
-import com.jaltavia.lunar.CCRCOIIOIICRRHRRRHHROIHOI.HROIHCHCICORIIORHHHCRIOOH.RORCRICIOCIROHICIIOROHOHC.RORCRICIOCIROHICIIOROHOHC.IOOHRRHCHICCROORHOCCOIIHH;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.ResourceLocationBridge;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.ORRCHORCCOOOCCORCIHCROOCC.Texture;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.ORRCHORCCOOOCCORCIHCROOCC.DynamicTextureBridge;
 
 import java.util.List;
 import java.util.Map;
@@ -26,7 +25,7 @@ import org.spongepowered.asm.mixin.Shadow;
  * ClassCastException follows.
  */
 @Mixin(TextureManager.class)
-public abstract class TextureManagerMixin implements CCORHCIIICCCIOCIHRCHOHHHO {
+public abstract class TextureManagerMixin implements com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.ORRCHORCCOOOCCORCIHCROOCC.TextureManager {
     @Shadow
     public abstract boolean loadTexture(ResourceLocation textureLocation, ITextureObject textureObj);
 
@@ -57,16 +56,16 @@ public abstract class TextureManagerMixin implements CCORHCIIICCCIOCIHRCHOHHHO {
     @Shadow
     public abstract void deleteTexture(ResourceLocation textureLocation);
 
-    public boolean bridge$loadTexture(ROICHHROORRHOHICRRCIROHCO location, CCCIOORHHOICHHCOCHCRICCOR texture) {
+    public boolean bridge$loadTexture(ResourceLocationBridge location, Texture texture) {
         return loadTexture((ResourceLocation) location, (ITextureObject) texture);
     }
 
     @Override
-    public void bridge$bindTexture(ROICHHROORRHOHICRRCIROHCO location) {
+    public void bridge$bindTexture(ResourceLocationBridge location) {
         bindTexture((ResourceLocation) location);
     }
 
-    public void bridge$deleteTexture(ROICHHROORRHOHICRRCIROHCO location) {
+    public void bridge$deleteTexture(ResourceLocationBridge location) {
         // The entry is removed before its GL texture is freed. An unknown location yields null,
         // fails the instanceof test, and nothing else happens.
         ITextureObject object = mapTextureObjects.remove((ResourceLocation) location);
@@ -77,22 +76,22 @@ public abstract class TextureManagerMixin implements CCORHCIIICCCIOCIHRCHOHHHO {
     }
 
     @Override
-    public CCCIOORHHOICHHCOCHCRICCOR bridge$getTexture(ROICHHROORRHOHICRRCIROHCO location) {
-        return (CCCIOORHHOICHHCOCHCRICCOR) getTexture((ResourceLocation) location);
+    public Texture bridge$getTexture(ResourceLocationBridge location) {
+        return (Texture) getTexture((ResourceLocation) location);
     }
 
-    public ROICHHROORRHOHICRRCIROHCO bridge$getDynamicTextureLocation(String name, IOOHRRHCHICCROORHOCCOIIHH texture) {
-        return (ROICHHROORRHOHICRRCIROHCO) getDynamicTextureLocation(name, (DynamicTexture) texture);
+    public ResourceLocationBridge bridge$getDynamicTextureLocation(String name, DynamicTextureBridge texture) {
+        return (ResourceLocationBridge) getDynamicTextureLocation(name, (DynamicTexture) texture);
     }
 
-    public void bridge$loadTickableTexture(ROICHHROORRHOHICRRCIROHCO location, CCCIOORHHOICHHCOCHCRICCOR texture) {
+    public void bridge$loadTickableTexture(ResourceLocationBridge location, Texture texture) {
         // Textures that are not ITickableTextureObject are ignored and nothing is loaded for them.
         if (texture instanceof ITickableTextureObject) {
             loadTickableTexture((ResourceLocation) location, (ITickableTextureObject) texture);
         }
     }
 
-    public Map<ROICHHROORRHOHICRRCIROHCO, CCCIOORHHOICHHCOCHCRICCOR> bridge$getTextureMap() {
+    public Map<ResourceLocationBridge, Texture> bridge$getTextureMap() {
         // Returns the manager's live map through an unchecked raw cast. Writes through it change
         // the texture registry itself.
         return (Map) mapTextureObjects;

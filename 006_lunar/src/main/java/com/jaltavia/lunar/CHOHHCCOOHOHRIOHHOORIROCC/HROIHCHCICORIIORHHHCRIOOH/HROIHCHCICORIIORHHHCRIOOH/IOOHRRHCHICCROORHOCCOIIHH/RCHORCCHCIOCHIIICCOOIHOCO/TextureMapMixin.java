@@ -1,8 +1,8 @@
 package com.jaltavia.lunar.CHOHHCCOOHOHRIOHHOORIROCC.HROIHCHCICORIIORHHHCRIOOH.HROIHCHCICORIIORHHHCRIOOH.IOOHRRHCHICCROORHOCCOIIHH.RCHORCCHCIOCHIIICCOOIHOCO;
 
-import com.jaltavia.lunar.CCRCOIIOIICRRHRRRHHROIHOI.CROOICHOCROHOHIOOHORCCOII.ROICHHROORRHOHICRRCIROHCO;
-import com.jaltavia.lunar.CCRCOIIOIICRRHRRRHHROIHOI.HROIHCHCICORIIORHHHCRIOOH.RORCRICIOCIROHICIIOROHOHC.RORCRICIOCIROHICIIOROHOHC.CHOHHCCOOHOHRIOHHOORIROCC;
-import com.jaltavia.lunar.CCRCOIIOIICRRHRRRHHROIHOI.HROIHCHCICORIIORHHHCRIOOH.RORCRICIOCIROHICIIOROHOHC.RORCRICIOCIROHICIIOROHOHC.IROIRICOHHROCHIHCOHOHHHRH;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.ResourceLocationBridge;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.ORRCHORCCOOOCCORCIHCROOCC.AtlasSprite;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.ORRCHORCCOOOCCORCIHCROOCC.AtlasTextureAccess;
 import com.jaltavia.lunar.RCHORCCHCIOCHIIICCOOIHOCO.CHHHCCOHORRRIOICCRCIORHCR.CCCOOIRRICICCRORCRHCOCRIH;
 import com.jaltavia.lunar.RCHORCCHCIOCHIIICCOOIHOCO.CHHHCCOHORRRIOICCRCIORHCR.IRCOOCRROOHOCRROOORCIIIOR;
 
@@ -36,7 +36,7 @@ import org.spongepowered.asm.mixin.injection.callback.LocalCapture;
  * Extends AbstractTextureMixin so the GL-id bridge is inherited by the atlas.
  */
 @Mixin(TextureMap.class)
-public abstract class TextureMapMixin extends AbstractTextureMixin implements IROIRICOHHROCHIHCOHOHHHRH {
+public abstract class TextureMapMixin extends AbstractTextureMixin implements AtlasTextureAccess {
     @Shadow
     public abstract TextureAtlasSprite getAtlasSprite(String iconName);
 
@@ -44,8 +44,8 @@ public abstract class TextureMapMixin extends AbstractTextureMixin implements IR
     @Final
     public String basePath;
 
-    public CHOHHCCOOHOHRIOHHOORIROCC bridge$getAtlasSprite(String iconName) {
-        return (CHOHHCCOOHOHRIOHHOORIROCC) getAtlasSprite(iconName);
+    public AtlasSprite bridge$getAtlasSprite(String iconName) {
+        return (AtlasSprite) getAtlasSprite(iconName);
     }
 
     /**
@@ -79,12 +79,12 @@ public abstract class TextureMapMixin extends AbstractTextureMixin implements IR
         }
     }
 
-    public ROICHHROORRHOHICRRCIROHCO bridge$getBlockTextures() {
-        return (ROICHHROORRHOHICRRCIROHCO) TextureMap.LOCATION_BLOCKS_TEXTURE;
+    public ResourceLocationBridge bridge$getBlockTextures() {
+        return (ResourceLocationBridge) TextureMap.LOCATION_BLOCKS_TEXTURE;
     }
 
-    public ROICHHROORRHOHICRRCIROHCO bridge$getItemTextures() {
-        return (ROICHHROORRHOHICRRCIROHCO) TextureMap.LOCATION_MISSING_TEXTURE;
+    public ResourceLocationBridge bridge$getItemTextures() {
+        return (ResourceLocationBridge) TextureMap.LOCATION_MISSING_TEXTURE;
     }
 
     public ResourceLocation completeResourceLocation(ResourceLocation location) {
