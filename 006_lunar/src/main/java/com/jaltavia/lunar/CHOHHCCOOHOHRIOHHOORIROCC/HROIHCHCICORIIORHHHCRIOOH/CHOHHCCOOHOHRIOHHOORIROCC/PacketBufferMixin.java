@@ -1,6 +1,6 @@
 package com.jaltavia.lunar.CHOHHCCOOHOHRIOHHOORIROCC.HROIHCHCICORIIORHHHCRIOOH.CHOHHCCOOHOHRIOHHOORIROCC;
 
-import com.jaltavia.lunar.CCRCOIIOIICRRHRRRHHROIHOI.IRRCCHRCCIHCCCIOHHIHOOCHH.PacketBufferBridge;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.ROOHRHIRRRIOCHOOOOOICHHIO.BufferAccess;
 
 import io.netty.buffer.ByteBuf;
 
@@ -10,7 +10,7 @@ import org.spongepowered.asm.mixin.Mixin;
 import org.spongepowered.asm.mixin.Shadow;
 
 @Mixin(PacketBuffer.class)
-public abstract class PacketBufferMixin extends ByteBuf implements PacketBufferBridge {
+public abstract class PacketBufferMixin extends ByteBuf implements BufferAccess {
 
     public PacketBufferMixin() {}
     @Shadow public abstract ByteBuf writeInt(int value);
