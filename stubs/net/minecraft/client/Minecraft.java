@@ -1,4 +1,4 @@
-// Stand-in for the game's client (net.minecraft.client.Minecraft), for the 1.7/1.8/1.12 names
+// Stand-in for the game's client (net.minecraft.client.Minecraft; host, not rebuilt), for the 1.7/1.8/1.12 names
 // (startGame, runTick, getMinecraft) and the newer ones (the GameConfig constructor, tick,
 // getInstance). It carries the calls that the parts' Minecraft mixins inject, as far as the start
 // needs them: the newer constructor runs the Fabric mods' "main" and "client" entrypoints through
@@ -20,6 +20,26 @@ public class Minecraft {
     public final String version;
     public boolean running = true;
     public int ticks;
+    public net.minecraft.client.settings.GameSettings gameSettings = new net.minecraft.client.settings.GameSettings();
+    public net.minecraft.client.entity.EntityPlayerSP player;
+    public net.minecraft.client.multiplayer.WorldClient world;
+    public net.minecraft.entity.Entity pointedEntity;
+    public net.minecraft.profiler.Profiler profiler = new net.minecraft.profiler.Profiler();
+    public net.minecraft.client.gui.GuiScreen currentScreen;
+    private net.minecraft.client.multiplayer.ServerData currentServerData;
+    private final net.minecraft.client.renderer.entity.RenderManager renderManager = new net.minecraft.client.renderer.entity.RenderManager();
+    public net.minecraft.client.multiplayer.ServerData getCurrentServerData() { return currentServerData; }
+    public void setServerData(net.minecraft.client.multiplayer.ServerData serverData) { this.currentServerData = serverData; }
+    public void loadWorld(net.minecraft.client.multiplayer.WorldClient world) { this.world = world; if (world == null) { this.player = null; this.currentServerData = null; } }
+    public net.minecraft.client.renderer.entity.RenderManager getRenderManager() { return renderManager; }
+    public void displayGuiScreen(net.minecraft.client.gui.GuiScreen screen) { this.currentScreen = screen; }
+    public net.minecraft.client.renderer.EntityRenderer entityRenderer = new net.minecraft.client.renderer.EntityRenderer();
+    public net.minecraft.client.gui.FontRenderer fontRenderer = new net.minecraft.client.gui.FontRenderer();
+    public net.minecraft.client.renderer.color.ItemColors itemColors = new net.minecraft.client.renderer.color.ItemColors();
+    public net.minecraft.client.audio.SoundHandler soundHandler = new net.minecraft.client.audio.SoundHandler();
+    private final net.minecraft.client.resources.ResourcePackRepository resourcePackRepository = new net.minecraft.client.resources.ResourcePackRepository();
+    public net.minecraft.client.resources.ResourcePackRepository getResourcePackRepository() { return resourcePackRepository; }
+    public net.minecraft.item.ItemStack storeTEInStack(net.minecraft.item.ItemStack stack, net.minecraft.tileentity.TileEntity te) { return stack; }
 
     /** The 1.7-1.12 client, created by the launcher before startGame. */
     public Minecraft(File gameDir, String version) {
