@@ -2,7 +2,7 @@ package com.jaltavia.lunar.HIHHRIICORICICROHRCORCCCI.RHHCORCROCICCHCRHHHROCRRR.O
 
 import com.llamalad7.mixinextras.injector.ModifyExpressionValue;
 import com.mojang.authlib.GameProfile;
-import com.jaltavia.lunar.HIHHRIICORICICROHRCORCCCI.RHHCORCROCICCHCRHHHROCRRR.IOCIIOCRRRCOOIOIIHCIRCCCI.RHHCORCROCICCHCRHHHROCRRR;
+import com.jaltavia.lunar.HIHHRIICORICICROHRCORCCCI.RHHCORCROCICCHCRHHHROCRRR.IOCIIOCRRRCOOIOIIHCIRCCCI.CustomGameProfile;
 
 import io.github.moulberry.notenoughupdates.profileviewer.BasicPage;
 
@@ -26,7 +26,7 @@ public class BasicPageMixin {
     private GameProfile lunar$replaceWithFakePlayer(final GameProfile profile) {
         // The returned profile keeps the id and name of the filled profile but has the
         // RHHCORCROCICCHCRHHHROCRRR type.
-        final RHHCORCROCICCHCRHHHROCRRR fakeProfile = new RHHCORCROCICCHCRHHHROCRRR(profile.getId(), profile.getName());
+        final CustomGameProfile fakeProfile = new CustomGameProfile(profile.getId(), profile.getName());
         // The properties are copied so the new object keeps what fillProfileProperties loaded.
         fakeProfile.getProperties().putAll(profile.getProperties());
         return fakeProfile;

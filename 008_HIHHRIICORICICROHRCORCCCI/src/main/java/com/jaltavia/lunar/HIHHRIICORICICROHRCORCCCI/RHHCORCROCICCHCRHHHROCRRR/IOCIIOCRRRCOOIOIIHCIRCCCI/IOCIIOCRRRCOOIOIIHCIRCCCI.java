@@ -3,6 +3,6 @@ package com.jaltavia.lunar.HIHHRIICORICICROHRCORCCCI.RHHCORCROCICCHCRHHHROCRRR.I
 /**
  * Implementations are switched on or off through setEnabled.
  */
-public interface Toggleable {
+public interface IOCIIOCRRRCOOIOIIHCIRCCCI {
   void setEnabled(boolean enabled);
 }
