@@ -12,6 +12,7 @@ import java.io.File;
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.ModInitializer;
 import net.minecraft.client.main.GameConfig;
+import net.minecraft.client.entity.EntityPlayerSP;
 
 public class Minecraft {
     private static Minecraft instance;
@@ -108,5 +109,12 @@ public class Minecraft {
         }
         System.out.println("[Minecraft] Stopped after " + minecraft.ticks + " ticks");
         return minecraft;
+    }
+
+    /** 1.8.9 name of the client player. */
+    public EntityPlayerSP thePlayer;
+
+    public Minecraft() {
+        this(new File("."), "1.8.9");
     }
 }

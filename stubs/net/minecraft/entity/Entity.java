@@ -1,7 +1,12 @@
 package net.minecraft.entity;
 
+
+import net.minecraft.command.ICommandSender;
+import net.minecraft.util.ChatComponentText;
+import net.minecraft.util.IChatComponent;
+
 /** Stand-in for the game (Minecraft 1.12, MCP names): `net.minecraft.entity.Entity`; only the members the parts call. */
-public class Entity {
+public class Entity implements ICommandSender {
     public net.minecraft.world.World world;
     public boolean forceSpawn;
     public boolean isDead;
@@ -18,4 +23,16 @@ public class Entity {
     public java.util.UUID getUniqueID() { return entityUniqueID; }
     public boolean isSneaking() { return false; }
     public void setSprinting(boolean sprinting) { }
+
+    public String getCommandSenderName() {
+        return getClass().getSimpleName();
+    }
+
+    public IChatComponent getDisplayName() {
+        return new ChatComponentText(getCommandSenderName());
+    }
+
+    @Override
+    public void addChatMessage(IChatComponent message) {
+    }
 }

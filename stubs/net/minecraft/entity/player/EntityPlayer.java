@@ -1,5 +1,9 @@
 package net.minecraft.entity.player;
 
+
+import com.mojang.authlib.GameProfile;
+import net.minecraft.entity.EntityLivingBase;
+
 /** Stand-in for the game (Minecraft 1.12, MCP names): `net.minecraft.entity.player.EntityPlayer`; only the members the parts call. */
 public class EntityPlayer extends net.minecraft.entity.EntityLivingBase {
     public net.minecraft.inventory.Container openContainer;
@@ -9,4 +13,17 @@ public class EntityPlayer extends net.minecraft.entity.EntityLivingBase {
     public net.minecraft.item.ItemStack getHeldItem(net.minecraft.util.EnumHand hand) { return net.minecraft.item.ItemStack.EMPTY; }
     public float getCooldownPeriod() { return 20.0F; }
     public float getCooledAttackStrength(float adjustTicks) { return 1.0F; }
+
+    public EntityPlayer(GameProfile gameProfile) {
+        this(null, gameProfile);
+    }
+
+    public GameProfile getGameProfile() {
+        return gameProfile;
+    }
+
+    @Override
+    public String getCommandSenderName() {
+        return gameProfile.getName();
+    }
 }
