@@ -1,7 +1,5 @@
 package com.jaltavia.lunar.HCCRHOOCOROIOOIIRIIIRCHOC.RHOCIORRHROCOHOOCRHHRRHCI;
 
-import com.jaltavia.lunar.bridge.RHOCIORRHROCOHOOCRHHRRHCI.ComponentBridge;
-import com.jaltavia.lunar.bridge.RROIORORROHIRCICIIHHOCRRI.RHOCIORRHROCOHOOCRHHRRHCI.MutableComponentBridge;
 import com.noxcrew.noxesium.skull.SkullContents;
 
 import java.util.ArrayList;
@@ -29,7 +27,7 @@ import org.jetbrains.annotations.Nullable;
  * Skull contents exposed as an Adventure component, so it can carry style and children through the
  * Gson serializer.
  */
-public class SkullComponent extends SkullContents implements ComponentBridge, BuildableComponent<SkullComponent, SkullComponent.SkullComponentBuilder>, ScopedComponent<SkullComponent> {
+public class SkullComponent extends SkullContents implements com.jaltavia.lunar.bridge.RHOCIORRHROCOHOOCRHHRRHCI.RHOCIORRHROCOHOOCRHHRRHCI, BuildableComponent<SkullComponent, SkullComponent.SkullComponentBuilder>, ScopedComponent<SkullComponent> {
     protected List<Component> children = new ArrayList<>();
     protected Style style;
 
@@ -100,10 +98,10 @@ public class SkullComponent extends SkullContents implements ComponentBridge, Bu
     }
 
     @Override
-    public MutableComponentBridge moonBridge$asBridgeComponent() {
+    public com.jaltavia.lunar.bridge.RROIORORROHIRCICIIHHOCRRI.RHOCIORRHROCOHOOCRHHRRHCI.RHOCIORRHROCOHOOCRHHRRHCI moonBridge$asBridgeComponent() {
         // The cast goes through Object because MutableComponent gains the bridge interface only at
         // runtime, through a mixin.
-        return (MutableComponentBridge) (Object) MutableComponent.create(this);
+        return (com.jaltavia.lunar.bridge.RROIORORROHIRCICIIHHOCRRI.RHOCIORRHROCOHOOCRHHRRHCI.RHOCIORRHROCOHOOCRHHRRHCI) (Object) MutableComponent.create(this);
     }
 
     @Override

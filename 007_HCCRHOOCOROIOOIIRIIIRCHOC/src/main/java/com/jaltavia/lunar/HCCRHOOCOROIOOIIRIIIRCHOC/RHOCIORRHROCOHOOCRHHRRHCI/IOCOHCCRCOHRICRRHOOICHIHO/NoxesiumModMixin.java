@@ -1,7 +1,7 @@
 package com.jaltavia.lunar.HCCRHOOCOROIOOIIRIIIRCHOC.RHOCIORRHROCOHOOCRHHRRHCI.IOCOHCCRCOHRICRRHOOICHIHO;
 
 import com.jaltavia.lunar.HCCRHOOCOROIOOIIRIIIRCHOC.RHOCIORRHROCOHOOCRHHRRHCI.RHOCIORRHROCOHOOCRHHRRHCI.SkullCache;
-import com.jaltavia.lunar.client.HCCRHOOCOROIOOIIRIIIRCHOC.InitializerRegistry;
+import com.jaltavia.lunar.client.HCCRHOOCOROIOOIIRIIIRCHOC.IOCOHCCRCOHRICRRHOOICHIHO;
 import com.noxcrew.noxesium.NoxesiumMod;
 
 import org.spongepowered.asm.mixin.Mixin;
@@ -18,6 +18,6 @@ public abstract class NoxesiumModMixin {
      */
     @Inject(method = "onInitializeClient", at = @At("HEAD"))
     public void ichor$onInitializeClient(CallbackInfo ci) {
-        InitializerRegistry.register(new SkullCache());
+        IOCOHCCRCOHRICRRHOOICHIHO.RHOCIORRHROCOHOOCRHHRRHCI(new SkullCache());
     }
 }

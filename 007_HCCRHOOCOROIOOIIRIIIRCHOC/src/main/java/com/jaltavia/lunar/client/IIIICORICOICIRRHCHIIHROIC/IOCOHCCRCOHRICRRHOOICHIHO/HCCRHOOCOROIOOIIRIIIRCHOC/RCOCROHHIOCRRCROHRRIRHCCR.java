@@ -1,0 +1,7 @@
+package com.jaltavia.lunar.client.IIIICORICOICIRRHCHIIHROIC.IOCOHCCRCOHRICRRHOOICHIHO.HCCRHOOCOROIOOIIRIIIRCHOC;
+
+/**
+ * Posted when the client's fonts are (re)loaded, so font add-ons can create what they need.
+ */
+public class RCOCROHHIOCRRCROHRRIRHCCR {
+}

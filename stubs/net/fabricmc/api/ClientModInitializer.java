@@ -1,0 +1,6 @@
+// Stand-in for the Fabric loader API (net.fabricmc.api), not served by a registry: a plain stand-in.
+package net.fabricmc.api;
+
+public interface ClientModInitializer {
+    void onInitializeClient();
+}

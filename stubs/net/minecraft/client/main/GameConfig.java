@@ -1,0 +1,5 @@
+// Stand-in for the game's class (newer versions, Mojang names): a plain host stand-in.
+package net.minecraft.client.main;
+
+public class GameConfig {
+}

@@ -1,0 +1,13 @@
+// Stand-in for the game's class (newer versions, Mojang names): a plain host stand-in.
+package net.minecraft.network;
+
+import io.netty.buffer.ByteBuf;
+import io.netty.buffer.DuplicatedByteBuf;
+
+/** A buffer over the bytes of the given one, with reader and writer indexes of its own. */
+@SuppressWarnings("deprecation")
+public class FriendlyByteBuf extends DuplicatedByteBuf {
+    public FriendlyByteBuf(ByteBuf source) {
+        super(source);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the game's class (newer versions, Mojang names): a plain host stand-in.
+package net.minecraft.server.packs;
+
+public enum PackType {
+    CLIENT_RESOURCES,
+    SERVER_DATA
+}

@@ -1,0 +1,8 @@
+// Stand-in for the game's class (newer versions, Mojang names): a plain host stand-in.
+package net.minecraft.server.packs;
+
+import java.util.Set;
+
+public class VanillaPackResources {
+    public Set<String> namespaces;
+}
