@@ -117,4 +117,5 @@ public class Minecraft {
     public Minecraft() {
         this(new File("."), "1.8.9");
     }
+    public File gameDirectory;
 }
