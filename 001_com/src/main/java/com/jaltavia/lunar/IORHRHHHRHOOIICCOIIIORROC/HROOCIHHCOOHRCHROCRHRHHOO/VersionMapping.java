@@ -2,7 +2,7 @@ package com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HROOCIHHCOOHRCHROCRHRHHOO;
 
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.ORRCHORCCOOOCCORCIHCROOCC.Name;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.ORRCHORCCOOOCCORCIHCROOCC.RHOHHRHHRCHRRIOCIIRHICCIC;
 
 /**
  * The game's name(s) of a bridge type or member in one game version (v1_7, v1_12, v1_16, ...); several names map one member to several fields, none means the version has no such member.
@@ -11,5 +11,5 @@ import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.ORRCHORCCOOOCCORCIHCROOCC.Na
 public @interface VersionMapping {
     String version();
 
-    Name[] name();
+    RHOHHRHHRCHRRIOCIIRHICCIC[] name();
 }
