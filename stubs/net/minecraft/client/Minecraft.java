@@ -16,14 +16,14 @@ import net.minecraft.client.main.GameConfig;
 public class Minecraft {
     private static Minecraft instance;
 
-    public final File gameDir;
+    public final File gameDirectory;
     public final String version;
     public boolean running = true;
     public int ticks;
 
     /** The 1.7-1.12 client, created by the launcher before startGame. */
     public Minecraft(File gameDir, String version) {
-        this.gameDir = gameDir;
+        this.gameDirectory = gameDir;
         this.version = version;
         instance = this;
     }

@@ -39,28 +39,31 @@ public @interface MixinPatch {
         public static int apply(ClassNode node) {
             int patched = 0;
             for (MethodNode method : node.methods) {
-                if (strip(method.visibleAnnotations) | strip(method.invisibleAnnotations)) patched++;
+                if (strip(method.visibleAnnotations, method.invisibleAnnotations)) patched++;
             }
             for (FieldNode field : node.fields) {
-                if (strip(field.visibleAnnotations) | strip(field.invisibleAnnotations)) patched++;
+                if (strip(field.visibleAnnotations, field.invisibleAnnotations)) patched++;
             }
             return patched;
         }
 
-        private static boolean strip(List<AnnotationNode> annotations) {
-            if (annotations == null) return false;
-            AnnotationNode patch = annotations.stream().filter(a -> a.desc.equals(DESC)).findFirst().orElse(null);
+        private static boolean strip(List<AnnotationNode> visible, List<AnnotationNode> invisible) {
+            AnnotationNode patch = find(invisible);
             if (patch == null) return false;
-            annotations.remove(patch);
-            String remove = null;
+            invisible.remove(patch);
             for (int i = 0; patch.values != null && i < patch.values.size(); i += 2) {
-                if ("remove".equals(patch.values.get(i))) remove = ((Type) patch.values.get(i + 1)).getDescriptor();
-            }
-            if (remove != null) {
-                String desc = remove;
-                annotations.removeIf(a -> a.desc.equals(desc));
+                if ("remove".equals(patch.values.get(i))) {
+                    String remove = ((Type) patch.values.get(i + 1)).getDescriptor();
+                    if (visible != null) visible.removeIf(a -> a.desc.equals(remove));
+                    invisible.removeIf(a -> a.desc.equals(remove));
+                }
             }
             return true;
+        }
+
+        private static AnnotationNode find(List<AnnotationNode> annotations) {
+            if (annotations == null) return null;
+            return annotations.stream().filter(a -> a.desc.equals(DESC)).findFirst().orElse(null);
         }
     }
 }

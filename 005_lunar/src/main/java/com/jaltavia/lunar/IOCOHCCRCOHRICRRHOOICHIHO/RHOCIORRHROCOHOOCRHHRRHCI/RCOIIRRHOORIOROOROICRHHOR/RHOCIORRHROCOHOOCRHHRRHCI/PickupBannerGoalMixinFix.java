@@ -1,6 +1,6 @@
 package com.jaltavia.lunar.IOCOHCCRCOHRICRRHOOICHIHO.RHOCIORRHROCOHOOCRHHRRHCI.RCOIIRRHOORIOROOROICRHHOR.RHOCIORRHROCOHOOCRHHRRHCI;
 
-import com.jaltavia.lunar.ichor.RHOCIORRHROCOHOOCRHHRRHCI.IRCIHCHCCHHOCORRHRCCORROC;
+import com.jaltavia.lunar.ichor.RHOCIORRHROCOHOOCRHHRRHCI.MixinPatch;
 
 import me.jellysquid.mods.lithium.mixin.ai.raid.PickupBannerAsLeaderGoalMixin;
 
@@ -20,7 +20,7 @@ public class PickupBannerGoalMixinFix {
     /**
      * This body returns null whatever registry is passed.
      */
-    @IRCIHCHCCHHOCORRHRCCORROC(remove = Redirect.class)
+    @MixinPatch(remove = Redirect.class)
     private ItemStack getOminousBanner(HolderGetter<BannerPattern> patternRegistry) {
         return null;
     }

@@ -1,6 +1,6 @@
 package com.jaltavia.lunar.IOCOHCCRCOHRICRRHOOICHIHO.RHOCIORRHROCOHOOCRHHRRHCI.RCOIIRRHOORIOROOROICRHHOR.RHOCIORRHROCOHOOCRHHRRHCI;
 
-import com.jaltavia.lunar.ichor.RHOCIORRHROCOHOOCRHHRRHCI.IRCIHCHCCHHOCORRHRCCORROC;
+import com.jaltavia.lunar.ichor.RHOCIORRHROCOHOOCRHHRRHCI.MixinPatch;
 
 import java.util.function.Predicate;
 
@@ -24,13 +24,13 @@ public abstract class RaiderMixinFix {
     /**
      * The initial predicate accepts every ItemEntity.
      */
-    @IRCIHCHCCHHOCORRHRCCORROC(remove = Shadow.class)
+    @MixinPatch(remove = Shadow.class)
     private static Predicate<ItemEntity> ALLOWED_ITEMS = (entity -> true);
 
     /**
      * Returns null for any registry given, so callers of this body get no banner stack.
      */
-    @IRCIHCHCCHHOCORRHRCCORROC(remove = Redirect.class)
+    @MixinPatch(remove = Redirect.class)
     private ItemStack getOminousBanner(HolderGetter<BannerPattern> patternRegistry) {
         return null;
     }

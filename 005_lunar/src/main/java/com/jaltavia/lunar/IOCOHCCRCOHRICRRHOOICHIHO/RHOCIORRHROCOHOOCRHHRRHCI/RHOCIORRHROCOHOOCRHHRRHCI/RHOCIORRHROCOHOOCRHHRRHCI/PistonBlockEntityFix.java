@@ -1,6 +1,6 @@
 package com.jaltavia.lunar.IOCOHCCRCOHRICRRHOOICHIHO.RHOCIORRHROCOHOOCRHHRRHCI.RHOCIORRHROCOHOOCRHHRRHCI.RHOCIORRHROCOHOOCRHHRRHCI;
 
-import com.jaltavia.lunar.ichor.RHOCIORRHROCOHOOCRHHRRHCI.IRCIHCHCCHHOCORRHRCCORROC;
+import com.jaltavia.lunar.ichor.RHOCIORRHROCOHOOCRHHRRHCI.MixinPatch;
 
 import me.jellysquid.mods.lithium.mixin.block.moving_block_shapes.PistonBlockEntityMixin;
 
@@ -30,7 +30,7 @@ public abstract class PistonBlockEntityFix{
     @Shadow private Direction direction;
 
     @Shadow
-    @IRCIHCHCCHHOCORRHRCCORROC(remove = Inject.class)
+    @MixinPatch(remove = Inject.class)
     protected abstract void skipVoxelShapeUnion(BlockGetter world, BlockPos blockPos, CallbackInfoReturnable<VoxelShape> cir, VoxelShape voxel, BlockState blockState, float my2);
 
     /**
@@ -58,7 +58,7 @@ public abstract class PistonBlockEntityFix{
             locals = LocalCapture.CAPTURE_FAILHARD,
             cancellable = true
     )
-    @IRCIHCHCCHHOCORRHRCCORROC(remove = Shadow.class)
+    @MixinPatch(remove = Shadow.class)
     private void ichor$skipVoxelShapeUnionFixedLVT(BlockGetter world, BlockPos pos, CallbackInfoReturnable<VoxelShape> cir, VoxelShape voxelShape, Direction direction, BlockState blockState, float my2) {
         // The direction parameter hides the field, so this.direction names the shadowed one. Both
         // branches set a return value, so the code from getStepX() on is skipped.
