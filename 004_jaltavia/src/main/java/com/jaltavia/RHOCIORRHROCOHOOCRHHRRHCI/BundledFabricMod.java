@@ -2,8 +2,8 @@ package com.jaltavia.RHOCIORRHROCOHOOCRHHRRHCI;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
-import com.jaltavia.lunar.RCOIIRRHOORIOROOROICRHHOR.RHOCIORRHROCOHOOCRHHRRHCI;
-import com.jaltavia.lunar.ichor.IHCRIIIICOROROOCCIHHHHCRI_2;
+import com.jaltavia.lunar.RCOIIRRHOORIOROOROICRHHOR.TransformPhase;
+import com.jaltavia.lunar.ichor.IchorContext;
 import com.jaltavia.lunar.ichor.IRCIHCHCCHHOCORRHRCCORROC;
 import com.jaltavia.lunar.ichor.IOCOHCCRCOHRICRRHOOICHIHO.HHRIIHHROCICOCHRCICRIOHRH;
 import com.jaltavia.lunar.ichor.util.FatalIchorError;
@@ -53,7 +53,7 @@ public class BundledFabricMod extends HHRIIHHROCICOCHRCICRIOHRH {
     }
 
     public BundledFabricMod(String key, String version) {
-        super(key, version, RHOCIORRHROCOHOOCRHHRRHCI.MIXIN);
+        super(key, version, TransformPhase.MIXIN);
     }
 
     // Reads fabric.mod.json and the refmaps from the mod jar, only once.
@@ -147,8 +147,8 @@ public class BundledFabricMod extends HHRIIHHROCICOCHRCICRIOHRH {
 
 
     @Override
-    public void loadIchor(IHCRIIIICOROROOCCIHHHHCRI_2 ichor) {
-        this.loadMetadata(ichor.IRHIIORRHIIOOIICRHCOCOIRO());
+    public void loadIchor(IchorContext ichor) {
+        this.loadMetadata(ichor.getRuntime());
         super.loadIchor(ichor);
     }
 
@@ -158,12 +158,12 @@ public class BundledFabricMod extends HHRIIHHROCICOCHRCICRIOHRH {
         return this.id == null ? this.getKey() : this.id;
     }
 
-    public List<String> getMixinConfigs(IHCRIIIICOROROOCCIHHHHCRI_2 ignored) {
+    public List<String> getMixinConfigs(IchorContext ignored) {
         // Null until loadMetadata has run.
         return this.mixinConfigs;
     }
 
-    public List<JsonObject> getRefmaps(IHCRIIIICOROROOCCIHHHHCRI_2 ignored) {
+    public List<JsonObject> getRefmaps(IchorContext ignored) {
         return this.refmaps;
     }
 

@@ -1,6 +1,6 @@
 package com.jaltavia.RHOCIORRHROCOHOOCRHHRRHCI;
 
-import com.jaltavia.lunar.ichor.COCICHIRHCIIORIIHRCOOROHH_2;
+import com.jaltavia.lunar.ichor.IchorPlugin;
 import com.jaltavia.lunar.ichor.IRCIHCHCCHHOCORRHRCCORROC;
 
 import java.util.List;
@@ -9,7 +9,7 @@ import java.util.Map;
 // Provides external files to Lunar.
 public interface ExternalFileSource {
 
-    List<COCICHIRHCIIORIIHRCOOROHH_2> getSources(IRCIHCHCCHHOCORRHRCCORROC ichor);
+    List<IchorPlugin> getSources(IRCIHCHCCHHOCORRHRCCORROC ichor);
 
     /**
      * Keys are matched against mod ids; each value is resolved to a path by the caller.

@@ -1,9 +1,10 @@
 package com.jaltavia.RHOCIORRHROCOHOOCRHHRRHCI;
 
-import com.jaltavia.RHOCIORRHROCOHOOCRHHRRHCI.HHRIIHHROCICOCHRCICRIOHRH.HHRIIHHROCICOCHRCICRIOHRH;
-import com.jaltavia.lunar.RCOIIRRHOORIOROOROICRHHOR.RHOCIORRHROCOHOOCRHHRRHCI;
+import com.jaltavia.RHOCIORRHROCOHOOCRHHRRHCI.HHRIIHHROCICOCHRCICRIOHRH.VersionedTargetsProcessor;
+import com.jaltavia.RHOCIORRHROCOHOOCRHHRRHCI.RHOCIORRHROCOHOOCRHHRRHCI.ResourceLoaderPlugin;
+import com.jaltavia.lunar.RCOIIRRHOORIOROOROICRHHOR.TransformPhase;
 import com.jaltavia.lunar.RROIORORROHIRCICIIHHOCRRI.IOCOHCCRCOHRICRRHOOICHIHO;
-import com.jaltavia.lunar.ichor.COCICHIRHCIIORIIHRCOOROHH_2;
+import com.jaltavia.lunar.ichor.IchorPlugin;
 import com.jaltavia.lunar.ichor.api.IchorAPI;
 import com.jaltavia.lunar.ichor.util.FatalIchorError;
 
@@ -30,10 +31,10 @@ public class FabricBootstrap {
     */
    @NotNull
    @SneakyThrows
-   public static List<com.jaltavia.lunar.ichor.COCICHIRHCIIORIIHRCOOROHH_2> bootstrap(com.jaltavia.lunar.ichor.IRCIHCHCCHHOCORRHRCCORROC ichor, COCICHIRHCIIORIIHRCOOROHH environment) {
-      List<com.jaltavia.lunar.ichor.COCICHIRHCIIORIIHRCOOROHH_2> mods = new ArrayList<>();
+   public static List<com.jaltavia.lunar.ichor.IchorPlugin> bootstrap(com.jaltavia.lunar.ichor.IRCIHCHCCHHOCORRHRCCORROC ichor, COCICHIRHCIIORIIHRCOOROHH environment) {
+      List<com.jaltavia.lunar.ichor.IchorPlugin> mods = new ArrayList<>();
 
-      IOCOHCCRCOHRICRRHOOICHIHO gameVersion = ichor.OCRRIIHIOIHRIHIOIOIIICIII().HCRCRCRHCIOIOHICHOHCCOROC();
+      IOCOHCCRCOHRICRRHOOICHIHO gameVersion = ichor.getEnvironment().getVersion();
       List<IOCOHCCRCOHRICRRHOOICHIHO> supportedGameVersions = List.of(IOCOHCCRCOHRICRRHOOICHIHO.aRt, IOCOHCCRCOHRICRRHOOICHIHO.aRv, IOCOHCCRCOHRICRRHOOICHIHO.aRx, IOCOHCCRCOHRICRRHOOICHIHO.aRA, IOCOHCCRCOHRICRRHOOICHIHO.aRB, IOCOHCCRCOHRICRRHOOICHIHO.aRC, IOCOHCCRCOHRICRRHOOICHIHO.aRD, IOCOHCCRCOHRICRRHOOICHIHO.aRE, IOCOHCCRCOHRICRRHOOICHIHO.aRF, IOCOHCCRCOHRICRRHOOICHIHO.aRG, IOCOHCCRCOHRICRRHOOICHIHO.aRH, IOCOHCCRCOHRICRRHOOICHIHO.aRI, IOCOHCCRCOHRICRRHOOICHIHO.aRJ, IOCOHCCRCOHRICRRHOOICHIHO.aRK);
       // An unsupported version is logged and yields an empty list instead of failing.
       if (!supportedGameVersions.contains(gameVersion)) {
@@ -41,7 +42,7 @@ public class FabricBootstrap {
          return mods;
       }
 
-      mods.add(provider -> provider.RHOCIORRHROCOHOOCRHHRRHCI(new HHRIIHHROCICOCHRCICRIOHRH()));
+      mods.add(provider -> provider.addTransformer(new VersionedTargetsProcessor()));
 
       // Add fabric api mod
       Path fabricApiJar = ichor.CHCOOOCHOCOHHOCRIHCCHIOHC("Fabric-API-" + gameVersion.getId() + "-").orElseThrow(() -> new IllegalStateException("Failed to find Fabric API jar."));
@@ -50,12 +51,12 @@ public class FabricBootstrap {
       environment.CIOCCOCHORHIOCCRHOROCHORC.put("fabric-api", "absolute::" + fabricApiJar.toAbsolutePath());
 
       // Does this version have OptiFine patches to deal with?
-      boolean optifineWorkaround = gameVersion.ICRRHOOCOHRIOOIRHCHRRHCHI() && ichor.hasModule("optifine") && ichor.ICORCROHICHRRRIOIOHCIOOOO().contains(RHOCIORRHROCOHOOCRHHRRHCI.OPTIFINE_PATCH);
-      mods.add(new CRCIRCHCIOCCIHRCHCHOHICRI(optifineWorkaround, ichor.hasModule("lunar")));
+      boolean optifineWorkaround = gameVersion.ICRRHOOCOHRIOOIRHCHRRHCHI() && ichor.hasModule("optifine") && ichor.ICORCROHICHRRRIOIOHCIOOOO().contains(TransformPhase.OPTIFINE_PATCH);
+      mods.add(new FabricMixinLoader(optifineWorkaround, ichor.hasModule("lunar")));
 
       // Load remapper
       MappingSet intermediaryMappings = ichor.RHOCIORRHROCOHOOCRHHRRHCI(com.jaltavia.lunar.IRCIHCHCCHHOCORRHRCCORROC.RHOCIORRHROCOHOOCRHHRRHCI_2.RHOCIORRHROCOHOOCRHHRRHCI.aOf, XSrgReader::new).orElseThrow(() -> new FatalIchorError("Can't find INTERMEDIARY_2_LUNAR_MAPPINGS mappings"));
-      com.jaltavia.RHOCIORRHROCOHOOCRHHRRHCI.RHOCIORRHROCOHOOCRHHRRHCI.IOCOHCCRCOHRICRRHOOICHIHO mappingsPlugin = new com.jaltavia.RHOCIORRHROCOHOOCRHHRRHCI.RHOCIORRHROCOHOOCRHHRRHCI.IOCOHCCRCOHRICRRHOOICHIHO(intermediaryMappings);
+      ResourceLoaderPlugin mappingsPlugin = new ResourceLoaderPlugin(intermediaryMappings);
       mods.add(mappingsPlugin);
 
       // Gather the entries provided by every source, then register each mod
@@ -70,7 +71,7 @@ public class FabricBootstrap {
       }
 
       for (var source : environment.IRCIHCHCCHHOCORRHRCCORROC()) {
-         for (var mod : source.RHOCIORRHROCOHOOCRHHRRHCI(ichor)) {
+         for (var mod : source.getSources(ichor)) {
             COCICHIRHCIIORIIHRCOOROHH.RHOCIORRHROCOHOOCRHHRRHCI(ichor, mod, providedFiles, mappingsPlugin);
          }
       }
@@ -79,7 +80,7 @@ public class FabricBootstrap {
       // property's value is logged.
       String localModPath = System.getProperty("ichor.fabric.localModPath");
       if (localModPath == null) {
-         localModPath = ichor.OCRRIIHIOIHRIHIOIOIIICIII().OHORHOCRIHHIIRRRHRIHHIOOI().get("ichor.fabric.localModPath");
+         localModPath = ichor.getEnvironment().getOptions().get("ichor.fabric.localModPath");
       } else {
          COCICHIRHCIIORIIHRCOOROHH.RHCRCHHICCCIIHIIIHIIRROOO.info("Using custom local mod path: " + localModPath);
       }
@@ -106,7 +107,7 @@ public class FabricBootstrap {
       try {
          // Only the "intermediary" namespace is registered, backed by the same mappings given to
          // the plugin.
-         RCOIIRRHOORIOROOROICRHHOR.INSTANCE.setMappingResolver(new CCIIHHRHCCHRRHROOHIOCHOCC(Map.of("intermediary", intermediaryMappings)));
+         IchorFabricLoader.INSTANCE.setMappingResolver(new LunarMappingResolver(Map.of("intermediary", intermediaryMappings)));
          CCOCCHORCHCOCCROCHOIOICOI promptLoader = new CCOCCHORCHCOCCROCHOIOICOI(ichor, fabricApiJar, fabricModsDir, mods);
 
          for (FabricModContainer mod : promptLoader.RHOCIORRHROCOHOOCRHHRRHCI()) {

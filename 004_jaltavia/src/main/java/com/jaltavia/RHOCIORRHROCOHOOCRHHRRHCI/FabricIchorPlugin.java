@@ -1,7 +1,7 @@
 package com.jaltavia.RHOCIORRHROCOHOOCRHHRRHCI;
 
 import com.jaltavia.lunar.RROIORORROHIRCICIIHHOCRRI.IOCOHCCRCOHRICRRHOOICHIHO;
-import com.jaltavia.lunar.ichor.COCICHIRHCIIORIIHRCOOROHH_2;
+import com.jaltavia.lunar.ichor.IchorPlugin;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -24,7 +24,7 @@ public class FabricIchorPlugin extends com.jaltavia.lunar.ichor.IIIICORICOICIRRH
 
     public static final com.jaltavia.lunar.ichor.util.RCOIIRRHOORIOROOROICRHHOR NAME = com.jaltavia.lunar.ichor.util.RCOIIRRHOORIOROOROICRHHOR.IHCHHRIIOHHCCHHHCORRRHRCR("Ichor+Fabric");
 
-    private List<HHRIIHHROCICOCHRCICRIOHRH_2> loaders;
+    private List<ExternalFileSource> loaders;
     /**
      * Both accessors return this map itself, not a copy, so callers share and can change it.
      */
@@ -34,13 +34,13 @@ public class FabricIchorPlugin extends com.jaltavia.lunar.ichor.IIIICORICOICIRRH
         super("fabric");
     }
 
-    public List<COCICHIRHCIIORIIHRCOOROHH_2> createPlugins(com.jaltavia.lunar.ichor.IRCIHCHCCHHOCORRHRCCORROC context) {
+    public List<IchorPlugin> createPlugins(com.jaltavia.lunar.ichor.IRCIHCHCCHHOCORRHRCCORROC context) {
 
         // Set before the MIXIN check, so it is assigned even when an empty list is returned.
         instance = this;
 
         // Without MIXIN in this set, no plugins are created at all.
-        if (!context.ICORCROHICHRRRIOIOHCIOOOO().contains(com.jaltavia.lunar.RCOIIRRHOORIOROOROICRHHOR.RHOCIORRHROCOHOOCRHHRRHCI.MIXIN))
+        if (!context.ICORCROHICHRRRIOIOHCIOOOO().contains(com.jaltavia.lunar.RCOIIRRHOORIOROOROICRHHOR.TransformPhase.MIXIN))
             return List.of();
 
         return IHCRIIIICOROROOCCIHHHHCRI.RHOCIORRHROCOHOOCRHHRRHCI(context, this);
@@ -51,27 +51,27 @@ public class FabricIchorPlugin extends com.jaltavia.lunar.ichor.IIIICORICOICIRRH
         return mixinConfigs;
     }
 
-    public com.jaltavia.lunar.ichor.IIIICORICOICIRRHCHIIHROIC.RHOCIORRHROCOHOOCRHHRRHCI IIIICORICOICIRRHCHIIHROIC() {
+    public com.jaltavia.lunar.ichor.IIIICORICOICIRRHCHIIHROIC.RHOCIORRHROCOHOOCRHHRRHCI loadOrder() {
         return com.jaltavia.lunar.ichor.IIIICORICOICIRRHCHIIHROIC.RHOCIORRHROCOHOOCRHHRRHCI.LATE;
     }
 
-    public List<HHRIIHHROCICOCHRCICRIOHRH_2> getLoaders() {
+    public List<ExternalFileSource> getLoaders() {
         // Built once, using the context class loader of the first calling thread. Later calls
         // return the same list even if that loader has changed since.
         if (loaders == null) {
-            var iterator = ServiceLoader.load(HHRIIHHROCICOCHRCICRIOHRH_2.class, Thread.currentThread().getContextClassLoader()).iterator();
+            var iterator = ServiceLoader.load(ExternalFileSource.class, Thread.currentThread().getContextClassLoader()).iterator();
             loaders = new ArrayList<>();
             iterator.forEachRemaining(loaders::add);
         }
         return loaders;
     }
 
-    public List<COCICHIRHCIIORIIHRCOOROHH_2> CRCIRCHCIOCCIHRCHCHOHICRI(com.jaltavia.lunar.ichor.IRCIHCHCCHHOCORRHRCCORROC context) {
+    public List<IchorPlugin> CRCIRCHCIOCCIHRCHCHOHICRI(com.jaltavia.lunar.ichor.IRCIHCHCCHHOCORRHRCCORROC context) {
         // This is a fresh copy, so adding to it never touches the context's collection. Context
         // entries come first, then each loader's entries in ServiceLoader order.
-        List<COCICHIRHCIIORIIHRCOOROHH_2> list = new ArrayList<>(context.OICCHCOHORIOHHIOCCCOIOOOR());
-        for (HHRIIHHROCICOCHRCICRIOHRH_2 loader : getLoaders())
-            list.addAll(loader.RHOCIORRHROCOHOOCRHHRRHCI(context));
+        List<IchorPlugin> list = new ArrayList<>(context.OICCHCOHORIOHHIOCCCOIOOOR());
+        for (ExternalFileSource loader : getLoaders())
+            list.addAll(loader.getSources(context));
         return list;
     }
 
@@ -80,9 +80,9 @@ public class FabricIchorPlugin extends com.jaltavia.lunar.ichor.IIIICORICOICIRRH
     }
 
     static void loadMixinEntry(com.jaltavia.lunar.ichor.IRCIHCHCCHHOCORRHRCCORROC context,
-                               COCICHIRHCIIORIIHRCOOROHH_2 entrypoint,
+                               IchorPlugin entrypoint,
                                HashMap<String, String> mixinConfigs,
-                               com.jaltavia.RHOCIORRHROCOHOOCRHHRRHCI.RHOCIORRHROCOHOOCRHHRRHCI.IOCOHCCRCOHRICRRHOOICHIHO version) {
+                               com.jaltavia.RHOCIORRHROCOHOOCRHHRRHCI.RHOCIORRHROCOHOOCRHHRRHCI.ResourceLoaderPlugin version) {
         // Nothing is loaded if the entrypoint is another type, its key has no mapping, the path is
         // absent, or the path is not a regular file.
         if (entrypoint instanceof HCCRHOOCOROIOOIIRIIIRCHOC) {
@@ -97,7 +97,7 @@ public class FabricIchorPlugin extends com.jaltavia.lunar.ichor.IIIICORICOICIRRH
         }
     }
 
-    static void loadArchive(Path path, com.jaltavia.RHOCIORRHROCOHOOCRHHRRHCI.RHOCIORRHROCOHOOCRHHRRHCI.IOCOHCCRCOHRICRRHOOICHIHO version, boolean addToLoadedClasses) {
+    static void loadArchive(Path path, com.jaltavia.RHOCIORRHROCOHOOCRHHRRHCI.RHOCIORRHROCOHOOCRHHRRHCI.ResourceLoaderPlugin version, boolean addToLoadedClasses) {
         // The filter accepts every entry.
         var map = com.jaltavia.lunar.ichor.util.IIOOIICCICOCHCIIHOHRCHICO.RHOCIORRHROCOHOOCRHHRRHCI(path, entryName -> {
             return true;
@@ -113,7 +113,7 @@ public class FabricIchorPlugin extends com.jaltavia.lunar.ichor.IIIICORICOICIRRH
             // put overwrites the earlier one.
             var entryName = entry.getKey().replace('.', '/');
             var classInfo = com.jaltavia.lunar.ichor.util.RHOCIORRHROCOHOOCRHHRRHCI.CRRCCHCRCHIRHIIRIHHOCCOCC(entry.getValue());
-            version.OCIOHHHRIHOIHCRHICIIRCIIR().put(entryName, classInfo);
+            version.getMixinPackages().put(entryName, classInfo);
         }
     }
 

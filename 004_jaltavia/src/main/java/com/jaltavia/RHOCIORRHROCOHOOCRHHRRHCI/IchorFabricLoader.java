@@ -1,6 +1,6 @@
 package com.jaltavia.RHOCIORRHROCOHOOCRHHRRHCI;
 
-import com.jaltavia.lunar.ichor.COCICHIRHCIIORIIHRCOOROHH_2;
+import com.jaltavia.lunar.ichor.IchorPlugin;
 import com.jaltavia.lunar.ichor.api.IchorAPI;
 
 import java.io.File;
@@ -29,7 +29,7 @@ import net.fabricmc.loader.impl.discovery.ModCandidate;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-@com.jaltavia.lunar.ichor.util.IRCIHCHCCHHOCORRHRCCORROC
+@com.jaltavia.lunar.ichor.util.IchorMarker
 @SuppressWarnings("unchecked")
 public final class IchorFabricLoader
 		extends FabricLoaderImpl
@@ -81,7 +81,7 @@ public final class IchorFabricLoader
 		Optional<com.jaltavia.lunar.ichor.IRCIHCHCCHHOCORRHRCCORROC> pipelineOpt = IchorAPI.getPipeline(this);
 		if (pipelineOpt.isPresent()) {
 			com.jaltavia.lunar.ichor.IRCIHCHCCHHOCORRHRCCORROC pipeline = pipelineOpt.get();
-			for (COCICHIRHCIIORIIHRCOOROHH_2 object : pipeline.OICCHCOHORIOHHIOCCCOIOOOR()) {
+			for (IchorPlugin object : pipeline.OICCHCOHORIOHHIOCCCOIOOOR()) {
 				// Only HCCRHOOCOROIOOIIRIIIRCHOC objects for which
 				// CCOCCHORCHCOCCROCHOIOICOI(pipeline) is true are added. Everything else is logged
 				// and skipped.
@@ -120,7 +120,7 @@ public final class IchorFabricLoader
 		com.jaltavia.lunar.ichor.IOCOHCCRCOHRICRRHOOICHIHO.IOCOHCCRCOHRICRRHOOICHIHO group = pipeline.HOIHOCCIRHRRCIIHRIIOCRCCH().get(key);
 		if (group == null) return List.of();
 		List<T> values = new ArrayList<>();
-		for (Map.Entry<COCICHIRHCIIORIIHRCOOROHH_2, com.jaltavia.lunar.ichor.IOCOHCCRCOHRICRRHOOICHIHO.IOCOHCCRCOHRICRRHOOICHIHO.RHOCIORRHROCOHOOCRHHRRHCI> entry : group.CCIIHIORHHROOIRHRIRCHIHCC().entrySet()) {
+		for (Map.Entry<IchorPlugin, com.jaltavia.lunar.ichor.IOCOHCCRCOHRICRRHOOICHIHO.IOCOHCCRCOHRICRRHOOICHIHO.RHOCIORRHROCOHOOCRHHRRHCI> entry : group.CCIIHIORHHROOIRHRIRCHIHCC().entrySet()) {
 			entry.getValue()
 				.OOOIOIOCOHCHRIOHIICCIIICI()
 				.keySet()
@@ -140,7 +140,7 @@ public final class IchorFabricLoader
 		com.jaltavia.lunar.ichor.IOCOHCCRCOHRICRRHOOICHIHO.IOCOHCCRCOHRICRRHOOICHIHO group = pipeline.HOIHOCCIRHRRCIIHRIIOCRCCH().get(key);
 		if (group == null) return List.of();
 		List<EntrypointContainer<T>> values = new ArrayList<>();
-		for (Map.Entry<COCICHIRHCIIORIIHRCOOROHH_2, com.jaltavia.lunar.ichor.IOCOHCCRCOHRICRRHOOICHIHO.IOCOHCCRCOHRICRRHOOICHIHO.RHOCIORRHROCOHOOCRHHRRHCI> entry : group.CCIIHIORHHROOIRHRIRCHIHCC().entrySet()) {
+		for (Map.Entry<IchorPlugin, com.jaltavia.lunar.ichor.IOCOHCCRCOHRICRRHOOICHIHO.IOCOHCCRCOHRICRRHOOICHIHO.RHOCIORRHROCOHOOCRHHRRHCI> entry : group.CCIIHIORHHROOIRHRIRCHIHCC().entrySet()) {
 			entry.getValue()
 				.OOOIOIOCOHCHRIOHIICCIIICI()
 				.keySet()
@@ -250,7 +250,7 @@ public final class IchorFabricLoader
 		return this.getFabricLoaderImpl().getLaunchArguments(sanitize);
 	}
 
-	@com.jaltavia.lunar.ichor.util.IRCIHCHCCHHOCORRHRCCORROC
+	@com.jaltavia.lunar.ichor.util.IchorMarker
 	record EntrypointEntry<T>(T instance, ModContainer provider) implements EntrypointContainer<T> {
 
 		@Override
@@ -264,7 +264,7 @@ public final class IchorFabricLoader
 		}
 	}
 
-	@com.jaltavia.lunar.ichor.util.IRCIHCHCCHHOCORRHRCCORROC
+	@com.jaltavia.lunar.ichor.util.IchorMarker
 	interface LoaderView {
 		Collection<ModContainer> getAllMods();
 

@@ -135,7 +135,7 @@ public class ModLoaderBootstrap {
     public List<LoadedMod> collectLoadedMods() {
         // The global loader must be the subclass cast here. Any other type throws
         // ClassCastException.
-        LunarFabricLoader instance = (LunarFabricLoader) FabricLoaderImpl.INSTANCE;
+        IchorFabricLoader instance = (IchorFabricLoader) FabricLoaderImpl.INSTANCE;
 
         // The bundled MixinExtras replaces any discovered copy
         List<ModCandidate> candidates = discoverMods().stream()

@@ -1,11 +1,12 @@
 package com.jaltavia.RHOCIORRHROCOHOOCRHHRRHCI.HHRIIHHROCICOCHRCICRIOHRH;
 
-import com.jaltavia.lunar.ichor.HCCRHOOCOROIOOIIRIIIRCHOC;
+import com.jaltavia.lunar.RCOIIRRHOORIOROOROICRHHOR.TransformPhase;
+import com.jaltavia.lunar.ichor.Transformer;
 import com.jaltavia.lunar.ichor.IOCOHCCRCOHRICRRHOOICHIHO_2;
 import com.jaltavia.lunar.ichor.util.FatalIchorError;
 import com.jaltavia.lunar.ichor.util.IOCOHCCRCOHRICRRHOOICHIHO;
 import com.jaltavia.lunar.ichor.util.RHOCIORRHROCOHOOCRHHRRHCI;
-import com.jaltavia.lunar.ichor.util.RROIORORROHIRCICIIHHOCRRI;
+import com.jaltavia.lunar.ichor.util.MixinPackageTransformer;
 
 import java.util.List;
 
@@ -19,18 +20,18 @@ import org.objectweb.asm.Type;
 import org.objectweb.asm.tree.AnnotationNode;
 import org.objectweb.asm.tree.ClassNode;
 
-public class VersionedTargetsProcessor extends RROIORORROHIRCICIIHHOCRRI {
+public class VersionedTargetsProcessor extends MixinPackageTransformer {
     private static final String LUNAR_PREFIX = "com/jaltavia/lunar/";
 
     public VersionedTargetsProcessor() {
         super(new String[] { LUNAR_PREFIX });
     }
 
-    public HCCRHOOCOROIOOIIRIIIRCHOC[] CIIRICHCICOHCORIOHIIICCCO() {
-        return new HCCRHOOCOROIOOIIRIIIRCHOC[] { com.jaltavia.lunar.RCOIIRRHOORIOROOROICRHHOR.RHOCIORRHROCOHOOCRHHRRHCI.INIT };
+    public Transformer[] getPhases() {
+        return new Transformer[] { TransformPhase.INIT };
     }
 
-    @com.jaltavia.lunar.ichor.RHOCIORRHROCOHOOCRHHRRHCI.HHRIIHHROCICOCHRCICRIOHRH
+    @com.jaltavia.lunar.ichor.RHOCIORRHROCOHOOCRHHRRHCI.ClassTransform
     public void RHOCIORRHROCOHOOCRHHRRHCI(ClassNode classNode, IOCOHCCRCOHRICRRHOOICHIHO_2 pipeline) {
         String versionedTargetsAnnotationDesc = Type.getDescriptor(VersionedTargets.class);
         AnnotationNode versionedTargetsAnnotation = RHOCIORRHROCOHOOCRHHRRHCI.RHOCIORRHROCOHOOCRHHRRHCI(classNode, versionedTargetsAnnotationDesc);

@@ -50,7 +50,7 @@ public enum IOCOHCCRCOHRICRRHOOICHIHO {
    /**
     * Whether OptiFine ships patches for this version that Fabric mods must work around.
     */
-   public boolean ICRRHOOCOROIOOIIRHCHRRHCHI() {
+   public boolean ICRRHOOCOHRIOOIRHCHRRHCHI() {
       return this.optifinePatches;
    }
 

@@ -1,0 +1,9 @@
+package com.jaltavia.lunar.RCOIIRRHOORIOROOROICRHHOR;
+
+/**
+ * Supplies loader libraries to the launch.
+ */
+public interface CRCIRCHCIOCCIHRCHCHOHICRI {
+
+    HHRIIHHROCICOCHRCICRIOHRH[] CRCIRCHCIOCCIHRCHCHOHICRI();
+}
