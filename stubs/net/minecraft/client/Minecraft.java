@@ -117,5 +117,4 @@ public class Minecraft {
     public Minecraft() {
         this(new File("."), "1.8.9");
     }
-    public File gameDirectory;
 }
