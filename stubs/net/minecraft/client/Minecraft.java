@@ -17,7 +17,7 @@ import net.minecraft.client.entity.EntityPlayerSP;
 public class Minecraft {
     private static Minecraft instance;
 
-    public final File gameDir;
+    public final File gameDirectory;
     public final String version;
     public boolean running = true;
     public int ticks;
@@ -44,7 +44,7 @@ public class Minecraft {
 
     /** The 1.7-1.12 client, created by the launcher before startGame. */
     public Minecraft(File gameDir, String version) {
-        this.gameDir = gameDir;
+        this.gameDirectory = gameDir;
         this.version = version;
         instance = this;
     }
@@ -117,5 +117,4 @@ public class Minecraft {
     public Minecraft() {
         this(new File("."), "1.8.9");
     }
-    public File gameDirectory;
 }
