@@ -19,6 +19,7 @@ public class Items {
     public static final net.minecraft.item.Item ENDER_PEARL = new net.minecraft.item.Item();
     public static final net.minecraft.item.Item FILLED_MAP = new net.minecraft.item.Item();
     public static final net.minecraft.item.Item FISHING_ROD = new net.minecraft.item.Item();
+    public static final net.minecraft.item.Item FLINT_AND_STEEL = new net.minecraft.item.Item();
     public static final net.minecraft.item.Item FLOWER_POT = new net.minecraft.item.Item();
     public static final net.minecraft.item.Item GOLDEN_SWORD = new net.minecraft.item.ItemSword();
     public static final net.minecraft.item.Item GOLD_INGOT = new net.minecraft.item.Item();

@@ -5,8 +5,8 @@ import com.google.common.base.Predicates;
 import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.CRHCOOHHCCIHHCCRIIIHHOOII.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOHHRHHRCHRRIOCIIRHICCIC;
 import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.CRHCOOHHCCIHHCCRIIIHHOOII.OCIROORRIRIOHIIIRRIORCIHI.RHOIOCRHOCHOOHHCOHIOIIRHI_2;
 import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.CRHCOOHHCCIHHCCRIIIHHOOII.OIOORRORCRHOOCICORRCHOHRC.OIOORRORCRHOOCICORRCHOHRC;
-import com.jaltavia.lunar.CCRCOIIOIICRRHRRRHHROIHOI.CRCOHHRRROOCHOHRRIROHCOOH.CCRCOIIOIICRRHRRRHHROIHOI_2;
-import com.jaltavia.lunar.CCRCOIIOIICRRHRRRHHROIHOI.CROOICHOCROHOHIOOHORCCOII.CHHHCCOHORRRIOICCRCIORHCR;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RHOHHRHHRCHRRIOCIIRHICCIC.OCIROORRIRIOHIIIRRIORCIHI_2;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.RIHOOROIIHIHROCCHIRICHOII;
 import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.HitResultBridge;
 import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.BlockPosition;
 import com.jaltavia.lunar.RCHORCCHCIOCHIIICCOOIHOCO.CHHHCCOHORRRIOICCRCIORHCR.IHHCRICCOHROIIOORCIRHRCHO;
@@ -133,9 +133,9 @@ public abstract class WorldMixin implements com.jaltavia.lunar.OCIROORRIRIOHIIIR
     @Shadow
     public abstract List<AxisAlignedBB> getCollisionBoxes(@Nullable Entity entity, AxisAlignedBB box);
 
-    public Optional<com.jaltavia.lunar.CCRCOIIOIICRRHRRRHHROIHOI.CRCOHHRRROOCHOHRRIROHCOOH.OIOORROOICOHOIICHIIROCHIO.HROIHCHCICORIIORHHHCRIOOH> bridge$getPlayerByUniqueId(UUID uuid) {
+    public Optional<com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RHOHHRHHRCHRRIOCIIRHICCIC.IIROHIIHCHOORORIIHORHRORO.RCHHIHHRCCIHIRCCCRHIOCCHR> bridge$getPlayerByUniqueId(UUID uuid) {
         // ofNullable turns a missing player into an empty Optional rather than null.
-        return Optional.ofNullable((com.jaltavia.lunar.CCRCOIIOIICRRHRRRHHROIHOI.CRCOHHRRROOCHOHRRIROHCOOH.OIOORROOICOHOIICHIIROCHIO.HROIHCHCICORIIORHHHCRIOOH) this.getPlayerEntityByUUID(uuid));
+        return Optional.ofNullable((com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RHOHHRHHRCHRRIOCIIRHICCIC.IIROHIIHCHOORORIIHORHRORO.RCHHIHHRCCIHIRCCCRHIOCCHR) this.getPlayerEntityByUUID(uuid));
     }
 
     public void bridge$playSound(double x, double y, double z, String sound, float volume, float pitch, boolean distanceDelay) {
@@ -147,24 +147,24 @@ public abstract class WorldMixin implements com.jaltavia.lunar.OCIROORRIRIOHIIIR
      * Filters all loaded entities by class and does not read playerEntities. The result is a new
      * list, so changing it leaves the world untouched.
      */
-    public List<com.jaltavia.lunar.CCRCOIIOIICRRHRRRHHROIHOI.CRCOHHRRROOCHOHRRIROHCOOH.OIOORROOICOHOIICHIIROCHIO.HROIHCHCICORIIORHHHCRIOOH> bridge$getPlayerEntities() {
+    public List<com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RHOHHRHHRCHRRIOCIIRHICCIC.IIROHIIHCHOORORIIHORHRORO.RCHHIHHRCCIHIRCCCRHIOCCHR> bridge$getPlayerEntities() {
         return this.getEntities(EntityPlayer.class, Predicates.alwaysTrue()).stream()
-                .map(player -> (com.jaltavia.lunar.CCRCOIIOIICRRHRRRHHROIHOI.CRCOHHRRROOCHOHRRIROHCOOH.OIOORROOICOHOIICHIIROCHIO.HROIHCHCICORIIORHHHCRIOOH) player)
+                .map(player -> (com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RHOHHRHHRCHRRIOCIIRHICCIC.IIROHIIHCHOORORIIHORHRORO.RCHHIHHRCCIHIRCCCRHIOCCHR) player)
                 .collect(Collectors.toList());
     }
 
     /**
      * A fresh copy of the loaded list, so callers can change it without touching the world's list.
      */
-    public List<CCRCOIIOIICRRHRRRHHROIHOI_2> bridge$getEntities() {
-        return this.loadedEntityList.stream().map(entity -> (CCRCOIIOIICRRHRRRHHROIHOI_2) entity).collect(Collectors.toList());
+    public List<OCIROORRIRIOHIIIRRIORCIHI_2> bridge$getEntities() {
+        return this.loadedEntityList.stream().map(entity -> (OCIROORRIRIOHIIIRRIORCIHI_2) entity).collect(Collectors.toList());
     }
 
     public boolean bridge$isRemote() {
         return this.isRemote;
     }
 
-    public RHOIOCRHOCHOOHHCOHIOIIRHI_2 bridge$getChunkFromBlockCoords(CHHHCCOHORRRIOICCRCIORHCR position) {
+    public RHOIOCRHOCHOOHHCOHIOIIRHI_2 bridge$getChunkFromBlockCoords(RIHOOROIIHIHROCCHIRICHOII position) {
         return (RHOIOCRHOCHOOHHCOHIOIIRHI_2) this.getChunk(new BlockPos(position.getX(), position.getY(), position.getZ()));
     }
 
@@ -234,7 +234,7 @@ public abstract class WorldMixin implements com.jaltavia.lunar.OCIROORRIRIOHIIIR
     /**
      * Unavailable particles are dropped silently. This overload always passes ignoreRange as true.
      */
-    public void bridge$spawnParticle(com.jaltavia.lunar.CCRCOIIOIICRRHRRRHHROIHOI.CROOICHOCROHOHIOOHORCCOII.CCRCOIIOIICRRHRRRHHROIHOI.RCHORCCHCIOCHIIICCOOIHOCO particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed, int... parameters) {
+    public void bridge$spawnParticle(com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.OCIROORRIRIOHIIIRRIORCIHI.OIOORRORCRHOOCICORRCHOHRC particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed, int... parameters) {
         if (!particle.isAvailable()) {
             return;
         }
@@ -244,7 +244,7 @@ public abstract class WorldMixin implements com.jaltavia.lunar.OCIROORRIRIOHIIIR
     /**
      * Same as above, but the caller chooses ignoreRange.
      */
-    public void bridge$spawnParticle(com.jaltavia.lunar.CCRCOIIOIICRRHRRRHHROIHOI.CROOICHOCROHOHIOOHORCCOII.CCRCOIIOIICRRHRRRHHROIHOI.RCHORCCHCIOCHIIICCOOIHOCO particle, boolean ignoreRange, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed, int... parameters) {
+    public void bridge$spawnParticle(com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.OCIROORRIRIOHIIIRRIORCIHI.OIOORRORCRHOOCICORRCHOHRC particle, boolean ignoreRange, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed, int... parameters) {
         if (!particle.isAvailable()) {
             return;
         }
@@ -306,7 +306,7 @@ public abstract class WorldMixin implements com.jaltavia.lunar.OCIROORRIRIOHIIIR
             cancellable = true
     )
     private void impl$onSpawnEntityInWorld(Entity entity, CallbackInfoReturnable<Boolean> cir) {
-        ORCRROOHOHIICIHOHRIRCCHRH event = new ORCRROOHOHIICIHOHRIRCCHRH(((CCRCOIIOIICRRHRRRHHROIHOI_2) entity), this);
+        ORCRROOHOHIICIHOHRIRCCHRH event = new ORCRROOHOHIICIHOHRIRCCHRH(((OCIROORRIRIOHIIIRRIORCIHI_2) entity), this);
         com.jaltavia.lunar.RCHORCCHCIOCHIIICCOOIHOCO.ORCRROOHOHIICIHOHRIRCCHRH.CCRCOIIOIICRRHRRRHHROIHOI_2.IIOIRIHCRIIHHHOOHOCIIHIHC().CCCIOORHHOICHHCOCHCRICCOR(event);
         // Forced spawns and players are never blocked.
         if (event.isCancelled() && !entity.forceSpawn && !(entity instanceof EntityPlayer)) {
@@ -320,7 +320,7 @@ public abstract class WorldMixin implements com.jaltavia.lunar.OCIROORRIRIOHIIIR
     @Overwrite
     public void loadEntities(Collection<Entity> entityCollection) {
         for (Entity entity : entityCollection) {
-            ORCRROOHOHIICIHOHRIRCCHRH event = new ORCRROOHOHIICIHOHRIRCCHRH(((CCRCOIIOIICRRHRRRHHROIHOI_2) entity), this);
+            ORCRROOHOHIICIHOHRIRCCHRH event = new ORCRROOHOHIICIHOHRIRCCHRH(((OCIROORRIRIOHIIIRRIORCIHI_2) entity), this);
             com.jaltavia.lunar.RCHORCCHCIOCHIIICCOOIHOCO.ORCRROOHOHIICIHOHRIRCCHRH.CCRCOIIOIICRRHRRRHHROIHOI_2.IIOIRIHCRIIHHHOOHOCIIHIHC().CCCIOORHHOICHHCOCHCRICCOR(event);
             if (!event.isCancelled()) {
                 this.loadedEntityList.add(entity);
@@ -335,7 +335,7 @@ public abstract class WorldMixin implements com.jaltavia.lunar.OCIROORRIRIOHIIIR
      */
     @Inject(method = "joinEntityInSurroundings", cancellable = true, at = @At(value = "FIELD", ordinal = 1, opcode = 180, target = "Lnet/minecraft/world/World;loadedEntityList:Ljava/util/List;"))
     private void impl$onJoinEntityInSurroundings(Entity entityIn, CallbackInfo ci) {
-        ORCRROOHOHIICIHOHRIRCCHRH event = new ORCRROOHOHIICIHOHRIRCCHRH(((CCRCOIIOIICRRHRRRHHROIHOI_2) entityIn), this);
+        ORCRROOHOHIICIHOHRIRCCHRH event = new ORCRROOHOHIICIHOHRIRCCHRH(((OCIROORRIRIOHIIIRRIORCIHI_2) entityIn), this);
         com.jaltavia.lunar.RCHORCCHCIOCHIIICCOOIHOCO.ORCRROOHOHIICIHOHRIRCCHRH.CCRCOIIOIICRRHRRRHHROIHOI_2.IIOIRIHCRIIHHHOOHOCIIHIHC().CCCIOORHHOICHHCOCHCRICCOR(event);
         if (event.isCancelled()) {
             ci.cancel();
@@ -347,9 +347,9 @@ public abstract class WorldMixin implements com.jaltavia.lunar.OCIROORRIRIOHIIIR
      */
     @Inject(method = "removeEntity", at = @At(value = "TAIL"))
     public void impl$removeEntity(Entity entityIn, CallbackInfo ci) {
-        if (entityIn instanceof com.jaltavia.lunar.CCRCOIIOIICRRHRRRHHROIHOI.CRCOHHRRROOCHOHRRIROHCOOH.OIOORROOICOHOIICHIIROCHIO.HROIHCHCICORIIORHHHCRIOOH) {
+        if (entityIn instanceof com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RHOHHRHHRCHRRIOCIIRHICCIC.IIROHIIHCHOORORIIHORHRORO.RCHHIHHRCCIHIRCCCRHIOCCHR) {
             com.jaltavia.lunar.RCHORCCHCIOCHIIICCOOIHOCO.ORCRROOHOHIICIHOHRIRCCHRH.CCRCOIIOIICRRHRRRHHROIHOI_2.IIOIRIHCRIIHHHOOHOCIIHIHC().CCCIOORHHOICHHCOCHCRICCOR(new com.jaltavia.lunar.RCHORCCHCIOCHIIICCOOIHOCO.ORCRROOHOHIICIHOHRIRCCHRH.CCRCOIIOIICRRHRRRHHROIHOI.IOOHRRHCHICCROORHOCCOIIHH.CCCIOORHHOICHHCOCHCRICCOR.CCCIOORHHOICHHCOCHCRICCOR.RORCRICIOCIROHICIIOROHOHC(
-                (com.jaltavia.lunar.CCRCOIIOIICRRHRRRHHROIHOI.CRCOHHRRROOCHOHRRIROHCOOH.OIOORROOICOHOIICHIIROCHIO.HROIHCHCICORIIORHHHCRIOOH) entityIn));
+                (com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RHOHHRHHRCHRRIOCIIRHICCIC.IIROHIIHCHOORORIIHORHRORO.RCHHIHHRCCIHIRCCCRHIOCCHR) entityIn));
         }
     }
 
@@ -365,7 +365,7 @@ public abstract class WorldMixin implements com.jaltavia.lunar.OCIROORRIRIOHIIIR
         return this.isBlockLoaded((BlockPos) pos);
     }
 
-    public List<com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.RHOIOCRHOCHOOHHCOHIOIIRHI> bridge$getCollisionBoxes(CCRCOIIOIICRRHRRRHHROIHOI_2 entity, com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.RHOIOCRHOCHOOHHCOHIOIIRHI box) {
+    public List<com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.RHOIOCRHOCHOOHHCOHIOIIRHI> bridge$getCollisionBoxes(OCIROORRIRIOHIIIRRIORCIHI_2 entity, com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.RHOIOCRHOCHOOHHCOHIOIIRHI box) {
         return this.getCollisionBoxes((Entity) entity, (AxisAlignedBB) box).stream()
                 .map(bb -> (com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.RHOIOCRHOCHOOHHCOHIOIIRHI) bb)
                 .collect(Collectors.toList());

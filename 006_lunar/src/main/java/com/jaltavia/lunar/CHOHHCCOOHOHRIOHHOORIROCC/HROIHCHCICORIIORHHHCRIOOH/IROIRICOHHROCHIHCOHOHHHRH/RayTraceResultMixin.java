@@ -1,6 +1,6 @@
 package com.jaltavia.lunar.CHOHHCCOOHOHRIOHHOORIROCC.HROIHCHCICORIIORHHHCRIOOH.IROIRICOHHROCHIHCOHOHHHRH;
 
-import com.jaltavia.lunar.CCRCOIIOIICRRHRRRHHROIHOI.CRCOHHRRROOCHOHRRIROHCOOH.CCRCOIIOIICRRHRRRHHROIHOI_2;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RHOHHRHHRCHRRIOCIIRHICCIC.OCIROORRIRIOHIIIRRIORCIHI_2;
 import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.HitResultBridge;
 import com.jaltavia.lunar.CCRCOIIOIICRRHRRRHHROIHOI.CROOICHOCROHOHIOOHORCCOII.IROIRICOHHROCHIHCOHOHHHRH;
 
@@ -25,9 +25,9 @@ public abstract class RayTraceResultMixin implements HitResultBridge {
    */
   private boolean border = false;
 
-  public CCRCOIIOIICRRHRRRHHROIHOI_2 bridge$getEntityHit() {
+  public OCIROORRIRIOHIIIRRIORCIHI_2 bridge$getEntityHit() {
     // A miss with no entity gives null, which the cast passes through.
-    return (CCRCOIIOIICRRHRRRHHROIHOI_2) this.entityHit;
+    return (OCIROORRIRIOHIIIRRIORCIHI_2) this.entityHit;
   }
 
   // The bridge enum mirrors the order of RayTraceResult.Type

@@ -26,11 +26,11 @@ public abstract class ScoreObjectiveMixin
   }
 
   // Wraps the plain display name in a text component
-  public com.jaltavia.lunar.CCRCOIIOIICRRHRRRHHROIHOI.IRRCCHRCCIHCCCIOHHIHOOCHH.CCCIOORHHOICHHCOCHCRICCOR.CCCIOORHHOICHHCOCHCRICCOR bridge$getDisplayName() {
+  public com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.ROOHRHIRRRIOCHOOOOOICHHIO.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI bridge$getDisplayName() {
     // A new component is built on every call, so changing it never renames the objective. The cast
     // goes through Object so the compiler accepts it. It still fails at run time unless the
     // component implements the bridge type.
-    return (com.jaltavia.lunar.CCRCOIIOIICRRHRRRHHROIHOI.IRRCCHRCCIHCCCIOHHIHOOCHH.CCCIOORHHOICHHCOCHCRICCOR.CCCIOORHHOICHHCOCHCRICCOR) (Object) new TextComponentString(this.getDisplayName());
+    return (com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.ROOHRHIRRRIOCHOOOOOICHHIO.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI) (Object) new TextComponentString(this.getDisplayName());
   }
 
   public void bridge$setDisplayName(String displayName) {

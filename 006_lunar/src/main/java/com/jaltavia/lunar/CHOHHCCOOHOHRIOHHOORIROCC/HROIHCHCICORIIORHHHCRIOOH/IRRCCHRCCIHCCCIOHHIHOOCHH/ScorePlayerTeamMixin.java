@@ -26,9 +26,9 @@ public abstract class ScorePlayerTeamMixin
     return OIOORROOICOHOIICHIIROCHIO.valueOf(this.getColor().name());
   }
 
-  public com.jaltavia.lunar.CCRCOIIOIICRRHRRRHHROIHOI.IRRCCHRCCIHCCCIOHHIHOOCHH.CCCIOORHHOICHHCOCHCRICCOR.CCCIOORHHOICHHCOCHCRICCOR bridge$formatString(String input) {
+  public com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.ROOHRHIRRRIOCHOOOOOICHHIO.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI bridge$formatString(String input) {
     // Each call wraps the formatted text in a new component, so edits to it do not affect the
     // team.
-    return (com.jaltavia.lunar.CCRCOIIOIICRRHRRRHHROIHOI.IRRCCHRCCIHCCCIOHHIHOOCHH.CCCIOORHHOICHHCOCHCRICCOR.CCCIOORHHOICHHCOCHCRICCOR) (Object) new TextComponentString(this.formatString(input));
+    return (com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.ROOHRHIRRRIOCHOOOOOICHHIO.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI) (Object) new TextComponentString(this.formatString(input));
   }
 }

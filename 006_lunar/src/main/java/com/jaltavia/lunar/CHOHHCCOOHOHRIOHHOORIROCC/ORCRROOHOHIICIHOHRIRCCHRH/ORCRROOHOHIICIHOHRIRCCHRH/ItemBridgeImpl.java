@@ -130,4 +130,8 @@ public class ItemBridgeImpl implements ItemBridge {
     public com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HORRIRRROCHOHCCORHOOCHICO.Item bridge$filled_map() {
         return (com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HORRIRRROCHOHCCORHOOCHICO.Item) Items.FILLED_MAP;
     }
+
+    public com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HORRIRRROCHOHCCORHOOCHICO.Item bridge$flint_steel() {
+        return (com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HORRIRRROCHOHCCORHOOCHICO.Item) Items.FLINT_AND_STEEL;
+    }
 }

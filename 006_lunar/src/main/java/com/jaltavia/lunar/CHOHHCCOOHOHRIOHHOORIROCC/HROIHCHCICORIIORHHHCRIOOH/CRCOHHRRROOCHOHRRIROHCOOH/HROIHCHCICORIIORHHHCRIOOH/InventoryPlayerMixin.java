@@ -1,7 +1,7 @@
 package com.jaltavia.lunar.CHOHHCCOOHOHRIOHHOORIROCC.HROIHCHCICORIIORHHHCRIOOH.CRCOHHRRROOCHOHRRIROHCOOH.HROIHCHCICORIIORHHHCRIOOH;
 
 import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RHOHHRHHRCHRRIOCIIRHICCIC.IIROHIIHCHOORORIIHORHRORO.PlayerInventoryAccess;
-import com.jaltavia.lunar.CCRCOIIOIICRRHRRRHHROIHOI.IHOOCRCIORCIROCHOOHOIOCCR.LunarItemStack;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HORRIRRROCHOHCCORHOOCHICO.OIOOCIIHICICRRHCROHOOHOCI;
 
 import java.util.List;
 
@@ -26,16 +26,16 @@ public abstract class InventoryPlayerMixin implements PlayerInventoryAccess {
 
     /**
      * The unchecked cast assumes every element is an ItemStack that a mixin has made a
-     * LunarItemStack.
+     * OIOOCIIHICICRRHCROHOOHOCI.
      */
     @SuppressWarnings("unchecked")
-    public List<LunarItemStack> bridge$getMainInventory() {
+    public List<OIOOCIIHICICRRHCROHOOHOCI> bridge$getMainInventory() {
         // Returns the delegate behind the NonNullList, not a new list.
-        return (List<LunarItemStack>) (Object) mainInventory.delegate;
+        return (List<OIOOCIIHICICRRHCROHOOHOCI>) (Object) mainInventory.delegate;
     }
 
     @SuppressWarnings("unchecked")
-    public List<LunarItemStack> bridge$getArmorInventory() {
-        return (List<LunarItemStack>) (Object) armorInventory.delegate;
+    public List<OIOOCIIHICICRRHCROHOOHOCI> bridge$getArmorInventory() {
+        return (List<OIOOCIIHICICRRHCROHOOHOCI>) (Object) armorInventory.delegate;
     }
 }

@@ -6,8 +6,8 @@ import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RHOHHRHHRCHRRIOCIIRHICCIC.II
 import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RHOHHRHHRCHRRIOCIIRHICCIC.IIROHIIHCHOORORIIHORHRORO.PlayerInventoryAccess;
 import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RHOHHRHHRCHRRIOCIIRHICCIC.IIROHIIHCHOORORIIHORHRORO.PlayerCapabilitiesAccess;
 import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RHOHHRHHRCHRRIOCIIRHICCIC.IIROHIIHCHOORORIIHORHRORO.PlayerAccess;
-import com.jaltavia.lunar.CCRCOIIOIICRRHRRRHHROIHOI.CROOICHOCROHOHIOOHORCCOII.ChatComponent;
-import com.jaltavia.lunar.CCRCOIIOIICRRHRRRHHROIHOI.IHOOCRCIORCIROCHOOHOIOCCR.LunarItemStack;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.ROOHRHIRRRIOCHOOOOOICHHIO.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HORRIRRROCHOHCCORHOOCHICO.OIOOCIIHICICRRHCROHOOHOCI;
 import com.jaltavia.lunar.RCHORCCHCIOCHIIICCOOIHOCO.CHHHCCOHORRRIOICCRCIORHCR.ChatHandler;
 import com.jaltavia.lunar.RCHORCCHCIOCHIIICCOOIHOCO.ORCRROOHOHIICIHOHRIRCCHRH.CCRCOIIOIICRRHRRRHHROIHOI.CRCOHHRRROOCHOHRRIROHCOOH.PlayerWrapper;
 import com.jaltavia.lunar.RCHORCCHCIOCHIIICCOOIHOCO.ORCRROOHOHIICIHOHRIRCCHRH.CCRCOIIOIICRRHRRRHHROIHOI.IOOHRRHCHICCROORHOCCOIIHH.Events.DeathEvent;
@@ -83,7 +83,7 @@ public abstract class PlayerMixin extends EntityLivingBase implements EntityAcce
         return isSpectator();
     }
 
-    public void bridge$addChatMessage(ChatComponent chatComponent) {
+    public void bridge$addChatMessage(RHOIOCRHOCHOOHHCOHIOIIRHI chatComponent) {
         // When chat is hidden in the settings, messages are dropped here and sendMessage is never
         // reached.
         if (ChatHandler.getInstance().getModuleManager().getSettings().getChatSettings().isChatHidden()) {
@@ -96,10 +96,10 @@ public abstract class PlayerMixin extends EntityLivingBase implements EntityAcce
         return (PlayerInventoryAccess) inventory;
     }
 
-    public LunarItemStack bridge$getCurrentEquippedItem() {
+    public OIOOCIIHICICRRHCROHOOHOCI bridge$getCurrentEquippedItem() {
         // The hop through Object lets the cast compile, since the compiler sees no link between
-        // ItemStack and LunarItemStack.
-        return (LunarItemStack) (Object) getHeldItem(EnumHand.MAIN_HAND);
+        // ItemStack and OIOOCIIHICICRRHCROHOOHOCI.
+        return (OIOOCIIHICICRRHCROHOOHOCI) (Object) getHeldItem(EnumHand.MAIN_HAND);
     }
 
     public boolean bridge$isSprinting() {
@@ -118,8 +118,8 @@ public abstract class PlayerMixin extends EntityLivingBase implements EntityAcce
         return isActiveItemStackBlocking();
     }
 
-    public LunarItemStack bridge$getHeldItem() {
-        return (LunarItemStack) (Object) getHeldItem(EnumHand.MAIN_HAND);
+    public OIOOCIIHICICRRHCROHOOHOCI bridge$getHeldItem() {
+        return (OIOOCIIHICICRRHCROHOOHOCI) (Object) getHeldItem(EnumHand.MAIN_HAND);
     }
 
     public void bridge$onEnchantmentCritical(EntityAccess entity) {
@@ -130,11 +130,11 @@ public abstract class PlayerMixin extends EntityLivingBase implements EntityAcce
         super.preparePlayerToSpawn();
     }
 
-    public LunarItemStack bridge$getArmor(int slot) {
+    public OIOOCIIHICICRRHCROHOOHOCI bridge$getArmor(int slot) {
         ItemStack stack = inventory.armorItemInSlot(slot);
         // Empty slots come back as null, not as an empty stack, so callers must check for null.
         if (!stack.equals(ItemStack.EMPTY) && stack.getItem() != Items.AIR) {
-            return (LunarItemStack) (Object) stack;
+            return (OIOOCIIHICICRRHCROHOOHOCI) (Object) stack;
         }
         return null;
     }
@@ -174,9 +174,9 @@ public abstract class PlayerMixin extends EntityLivingBase implements EntityAcce
         return getEntityAttribute(SharedMonsterAttributes.MOVEMENT_SPEED).getAttributeValue();
     }
 
-    public Optional<LunarItemStack> bridge$getItemInUse() {
+    public Optional<OIOOCIIHICICRRHCROHOOHOCI> bridge$getItemInUse() {
         // Empty only when getActiveItemStack returns null.
-        return Optional.ofNullable((LunarItemStack) (Object) getActiveItemStack());
+        return Optional.ofNullable((OIOOCIIHICICRRHCROHOOHOCI) (Object) getActiveItemStack());
     }
 
     public int bridge$getItemInUseDuration() {

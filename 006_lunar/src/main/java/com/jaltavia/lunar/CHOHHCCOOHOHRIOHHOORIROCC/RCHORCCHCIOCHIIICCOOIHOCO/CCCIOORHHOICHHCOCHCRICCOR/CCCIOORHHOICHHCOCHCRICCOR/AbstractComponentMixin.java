@@ -30,10 +30,10 @@ public class AbstractComponentMixin implements com.jaltavia.lunar.RCHORCCHCIOCHI
     private ITextComponent bridge$vanillaComponent;
 
     @Override
-    public com.jaltavia.lunar.CCRCOIIOIICRRHRRRHHROIHOI.IRRCCHRCCIHCCCIOHHIHOOCHH.CCCIOORHHOICHHCOCHCRICCOR.CCCIOORHHOICHHCOCHCRICCOR moonBridge$asBridgeComponent() {
+    public com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.ROOHRHIRRRIOCHOOOOOICHHIO.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI moonBridge$asBridgeComponent() {
         // The vanilla component is built once and cached; callers always receive a copy.
         if (bridge$vanillaComponent != null) {
-            return (com.jaltavia.lunar.CCRCOIIOIICRRHRRRHHROIHOI.IRRCCHRCCIHCCCIOHHIHOOCHH.CCCIOORHHOICHHCOCHCRICCOR.CCCIOORHHOICHHCOCHCRICCOR) bridge$vanillaComponent.createCopy();
+            return (com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.ROOHRHIRRRIOCHOOOOOICHHIO.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI) bridge$vanillaComponent.createCopy();
         }
         ITextComponent vanillaComponent = null;
         if (this instanceof TextComponent) {
@@ -67,6 +67,6 @@ public class AbstractComponentMixin implements com.jaltavia.lunar.RCHORCCHCIOCHI
 
         vanillaComponent.setStyle((Style) ((com.jaltavia.lunar.RCHORCCHCIOCHIIICCOOIHOCO.CCCIOORHHOICHHCOCHCRICCOR.CCRCOIIOIICRRHRRRHHROIHOI) ((Component) this).style()).moonBridge$asBridgeStyle());
 
-        return (com.jaltavia.lunar.CCRCOIIOIICRRHRRRHHROIHOI.IRRCCHRCCIHCCCIOHHIHOOCHH.CCCIOORHHOICHHCOCHCRICCOR.CCCIOORHHOICHHCOCHCRICCOR) vanillaComponent.createCopy();
+        return (com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.ROOHRHIRRRIOCHOOOOOICHHIO.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI) vanillaComponent.createCopy();
     }
 }

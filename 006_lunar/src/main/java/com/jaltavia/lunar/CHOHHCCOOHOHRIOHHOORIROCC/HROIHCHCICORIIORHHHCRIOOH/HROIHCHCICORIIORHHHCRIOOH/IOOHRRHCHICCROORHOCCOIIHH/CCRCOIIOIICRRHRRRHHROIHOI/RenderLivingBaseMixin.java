@@ -43,7 +43,7 @@ import org.spongepowered.asm.mixin.injection.Inject;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 
 @Mixin(RenderLivingBase.class)
-public abstract class RenderLivingBaseMixin<T extends EntityLivingBase & com.jaltavia.lunar.CCRCOIIOIICRRHRRRHHROIHOI.CRCOHHRRROOCHOHRRIROHCOOH.CRCOHHRRROOCHOHRRIROHCOOH> extends Render<T>
+public abstract class RenderLivingBaseMixin<T extends EntityLivingBase & com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RHOHHRHHRCHRRIOCIIRHICCIC.RHOHHRHHRCHRRIOCIIRHICCIC_2> extends Render<T>
     implements CCRCOIIOIICRRHRRRHHROIHOI_2<T> {
 
   private final Pattern pattern = Pattern.compile("\\<[0-9]*\\>.*\\<\\\\\\>");

@@ -1,6 +1,6 @@
 package com.jaltavia.lunar.CHOHHCCOOHOHRIOHHOORIROCC.HROIHCHCICORIIORHHHCRIOOH.HROIHCHCICORIIORHHHCRIOOH.IOOHRRHCHICCROORHOCCOIIHH.HROIHCHCICORIIORHHHCRIOOH;
 
-import com.jaltavia.lunar.CCRCOIIOIICRRHRRRHHROIHOI.CRCOHHRRROOCHOHRRIROHCOOH.CCRCOIIOIICRRHRRRHHROIHOI_2;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RHOHHRHHRCHRRIOCIIRHICCIC.OCIROORRIRIOHIIIRRIORCIHI_2;
 
 import net.minecraft.client.renderer.tileentity.TileEntityMobSpawnerRenderer;
 import net.minecraft.entity.Entity;
@@ -24,6 +24,6 @@ public abstract class TileEntityMobSpawnerRendererMixin {
         BlockPos spawnerPosition = logic.getSpawnerPosition();
         // The cached entity is cast and checked together with the spawner's block coordinates.
         // When the check returns false, renderMob receives null in place of the entity.
-        return !com.jaltavia.lunar.RCHORCCHCIOCHIIICCOOIHOCO.CCRCOIIOIICRRHRRRHHROIHOI_2.RCOHRCCCHRRRRHRICCHIROCOC().OOCICOICCRRHIRRRHIIOHCRCR().IHOCCHCIIICIRIHCIHOCIIHII().CCCIOORHHOICHHCOCHCRICCOR((CCRCOIIOIICRRHRRRHHROIHOI_2) cachedEntity, spawnerPosition.getX(), spawnerPosition.getY(), spawnerPosition.getZ()) ? null : cachedEntity;
+        return !com.jaltavia.lunar.RCHORCCHCIOCHIIICCOOIHOCO.CCRCOIIOIICRRHRRRHHROIHOI_2.RCOHRCCCHRRRRHRICCHIROCOC().OOCICOICCRRHIRRRHIIOHCRCR().IHOCCHCIIICIRIHCIHOCIIHII().CCCIOORHHOICHHCOCHCRICCOR((OCIROORRIRIOHIIIRRIORCIHI_2) cachedEntity, spawnerPosition.getX(), spawnerPosition.getY(), spawnerPosition.getZ()) ? null : cachedEntity;
     }
 }

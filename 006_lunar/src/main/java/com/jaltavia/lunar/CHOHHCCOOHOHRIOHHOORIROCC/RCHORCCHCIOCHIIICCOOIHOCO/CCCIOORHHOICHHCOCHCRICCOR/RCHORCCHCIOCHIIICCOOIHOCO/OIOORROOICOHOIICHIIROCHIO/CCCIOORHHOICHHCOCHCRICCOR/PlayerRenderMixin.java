@@ -45,7 +45,7 @@ public abstract class PlayerRenderMixin extends RenderLivingBase<AbstractClientP
         // The event is never posted for the local player when they are not the view entity,
         // because the first clause short-circuits. Otherwise, rendering goes ahead only if the
         // event is not cancelled.
-        if ((player.isUser() && Minecraft.getMinecraft().getRenderManager().renderViewEntity != player) || !CRCOHHRRROOCHOHRRIROHCOOH.CCCIOORHHOICHHCOCHCRICCOR((com.jaltavia.lunar.CCRCOIIOIICRRHRRRHHROIHOI.CRCOHHRRROOCHOHRRIROHCOOH.OIOORROOICOHOIICHIIROCHIO.HROIHCHCICORIIORHHHCRIOOH) player, x, y, z, partialTicks).isCancelled()) {
+        if ((player.isUser() && Minecraft.getMinecraft().getRenderManager().renderViewEntity != player) || !CRCOHHRRROOCHOHRRIROHCOOH.CCCIOORHHOICHHCOCHCRICCOR((com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RHOHHRHHRCHRRIOCIIRHICCIC.IIROHIIHCHOORORIIHORHRORO.RCHHIHHRCCIHIRCCCRHIOCCHR) player, x, y, z, partialTicks).isCancelled()) {
             CCRCOIIOIICRRHRRRHHROIHOI_2.RIORCRRIIOCHHOHCIOORHRRHI().bridge$setupMatrixStackListener();
             // Saved because renderModel receives no partial ticks. It is set only when rendering
             // goes ahead.
@@ -68,7 +68,7 @@ public abstract class PlayerRenderMixin extends RenderLivingBase<AbstractClientP
             // Sneaking players are offset 0.2 on y.
             matrixStack.translate(0.0F, 0.2F, 0.0F);
         }
-        com.jaltavia.lunar.RCHORCCHCIOCHIIICCOOIHOCO.ORCRROOHOHIICIHOHRIRCCHRH.CCRCOIIOIICRRHRRRHHROIHOI_2.IIOIRIHCRIIHHHOOHOCIIHIHC().CCCIOORHHOICHHCOCHCRICCOR(new com.jaltavia.lunar.RCHORCCHCIOCHIIICCOOIHOCO.ORCRROOHOHIICIHOHRIRCCHRH.CCRCOIIOIICRRHRRRHHROIHOI.IOOHRRHCHICCROORHOCCOIIHH.CCCIOORHHOICHHCOCHCRICCOR.CCCIOORHHOICHHCOCHCRICCOR.HROIHCHCICORIIORHHHCRIOOH((com.jaltavia.lunar.CCRCOIIOIICRRHRRRHHROIHOI.CRCOHHRRROOCHOHRRIROHCOOH.OIOORROOICOHOIICHIIROCHIO.HROIHCHCICORIIORHHHCRIOOH) entity, matrix, (com.jaltavia.lunar.CCRCOIIOIICRRHRRRHHROIHOI.HROIHCHCICORIIORHHHCRIOOH.RCHORCCHCIOCHIIICCOOIHOCO.RCHORCCHCIOCHIIICCOOIHOCO) getMainModel(), lunar$savedPartialTicks));
+        com.jaltavia.lunar.RCHORCCHCIOCHIIICCOOIHOCO.ORCRROOHOHIICIHOHRIRCCHRH.CCRCOIIOIICRRHRRRHHROIHOI_2.IIOIRIHCRIIHHHOOHOCIIHIHC().CCCIOORHHOICHHCOCHCRICCOR(new com.jaltavia.lunar.RCHORCCHCIOCHIIICCOOIHOCO.ORCRROOHOHIICIHOHRIRCCHRH.CCRCOIIOIICRRHRRRHHROIHOI.IOOHRRHCHICCROORHOCCOIIHH.CCCIOORHHOICHHCOCHCRICCOR.CCCIOORHHOICHHCOCHCRICCOR.HROIHCHCICORIIORHHHCRIOOH((com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RHOHHRHHRCHRRIOCIIRHICCIC.IIROHIIHCHOORORIIHORHRORO.RCHHIHHRCCIHIRCCCRHIOCCHR) entity, matrix, (com.jaltavia.lunar.CCRCOIIOIICRRHRRRHHROIHOI.HROIHCHCICORIIORHHHCRIOOH.RCHORCCHCIOCHIIICCOOIHOCO.RCHORCCHCIOCHIIICCOOIHOCO) getMainModel(), lunar$savedPartialTicks));
         matrixStack.IIOOCOCIHORHRIHHIOHOOIORI();
         super.renderModel(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
     }

@@ -1,6 +1,6 @@
 package com.jaltavia.lunar.CHOHHCCOOHOHRIOHHOORIROCC.RCHORCCHCIOCHIIICCOOIHOCO.CCCIOORHHOICHHCOCHCRICCOR.RCHORCCHCIOCHIIICCOOIHOCO.RCHORCCHCIOCHIIICCOOIHOCO.CCCIOORHHOICHHCOCHCRICCOR;
 
-import com.jaltavia.lunar.CCRCOIIOIICRRHRRRHHROIHOI.IHOOCRCIORCIROCHOOHOIOCCR.LunarItemStack;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HORRIRRROCHOHCCORHOOCHICO.OIOOCIIHICICRRHCROHOOHOCI;
 import com.jaltavia.lunar.RCHORCCHCIOCHIIICCOOIHOCO.CHHHCCOHORRRIOICCRCIORHCR.SelreRoApi;
 
 import net.minecraft.client.gui.GuiScreen;
@@ -17,11 +17,11 @@ public class GuiContainerCreativeMixin extends GuiScreen {
 
     /**
      * The tooltip handler holds this stack only while renderToolTip runs. It is set at HEAD and
-     * cleared at TAIL. The cast requires every ItemStack to implement LunarItemStack.
+     * cleared at TAIL. The cast requires every ItemStack to implement OIOOCIIHICICRRHCROHOOHOCI.
      */
     @Inject(method = "renderToolTip", at = @At("HEAD"))
     private void impl$renderTooltipPre(ItemStack stack, int x, int y, CallbackInfo callbackInfo) {
-        SelreRoApi.getInstance().getServices().getTooltipHandler().setStack((LunarItemStack) stack);
+        SelreRoApi.getInstance().getServices().getTooltipHandler().setStack((OIOOCIIHICICRRHCROHOOHOCI) stack);
     }
 
     @Inject(method = "renderToolTip", at = @At("TAIL"))
