@@ -3,6 +3,9 @@ package com.mojang.authlib;
 
 import com.mojang.authlib.properties.PropertyMap;
 import java.util.UUID;
+import com.google.common.collect.LinkedHashMultimap;
+import com.google.common.collect.Multimap;
+import com.mojang.authlib.properties.Property;
 
 /** Stand-in for Mojang authlib: `com.mojang.authlib.GameProfile`; only the members the parts call. */
 public class GameProfile {
