@@ -1,6 +1,6 @@
 package com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HOHOHRIHCIICROCRCRIIOCCHC;
 
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.ROOHRHIRRRIOCHOOOOOICHHIO.RHOIOCRHOCHOOHHCOHIOIIRHI.TextComponent;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.ROOHRHIRRRIOCHOOOOOICHHIO.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI;
 
 /**
  * An objective belongs to one scoreboard, and its display name can be replaced.
@@ -9,7 +9,7 @@ public interface ScoreObjective {
 
     Scoreboard bridge$getScoreboard();
 
-    TextComponent bridge$getDisplayName();
+    RHOIOCRHOCHOOHHCOHIOIIRHI bridge$getDisplayName();
 
     /**
      * Takes a plain string, while the getter returns a text component.

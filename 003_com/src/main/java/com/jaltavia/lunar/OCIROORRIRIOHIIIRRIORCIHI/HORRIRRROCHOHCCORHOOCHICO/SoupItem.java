@@ -3,5 +3,5 @@ package com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HORRIRRROCHOHCCORHOOCHICO;
 /**
  * Adds no methods and only marks an item type as soup.
  */
-public interface SoupItem extends ItemType {
+public interface SoupItem extends OCRHRIOCIICCRHCHHHOHHCROC {
 }

@@ -3,5 +3,5 @@ package com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HORRIRRROCHOHCCORHOOCHICO;
 /**
  * Adds no members, so any spear behaviour comes from ItemType.
  */
-public interface SpearItem extends ItemType {
+public interface SpearItem extends OCRHRIOCIICCRHCHHHOHHCROC {
 }

@@ -3,5 +3,5 @@ package com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HORRIRRROCHOHCCORHOOCHICO;
 /**
  * Declares no methods and only tags an ItemType as this kind.
  */
-public interface SpyglassItem extends ItemType {
+public interface SpyglassItem extends OCRHRIOCIICCRHCHHHOHHCROC {
 }

@@ -1,7 +1,7 @@
 package com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.CRCCHRCHCRCIHROCRHOHIROCR;
 
 import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.Bridge;
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.ResourceLocation;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.HICCCOROHIIHIHRCOIHHCRHCR;
 
 import java.util.List;
 
@@ -11,7 +11,7 @@ public interface ShaderGroup {
      * Loading goes through the Bridge singleton, so Bridge.getInstance() must be ready before the
      * first call.
      */
-    static ShaderGroup load(ShaderContext context, ResourceLocation resourceLocation) {
+    static ShaderGroup load(ShaderContext context, HICCCOROHIIHIHRCOIHHCRHCR resourceLocation) {
         return Bridge.getInstance().loadShaderGroup(context, resourceLocation);
     }
 

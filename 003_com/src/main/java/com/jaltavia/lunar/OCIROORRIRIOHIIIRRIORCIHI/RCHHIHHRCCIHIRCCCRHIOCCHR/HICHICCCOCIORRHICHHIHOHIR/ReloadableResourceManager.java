@@ -2,14 +2,14 @@ package com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.H
 
 import java.util.List;
 
-public interface ReloadableResourceManager extends ResourceManager {
+public interface ReloadableResourceManager extends IIROHIIHCHOORORIIHORHRORO {
 
-    void bridge$reloadResources(List<ResourcePack> resourcePacks);
+    void bridge$reloadResources(List<OCRHRIOCIICCRHCHHHOHHCROC> resourcePacks);
 
     void bridge$registerReloadListener(ResourceReloadListener listener);
 
     /**
      * Sends lookups for the given domain to the ResourceManager passed in.
      */
-    void bridge$putDomainResourceManager(String domain, ResourceManager resourceManager);
+    void bridge$putDomainResourceManager(String domain, IIROHIIHCHOORORIIHORHRORO resourceManager);
 }

@@ -1,6 +1,6 @@
 package com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.HICHICCCOCIORRHICHHIHOHIR;
 
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.HICHICCCOCIORRHICHHIHOHIR.RHOIOCRHOCHOOHHCOHIOIIRHI.MetadataSection;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.HICHICCCOCIORRHICHHIHOHIR.RHOIOCRHOCHOOHHCOHIOIIRHI.TextureOptionsBase;
 
 import java.io.InputStream;
 
@@ -14,7 +14,7 @@ public interface Resource {
      */
     boolean bridge$hasMetadata();
 
-    <T extends MetadataSection> T bridge$getMetadata(String sectionName);
+    <T extends TextureOptionsBase> T bridge$getMetadata(String sectionName);
 
     String bridge$getResourcePackName();
 }

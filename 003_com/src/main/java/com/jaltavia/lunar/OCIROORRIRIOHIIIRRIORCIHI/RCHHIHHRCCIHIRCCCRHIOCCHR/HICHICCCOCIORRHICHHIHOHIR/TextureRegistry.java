@@ -2,7 +2,7 @@ package com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.H
 
 import com.mojang.authlib.GameProfile;
 import com.mojang.authlib.minecraft.MinecraftProfileTexture;
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.ResourceLocation;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.HICCCOROHIIHIHRCOIHHCRHCR;
 
 import java.util.Map;
 
@@ -14,5 +14,5 @@ public interface TextureRegistry {
      * Registers one profile texture of the given type and returns the ResourceLocation it can be
      * reached under.
      */
-    ResourceLocation bridge$registerTexture(MinecraftProfileTexture texture, MinecraftProfileTexture.Type type);
+    HICCCOROHIIHIHRCOIHHCRHCR bridge$registerTexture(MinecraftProfileTexture texture, MinecraftProfileTexture.Type type);
 }

@@ -1,6 +1,6 @@
 package com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RIORHCCRCIOORHIHIHIHHRIOH.RHOIOCRHOCHOOHHCOHIOIIRHI;
 
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.ResourceLocation;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.HICCCOROHIIHIHRCOIHHCRHCR;
 import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.OIOORRORCRHOOCICORRCHOHRC.Block;
 
 public interface BlockBridge {
@@ -24,5 +24,5 @@ public interface BlockBridge {
      * Takes a location together with an int meta value, the pair that picked a block variant
      * before flattening.
      */
-    Block bridge$lookupPreFlattening(ResourceLocation location, int meta);
+    Block bridge$lookupPreFlattening(HICCCOROHIIHIHRCOIHHCRHCR location, int meta);
 }

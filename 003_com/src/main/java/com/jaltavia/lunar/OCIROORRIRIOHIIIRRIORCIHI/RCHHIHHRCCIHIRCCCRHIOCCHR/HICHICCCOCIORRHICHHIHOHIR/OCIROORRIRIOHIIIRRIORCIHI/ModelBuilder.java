@@ -1,7 +1,7 @@
 package com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.HICHICCCOCIORRHICHHIHOHIR.OCIROORRIRIOHIIIRRIORCIHI;
 
 import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.EnumFacing;
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.ORRCHORCCOOOCCORCIHCROOCC.TextureAtlasSprite;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.ORRCHORCCOOOCCORCIHCROOCC.RIORHCCRCIOORHIHIHIHHRIOH;
 
 /**
  * Quads are added either as general ones or tied to one facing, and bridge$makeBakedModel builds
@@ -9,9 +9,9 @@ import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.OR
  */
 public interface ModelBuilder {
 
-    void bridge$setParticleTexture(TextureAtlasSprite sprite);
+    void bridge$setParticleTexture(RIORHCCRCIOORHIHIHIHHRIOH sprite);
 
-    void impl$addFaceBreakingFours(BakedModel bakedModel, TextureAtlasSprite sprite);
+    void impl$addFaceBreakingFours(BakedModel bakedModel, RIORHCCRCIOORHIHIHIHHRIOH sprite);
 
     void bridge$addGeneralQuad(BakedQuad quad);
 

@@ -1,6 +1,6 @@
 package com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.ORRCHORCCOOOCCORCIHCROOCC;
 
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.HICHICCCOCIORRHICHHIHOHIR.RHOIOCRHOCHOOHHCOHIOIIRHI.AnimationMetadata;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.HICHICCCOCIORRHICHHIHOHIR.RHOIOCRHOCHOOHHCOHIOIIRHI.AnimationState;
 
 import javax.annotation.Nullable;
 
@@ -13,7 +13,7 @@ import lombok.Data;
 @Data
 public class DecodedTextureData {
   private final boolean clamp, blur;
-  private final @Nullable AnimationMetadata animationMetadata;
+  private final @Nullable AnimationState animationMetadata;
   private final int width, height, originalHeight;
   private final PixelFormat format;
   private final int[] data;

@@ -1,6 +1,6 @@
 package com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.ORRCHORCCOOOCCORCIHCROOCC;
 
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.HICHICCCOCIORRHICHHIHOHIR.ResourceManager;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.HICHICCCOCIORRHICHHIHOHIR.IIROHIIHCHOORORIIHORHRORO;
 
 /**
  * TextureManager.registerTexture wraps any implementation through TextureFactory before
@@ -8,7 +8,7 @@ import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.HI
  */
 public interface ReloadableTexture {
 
-  void load(ResourceManager resourceManager, int mipLevel);
+  void load(IIROHIIHCHOORORIIHORHRORO resourceManager, int mipLevel);
 
   void reset();
 

@@ -1,13 +1,13 @@
 package com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.ORRCHORCCOOOCCORCIHCROOCC;
 
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.HICHICCCOCIORRHICHHIHOHIR.ResourceManager;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.HICHICCCOCIORRHICHHIHOHIR.IIROHIIHCHOORORIIHORHRORO;
 
 /**
  * Base type that TextureManager stores per key and returns from bridge$getTexture.
  */
 public interface Texture extends TextureObject {
 
-  void bridge$loadTexture(ResourceManager resourceManager);
+  void bridge$loadTexture(IIROHIIHCHOORORIIHORHRORO resourceManager);
 
   void bridge$setBlurMipmap(boolean blur, boolean mipmap);
 

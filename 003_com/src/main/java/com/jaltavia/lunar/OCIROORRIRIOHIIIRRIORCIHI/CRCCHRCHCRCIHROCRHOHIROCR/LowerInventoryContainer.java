@@ -1,9 +1,0 @@
-package com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.CRCCHRCHCRCIHROCRHOHIROCR;
-
-/**
- * Container that also exposes its lower inventory through a single accessor.
- */
-public interface LowerInventoryContainer extends Container
-{
-    Inventory bridge$getLowerInventory();
-}

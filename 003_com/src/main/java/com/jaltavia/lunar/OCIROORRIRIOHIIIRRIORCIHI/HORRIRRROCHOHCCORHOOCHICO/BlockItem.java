@@ -1,7 +1,0 @@
-package com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HORRIRRROCHOHCCORHOOCHICO;
-
-/**
- * A marker subtype of ItemType with no members of its own.
- */
-public interface BlockItem extends ItemType {
-}

@@ -1,7 +1,0 @@
-package com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.ORRCHORCCOOOCCORCIHCROOCC;
-
-public interface AtlasSprite {
-
-  String bridge$getName();
-
-}

@@ -1,0 +1,7 @@
+package com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RHOHHRHHRCHRRIOCIIRHICCIC.IIROHIIHCHOORORIIHORHRORO;
+
+/**
+ * Player access with no members of its own.
+ */
+public interface OCRHRIOCIICCRHCHHHOHHCROC extends RCHHIHHRCCIHIRCCCRHIOCCHR {
+}
