@@ -1,8 +1,8 @@
 package net.minecraft.util;
 
-/** Stand-in for the game's plain text component (host, not served). */
-public class ChatComponentText implements IChatComponent {
-    private final String text;
+/** Stand-in for the game's ChatComponentText (host, not served): the members the parts call. */
+public class ChatComponentText extends ChatComponentStyle {
+    public final String text;
 
     public ChatComponentText(String text) {
         this.text = text;
@@ -13,7 +13,17 @@ public class ChatComponentText implements IChatComponent {
     }
 
     @Override
-    public String getUnformattedText() {
+    public String getUnformattedTextForChat() {
         return text;
+    }
+
+    @Override
+    public IChatComponent createCopy() {
+        ChatComponentText copy = new ChatComponentText(text);
+        copy.setChatStyle(getChatStyle());
+        for (IChatComponent sibling : getSiblings()) {
+            copy.appendSibling(sibling.createCopy());
+        }
+        return copy;
     }
 }

@@ -1,0 +1,12 @@
+package net.minecraft.client.gui;
+
+import net.minecraft.util.IChatComponent;
+
+/** Stand-in for the game's GuiDisconnected (host, not served): the members the parts call. */
+public class GuiDisconnected extends GuiScreen {
+    private final GuiScreen parentScreen;
+
+    public GuiDisconnected(GuiScreen parentScreen, String reason, IChatComponent message) {
+        this.parentScreen = parentScreen;
+    }
+}

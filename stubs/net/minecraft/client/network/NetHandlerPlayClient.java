@@ -1,0 +1,25 @@
+package net.minecraft.client.network;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiScreen;
+import net.minecraft.client.multiplayer.WorldClient;
+import net.minecraft.network.NetworkManager;
+import net.minecraft.network.play.INetHandlerPlayClient;
+
+/** Stand-in for the game's NetHandlerPlayClient (host, not served): the members the parts call. */
+public class NetHandlerPlayClient implements INetHandlerPlayClient {
+    private final Minecraft gameController;
+    private final GuiScreen guiScreenServer;
+    private final NetworkManager netManager;
+    private WorldClient clientWorldController;
+
+    public NetHandlerPlayClient(Minecraft mc, GuiScreen guiScreen, NetworkManager networkManager) {
+        this.gameController = mc;
+        this.guiScreenServer = guiScreen;
+        this.netManager = networkManager;
+    }
+
+    public NetworkManager getNetworkManager() {
+        return netManager;
+    }
+}

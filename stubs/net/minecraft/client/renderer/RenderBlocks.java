@@ -1,0 +1,5 @@
+package net.minecraft.client.renderer;
+
+/** Stand-in for the game's RenderBlocks (host, not served): the members the parts call. */
+public class RenderBlocks {
+}

@@ -1,0 +1,7 @@
+package net.minecraft.network.play.server;
+
+import net.minecraft.network.Packet;
+
+/** Stand-in for the game's S01PacketJoinGame (host, not served): the members the parts call. */
+public class S01PacketJoinGame extends Packet {
+}

@@ -1,0 +1,5 @@
+package net.minecraft.util;
+
+/** Stand-in for the game's IIcon (host, not served): the members the parts call. */
+public interface IIcon {
+}

@@ -1,0 +1,22 @@
+package net.minecraft.world;
+
+/** Stand-in for the game's WorldSettings (host, not served): the members the parts call. */
+public class WorldSettings {
+    private final long seed;
+    private final WorldSettings_GameType gameType;
+    private final WorldType terrainType;
+
+    public WorldSettings(long seed, WorldSettings_GameType gameType, boolean mapFeatures, boolean hardcore, WorldType terrainType) {
+        this.seed = seed;
+        this.gameType = gameType;
+        this.terrainType = terrainType;
+    }
+
+    public long getSeed() {
+        return seed;
+    }
+
+    public WorldType getTerrainType() {
+        return terrainType;
+    }
+}

@@ -1,0 +1,5 @@
+package net.minecraft.world.biome;
+
+/** Stand-in for the game's WorldChunkManager (host, not served): the members the parts call. */
+public class WorldChunkManager {
+}
