@@ -13,6 +13,11 @@ public class Framebuffer {
         this.useDepth = useDepth;
     }
 
+    public void createBindFramebuffer(int width, int height) {
+        this.framebufferWidth = width;
+        this.framebufferHeight = height;
+    }
+
     public void bindFramebufferTexture() {
     }
 
