@@ -29,6 +29,11 @@ public class NBTTagCompound extends NBTBase {
         return tagMap.containsKey(key);
     }
 
+    public boolean hasKey(String key, int type) {
+        NBTBase tag = tagMap.get(key);
+        return tag != null && tag.getId() == type;
+    }
+
     public NBTTagCompound getCompoundTag(String key) {
         NBTBase tag = tagMap.get(key);
         return tag instanceof NBTTagCompound ? (NBTTagCompound) tag : new NBTTagCompound();
