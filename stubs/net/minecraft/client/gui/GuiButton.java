@@ -8,4 +8,8 @@ public class GuiButton extends Gui {
     public String displayString;
     public GuiButton(int id, int x, int y, String text) { this.id = id; this.displayString = text; }
     public GuiButton(int id, int x, int y, int width, int height, String text) { this.id = id; this.displayString = text; }
+    public int xPosition;
+    public int yPosition;
+    public int width;
+    public int height;
 }

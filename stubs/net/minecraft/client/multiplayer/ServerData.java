@@ -5,4 +5,9 @@ public class ServerData {
     public String serverName;
     public String serverIP;
     public ServerData(String name, String ip, boolean lan) { this.serverName = name; this.serverIP = ip; }
+
+    public ServerData(String name, String ip) {
+        this.serverName = name;
+        this.serverIP = ip;
+    }
 }
