@@ -7,8 +7,8 @@ import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.CRHCOOHHCCIHHCCRIIIHHOOII.OC
 import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.CRHCOOHHCCIHHCCRIIIHHOOII.OIOORRORCRHOOCICORRCHOHRC.OIOORRORCRHOOCICORRCHOHRC;
 import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RHOHHRHHRCHRRIOCIIRHICCIC.OCIROORRIRIOHIIIRRIORCIHI_2;
 import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.RIHOOROIIHIHROCCHIRICHOII;
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.HitResultBridge;
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.BlockPosition;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.HOHOHRIHCIICROCRCRIIOCCHC;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.ICOICORHIORHRCRIIIOCCCOCO;
 import com.jaltavia.lunar.RCHORCCHCIOCHIIICCOOIHOCO.CHHHCCOHORRRIOICCRCIORHCR.IHHCRICCOHROIIOORCIRHRCHO;
 import com.jaltavia.lunar.RCHORCCHCIOCHIIICCOOIHOCO.ORCRROOHOHIICIHOHRIRCCHRH.CCRCOIIOIICRRHRRRHHROIHOI.IOOHRRHCHICCROORHOCCOIIHH.CCCIOORHHOICHHCOCHCRICCOR.ORCRROOHOHIICIHOHRIRCCHRH;
 import com.jaltavia.lunar.RCHORCCHCIOCHIIICCOOIHOCO.ORCRROOHOHIICIHOHRIRCCHRH.CCRCOIIOIICRRHRRRHHROIHOI.IOOHRRHCHICCROORHOCCOIIHH.RORCRICIOCIROHICIIOROHOHC;
@@ -62,7 +62,7 @@ import org.spongepowered.asm.mixin.injection.callback.LocalCapture;
  * their names and signatures must match the target exactly.
  */
 @Mixin(World.class)
-public abstract class WorldMixin implements com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.CRHCOOHHCCIHHCCRIIIHHOOII.World, IBlockAccess {
+public abstract class WorldMixin implements com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.CRHCOOHHCCIHHCCRIIIHHOOII.RCHHIHHRCCIHIRCCCRHIOCCHR, IBlockAccess {
 
     @Final
     @Shadow
@@ -279,7 +279,7 @@ public abstract class WorldMixin implements com.jaltavia.lunar.OCIROORRIRIOHIIIR
                 for (com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.RHOIOCRHOCHOOHHCOHIOIIRHI wall : (List<com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.RHOIOCRHOCHOOHHCOHIOIIRHI>) (List) privateWorld.getWalls()) {
                     if (wall.bridge$intersectsWith((com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.RHOIOCRHOCHOOHHCOHIOIIRHI) barrier)) {
                         RayTraceResult wallIntercept = Blocks.BARRIER.collisionRayTrace(this.getBlockState(blockpos), ((World) (Object) this), blockpos, start, end);
-                        HitResultBridge wallHit = (HitResultBridge) wallIntercept;
+                        HOHOHRIHCIICROCRCRIIOCCHC wallHit = (HOHOHRIHCIICROCRCRIIOCCHC) wallIntercept;
                         // collisionRayTrace gives null when the ray misses the barrier box, and
                         // then the vanilla result is kept.
                         if (wallIntercept != null) {
@@ -357,11 +357,11 @@ public abstract class WorldMixin implements com.jaltavia.lunar.OCIROORRIRIOHIIIR
      * The BlockPos double constructor floors each coordinate, so (-0.5, 64.9, 2.3) reads the block
      * at (-1, 64, 2).
      */
-    public com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.OIOORRORCRHOOCICORRCHOHRC.BlockStateAccess bridge$getBlockAt(double x, double y, double z) {
-        return (com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.OIOORRORCRHOOCICORRCHOHRC.BlockStateAccess) this.getBlockState(new BlockPos(x, y, z)).getBlock();
+    public com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.OIOORRORCRHOOCICORRCHOHRC.RHOIOCRHOCHOOHHCOHIOIIRHI_2 bridge$getBlockAt(double x, double y, double z) {
+        return (com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.OIOORRORCRHOOCICORRCHOHRC.RHOIOCRHOCHOOHHCOHIOIIRHI_2) this.getBlockState(new BlockPos(x, y, z)).getBlock();
     }
 
-    public boolean bridge$isBlockLoaded(BlockPosition pos) {
+    public boolean bridge$isBlockLoaded(ICOICORHIORHRCRIIIOCCCOCO pos) {
         return this.isBlockLoaded((BlockPos) pos);
     }
 
@@ -375,7 +375,7 @@ public abstract class WorldMixin implements com.jaltavia.lunar.OCIROORRIRIOHIIIR
      * Passing 0 forces no minimum block light, so the packed value holds the real sky and block
      * light.
      */
-    public int bridge$getPackedLight(BlockPosition pos) {
+    public int bridge$getPackedLight(ICOICORHIORHRCRIIIOCCCOCO pos) {
         return this.getCombinedLight((BlockPos) pos, 0);
     }
 

@@ -41,7 +41,7 @@ public abstract class ItemBucketMixin {
         // The casts need EntityPlayer and ItemStack to implement those interfaces at runtime, or
         // they throw ClassCastException. The stack is taken from the hand that clicked.
         RCHORCCHCIOCHIIICCOOIHOCO event = new RCHORCCHCIOCHIIICCOOIHOCO(
-            (com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HORRIRRROCHOHCCORHOOCHICO.ItemStack) playerIn.getHeldItem(handIn), (RCHHIHHRCCIHIRCCCRHIOCCHR) playerIn);
+            (com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HORRIRRROCHOHCCORHOOCHICO.OIOOCIIHICICRRHCROHOOHOCI) playerIn.getHeldItem(handIn), (RCHHIHHRCCIHIRCCCRHIOCCHR) playerIn);
         CCRCOIIOIICRRHRRRHHROIHOI_2.IIOIRIHCRIIHHHOOHOCIIHIHC().CCCIOORHHOICHHCOCHCRICCOR(event);
         if (event.isCancelled()) {
             // The returned stack comes from the event field, cast to ItemStack, so it must hold an

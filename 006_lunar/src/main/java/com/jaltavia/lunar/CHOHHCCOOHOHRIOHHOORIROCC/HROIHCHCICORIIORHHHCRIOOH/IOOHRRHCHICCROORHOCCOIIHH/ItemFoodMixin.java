@@ -1,6 +1,6 @@
 package com.jaltavia.lunar.CHOHHCCOOHOHRIOHHOORIROCC.HROIHCHCICORIIORHHHCRIOOH.IOOHRRHCHICCROORHOCCOIIHH;
 
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HORRIRRROCHOHCCORHOOCHICO.Food;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HORRIRRROCHOHCCORHOOCHICO.OCIROORRIRIOHIIIRRIORCIHI;
 
 import net.minecraft.item.ItemFood;
 import net.minecraft.item.ItemStack;
@@ -13,7 +13,7 @@ import org.spongepowered.asm.mixin.Shadow;
  * Bridge methods delegate to shadowed ItemFood members and cast stacks to ItemStack.
  */
 @Mixin(ItemFood.class)
-public abstract class ItemFoodMixin implements Food {
+public abstract class ItemFoodMixin implements OCIROORRIRIOHIIIRRIORCIHI {
 
     @Shadow
     public abstract int getHealAmount(ItemStack stack);
@@ -27,11 +27,11 @@ public abstract class ItemFoodMixin implements Food {
     @Shadow
     public boolean alwaysEdible;
 
-    public int bridge$getHealing(com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HORRIRRROCHOHCCORHOOCHICO.ItemStack stack) {
+    public int bridge$getHealing(com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HORRIRRROCHOHCCORHOOCHICO.OIOOCIIHICICRRHCROHOOHOCI stack) {
         return getHealAmount((ItemStack) stack);
     }
 
-    public float bridge$getSaturation(com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HORRIRRROCHOHCCORHOOCHICO.ItemStack stack) {
+    public float bridge$getSaturation(com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HORRIRRROCHOHCCORHOOCHICO.OIOOCIIHICICRRHCROHOOHOCI stack) {
         return getSaturationModifier((ItemStack) stack);
     }
 

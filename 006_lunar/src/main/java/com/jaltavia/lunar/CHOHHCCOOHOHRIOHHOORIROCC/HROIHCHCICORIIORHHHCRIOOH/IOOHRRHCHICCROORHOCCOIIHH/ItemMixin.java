@@ -5,8 +5,8 @@ import java.util.Map;
 import java.util.Optional;
 
 import com.jaltavia.lunar.CCRCOIIOIICRRHRRRHHROIHOI.IHOOCRCIORCIROCHOOHOIOCCR.CCCIOORHHOICHHCOCHCRICCOR;
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HORRIRRROCHOHCCORHOOCHICO.Food;
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HORRIRRROCHOHCCORHOOCHICO.ItemType;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HORRIRRROCHOHCCORHOOCHICO.OCIROORRIRIOHIIIRRIORCIHI;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HORRIRRROCHOHCCORHOOCHICO.OCRHRIOCIICCRHCHHHOHHCROC;
 
 import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
@@ -27,7 +27,7 @@ import org.spongepowered.asm.mixin.Shadow;
  * instances.
  */
 @Mixin(Item.class)
-public abstract class ItemMixin implements ItemType {
+public abstract class ItemMixin implements OCRHRIOCIICCRHCHHHOHHCROC {
 
     @Shadow
     public abstract boolean hasEffect(ItemStack stack);
@@ -52,14 +52,14 @@ public abstract class ItemMixin implements ItemType {
         return (Object) this instanceof ItemSoup;
     }
 
-    public boolean bridge$hasEffect(com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HORRIRRROCHOHCCORHOOCHICO.ItemStack stack) {
+    public boolean bridge$hasEffect(com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HORRIRRROCHOHCCORHOOCHICO.OIOOCIIHICICRRHCROHOOHOCI stack) {
         return hasEffect((ItemStack) stack);
     }
 
     /**
      * The int colour is boxed, so this Integer is never null.
      */
-    public Integer bridge$getColorFromItemStack(com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HORRIRRROCHOHCCORHOOCHICO.ItemStack stack, int tintIndex) {
+    public Integer bridge$getColorFromItemStack(com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HORRIRRROCHOHCCORHOOCHICO.OIOOCIIHICICRRHCROHOOHOCI stack, int tintIndex) {
         return Minecraft.getMinecraft().itemColors.colorMultiplier((ItemStack) stack, tintIndex);
     }
 
@@ -67,7 +67,7 @@ public abstract class ItemMixin implements ItemType {
         return shouldRotateAroundWhenRendering();
     }
 
-    public boolean bridge$isRepairable(com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HORRIRRROCHOHCCORHOOCHICO.ItemStack toRepair, com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HORRIRRROCHOHCCORHOOCHICO.ItemStack repair) {
+    public boolean bridge$isRepairable(com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HORRIRRROCHOHCCORHOOCHICO.OIOOCIIHICICRRHCROHOOHOCI toRepair, com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HORRIRRROCHOHCCORHOOCHICO.OIOOCIIHICICRRHCROHOOHOCI repair) {
         return getIsRepairable((ItemStack) toRepair, (ItemStack) repair);
     }
 
@@ -75,7 +75,7 @@ public abstract class ItemMixin implements ItemType {
      * A new HashMap is built on each call, so edits to the result do not change the stack's
      * enchantments.
      */
-    public Map<CCCIOORHHOICHHCOCHCRICCOR, Integer> bridge$getEnchantments(com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HORRIRRROCHOHCCORHOOCHICO.ItemStack stack) {
+    public Map<CCCIOORHHOICHHCOCHCRICCOR, Integer> bridge$getEnchantments(com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HORRIRRROCHOHCCORHOOCHICO.OIOOCIIHICICRRHCROHOOHOCI stack) {
         Map<CCCIOORHHOICHHCOCHCRICCOR, Integer> enchantments = new HashMap<>();
         for (Map.Entry<Enchantment, Integer> entry : EnchantmentHelper.getEnchantments((ItemStack) stack).entrySet()) {
             enchantments.put((CCCIOORHHOICHHCOCHCRICCOR) entry.getKey(), entry.getValue());
@@ -92,11 +92,11 @@ public abstract class ItemMixin implements ItemType {
         return Item.REGISTRY.getNameForObject((Item) (Object) this).toString();
     }
 
-    public Optional<Food> bridge$getFood() {
-        // ItemFoodMixin makes ItemFood implement Food, so every other item
+    public Optional<OCIROORRIRIOHIIIRRIORCIHI> bridge$getFood() {
+        // ItemFoodMixin makes ItemFood implement OCIROORRIRIOHIIIRRIORCIHI, so every other item
         // gives an empty Optional.
-        return this instanceof Food
-            ? Optional.of((Food) this)
+        return this instanceof OCIROORRIRIOHIIIRRIORCIHI
+            ? Optional.of((OCIROORRIRIOHIIIRRIORCIHI) this)
             : Optional.empty();
     }
 }

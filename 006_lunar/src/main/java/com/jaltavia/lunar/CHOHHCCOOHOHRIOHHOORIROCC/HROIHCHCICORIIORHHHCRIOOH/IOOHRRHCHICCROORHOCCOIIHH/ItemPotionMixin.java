@@ -3,8 +3,8 @@ package com.jaltavia.lunar.CHOHHCCOOHOHRIOHHOORIROCC.HROIHCHCICORIIORHHHCRIOOH.I
 import java.util.Collection;
 import java.util.stream.Collectors;
 
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HORRIRRROCHOHCCORHOOCHICO.PotionItem;
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.OICCIHOCRHCCRRHCRCCCHIIRC.PotionEffect;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HORRIRRROCHOHCCORHOOCHICO.CRCCHRCHCRCIHROCRHOHIROCR;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.OICCIHOCRHCCRRHCRCCCHIIRC.OCIROORRIRIOHIIIRRIORCIHI;
 
 import net.minecraft.item.ItemPotion;
 import net.minecraft.item.ItemStack;
@@ -13,15 +13,15 @@ import net.minecraft.potion.PotionUtils;
 import org.spongepowered.asm.mixin.Mixin;
 
 @Mixin(ItemPotion.class)
-public abstract class ItemPotionMixin implements PotionItem {
+public abstract class ItemPotionMixin implements CRCCHRCHCRCIHROCRHOHIROCR {
 
     /**
      * Each effect is cast to the bridge type, and Collectors.toList builds a new list, so caller
      * edits do not reach the stack.
      */
-    public Collection<PotionEffect> bridge$getEffects(com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HORRIRRROCHOHCCORHOOCHICO.ItemStack stack) {
+    public Collection<OCIROORRIRIOHIIIRRIORCIHI> bridge$getEffects(com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HORRIRRROCHOHCCORHOOCHICO.OIOOCIIHICICRRHCROHOOHOCI stack) {
         return PotionUtils.getEffectsFromStack((ItemStack) stack).stream()
-            .map(effect -> (PotionEffect) effect)
+            .map(effect -> (OCIROORRIRIOHIIIRRIORCIHI) effect)
             .collect(Collectors.toList());
     }
 }

@@ -1,6 +1,6 @@
 package com.jaltavia.lunar.CHOHHCCOOHOHRIOHHOORIROCC.HROIHCHCICORIIORHHHCRIOOH.IROIRICOHHROCHIHCOHOHHHRH;
 
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.Vec3;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.ROOICOIICOIOORHCHIHCOICII;
 
 import net.minecraft.util.math.Vec3d;
 
@@ -9,7 +9,7 @@ import org.spongepowered.asm.mixin.Mixin;
 import org.spongepowered.asm.mixin.Shadow;
 
 @Mixin({Vec3d.class})
-public abstract class Vec3dMixin implements Vec3 {
+public abstract class Vec3dMixin implements ROOICOIICOIOORHCHIHCOICII {
 	@Shadow @Final
 	public double x;
 
@@ -45,16 +45,16 @@ public abstract class Vec3dMixin implements Vec3 {
 
 	// Argument must be a Vec3d at runtime or the cast throws; e.g. (1,0,0) dotted with (0,1,0)
 	// gives 0.
-	public double bridge$dotProduct(Vec3 vec) {
+	public double bridge$dotProduct(ROOICOIICOIOORHCHIHCOICII vec) {
 		return dotProduct((Vec3d) vec);
 	}
 
-	public Vec3 bridge$normalize() {
-		return (Vec3) normalize();
+	public ROOICOIICOIOORHCHIHCOICII bridge$normalize() {
+		return (ROOICOIICOIOORHCHIHCOICII) normalize();
 	}
 
 	// Follows the right-hand rule: (1,0,0) crossed with (0,1,0) gives (0,0,1).
-	public Vec3 bridge$crossProduct(Vec3 vec) {
-		return (Vec3) crossProduct((Vec3d) vec);
+	public ROOICOIICOIOORHCHIHCOICII bridge$crossProduct(ROOICOIICOIOORHCHIHCOICII vec) {
+		return (ROOICOIICOIOORHCHIHCOICII) crossProduct((Vec3d) vec);
 	}
 }

@@ -1,6 +1,6 @@
 package com.jaltavia.lunar.CHOHHCCOOHOHRIOHHOORIROCC.HROIHCHCICORIIORHHHCRIOOH.RORCRICIOCIROHICIIOROHOHC;
 
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.CRCCHRCHCRCIHROCRHOHIROCR.Inventory;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.CRCCHRCHCRCIHROCRHOHIROCR.RCHHIHHRCCIHIRCCCRHIOCCHR;
 
 import net.minecraft.inventory.Container;
 import net.minecraft.inventory.ContainerChest;
@@ -11,14 +11,14 @@ import org.spongepowered.asm.mixin.Shadow;
 
 @Mixin(ContainerChest.class)
 public abstract class ContainerChestMixin extends Container
-        implements com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.CRCCHRCHCRCIHROCRHOHIROCR.LowerInventoryContainer {
+        implements com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.CRCCHRCHCRCIHROCRHOHIROCR.OCIROORRIRIOHIIIRRIORCIHI {
 
     @Shadow public abstract IInventory getLowerChestInventory();
 
-    public Inventory bridge$getLowerInventory() {
-        // Assumes the lower inventory implements Inventory at runtime; any other
+    public RCHHIHHRCCIHIRCCCRHIOCCHR bridge$getLowerInventory() {
+        // Assumes the lower inventory implements RCHHIHHRCCIHIRCCCRHIOCCHR at runtime; any other
         // IInventory fails the cast with ClassCastException.
-        return (Inventory) getLowerChestInventory();
+        return (RCHHIHHRCCIHIRCCCRHIOCCHR) getLowerChestInventory();
     }
 
 }

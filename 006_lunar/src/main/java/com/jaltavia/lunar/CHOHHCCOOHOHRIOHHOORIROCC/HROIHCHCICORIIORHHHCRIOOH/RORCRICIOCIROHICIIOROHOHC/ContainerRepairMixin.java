@@ -1,7 +1,7 @@
 package com.jaltavia.lunar.CHOHHCCOOHOHRIOHHOORIROCC.HROIHCHCICORIIORHHHCRIOOH.RORCRICIOCIROHICIIOROHOHC;
 
 import com.selrero.bukkitapi.nethandler.client.obj.ServerRule;
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.CRCCHRCHCRCIHROCRHOHIROCR.Inventory;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.CRCCHRCHCRCIHROCRHOHIROCR.RCHHIHHRCCIHIRCCCRHIOCCHR;
 
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.inventory.Container;
@@ -17,7 +17,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 
 @Mixin(ContainerRepair.class)
 public abstract class ContainerRepairMixin extends Container
-        implements com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.CRCCHRCHCRCIHROCRHOHIROCR.AnvilMenu {
+        implements com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.CRCCHRCHCRCIHROCRHOHIROCR.OIOORRORCRHOOCICORRCHOHRC {
 
     @Final
     @Shadow
@@ -58,7 +58,7 @@ public abstract class ContainerRepairMixin extends Container
         }
     }
 
-    public Inventory bridge$outputSlot() {
+    public RCHHIHHRCCIHIRCCCRHIOCCHR bridge$outputSlot() {
         // Wraps the slot in a new object on every call, so callers should not compare results by
         // identity.
         return new com.jaltavia.lunar.CHOHHCCOOHOHRIOHHOORIROCC.ORCRROOHOHIICIHOHRIRCCHRH.CRCOHHRRROOCHOHRRIROHCOOH.CCCIOORHHOICHHCOCHCRICCOR(outputSlot);
@@ -68,7 +68,7 @@ public abstract class ContainerRepairMixin extends Container
         return repairedItemName;
     }
 
-    public Inventory bridge$inputSlots() {
+    public RCHHIHHRCCIHIRCCCRHIOCCHR bridge$inputSlots() {
         return new com.jaltavia.lunar.CHOHHCCOOHOHRIOHHOORIROCC.ORCRROOHOHIICIHOHRIRCCHRH.CRCOHHRRROOCHOHRRIROHCOOH.CCCIOORHHOICHHCOCHCRICCOR(inputSlots);
     }
 

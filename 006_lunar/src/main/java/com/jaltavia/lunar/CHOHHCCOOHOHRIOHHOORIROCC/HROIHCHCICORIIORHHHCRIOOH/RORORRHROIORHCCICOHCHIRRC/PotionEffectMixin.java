@@ -12,7 +12,7 @@ import org.spongepowered.asm.mixin.Shadow;
  * shadowed vanilla getter.
  */
 @Mixin(PotionEffect.class)
-public abstract class PotionEffectMixin implements com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.OICCIHOCRHCCRRHCRCCCHIIRC.PotionEffect {
+public abstract class PotionEffectMixin implements com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.OICCIHOCRHCCRRHCRCCCHIIRC.OCIROORRIRIOHIIIRRIORCIHI {
 
     @Shadow
     public abstract boolean getIsPotionDurationMax();

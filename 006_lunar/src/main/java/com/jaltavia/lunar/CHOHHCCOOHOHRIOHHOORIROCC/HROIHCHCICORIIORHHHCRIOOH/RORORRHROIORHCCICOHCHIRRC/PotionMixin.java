@@ -1,6 +1,6 @@
 package com.jaltavia.lunar.CHOHHCCOOHOHRIOHHOORIROCC.HROIHCHCICORIIORHHHCRIOOH.RORORRHROIORHCCICOHCHIRRC;
 
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.OICCIHOCRHCCRRHCRCCCHIIRC.PotionType;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.OICCIHOCRHCCRRHCRCCCHIIRC.RHOIOCRHOCHOOHHCOHIOIIRHI;
 
 import net.minecraft.potion.Potion;
 
@@ -12,7 +12,7 @@ import org.spongepowered.asm.mixin.Shadow;
  * Bridge view of Potion; the effect flag is read straight from the shadowed final field.
  */
 @Mixin(Potion.class)
-public abstract class PotionMixin implements PotionType {
+public abstract class PotionMixin implements RHOIOCRHOCHOOHHCOHIOIIRHI {
 
     @Shadow
     @Final

@@ -1,6 +1,6 @@
 package com.jaltavia.lunar.CHOHHCCOOHOHRIOHHOORIROCC.OIOORROOICOHOIICHIIROCHIO.CCCIOORHHOICHHCOCHCRICCOR;
 
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.ResourceLocationBridge;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.HICCCOROHIIHIHRCOIHHCRHCR;
 import com.jaltavia.lunar.CCRCOIIOIICRRHRRRHHROIHOI.HROIHCHCICORIIORHHHCRIOOH.ORCRROOHOHIICIHOHRIRCCHRH.CCCIOORHHOICHHCOCHCRICCOR;
 
 import net.minecraft.client.entity.AbstractClientPlayer;
@@ -27,7 +27,7 @@ public abstract class AbstractClientPlayerMixin implements CCCIOORHHOICHHCOCHCRI
         info.cancel();
 
         // The bridge setter runs first, then the shadowed field is set to the same value.
-        bridge$setLocationOfCape((ResourceLocationBridge) value);
+        bridge$setLocationOfCape((HICCCOROHIIHIHRCOIHHCRHCR) value);
         locationOfCape = value;
     }
 }

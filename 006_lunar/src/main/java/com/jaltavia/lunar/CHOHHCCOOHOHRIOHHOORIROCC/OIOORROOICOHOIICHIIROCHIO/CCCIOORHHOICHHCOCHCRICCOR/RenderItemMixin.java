@@ -1,6 +1,6 @@
 package com.jaltavia.lunar.CHOHHCCOOHOHRIOHHOORIROCC.OIOORROOICOHOIICHIIROCHIO.CCCIOORHHOICHHCOCHCRICCOR;
 
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.ResourceLocationBridge;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.HICCCOROHIIHIHRCOIHHCRHCR;
 import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.IIROHIIHCHOORORIIHORHRORO.ItemRenderer;
 
 import java.util.Optional;
@@ -18,9 +18,9 @@ public abstract class RenderItemMixin implements ItemRenderer {
     public ResourceLocation modelLocation;
 
     @Override
-    public Optional<ResourceLocationBridge> bridge$getModelLocation() {
+    public Optional<HICCCOROHIIHIHRCOIHHCRHCR> bridge$getModelLocation() {
         // modelLocation may be null. ofNullable turns that into an empty Optional. The cast needs
         // ResourceLocation to implement the bridge type at runtime.
-        return Optional.ofNullable((ResourceLocationBridge) modelLocation);
+        return Optional.ofNullable((HICCCOROHIIHIHRCOIHHCRHCR) modelLocation);
     }
 }

@@ -1,10 +1,10 @@
 package com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.CHCCIIHCRRRHRHOHRCIRCICOH;
 
 import com.mojang.authlib.GameProfile;
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.Vec3;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.ROOICOIICOIOORHCHIHCOICII;
 import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.Axis;
 import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.Rotation;
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HORRIRRROCHOHCCORHOOCHICO.ItemStack;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HORRIRRROCHOHCCORHOOCHICO.OIOOCIIHICICRRHCROHOOHOCI;
 import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.OCIROORRIRIOHIIIRRIORCIHI.OIOORRORCRHOOCICORRCHOHRC.PoseStack;
 import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.MatrixStack;
 import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCRIIRROHHOCHHHCHOCIICRHR.Entity;
@@ -40,7 +40,7 @@ public class HatHandler {
       return;
     }
 
-    Vec3 entityPos = entity.bridge$getPos();
+    ROOICOIICOIOORHCHIHCOICII entityPos = entity.bridge$getPos();
 
     double diffX = entityPos.bridge$getX() - player.bridge$getPosX();
     double diffY = entityPos.bridge$getY() - player.bridge$getPosY();
@@ -54,7 +54,7 @@ public class HatHandler {
     }
   }
 
-  public static void onRenderItem(ItemStack itemStack, GameProfile profile) {
+  public static void onRenderItem(OIOOCIIHICICRRHCROHOOHOCI itemStack, GameProfile profile) {
     HatConfig config = HatConfig.getInstance();
 
     if (!config.isEnabled()) {
@@ -73,7 +73,7 @@ public class HatHandler {
   }
 
   public static void onRenderHeldItem(LivingEntity livingEntity, GameProfile profile) {
-    ItemStack itemStack = livingEntity.bridge$getHeldItem();
+    OIOOCIIHICICRRHCROHOOHOCI itemStack = livingEntity.bridge$getHeldItem();
 
     LocalPlayer player = Minecraft.getInstance().bridge$getPlayer();
 

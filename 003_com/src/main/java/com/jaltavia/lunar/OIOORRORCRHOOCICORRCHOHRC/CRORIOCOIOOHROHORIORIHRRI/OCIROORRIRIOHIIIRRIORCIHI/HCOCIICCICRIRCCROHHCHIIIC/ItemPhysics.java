@@ -2,8 +2,8 @@ package com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.O
 
 import com.google.common.collect.ImmutableList;
 import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.Bridge;
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.CRHCOOHHCCIHHCCRIIIHHOOII.World;
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HORRIRRROCHOHCCORHOOCHICO.ItemStack;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.CRHCOOHHCCIHHCCRIIIHHOOII.RCHHIHHRCCIHIRCCCRHIOCCHR;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HORRIRRROCHOHCCORHOOCHICO.OIOOCIIHICICRRHCROHOOHOCI;
 import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.MatrixStack;
 import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RHOHHRHHRCHRRIOCIIRHICCIC.OCIROORRIRIOHIIIRRIORCIHI.Entity;
 import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RHOHHRHHRCHRRIOCIIRHICCIC.BaseEntity;
@@ -51,7 +51,7 @@ public class ItemPhysics extends Module {
         // While paused, angles freeze because no state is advanced.
         if (Minecraft.getMinecraft().bridge$isGamePaused()) return;
         this.states.forEach((entity, state) -> {
-            World world = entity.getWorld();
+            RCHHIHHRCCIHIRCCCRHIOCCHR world = entity.getWorld();
             // Entities with a NaN coordinate or no world keep their state unchanged this tick.
             if (!Double.isNaN(entity.bridge$getPosX()) && !Double.isNaN(entity.bridge$getPosY()) && !Double.isNaN(entity.bridge$getPosZ()) && world != null) {
                 if (entity.bridge$isOnGround()) {
@@ -141,7 +141,7 @@ public class ItemPhysics extends Module {
         // versions.
         e.setScale(e.getScale() * 0.5f);
 
-        ItemStack stack = e.getEntity().bridge$getItem();
+        OIOOCIIHICICRRHCROHOOHOCI stack = e.getEntity().bridge$getItem();
         if (!Bridge.getMinecraftVersion().isSupported()) return;
         if (stack == null || stack.bridge$getItem() == null) {
             return;

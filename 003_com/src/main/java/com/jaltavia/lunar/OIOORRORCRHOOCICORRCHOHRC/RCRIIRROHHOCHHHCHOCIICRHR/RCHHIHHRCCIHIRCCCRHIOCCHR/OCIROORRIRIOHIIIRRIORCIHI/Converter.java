@@ -1,7 +1,7 @@
 package com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.RCRIIRROHHOCHHHCHOCIICRHR.RCHHIHHRCCIHIRCCCRHIOCCHR.OCIROORRIRIOHIIIRRIORCIHI;
 
 import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.Identifier;
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.BlockPosition;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.ICOICORHIORHRCRIIIOCCCOCO;
 import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.Block;
 import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.EntityFactory;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.RCRIIRROHHOCHHHCHOCIICRHR.OIOORRORCRHOOCICORRCHOHRC.RHOIOCRHOCHOOHHCOHIOIIRHI.ResourceLocation;
@@ -17,7 +17,7 @@ public class Converter {
     /**
      * Coordinates pass unchanged to initBlockPos, so any rounding to whole blocks happens there.
      */
-    public static BlockPosition toBlockPosition(Position position) {
+    public static ICOICORHIORHRCRIIIOCCCOCO toBlockPosition(Position position) {
         return EntityFactory.builder()
                 .initBlockPos(position.getX(), position.getY(), position.getZ());
     }

@@ -1,7 +1,7 @@
 package com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.RCRIIRROHHOCHHHCHOCIICRHR.RCHHIHHRCCIHIRCCCRHIOCCHR.OCIROORRIRIOHIIIRRIORCIHI;
 
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.CRHCOOHHCCIHHCCRIIIHHOOII.World;
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.BlockPosition;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.CRHCOOHHCCIHHCCRIIIHHOOII.RCHHIHHRCCIHIRCCCRHIOCCHR;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.ICOICORHIORHRCRIIIOCCCOCO;
 import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RHOHHRHHRCHRRIOCIIRHICCIC.EntityFactory;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.RCRIIRROHHOCHHHCHOCIICRHR.OIOORRORCRHOOCICORRCHOHRC.RHOIOCRHOCHOOHHCOHIOIIRHI.BlockView;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.RCRIIRROHHOCHHHCHOCIICRHR.OIOORRORCRHOOCICORRCHOHRC.RHOIOCRHOCHOOHHCOHIOIIRHI.EntityHandle;
@@ -13,14 +13,14 @@ import java.util.List;
 import java.util.stream.Collectors;
 
 /**
- * BlockView backed by one World; every query converts its arguments and forwards them to that
- * World.
+ * BlockView backed by one RCHHIHHRCCIHIRCCCRHIOCCHR; every query converts its arguments and forwards them to that
+ * RCHHIHHRCCIHIRCCCRHIOCCHR.
  */
 public class WorldBlockView implements BlockView {
 
-    World world;
+    RCHHIHHRCCIHIRCCCRHIOCCHR world;
 
-    public WorldBlockView(World world) {
+    public WorldBlockView(RCHHIHHRCCIHIRCCCRHIOCCHR world) {
         this.world = world;
     }
 
@@ -31,9 +31,9 @@ public class WorldBlockView implements BlockView {
 
     @Override
     public Locatable getBlockAt(Position position) {
-        // Converts once and passes x, y, z from the BlockPosition, so the World sees the same
+        // Converts once and passes x, y, z from the ICOICORHIORHRCRIIIOCCCOCO, so the RCHHIHHRCCIHIRCCCRHIOCCHR sees the same
         // coordinates as in isBlockLoaded.
-        BlockPosition blockPosition = Converter.toBlockPosition(position);
+        ICOICORHIORHRCRIIIOCCCOCO blockPosition = Converter.toBlockPosition(position);
         return new BlockWrapper<>(
                 world.bridge$getBlockAt(blockPosition.bridge$getX(), blockPosition.bridge$getY(),
                         blockPosition.bridge$getZ()));
@@ -41,7 +41,7 @@ public class WorldBlockView implements BlockView {
 
     @Override
     public List<AxisBox> getCollisionBoxes(EntityHandle handle, AxisBox axisBox) {
-        // Only handles whose factory is the World-side EntityFactory, as from
+        // Only handles whose factory is the RCHHIHHRCCIHIRCCCRHIOCCHR-side EntityFactory, as from
         // Converter.toEntityHandle, pass this cast; others throw ClassCastException.
         EntityFactory factory = (EntityFactory) handle.factory;
         // Each box is mapped to a new AxisBox; an empty result gives an empty list.

@@ -1,11 +1,11 @@
 package com.jaltavia.lunar.CHOHHCCOOHOHRIOHHOORIROCC.HROIHCHCICORIIORHHHCRIOOH.CRCOHHRRROOCHOHRRIROHCOOH.HROIHCHCICORIIORHHHCRIOOH;
 
 import com.mojang.authlib.GameProfile;
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RHOHHRHHRCHRRIOCIIRHICCIC.EntityAccess;
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RHOHHRHHRCHRRIOCIIRHICCIC.IIROHIIHCHOORORIIHORHRORO.FoodStatsAccess;
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RHOHHRHHRCHRRIOCIIRHICCIC.IIROHIIHCHOORORIIHORHRORO.PlayerInventoryAccess;
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RHOHHRHHRCHRRIOCIIRHICCIC.IIROHIIHCHOORORIIHORHRORO.PlayerCapabilitiesAccess;
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RHOHHRHHRCHRRIOCIIRHICCIC.IIROHIIHCHOORORIIHORHRORO.PlayerAccess;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RHOHHRHHRCHRRIOCIIRHICCIC.OCIROORRIRIOHIIIRRIORCIHI_2;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RHOHHRHHRCHRRIOCIIRHICCIC.IIROHIIHCHOORORIIHORHRORO.RHOIOCRHOCHOOHHCOHIOIIRHI;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RHOHHRHHRCHRRIOCIIRHICCIC.IIROHIIHCHOORORIIHORHRORO.OCIROORRIRIOHIIIRRIORCIHI;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RHOHHRHHRCHRRIOCIIRHICCIC.IIROHIIHCHOORORIIHORHRORO.IIROHIIHCHOORORIIHORHRORO;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RHOHHRHHRCHRRIOCIIRHICCIC.IIROHIIHCHOORORIIHORHRORO.RCHHIHHRCCIHIRCCCRHIOCCHR;
 import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.ROOHRHIRRRIOCHOOOOOICHHIO.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI;
 import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HORRIRRROCHOHCCORHOOCHICO.OIOOCIIHICICRRHCROHOOHOCI;
 import com.jaltavia.lunar.RCHORCCHCIOCHIIICCOOIHOCO.CHHHCCOHORRRIOICCRCIORHCR.ChatHandler;
@@ -37,10 +37,10 @@ import org.spongepowered.asm.mixin.injection.Inject;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 
 /**
- * Puts EntityAccess and PlayerAccess on EntityPlayer, mostly by forwarding to vanilla members.
+ * Puts OCIROORRIRIOHIIIRRIORCIHI_2 and RCHHIHHRCCIHIRCCCRHIOCCHR on EntityPlayer, mostly by forwarding to vanilla members.
  */
 @Mixin(EntityPlayer.class)
-public abstract class PlayerMixin extends EntityLivingBase implements EntityAccess, PlayerAccess {
+public abstract class PlayerMixin extends EntityLivingBase implements OCIROORRIRIOHIIIRRIORCIHI_2, RCHHIHHRCCIHIRCCCRHIOCCHR {
 
     @Shadow
     @Final
@@ -73,10 +73,10 @@ public abstract class PlayerMixin extends EntityLivingBase implements EntityAcce
         return gameProfile;
     }
 
-    public PlayerCapabilitiesAccess bridge$getPlayerCapabilities() {
+    public IIROHIIHCHOORORIIHORHRORO bridge$getPlayerCapabilities() {
         // This cast and the later bridge casts work only if other mixins add these interfaces to
         // the vanilla types.
-        return (PlayerCapabilitiesAccess) capabilities;
+        return (IIROHIIHCHOORORIIHORHRORO) capabilities;
     }
 
     public boolean bridge$isSpectator() {
@@ -92,8 +92,8 @@ public abstract class PlayerMixin extends EntityLivingBase implements EntityAcce
         sendMessage((ITextComponent) chatComponent);
     }
 
-    public PlayerInventoryAccess bridge$getInventory() {
-        return (PlayerInventoryAccess) inventory;
+    public OCIROORRIRIOHIIIRRIORCIHI bridge$getInventory() {
+        return (OCIROORRIRIOHIIIRRIORCIHI) inventory;
     }
 
     public OIOOCIIHICICRRHCROHOOHOCI bridge$getCurrentEquippedItem() {
@@ -110,8 +110,8 @@ public abstract class PlayerMixin extends EntityLivingBase implements EntityAcce
         return gameProfile.getName();
     }
 
-    public FoodStatsAccess bridge$getFoodStats() {
-        return (FoodStatsAccess) getFoodStats();
+    public RHOIOCRHOCHOOHHCOHIOIIRHI bridge$getFoodStats() {
+        return (RHOIOCRHOCHOOHHCOHIOIIRHI) getFoodStats();
     }
 
     public boolean bridge$isBlocking() {
@@ -122,7 +122,7 @@ public abstract class PlayerMixin extends EntityLivingBase implements EntityAcce
         return (OIOOCIIHICICRRHCROHOOHOCI) (Object) getHeldItem(EnumHand.MAIN_HAND);
     }
 
-    public void bridge$onEnchantmentCritical(EntityAccess entity) {
+    public void bridge$onEnchantmentCritical(OCIROORRIRIOHIIIRRIORCIHI_2 entity) {
         onEnchantmentCritical((Entity) entity);
     }
 

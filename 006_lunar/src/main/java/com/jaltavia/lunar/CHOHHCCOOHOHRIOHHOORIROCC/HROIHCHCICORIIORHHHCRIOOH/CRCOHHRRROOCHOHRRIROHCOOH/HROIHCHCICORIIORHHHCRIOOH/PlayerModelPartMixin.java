@@ -1,6 +1,6 @@
 package com.jaltavia.lunar.CHOHHCCOOHOHRIOHHOORIROCC.HROIHCHCICORIIORHHHCRIOOH.CRCOHHRRROOCHOHRRIROHCOOH.HROIHCHCICORIIORHHHCRIOOH;
 
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RHOHHRHHRCHRRIOCIIRHICCIC.IIROHIIHCHOORORIIHORHRORO.ModelPartAccess;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RHOHHRHHRCHRRIOCIIRHICCIC.IIROHIIHCHOORORIIHORHRORO.OIOORRORCRHOOCICORRCHOHRC;
 
 import net.minecraft.entity.player.EnumPlayerModelParts;
 
@@ -12,7 +12,7 @@ import org.spongepowered.asm.mixin.Shadow;
  * The shadowed fields are final in the enum, so these getters only read them.
  */
 @Mixin(EnumPlayerModelParts.class)
-public abstract class PlayerModelPartMixin implements ModelPartAccess {
+public abstract class PlayerModelPartMixin implements OIOORRORCRHOOCICORRCHOHRC {
 
     @Shadow
     @Final

@@ -2,7 +2,7 @@ package com.jaltavia.lunar.CHOHHCCOOHOHRIOHHOORIROCC.HROIHCHCICORIIORHHHCRIOOH.H
 
 import com.mojang.authlib.GameProfile;
 import com.mojang.authlib.minecraft.MinecraftProfileTexture;
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.ResourceLocationBridge;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.HICCCOROHIIHIHRCOIHHCRHCR;
 import com.jaltavia.lunar.RCHORCCHCIOCHIIICCOOIHOCO.CHHHCCOHORRRIOICCRCIORHCR.IHHCRICCOHROIIOORCIRHRCHO;
 
 import java.util.Map;
@@ -30,7 +30,7 @@ public abstract class NetworkPlayerInfoMixin implements com.jaltavia.lunar.OCIRO
     public Map<MinecraftProfileTexture.Type, ResourceLocation> playerTextures;
 
     @Override
-    public void bridge$setLocationOfCape(ResourceLocationBridge texture) {
+    public void bridge$setLocationOfCape(HICCCOROHIIHIHRCOIHHCRHCR texture) {
         // Overwrites any cape already in the map; the cast assumes the texture is a
         // ResourceLocation.
         this.playerTextures.put(MinecraftProfileTexture.Type.CAPE, (ResourceLocation) texture);
@@ -53,7 +53,7 @@ public abstract class NetworkPlayerInfoMixin implements com.jaltavia.lunar.OCIRO
         if (!((NetworkPlayerInfo) (Object) this instanceof com.jaltavia.lunar.CHOHHCCOOHOHRIOHHOORIROCC.ORCRROOHOHIICIHOHRIRCCHRH.OIOORROOICOHOIICHIIROCHIO.CCCIOORHHOICHHCOCHCRICCOR.CCRCOIIOIICRRHRRRHHROIHOI)) {
             // The provider receives the profile id, the skin type and the unmodified skin, so it
             // can return that skin unchanged.
-            return (ResourceLocation) IHHCRICCOHROIIOORCIRHRCHO.CHRHHORIRROORCCHOOHRCRCIH().HCOCCOHRHRCCCOHCHCROCOCRH().ORCIHRIICCIIORROCCICHRHCH().CCCIOORHHOICHHCOCHCRICCOR(this.getGameProfile().getId(), this.getSkinType(), (ResourceLocationBridge) original);
+            return (ResourceLocation) IHHCRICCOHROIIOORCIRHRCHO.CHRHHORIRROORCCHOOHRCRCIH().HCOCCOHRHRCCCOHCHCROCOCRH().ORCIHRIICCIIORROCCICHRHCH().CCCIOORHHOICHHCOCHCRICCOR(this.getGameProfile().getId(), this.getSkinType(), (HICCCOROHIIHIHRCOIHHCRHCR) original);
         }
         return original;
     }

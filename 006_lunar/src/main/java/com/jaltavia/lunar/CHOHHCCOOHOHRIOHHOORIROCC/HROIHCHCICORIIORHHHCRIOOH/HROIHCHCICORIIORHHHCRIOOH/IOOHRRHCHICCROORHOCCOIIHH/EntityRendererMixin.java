@@ -1,7 +1,7 @@
 package com.jaltavia.lunar.CHOHHCCOOHOHRIOHHOORIROCC.HROIHCHCICORIIORHHHCRIOOH.HROIHCHCICORIIORHHHCRIOOH.IOOHRRHCHICCROORHOCCOIIHH;
 
 import com.jaltavia.lunar.CCRCOIIOIICRRHRRRHHROIHOI.CCORHCIIICCCIOCIHRCHOHHHO.CCCIOORHHOICHHCOCHCRICCOR;
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.ResourceLocationBridge;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.HICCCOROHIIHIHRCOIHHCRHCR;
 import com.jaltavia.lunar.CCRCOIIOIICRRHRRRHHROIHOI.HROIHCHCICORIIORHHHCRIOOH.RORCRICIOCIROHICIIOROHOHC.IRRCCHRCCIHCCCIOHHIHOOCHH;
 import com.jaltavia.lunar.RCHORCCHCIOCHIIICCOOIHOCO.CHHHCCOHORRRIOICCRCIORHCR.IHHCRICCOHROIIOORCIRHRCHO;
 import com.jaltavia.lunar.RCHORCCHCIOCHIIICCOOIHOCO.ORCRROOHOHIICIHOHRIRCCHRH.CCRCOIIOIICRRHRRRHHROIHOI.CRCOHHRRROOCHOHRRIROHCOOH.CCRCOIIOIICRRHRRRHHROIHOI;
@@ -99,7 +99,7 @@ public abstract class EntityRendererMixin implements com.jaltavia.lunar.OCIROORR
     /**
      * The cast only succeeds if the passed object is a ResourceLocation at runtime.
      */
-    public void bridge$loadShader(ResourceLocationBridge shaderLocation) {
+    public void bridge$loadShader(HICCCOROHIIHIHRCOIHHCRHCR shaderLocation) {
         // shaders can only be loaded once the static link helper exists
         if (ShaderLinkHelper.getStaticShaderLinkHelper() != null) {
             loadShader((ResourceLocation) shaderLocation);

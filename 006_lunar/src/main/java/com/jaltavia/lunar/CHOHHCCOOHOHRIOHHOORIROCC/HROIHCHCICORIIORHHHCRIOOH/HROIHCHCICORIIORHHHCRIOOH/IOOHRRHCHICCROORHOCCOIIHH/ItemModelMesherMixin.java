@@ -27,12 +27,12 @@ public abstract class ItemModelMesherMixin implements
   /**
    * The overloads must keep the same parameter lists as the shadowed getItemModel methods.
    */
-  public CCCIOORHHOICHHCOCHCRICCOR bridge$getItemModel(com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HORRIRRROCHOHCCORHOOCHICO.ItemStack stack) {
+  public CCCIOORHHOICHHCOCHCRICCOR bridge$getItemModel(com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HORRIRRROCHOHCCORHOOCHICO.OIOOCIIHICICRRHCROHOOHOCI stack) {
     return (CCCIOORHHOICHHCOCHCRICCOR) getItemModel((ItemStack) stack);
   }
 
   public CCCIOORHHOICHHCOCHCRICCOR bridge$getItemModel(
-      com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HORRIRRROCHOHCCORHOOCHICO.ItemType item,
+      com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HORRIRRROCHOHCCORHOOCHICO.OCRHRIOCIICCRHCHHHOHHCROC item,
       int meta) {
     return (CCCIOORHHOICHHCOCHCRICCOR) getItemModel((Item) item, meta);
   }

@@ -1,6 +1,6 @@
 package com.jaltavia.lunar.CHOHHCCOOHOHRIOHHOORIROCC.HROIHCHCICORIIORHHHCRIOOH.HROIHCHCICORIIORHHHCRIOOH.OIOORROOICOHOIICHIIROCHIO;
 
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.ResourceLocationBridge;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.HICCCOROHIIHIHRCOIHHCRHCR;
 import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.OIOORRORCRHOOCICORRCHOHRC.ModelPart;
 
 import net.minecraft.client.model.ModelRenderer;
@@ -143,7 +143,7 @@ public abstract class ModelRendererMixin implements ModelPart {
     }
 
     // The extra argument is not used by this version
-    public void bridge$render(float scale, ResourceLocationBridge context) {
+    public void bridge$render(float scale, HICCCOROHIIHIHRCOIHHCRHCR context) {
         // Draws with the part's current offsets, rotations and visibility.
         render(scale);
     }

@@ -3,7 +3,7 @@ package com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.O
 import com.google.common.collect.ImmutableList;
 import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RenderHelper;
 import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.ChatColor;
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HORRIRRROCHOHCCORHOOCHICO.ItemStack;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HORRIRRROCHOHCCORHOOCHICO.OIOOCIIHICICRRHCROHOOHOCI;
 import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.MatrixStack;
 import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.IIROHIIHCHOORORIIHORHRORO.ItemRenderer;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.ElementInfo;
@@ -60,7 +60,7 @@ public class DungeonDeathCountElement extends HudElement {
      */
     private void renderSkullAndCount(MatrixStack matrixStack, int count, float x, float y) {
         // Render item
-        ItemStack dungeonSkullItem = ClientRef.getClient()
+        OIOOCIIHICICRRHCROHOOHOCI dungeonSkullItem = ClientRef.getClient()
                 .getModuleManager().getSkyBlockAddons().getLastLocationEvent()
                 .getDungeonSkullItem();
         // With no skull item only the number is drawn, still at the same offset as when the skull

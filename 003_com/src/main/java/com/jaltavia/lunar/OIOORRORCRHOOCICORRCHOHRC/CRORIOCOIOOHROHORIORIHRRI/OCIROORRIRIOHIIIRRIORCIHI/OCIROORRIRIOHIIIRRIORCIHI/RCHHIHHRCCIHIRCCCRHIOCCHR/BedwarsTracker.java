@@ -1,6 +1,6 @@
 package com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR;
 
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HORRIRRROCHOHCCORHOOCHICO.ItemStack;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HORRIRRROCHOHCCORHOOCHICO.OIOOCIIHICICRRHCROHOOHOCI;
 import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.IIROHIIHCHOORORIIHORHRORO.PlayerInfo;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI.RHOIOCRHOCHOOHHCOHIOIIRHI.ChatMessageEvent;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.GameClient;
@@ -212,7 +212,7 @@ public abstract class BedwarsTracker {
         // The mode is set only once; later armor changes have no effect until confirmedGameMode is
         // cleared again.
         if(gameMode != null && confirmedGameMode == null) {
-            for(ItemStack itemStack : GameClient.getInstance().bridge$getPlayer().bridge$getInventory().bridge$getArmorInventory()) {
+            for(OIOOCIIHICICRRHCROHOOHOCI itemStack : GameClient.getInstance().bridge$getPlayer().bridge$getInventory().bridge$getArmorInventory()) {
                 if(itemStack != null && !itemStack.bridge$isEmpty()) {
                     confirmedGameMode = gameMode;
                     break;

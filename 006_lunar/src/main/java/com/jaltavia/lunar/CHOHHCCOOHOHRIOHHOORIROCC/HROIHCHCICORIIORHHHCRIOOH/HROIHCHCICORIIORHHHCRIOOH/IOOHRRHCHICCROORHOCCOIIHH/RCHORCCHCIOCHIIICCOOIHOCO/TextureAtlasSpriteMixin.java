@@ -1,6 +1,6 @@
 package com.jaltavia.lunar.CHOHHCCOOHOHRIOHHOORIROCC.HROIHCHCICORIIORHHHCRIOOH.HROIHCHCICORIIORHHHCRIOOH.IOOHRRHCHICCROORHOCCOIIHH.RCHORCCHCIOCHIIICCOOIHOCO;
 
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.ORRCHORCCOOOCCORCIHCROOCC.AtlasSprite;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.ORRCHORCCOOOCCORCIHCROOCC.RIORHCCRCIOORHIHIHIHHRIOH;
 
 import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 
@@ -13,7 +13,7 @@ import org.spongepowered.asm.mixin.Shadow;
  * report their names.
  */
 @Mixin(TextureAtlasSprite.class)
-public abstract class TextureAtlasSpriteMixin implements AtlasSprite {
+public abstract class TextureAtlasSpriteMixin implements RIORHCCRCIOORHIHIHIHHRIOH {
 
     @Shadow
     @Final

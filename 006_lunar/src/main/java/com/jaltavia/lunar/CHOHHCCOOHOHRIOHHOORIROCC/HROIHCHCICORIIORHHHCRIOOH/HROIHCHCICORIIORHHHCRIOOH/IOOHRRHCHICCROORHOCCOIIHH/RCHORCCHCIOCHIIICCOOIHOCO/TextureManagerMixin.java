@@ -1,6 +1,6 @@
 package com.jaltavia.lunar.CHOHHCCOOHOHRIOHHOORIROCC.HROIHCHCICORIIORHHHCRIOOH.HROIHCHCICORIIORHHHCRIOOH.IOOHRRHCHICCROORHOCCOIIHH.RCHORCCHCIOCHIIICCOOIHOCO;
 
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.ResourceLocationBridge;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.HICCCOROHIIHIHRCOIHHCRHCR;
 import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.ORRCHORCCOOOCCORCIHCROOCC.Texture;
 import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.ORRCHORCCOOOCCORCIHCROOCC.DynamicTextureBridge;
 
@@ -56,16 +56,16 @@ public abstract class TextureManagerMixin implements com.jaltavia.lunar.OCIROORR
     @Shadow
     public abstract void deleteTexture(ResourceLocation textureLocation);
 
-    public boolean bridge$loadTexture(ResourceLocationBridge location, Texture texture) {
+    public boolean bridge$loadTexture(HICCCOROHIIHIHRCOIHHCRHCR location, Texture texture) {
         return loadTexture((ResourceLocation) location, (ITextureObject) texture);
     }
 
     @Override
-    public void bridge$bindTexture(ResourceLocationBridge location) {
+    public void bridge$bindTexture(HICCCOROHIIHIHRCOIHHCRHCR location) {
         bindTexture((ResourceLocation) location);
     }
 
-    public void bridge$deleteTexture(ResourceLocationBridge location) {
+    public void bridge$deleteTexture(HICCCOROHIIHIHRCOIHHCRHCR location) {
         // The entry is removed before its GL texture is freed. An unknown location yields null,
         // fails the instanceof test, and nothing else happens.
         ITextureObject object = mapTextureObjects.remove((ResourceLocation) location);
@@ -76,22 +76,22 @@ public abstract class TextureManagerMixin implements com.jaltavia.lunar.OCIROORR
     }
 
     @Override
-    public Texture bridge$getTexture(ResourceLocationBridge location) {
+    public Texture bridge$getTexture(HICCCOROHIIHIHRCOIHHCRHCR location) {
         return (Texture) getTexture((ResourceLocation) location);
     }
 
-    public ResourceLocationBridge bridge$getDynamicTextureLocation(String name, DynamicTextureBridge texture) {
-        return (ResourceLocationBridge) getDynamicTextureLocation(name, (DynamicTexture) texture);
+    public HICCCOROHIIHIHRCOIHHCRHCR bridge$getDynamicTextureLocation(String name, DynamicTextureBridge texture) {
+        return (HICCCOROHIIHIHRCOIHHCRHCR) getDynamicTextureLocation(name, (DynamicTexture) texture);
     }
 
-    public void bridge$loadTickableTexture(ResourceLocationBridge location, Texture texture) {
+    public void bridge$loadTickableTexture(HICCCOROHIIHIHRCOIHHCRHCR location, Texture texture) {
         // Textures that are not ITickableTextureObject are ignored and nothing is loaded for them.
         if (texture instanceof ITickableTextureObject) {
             loadTickableTexture((ResourceLocation) location, (ITickableTextureObject) texture);
         }
     }
 
-    public Map<ResourceLocationBridge, Texture> bridge$getTextureMap() {
+    public Map<HICCCOROHIIHIHRCOIHHCRHCR, Texture> bridge$getTextureMap() {
         // Returns the manager's live map through an unchecked raw cast. Writes through it change
         // the texture registry itself.
         return (Map) mapTextureObjects;

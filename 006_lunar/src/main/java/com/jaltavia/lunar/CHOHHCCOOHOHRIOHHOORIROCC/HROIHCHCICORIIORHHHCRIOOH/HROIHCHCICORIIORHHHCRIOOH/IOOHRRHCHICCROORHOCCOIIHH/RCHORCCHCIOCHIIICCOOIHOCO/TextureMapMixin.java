@@ -1,8 +1,8 @@
 package com.jaltavia.lunar.CHOHHCCOOHOHRIOHHOORIROCC.HROIHCHCICORIIORHHHCRIOOH.HROIHCHCICORIIORHHHCRIOOH.IOOHRRHCHICCROORHOCCOIIHH.RCHORCCHCIOCHIIICCOOIHOCO;
 
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.ResourceLocationBridge;
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.ORRCHORCCOOOCCORCIHCROOCC.AtlasSprite;
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.ORRCHORCCOOOCCORCIHCROOCC.AtlasTextureAccess;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.HICCCOROHIIHIHRCOIHHCRHCR;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.ORRCHORCCOOOCCORCIHCROOCC.RIORHCCRCIOORHIHIHIHHRIOH;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.ORRCHORCCOOOCCORCIHCROOCC.OICCIHOCRHCCRRHCRCCCHIIRC;
 import com.jaltavia.lunar.RCHORCCHCIOCHIIICCOOIHOCO.CHHHCCOHORRRIOICCRCIORHCR.CCCOOIRRICICCRORCRHCOCRIH;
 import com.jaltavia.lunar.RCHORCCHCIOCHIIICCOOIHOCO.CHHHCCOHORRRIOICCRCIORHCR.IRCOOCRROOHOCRROOORCIIIOR;
 
@@ -36,7 +36,7 @@ import org.spongepowered.asm.mixin.injection.callback.LocalCapture;
  * Extends AbstractTextureMixin so the GL-id bridge is inherited by the atlas.
  */
 @Mixin(TextureMap.class)
-public abstract class TextureMapMixin extends AbstractTextureMixin implements AtlasTextureAccess {
+public abstract class TextureMapMixin extends AbstractTextureMixin implements OICCIHOCRHCCRRHCRCCCHIIRC {
     @Shadow
     public abstract TextureAtlasSprite getAtlasSprite(String iconName);
 
@@ -44,8 +44,8 @@ public abstract class TextureMapMixin extends AbstractTextureMixin implements At
     @Final
     public String basePath;
 
-    public AtlasSprite bridge$getAtlasSprite(String iconName) {
-        return (AtlasSprite) getAtlasSprite(iconName);
+    public RIORHCCRCIOORHIHIHIHHRIOH bridge$getAtlasSprite(String iconName) {
+        return (RIORHCCRCIOORHIHIHIHHRIOH) getAtlasSprite(iconName);
     }
 
     /**
@@ -79,12 +79,12 @@ public abstract class TextureMapMixin extends AbstractTextureMixin implements At
         }
     }
 
-    public ResourceLocationBridge bridge$getBlockTextures() {
-        return (ResourceLocationBridge) TextureMap.LOCATION_BLOCKS_TEXTURE;
+    public HICCCOROHIIHIHRCOIHHCRHCR bridge$getBlockTextures() {
+        return (HICCCOROHIIHIHRCOIHHCRHCR) TextureMap.LOCATION_BLOCKS_TEXTURE;
     }
 
-    public ResourceLocationBridge bridge$getItemTextures() {
-        return (ResourceLocationBridge) TextureMap.LOCATION_MISSING_TEXTURE;
+    public HICCCOROHIIHIHRCOIHHCRHCR bridge$getItemTextures() {
+        return (HICCCOROHIIHIHRCOIHHCRHCR) TextureMap.LOCATION_MISSING_TEXTURE;
     }
 
     public ResourceLocation completeResourceLocation(ResourceLocation location) {

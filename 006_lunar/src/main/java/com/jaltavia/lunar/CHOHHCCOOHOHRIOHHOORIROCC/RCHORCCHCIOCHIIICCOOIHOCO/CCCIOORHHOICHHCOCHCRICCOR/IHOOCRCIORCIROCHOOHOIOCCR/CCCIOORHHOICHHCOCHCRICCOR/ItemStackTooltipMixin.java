@@ -41,7 +41,7 @@ public class ItemStackTooltipMixin {
     var tooltipEvent =
         new IOOHRRHCHICCROORHOCCOIIHH(
             (RCHHIHHRCCIHIRCCCRHIOCCHR) player,
-            (com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HORRIRRROCHOHCCORHOOCHICO.ItemStack) (Object) this,
+            (com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HORRIRRROCHOHCCORHOOCHICO.OIOOCIIHICICRRHCROHOOHOCI) (Object) this,
             new ArrayList<>(list),
             flag.isAdvanced());
 

@@ -1,6 +1,6 @@
 package com.jaltavia.lunar.RIORHCCRCIOORHIHIHIHHRIOH.OIOORRORCRHOOCICORRCHOHRC.OCIROORRIRIOHIIIRRIORCIHI.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI;
 
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.ResourceLocationBridge;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.HICCCOROHIIHIHRCOIHHCRHCR;
 import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.ORRCHORCCOOOCCORCIHCROOCC.TextureMapBridge;
 import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.ORRCHORCCOOOCCORCIHCROOCC.TextureAtlasSpriteBridge;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.ImageFixer;
@@ -115,11 +115,11 @@ public abstract class TextureMapMixin extends AbstractTextureMixin implements Te
         }
     }
 
-    public ResourceLocationBridge bridge$getBlockTextures() {
-        return (ResourceLocationBridge) TextureMap.locationBlocksTexture;
+    public HICCCOROHIIHIHRCOIHHCRHCR bridge$getBlockTextures() {
+        return (HICCCOROHIIHIHRCOIHHCRHCR) TextureMap.locationBlocksTexture;
     }
 
-    public ResourceLocationBridge bridge$getItemTextures() {
-        return (ResourceLocationBridge) TextureMap.locationItemsTexture;
+    public HICCCOROHIIHIHRCOIHHCRHCR bridge$getItemTextures() {
+        return (HICCCOROHIIHIHRCOIHHCRHCR) TextureMap.locationItemsTexture;
     }
 }
