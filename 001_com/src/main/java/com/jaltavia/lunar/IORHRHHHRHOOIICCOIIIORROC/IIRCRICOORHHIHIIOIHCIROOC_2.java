@@ -1,14 +1,25 @@
 package com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC;
 
+import com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.OOORIHHRHHIOOHCCCIHOHORCR.CryptoHelper;
+
 /**
  * Holds the game version's implementations of the bridge services, set once when the game starts.
  */
 public class IIRCRICOORHHIHIIOIHCIROOC_2 {
 
     private static BridgeFactory factory;
+    private static CryptoHelper cryptoHelper;
 
     public static BridgeFactory HCOCCOORCORCCCOHCIOIICRRR() {
         return factory;
+    }
+
+    public static CryptoHelper OHROCRIRCRCOCHOICOCHIRRHO() {
+        return cryptoHelper;
+    }
+
+    public static void setCryptoHelper(CryptoHelper value) {
+        cryptoHelper = value;
     }
 
     public static void setFactory(BridgeFactory value) {

@@ -8,7 +8,7 @@ import com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.HHHOOHROOCRIRHOIORCRCROCH.IO
 import com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.RIRCCIIHORHCIOOIHIRORROIC.IIOOIIIROCHHRHCIOHIHIOICC;
 import com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.RIRCCIIHORHCIOOIHIRORROIC.IORIOCCIIHIRRIHIIHIIRRCOR;
 import com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.COIOHHCRROOOHOROICIICORIR.IORHRHHHRHOOIICCOIIIORROC;
-import com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.OHROCRIRCRCOCHOICOCHIRRHO.IIRCRICOORHHIHIIOIHCIROOC_2;
+import com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.OHROCRIRCRCOCHOICOCHIRRHO.Entity;
 import com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.OOORIHHRHHIOOHCCCIHOHORCR.CRROROHRORHOOHRHIRCRRRCIC;
 
 import java.util.Collections;
@@ -71,7 +71,7 @@ public abstract class AnimatedGeoModel<T extends IAnimatable> extends GeoModelPr
     /**
      * Returns the molang info of the entity, creating it with the entity's current velocity on first use.
      */
-    private MolangEntityInfo getOrCreateEntityInfo(Evaluator evaluator, IIRCRICOORHHIHIIOIHCIROOC_2 entity) {
+    private MolangEntityInfo getOrCreateEntityInfo(Evaluator evaluator, Entity entity) {
         // Blocks moved in the last tick, turned into blocks per second. For example, 0.25 blocks
         // in one tick gives 0.25 / 0.05 = 5.
         double vx = (entity.bridge$getPosX() - entity.bridge$lastTickX()) / TICK_LENGTH_IN_SECONDS;

@@ -2,7 +2,7 @@ package com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.OOORIHHRHHIOOHCCCIHOHORCR;
 
 public interface HitInfo {
 
-    com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.OHROCRIRCRCOCHOICOCHIRRHO.IIRCRICOORHHIHIIOIHCIROOC_2 bridge$getEntityHit();
+    com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.OHROCRIRCRCOCHOICOCHIRRHO.Entity bridge$getEntityHit();
 
     boolean bridge$isTypeOfHit(HitResultType type);
 

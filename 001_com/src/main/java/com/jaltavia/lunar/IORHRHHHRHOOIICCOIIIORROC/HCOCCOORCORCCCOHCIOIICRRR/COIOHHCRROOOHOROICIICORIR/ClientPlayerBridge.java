@@ -1,6 +1,6 @@
 package com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.COIOHHCRROOOHOROICIICORIR;
 
-import com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.OHROCRIRCRCOCHOICOCHIRRHO.IIRCRICOORHHIHIIOIHCIROOC_2;
+import com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.OHROCRIRCRCOCHOICOCHIRRHO.Entity;
 
 import java.util.Optional;
 
@@ -40,7 +40,7 @@ public interface ClientPlayerBridge extends PlayerBridge {
     /**
      * The argument type is taken as it stands. This method only receives it and returns nothing.
      */
-    void bridge$onCriticalHit(IIRCRICOORHHIHIIOIHCIROOC_2 criticalHit);
+    void bridge$onCriticalHit(Entity criticalHit);
 
     void bridge$setMovementInput(MovementInputBridge movementInputFromOptions);
 

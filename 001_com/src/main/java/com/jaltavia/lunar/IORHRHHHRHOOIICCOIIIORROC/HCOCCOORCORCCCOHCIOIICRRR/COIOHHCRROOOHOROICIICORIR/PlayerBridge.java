@@ -6,7 +6,7 @@ import java.util.Optional;
 
 import org.jetbrains.annotations.Nullable;
 
-public interface PlayerBridge extends com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.OHROCRIRCRCOCHOICOCHIRRHO.ORHIIHCRCHRRRCOIRCHOROOOO.HCOCCOORCORCCCOHCIOIICRRR {
+public interface PlayerBridge extends com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.OHROCRIRCRCOCHOICOCHIRRHO.ORHIIHCRCHRRRCOIRCHOROOOO.Player {
 
     void bridge$setLocationOfCape(CRROROHRORHOOHRHIRCRRRCIC locationOfCape);
 

@@ -10,7 +10,7 @@ import net.kyori.adventure.text.Component;
  * The fields are public, so callers may read them directly instead of through the getters.
  */
 public class ItemHologram extends IORHRHHHRHOOIICCOIIIORROC_2 {
-    public final com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.OHROCRIRCRCOCHOICOCHIRRHO.ORHIIHCRCHRRRCOIRCHOROOOO.HCOCCOORCORCCCOHCIOIICRRR renderable;
+    public final com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.OHROCRIRCRCOCHOICOCHIRRHO.ORHIIHCRCHRRRCOIRCHOROOOO.Player renderable;
     public final com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.IIOOIIIROCHHRHCIOHIHIOICC.OHCCCHCIHCORHCICCOCHRHCIH itemStack;
     /**
      * Holds the list reference passed in, not a copy, so changes made by the caller through that
@@ -23,14 +23,14 @@ public class ItemHologram extends IORHRHHHRHOOIICCOIIIORROC_2 {
      */
     public boolean flag = false;
 
-    public ItemHologram(com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.OHROCRIRCRCOCHOICOCHIRRHO.ORHIIHCRCHRRRCOIRCHOROOOO.HCOCCOORCORCCCOHCIOIICRRR renderable, com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.IIOOIIIROCHHRHCIOHIHIOICC.OHCCCHCIHCORHCICCOCHRHCIH itemStack, List<Component> components, boolean flag) {
+    public ItemHologram(com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.OHROCRIRCRCOCHOICOCHIRRHO.ORHIIHCRCHRRRCOIRCHOROOOO.Player renderable, com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.IIOOIIIROCHHRHCIOHIHIOICC.OHCCCHCIHCORHCICCOCHRHCIH itemStack, List<Component> components, boolean flag) {
         this.renderable = renderable;
         this.itemStack = itemStack;
         this.components = components;
         this.flag = flag;
     }
 
-    public com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.OHROCRIRCRCOCHOICOCHIRRHO.ORHIIHCRCHRRRCOIRCHOROOOO.HCOCCOORCORCCCOHCIOIICRRR getRenderable() {
+    public com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.OHROCRIRCRCOCHOICOCHIRRHO.ORHIIHCRCHRRRCOIRCHOROOOO.Player getRenderable() {
         return this.renderable;
     }
 

@@ -1,6 +1,6 @@
 package com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.COIOHHCRROOOHOROICIICORIR.IIRCRICOORHHIHIIOIHCIROOC.OHROCRIRCRCOCHOICOCHIRRHO;
 
-import com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.OHROCRIRCRCOCHOICOCHIRRHO.IIRCRICOORHHIHIIOIHCIROOC_2;
+import com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.OHROCRIRCRCOCHOICOCHIRRHO.Entity;
 
 import java.util.function.IntConsumer;
 
@@ -19,7 +19,7 @@ public class ItemRenderContext extends com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIR
     @Nullable
     private final IntConsumer callback;
     private final com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.IRCHOHIHIRICCIHCIHHCRRRRC.IIRCRICOORHHIHIIOIHCIROOC.IORHRHHHRHOOIICCOIIIORROC fovMode;
-    private final IIRCRICOORHHIHIIOIHCIROOC_2 placement;
+    private final Entity placement;
     private final com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.IIOOIIIROCHHRHCIOHIHIOICC.OHCCCHCIHCORHCICCOCHRHCIH itemStack;
     private final com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.HROOCIHHCOOHRCHROCRHRHHOO.HRCHCRHRIHIHICOHRRCCRHOIO renderer;
 
@@ -36,7 +36,7 @@ public class ItemRenderContext extends com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIR
         return this.fovMode;
     }
 
-    public IIRCRICOORHHIHIIOIHCIROOC_2 getPlacement() {
+    public Entity getPlacement() {
         return this.placement;
     }
 
@@ -52,7 +52,7 @@ public class ItemRenderContext extends com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIR
      * Arguments are stored without null checks, so a null fovMode, placement, itemStack or
      * renderer surfaces only when a getter's result is used.
      */
-    public ItemRenderContext(DisplayType displayType, @Nullable IntConsumer callback, com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.IRCHOHIHIRICCIHCIHHCRRRRC.IIRCRICOORHHIHIIOIHCIROOC.IORHRHHHRHOOIICCOIIIORROC fovMode, IIRCRICOORHHIHIIOIHCIROOC_2 placement, com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.IIOOIIIROCHHRHCIOHIHIOICC.OHCCCHCIHCORHCICCOCHRHCIH itemStack, com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.HROOCIHHCOOHRCHROCRHRHHOO.HRCHCRHRIHIHICOHRRCCRHOIO renderer) {
+    public ItemRenderContext(DisplayType displayType, @Nullable IntConsumer callback, com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.IRCHOHIHIRICCIHCIHHCRRRRC.IIRCRICOORHHIHIIOIHCIROOC.IORHRHHHRHOOIICCOIIIORROC fovMode, Entity placement, com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.IIOOIIIROCHHRHCIOHIHIOICC.OHCCCHCIHCORHCICCOCHRHCIH itemStack, com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.HROOCIHHCOOHRCHROCRHRHHOO.HRCHCRHRIHIHICOHRRCCRHOIO renderer) {
         this.displayType = displayType;
         this.callback = callback;
         this.fovMode = fovMode;

@@ -8,15 +8,15 @@ import java.util.List;
 import java.util.Optional;
 
 /**
- * Inherits every EntityBridge default, including the distance helpers and the empty dimension
+ * Inherits every Entity default, including the distance helpers and the empty dimension
  * name.
  */
-public interface LivingEntityBridge extends EntityBridge {
+public interface LivingEntity extends Entity {
 
     /**
      * When there is no attacker, an empty Optional is returned rather than null.
      */
-    Optional<LivingEntityBridge> bridge$getLastAttacker();
+    Optional<LivingEntity> bridge$getLastAttacker();
 
     int bridge$getLastAttackerTime();
 

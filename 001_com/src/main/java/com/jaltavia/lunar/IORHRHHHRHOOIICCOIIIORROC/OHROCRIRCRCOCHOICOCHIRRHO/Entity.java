@@ -15,7 +15,7 @@ import java.util.UUID;
         @COIOHHCRROOOHOROICIICORIR(version = "v1_7", HORHCORHHCCCCHICCORCCIOIC = @OHROCRIRCRCOCHOICOCHIRRHO_2("net/minecraft/entity/Entity")),
         @COIOHHCRROOOHOROICIICORIR(version = "v1_16", HORHCORHHCCCCHICCORCCIOIC = @OHROCRIRCRCOCHOICOCHIRRHO_2("net/minecraft/world/entity/Entity"))
 })
-public interface EntityBridge
+public interface Entity
 {
 
     // Each version key maps to its own target name. For example, "v1_7" maps to isSneaking()Z and
@@ -139,11 +139,11 @@ public interface EntityBridge
 
     boolean bridge$isOnGround();
 
-    boolean bridge$isInvisibleTo(com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.OHROCRIRCRCOCHOICOCHIRRHO.ORHIIHCRCHRRRCOIRCHOROOOO.HCOCCOORCORCCCOHCIOIICRRR player);
+    boolean bridge$isInvisibleTo(com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.OHROCRIRCRCOCHOICOCHIRRHO.ORHIIHCRCHRRRCOIRCHOROOOO.Player player);
 
     // Returns the squared distance without a square root. For example, offsets of 3, 4 and 0 give
     // 25. Compare it against a squared radius to avoid the sqrt.
-    default double getDistanceSqToEntity(EntityBridge entity) {
+    default double getDistanceSqToEntity(Entity entity) {
         double d0 = bridge$getPosX() - entity.bridge$getPosX();
         double d1 = bridge$getPosY() - entity.bridge$getPosY();
         double d2 = bridge$getPosZ() - entity.bridge$getPosZ();
@@ -152,7 +152,7 @@ public interface EntityBridge
 
     // Square root of the squared distance, so offsets of 3, 4 and 0 give 5. The argument must be
     // non-null.
-    default double getDistanceToEntity(EntityBridge entityIn) {
+    default double getDistanceToEntity(Entity entityIn) {
         return org.joml.Math.sqrt(getDistanceSqToEntity(entityIn));
     }
 
@@ -184,11 +184,11 @@ public interface EntityBridge
 
     float bridge$getEyeHeight();
 
-    EntityBridge bridge$getRidingEntity();
+    Entity bridge$getRidingEntity();
 
     float bridge$getFallDistance();
 
-    boolean bridge$hitByEntity(EntityBridge entity);
+    boolean bridge$hitByEntity(Entity entity);
 
     double bridge$lastTickX();
 

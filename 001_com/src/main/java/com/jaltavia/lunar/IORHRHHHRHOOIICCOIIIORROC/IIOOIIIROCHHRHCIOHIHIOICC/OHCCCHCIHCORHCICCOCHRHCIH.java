@@ -1,0 +1,7 @@
+package com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.IIOOIIIROCHHRHCIOHIHIOICC;
+
+/**
+ * The game's item stack (bridge).
+ */
+public interface OHCCCHCIHCORHCICCOCHRHCIH {
+}

@@ -1,0 +1,7 @@
+package com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.OOORIHHRHHIOOHCCCIHOHORCR;
+
+/**
+ * The game's three-component double vector (bridge).
+ */
+public interface IIORHOOHHOOOCROOHORHCCRCC {
+}
