@@ -2,7 +2,7 @@ package com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.H
 
 public interface NetHandlerBridge extends com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.CRROROHRORHOOHRHIRCRRRCIC.HCOCCOORCORCCCOHCIOIICRRR {
 
-    com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.OIHCOIORHCHOORCROHORIHHHI.HCOCCOORCORCCCOHCIOIICRRR bridge$getScoreboard();
+    com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.OIHCOIORHCHOORCROHORIHHHI.Scoreboard bridge$getScoreboard();
 
     /**
      * Closes the connection held by this handler.

@@ -1,6 +1,5 @@
 package com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.IRCHOHIHIRICCIHCIHHCRRRRC;
 
-import com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.IRCHOHIHIRICCIHCIHHCRRRRC.IORHRHHHRHOOIICCOIIIORROC.ResourceMetadataSection;
 
 import java.io.InputStream;
 
@@ -13,7 +12,7 @@ public interface Resource {
 
     boolean bridge$hasMetadata();
 
-    <T extends ResourceMetadataSection> T bridge$getMetadata(String varName);
+    <T extends MetadataSection> T bridge$getMetadata(String varName);
 
     String bridge$getResourcePackName();
 }

@@ -4,5 +4,5 @@ public interface PingHandler {
    /**
     * This is the only abstract method, so a handler can be given as a lambda.
     */
-   void bridge$ping(com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.HCOCCOORCORCCCOHCIOIICRRR.ServerData serverData);
+   void bridge$ping(com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.HCOCCOORCORCCCOHCIOIICRRR.ServerEntryBridge serverData);
 }

@@ -4,13 +4,13 @@ public class Wrapper extends com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.COIOHH
     /**
      * Set only by the constructor with no null check, so getWrapped can return null.
      */
-    private com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.CRROROHRORHOOHRHIRCRRRCIC.IIRCRICOORHHIHIIOIHCIROOC.IORHRHHHRHOOIICCOIIIORROC_2 wrapped;
+    private com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.CRROROHRORHOOHRHIRCRRRCIC.IIRCRICOORHHIHIIOIHCIROOC.BiomeSource wrapped;
 
-    public Wrapper(com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.CRROROHRORHOOHRHIRCRRRCIC.IIRCRICOORHHIHIIOIHCIROOC.IORHRHHHRHOOIICCOIIIORROC_2 wrapped) {
+    public Wrapper(com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.CRROROHRORHOOHRHIRCRRRCIC.IIRCRICOORHHIHIIOIHCIROOC.BiomeSource wrapped) {
         this.wrapped = wrapped;
     }
 
-    public com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.CRROROHRORHOOHRHIRCRRRCIC.IIRCRICOORHHIHIIOIHCIROOC.IORHRHHHRHOOIICCOIIIORROC_2 getWrapped() {
+    public com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.CRROROHRORHOOHRHIRCRRRCIC.IIRCRICOORHHIHIIOIHCIROOC.BiomeSource getWrapped() {
         return wrapped;
     }
 
@@ -18,7 +18,7 @@ public class Wrapper extends com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.COIOHH
      * Adds nothing to Wrapper; it is a concrete subtype that passes the value straight up.
      */
     public static class WrapperImpl extends Wrapper {
-        public WrapperImpl(com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.CRROROHRORHOOHRHIRCRRRCIC.IIRCRICOORHHIHIIOIHCIROOC.IORHRHHHRHOOIICCOIIIORROC_2 wrapped) {
+        public WrapperImpl(com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.CRROROHRORHOOHRHIRCRRRCIC.IIRCRICOORHHIHIIOIHCIROOC.BiomeSource wrapped) {
             super(wrapped);
         }
     }

@@ -1,0 +1,7 @@
+package com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HRCHCRHRIHIHICOHRRCCRHOIO.IORHRHHHRHOOIICCOIIIORROC;
+
+/**
+ * The game's text style (bridge).
+ */
+public interface IIRCRICOORHHIHIIOIHCIROOC {
+}
