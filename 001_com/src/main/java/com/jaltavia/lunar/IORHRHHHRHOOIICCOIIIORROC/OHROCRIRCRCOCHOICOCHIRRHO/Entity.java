@@ -50,6 +50,11 @@ public interface Entity
     })
     HCOCCOORCORCCCOHCIOIICRRR getWorld();
 
+    /** The world, under the name the bridge callers use. */
+    default HCOCCOORCORCCCOHCIOIICRRR HROCCHCCROHHIOCRORIOOROOO() {
+        return getWorld();
+    }
+
     // For v1_16 the value is an array naming two members, position then x, instead of the single
     // name posX.
     @IORHRHHHRHOOIICCOIIIORROC_2(HHCCHCCRICHRCHHROHROIICOH = {

@@ -8,7 +8,7 @@ import java.util.Optional;
  * Client-side player view: movement input, sprint and portal timers, horse jumping, chat and
  * outgoing packets.
  */
-public interface ClientPlayerBridge extends PlayerBridge {
+public interface ICIIORCRCCROIICHRIRRIHOCR extends PlayerBridge {
 
     com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.ORHIIHCRCHRRRCOIRCHOROOOO.IIRCRICOORHHIHIIOIHCIROOC bridge$getSendQueue();
 

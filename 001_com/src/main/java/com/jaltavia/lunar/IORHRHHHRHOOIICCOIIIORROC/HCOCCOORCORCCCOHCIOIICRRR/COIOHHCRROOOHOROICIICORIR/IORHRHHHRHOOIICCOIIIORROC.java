@@ -3,5 +3,5 @@ package com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.C
 /**
  * Declares no members of its own; everything callers use comes from PlayerBridge.
  */
-public interface PlayerEntityBridge extends PlayerBridge {
+public interface IORHRHHHRHOOIICCOIIIORROC extends PlayerBridge {
 }

@@ -1,0 +1,7 @@
+package com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.IORRROIRICCHRICOIHRRHCIIH;
+
+/**
+ * The game's open container of a player (bridge).
+ */
+public interface IORHRHHHRHOOIICCOIIIORROC {
+}
