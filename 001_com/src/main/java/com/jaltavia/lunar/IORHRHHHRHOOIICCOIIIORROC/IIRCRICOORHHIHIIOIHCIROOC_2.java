@@ -9,6 +9,7 @@ public class IIRCRICOORHHIHIIOIHCIROOC_2 {
 
     private static BridgeFactory factory;
     private static CryptoHelper cryptoHelper;
+    private static MinecraftBridge minecraft;
 
     public static BridgeFactory HCOCCOORCORCCCOHCIOIICRRR() {
         return factory;
@@ -16,6 +17,14 @@ public class IIRCRICOORHHIHIIOIHCIROOC_2 {
 
     public static CryptoHelper OHROCRIRCRCOCHOICOCHIRRHO() {
         return cryptoHelper;
+    }
+
+    public static MinecraftBridge ORHIIHCRCHRRRCOIRCHOROOOO() {
+        return minecraft;
+    }
+
+    public static void setMinecraft(MinecraftBridge value) {
+        minecraft = value;
     }
 
     public static void setCryptoHelper(CryptoHelper value) {

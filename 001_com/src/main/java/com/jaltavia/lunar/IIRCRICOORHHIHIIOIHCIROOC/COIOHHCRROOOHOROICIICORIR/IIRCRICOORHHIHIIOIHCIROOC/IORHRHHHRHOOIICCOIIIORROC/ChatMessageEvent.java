@@ -31,6 +31,20 @@ public class ChatMessageEvent extends com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIRO
     @Getter
     public boolean cancelled = false;
 
+    /** The raw message, under the name the event's subscribers use. */
+    public String HOOOIOROCHOOROHCOICHIOHCC() {
+        return this.rawChatMessage;
+    }
+
+    /** The message with its formatting codes, under the name the event's subscribers use. */
+    public String IIOIICRRRHIHRRRCRIROCRCOC() {
+        return this.formattedMessage;
+    }
+
+    public void setCancelled(boolean cancelled) {
+        this.cancelled = cancelled;
+    }
+
     public void setChatMessage(@NonNull Component chatMessage) {
         this.chatMessage = chatMessage;
     }

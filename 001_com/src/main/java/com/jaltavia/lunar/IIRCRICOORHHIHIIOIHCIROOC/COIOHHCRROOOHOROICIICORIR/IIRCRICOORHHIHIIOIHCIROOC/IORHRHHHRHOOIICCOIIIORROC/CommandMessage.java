@@ -22,6 +22,11 @@ public class CommandMessage extends HCOCCOORCORCCCOHCIOIICRRR {
      * Returns everything after the first space, e.g. "a b" for "/tp a b", or "" when there is
      * none.
      */
+    /** isCommand under the name the event's subscribers use. */
+    public boolean IHRRIHIOCRRIOHOHORIHROIHI(final String cmd) {
+        return this.isCommand(cmd);
+    }
+
     public String get() {
         final String[] msg = this.message.split(" ", 2);
         if (msg.length < 2) {

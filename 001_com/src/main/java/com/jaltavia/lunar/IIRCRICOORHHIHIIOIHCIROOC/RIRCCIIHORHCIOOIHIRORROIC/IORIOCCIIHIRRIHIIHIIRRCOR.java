@@ -1,0 +1,50 @@
+package com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.RIRCCIIHORHCIOOIHIRORROIC;
+
+import com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.COIOHHCRROOOHOROICIICORIR.ICIIORCRCCROIICHRIRRIHOCR;
+import com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.HCOCCOORCORCCCOHCIOIICRRR.NetHandlerBridge;
+import com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.IIRCRICOORHHIHIIOIHCIROOC_2;
+import com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.MinecraftBridge;
+import com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.OHROCRIRCRCOCHOICOCHIRRHO.Entity;
+
+/**
+ * Short access to the running game for the client's features: the game, its local player and
+ * world, and the clock.
+ */
+public final class IORIOCCIIHIRRIHIIHIIRRCOR {
+
+    private IORIOCCIIHIRRIHIIHIIRRCOR() {
+    }
+
+    /** The running game. */
+    public static MinecraftBridge CIIIICRICIROROCOHHOIOOHCO() {
+        return IIRCRICOORHHIHIIOIHCIROOC_2.ORHIIHCRCHRRRCOIRCHOROOOO();
+    }
+
+    /** The local player, or null outside a world. */
+    public static ICIIORCRCCROIICHRIRRIHOCR IROCIHIRCCCOOOCIRHRHRROOH() {
+        MinecraftBridge minecraft = CIIIICRICIROROCOHHOIOOHCO();
+        return minecraft == null ? null : minecraft.bridge$getPlayer();
+    }
+
+    /** The client's world, or null outside a world. */
+    public static NetHandlerBridge CCICORCIHIRIRHOOHHRROOCIH() {
+        MinecraftBridge minecraft = CIIIICRICIROROCOHHOIOOHCO();
+        return minecraft == null ? null : minecraft.bridge$getWorld();
+    }
+
+    /** Whether the entity is the local player. */
+    public static boolean IRCHOHIHIRICCIHCIHHCRRRRC(Entity entity) {
+        ICIIORCRCCROIICHRIRRIHOCR player = IROCIHIRCCCOOOCIRHRHRROOH();
+        return player != null && entity != null && player.bridge$getUniqueID().equals(entity.bridge$getUniqueID());
+    }
+
+    /** The wall clock in milliseconds. */
+    public static long CCICICOOOHHHRIIOHCRCIHICR() {
+        return System.currentTimeMillis();
+    }
+
+    /** The wall clock in milliseconds. */
+    public static long now() {
+        return CCICICOOOHHHRIIOHCRCIHICR();
+    }
+}

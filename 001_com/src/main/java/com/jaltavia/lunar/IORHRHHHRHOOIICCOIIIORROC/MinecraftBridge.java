@@ -1,0 +1,37 @@
+package com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC;
+
+import com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.COIOHHCRROOOHOROICIICORIR.ICIIORCRCCROIICHRIRRIHOCR;
+import com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.HCOCCOORCORCCCOHCIOIICRRR.NetHandlerBridge;
+import com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.HCOCCOORCORCCCOHCIOIICRRR.ServerEntryBridge;
+import com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.IIRCRICOORHHIHIIOIHCIROOC.OIHCOIORHCHOORCROHORIHHHI;
+import com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.IRCHOHIHIRICCIHCIHHCRRRRC.ResourceManager;
+import com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.OOORIHHRHHIOOHCCCIHOHORCR.RenderTimer;
+
+/**
+ * The running game client (bridge): its player, world, screen, timer and session.
+ */
+public interface MinecraftBridge {
+
+    boolean bridge$isGamePaused();
+
+    RenderTimer bridge$getTimer();
+
+    SessionBridge bridge$getSession();
+
+    void bridge$displayScreen(OIHCOIORHCHOORCROHORIHHHI screen);
+
+    OIHCOIORHCHOORCROHORIHHHI bridge$getCurrentScreen();
+
+    ResourceManager bridge$getResourceManager();
+
+    void bridge$shutdownMinecraftApplet();
+
+    /** The local player, or null outside a world. */
+    ICIIORCRCCROIICHRIRRIHOCR bridge$getPlayer();
+
+    /** The client's world, or null outside a world. */
+    NetHandlerBridge bridge$getWorld();
+
+    /** The server the client is connected to, or null in single player and the menus. */
+    ServerEntryBridge bridge$getCurrentServerData();
+}
