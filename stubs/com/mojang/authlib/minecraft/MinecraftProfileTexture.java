@@ -2,13 +2,16 @@ package com.mojang.authlib.minecraft;
 
 import java.util.Map;
 
-/**
- * Stand-in for the game's account library (com.mojang.authlib): a skin, cape or elytra texture of
- * a profile, by URL with its metadata (such as the skin model).
- */
+/** Stand-in for Mojang authlib: `com.mojang.authlib.minecraft.MinecraftProfileTexture`; only the members the parts call. */
 public class MinecraftProfileTexture {
+    public enum Type { SKIN, CAPE, ELYTRA }
+
     private final String url;
     private final Map<String, String> metadata;
+
+    public MinecraftProfileTexture(String url) {
+        this(url, null);
+    }
 
     public MinecraftProfileTexture(String url, Map<String, String> metadata) {
         this.url = url;
@@ -16,17 +19,10 @@ public class MinecraftProfileTexture {
     }
 
     public String getUrl() {
-        return url;
+        return this.url;
     }
 
     public String getMetadata(String key) {
         return metadata == null ? null : metadata.get(key);
-    }
-
-    /** The texture kinds a profile can carry. */
-    public enum Type {
-        SKIN,
-        CAPE,
-        ELYTRA
     }
 }
