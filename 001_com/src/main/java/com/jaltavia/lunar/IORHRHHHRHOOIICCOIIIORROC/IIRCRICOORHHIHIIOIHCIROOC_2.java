@@ -10,6 +10,7 @@ public class IIRCRICOORHHIHIIOIHCIROOC_2 {
     private static BridgeFactory factory;
     private static CryptoHelper cryptoHelper;
     private static MinecraftBridge minecraft;
+    private static com.jaltavia.lunar.CHOOIOORHOIICHCCRORCHHCII.IORHRHHHRHOOIICCOIIIORROC minecraftVersion;
 
     public static BridgeFactory HCOCCOORCORCCCOHCIOIICRRR() {
         return factory;
@@ -17,6 +18,15 @@ public class IIRCRICOORHHIHIIOIHCIROOC_2 {
 
     public static CryptoHelper OHROCRIRCRCOCHOICOCHIRRHO() {
         return cryptoHelper;
+    }
+
+    /** The version of the running game. */
+    public static com.jaltavia.lunar.CHOOIOORHOIICHCCRORCHHCII.IORHRHHHRHOOIICCOIIIORROC getMinecraftVersion() {
+        return minecraftVersion;
+    }
+
+    public static void setMinecraftVersion(com.jaltavia.lunar.CHOOIOORHOIICHCCRORCHHCII.IORHRHHHRHOOIICCOIIIORROC value) {
+        minecraftVersion = value;
     }
 
     public static MinecraftBridge ORHIIHCRCHRRRCOIRCHOROOOO() {

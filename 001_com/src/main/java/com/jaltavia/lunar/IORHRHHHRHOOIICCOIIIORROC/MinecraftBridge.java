@@ -32,6 +32,9 @@ public interface MinecraftBridge {
     /** The client's world, or null outside a world. */
     NetHandlerBridge bridge$getWorld();
 
+    /** The game's font renderer. */
+    com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.IIRCRICOORHHIHIIOIHCIROOC.ICIIORCRCCROIICHRIRRIHOCR bridge$getFontRenderer();
+
     /** The server the client is connected to, or null in single player and the menus. */
     ServerEntryBridge bridge$getCurrentServerData();
 }

@@ -32,6 +32,11 @@ public final class IORIOCCIIHIRRIHIIHIIRRCOR {
         return minecraft == null ? null : minecraft.bridge$getWorld();
     }
 
+    /** The game's font renderer. */
+    public static com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.IIRCRICOORHHIHIIOIHCIROOC.ICIIORCRCCROIICHRIRRIHOCR OOCRORCOHHOOHHRRCROIROCCC() {
+        return CIIIICRICIROROCOHHOIOOHCO().bridge$getFontRenderer();
+    }
+
     /** Whether the entity is the local player. */
     public static boolean IRCHOHIHIRICCIHCIHHCRRRRC(Entity entity) {
         ICIIORCRCCROIICHRIRRIHOCR player = IROCIHIRCCCOOOCIRHRHRROOH();
