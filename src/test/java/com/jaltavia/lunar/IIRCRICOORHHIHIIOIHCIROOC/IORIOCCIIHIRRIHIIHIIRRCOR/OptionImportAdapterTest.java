@@ -40,4 +40,22 @@ class OptionImportAdapterTest {
         assertEquals(new JsonPrimitive(0.5F), adapter.adapt("x", new JsonPrimitive("0.5")));
         assertEquals(new JsonPrimitive("key.w"), adapter.adapt("x", new JsonPrimitive("key.w")));
     }
+
+    @Test
+    void importedOptionsFollowTheRunningVersion() {
+        OptionProcessor options = new OptionProcessor();
+        IIRCRICOORHHIHIIOIHCIROOC.setSource(IORHRHHHRHOOIICCOIIIORROC.afp);
+        IIRCRICOORHHIHIIOIHCIROOC_2.setMinecraftVersion(IORHRHHHRHOOIICCOIIIORROC.afo);
+        assertEquals("key.keyboard.w", options.process("key_key.forward", "17"));
+        assertEquals("key.mouse.left", options.process("key_key.attack", "-100"));
+        assertFalse(options.process("autoJump", true));
+        assertEquals(60, options.process("maxFps", 0));
+        assertEquals(0.4F, options.process("chatOpacity", 0.1F));
+
+        IIRCRICOORHHIHIIOIHCIROOC.setSource(IORHRHHHRHOOIICCOIIIORROC.afo);
+        IIRCRICOORHHIHIIOIHCIROOC_2.setMinecraftVersion(IORHRHHHRHOOIICCOIIIORROC.afp);
+        assertEquals("57", options.process("key_key.jump", "key.keyboard.space"));
+        assertEquals("0", options.process("key_key.drop", "key.keyboard.world.1"));
+        assertTrue(options.process("autoJump", true), "legacy versions keep their own options");
+    }
 }
