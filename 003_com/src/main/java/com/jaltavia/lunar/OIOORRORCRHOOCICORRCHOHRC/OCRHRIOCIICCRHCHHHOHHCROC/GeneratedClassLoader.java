@@ -9,8 +9,9 @@ public class GeneratedClassLoader extends URLClassLoader {
     private Map<String, Class<?>> classes = new ConcurrentHashMap<>();
 
     public GeneratedClassLoader(ClassLoader classLoader) {
-        // The parent must be a URLClassLoader, otherwise this cast throws ClassCastException.
-        super(((URLClassLoader)classLoader).getURLs(), classLoader);
+        // A parent that is not a URLClassLoader (the application loader since Java 9) lends no
+        // URLs; classes are then found through the parent alone.
+        super(classLoader instanceof URLClassLoader ? ((URLClassLoader) classLoader).getURLs() : new java.net.URL[0], classLoader);
     }
 
     /**

@@ -4,7 +4,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.function.Consumer;
 
-public class MethodConsumer<T extends Event> implements Consumer<T> {
+public class MethodConsumer<T extends RHOIOCRHOCHOOHHCOHIOIIRHI_2> implements Consumer<T> {
 
     private final Object target;
     private final Method method;

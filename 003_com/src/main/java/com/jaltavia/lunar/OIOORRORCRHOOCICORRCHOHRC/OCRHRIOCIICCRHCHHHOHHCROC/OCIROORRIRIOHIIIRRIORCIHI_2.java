@@ -16,20 +16,20 @@ import lombok.Getter;
  * A single shared bus keyed by exact event class. post looks up only the runtime class, so a
  * listener for a superclass never gets subclass events.
  */
-public class EventBus {
+public class OCIROORRIRIOHIIIRRIORCIHI_2 {
 
-    private static final EventBus INSTANCE = new EventBus();
+    private static final OCIROORRIRIOHIIIRRIORCIHI_2 INSTANCE = new OCIROORRIRIOHIIIRRIORCIHI_2();
     private static final boolean ENABLED = true;
 
     /**
      * Copy-on-write lists let listeners be added or removed during post. A running post keeps
      * iterating the snapshot it started with.
      */
-    protected ConcurrentHashMap<Class<? extends Event>, CopyOnWriteArrayList<Consumer<? extends Event>>> listeners = new ConcurrentHashMap<>();
+    protected ConcurrentHashMap<Class<? extends RHOIOCRHOCHOOHHCOHIOIIRHI_2>, CopyOnWriteArrayList<Consumer<? extends RHOIOCRHOCHOOHHCOHIOIIRHI_2>>> listeners = new ConcurrentHashMap<>();
     @Getter
-    private GeneratedClassLoader classLoader = new GeneratedClassLoader(EventBus.class.getClassLoader());
+    private GeneratedClassLoader classLoader = new GeneratedClassLoader(OCIROORRIRIOHIIIRRIORCIHI_2.class.getClassLoader());
 
-    private EventBus() {
+    private OCIROORRIRIOHIIIRRIORCIHI_2() {
     }
 
     /**
@@ -38,7 +38,7 @@ public class EventBus {
      */
     public void register(Object self) {
         for (Method method : findListenerMethods(self)) {
-            listeners.computeIfAbsent((Class<? extends Event>) method.getParameterTypes()[0], c -> new CopyOnWriteArrayList<>())
+            listeners.computeIfAbsent((Class<? extends RHOIOCRHOCHOOHHCOHIOIIRHI_2>) method.getParameterTypes()[0], c -> new CopyOnWriteArrayList<>())
                     .add(new MethodConsumer(self, method));
         }
     }
@@ -48,7 +48,7 @@ public class EventBus {
             List<?> list = listeners.get(method.getParameterTypes()[0]);
             if (list != null) {
                 // Removes only reflective consumers whose target is this exact object by identity.
-                // Consumers added through register(Class, Consumer) stay.
+                // Consumers added through the (Class, Consumer) overload stay.
                 list.removeIf(object -> object instanceof MethodConsumer && ((MethodConsumer<?>) object).getTarget() == self);
             }
         }
@@ -59,23 +59,23 @@ public class EventBus {
                 .filter(
                         method -> method.isAnnotationPresent(RHOIOCRHOCHOOHHCOHIOIIRHI.class)
                                 && method.getParameterCount() == 1
-                                && Event.class.isAssignableFrom(method.getParameterTypes()[0])
+                                && RHOIOCRHOCHOOHHCOHIOIIRHI_2.class.isAssignableFrom(method.getParameterTypes()[0])
                 )
                 .collect(Collectors.toList());
     }
 
-    public <T extends Event> boolean register(Class<T> clazz, Consumer<T> consumer) {
+    public <T extends RHOIOCRHOCHOOHHCOHIOIIRHI_2> boolean RHOIOCRHOCHOOHHCOHIOIIRHI(Class<T> clazz, Consumer<T> consumer) {
         // CopyOnWriteArrayList.add always returns true, so this never reports false.
         return listeners.computeIfAbsent(clazz, c -> new CopyOnWriteArrayList<>()).add(consumer);
     }
 
-    public <T extends Event> boolean unregister(Class<T> clazz, Consumer<T> consumer) {
-        List<Consumer<? extends Event>> list = listeners.get(clazz);
+    public <T extends RHOIOCRHOCHOOHHCOHIOIIRHI_2> boolean OCIROORRIRIOHIIIRRIORCIHI(Class<T> clazz, Consumer<T> consumer) {
+        List<Consumer<? extends RHOIOCRHOCHOOHHCOHIOIIRHI_2>> list = listeners.get(clazz);
         return list != null && list.remove(consumer);
     }
 
     @SuppressWarnings("unchecked")
-    public <T extends Event> T post(T event) {
+    public <T extends RHOIOCRHOCHOOHHCOHIOIIRHI_2> T RHOIOCRHOCHOOHHCOHIOIIRHI(T event) {
         try {
             List<Consumer<T>> list = (List<Consumer<T>>) (List<?>) listeners.get(event.getClass());
             if (list == null) {
@@ -98,13 +98,13 @@ public class EventBus {
             if (verifyError || !com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OIOORRORCRHOOCICORRCHOHRC.RHOIOCRHOCHOOHHCOHIOIIRHI.IIORORORIOHHIRRCCRRCHOHHI) {
                 throw e;
             }
-            com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OICCIHOCRHCCRRHCRCCCHIIRC.RHOIOCRHOCHOOHHCOHIOIIRHI.RCHHIHHRCCIHIRCCCRHIOCCHR("EventBus [" + event.getClass() + "]: " + e.getClass() + ":" + e.getMessage());
+            com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OICCIHOCRHCCRRHCRCCCHIIRC.RHOIOCRHOCHOOHHCOHIOIIRHI.RCHHIHHRCCIHIRCCCRHIOCCHR("OCIROORRIRIOHIIIRRIORCIHI_2 [" + event.getClass() + "]: " + e.getClass() + ":" + e.getMessage());
             e.printStackTrace();
             return event;
         }
     }
 
-    public static EventBus getInstance() {
+    public static OCIROORRIRIOHIIIRRIORCIHI_2 CICIOHRIHCCIHHRCICCCCRHCH() {
         return INSTANCE;
     }
 
