@@ -1,0 +1,155 @@
+// Stand-in for the game's client (net.minecraft.client.Minecraft; host, not rebuilt), for the 1.7/1.8/1.12 names
+// (startGame, runTick, getMinecraft) and the newer ones (the GameConfig constructor, tick,
+// getInstance). It carries the calls that the parts' Minecraft mixins inject, as far as the start
+// needs them: the newer constructor runs the Fabric mods' "main" and "client" entrypoints through
+// the loader's pipeline, as 004's MinecraftMixin does at Thread.currentThread().
+package net.minecraft.client;
+
+import com.jaltavia.lunar.ichor.api.IchorAPI;
+
+import java.io.File;
+
+import net.fabricmc.api.ClientModInitializer;
+import net.fabricmc.api.ModInitializer;
+import net.minecraft.client.main.GameConfig;
+import net.minecraft.client.entity.EntityPlayerSP;
+import net.minecraft.client.audio.SoundHandler;
+import net.minecraft.client.entity.EntityClientPlayerMP;
+import net.minecraft.client.gui.GuiIngame;
+import net.minecraft.client.gui.GuiScreen;
+import net.minecraft.client.multiplayer.ServerData;
+import net.minecraft.client.multiplayer.WorldClient;
+import net.minecraft.client.particle.EffectRenderer;
+import net.minecraft.client.renderer.EntityRenderer;
+import net.minecraft.client.renderer.texture.TextureManager;
+import net.minecraft.client.resources.ResourcePackRepository;
+import net.minecraft.client.settings.GameSettings;
+import net.minecraft.client.shader.Framebuffer;
+import net.minecraft.profiler.Profiler;
+
+public class Minecraft {
+    private static Minecraft instance;
+
+    public final File gameDirectory;
+    public final String version;
+    public boolean running = true;
+    public int ticks;
+    public net.minecraft.client.settings.GameSettings gameSettings = new net.minecraft.client.settings.GameSettings();
+    public net.minecraft.client.entity.EntityPlayerSP player;
+    public net.minecraft.client.multiplayer.WorldClient world;
+    public net.minecraft.entity.Entity pointedEntity;
+    public net.minecraft.profiler.Profiler profiler = new net.minecraft.profiler.Profiler();
+    public net.minecraft.client.gui.GuiScreen currentScreen;
+    private net.minecraft.client.multiplayer.ServerData currentServerData;
+    private final net.minecraft.client.renderer.entity.RenderManager renderManager = new net.minecraft.client.renderer.entity.RenderManager();
+    public net.minecraft.client.multiplayer.ServerData getCurrentServerData() { return currentServerData; }
+    public void setServerData(net.minecraft.client.multiplayer.ServerData serverData) { this.currentServerData = serverData; }
+    public void loadWorld(net.minecraft.client.multiplayer.WorldClient world) { this.world = world; if (world == null) { this.player = null; this.currentServerData = null; } }
+    public net.minecraft.client.renderer.entity.RenderManager getRenderManager() { return renderManager; }
+    public void displayGuiScreen(net.minecraft.client.gui.GuiScreen screen) { this.currentScreen = screen; }
+    public net.minecraft.client.renderer.EntityRenderer entityRenderer = new net.minecraft.client.renderer.EntityRenderer();
+    public net.minecraft.client.gui.FontRenderer fontRenderer = new net.minecraft.client.gui.FontRenderer();
+    public net.minecraft.client.renderer.color.ItemColors itemColors = new net.minecraft.client.renderer.color.ItemColors();
+    public net.minecraft.client.audio.SoundHandler soundHandler = new net.minecraft.client.audio.SoundHandler();
+    private final net.minecraft.client.resources.ResourcePackRepository resourcePackRepository = new net.minecraft.client.resources.ResourcePackRepository();
+    public net.minecraft.client.resources.ResourcePackRepository getResourcePackRepository() { return resourcePackRepository; }
+    public net.minecraft.item.ItemStack storeTEInStack(net.minecraft.item.ItemStack stack, net.minecraft.tileentity.TileEntity te) { return stack; }
+
+    /** The 1.7-1.12 client, created by the launcher before startGame. */
+    public Minecraft(File gameDir, String version) {
+        this.gameDirectory = gameDir;
+        this.version = version;
+        instance = this;
+    }
+
+    /** The newer client: its constructor starts the game. */
+    public Minecraft(GameConfig config) {
+        this(config.gameDirectory, config.version);
+        Thread.currentThread();
+        ClassLoader classLoader = getClass().getClassLoader();
+        IchorAPI.getPipeline(classLoader).ifPresentOrElse(pipeline -> {
+            pipeline.RHOCIORRHROCOHOOCRHHRRHCI("main", classLoader, ModInitializer.class, ModInitializer::onInitialize);
+            pipeline.RHOCIORRHROCOHOOCRHHRRHCI("client", classLoader, ClientModInitializer.class, ClientModInitializer::onInitializeClient);
+        }, () -> {
+            throw new IllegalStateException("Couldn't find pipeline for class loader " + classLoader.getName());
+        });
+        System.out.println("[Minecraft] Started " + version);
+    }
+
+    public static Minecraft getMinecraft() {
+        return instance;
+    }
+
+    public static Minecraft getInstance() {
+        return instance;
+    }
+
+    /** 1.7-1.12: sets the game up; the client's init hook runs at its end. */
+    public void startGame() {
+        System.out.println("[Minecraft] Started " + version);
+    }
+
+    /** 1.7-1.12 game tick. */
+    public void runTick() {
+        ticks++;
+    }
+
+    /** Newer game tick. */
+    public void tick() {
+        ticks++;
+    }
+
+    public void shutdown() {
+        running = false;
+    }
+
+    /**
+     * What the launcher runs after the loader: creates the client for the version, starts it and
+     * ticks it until it is shut down or has run the given number of ticks.
+     */
+    public static Minecraft start(String version, File gameDir, int maxTicks) {
+        boolean legacy = version.startsWith("1.7") || version.startsWith("1.8") || version.startsWith("1.12");
+        Minecraft minecraft;
+        if (legacy) {
+            minecraft = new Minecraft(gameDir, version);
+            minecraft.startGame();
+        } else {
+            minecraft = new Minecraft(new GameConfig(gameDir, version));
+        }
+        while (minecraft.running && minecraft.ticks < maxTicks) {
+            if (legacy) minecraft.runTick();
+            else minecraft.tick();
+        }
+        System.out.println("[Minecraft] Stopped after " + minecraft.ticks + " ticks");
+        return minecraft;
+    }
+
+    /** 1.8.9 name of the client player. */
+    public EntityPlayerSP thePlayer;
+
+    public Minecraft() {
+        this(new File("."), "1.8.9");
+    }
+    private static Minecraft theMinecraft;
+    public WorldClient theWorld;
+    public GuiIngame ingameGUI = new GuiIngame();
+    public Profiler mcProfiler = new Profiler();
+    public EffectRenderer effectRenderer;
+    public SoundHandler mcSoundHandler = new SoundHandler();
+    public int displayWidth = 854;
+    public int displayHeight = 480;
+    private final TextureManager renderEngine = new TextureManager();
+    private final Framebuffer framebuffer = new Framebuffer(854, 480, true);
+
+    public TextureManager getTextureManager() {
+        return renderEngine;
+    }
+
+    public Framebuffer getFramebuffer() {
+        return framebuffer;
+    }
+
+    public boolean isIntegratedServerRunning() {
+        return false;
+    }
+}
