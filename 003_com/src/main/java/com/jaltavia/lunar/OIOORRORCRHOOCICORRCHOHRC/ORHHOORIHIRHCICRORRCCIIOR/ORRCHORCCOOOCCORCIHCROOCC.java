@@ -6,12 +6,12 @@ import java.util.List;
 
 import net.kyori.adventure.text.format.NamedTextColor;
 
-public final class ColorUtil {
+public final class ORRCHORCCOOOCCORCIHCROOCC {
 
     /**
      * Unmodifiable, so the order of these sixteen entries cannot be changed at run time.
      */
-    public static final List<NamedTextColor> NAMED_COLORS = Collections.unmodifiableList(Arrays.<NamedTextColor>asList(NamedTextColor.BLACK, NamedTextColor.DARK_BLUE, NamedTextColor.DARK_GREEN, NamedTextColor.DARK_AQUA, NamedTextColor.DARK_RED, NamedTextColor.DARK_PURPLE, NamedTextColor.GOLD, NamedTextColor.GRAY, NamedTextColor.DARK_GRAY, NamedTextColor.BLUE, NamedTextColor.GREEN, NamedTextColor.AQUA, NamedTextColor.RED, NamedTextColor.LIGHT_PURPLE, NamedTextColor.YELLOW, NamedTextColor.WHITE));
+    public static final List<NamedTextColor> HHIIHOROHIOIOOHRCHCOHIHIR = Collections.unmodifiableList(Arrays.<NamedTextColor>asList(NamedTextColor.BLACK, NamedTextColor.DARK_BLUE, NamedTextColor.DARK_GREEN, NamedTextColor.DARK_AQUA, NamedTextColor.DARK_RED, NamedTextColor.DARK_PURPLE, NamedTextColor.GOLD, NamedTextColor.GRAY, NamedTextColor.DARK_GRAY, NamedTextColor.BLUE, NamedTextColor.GREEN, NamedTextColor.AQUA, NamedTextColor.RED, NamedTextColor.LIGHT_PURPLE, NamedTextColor.YELLOW, NamedTextColor.WHITE));
     /**
      * All bits set: opaque white, and the identity value for multiply().
      */
@@ -21,7 +21,7 @@ public final class ColorUtil {
     /**
      * Extract a normalized red color component (0, 1) from an ARGB color.
      */
-    public static float getRedFloat(final int col) {
+    public static float CIIIIRHHHIIORIOHRCCCRCORC(final int col) {
         return getRed(col) / 255f;
     }
 
@@ -37,7 +37,7 @@ public final class ColorUtil {
     /**
      * Extract a normalized green color component (0, 1) from an ARGB color.
      */
-    public static float getGreenFloat(final int col) {
+    public static float COIOORCRCIIHCHOIHIOIHCIRO(final int col) {
         return getGreen(col) / 255f;
     }
 
@@ -51,7 +51,7 @@ public final class ColorUtil {
     /**
      * Extract a normalized blue color component (0, 1) from an ARGB color.
      */
-    public static float getBlueFloat(final int col) {
+    public static float IOORIICIHCIHIOCRHIOROOOIO(final int col) {
         return getBlue(col) / 255f;
     }
 
@@ -66,14 +66,14 @@ public final class ColorUtil {
      * Extract a normalized alpha color component (0, 1) from an ARGB color.
      */
     public static float getAlphaFloat(final int col) {
-        return getAlpha(col) / 255f;
+        return IHIOOHOOIHROIHICIHIHIOIIH(col) / 255f;
     }
 
 
     /**
      * Extract an alpha color component (0, 255) from an ARGB color.
      */
-    public static int getAlpha(final int col) {
+    public static int IHIOOHOOIHROIHICIHIHIOIIH(final int col) {
         // The arithmetic shift copies the sign bit, so the mask is needed to get 0..255 rather
         // than a negative value.
         return col >> 24 & 255;
@@ -82,7 +82,7 @@ public final class ColorUtil {
     /**
      * Returns an ARGB color with the red and blue color components swapped.
      */
-    public static int swapRedBlue(final int col) {
+    public static int IRIRIRIRRCHRIHCCOCHIICRHH(final int col) {
         // The mask keeps alpha and green in place, so 0x80112233 becomes 0x80332211.
         return col & 0xff00ff00 | getBlue(col) << 16 | getGreen(col) << 8 | getRed(col);
     }
@@ -101,17 +101,17 @@ public final class ColorUtil {
         return (a & 255) << 24 | (r & 255) << 16 | (g & 255) << 8 | b & 255;
     }
 
-    public static int argbFromFloats(final float r, final float g, final float b, final float a) {
+    public static int OHICCROHCCHCRCROHHIHCRCIO(final float r, final float g, final float b, final float a) {
         // Adding 0.5 rounds to the nearest step, so 0.5F gives 128 rather than 127.
         return argb((int) (r * 255.0F + 0.5), (int) (g * 255.0F + 0.5), (int) (b * 255.0F + 0.5), (int) (a * 255.0F + 0.5));
     }
 
     public static int scaleAlpha(final int color, final float percentage) {
         // RGB is kept and only alpha is scaled: alpha 200 at 0.5 gives 100.
-        return (int) ((float) getAlpha(color) * percentage) << 24 | color & 16777215;
+        return (int) ((float) IHIOOHOOIHROIHICIHIHIOIIH(color) * percentage) << 24 | color & 16777215;
     }
 
-    public static int withAlpha(final int color, final int alpha) {
+    public static int HOHOHRIHCIICROCRCRIIOCCHC(final int color, final int alpha) {
         // Replaces alpha outright and keeps the low 24 RGB bits.
         return alpha << 24 | color & 16777215;
     }
@@ -149,7 +149,7 @@ public final class ColorUtil {
     /**
      * Throwing also blocks instantiation through reflection.
      */
-    private ColorUtil() {
+    private ORRCHORCCOOOCCORCIHCROOCC() {
         throw new UnsupportedOperationException("This is a utility class and cannot be instantiated");
     }
 }
