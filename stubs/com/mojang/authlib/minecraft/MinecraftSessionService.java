@@ -1,5 +1,8 @@
-// Stand-in for Mojang authlib's MinecraftSessionService (not served by a package registry): the game's session service, a host object.
 package com.mojang.authlib.minecraft;
 
+import com.mojang.authlib.GameProfile;
+
+/** Stand-in for Mojang authlib's session service (not served; a sign-in service, so not rebuilt). */
 public interface MinecraftSessionService {
+    GameProfile fillProfileProperties(GameProfile profile, boolean requireSecure);
 }

@@ -6,7 +6,7 @@ public interface HOHOHRIHCIICROCRCRIIOCCHC {
 
     OCIROORRIRIOHIIIRRIORCIHI_2 bridge$getEntityHit();
 
-    ICOICORHIORHRCRIIIOCCCOCO bridge$getBlockPosition();
+    BlockPosition bridge$getBlockPosition();
 
     /**
      * Tests this result's kind against the given HitResultType.

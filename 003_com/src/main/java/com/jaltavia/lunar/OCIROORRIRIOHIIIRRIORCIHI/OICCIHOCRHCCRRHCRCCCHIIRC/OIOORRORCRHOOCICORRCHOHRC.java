@@ -4,27 +4,27 @@ import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HORRIRRROCHOHCCORHOOCHICO.OI
 
 public interface OIOORRORCRHOOCICORRCHOHRC {
 
-  RHOIOCRHOCHOOHHCOHIOIIRHI bridge$moveSlowdown();
+  PotionType bridge$moveSlowdown();
 
-  RHOIOCRHOCHOOHHCOHIOIIRHI bridge$moveSpeed();
+  PotionType bridge$moveSpeed();
 
-  RHOIOCRHOCHOOHHCOHIOIIRHI bridge$confusion();
+  PotionType bridge$confusion();
 
-  RHOIOCRHOCHOOHHCOHIOIIRHI bridge$heal();
+  PotionType bridge$heal();
 
-  RHOIOCRHOCHOOHHCOHIOIIRHI bridge$blindness();
+  PotionType bridge$blindness();
 
-  RHOIOCRHOCHOOHHCOHIOIIRHI bridge$getPotionTypes(int id);
+  PotionType bridge$getPotionTypes(int id);
 
   /**
    * The three int arguments are passed through as given. Nothing here checks that the id is known
    * or that duration and amplifier are non-negative.
    */
-  OCIROORRIRIOHIIIRRIORCIHI bridge$initPotionEffect(int id, int duration, int amplifier);
+  PotionEffect bridge$initPotionEffect(int id, int duration, int amplifier);
 
   String bridge$translateToLocal(String key);
 
-  String bridge$getDurationString(OCIROORRIRIOHIIIRRIORCIHI effect);
+  String bridge$getDurationString(PotionEffect effect);
 
   boolean bridge$isPotionSplash(OIOOCIIHICICRRHCROHOOHOCI tag);
 

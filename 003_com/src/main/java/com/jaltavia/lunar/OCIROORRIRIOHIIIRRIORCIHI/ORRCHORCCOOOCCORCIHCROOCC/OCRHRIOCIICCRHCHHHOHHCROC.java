@@ -11,5 +11,5 @@ public @interface OCRHRIOCIICCRHCHHHOHHCROC {
     /**
      * IRIRHCCIOIRHOORCRHRHIHICC defaults to an empty array, so only IIIRRCCOOIIIICRHIIIIRCIHR is required.
      */
-    RHOHHRHHRCHRRIOCIIRHICCIC[] IRIRHCCIOIRHOORCRHRHIHICC() default {};
+    Name[] IRIRHCCIOIRHOORCRHRHIHICC() default {};
 }

@@ -1,8 +1,8 @@
 package com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RHOHHRHHRCHRRIOCIIRHICCIC;
 
 import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HORRIRRROCHOHCCORHOOCHICO.OIOOCIIHICICRRHCROHOOHOCI;
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.OICCIHOCRHCCRRHCRCCCHIIRC.OCIROORRIRIOHIIIRRIORCIHI;
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.OICCIHOCRHCCRRHCRCCCHIIRC.RHOIOCRHOCHOOHHCOHIOIIRHI;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.OICCIHOCRHCCRRHCRCCCHIIRC.PotionEffect;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.OICCIHOCRHCCRRHCRCCCHIIRC.PotionType;
 
 import java.util.List;
 import java.util.Optional;
@@ -22,11 +22,11 @@ public interface LivingEntityAccess extends OCIROORRIRIOHIIIRRIORCIHI_2 {
 
     int bridge$getDeathTime();
 
-    boolean bridge$isPotionActive(RHOIOCRHOCHOOHHCOHIOIIRHI potion);
+    boolean bridge$isPotionActive(PotionType potion);
 
-    OCIROORRIRIOHIIIRRIORCIHI bridge$getActivePotionEffect(RHOIOCRHOCHOOHHCOHIOIIRHI potion);
+    PotionEffect bridge$getActivePotionEffect(PotionType potion);
 
-    List<OCIROORRIRIOHIIIRRIORCIHI> bridge$getActivePotionEffects();
+    List<PotionEffect> bridge$getActivePotionEffects();
 
     boolean bridge$isOnLadder();
 

@@ -3,7 +3,7 @@ package com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.ORRCHORCCOOOCCORCIHCROOCC.R
 import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.ROOICOIICOIOORHCHIHCOICII;
 import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.ORRCHORCCOOOCCORCIHCROOCC.IIROHIIHCHOORORIIHORHRORO_2;
 import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.ORRCHORCCOOOCCORCIHCROOCC.OCRHRIOCIICCRHCHHHOHHCROC;
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.ORRCHORCCOOOCCORCIHCROOCC.RHOHHRHHRCHRRIOCIIRHICCIC;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.ORRCHORCCOOOCCORCIHCROOCC.Name;
 import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.ORRCHORCCOOOCCORCIHCROOCC.RHOIOCRHOCHOOHHCOHIOIIRHI_2;
 import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RHOHHRHHRCHRRIOCIIRHICCIC.IIROHIIHCHOORORIIHORHRORO.RCHHIHHRCCIHIRCCCRHIOCCHR;
 
@@ -17,15 +17,15 @@ public interface Entity {
     @RHOIOCRHOCHOOHHCOHIOIIRHI_2(ICCORIORRCOIIORCRHIRRRCHO = {
             @OCRHRIOCIICCRHCHHHOHHCROC(
                     IIIRRCCOOIIIICRHIIIIRCIHR = 0,
-                    IRIRHCCIOIRHOORCRHRHIHICC = @RHOHHRHHRCHRRIOCIIRHICCIC("worldObj")
+                    IRIRHCCIOIRHOORCRHRHIHICC = @Name("worldObj")
             ),
             @OCRHRIOCIICCRHCHHHOHHCROC(
                     IIIRRCCOOIIIICRHIIIIRCIHR = 5,
-                    IRIRHCCIOIRHOORCRHRHIHICC = @RHOHHRHHRCHRRIOCIIRHICCIC("world")
+                    IRIRHCCIOIRHOORCRHRHIHICC = @Name("world")
             ),
             @OCRHRIOCIICCRHCHHHOHHCROC(
                     IIIRRCCOOIIIICRHIIIIRCIHR = 6,
-                    IRIRHCCIOIRHOORCRHRHIHICC = @RHOHHRHHRCHRRIOCIIRHICCIC("level")
+                    IRIRHCCIOIRHOORCRHRHIHICC = @Name("level")
             )
     })
     World getWorld();
@@ -37,11 +37,11 @@ public interface Entity {
     @RHOIOCRHOCHOOHHCOHIOIIRHI_2(ICCORIORRCOIIORCRHIRRRCHO = {
             @OCRHRIOCIICCRHCHHHOHHCROC(
                     IIIRRCCOOIIIICRHIIIIRCIHR = 0,
-                    IRIRHCCIOIRHOORCRHRHIHICC = @RHOHHRHHRCHRRIOCIIRHICCIC("isInvisibleToPlayer")
+                    IRIRHCCIOIRHOORCRHRHIHICC = @Name("isInvisibleToPlayer")
             ),
             @OCRHRIOCIICCRHCHHHOHHCROC(
                     IIIRRCCOOIIIICRHIIIIRCIHR = 6,
-                    IRIRHCCIOIRHOORCRHRHIHICC = @RHOHHRHHRCHRRIOCIIRHICCIC("isInvisibleTo")
+                    IRIRHCCIOIRHOORCRHRHIHICC = @Name("isInvisibleTo")
             )
     })
     boolean bridge$isInvisibleTo(RCHHIHHRCCIHIRCCCRHIOCCHR player);
@@ -55,42 +55,42 @@ public interface Entity {
     @RHOIOCRHOCHOOHHCOHIOIIRHI_2(ICCORIORRCOIIORCRHIRRRCHO = {
             @OCRHRIOCIICCRHCHHHOHHCROC(
                     IIIRRCCOOIIIICRHIIIIRCIHR = 0,
-                    IRIRHCCIOIRHOORCRHRHIHICC = {@RHOHHRHHRCHRRIOCIIRHICCIC("posX"), @RHOHHRHHRCHRRIOCIIRHICCIC("posY"), @RHOHHRHHRCHRRIOCIIRHICCIC("posZ")}
+                    IRIRHCCIOIRHOORCRHRHIHICC = {@Name("posX"), @Name("posY"), @Name("posZ")}
             ),
             @OCRHRIOCIICCRHCHHHOHHCROC(
                     IIIRRCCOOIIIICRHIIIIRCIHR = 6,
-                    IRIRHCCIOIRHOORCRHRHIHICC = @RHOHHRHHRCHRRIOCIIRHICCIC("setPos(DDD)V")
+                    IRIRHCCIOIRHOORCRHRHIHICC = @Name("setPos(DDD)V")
             )
     })
     void setPos(
             @IIROHIIHCHOORORIIHORHRORO_2(CRHIIHOOOCRCRROOHOHOIICIO = {
                     @OCRHRIOCIICCRHCHHHOHHCROC(
                             IIIRRCCOOIIIICRHIIIIRCIHR = 0,
-                            IRIRHCCIOIRHOORCRHRHIHICC = @RHOHHRHHRCHRRIOCIIRHICCIC("posX")
+                            IRIRHCCIOIRHOORCRHRHIHICC = @Name("posX")
                     ),
                     @OCRHRIOCIICCRHCHHHOHHCROC(
                             IIIRRCCOOIIIICRHIIIIRCIHR = 6,
-                            IRIRHCCIOIRHOORCRHRHIHICC = @RHOHHRHHRCHRRIOCIIRHICCIC({"position", "x"})
+                            IRIRHCCIOIRHOORCRHRHIHICC = @Name({"position", "x"})
                     )
             }) Double x,
             @IIROHIIHCHOORORIIHORHRORO_2(CRHIIHOOOCRCRROOHOHOIICIO = {
                     @OCRHRIOCIICCRHCHHHOHHCROC(
                             IIIRRCCOOIIIICRHIIIIRCIHR = 0,
-                            IRIRHCCIOIRHOORCRHRHIHICC = @RHOHHRHHRCHRRIOCIIRHICCIC("posY")
+                            IRIRHCCIOIRHOORCRHRHIHICC = @Name("posY")
                     ),
                     @OCRHRIOCIICCRHCHHHOHHCROC(
                             IIIRRCCOOIIIICRHIIIIRCIHR = 6,
-                            IRIRHCCIOIRHOORCRHRHIHICC = @RHOHHRHHRCHRRIOCIIRHICCIC({"position", "y"})
+                            IRIRHCCIOIRHOORCRHRHIHICC = @Name({"position", "y"})
                     )
             }) Double y,
             @IIROHIIHCHOORORIIHORHRORO_2(CRHIIHOOOCRCRROOHOHOIICIO = {
                     @OCRHRIOCIICCRHCHHHOHHCROC(
                             IIIRRCCOOIIIICRHIIIIRCIHR = 0,
-                            IRIRHCCIOIRHOORCRHRHIHICC = @RHOHHRHHRCHRRIOCIIRHICCIC("posZ")
+                            IRIRHCCIOIRHOORCRHRHIHICC = @Name("posZ")
                     ),
                     @OCRHRIOCIICCRHCHHHOHHCROC(
                             IIIRRCCOOIIIICRHIIIIRCIHR = 6,
-                            IRIRHCCIOIRHOORCRHRHIHICC = @RHOHHRHHRCHRRIOCIIRHICCIC({"position", "z"})
+                            IRIRHCCIOIRHOORCRHRHIHICC = @Name({"position", "z"})
                     )
             }) Double z);
 
@@ -100,11 +100,11 @@ public interface Entity {
     @RHOIOCRHOCHOOHHCOHIOIIRHI_2(ICCORIORRCOIIORCRHIRRRCHO = {
             @OCRHRIOCIICCRHCHHHOHHCROC(
                     IIIRRCCOOIIIICRHIIIIRCIHR = 0,
-                    IRIRHCCIOIRHOORCRHRHIHICC = {@RHOHHRHHRCHRRIOCIIRHICCIC("posX"), @RHOHHRHHRCHRRIOCIIRHICCIC("posY"), @RHOHHRHHRCHRRIOCIIRHICCIC("posZ")}
+                    IRIRHCCIOIRHOORCRHRHIHICC = {@Name("posX"), @Name("posY"), @Name("posZ")}
             ),
             @OCRHRIOCIICCRHCHHHOHHCROC(
                     IIIRRCCOOIIIICRHIIIIRCIHR = 6,
-                    IRIRHCCIOIRHOORCRHRHIHICC = @RHOHHRHHRCHRRIOCIIRHICCIC("position")
+                    IRIRHCCIOIRHOORCRHRHIHICC = @Name("position")
             )
     })
     ROOICOIICOIOORHCHIHCOICII getPosition();
@@ -116,11 +116,11 @@ public interface Entity {
     @RHOIOCRHOCHOOHHCOHIOIIRHI_2(ICCORIORRCOIIORCRHIRRRCHO = {
             @OCRHRIOCIICCRHCHHHOHHCROC(
                     IIIRRCCOOIIIICRHIIIIRCIHR = 0,
-                    IRIRHCCIOIRHOORCRHRHIHICC = @RHOHHRHHRCHRRIOCIIRHICCIC("posX")
+                    IRIRHCCIOIRHOORCRHRHIHICC = @Name("posX")
             ),
             @OCRHRIOCIICCRHCHHHOHHCROC(
                     IIIRRCCOOIIIICRHIIIIRCIHR = 6,
-                    IRIRHCCIOIRHOORCRHRHIHICC = @RHOHHRHHRCHRRIOCIIRHICCIC({"position", "x"})
+                    IRIRHCCIOIRHOORCRHRHIHICC = @Name({"position", "x"})
             )
     })
     double bridge$getPosX();
@@ -132,7 +132,7 @@ public interface Entity {
     @RHOIOCRHOCHOOHHCOHIOIIRHI_2(ICCORIORRCOIIORCRHIRRRCHO = {
             @OCRHRIOCIICCRHCHHHOHHCROC(
                     IIIRRCCOOIIIICRHIIIIRCIHR = 0,
-                    IRIRHCCIOIRHOORCRHRHIHICC = @RHOHHRHHRCHRRIOCIIRHICCIC("posX")
+                    IRIRHCCIOIRHOORCRHRHIHICC = @Name("posX")
             ),
             @OCRHRIOCIICCRHCHHHOHHCROC(
                     IIIRRCCOOIIIICRHIIIIRCIHR = 6,
@@ -146,11 +146,11 @@ public interface Entity {
     @RHOIOCRHOCHOOHHCOHIOIIRHI_2(ICCORIORRCOIIORCRHIRRRCHO = {
             @OCRHRIOCIICCRHCHHHOHHCROC(
                     IIIRRCCOOIIIICRHIIIIRCIHR = 0,
-                    IRIRHCCIOIRHOORCRHRHIHICC = @RHOHHRHHRCHRRIOCIIRHICCIC("posY")
+                    IRIRHCCIOIRHOORCRHRHIHICC = @Name("posY")
             ),
             @OCRHRIOCIICCRHCHHHOHHCROC(
                     IIIRRCCOOIIIICRHIIIIRCIHR = 6,
-                    IRIRHCCIOIRHOORCRHRHIHICC = @RHOHHRHHRCHRRIOCIIRHICCIC({"position", "y"})
+                    IRIRHCCIOIRHOORCRHRHIHICC = @Name({"position", "y"})
             )
     })
     double bridge$getPosY();
@@ -161,7 +161,7 @@ public interface Entity {
     @RHOIOCRHOCHOOHHCOHIOIIRHI_2(ICCORIORRCOIIORCRHIRRRCHO = {
             @OCRHRIOCIICCRHCHHHOHHCROC(
                     IIIRRCCOOIIIICRHIIIIRCIHR = 0,
-                    IRIRHCCIOIRHOORCRHRHIHICC = @RHOHHRHHRCHRRIOCIIRHICCIC("posY")
+                    IRIRHCCIOIRHOORCRHRHIHICC = @Name("posY")
             ),
             @OCRHRIOCIICCRHCHHHOHHCROC(
                     IIIRRCCOOIIIICRHIIIIRCIHR = 6,
@@ -175,11 +175,11 @@ public interface Entity {
     @RHOIOCRHOCHOOHHCOHIOIIRHI_2(ICCORIORRCOIIORCRHIRRRCHO = {
             @OCRHRIOCIICCRHCHHHOHHCROC(
                     IIIRRCCOOIIIICRHIIIIRCIHR = 0,
-                    IRIRHCCIOIRHOORCRHRHIHICC = @RHOHHRHHRCHRRIOCIIRHICCIC("posZ")
+                    IRIRHCCIOIRHOORCRHRHIHICC = @Name("posZ")
             ),
             @OCRHRIOCIICCRHCHHHOHHCROC(
                     IIIRRCCOOIIIICRHIIIIRCIHR = 6,
-                    IRIRHCCIOIRHOORCRHRHIHICC = @RHOHHRHHRCHRRIOCIIRHICCIC({"position", "z"})
+                    IRIRHCCIOIRHOORCRHRHIHICC = @Name({"position", "z"})
             )
     })
     double bridge$getPosZ();
@@ -190,7 +190,7 @@ public interface Entity {
     @RHOIOCRHOCHOOHHCOHIOIIRHI_2(ICCORIORRCOIIORCRHIRRRCHO = {
             @OCRHRIOCIICCRHCHHHOHHCROC(
                     IIIRRCCOOIIIICRHIIIIRCIHR = 0,
-                    IRIRHCCIOIRHOORCRHRHIHICC = @RHOHHRHHRCHRRIOCIIRHICCIC("posZ")
+                    IRIRHCCIOIRHOORCRHRHIHICC = @Name("posZ")
             ),
             @OCRHRIOCIICCRHCHHHOHHCROC(
                     IIIRRCCOOIIIICRHIIIIRCIHR = 6,

@@ -30,7 +30,7 @@ public interface RCHHIHHRCCIHIRCCCRHIOCCHR extends LivingEntityAccess {
 
     String bridge$getName();
 
-    RHOIOCRHOCHOOHHCOHIOIIRHI bridge$getFoodStats();
+    FoodStatsAccess bridge$getFoodStats();
 
     /**
      * Redeclared with the same signature as in the living-entity interface, so player

@@ -7,17 +7,17 @@ public interface RHOHHRHHRCHRRIOCIIRHICCIC {
     /**
      * Each getter returns one named model part with the mask and id shape of ModelPartAccess.
      */
-    OIOORRORCRHOOCICORRCHOHRC bridge$getCape();
+    ModelPartAccess bridge$getCape();
 
-    OIOORRORCRHOOCICORRCHOHRC bridge$getJacket();
+    ModelPartAccess bridge$getJacket();
 
-    OIOORRORCRHOOCICORRCHOHRC bridge$getLeftSleeve();
+    ModelPartAccess bridge$getLeftSleeve();
 
-    OIOORRORCRHOOCICORRCHOHRC bridge$getRightSleeve();
+    ModelPartAccess bridge$getRightSleeve();
 
-    OIOORRORCRHOOCICORRCHOHRC bridge$getLeftPantsLeg();
+    ModelPartAccess bridge$getLeftPantsLeg();
 
-    OIOORRORCRHOOCICORRCHOHRC bridge$getRightPantsLeg();
+    ModelPartAccess bridge$getRightPantsLeg();
 
-    OIOORRORCRHOOCICORRCHOHRC bridge$getHat();
+    ModelPartAccess bridge$getHat();
 }

@@ -1,7 +1,7 @@
 package com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.HICHICCCOCIORRHICHHIHOHIR.OCIROORRIRIOHIIIRRIORCIHI;
 
 import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.EnumFacing;
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.ORRCHORCCOOOCCORCIHCROOCC.RIORHCCRCIOORHIHIHIHHRIOH;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.ORRCHORCCOOOCCORCIHCROOCC.AtlasSprite;
 
 /**
  * Quads are added either as general ones or tied to one facing, and bridge$makeBakedModel builds
@@ -9,9 +9,9 @@ import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.OR
  */
 public interface ModelBuilder {
 
-    void bridge$setParticleTexture(RIORHCCRCIOORHIHIHIHHRIOH sprite);
+    void bridge$setParticleTexture(AtlasSprite sprite);
 
-    void impl$addFaceBreakingFours(BakedModel bakedModel, RIORHCCRCIOORHIHIHIHHRIOH sprite);
+    void impl$addFaceBreakingFours(BakedModel bakedModel, AtlasSprite sprite);
 
     void bridge$addGeneralQuad(BakedQuad quad);
 

@@ -11,5 +11,5 @@ public interface OICCIHOCRHCCRRHCRCCCHIIRC extends Texture {
 
   HICCCOROHIIHIHRCOIHHCRHCR bridge$getItemTextures();
 
-  RIORHCCRCIOORHIHIHIHHRIOH bridge$getAtlasSprite(String name);
+  AtlasSprite bridge$getAtlasSprite(String name);
 }
