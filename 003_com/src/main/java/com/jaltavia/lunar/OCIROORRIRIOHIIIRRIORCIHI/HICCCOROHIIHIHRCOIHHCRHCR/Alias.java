@@ -1,7 +1,7 @@
 package com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR;
 
 /**
- * Marker only; adds no members beyond those of BridgeMarker.
+ * Marker only; adds no members beyond those of Marker.
  */
-public interface Alias extends BridgeMarker {
+public interface Alias extends Marker {
 }

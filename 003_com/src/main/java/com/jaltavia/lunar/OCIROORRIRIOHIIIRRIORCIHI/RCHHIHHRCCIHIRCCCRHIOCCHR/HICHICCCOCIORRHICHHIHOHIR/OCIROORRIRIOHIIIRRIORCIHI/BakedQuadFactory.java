@@ -1,6 +1,6 @@
 package com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.HICHICCCOCIORRHICHHIHOHIR.OCIROORRIRIOHIIIRRIORCIHI;
 
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.EnumFacing;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.IndexedPosition;
 import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.ModelRotation;
 import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.Vector3f;
 import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.ORRCHORCCOOOCCORCIHCROOCC.AtlasSprite;
@@ -12,6 +12,6 @@ public interface BakedQuadFactory {
      * rotation.
      */
     BakedQuad bridge$makeBakedQuad(Vector3f from, Vector3f to, BlockPartFace face, AtlasSprite sprite,
-            EnumFacing facing, ModelRotation rotation);
+            IndexedPosition facing, ModelRotation rotation);
 
 }
