@@ -7,7 +7,7 @@ import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.ROOHRHIRRRIOCHOOOOOICHHIO.RH
  */
 public interface ScoreObjective {
 
-    Scoreboard bridge$getScoreboard();
+    RCHHIHHRCCIHIRCCCRHIOCCHR bridge$getScoreboard();
 
     RHOIOCRHOCHOOHHCOHIOIIRHI bridge$getDisplayName();
 

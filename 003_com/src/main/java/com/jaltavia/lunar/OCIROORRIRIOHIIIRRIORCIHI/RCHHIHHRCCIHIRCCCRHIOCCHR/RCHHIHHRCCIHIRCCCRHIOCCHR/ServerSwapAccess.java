@@ -6,5 +6,5 @@ public interface ServerSwapAccess {
      */
     boolean bridge$canSwapServers(int from, int to);
 
-    boolean bridge$isPinned(LunarServerInfo server);
+    boolean bridge$isPinned(OIOORRORCRHOOCICORRCHOHRC server);
 }

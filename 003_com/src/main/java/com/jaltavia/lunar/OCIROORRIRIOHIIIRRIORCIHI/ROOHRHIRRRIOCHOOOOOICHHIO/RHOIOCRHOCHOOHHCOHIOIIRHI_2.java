@@ -1,13 +1,13 @@
 package com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.ROOHRHIRRRIOCHOOOOOICHHIO;
 
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.IIROHIIHCHOORORIIHORHRORO.NetHandler;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.IIROHIIHCHOORORIIHORHRORO.OCIROORRIRIOHIIIRRIORCIHI;
 
 import io.netty.channel.Channel;
 
-public interface NetworkConnection {
+public interface RHOIOCRHOCHOOHHCOHIOIIRHI_2 {
     Channel bridge$getChannel();
 
-    NetHandler bridge$getNetHandler();
+    OCIROORRIRIOHIIIRRIORCIHI bridge$getNetHandler();
 
     boolean bridge$isLocalChannel();
 

@@ -3,5 +3,5 @@ package com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.O
 /**
  * Declares no members. Only VertexFormats returns it, so it serves only as a type.
  */
-public interface VertexFormat {
+public interface OIOORRORCRHOOCICORRCHOHRC {
 }

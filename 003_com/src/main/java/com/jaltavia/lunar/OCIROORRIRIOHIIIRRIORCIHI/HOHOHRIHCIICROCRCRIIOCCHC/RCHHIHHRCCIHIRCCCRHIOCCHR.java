@@ -2,7 +2,7 @@ package com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HOHOHRIHCIICROCRCRIIOCCHC;
 
 import java.util.Collection;
 
-public interface Scoreboard {
+public interface RCHHIHHRCCIHIRCCCRHIOCCHR {
 
     Team bridge$getPlayersTeam(String playerName);
 

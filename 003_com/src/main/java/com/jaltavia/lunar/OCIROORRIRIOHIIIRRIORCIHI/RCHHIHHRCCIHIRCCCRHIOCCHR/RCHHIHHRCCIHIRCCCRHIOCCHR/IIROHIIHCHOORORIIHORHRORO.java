@@ -3,7 +3,7 @@ package com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.R
 /**
  * Adds a scoreboard getter and a disconnect call to the interface it extends.
  */
-public interface ServerConnection
+public interface IIROHIIHCHOORORIIHORHRORO
         extends com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.CRHCOOHHCCIHHCCRIIIHHOOII.RCHHIHHRCCIHIRCCCRHIOCCHR {
     com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HOHOHRIHCIICROCRCRIIOCCHC.RCHHIHHRCCIHIRCCCRHIOCCHR bridge$getScoreboard();
 

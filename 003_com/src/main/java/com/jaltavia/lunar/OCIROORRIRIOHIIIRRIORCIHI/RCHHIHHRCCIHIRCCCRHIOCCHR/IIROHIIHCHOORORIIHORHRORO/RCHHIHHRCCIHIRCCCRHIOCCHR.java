@@ -7,7 +7,7 @@ import java.util.UUID;
 /**
  * Gives an authlib GameProfile plus a separate UUID for profile textures.
  */
-public interface ProfileHolder {
+public interface RCHHIHHRCCIHIRCCCRHIOCCHR {
 
     GameProfile bridge$getGameProfile();
 

@@ -6,7 +6,7 @@ import java.util.function.LongConsumer;
  * Only the ping callback and the value behind getLunarServer can be set; everything else is
  * read-only.
  */
-public interface LunarServerInfo {
+public interface OIOORRORCRHOOCICORRCHOHRC {
     String bridge$serverIP();
 
     long bridge$getPingToServer();

@@ -3,5 +3,5 @@ package com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.ROOHRHIRRRIOCHOOOOOICHHIO;
 /**
  * Declares no members, so implementing it adds no obligations.
  */
-public interface PacketMarker {
+public interface OCIROORRIRIOHIIIRRIORCIHI_2 {
 }

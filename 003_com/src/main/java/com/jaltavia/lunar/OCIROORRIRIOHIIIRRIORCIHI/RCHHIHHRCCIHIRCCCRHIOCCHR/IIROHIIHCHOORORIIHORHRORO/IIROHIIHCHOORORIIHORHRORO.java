@@ -1,0 +1,12 @@
+package com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.IIROHIIHCHOORORIIHORHRORO;
+
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.RCHHIHHRCCIHIRCCCRHIOCCHR.OIOORRORCRHOOCICORRCHOHRC;
+
+public interface IIROHIIHCHOORORIIHORHRORO {
+
+    /**
+     * Returns nothing, so any ping result has to be stored outside this call.
+     */
+    void bridge$ping(OIOORRORCRHOOCICORRCHOHRC server);
+
+}
