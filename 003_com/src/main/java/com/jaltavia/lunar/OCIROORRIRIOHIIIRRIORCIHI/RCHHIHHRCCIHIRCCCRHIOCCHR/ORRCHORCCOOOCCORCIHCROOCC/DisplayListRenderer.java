@@ -5,11 +5,11 @@ import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.OR
 import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.RHOIOCRHOCHOOHHCOHIOIIRHI.Geometry;
 import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.RHOIOCRHOCHOOHHCOHIOIIRHI.GlBinding;
 import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.RHOIOCRHOCHOOHHCOHIOIIRHI.RecordingBinding;
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI.MatrixMode;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI.OIOORRORCRHOOCICORRCHOHRC;
 import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.RHOIOCRHOCHOOHHCOHIOIIRHI.DisplayList;
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI.BlendFactor;
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI.CompareFunc;
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI.ShadeModel;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI.OCIROORRIRIOHIIIRRIORCIHI;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI.RCHHIHHRCCIHIRCCCRHIOCCHR;
 
 import java.nio.FloatBuffer;
 import java.nio.IntBuffer;
@@ -131,19 +131,19 @@ public class DisplayListRenderer extends ROOHRHIRRRIOCHOOOOOICHHIO {
     }
 
     @Override
-    public void blendFunc(BlendFactor sourceFactor, BlendFactor destinationFactor) {
+    public void blendFunc(RHOIOCRHOCHOOHHCOHIOIIRHI sourceFactor, RHOIOCRHOCHOOHHCOHIOIIRHI destinationFactor) {
         // Enum arguments reach the backend as their getId values. The same holds for every
         // enum-taking method below.
         backend.bridge$blendFunc(sourceFactor.getId(), destinationFactor.getId());
     }
 
     @Override
-    public void alphaFunc(CompareFunc compareFunc, float ref) {
+    public void alphaFunc(OCIROORRIRIOHIIIRRIORCIHI compareFunc, float ref) {
         backend.bridge$alphaFunc(compareFunc.getId(), ref);
     }
 
     @Override
-    public void tryBlendFuncSeparate(BlendFactor sourceRgb, BlendFactor destRgb, BlendFactor sourceAlpha, BlendFactor destAlpha) {
+    public void tryBlendFuncSeparate(RHOIOCRHOCHOOHHCOHIOIIRHI sourceRgb, RHOIOCRHOCHOOHHCOHIOIIRHI destRgb, RHOIOCRHOCHOOHHCOHIOIIRHI sourceAlpha, RHOIOCRHOCHOOHHCOHIOIIRHI destAlpha) {
         backend.bridge$tryBlendFuncSeparate(sourceRgb.getId(), destRgb.getId(), sourceAlpha.getId(), destAlpha.getId());
     }
 
@@ -153,17 +153,17 @@ public class DisplayListRenderer extends ROOHRHIRRRIOCHOOOOOICHHIO {
     }
 
     @Override
-    public void depthFunc(CompareFunc compareFunc) {
+    public void depthFunc(OCIROORRIRIOHIIIRRIORCIHI compareFunc) {
         backend.bridge$depthFunc(compareFunc.getId());
     }
 
     @Override
-    public void matrixMode(MatrixMode matrixMode) {
+    public void matrixMode(OIOORRORCRHOOCICORRCHOHRC matrixMode) {
         backend.bridge$matrixMode(matrixMode.getId());
     }
 
     @Override
-    public void shadeModel(ShadeModel shadeModel) {
+    public void shadeModel(RCHHIHHRCCIHIRCCCRHIOCCHR shadeModel) {
         backend.bridge$shadeModel(shadeModel.getId());
     }
 

@@ -2,7 +2,7 @@ package com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.H
 
 import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.IndexedPosition;
 import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.ModelRotation;
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.Vector3f;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.IOICCORHHICCROCCRIHOIIRHC;
 import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.ORRCHORCCOOOCCORCIHCROOCC.AtlasSprite;
 
 public interface BakedQuadFactory {
@@ -11,7 +11,7 @@ public interface BakedQuadFactory {
      * Builds one quad for the box between from and to, using the given face, sprite, facing and
      * rotation.
      */
-    BakedQuad bridge$makeBakedQuad(Vector3f from, Vector3f to, BlockPartFace face, AtlasSprite sprite,
+    BakedQuad bridge$makeBakedQuad(IOICCORHHICCROCCRIHOIIRHC from, IOICCORHHICCROCCRIHOIIRHC to, BlockPartFace face, AtlasSprite sprite,
             IndexedPosition facing, ModelRotation rotation);
 
 }

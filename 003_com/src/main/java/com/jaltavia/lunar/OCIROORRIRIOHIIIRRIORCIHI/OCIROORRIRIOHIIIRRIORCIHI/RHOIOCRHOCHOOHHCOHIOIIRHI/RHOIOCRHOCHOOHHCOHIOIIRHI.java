@@ -2,7 +2,7 @@ package com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.OCIROORRIRIOHIIIRRIORCIHI.R
 
 import java.nio.FloatBuffer;
 
-public interface Matrix3 {
+public interface RHOIOCRHOCHOOHHCOHIOIIRHI {
 
     /**
      * Like Matrix4's getTransform methods, but with three inputs and no w.

@@ -4,7 +4,7 @@ import java.nio.FloatBuffer;
 
 import javax.vecmath.Matrix4f;
 
-public interface Matrix4 {
+public interface OCIROORRIRIOHIIIRRIORCIHI {
 
     void bridge$store(FloatBuffer buffer);
 
@@ -21,9 +21,9 @@ public interface Matrix4 {
 
     void bridge$multiply(Matrix4f matrix);
 
-    void bridge$multiply(Matrix4 matrix);
+    void bridge$multiply(OCIROORRIRIOHIIIRRIORCIHI matrix);
 
-    Matrix4 bridge$copy();
+    OCIROORRIRIOHIIIRRIORCIHI bridge$copy();
 
     /**
      * Takes homogeneous coordinates: pass w = 1 for a point, w = 0 for a direction so translation

@@ -3,7 +3,7 @@ package com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.O
 /**
  * OpenGL matrix modes with their GL constants.
  */
-public enum MatrixMode {
+public enum OIOORRORCRHOOCICORRCHOHRC {
 	/**
 	 * These match OpenGL's constants 0x1700, 0x1701, 0x1702 and 0x1800. Pass getId, not the
 	 * ordinal.
@@ -15,7 +15,7 @@ public enum MatrixMode {
 
 	private int id;
 
-	MatrixMode(int id) {
+	OIOORRORCRHOOCICORRCHOHRC(int id) {
 		this.id = id;
 	}
 

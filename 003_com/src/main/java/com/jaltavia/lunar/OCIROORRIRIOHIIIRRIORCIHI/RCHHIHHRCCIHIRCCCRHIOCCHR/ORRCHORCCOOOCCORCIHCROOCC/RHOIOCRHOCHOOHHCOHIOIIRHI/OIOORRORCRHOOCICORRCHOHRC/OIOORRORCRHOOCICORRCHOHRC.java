@@ -3,7 +3,7 @@ package com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.O
 /**
  * Primitive drawing modes.
  */
-public enum PrimitiveMode {
+public enum OIOORRORCRHOOCICORRCHOHRC {
 	/**
 	 * Ordinals 0 to 7 match OpenGL's primitive constants in this order, so reordering the entries
 	 * breaks that match.

@@ -3,7 +3,7 @@ package com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.O
 /**
  * OpenGL shading modes with their GL constants.
  */
-public enum ShadeModel {
+public enum RCHHIHHRCCIHIRCCCRHIOCCHR {
 	/**
 	 * 0x1D00 and 0x1D01 are OpenGL's flat and smooth constants. Pass getId, not the ordinal.
 	 */
@@ -12,7 +12,7 @@ public enum ShadeModel {
 
 	private int id;
 
-	ShadeModel(int id) {
+	RCHHIHHRCCIHIRCCCRHIOCCHR(int id) {
 		this.id = id;
 	}
 

@@ -1,6 +1,6 @@
 package com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR;
 
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.OCIROORRIRIOHIIIRRIORCIHI.RHOIOCRHOCHOOHHCOHIOIIRHI.VectorTransform;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.OCIROORRIRIOHIIIRRIORCIHI.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI;
 import lombok.AllArgsConstructor;
 import lombok.Data;
 import lombok.NoArgsConstructor;
@@ -8,14 +8,14 @@ import lombok.NoArgsConstructor;
 @Data
 @NoArgsConstructor
 @AllArgsConstructor
-public class Vector3f {
+public class IOICCORHHICCROCCRIHOIIRHC {
 
-    public static Vector3f POS_X = new Vector3f(1.0F, 0.0F, 0.0F);
-    public static Vector3f NEG_X = new Vector3f(-1.0F, 0.0F, 0.0F);
-    public static Vector3f NEG_Y = new Vector3f(0.0F, -1.0F, 0.0F);
-    public static Vector3f POS_Y = new Vector3f(0.0F, 1.0F, 0.0F);
-    public static Vector3f NEG_Z = new Vector3f(0.0F, 0.0F, -1.0F);
-    public static Vector3f POS_Z = new Vector3f(0.0F, 0.0F, 1.0F);
+    public static IOICCORHHICCROCCRIHOIIRHC HRRIHCOCRIHOHOCHIIIIRHRRH = new IOICCORHHICCROCCRIHOIIRHC(1.0F, 0.0F, 0.0F);
+    public static IOICCORHHICCROCCRIHOIIRHC NEG_X = new IOICCORHHICCROCCRIHOIIRHC(-1.0F, 0.0F, 0.0F);
+    public static IOICCORHHICCROCCRIHOIIRHC NEG_Y = new IOICCORHHICCROCCRIHOIIRHC(0.0F, -1.0F, 0.0F);
+    public static IOICCORHHICCROCCRIHOIIRHC ICCRHCHIRORRRHHCRCOCCIORH = new IOICCORHHICCROCCRIHOIIRHC(0.0F, 1.0F, 0.0F);
+    public static IOICCORHHICCROCCRIHOIIRHC NEG_Z = new IOICCORHHICCROCCRIHOIIRHC(0.0F, 0.0F, -1.0F);
+    public static IOICCORHHICCROCCRIHOIIRHC RIHCORHOIOICIORRCHHCCCHRO = new IOICCORHHICCROCCRIHOIIRHC(0.0F, 0.0F, 1.0F);
 
     public float x;
     public float y;
@@ -24,7 +24,7 @@ public class Vector3f {
     /**
      * The double components are narrowed to float, so precision can be lost.
      */
-    public Vector3f(Vec3Bridge vec) {
+    public IOICCORHHICCROCCRIHOIIRHC(ROOICOIICOIOORHCHIHCOICII vec) {
         this.x = (float) vec.bridge$xCoord();
         this.y = (float) vec.bridge$yCoord();
         this.z = (float) vec.bridge$zCoord();
@@ -34,9 +34,9 @@ public class Vector3f {
      * With a null dest a new vector is allocated. Passing a or b as dest also works, because each
      * component is read before only that same component is written.
      */
-    public static Vector3f subtract(Vector3f a, Vector3f b, Vector3f dest) {
+    public static IOICCORHHICCROCCRIHOIIRHC subtract(IOICCORHHICCROCCRIHOIIRHC a, IOICCORHHICCROCCRIHOIIRHC b, IOICCORHHICCROCCRIHOIIRHC dest) {
         if(dest == null) {
-            dest = new Vector3f();
+            dest = new IOICCORHHICCROCCRIHOIIRHC();
         }
 
         dest.x = a.x - b.x;
@@ -45,11 +45,11 @@ public class Vector3f {
         return dest;
     }
 
-    public Rotation rotation(float angle) {
-        return new Rotation(this, angle, false);
+    public RCRIIRROHHOCHHHCHOCIICRHR HORRIRRROCHOHCCORHOOCHICO(float angle) {
+        return new RCRIIRROHHOCHHHCHOCIICRHR(this, angle, false);
     }
 
-    public void transform(VectorTransform transform) {
+    public void transform(RHOIOCRHOCHOOHHCOHIOIIRHI transform) {
         // Keeps the original components so the y and z transforms see the pre-transform x, not the
         // already updated one.
         float x = this.x, y = this.y, z = this.z;

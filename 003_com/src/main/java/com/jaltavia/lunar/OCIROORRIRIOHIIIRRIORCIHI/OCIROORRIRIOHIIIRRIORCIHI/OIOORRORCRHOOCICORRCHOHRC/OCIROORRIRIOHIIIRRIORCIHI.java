@@ -1,9 +1,8 @@
 package com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.OCIROORRIRIOHIIIRRIORCIHI.OIOORRORCRHOOCICORRCHOHRC;
 
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.Quaternion;
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.OCIROORRIRIOHIIIRRIORCIHI.RHOIOCRHOCHOOHHCOHIOIIRHI.Matrix4;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.RCRIIRROHHOCHHHCHOCIICRHR;
 
-public interface PoseStack {
+public interface OCIROORRIRIOHIIIRRIORCIHI {
 
     void bridge$translate(double x, double y, double z);
 
@@ -25,13 +24,13 @@ public interface PoseStack {
     /**
      * Transforms made since the last push act on this entry.
      */
-    Transform bridge$last();
+    RHOIOCRHOCHOOHHCOHIOIIRHI bridge$last();
 
-    PoseStack bridge$copy();
+    OCIROORRIRIOHIIIRRIORCIHI bridge$copy();
 
-    void bridge$mulPose(Quaternion rotation);
+    void bridge$mulPose(RCRIIRROHHOCHHHCHOCIICRHR rotation);
 
-    void bridge$mulPose(Matrix4 matrix);
+    void bridge$mulPose(com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.OCIROORRIRIOHIIIRRIORCIHI.RHOIOCRHOCHOOHHCOHIOIIRHI.OCIROORRIRIOHIIIRRIORCIHI matrix);
 
     void bridge$loadIdentity();
 
