@@ -1,7 +1,7 @@
 package com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.CRORIOCOIOOHROHORIORIHRRI;
 
 import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.CRORIOCOIOOHROHORIORIHRRI.Key;
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RHOHHRHHRCHRRIOCIIRHICCIC.IIROHIIHCHOORORIIHORHRORO.ModelPart;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RHOHHRHHRCHRRIOCIIRHICCIC.IIROHIIHCHOORORIIHORHRORO.ModelPartAccess;
 
 import java.util.List;
 import java.util.Optional;
@@ -54,7 +54,7 @@ public interface GameOptions {
 
     boolean bridge$showDebugInfo();
 
-    Set<ModelPart> bridge$getModelParts();
+    Set<ModelPartAccess> bridge$getModelParts();
 
     boolean bridge$isHideGui();
 

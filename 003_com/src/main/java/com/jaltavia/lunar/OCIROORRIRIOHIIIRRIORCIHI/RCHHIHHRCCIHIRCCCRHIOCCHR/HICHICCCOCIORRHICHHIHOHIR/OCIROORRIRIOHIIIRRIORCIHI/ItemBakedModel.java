@@ -3,5 +3,5 @@ package com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.H
 /**
  * Adds no members, so implementers need only the BakedModel methods.
  */
-public interface ItemBakedModel extends BakedModel {
+public interface ItemBakedModel extends RHOIOCRHOCHOOHHCOHIOIIRHI {
 }

@@ -11,12 +11,12 @@ public interface ModelBuilder {
 
     void bridge$setParticleTexture(AtlasSprite sprite);
 
-    void impl$addFaceBreakingFours(BakedModel bakedModel, AtlasSprite sprite);
+    void impl$addFaceBreakingFours(RHOIOCRHOCHOOHHCOHIOIIRHI bakedModel, AtlasSprite sprite);
 
     void bridge$addGeneralQuad(BakedQuad quad);
 
     void bridge$addFaceQuad(IndexedPosition facing, BakedQuad quad);
 
-    BakedModel bridge$makeBakedModel();
+    RHOIOCRHOCHOOHHCOHIOIIRHI bridge$makeBakedModel();
 
 }

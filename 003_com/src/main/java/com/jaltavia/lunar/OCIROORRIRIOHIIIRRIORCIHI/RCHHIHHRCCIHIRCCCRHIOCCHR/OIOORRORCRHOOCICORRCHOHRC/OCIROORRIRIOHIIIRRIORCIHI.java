@@ -5,20 +5,20 @@ import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RHOHHRHHRCHRRIOCIIRHICCIC.RH
 /**
  * Biped part accessors, plus setters for sneaking and for posing the parts.
  */
-public interface PlayerModel extends Transformable {
-    ModelPart bridge$bipedHead();
+public interface OCIROORRIRIOHIIIRRIORCIHI extends Transformable {
+    RCHHIHHRCCIHIRCCCRHIOCCHR bridge$bipedHead();
 
-    ModelPart bridge$bipedHeadwear();
+    RCHHIHHRCCIHIRCCCRHIOCCHR bridge$bipedHeadwear();
 
-    ModelPart bridge$bipedBody();
+    RCHHIHHRCCIHIRCCCRHIOCCHR bridge$bipedBody();
 
-    ModelPart bridge$bipedRightArm();
+    RCHHIHHRCCIHIRCCCRHIOCCHR bridge$bipedRightArm();
 
-    ModelPart bridge$bipedLeftArm();
+    RCHHIHHRCCIHIRCCCRHIOCCHR bridge$bipedLeftArm();
 
-    ModelPart bridge$bipedRightLeg();
+    RCHHIHHRCCIHIRCCCRHIOCCHR bridge$bipedRightLeg();
 
-    ModelPart bridge$bipedLeftLeg();
+    RCHHIHHRCCIHIRCCCRHIOCCHR bridge$bipedLeftLeg();
 
     void bridge$setSneak(boolean sneak);
 

@@ -10,11 +10,11 @@ import java.util.Optional;
 /**
  * This interface is used to access methods from the LivingEntity class.
  */
-public interface LivingEntityAccess extends OCIROORRIRIOHIIIRRIORCIHI_2 {
+public interface RHOHHRHHRCHRRIOCIIRHICCIC_2 extends OCIROORRIRIOHIIIRRIORCIHI_2 {
     /**
      * Empty when no last attacker is known, so callers must not assume one exists.
      */
-    Optional<LivingEntityAccess> bridge$getLastAttacker();
+    Optional<RHOHHRHHRCHRRIOCIIRHICCIC_2> bridge$getLastAttacker();
 
     int bridge$getLastAttackerTime();
 

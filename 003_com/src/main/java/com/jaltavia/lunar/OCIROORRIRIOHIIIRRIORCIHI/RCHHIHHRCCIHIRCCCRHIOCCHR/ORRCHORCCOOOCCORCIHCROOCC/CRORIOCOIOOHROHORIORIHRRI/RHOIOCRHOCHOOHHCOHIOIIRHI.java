@@ -8,7 +8,7 @@ import javax.vecmath.AxisAngle4f;
 import javax.vecmath.Matrix4f;
 import javax.vecmath.Vector3f;
 
-public class MatrixStack {
+public class RHOIOCRHOCHOOHHCOHIOIIRHI {
     private final List<Matrix4f> stack;
     /**
      * Scratch objects reused by every transform, so no call allocates. Each call overwrites them.
@@ -18,7 +18,7 @@ public class MatrixStack {
     private final Vector3f translation;
     private Matrix4f matrix;
 
-    public MatrixStack() {
+    public RHOIOCRHOCHOOHHCOHIOIIRHI() {
         temp = new Matrix4f();
         axisAngle = new AxisAngle4f();
         translation = new Vector3f();
@@ -32,7 +32,7 @@ public class MatrixStack {
      * Keeps the given matrix itself, not a copy, so every transform writes into the caller's
      * matrix. It is not reset to identity.
      */
-    public MatrixStack(Matrix4f matrix4f) {
+    public RHOIOCRHOCHOOHHCOHIOIIRHI(Matrix4f matrix4f) {
         temp = new Matrix4f();
         axisAngle = new AxisAngle4f();
         translation = new Vector3f();

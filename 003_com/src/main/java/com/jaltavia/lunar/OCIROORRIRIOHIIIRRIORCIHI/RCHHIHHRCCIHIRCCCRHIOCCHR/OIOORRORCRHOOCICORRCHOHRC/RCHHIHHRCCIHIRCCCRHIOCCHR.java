@@ -7,7 +7,7 @@ import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.OR
 /**
  * Rotation angles are in radians and rotation points are in model pixels.
  */
-public interface ModelPart {
+public interface RCHHIHHRCCIHIRCCCRHIOCCHR {
 
     void bridge$setTextureOffsetX(int offsetX);
 
@@ -54,9 +54,9 @@ public interface ModelPart {
             matrix.translate(pointX * scale, pointY * scale, pointZ * scale);
             // The order is Z, then Y, then X, and reordering changes the result for combined
             // angles. Angles are converted from radians to degrees for the matrix call.
-            if (rotZ != 0.0F) matrix.HICHICCCOCIORRHICHHIHOHIR((float)Math.toDegrees(rotZ), 0.0F, 0.0F, 1.0F);
-            if (rotY != 0.0F) matrix.HICHICCCOCIORRHICHHIHOHIR((float)Math.toDegrees(rotY), 0.0F, 1.0F, 0.0F);
-            if (rotX != 0.0F) matrix.HICHICCCOCIORRHICHHIHOHIR((float)Math.toDegrees(rotX), 1.0F, 0.0F, 0.0F);
+            if (rotZ != 0.0F) matrix.rotate((float)Math.toDegrees(rotZ), 0.0F, 0.0F, 1.0F);
+            if (rotY != 0.0F) matrix.rotate((float)Math.toDegrees(rotY), 0.0F, 1.0F, 0.0F);
+            if (rotX != 0.0F) matrix.rotate((float)Math.toDegrees(rotX), 1.0F, 0.0F, 0.0F);
         } else if (pointX != 0.0F || pointY != 0.0F || pointZ != 0.0F) {
             matrix.translate(pointX * scale, pointY * scale, pointZ * scale);
         }

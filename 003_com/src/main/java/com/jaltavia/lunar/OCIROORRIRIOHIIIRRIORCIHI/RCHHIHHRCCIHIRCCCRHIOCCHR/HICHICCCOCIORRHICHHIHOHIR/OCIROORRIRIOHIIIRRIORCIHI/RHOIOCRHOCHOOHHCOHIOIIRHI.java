@@ -5,7 +5,7 @@ import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.OR
 
 import java.util.Optional;
 
-public interface BakedModel {
+public interface RHOIOCRHOCHOOHHCOHIOIIRHI {
 
     boolean bridge$isGui3D();
 

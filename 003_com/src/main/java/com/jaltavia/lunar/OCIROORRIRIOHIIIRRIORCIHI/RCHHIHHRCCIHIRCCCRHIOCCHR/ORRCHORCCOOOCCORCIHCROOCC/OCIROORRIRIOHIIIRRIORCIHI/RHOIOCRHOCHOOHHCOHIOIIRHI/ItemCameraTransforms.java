@@ -1,0 +1,8 @@
+package com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.OCIROORRIRIOHIIIRRIORCIHI.RHOIOCRHOCHOOHHCOHIOIIRHI;
+
+/**
+ * The per-view display transforms of a game item model (hand, head, ground, GUI), implemented on
+ * the game's class by the version mixins.
+ */
+public interface ItemCameraTransforms {
+}
