@@ -1,6 +1,6 @@
 package com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.CRORIOCOIOOHROHORIORIHRRI;
 
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.CRORIOCOIOOHROHORIORIHRRI.Key;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI;
 import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RHOHHRHHRCHRRIOCIIRHICCIC.IIROHIIHCHOORORIIHORHRORO.ModelPartAccess;
 
 import java.util.List;
@@ -13,7 +13,7 @@ public interface GameOptions {
 
     int bridge$getThirdPersonView();
 
-    Key bridge$getScreenshotKey();
+    OCIROORRIRIOHIIIRRIORCIHI bridge$getScreenshotKey();
 
     KeyBinding bridge$keyBindForward();
 
@@ -64,7 +64,7 @@ public interface GameOptions {
 
     void bridge$setFancyGraphics(boolean fancyGraphics);
 
-    void bridge$setKeyBindState(Key key, boolean pressed);
+    void bridge$setKeyBindState(OCIROORRIRIOHIIIRRIORCIHI key, boolean pressed);
 
     void bridge$unpressAllKeys();
 

@@ -1,14 +1,14 @@
 package com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.CRORIOCOIOOHROHORIORIHRRI;
 
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.CRORIOCOIOOHROHORIORIHRRI.Key;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI;
 
 import java.util.List;
 
 public interface KeyBinding {
 
-    Key bridge$getKey();
+    OCIROORRIRIOHIIIRRIORCIHI bridge$getKey();
 
-    void bridge$setKey(Key key);
+    void bridge$setKey(OCIROORRIRIOHIIIRRIORCIHI key);
 
     boolean bridge$isKeyDown();
 
