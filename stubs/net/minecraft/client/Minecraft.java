@@ -13,11 +13,24 @@ import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.ModInitializer;
 import net.minecraft.client.main.GameConfig;
 import net.minecraft.client.entity.EntityPlayerSP;
+import net.minecraft.client.audio.SoundHandler;
+import net.minecraft.client.entity.EntityClientPlayerMP;
+import net.minecraft.client.gui.GuiIngame;
+import net.minecraft.client.gui.GuiScreen;
+import net.minecraft.client.multiplayer.ServerData;
+import net.minecraft.client.multiplayer.WorldClient;
+import net.minecraft.client.particle.EffectRenderer;
+import net.minecraft.client.renderer.EntityRenderer;
+import net.minecraft.client.renderer.texture.TextureManager;
+import net.minecraft.client.resources.ResourcePackRepository;
+import net.minecraft.client.settings.GameSettings;
+import net.minecraft.client.shader.Framebuffer;
+import net.minecraft.profiler.Profiler;
 
 public class Minecraft {
     private static Minecraft instance;
 
-    public final File gameDir;
+    public final File gameDirectory;
     public final String version;
     public boolean running = true;
     public int ticks;
@@ -44,7 +57,7 @@ public class Minecraft {
 
     /** The 1.7-1.12 client, created by the launcher before startGame. */
     public Minecraft(File gameDir, String version) {
-        this.gameDir = gameDir;
+        this.gameDirectory = gameDir;
         this.version = version;
         instance = this;
     }
@@ -117,5 +130,26 @@ public class Minecraft {
     public Minecraft() {
         this(new File("."), "1.8.9");
     }
-    public File gameDirectory;
+    private static Minecraft theMinecraft;
+    public WorldClient theWorld;
+    public GuiIngame ingameGUI = new GuiIngame();
+    public Profiler mcProfiler = new Profiler();
+    public EffectRenderer effectRenderer;
+    public SoundHandler mcSoundHandler = new SoundHandler();
+    public int displayWidth = 854;
+    public int displayHeight = 480;
+    private final TextureManager renderEngine = new TextureManager();
+    private final Framebuffer framebuffer = new Framebuffer(854, 480, true);
+
+    public TextureManager getTextureManager() {
+        return renderEngine;
+    }
+
+    public Framebuffer getFramebuffer() {
+        return framebuffer;
+    }
+
+    public boolean isIntegratedServerRunning() {
+        return false;
+    }
 }

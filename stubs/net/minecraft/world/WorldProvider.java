@@ -4,4 +4,14 @@ package net.minecraft.world;
 public class WorldProvider {
     public net.minecraft.world.DimensionType getDimensionType() { return net.minecraft.world.DimensionType.OVERWORLD; }
     public boolean hasSkyLight() { return true; }
+    public int dimensionId;
+    public boolean hasNoSky;
+
+    public WorldProvider() {
+    }
+
+    public WorldProvider(int dimensionId) {
+        this.dimensionId = dimensionId;
+        this.hasNoSky = dimensionId != 0;
+    }
 }

@@ -1,12 +1,8 @@
-// Stand-in for Mojang authlib's MinecraftProfileTexture (not served by a package registry): a skin or cape texture URL of a profile.
 package com.mojang.authlib.minecraft;
 
+/** Stand-in for Mojang authlib: `com.mojang.authlib.minecraft.MinecraftProfileTexture`; only the members the parts call. */
 public class MinecraftProfileTexture {
-    public enum Type {
-        SKIN,
-        CAPE,
-        ELYTRA
-    }
+    public enum Type { SKIN, CAPE, ELYTRA }
 
     private final String url;
 

@@ -7,4 +7,17 @@ public class Tessellator {
     public static Tessellator getInstance() { return INSTANCE; }
     public net.minecraft.client.renderer.BufferBuilder getBuffer() { return buffer; }
     public void draw() { buffer.finishDrawing(); }
+    public static final Tessellator instance = new Tessellator();
+
+    public void startDrawingQuads() {
+    }
+
+    public void setColorRGBA_F(float red, float green, float blue, float alpha) {
+    }
+
+    public void setBrightness(int brightness) {
+    }
+
+    public void addVertexWithUV(double x, double y, double z, double u, double v) {
+    }
 }

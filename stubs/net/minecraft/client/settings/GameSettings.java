@@ -8,4 +8,9 @@ public class GameSettings {
     public int attackIndicator = 1;
     public boolean showDebugInfo;
     public net.minecraft.client.settings.KeyBinding keyBindPlayerList = new net.minecraft.client.settings.KeyBinding();
+    public boolean smoothCamera;
+
+    public static String getKeyDisplayString(int keyCode) {
+        return keyCode < 0 ? "Button " + (keyCode + 101) : "Key " + keyCode;
+    }
 }

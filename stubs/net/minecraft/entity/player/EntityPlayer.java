@@ -3,6 +3,9 @@ package net.minecraft.entity.player;
 
 import com.mojang.authlib.GameProfile;
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.Container;
+import net.minecraft.world.World;
 
 /** Stand-in for the game (Minecraft 1.12, MCP names): `net.minecraft.entity.player.EntityPlayer`; only the members the parts call. */
 public class EntityPlayer extends net.minecraft.entity.EntityLivingBase {
@@ -25,5 +28,9 @@ public class EntityPlayer extends net.minecraft.entity.EntityLivingBase {
     @Override
     public String getCommandSenderName() {
         return gameProfile.getName();
+    }
+    public int flyToggleTimer;
+
+    public void onCriticalHit(Entity entity) {
     }
 }

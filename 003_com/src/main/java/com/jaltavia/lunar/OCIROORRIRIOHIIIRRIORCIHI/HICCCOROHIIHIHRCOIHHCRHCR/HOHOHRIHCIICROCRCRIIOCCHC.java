@@ -6,7 +6,7 @@ public interface HOHOHRIHCIICROCRCRIIOCCHC {
 
     OCIROORRIRIOHIIIRRIORCIHI_2 bridge$getEntityHit();
 
-    BlockPosition bridge$getBlockPosition();
+    ICOICORHIORHRCRIIIOCCCOCO bridge$getBlockPosition();
 
     /**
      * Tests this result's kind against the given HitResultType.

@@ -1,6 +1,6 @@
 package com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HORRIRRROCHOHCCORHOOCHICO;
 
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.OICCIHOCRHCCRRHCRCCCHIIRC.PotionEffect;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.OICCIHOCRHCCRRHCRCCCHIIRC.OCIROORRIRIOHIIIRRIORCIHI;
 
 import java.util.Collection;
 
@@ -9,6 +9,6 @@ public interface CRCCHRCHCRCIHROCRHOHIROCR extends OCRHRIOCIICCRHCHHHOHHCROC {
     /**
      * Effects are read per stack, so two stacks of one potion type can return different effects.
      */
-    Collection<PotionEffect> bridge$getEffects(OIOOCIIHICICRRHCROHOOHOCI stack);
+    Collection<OCIROORRIRIOHIIIRRIORCIHI> bridge$getEffects(OIOOCIIHICICRRHCROHOOHOCI stack);
 
 }

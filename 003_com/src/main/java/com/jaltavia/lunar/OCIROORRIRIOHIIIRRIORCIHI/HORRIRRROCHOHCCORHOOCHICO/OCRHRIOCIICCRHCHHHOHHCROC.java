@@ -1,6 +1,6 @@
 package com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HORRIRRROCHOHCCORHOOCHICO;
 
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.ORRCHORCCOOOCCORCIHCROOCC.AtlasSprite;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.ORRCHORCCOOOCCORCIHCROOCC.RIORHCCRCIOORHIHIHIHHRIOH;
 
 import java.util.Map;
 import java.util.Optional;
@@ -29,7 +29,7 @@ public interface OCRHRIOCIICCRHCHHHOHHCROC {
     /**
      * Empty by default, so callers must handle a missing sprite.
      */
-    default Optional<AtlasSprite> bridge$getSprite(OIOOCIIHICICRRHCROHOOHOCI stack, int renderPass) {
+    default Optional<RIORHCCRCIOORHIHIHIHHRIOH> bridge$getSprite(OIOOCIIHICICRRHCROHOOHOCI stack, int renderPass) {
         return Optional.empty();
     }
 

@@ -4,27 +4,27 @@ import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HORRIRRROCHOHCCORHOOCHICO.OI
 
 public interface OIOORRORCRHOOCICORRCHOHRC {
 
-  PotionType bridge$moveSlowdown();
+  RHOIOCRHOCHOOHHCOHIOIIRHI bridge$moveSlowdown();
 
-  PotionType bridge$moveSpeed();
+  RHOIOCRHOCHOOHHCOHIOIIRHI bridge$moveSpeed();
 
-  PotionType bridge$confusion();
+  RHOIOCRHOCHOOHHCOHIOIIRHI bridge$confusion();
 
-  PotionType bridge$heal();
+  RHOIOCRHOCHOOHHCOHIOIIRHI bridge$heal();
 
-  PotionType bridge$blindness();
+  RHOIOCRHOCHOOHHCOHIOIIRHI bridge$blindness();
 
-  PotionType bridge$getPotionTypes(int id);
+  RHOIOCRHOCHOOHHCOHIOIIRHI bridge$getPotionTypes(int id);
 
   /**
    * The three int arguments are passed through as given. Nothing here checks that the id is known
    * or that duration and amplifier are non-negative.
    */
-  PotionEffect bridge$initPotionEffect(int id, int duration, int amplifier);
+  OCIROORRIRIOHIIIRRIORCIHI bridge$initPotionEffect(int id, int duration, int amplifier);
 
   String bridge$translateToLocal(String key);
 
-  String bridge$getDurationString(PotionEffect effect);
+  String bridge$getDurationString(OCIROORRIRIOHIIIRRIORCIHI effect);
 
   boolean bridge$isPotionSplash(OIOOCIIHICICRRHCROHOOHOCI tag);
 

@@ -11,5 +11,5 @@ public @interface OCRHRIOCIICCRHCHHHOHHCROC {
     /**
      * IRIRHCCIOIRHOORCRHRHIHICC defaults to an empty array, so only IIIRRCCOOIIIICRHIIIIRCIHR is required.
      */
-    Name[] IRIRHCCIOIRHOORCRHRHIHICC() default {};
+    RHOHHRHHRCHRRIOCIIRHICCIC[] IRIRHCCIOIRHOORCRHRHIHICC() default {};
 }

@@ -1,8 +1,8 @@
 package com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RHOHHRHHRCHRRIOCIIRHICCIC;
 
 import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HORRIRRROCHOHCCORHOOCHICO.OIOOCIIHICICRRHCROHOOHOCI;
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.OICCIHOCRHCCRRHCRCCCHIIRC.PotionEffect;
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.OICCIHOCRHCCRRHCRCCCHIIRC.PotionType;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.OICCIHOCRHCCRRHCRCCCHIIRC.OCIROORRIRIOHIIIRRIORCIHI;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.OICCIHOCRHCCRRHCRCCCHIIRC.RHOIOCRHOCHOOHHCOHIOIIRHI;
 
 import java.util.List;
 import java.util.Optional;
@@ -22,11 +22,11 @@ public interface RHOHHRHHRCHRRIOCIIRHICCIC_2 extends OCIROORRIRIOHIIIRRIORCIHI_2
 
     int bridge$getDeathTime();
 
-    boolean bridge$isPotionActive(PotionType potion);
+    boolean bridge$isPotionActive(RHOIOCRHOCHOOHHCOHIOIIRHI potion);
 
-    PotionEffect bridge$getActivePotionEffect(PotionType potion);
+    OCIROORRIRIOHIIIRRIORCIHI bridge$getActivePotionEffect(RHOIOCRHOCHOOHHCOHIOIIRHI potion);
 
-    List<PotionEffect> bridge$getActivePotionEffects();
+    List<OCIROORRIRIOHIIIRRIORCIHI> bridge$getActivePotionEffects();
 
     boolean bridge$isOnLadder();
 

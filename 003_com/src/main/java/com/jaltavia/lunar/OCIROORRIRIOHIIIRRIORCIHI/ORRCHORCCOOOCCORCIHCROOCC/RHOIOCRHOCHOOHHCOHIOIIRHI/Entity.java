@@ -3,7 +3,7 @@ package com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.ORRCHORCCOOOCCORCIHCROOCC.R
 import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.ROOICOIICOIOORHCHIHCOICII;
 import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.ORRCHORCCOOOCCORCIHCROOCC.IIROHIIHCHOORORIIHORHRORO_2;
 import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.ORRCHORCCOOOCCORCIHCROOCC.OCRHRIOCIICCRHCHHHOHHCROC;
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.ORRCHORCCOOOCCORCIHCROOCC.Name;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.ORRCHORCCOOOCCORCIHCROOCC.RHOHHRHHRCHRRIOCIIRHICCIC;
 import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.ORRCHORCCOOOCCORCIHCROOCC.RHOIOCRHOCHOOHHCOHIOIIRHI_2;
 import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RHOHHRHHRCHRRIOCIIRHICCIC.IIROHIIHCHOORORIIHORHRORO.RCHHIHHRCCIHIRCCCRHIOCCHR;
 
@@ -17,15 +17,15 @@ public interface Entity {
     @RHOIOCRHOCHOOHHCOHIOIIRHI_2(ICCORIORRCOIIORCRHIRRRCHO = {
             @OCRHRIOCIICCRHCHHHOHHCROC(
                     IIIRRCCOOIIIICRHIIIIRCIHR = 0,
-                    IRIRHCCIOIRHOORCRHRHIHICC = @Name("worldObj")
+                    IRIRHCCIOIRHOORCRHRHIHICC = @RHOHHRHHRCHRRIOCIIRHICCIC("worldObj")
             ),
             @OCRHRIOCIICCRHCHHHOHHCROC(
                     IIIRRCCOOIIIICRHIIIIRCIHR = 5,
-                    IRIRHCCIOIRHOORCRHRHIHICC = @Name("world")
+                    IRIRHCCIOIRHOORCRHRHIHICC = @RHOHHRHHRCHRRIOCIIRHICCIC("world")
             ),
             @OCRHRIOCIICCRHCHHHOHHCROC(
                     IIIRRCCOOIIIICRHIIIIRCIHR = 6,
-                    IRIRHCCIOIRHOORCRHRHIHICC = @Name("level")
+                    IRIRHCCIOIRHOORCRHRHIHICC = @RHOHHRHHRCHRRIOCIIRHICCIC("level")
             )
     })
     World getWorld();
@@ -37,11 +37,11 @@ public interface Entity {
     @RHOIOCRHOCHOOHHCOHIOIIRHI_2(ICCORIORRCOIIORCRHIRRRCHO = {
             @OCRHRIOCIICCRHCHHHOHHCROC(
                     IIIRRCCOOIIIICRHIIIIRCIHR = 0,
-                    IRIRHCCIOIRHOORCRHRHIHICC = @Name("isInvisibleToPlayer")
+                    IRIRHCCIOIRHOORCRHRHIHICC = @RHOHHRHHRCHRRIOCIIRHICCIC("isInvisibleToPlayer")
             ),
             @OCRHRIOCIICCRHCHHHOHHCROC(
                     IIIRRCCOOIIIICRHIIIIRCIHR = 6,
-                    IRIRHCCIOIRHOORCRHRHIHICC = @Name("isInvisibleTo")
+                    IRIRHCCIOIRHOORCRHRHIHICC = @RHOHHRHHRCHRRIOCIIRHICCIC("isInvisibleTo")
             )
     })
     boolean bridge$isInvisibleTo(RCHHIHHRCCIHIRCCCRHIOCCHR player);
@@ -55,42 +55,42 @@ public interface Entity {
     @RHOIOCRHOCHOOHHCOHIOIIRHI_2(ICCORIORRCOIIORCRHIRRRCHO = {
             @OCRHRIOCIICCRHCHHHOHHCROC(
                     IIIRRCCOOIIIICRHIIIIRCIHR = 0,
-                    IRIRHCCIOIRHOORCRHRHIHICC = {@Name("posX"), @Name("posY"), @Name("posZ")}
+                    IRIRHCCIOIRHOORCRHRHIHICC = {@RHOHHRHHRCHRRIOCIIRHICCIC("posX"), @RHOHHRHHRCHRRIOCIIRHICCIC("posY"), @RHOHHRHHRCHRRIOCIIRHICCIC("posZ")}
             ),
             @OCRHRIOCIICCRHCHHHOHHCROC(
                     IIIRRCCOOIIIICRHIIIIRCIHR = 6,
-                    IRIRHCCIOIRHOORCRHRHIHICC = @Name("setPos(DDD)V")
+                    IRIRHCCIOIRHOORCRHRHIHICC = @RHOHHRHHRCHRRIOCIIRHICCIC("setPos(DDD)V")
             )
     })
     void setPos(
             @IIROHIIHCHOORORIIHORHRORO_2(CRHIIHOOOCRCRROOHOHOIICIO = {
                     @OCRHRIOCIICCRHCHHHOHHCROC(
                             IIIRRCCOOIIIICRHIIIIRCIHR = 0,
-                            IRIRHCCIOIRHOORCRHRHIHICC = @Name("posX")
+                            IRIRHCCIOIRHOORCRHRHIHICC = @RHOHHRHHRCHRRIOCIIRHICCIC("posX")
                     ),
                     @OCRHRIOCIICCRHCHHHOHHCROC(
                             IIIRRCCOOIIIICRHIIIIRCIHR = 6,
-                            IRIRHCCIOIRHOORCRHRHIHICC = @Name({"position", "x"})
+                            IRIRHCCIOIRHOORCRHRHIHICC = @RHOHHRHHRCHRRIOCIIRHICCIC({"position", "x"})
                     )
             }) Double x,
             @IIROHIIHCHOORORIIHORHRORO_2(CRHIIHOOOCRCRROOHOHOIICIO = {
                     @OCRHRIOCIICCRHCHHHOHHCROC(
                             IIIRRCCOOIIIICRHIIIIRCIHR = 0,
-                            IRIRHCCIOIRHOORCRHRHIHICC = @Name("posY")
+                            IRIRHCCIOIRHOORCRHRHIHICC = @RHOHHRHHRCHRRIOCIIRHICCIC("posY")
                     ),
                     @OCRHRIOCIICCRHCHHHOHHCROC(
                             IIIRRCCOOIIIICRHIIIIRCIHR = 6,
-                            IRIRHCCIOIRHOORCRHRHIHICC = @Name({"position", "y"})
+                            IRIRHCCIOIRHOORCRHRHIHICC = @RHOHHRHHRCHRRIOCIIRHICCIC({"position", "y"})
                     )
             }) Double y,
             @IIROHIIHCHOORORIIHORHRORO_2(CRHIIHOOOCRCRROOHOHOIICIO = {
                     @OCRHRIOCIICCRHCHHHOHHCROC(
                             IIIRRCCOOIIIICRHIIIIRCIHR = 0,
-                            IRIRHCCIOIRHOORCRHRHIHICC = @Name("posZ")
+                            IRIRHCCIOIRHOORCRHRHIHICC = @RHOHHRHHRCHRRIOCIIRHICCIC("posZ")
                     ),
                     @OCRHRIOCIICCRHCHHHOHHCROC(
                             IIIRRCCOOIIIICRHIIIIRCIHR = 6,
-                            IRIRHCCIOIRHOORCRHRHIHICC = @Name({"position", "z"})
+                            IRIRHCCIOIRHOORCRHRHIHICC = @RHOHHRHHRCHRRIOCIIRHICCIC({"position", "z"})
                     )
             }) Double z);
 
@@ -100,11 +100,11 @@ public interface Entity {
     @RHOIOCRHOCHOOHHCOHIOIIRHI_2(ICCORIORRCOIIORCRHIRRRCHO = {
             @OCRHRIOCIICCRHCHHHOHHCROC(
                     IIIRRCCOOIIIICRHIIIIRCIHR = 0,
-                    IRIRHCCIOIRHOORCRHRHIHICC = {@Name("posX"), @Name("posY"), @Name("posZ")}
+                    IRIRHCCIOIRHOORCRHRHIHICC = {@RHOHHRHHRCHRRIOCIIRHICCIC("posX"), @RHOHHRHHRCHRRIOCIIRHICCIC("posY"), @RHOHHRHHRCHRRIOCIIRHICCIC("posZ")}
             ),
             @OCRHRIOCIICCRHCHHHOHHCROC(
                     IIIRRCCOOIIIICRHIIIIRCIHR = 6,
-                    IRIRHCCIOIRHOORCRHRHIHICC = @Name("position")
+                    IRIRHCCIOIRHOORCRHRHIHICC = @RHOHHRHHRCHRRIOCIIRHICCIC("position")
             )
     })
     ROOICOIICOIOORHCHIHCOICII getPosition();
@@ -116,11 +116,11 @@ public interface Entity {
     @RHOIOCRHOCHOOHHCOHIOIIRHI_2(ICCORIORRCOIIORCRHIRRRCHO = {
             @OCRHRIOCIICCRHCHHHOHHCROC(
                     IIIRRCCOOIIIICRHIIIIRCIHR = 0,
-                    IRIRHCCIOIRHOORCRHRHIHICC = @Name("posX")
+                    IRIRHCCIOIRHOORCRHRHIHICC = @RHOHHRHHRCHRRIOCIIRHICCIC("posX")
             ),
             @OCRHRIOCIICCRHCHHHOHHCROC(
                     IIIRRCCOOIIIICRHIIIIRCIHR = 6,
-                    IRIRHCCIOIRHOORCRHRHIHICC = @Name({"position", "x"})
+                    IRIRHCCIOIRHOORCRHRHIHICC = @RHOHHRHHRCHRRIOCIIRHICCIC({"position", "x"})
             )
     })
     double bridge$getPosX();
@@ -132,7 +132,7 @@ public interface Entity {
     @RHOIOCRHOCHOOHHCOHIOIIRHI_2(ICCORIORRCOIIORCRHIRRRCHO = {
             @OCRHRIOCIICCRHCHHHOHHCROC(
                     IIIRRCCOOIIIICRHIIIIRCIHR = 0,
-                    IRIRHCCIOIRHOORCRHRHIHICC = @Name("posX")
+                    IRIRHCCIOIRHOORCRHRHIHICC = @RHOHHRHHRCHRRIOCIIRHICCIC("posX")
             ),
             @OCRHRIOCIICCRHCHHHOHHCROC(
                     IIIRRCCOOIIIICRHIIIIRCIHR = 6,
@@ -146,11 +146,11 @@ public interface Entity {
     @RHOIOCRHOCHOOHHCOHIOIIRHI_2(ICCORIORRCOIIORCRHIRRRCHO = {
             @OCRHRIOCIICCRHCHHHOHHCROC(
                     IIIRRCCOOIIIICRHIIIIRCIHR = 0,
-                    IRIRHCCIOIRHOORCRHRHIHICC = @Name("posY")
+                    IRIRHCCIOIRHOORCRHRHIHICC = @RHOHHRHHRCHRRIOCIIRHICCIC("posY")
             ),
             @OCRHRIOCIICCRHCHHHOHHCROC(
                     IIIRRCCOOIIIICRHIIIIRCIHR = 6,
-                    IRIRHCCIOIRHOORCRHRHIHICC = @Name({"position", "y"})
+                    IRIRHCCIOIRHOORCRHRHIHICC = @RHOHHRHHRCHRRIOCIIRHICCIC({"position", "y"})
             )
     })
     double bridge$getPosY();
@@ -161,7 +161,7 @@ public interface Entity {
     @RHOIOCRHOCHOOHHCOHIOIIRHI_2(ICCORIORRCOIIORCRHIRRRCHO = {
             @OCRHRIOCIICCRHCHHHOHHCROC(
                     IIIRRCCOOIIIICRHIIIIRCIHR = 0,
-                    IRIRHCCIOIRHOORCRHRHIHICC = @Name("posY")
+                    IRIRHCCIOIRHOORCRHRHIHICC = @RHOHHRHHRCHRRIOCIIRHICCIC("posY")
             ),
             @OCRHRIOCIICCRHCHHHOHHCROC(
                     IIIRRCCOOIIIICRHIIIIRCIHR = 6,
@@ -175,11 +175,11 @@ public interface Entity {
     @RHOIOCRHOCHOOHHCOHIOIIRHI_2(ICCORIORRCOIIORCRHIRRRCHO = {
             @OCRHRIOCIICCRHCHHHOHHCROC(
                     IIIRRCCOOIIIICRHIIIIRCIHR = 0,
-                    IRIRHCCIOIRHOORCRHRHIHICC = @Name("posZ")
+                    IRIRHCCIOIRHOORCRHRHIHICC = @RHOHHRHHRCHRRIOCIIRHICCIC("posZ")
             ),
             @OCRHRIOCIICCRHCHHHOHHCROC(
                     IIIRRCCOOIIIICRHIIIIRCIHR = 6,
-                    IRIRHCCIOIRHOORCRHRHIHICC = @Name({"position", "z"})
+                    IRIRHCCIOIRHOORCRHRHIHICC = @RHOHHRHHRCHRRIOCIIRHICCIC({"position", "z"})
             )
     })
     double bridge$getPosZ();
@@ -190,7 +190,7 @@ public interface Entity {
     @RHOIOCRHOCHOOHHCOHIOIIRHI_2(ICCORIORRCOIIORCRHIRRRCHO = {
             @OCRHRIOCIICCRHCHHHOHHCROC(
                     IIIRRCCOOIIIICRHIIIIRCIHR = 0,
-                    IRIRHCCIOIRHOORCRHRHIHICC = @Name("posZ")
+                    IRIRHCCIOIRHOORCRHRHIHICC = @RHOHHRHHRCHRRIOCIIRHICCIC("posZ")
             ),
             @OCRHRIOCIICCRHCHHHOHHCROC(
                     IIIRRCCOOIIIICRHIIIIRCIHR = 6,

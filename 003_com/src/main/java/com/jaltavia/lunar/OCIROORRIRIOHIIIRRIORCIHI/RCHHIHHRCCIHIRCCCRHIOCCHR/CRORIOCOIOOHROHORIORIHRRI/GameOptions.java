@@ -1,7 +1,7 @@
 package com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.CRORIOCOIOOHROHORIORIHRRI;
 
 import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI;
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RHOHHRHHRCHRRIOCIIRHICCIC.IIROHIIHCHOORORIIHORHRORO.ModelPartAccess;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RHOHHRHHRCHRRIOCIIRHICCIC.IIROHIIHCHOORORIIHORHRORO.OIOORRORCRHOOCICORRCHOHRC;
 
 import java.util.List;
 import java.util.Optional;
@@ -54,7 +54,7 @@ public interface GameOptions {
 
     boolean bridge$showDebugInfo();
 
-    Set<ModelPartAccess> bridge$getModelParts();
+    Set<OIOORRORCRHOOCICORRCHOHRC> bridge$getModelParts();
 
     boolean bridge$isHideGui();
 

@@ -28,6 +28,6 @@ public interface RHOIOCRHOCHOOHHCOHIOIIRHI extends com.jaltavia.lunar.OCIROORRIR
 
     boolean bridge$isSkinTextureUploaded();
 
-    boolean bridge$isModelPartShown(com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RHOHHRHHRCHRRIOCIIRHICCIC.IIROHIIHCHOORORIIHORHRORO.ModelPartAccess part);
+    boolean bridge$isModelPartShown(com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RHOHHRHHRCHRRIOCIIRHICCIC.IIROHIIHCHOORORIIHORHRORO.OIOORRORCRHOOCICORRCHOHRC part);
 
 }

@@ -7,17 +7,17 @@ public interface RHOHHRHHRCHRRIOCIIRHICCIC {
     /**
      * Each getter returns one named model part with the mask and id shape of ModelPartAccess.
      */
-    ModelPartAccess bridge$getCape();
+    OIOORRORCRHOOCICORRCHOHRC bridge$getCape();
 
-    ModelPartAccess bridge$getJacket();
+    OIOORRORCRHOOCICORRCHOHRC bridge$getJacket();
 
-    ModelPartAccess bridge$getLeftSleeve();
+    OIOORRORCRHOOCICORRCHOHRC bridge$getLeftSleeve();
 
-    ModelPartAccess bridge$getRightSleeve();
+    OIOORRORCRHOOCICORRCHOHRC bridge$getRightSleeve();
 
-    ModelPartAccess bridge$getLeftPantsLeg();
+    OIOORRORCRHOOCICORRCHOHRC bridge$getLeftPantsLeg();
 
-    ModelPartAccess bridge$getRightPantsLeg();
+    OIOORRORCRHOOCICORRCHOHRC bridge$getRightPantsLeg();
 
-    ModelPartAccess bridge$getHat();
+    OIOORRORCRHOOCICORRCHOHRC bridge$getHat();
 }

@@ -1,7 +1,7 @@
 package com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.ROOHRHIRRRIOCHOOOOOICHHIO.RHOIOCRHOCHOOHHCOHIOIIRHI;
 
 import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.ORRCHORCCOOOCCORCIHCROOCC.OCRHRIOCIICCRHCHHHOHHCROC;
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.ORRCHORCCOOOCCORCIHCROOCC.Name;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.ORRCHORCCOOOCCORCIHCROOCC.RHOHHRHHRCHRRIOCIIRHICCIC;
 import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.ORRCHORCCOOOCCORCIHCROOCC.RHOIOCRHOCHOOHHCOHIOIIRHI_2;
 
 /**
@@ -12,15 +12,15 @@ import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.ORRCHORCCOOOCCORCIHCROOCC.RH
         ICCORIORRCOIIORCRHIRRRCHO = {
                 @OCRHRIOCIICCRHCHHHOHHCROC(
                         IIIRRCCOOIIIICRHIIIIRCIHR = 0,
-                        IRIRHCCIOIRHOORCRHRHIHICC = @Name("net/minecraft/util/IChatComponent")
+                        IRIRHCCIOIRHOORCRHRHIHICC = @RHOHHRHHRCHRRIOCIIRHICCIC("net/minecraft/util/IChatComponent")
                 ),
                 @OCRHRIOCIICCRHCHHHOHHCROC(
                         IIIRRCCOOIIIICRHIIIIRCIHR = 5,
-                        IRIRHCCIOIRHOORCRHRHIHICC = @Name("net/minecraft/util/text/ITextComponent")
+                        IRIRHCCIOIRHOORCRHRHIHICC = @RHOHHRHHRCHRRIOCIIRHICCIC("net/minecraft/util/text/ITextComponent")
                 ),
                 @OCRHRIOCIICCRHCHHHOHHCROC(
                         IIIRRCCOOIIIICRHIIIIRCIHR = 6,
-                        IRIRHCCIOIRHOORCRHRHIHICC = @Name("net/minecraft/network/chat/Component")
+                        IRIRHCCIOIRHOORCRHRHIHICC = @RHOHHRHHRCHRRIOCIIRHICCIC("net/minecraft/network/chat/Component")
                 )
         }
 )

@@ -1,7 +1,6 @@
 package com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.HICHICCCOCIORRHICHHIHOHIR.OCIROORRIRIOHIIIRRIORCIHI;
 
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.IndexedPosition;
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.ORRCHORCCOOOCCORCIHCROOCC.AtlasSprite;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.ORRCHORCCOOOCCORCIHCROOCC.RIORHCCRCIOORHIHIHIHHRIOH;
 
 /**
  * Quads are added either as general ones or tied to one facing, and bridge$makeBakedModel builds
@@ -9,13 +8,13 @@ import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.OR
  */
 public interface ModelBuilder {
 
-    void bridge$setParticleTexture(AtlasSprite sprite);
+    void bridge$setParticleTexture(RIORHCCRCIOORHIHIHIHHRIOH sprite);
 
-    void impl$addFaceBreakingFours(RHOIOCRHOCHOOHHCOHIOIIRHI bakedModel, AtlasSprite sprite);
+    void impl$addFaceBreakingFours(RHOIOCRHOCHOOHHCOHIOIIRHI bakedModel, RIORHCCRCIOORHIHIHIHHRIOH sprite);
 
     void bridge$addGeneralQuad(BakedQuad quad);
 
-    void bridge$addFaceQuad(IndexedPosition facing, BakedQuad quad);
+    void bridge$addFaceQuad(com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.RIORHCCRCIOORHIHIHIHHRIOH facing, BakedQuad quad);
 
     RHOIOCRHOCHOOHHCOHIOIIRHI bridge$makeBakedModel();
 

@@ -11,5 +11,5 @@ public interface OICCIHOCRHCCRRHCRCCCHIIRC extends Texture {
 
   HICCCOROHIIHIHRCOIHHCRHCR bridge$getItemTextures();
 
-  AtlasSprite bridge$getAtlasSprite(String name);
+  RIORHCCRCIOORHIHIHIHHRIOH bridge$getAtlasSprite(String name);
 }
