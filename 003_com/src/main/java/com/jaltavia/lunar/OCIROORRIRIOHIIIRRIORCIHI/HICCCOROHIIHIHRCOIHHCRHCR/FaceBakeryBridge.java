@@ -22,7 +22,7 @@ public interface FaceBakeryBridge {
     ModelRotation getModelRotation(int x, int y);
 
     BlockPartFace initBlockPartFace(
-            RIORHCCRCIOORHIHIHIHHRIOH side,
+            IndexedPosition side,
             int tintIndex,
             String texture,
             float[] uvs,
@@ -32,10 +32,10 @@ public interface FaceBakeryBridge {
      * Each method returns the Direction value for one side, so callers never name the underlying
      * constants.
      */
-    RIORHCCRCIOORHIHIHIHHRIOH facingUP();
-    RIORHCCRCIOORHIHIHIHHRIOH facingDOWN();
-    RIORHCCRCIOORHIHIHIHHRIOH facingNORTH();
-    RIORHCCRCIOORHIHIHIHHRIOH facingSOUTH();
-    RIORHCCRCIOORHIHIHIHHRIOH facingWEST();
-    RIORHCCRCIOORHIHIHIHHRIOH facingEAST();
+    IndexedPosition facingUP();
+    IndexedPosition facingDOWN();
+    IndexedPosition facingNORTH();
+    IndexedPosition facingSOUTH();
+    IndexedPosition facingWEST();
+    IndexedPosition facingEAST();
 }

@@ -5,5 +5,5 @@ public interface ModelRotation {
     /**
      * Returns the face that the given face becomes under this rotation.
      */
-    RIORHCCRCIOORHIHIHIHHRIOH bridge$rotateFace(RIORHCCRCIOORHIHIHIHHRIOH face);
+    IndexedPosition bridge$rotateFace(IndexedPosition face);
 }

@@ -11,6 +11,6 @@ public interface BakedQuadFactory {
      * rotation.
      */
     BakedQuad bridge$makeBakedQuad(IOICCORHHICCROCCRIHOIIRHC from, IOICCORHHICCROCCRIHOIIRHC to, BlockPartFace face, RIORHCCRCIOORHIHIHIHHRIOH sprite,
-            com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.RIORHCCRCIOORHIHIHIHHRIOH facing, ModelRotation rotation);
+            com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.IndexedPosition facing, ModelRotation rotation);
 
 }

@@ -14,7 +14,7 @@ public interface ModelBuilder {
 
     void bridge$addGeneralQuad(BakedQuad quad);
 
-    void bridge$addFaceQuad(com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.RIORHCCRCIOORHIHIHIHHRIOH facing, BakedQuad quad);
+    void bridge$addFaceQuad(com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.IndexedPosition facing, BakedQuad quad);
 
     RHOIOCRHOCHOOHHCOHIOIIRHI bridge$makeBakedModel();
 
