@@ -1,9 +1,9 @@
 package com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR;
 
 import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.HICHICCCOCIORRHICHHIHOHIR.OCIROORRIRIOHIIIRRIORCIHI.BlockPartFace;
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.HICHICCCOCIORRHICHHIHOHIR.OCIROORRIRIOHIIIRRIORCIHI.FaceBakery;
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.HICHICCCOCIORRHICHHIHOHIR.OCIROORRIRIOHIIIRRIORCIHI.SimpleBakedModelBuilder;
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.OCIROORRIRIOHIIIRRIORCIHI.RHOIOCRHOCHOOHHCOHIOIIRHI.VectorTransform;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.HICHICCCOCIORRHICHHIHOHIR.OCIROORRIRIOHIIIRRIORCIHI.BakedQuadFactory;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.HICHICCCOCIORRHICHHIHOHIR.OCIROORRIRIOHIIIRRIORCIHI.ModelBuilder;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.OCIROORRIRIOHIIIRRIORCIHI.RHOIOCRHOCHOOHHCOHIOIIRHI.ItemCameraTransforms;
 
 /**
  * Exposes face baking and model building in terms of the bridge's Direction, ModelRotation and
@@ -11,18 +11,18 @@ import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.OR
  */
 public interface FaceBakeryBridge {
 
-    FaceBakery getFaceBakeryBridge();
+    BakedQuadFactory getFaceBakeryBridge();
 
-    SimpleBakedModelBuilder initSimpleBakedModelBuilder(
+    ModelBuilder initSimpleBakedModelBuilder(
             boolean ambientOcclusion,
             boolean gui3d,
-            VectorTransform transform
+            ItemCameraTransforms transform
     );
 
     ModelRotation getModelRotation(int x, int y);
 
     BlockPartFace initBlockPartFace(
-            Direction side,
+            IndexedPosition side,
             int tintIndex,
             String texture,
             float[] uvs,
@@ -32,10 +32,10 @@ public interface FaceBakeryBridge {
      * Each method returns the Direction value for one side, so callers never name the underlying
      * constants.
      */
-    Direction facingUP();
-    Direction facingDOWN();
-    Direction facingNORTH();
-    Direction facingSOUTH();
-    Direction facingWEST();
-    Direction facingEAST();
+    IndexedPosition facingUP();
+    IndexedPosition facingDOWN();
+    IndexedPosition facingNORTH();
+    IndexedPosition facingSOUTH();
+    IndexedPosition facingWEST();
+    IndexedPosition facingEAST();
 }

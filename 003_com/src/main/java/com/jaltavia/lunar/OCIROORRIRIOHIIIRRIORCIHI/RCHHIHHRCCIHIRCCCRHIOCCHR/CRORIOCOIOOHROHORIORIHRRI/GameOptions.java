@@ -1,7 +1,7 @@
 package com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.CRORIOCOIOOHROHORIORIHRRI;
 
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.CRORIOCOIOOHROHORIORIHRRI.Key;
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RHOHHRHHRCHRRIOCIIRHICCIC.IIROHIIHCHOORORIIHORHRORO.ModelPart;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RHOHHRHHRCHRRIOCIIRHICCIC.IIROHIIHCHOORORIIHORHRORO.OIOORRORCRHOOCICORRCHOHRC;
 
 import java.util.List;
 import java.util.Optional;
@@ -13,7 +13,7 @@ public interface GameOptions {
 
     int bridge$getThirdPersonView();
 
-    Key bridge$getScreenshotKey();
+    OCIROORRIRIOHIIIRRIORCIHI bridge$getScreenshotKey();
 
     KeyBinding bridge$keyBindForward();
 
@@ -54,7 +54,7 @@ public interface GameOptions {
 
     boolean bridge$showDebugInfo();
 
-    Set<ModelPart> bridge$getModelParts();
+    Set<OIOORRORCRHOOCICORRCHOHRC> bridge$getModelParts();
 
     boolean bridge$isHideGui();
 
@@ -64,7 +64,7 @@ public interface GameOptions {
 
     void bridge$setFancyGraphics(boolean fancyGraphics);
 
-    void bridge$setKeyBindState(Key key, boolean pressed);
+    void bridge$setKeyBindState(OCIROORRIRIOHIIIRRIORCIHI key, boolean pressed);
 
     void bridge$unpressAllKeys();
 
