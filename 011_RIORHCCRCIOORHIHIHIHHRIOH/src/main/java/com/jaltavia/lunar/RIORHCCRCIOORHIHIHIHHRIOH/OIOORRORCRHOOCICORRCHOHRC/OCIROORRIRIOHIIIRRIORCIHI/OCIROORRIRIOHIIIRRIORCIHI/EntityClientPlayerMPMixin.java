@@ -1,10 +1,5 @@
 package com.jaltavia.lunar.RIORHCCRCIOORHIHIHIHHRIOH.OIOORRORCRHOOCICORRCHOHRC.OCIROORRIRIOHIIIRRIORCIHI.OCIROORRIRIOHIIIRRIORCIHI;
 
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.CRCCHRCHCRCIHROCRHOHIROCR.ContainerBridge;
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.IIROHIIHCHOORORIIHORHRORO.NetHandlerPlayClientBridge;
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.OCRHRIOCIICCRHCHHHOHHCROC.ClientPlayerBridge;
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.OCRHRIOCIICCRHCHHHOHHCROC.MovementInputBridge;
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RHOHHRHHRCHRRIOCIIRHICCIC.EntityBridge;
 
 import java.util.Optional;
 
@@ -28,7 +23,7 @@ import org.spongepowered.asm.mixin.Shadow;
  * can extend EntityPlayerSP, and bridge$ methods just pass through to the player's own members.
  */
 @Mixin(EntityClientPlayerMP.class)
-public abstract class EntityClientPlayerMPMixin extends EntityPlayerSP implements ClientPlayerBridge {
+public abstract class EntityClientPlayerMPMixin extends EntityPlayerSP implements com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.OCRHRIOCIICCRHCHHHOHHCROC.OIOORRORCRHOOCICORRCHOHRC {
 
     public EntityClientPlayerMPMixin(Minecraft p_i1238_1_, World p_i1238_2_, Session p_i1238_3_, int p_i1238_4_) {
         super(p_i1238_1_, p_i1238_2_, p_i1238_3_, p_i1238_4_);
@@ -61,8 +56,8 @@ public abstract class EntityClientPlayerMPMixin extends EntityPlayerSP implement
      * The cast throws ClassCastException unless the sendQueue object at run time implements
      * NetHandlerPlayClientBridge.
      */
-    public NetHandlerPlayClientBridge bridge$getSendQueue() {
-        return (NetHandlerPlayClientBridge) sendQueue;
+    public com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.IIROHIIHCHOORORIIHORHRORO.OCIROORRIRIOHIIIRRIORCIHI bridge$getSendQueue() {
+        return (com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.IIROHIIHCHOORORIIHORHRORO.OCIROORRIRIOHIIIRRIORCIHI) sendQueue;
     }
 
     public void bridge$sendChatMessage(String message) {
@@ -76,11 +71,11 @@ public abstract class EntityClientPlayerMPMixin extends EntityPlayerSP implement
         sendChatMessage(command);
     }
 
-    public MovementInputBridge bridge$getMovementInput() {
-        return (MovementInputBridge) movementInput;
+    public com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI bridge$getMovementInput() {
+        return (com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI) movementInput;
     }
 
-    public void bridge$onCriticalHit(EntityBridge entity) {
+    public void bridge$onCriticalHit(com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RHOHHRHHRCHRRIOCIIRHICCIC.OCIROORRIRIOHIIIRRIORCIHI_2 entity) {
         onCriticalHit((Entity) entity);
     }
 
@@ -88,7 +83,7 @@ public abstract class EntityClientPlayerMPMixin extends EntityPlayerSP implement
      * The new input replaces the player's movementInput outright. It must be a MovementInput, or
      * the cast throws.
      */
-    public void bridge$setMovementInput(MovementInputBridge input) {
+    public void bridge$setMovementInput(com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI input) {
         movementInput = (MovementInput) input;
     }
 
@@ -180,8 +175,8 @@ public abstract class EntityClientPlayerMPMixin extends EntityPlayerSP implement
         return horseJumpPower;
     }
 
-    public ContainerBridge bridge$getOpenContainer() {
-        return (ContainerBridge) openContainer;
+    public com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.CRCCHRCHCRCIHROCRHOHIROCR.RHOIOCRHOCHOOHHCOHIOIIRHI bridge$getOpenContainer() {
+        return (com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.CRCCHRCHCRCIHROCRHOHIROCR.RHOIOCRHOCHOOHHCOHIOIIRHI) openContainer;
     }
 
     public int bridge$getHorseJumpPowerCounter() {

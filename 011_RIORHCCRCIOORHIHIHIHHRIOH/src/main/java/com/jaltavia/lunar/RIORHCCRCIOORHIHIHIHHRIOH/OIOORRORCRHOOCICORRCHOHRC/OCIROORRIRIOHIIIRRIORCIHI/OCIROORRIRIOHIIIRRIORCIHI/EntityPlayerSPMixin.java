@@ -1,8 +1,6 @@
 package com.jaltavia.lunar.RIORHCCRCIOORHIHIHIHHRIOH.OIOORRORCRHOOCICORRCHOHRC.OCIROORRIRIOHIIIRRIORCIHI.OCIROORRIRIOHIIIRRIORCIHI;
 
 import com.mojang.authlib.GameProfile;
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.OCRHRIOCIICCRHCHHHOHHCROC.ClientPlayerBridge;
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RHOHHRHHRCHRRIOCIIRHICCIC.EntityBridge;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.EventManager;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI.HICHICCCOCIORRHICHHIHOHIR.RHOIOCRHOCHOOHHCOHIOIIRHI.CriticalStrikeEvent;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI.HICHICCCOCIORRHICHHIHOHIR.RHOIOCRHOCHOOHHCOHIOIIRHI.EnchantCriticalStrikeEvent;
@@ -53,7 +51,7 @@ public abstract class EntityPlayerSPMixin extends AbstractClientPlayer implement
      */
     @Inject(method = "onCriticalHit(Lnet/minecraft/entity/Entity;)V", at = @At("HEAD"), cancellable = true)
     public void event$criticalStrike(Entity targetEntity, CallbackInfo callback) {
-        CriticalStrikeEvent criticalStrikeEvent = new CriticalStrikeEvent((EntityBridge) targetEntity);
+        CriticalStrikeEvent criticalStrikeEvent = new CriticalStrikeEvent((com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RHOHHRHHRCHRRIOCIIRHICCIC.OCIROORRIRIOHIIIRRIORCIHI_2) targetEntity);
         EventManager.getEventBus().post(criticalStrikeEvent);
         if (criticalStrikeEvent.isCancelled()) {
             callback.cancel();
@@ -66,7 +64,7 @@ public abstract class EntityPlayerSPMixin extends AbstractClientPlayer implement
      */
     @Inject(method = "onEnchantmentCritical(Lnet/minecraft/entity/Entity;)V", at = @At("HEAD"), cancellable = true)
     public void event$enchantCriticalStrike(Entity targetEntity, CallbackInfo callback) {
-        EnchantCriticalStrikeEvent enchantCriticalEvent = new EnchantCriticalStrikeEvent((EntityBridge) targetEntity);
+        EnchantCriticalStrikeEvent enchantCriticalEvent = new EnchantCriticalStrikeEvent((com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RHOHHRHHRCHRRIOCIIRHICCIC.OCIROORRIRIOHIIIRRIORCIHI_2) targetEntity);
         EventManager.getEventBus().post(enchantCriticalEvent);
         if (enchantCriticalEvent.isCancelled()) {
             callback.cancel();
@@ -82,7 +80,7 @@ public abstract class EntityPlayerSPMixin extends AbstractClientPlayer implement
         // The timers and portal flag are copied by value at this moment. Later changes to the
         // fields do not show up in the event.
         LivingUpdateEvent livingUpdateEvent = new LivingUpdateEvent(
-                () -> super.onLivingUpdate(), (ClientPlayerBridge) this, sprintToggleTimer, inPortal, flyToggleTimer, getHorseJumpPowerCounter(),
+                () -> super.onLivingUpdate(), (com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.OCRHRIOCIICCRHCHHHOHHCROC.OIOORRORCRHOOCICORRCHOHRC) this, sprintToggleTimer, inPortal, flyToggleTimer, getHorseJumpPowerCounter(),
                 getHorseJumpPower());
         EventManager.getEventBus().post(livingUpdateEvent);
         if (livingUpdateEvent.isCancelled()) {

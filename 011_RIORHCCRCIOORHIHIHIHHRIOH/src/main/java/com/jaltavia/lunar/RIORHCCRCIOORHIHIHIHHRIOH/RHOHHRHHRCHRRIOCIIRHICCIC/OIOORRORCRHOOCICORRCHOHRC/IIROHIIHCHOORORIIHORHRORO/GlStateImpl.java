@@ -1,6 +1,5 @@
 package com.jaltavia.lunar.RIORHCCRCIOORHIHIHIHHRIOH.RHOHHRHHRCHRRIOCIIRHICCIC.OIOORRORCRHOOCICORRCHOHRC.IIROHIIHCHOORORIIHORHRORO;
 
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.GlState;
 
 import java.nio.FloatBuffer;
 import java.nio.IntBuffer;
@@ -18,7 +17,7 @@ import org.lwjgl.util.glu.Project;
  * Thin pass-through to fixed-function OpenGL calls. Every method acts on the GL context current on
  * the calling thread, so callers must be on the render thread.
  */
-public class GlStateImpl implements GlState {
+public class GlStateImpl implements com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.RHOHHRHHRCHRRIOCIIRHICCIC_2 {
 
     @Override
     public void bridge$pushMatrix() {
