@@ -1,5 +1,5 @@
 package net.minecraft.block;
 
-/** Stand-in for the game's BlockDoublePlant (host, not served): the members the parts call. */
+/** Stand-in for the game (Minecraft 1.12, MCP names): `net.minecraft.block.BlockDoublePlant`; only the members the parts call. */
 public class BlockDoublePlant extends Block {
 }

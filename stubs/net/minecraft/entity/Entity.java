@@ -1,16 +1,16 @@
 package net.minecraft.entity;
 
+
 import net.minecraft.command.ICommandSender;
 import net.minecraft.util.ChatComponentText;
 import net.minecraft.util.IChatComponent;
 import net.minecraft.world.World;
 
-/** Stand-in for the game's Entity (host, not served): the members the parts call. */
-public abstract class Entity implements ICommandSender {
-    private static int nextEntityID;
-
-    private final int entityId = nextEntityID++;
-    public World worldObj;
+/** Stand-in for the game (Minecraft 1.12, MCP names): `net.minecraft.entity.Entity`; only the members the parts call. */
+public class Entity implements ICommandSender {
+    public net.minecraft.world.World world;
+    public boolean forceSpawn;
+    public boolean isDead;
     public double posX;
     public double posY;
     public double posZ;
@@ -18,19 +18,12 @@ public abstract class Entity implements ICommandSender {
     public float rotationPitch;
     public float prevRotationYaw;
     public float prevRotationPitch;
-    public float yOffset2;
-    public boolean inPortal;
-    public int timeUntilPortal;
-    public boolean forceSpawn;
-    private boolean sprinting;
-
-    public Entity(World world) {
-        this.worldObj = world;
-    }
-
-    public int getEntityId() {
-        return entityId;
-    }
+    protected java.util.UUID entityUniqueID = java.util.UUID.randomUUID();
+    public Entity(net.minecraft.world.World world) { this.world = world; }
+    public String getName() { return getClass().getSimpleName(); }
+    public java.util.UUID getUniqueID() { return entityUniqueID; }
+    public boolean isSneaking() { return false; }
+    public void setSprinting(boolean sprinting) { }
 
     public String getCommandSenderName() {
         return getClass().getSimpleName();
@@ -43,13 +36,21 @@ public abstract class Entity implements ICommandSender {
     @Override
     public void addChatMessage(IChatComponent message) {
     }
+    private static int nextEntityID;
+
+    private final int entityId = nextEntityID++;
+    public World worldObj;
+    public float yOffset2;
+    public boolean inPortal;
+    public int timeUntilPortal;
+    private boolean sprinting;
+
+    public int getEntityId() {
+        return entityId;
+    }
 
     public boolean isSprinting() {
         return sprinting;
-    }
-
-    public void setSprinting(boolean sprinting) {
-        this.sprinting = sprinting;
     }
 
     public void setAngles(float yaw, float pitch) {

@@ -1,24 +1,21 @@
 package net.minecraft.entity;
 
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Random;
 import net.minecraft.world.World;
 
-/** Stand-in for the game's EntityLivingBase (host, not served): the members the parts call. */
-public abstract class EntityLivingBase extends Entity {
+/** Stand-in for the game (Minecraft 1.12, MCP names): `net.minecraft.entity.EntityLivingBase`; only the members the parts call. */
+public class EntityLivingBase extends Entity {
+    public EntityLivingBase(net.minecraft.world.World world) { super(world); }
+    public boolean isEntityAlive() { return !this.isDead; }
+    public boolean isHandActive() { return false; }
+    public java.util.Collection<net.minecraft.potion.PotionEffect> getActivePotionEffects() { return new java.util.ArrayList<>(); }
     private final Random rand = new Random();
     private final Collection<Object> activePotionEffects = new ArrayList<>();
 
-    public EntityLivingBase(World world) {
-        super(world);
-    }
-
     public Random getRNG() {
         return rand;
-    }
-
-    public Collection<Object> getActivePotionEffects() {
-        return activePotionEffects;
     }
 }

@@ -1,5 +1,5 @@
 package net.minecraft.item;
 
-/** Stand-in for the game's ItemPotion (host, not served): the members the parts call. */
+/** Stand-in for the game (Minecraft 1.12, MCP names): `net.minecraft.item.ItemPotion`; only the members the parts call. */
 public class ItemPotion extends Item {
 }

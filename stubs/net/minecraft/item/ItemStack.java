@@ -1,26 +1,23 @@
 package net.minecraft.item;
 
+
 import net.minecraft.nbt.NBTTagCompound;
 
-/** Stand-in for the game's ItemStack (host, not served): the members the parts call. */
+/** Stand-in for the game (Minecraft 1.12, MCP names): `net.minecraft.item.ItemStack`; only the members the parts call. */
 public class ItemStack {
-    private final Item item;
+    public static final ItemStack EMPTY = new ItemStack((net.minecraft.item.Item) null);
+    private final net.minecraft.item.Item item;
+    public ItemStack(net.minecraft.item.Item item) { this.item = item; }
+    public net.minecraft.item.Item getItem() { return item == null ? net.minecraft.init.Items.AIR : item; }
+    public boolean isEmpty() { return this == EMPTY || item == null; }
     public int stackSize;
     private int itemDamage;
     public NBTTagCompound stackTagCompound;
-
-    public ItemStack(Item item) {
-        this(item, 1, 0);
-    }
 
     public ItemStack(Item item, int stackSize, int damage) {
         this.item = item;
         this.stackSize = stackSize;
         this.itemDamage = damage;
-    }
-
-    public Item getItem() {
-        return item;
     }
 
     public int getItemDamage() {

@@ -1,10 +1,11 @@
 package net.minecraft.nbt;
 
+
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-/** Stand-in for the game's NBTTagCompound (host, not served): the members the parts call. */
+/** Stand-in for the game (Minecraft 1.12, MCP names): `net.minecraft.nbt.NBTTagCompound`; only the members the parts call. */
 public class NBTTagCompound extends NBTBase {
     private final Map<String, NBTBase> tagMap = new LinkedHashMap<>();
 

@@ -1,6 +1,6 @@
 package net.minecraft.scoreboard;
 
-/** Stand-in for the game's scoreboard team (host, not served): prefix and suffix around a name. */
+/** Stand-in for the game (Minecraft 1.12, MCP names): `net.minecraft.scoreboard.ScorePlayerTeam`; only the members the parts call. */
 public class ScorePlayerTeam extends Team {
     private String namePrefix = "";
     private String nameSuffix = "";

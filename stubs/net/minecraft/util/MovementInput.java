@@ -1,6 +1,6 @@
 package net.minecraft.util;
 
-/** Stand-in for the game's MovementInput (host, not served): the members the parts call. */
+/** Stand-in for the game (Minecraft 1.12, MCP names): `net.minecraft.util.MovementInput`; only the members the parts call. */
 public class MovementInput {
     public float moveStrafe;
     public float moveForward;

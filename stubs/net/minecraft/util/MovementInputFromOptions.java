@@ -1,5 +1,5 @@
 package net.minecraft.util;
 
-/** Stand-in for the game's MovementInputFromOptions (host, not served): the members the parts call. */
+/** Stand-in for the game (Minecraft 1.12, MCP names): `net.minecraft.util.MovementInputFromOptions`; only the members the parts call. */
 public class MovementInputFromOptions extends MovementInput {
 }

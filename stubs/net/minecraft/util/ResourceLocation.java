@@ -1,20 +1,18 @@
 package net.minecraft.util;
 
-/** Stand-in for the game's ResourceLocation (host, not served): the members the parts call. */
+/** Stand-in for the game (Minecraft 1.12, MCP names): `net.minecraft.util.ResourceLocation`; only the members the parts call. */
 public class ResourceLocation {
+    protected final String namespace;
+    protected final String path;
+    public ResourceLocation(String location) { int i = location.indexOf(':'); this.namespace = i > 0 ? location.substring(0, i).toLowerCase(java.util.Locale.ROOT) : "minecraft"; this.path = (i >= 0 ? location.substring(i + 1) : location).toLowerCase(java.util.Locale.ROOT); }
+    public ResourceLocation(String namespace, String path) { this.namespace = namespace.toLowerCase(java.util.Locale.ROOT); this.path = path.toLowerCase(java.util.Locale.ROOT); }
+    public String getNamespace() { return namespace; }
+    public String getPath() { return path; }
+    @Override public String toString() { return namespace + ":" + path; }
+    @Override public boolean equals(Object o) { return o instanceof ResourceLocation && namespace.equals(((ResourceLocation) o).namespace) && path.equals(((ResourceLocation) o).path); }
+    @Override public int hashCode() { return 31 * namespace.hashCode() + path.hashCode(); }
     private final String resourceDomain;
     private final String resourcePath;
-
-    public ResourceLocation(String domain, String path) {
-        this.resourceDomain = domain;
-        this.resourcePath = path;
-    }
-
-    public ResourceLocation(String location) {
-        int colon = location.indexOf(':');
-        this.resourceDomain = colon >= 0 ? location.substring(0, colon) : "minecraft";
-        this.resourcePath = colon >= 0 ? location.substring(colon + 1) : location;
-    }
 
     public String getResourceDomain() {
         return resourceDomain;
@@ -22,21 +20,5 @@ public class ResourceLocation {
 
     public String getResourcePath() {
         return resourcePath;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof ResourceLocation && resourceDomain.equals(((ResourceLocation) other).resourceDomain)
-                && resourcePath.equals(((ResourceLocation) other).resourcePath);
-    }
-
-    @Override
-    public int hashCode() {
-        return 31 * resourceDomain.hashCode() + resourcePath.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return resourceDomain + ":" + resourcePath;
     }
 }

@@ -1,5 +1,6 @@
 package net.minecraft.world;
 
+
 import java.util.ArrayList;
 import java.util.List;
 import net.minecraft.block.Block;
@@ -9,11 +10,16 @@ import net.minecraft.scoreboard.Scoreboard;
 import net.minecraft.world.storage.ISaveHandler;
 import net.minecraft.world.storage.WorldInfo;
 
-/** Stand-in for the game's World (host, not served): the members the parts call. */
-public abstract class World implements IBlockAccess {
+/** Stand-in for the game (Minecraft 1.12, MCP names): `net.minecraft.world.World`; only the members the parts call. */
+public class World implements IBlockAccess {
     public boolean isRemote;
-    public WorldProvider provider;
-    protected WorldInfo worldInfo;
+    protected net.minecraft.world.storage.WorldInfo worldInfo;
+    public final net.minecraft.world.WorldProvider provider;
+    public World(net.minecraft.world.storage.ISaveHandler saveHandler, net.minecraft.world.storage.WorldInfo info, net.minecraft.world.WorldProvider provider, net.minecraft.profiler.Profiler profiler, boolean client) { this.worldInfo = info; this.provider = provider; this.isRemote = client; }
+    public net.minecraft.block.state.IBlockState getBlockState(net.minecraft.util.math.BlockPos pos) { return null; }
+    public net.minecraft.tileentity.TileEntity getTileEntity(net.minecraft.util.math.BlockPos pos) { return null; }
+    public net.minecraft.scoreboard.Scoreboard getScoreboard() { return null; }
+    public net.minecraft.entity.Entity getEntityByID(int id) { return null; }
     public final Profiler theProfiler;
     public List<Entity> loadedEntityList = new ArrayList<>();
     private final Scoreboard worldScoreboard = new Scoreboard();
@@ -27,19 +33,6 @@ public abstract class World implements IBlockAccess {
 
     public Block getBlock(int x, int y, int z) {
         return null;
-    }
-
-    public Entity getEntityByID(int id) {
-        for (Entity entity : loadedEntityList) {
-            if (entity.getEntityId() == id) {
-                return entity;
-            }
-        }
-        return null;
-    }
-
-    public Scoreboard getScoreboard() {
-        return worldScoreboard;
     }
 
     public long getWorldTime() {

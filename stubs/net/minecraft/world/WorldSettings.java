@@ -1,6 +1,6 @@
 package net.minecraft.world;
 
-/** Stand-in for the game's WorldSettings (host, not served): the members the parts call. */
+/** Stand-in for the game (Minecraft 1.12, MCP names): `net.minecraft.world.WorldSettings`; only the members the parts call. */
 public class WorldSettings {
     private final long seed;
     private final WorldSettings_GameType gameType;

@@ -1,9 +1,9 @@
 package net.minecraft.world;
 
-/** Stand-in for the game's WorldType (host, not served): the members the parts call. */
+/** Stand-in for the game (Minecraft 1.12, MCP names): `net.minecraft.world.WorldType`; only the members the parts call. */
 public class WorldType {
-    public static final WorldType DEFAULT = new WorldType("default");
-    public static final WorldType FLAT = new WorldType("flat");
+    public static final WorldType DEFAULT = new WorldType();
+    public static final WorldType FLAT = new WorldType();
 
     private final String worldType;
 

@@ -27,4 +27,17 @@ public class Property {
     public String getSignature() {
         return signature;
     }
+
+    /** Newer authlib names (a record there). */
+    public String name() {
+        return name;
+    }
+
+    public String value() {
+        return value;
+    }
+
+    public String signature() {
+        return signature;
+    }
 }

@@ -1,8 +1,9 @@
 package net.minecraft.client.gui;
 
+
 import net.minecraft.util.IChatComponent;
 
-/** Stand-in for the game's GuiDisconnected (host, not served): the members the parts call. */
+/** Stand-in for the game (Minecraft 1.12, MCP names): `net.minecraft.client.gui.GuiDisconnected`; only the members the parts call. */
 public class GuiDisconnected extends GuiScreen {
     private final GuiScreen parentScreen;
 

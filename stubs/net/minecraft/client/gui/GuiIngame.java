@@ -1,6 +1,6 @@
 package net.minecraft.client.gui;
 
-/** Stand-in for the game's GuiIngame (host, not served): the members the parts call. */
+/** Stand-in for the game (Minecraft 1.12, MCP names): `net.minecraft.client.gui.GuiIngame`; only the members the parts call. */
 public class GuiIngame extends Gui {
     private final GuiNewChat persistantChatGUI = new GuiNewChat();
 

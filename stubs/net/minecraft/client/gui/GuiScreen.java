@@ -1,15 +1,16 @@
 package net.minecraft.client.gui;
 
+
 import java.util.ArrayList;
 import java.util.List;
 import net.minecraft.client.Minecraft;
 import net.minecraft.item.ItemStack;
 
-/** Stand-in for the game's GuiScreen (host, not served): the members the parts call. */
+/** Stand-in for the game (Minecraft 1.12, MCP names): `net.minecraft.client.gui.GuiScreen`; only the members the parts call. */
 public class GuiScreen extends Gui {
-    public Minecraft mc;
     public int width;
     public int height;
+    public Minecraft mc;
     protected List<GuiButton> buttonList = new ArrayList<>();
 
     public void setWorldAndResolution(Minecraft mc, int width, int height) {

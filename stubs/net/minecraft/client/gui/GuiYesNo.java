@@ -1,5 +1,5 @@
 package net.minecraft.client.gui;
 
-/** Stand-in for the game's GuiYesNo (host, not served): the members the parts call. */
+/** Stand-in for the game (Minecraft 1.12, MCP names): `net.minecraft.client.gui.GuiYesNo`; only the members the parts call. */
 public class GuiYesNo extends GuiScreen {
 }

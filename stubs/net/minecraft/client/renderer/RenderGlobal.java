@@ -1,5 +1,6 @@
 package net.minecraft.client.renderer;
 
-/** Stand-in for the game's RenderGlobal (host, not served): the members the parts call. */
+/** Stand-in for the game (Minecraft 1.12, MCP names): `net.minecraft.client.renderer.RenderGlobal`; only the members the parts call. */
 public class RenderGlobal {
+    public class ContainerLocalRenderInformation { }
 }

@@ -1,10 +1,11 @@
 package net.minecraft.client.shader;
 
+
 import net.minecraft.client.renderer.texture.TextureManager;
 import net.minecraft.client.resources.IResourceManager;
 import net.minecraft.util.ResourceLocation;
 
-/** Stand-in for the game's ShaderGroup (host, not served): the members the parts call. */
+/** Stand-in for the game (Minecraft 1.12, MCP names): `net.minecraft.client.shader.ShaderGroup`; only the members the parts call. */
 public class ShaderGroup {
     private final ResourceLocation location;
 

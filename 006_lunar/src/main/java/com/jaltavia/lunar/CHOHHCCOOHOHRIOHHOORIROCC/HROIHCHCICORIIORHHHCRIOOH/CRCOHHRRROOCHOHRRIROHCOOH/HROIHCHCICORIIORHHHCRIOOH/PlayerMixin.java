@@ -1,13 +1,13 @@
 package com.jaltavia.lunar.CHOHHCCOOHOHRIOHHOORIROCC.HROIHCHCICORIIORHHHCRIOOH.CRCOHHRRROOCHOHRRIROHCOOH.HROIHCHCICORIIORHHHCRIOOH;
 
 import com.mojang.authlib.GameProfile;
-import com.jaltavia.lunar.CCRCOIIOIICRRHRRRHHROIHOI.CRCOHHRRROOCHOHRRIROHCOOH.EntityBridge;
-import com.jaltavia.lunar.CCRCOIIOIICRRHRRRHHROIHOI.CRCOHHRRROOCHOHRRIROHCOOH.OIOORROOICOHOIICHIIROCHIO.FoodStatsBridge;
-import com.jaltavia.lunar.CCRCOIIOIICRRHRRRHHROIHOI.CRCOHHRRROOCHOHRRIROHCOOH.OIOORROOICOHOIICHIIROCHIO.InventoryBridge;
-import com.jaltavia.lunar.CCRCOIIOIICRRHRRRHHROIHOI.CRCOHHRRROOCHOHRRIROHCOOH.OIOORROOICOHOIICHIIROCHIO.LunarCapabilities;
-import com.jaltavia.lunar.CCRCOIIOIICRRHRRRHHROIHOI.CRCOHHRRROOCHOHRRIROHCOOH.OIOORROOICOHOIICHIIROCHIO.PlayerBridge;
-import com.jaltavia.lunar.CCRCOIIOIICRRHRRRHHROIHOI.CROOICHOCROHOHIOOHORCCOII.ChatComponent;
-import com.jaltavia.lunar.CCRCOIIOIICRRHRRRHHROIHOI.IHOOCRCIORCIROCHOOHOIOCCR.LunarItemStack;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RHOHHRHHRCHRRIOCIIRHICCIC.EntityAccess;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RHOHHRHHRCHRRIOCIIRHICCIC.IIROHIIHCHOORORIIHORHRORO.FoodStatsAccess;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RHOHHRHHRCHRRIOCIIRHICCIC.IIROHIIHCHOORORIIHORHRORO.PlayerInventoryAccess;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RHOHHRHHRCHRRIOCIIRHICCIC.IIROHIIHCHOORORIIHORHRORO.PlayerCapabilitiesAccess;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RHOHHRHHRCHRRIOCIIRHICCIC.IIROHIIHCHOORORIIHORHRORO.PlayerAccess;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.ROOHRHIRRRIOCHOOOOOICHHIO.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HORRIRRROCHOHCCORHOOCHICO.OIOOCIIHICICRRHCROHOOHOCI;
 import com.jaltavia.lunar.RCHORCCHCIOCHIIICCOOIHOCO.CHHHCCOHORRRIOICCRCIORHCR.ChatHandler;
 import com.jaltavia.lunar.RCHORCCHCIOCHIIICCOOIHOCO.ORCRROOHOHIICIHOHRIRCCHRH.CCRCOIIOIICRRHRRRHHROIHOI.CRCOHHRRROOCHOHRRIROHCOOH.PlayerWrapper;
 import com.jaltavia.lunar.RCHORCCHCIOCHIIICCOOIHOCO.ORCRROOHOHIICIHOHRIRCCHRH.CCRCOIIOIICRRHRRRHHROIHOI.IOOHRRHCHICCROORHOCCOIIHH.Events.DeathEvent;
@@ -37,10 +37,10 @@ import org.spongepowered.asm.mixin.injection.Inject;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 
 /**
- * Puts EntityBridge and PlayerBridge on EntityPlayer, mostly by forwarding to vanilla members.
+ * Puts EntityAccess and PlayerAccess on EntityPlayer, mostly by forwarding to vanilla members.
  */
 @Mixin(EntityPlayer.class)
-public abstract class PlayerMixin extends EntityLivingBase implements EntityBridge, PlayerBridge {
+public abstract class PlayerMixin extends EntityLivingBase implements EntityAccess, PlayerAccess {
 
     @Shadow
     @Final
@@ -73,17 +73,17 @@ public abstract class PlayerMixin extends EntityLivingBase implements EntityBrid
         return gameProfile;
     }
 
-    public LunarCapabilities bridge$getPlayerCapabilities() {
+    public PlayerCapabilitiesAccess bridge$getPlayerCapabilities() {
         // This cast and the later bridge casts work only if other mixins add these interfaces to
         // the vanilla types.
-        return (LunarCapabilities) capabilities;
+        return (PlayerCapabilitiesAccess) capabilities;
     }
 
     public boolean bridge$isSpectator() {
         return isSpectator();
     }
 
-    public void bridge$addChatMessage(ChatComponent chatComponent) {
+    public void bridge$addChatMessage(RHOIOCRHOCHOOHHCOHIOIIRHI chatComponent) {
         // When chat is hidden in the settings, messages are dropped here and sendMessage is never
         // reached.
         if (ChatHandler.getInstance().getModuleManager().getSettings().getChatSettings().isChatHidden()) {
@@ -92,14 +92,14 @@ public abstract class PlayerMixin extends EntityLivingBase implements EntityBrid
         sendMessage((ITextComponent) chatComponent);
     }
 
-    public InventoryBridge bridge$getInventory() {
-        return (InventoryBridge) inventory;
+    public PlayerInventoryAccess bridge$getInventory() {
+        return (PlayerInventoryAccess) inventory;
     }
 
-    public LunarItemStack bridge$getCurrentEquippedItem() {
+    public OIOOCIIHICICRRHCROHOOHOCI bridge$getCurrentEquippedItem() {
         // The hop through Object lets the cast compile, since the compiler sees no link between
-        // ItemStack and LunarItemStack.
-        return (LunarItemStack) (Object) getHeldItem(EnumHand.MAIN_HAND);
+        // ItemStack and OIOOCIIHICICRRHCROHOOHOCI.
+        return (OIOOCIIHICICRRHCROHOOHOCI) (Object) getHeldItem(EnumHand.MAIN_HAND);
     }
 
     public boolean bridge$isSprinting() {
@@ -110,19 +110,19 @@ public abstract class PlayerMixin extends EntityLivingBase implements EntityBrid
         return gameProfile.getName();
     }
 
-    public FoodStatsBridge bridge$getFoodStats() {
-        return (FoodStatsBridge) getFoodStats();
+    public FoodStatsAccess bridge$getFoodStats() {
+        return (FoodStatsAccess) getFoodStats();
     }
 
     public boolean bridge$isBlocking() {
         return isActiveItemStackBlocking();
     }
 
-    public LunarItemStack bridge$getHeldItem() {
-        return (LunarItemStack) (Object) getHeldItem(EnumHand.MAIN_HAND);
+    public OIOOCIIHICICRRHCROHOOHOCI bridge$getHeldItem() {
+        return (OIOOCIIHICICRRHCROHOOHOCI) (Object) getHeldItem(EnumHand.MAIN_HAND);
     }
 
-    public void bridge$onEnchantmentCritical(EntityBridge entity) {
+    public void bridge$onEnchantmentCritical(EntityAccess entity) {
         onEnchantmentCritical((Entity) entity);
     }
 
@@ -130,11 +130,11 @@ public abstract class PlayerMixin extends EntityLivingBase implements EntityBrid
         super.preparePlayerToSpawn();
     }
 
-    public LunarItemStack bridge$getArmor(int slot) {
+    public OIOOCIIHICICRRHCROHOOHOCI bridge$getArmor(int slot) {
         ItemStack stack = inventory.armorItemInSlot(slot);
         // Empty slots come back as null, not as an empty stack, so callers must check for null.
         if (!stack.equals(ItemStack.EMPTY) && stack.getItem() != Items.AIR) {
-            return (LunarItemStack) (Object) stack;
+            return (OIOOCIIHICICRRHCROHOOHOCI) (Object) stack;
         }
         return null;
     }
@@ -174,9 +174,9 @@ public abstract class PlayerMixin extends EntityLivingBase implements EntityBrid
         return getEntityAttribute(SharedMonsterAttributes.MOVEMENT_SPEED).getAttributeValue();
     }
 
-    public Optional<LunarItemStack> bridge$getItemInUse() {
+    public Optional<OIOOCIIHICICRRHCROHOOHOCI> bridge$getItemInUse() {
         // Empty only when getActiveItemStack returns null.
-        return Optional.ofNullable((LunarItemStack) (Object) getActiveItemStack());
+        return Optional.ofNullable((OIOOCIIHICICRRHCROHOOHOCI) (Object) getActiveItemStack());
     }
 
     public int bridge$getItemInUseDuration() {
