@@ -124,13 +124,12 @@ public class Minecraft {
         return minecraft;
     }
 
-    /** 1.8.9 name of the client player. */
-    public EntityPlayerSP thePlayer;
+    /** 1.7.10/1.8.9 name of the client player (the 1.7.10 type, a subclass of the 1.8.9 one). */
+    public net.minecraft.client.entity.EntityClientPlayerMP thePlayer;
 
     public Minecraft() {
         this(new File("."), "1.8.9");
     }
-    private static Minecraft theMinecraft;
     public WorldClient theWorld;
     public GuiIngame ingameGUI = new GuiIngame();
     public Profiler mcProfiler = new Profiler();

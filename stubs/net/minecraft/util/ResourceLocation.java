@@ -11,14 +11,6 @@ public class ResourceLocation {
     @Override public String toString() { return namespace + ":" + path; }
     @Override public boolean equals(Object o) { return o instanceof ResourceLocation && namespace.equals(((ResourceLocation) o).namespace) && path.equals(((ResourceLocation) o).path); }
     @Override public int hashCode() { return 31 * namespace.hashCode() + path.hashCode(); }
-    private final String resourceDomain;
-    private final String resourcePath;
-
-    public String getResourceDomain() {
-        return resourceDomain;
-    }
-
-    public String getResourcePath() {
-        return resourcePath;
-    }
+    public String getResourceDomain() { return namespace; }
+    public String getResourcePath() { return path; }
 }

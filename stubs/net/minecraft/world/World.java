@@ -20,7 +20,7 @@ public class World implements IBlockAccess {
     public net.minecraft.tileentity.TileEntity getTileEntity(net.minecraft.util.math.BlockPos pos) { return null; }
     public net.minecraft.scoreboard.Scoreboard getScoreboard() { return null; }
     public net.minecraft.entity.Entity getEntityByID(int id) { return null; }
-    public final Profiler theProfiler;
+    public Profiler theProfiler;
     public List<Entity> loadedEntityList = new ArrayList<>();
     private final Scoreboard worldScoreboard = new Scoreboard();
     private long worldTime;

@@ -4,14 +4,4 @@ package net.minecraft.world;
 public class WorldType {
     public static final WorldType DEFAULT = new WorldType();
     public static final WorldType FLAT = new WorldType();
-
-    private final String worldType;
-
-    private WorldType(String name) {
-        this.worldType = name;
-    }
-
-    public String getWorldTypeName() {
-        return worldType;
-    }
 }

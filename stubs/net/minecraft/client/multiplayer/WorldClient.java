@@ -12,7 +12,7 @@ import net.minecraft.world.WorldSettings;
 public class WorldClient extends net.minecraft.world.World {
     public WorldClient(net.minecraft.world.storage.ISaveHandler saveHandler, net.minecraft.world.storage.WorldInfo info, net.minecraft.world.WorldProvider provider, net.minecraft.profiler.Profiler profiler, boolean client) { super(saveHandler, info, provider, profiler, client); }
     public void sendQuittingDisconnectingPacket() { }
-    private final NetHandlerPlayClient sendQueue;
+    private NetHandlerPlayClient sendQueue;
 
     public WorldClient(NetHandlerPlayClient netHandler, WorldSettings settings, int dimension, EnumDifficulty difficulty, Profiler profiler) {
         super(null, "MpServer", new WorldProvider(dimension), settings, profiler);

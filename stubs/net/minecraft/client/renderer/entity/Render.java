@@ -1,9 +1,6 @@
 package net.minecraft.client.renderer.entity;
 
 
-import net.minecraft.entity.Entity;
-import net.minecraft.util.ResourceLocation;
-
 /** Stand-in for the game (Minecraft 1.12, MCP names): `net.minecraft.client.renderer.entity.Render`; only the members the parts call. */
 public class Render<T extends net.minecraft.entity.Entity> {
     protected final net.minecraft.client.renderer.entity.RenderManager renderManager;
@@ -12,7 +9,6 @@ public class Render<T extends net.minecraft.entity.Entity> {
     protected void renderName(T entity, double x, double y, double z) { }
     protected float shadowSize;
 
-    public abstract void doRender(Entity entity, double x, double y, double z, float yaw, float partialTicks);
-
-    protected abstract ResourceLocation getEntityTexture(Entity entity);
+    /** The 1.7.10 renderers get their manager after construction. */
+    protected Render() { this.renderManager = null; }
 }

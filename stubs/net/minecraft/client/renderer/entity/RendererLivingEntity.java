@@ -1,7 +1,6 @@
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.ModelBase;
-import net.minecraft.entity.EntityLivingBase;
 
 /** Stand-in for the game's RendererLivingEntity (host, not served): the members the parts call. */
 public abstract class RendererLivingEntity extends Render {
@@ -10,9 +9,5 @@ public abstract class RendererLivingEntity extends Render {
     public RendererLivingEntity(ModelBase model, float shadowSize) {
         this.mainModel = model;
         this.shadowSize = shadowSize;
-    }
-
-    protected boolean func_110813_b(EntityLivingBase entity) {
-        return true;
     }
 }

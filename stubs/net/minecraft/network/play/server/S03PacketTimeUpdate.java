@@ -3,7 +3,7 @@ package net.minecraft.network.play.server;
 import net.minecraft.network.Packet;
 
 /** Stand-in for the game's S03PacketTimeUpdate (host, not served): the members the parts call. */
-public class S03PacketTimeUpdate extends Packet {
+public class S03PacketTimeUpdate implements Packet {
     private final long totalWorldTime;
     private final long worldTime;
 

@@ -3,7 +3,7 @@ package net.minecraft.network.play.server;
 import net.minecraft.network.Packet;
 
 /** Stand-in for the game's S19PacketEntityStatus (host, not served): the members the parts call. */
-public class S19PacketEntityStatus extends Packet {
+public class S19PacketEntityStatus implements Packet {
     private final int entityId;
     private final byte logicOpcode;
 

@@ -3,5 +3,5 @@ package net.minecraft.network.play.server;
 import net.minecraft.network.Packet;
 
 /** Stand-in for the game's S2FPacketSetSlot (host, not served): the members the parts call. */
-public class S2FPacketSetSlot extends Packet {
+public class S2FPacketSetSlot implements Packet {
 }

@@ -3,5 +3,5 @@ package net.minecraft.network.play.server;
 import net.minecraft.network.Packet;
 
 /** Stand-in for the game's S30PacketWindowItems (host, not served): the members the parts call. */
-public class S30PacketWindowItems extends Packet {
+public class S30PacketWindowItems implements Packet {
 }

@@ -3,7 +3,7 @@ package net.minecraft.network.play.server;
 import net.minecraft.network.Packet;
 
 /** Stand-in for the game's S38PacketPlayerListItem (host, not served): the members the parts call. */
-public class S38PacketPlayerListItem extends Packet {
+public class S38PacketPlayerListItem implements Packet {
     public String field_149126_a;
     private final boolean online;
 

@@ -3,7 +3,7 @@ package net.minecraft.network.play.server;
 import net.minecraft.network.Packet;
 
 /** Stand-in for the game's S3FPacketCustomPayload (host, not served): the members the parts call. */
-public class S3FPacketCustomPayload extends Packet {
+public class S3FPacketCustomPayload implements Packet {
     private final String channel;
     private final byte[] data;
 
