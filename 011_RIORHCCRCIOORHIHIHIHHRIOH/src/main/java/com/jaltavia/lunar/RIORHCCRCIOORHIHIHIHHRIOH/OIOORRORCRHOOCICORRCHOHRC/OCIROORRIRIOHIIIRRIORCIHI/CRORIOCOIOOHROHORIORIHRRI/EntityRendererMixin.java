@@ -1,7 +1,6 @@
 package com.jaltavia.lunar.RIORHCCRCIOORHIHIHIHHRIOH.OIOORRORCRHOOCICORRCHOHRC.OCIROORRIRIOHIIIRRIORCIHI.CRORIOCOIOOHROHORIORIHRRI;
 
 import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.ModEntrypoint;
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.ResourceLocationBridge;
 import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.CRCCHRCHCRCIHROCRHOHIROCR.ShaderGroupBridge;
 import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.MatrixStack;
 import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.IIROHIIHCHOORORIIHORHRORO.IEntityRenderer;
@@ -93,7 +92,7 @@ public abstract class EntityRendererMixin implements IEntityRenderer {
 
    @Shadow public abstract void renderRainSnow(float partialTicks);
 
-   public void bridge$loadShader(ResourceLocationBridge location) {
+   public void bridge$loadShader(com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.HICCCOROHIIHIHRCOIHHCRHCR location) {
       // Does nothing without framebuffer and shader support. Any previous group is deleted before
       // a new one is built.
       if (OpenGlHelper.isFramebufferEnabled() && OpenGlHelper.shadersSupported) {

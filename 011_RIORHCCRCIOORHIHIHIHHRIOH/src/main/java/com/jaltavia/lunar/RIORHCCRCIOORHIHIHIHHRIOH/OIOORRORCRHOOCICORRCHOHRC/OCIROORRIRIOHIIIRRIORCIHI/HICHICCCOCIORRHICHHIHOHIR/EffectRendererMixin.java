@@ -2,11 +2,9 @@ package com.jaltavia.lunar.RIORHCCRCIOORHIHIHIHHRIOH.OIOORRORCRHOOCICORRCHOHRC.O
 
 import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.OCIROORRIRIOHIIIRRIORCIHI.LegacyParticle;
 import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.OCIROORRIRIOHIIIRRIORCIHI.ParticleDataProvider;
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.OCIROORRIRIOHIIIRRIORCIHI.ParticleType;
 import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.RHOHHRHHRCHRRIOCIIRHICCIC.ParticleAccessor;
 import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.RHOHHRHHRCHRRIOCIIRHICCIC.EffectRendererAccessor;
 import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.RHOHHRHHRCHRRIOCIIRHICCIC.ParticleEffect;
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RHOHHRHHRCHRRIOCIIRHICCIC.PositionedEntity;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.EventBus;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI.RHOHHRHHRCHRRIOCIIRHICCIC.ParticleRenderEvent;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.SelreRo;
@@ -58,7 +56,7 @@ public abstract class EffectRendererMixin implements EffectRendererAccessor {
             particle.asModernParticle().setDataProvider(new ParticleDataProvider(particle.getParticleName(),
                     particle.getParticleID()));
         }
-        ParticleType.populateRegistry();
+        com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.OCIROORRIRIOHIIIRRIORCIHI.OIOORRORCRHOOCICORRCHOHRC.populateRegistry();
     }
 
     public void bridge$addEffect(ParticleEffect effect) {
@@ -70,13 +68,13 @@ public abstract class EffectRendererMixin implements EffectRendererAccessor {
         addEffect((EntityFX) effect);
     }
 
-    public void bridge$emitParticleAtEntity(PositionedEntity entity, ParticleType particleType) {
+    public void bridge$emitParticleAtEntity(com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RHOHHRHHRCHRRIOCIIRHICCIC.OCIROORRIRIOHIIIRRIORCIHI_2 entity, com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.OCIROORRIRIOHIIIRRIORCIHI.OIOORRORCRHOOCICORRCHOHRC particleType) {
         // Crit and enchanted hit use EntityCrit2FX attached to the entity, with the second variant
         // using "magicCrit". Every other type spawns a single particle by its provider name at the
         // entity's position with zero velocity.
-        if(particleType == ParticleType.CRIT) {
+        if(particleType == com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.OCIROORRIRIOHIIIRRIORCIHI.OIOORRORCRHOOCICORRCHOHRC.CRIT) {
             Minecraft.getMinecraft().effectRenderer.addEffect(new EntityCrit2FX(Minecraft.getMinecraft().theWorld, (Entity) entity));
-        } else if(particleType == ParticleType.ENCHANTED_HIT) {
+        } else if(particleType == com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.OCIROORRIRIOHIIIRRIORCIHI.OIOORRORCRHOOCICORRCHOHRC.ENCHANTED_HIT) {
             EntityCrit2FX entityCrit2FX = new EntityCrit2FX(Minecraft.getMinecraft().theWorld, (Entity) entity,
                     "magicCrit");
             Minecraft.getMinecraft().effectRenderer.addEffect(entityCrit2FX);
@@ -109,7 +107,7 @@ public abstract class EffectRendererMixin implements EffectRendererAccessor {
      */
     @Inject(method = "addBlockDestroyEffects", at = @At("HEAD"), cancellable = true)
     public void impl$addBlockDestroyEffects$head(CallbackInfo ci) {
-        if (SelreRo.getInstance().getOptions().getParticles().getSettings(ParticleType.BLOCK).isHidden()) {
+        if (SelreRo.getInstance().getOptions().getParticles().getSettings(com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.OCIROORRIRIOHIIIRRIORCIHI.OIOORRORCRHOOCICORRCHOHRC.BLOCK).isHidden()) {
             ci.cancel();
         }
     }
@@ -119,7 +117,7 @@ public abstract class EffectRendererMixin implements EffectRendererAccessor {
      */
     @Inject(method = "addBlockHitEffects", at = @At("HEAD"), cancellable = true)
     public void impl$addBlockHitEffects$head(CallbackInfo ci) {
-        if (SelreRo.getInstance().getOptions().getParticles().getSettings(ParticleType.BLOCK).isHidden()) {
+        if (SelreRo.getInstance().getOptions().getParticles().getSettings(com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.OCIROORRIRIOHIIIRRIORCIHI.OIOORRORCRHOOCICORRCHOHRC.BLOCK).isHidden()) {
             ci.cancel();
         }
     }

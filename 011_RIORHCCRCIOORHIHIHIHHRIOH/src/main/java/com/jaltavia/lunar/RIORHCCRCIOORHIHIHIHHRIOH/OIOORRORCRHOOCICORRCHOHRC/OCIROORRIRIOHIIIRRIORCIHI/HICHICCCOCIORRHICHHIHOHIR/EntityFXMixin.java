@@ -2,7 +2,6 @@ package com.jaltavia.lunar.RIORHCCRCIOORHIHIHIHHRIOH.OIOORRORCRHOOCICORRCHOHRC.O
 
 import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.ParticleColor;
 import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.OCIROORRIRIOHIIIRRIORCIHI.LegacyParticle;
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.OCIROORRIRIOHIIIRRIORCIHI.ParticleType;
 import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.RHOHHRHHRCHRRIOCIIRHICCIC.ParticleAccessor;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.RCHIORORROCHORIHCOHHOOHRR.ParticleAppearance;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ParticleSettingsAccess;
@@ -60,7 +59,7 @@ public abstract class EntityFXMixin extends Entity implements ParticleAccessor {
         impl$particleId = id;
     }
 
-    public ParticleType bridge$getParticleType() {
+    public com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.OCIROORRIRIOHIIIRRIORCIHI.OIOORRORCRHOOCICORRCHOHRC bridge$getParticleType() {
         return impl$particleId == -1 ? null : LegacyParticle.getParticleFromId(impl$particleId).asModernParticle();
     }
 
@@ -123,7 +122,7 @@ public abstract class EntityFXMixin extends Entity implements ParticleAccessor {
         }
         // Settings are read fresh on every render, so option changes take effect on the next
         // frame.
-        ParticleAppearance appearance = SelreRo.getInstance().getOptions().getParticles().getSettings(ParticleType.getParticleFromId(impl$particleId));
+        ParticleAppearance appearance = SelreRo.getInstance().getOptions().getParticles().getSettings(com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.OCIROORRIRIOHIIIRRIORCIHI.OIOORRORCRHOOCICORRCHOHRC.getParticleFromId(impl$particleId));
 
         bridge$setColor(appearance.getRed(), appearance.getGreen(), appearance.getBlue());
         bridge$setScale(appearance.getScale());

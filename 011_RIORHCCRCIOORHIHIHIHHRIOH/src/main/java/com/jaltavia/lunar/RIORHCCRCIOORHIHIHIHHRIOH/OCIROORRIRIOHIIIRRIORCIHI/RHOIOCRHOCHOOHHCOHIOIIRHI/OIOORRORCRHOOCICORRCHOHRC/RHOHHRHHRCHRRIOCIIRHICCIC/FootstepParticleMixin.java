@@ -1,6 +1,5 @@
 package com.jaltavia.lunar.RIORHCCRCIOORHIHIHIHHRIOH.OCIROORRIRIOHIIIRRIORCIHI.RHOIOCRHOCHOOHHCOHIOIIRHI.OIOORRORCRHOOCICORRCHOHRC.RHOHHRHHRCHRRIOCIIRHICCIC;
 
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.OCIROORRIRIOHIIIRRIORCIHI.ParticleType;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.RCHIORORROCHORIHCOHHOOHRR.ParticleSettings;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.LunarHooks;
 
@@ -24,7 +23,7 @@ public class FootstepParticleMixin {
         // 0.5 and a red setting of 0.8, red becomes 0.4 when tinted and 0.8 when not. Alpha always
         // passes through unchanged.
         float red, green, blue;
-        ParticleSettings settings = LunarHooks.getClient().getModules().getParticles().getParticle(ParticleType.FOOTSTEP);
+        ParticleSettings settings = LunarHooks.getClient().getModules().getParticles().getParticle(com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.OCIROORRIRIOHIIIRRIORCIHI.OIOORRORCRHOOCICORRCHOHRC.FOOTSTEP);
         if (settings.isTinted()) {
             red = r * settings.getRed();
             green = g * settings.getGreen();
@@ -53,7 +52,7 @@ public class FootstepParticleMixin {
         double diffFromBaseZ = z - baseZ;
 
         // Scale the flat quad horizontally around the particle's position
-        ParticleSettings settings = LunarHooks.getClient().getModules().getParticles().getParticle(ParticleType.FOOTSTEP);
+        ParticleSettings settings = LunarHooks.getClient().getModules().getParticles().getParticle(com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.OCIROORRIRIOHIIIRRIORCIHI.OIOORRORCRHOOCICORRCHOHRC.FOOTSTEP);
         // The incoming y is dropped in favour of baseY, so every vertex stays at the particle's
         // own height.
         instance.addVertexWithUV(
@@ -71,7 +70,7 @@ public class FootstepParticleMixin {
      */
     @Inject(method = "renderParticle", at = @At("HEAD"), cancellable = true)
     public void impl$renderParticle(CallbackInfo callbackInfo) {
-        ParticleSettings settings = LunarHooks.getClient().getModules().getParticles().getParticle(ParticleType.FOOTSTEP);
+        ParticleSettings settings = LunarHooks.getClient().getModules().getParticles().getParticle(com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.OCIROORRIRIOHIIIRRIORCIHI.OIOORRORCRHOOCICORRCHOHRC.FOOTSTEP);
         if (settings.isHidden()) {
             callbackInfo.cancel();
         }

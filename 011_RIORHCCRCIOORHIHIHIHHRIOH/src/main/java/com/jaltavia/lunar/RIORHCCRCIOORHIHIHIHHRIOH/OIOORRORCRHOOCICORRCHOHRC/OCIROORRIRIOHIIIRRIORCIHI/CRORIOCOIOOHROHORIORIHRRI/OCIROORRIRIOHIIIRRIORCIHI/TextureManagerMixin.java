@@ -1,6 +1,5 @@
 package com.jaltavia.lunar.RIORHCCRCIOORHIHIHIHHRIOH.OIOORRORCRHOOCICORRCHOHRC.OCIROORRIRIOHIIIRRIORCIHI.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI;
 
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.ResourceLocationBridge;
 import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.ORRCHORCCOOOCCORCIHCROOCC.DynamicTextureBridge;
 import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.ORRCHORCCOOOCCORCIHCROOCC.TextureManagerBridge;
 import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.ORRCHORCCOOOCCORCIHCROOCC.TextureObjectBridge;
@@ -57,12 +56,12 @@ public abstract class TextureManagerMixin implements TextureManagerBridge {
      * The casts require the bridge arguments to be the game's ResourceLocation and ITextureObject;
      * anything else throws ClassCastException.
      */
-    public boolean bridge$loadTexture(ResourceLocationBridge location, TextureObjectBridge texture) {
+    public boolean bridge$loadTexture(com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.HICCCOROHIIHIHRCOIHHCRHCR location, TextureObjectBridge texture) {
         return loadTexture((ResourceLocation) location, (ITextureObject) texture);
     }
 
     @Override
-    public void bridge$bindTexture(ResourceLocationBridge location) {
+    public void bridge$bindTexture(com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.HICCCOROHIIHIHRCOIHHCRHCR location) {
         bindTexture((ResourceLocation) location);
     }
 
@@ -70,7 +69,7 @@ public abstract class TextureManagerMixin implements TextureManagerBridge {
      * Removes the map entry directly. A location with no entry does nothing. The GL texture is
      * freed and the tickable entry dropped only when the removed object is an AbstractTexture.
      */
-    public void bridge$deleteTexture(ResourceLocationBridge location) {
+    public void bridge$deleteTexture(com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.HICCCOROHIIHIHRCOIHHCRHCR location) {
         ITextureObject object = mapTextureObjects.remove((ResourceLocation) location);
         if (object instanceof AbstractTexture) {
             ((AbstractTexture) object).deleteGlTexture();
@@ -78,12 +77,12 @@ public abstract class TextureManagerMixin implements TextureManagerBridge {
         }
     }
 
-    public ResourceLocationBridge bridge$getDynamicTextureLocation(String name, DynamicTextureBridge texture) {
-        return (ResourceLocationBridge) getDynamicTextureLocation(name, (DynamicTexture) texture);
+    public com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.HICCCOROHIIHIHRCOIHHCRHCR bridge$getDynamicTextureLocation(String name, DynamicTextureBridge texture) {
+        return (com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.HICCCOROHIIHIHRCOIHHCRHCR) getDynamicTextureLocation(name, (DynamicTexture) texture);
     }
 
     @Override
-    public TextureObjectBridge bridge$getTexture(ResourceLocationBridge location) {
+    public TextureObjectBridge bridge$getTexture(com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.HICCCOROHIIHIHRCOIHHCRHCR location) {
         return (TextureObjectBridge) getTexture((ResourceLocation) location);
     }
 
@@ -91,7 +90,7 @@ public abstract class TextureManagerMixin implements TextureManagerBridge {
      * Textures that are not ITickableTextureObject are silently skipped, neither loaded nor added
      * to the tickable list. The load result is discarded.
      */
-    public void bridge$loadTickableTexture(ResourceLocationBridge location, TextureObjectBridge texture) {
+    public void bridge$loadTickableTexture(com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.HICCCOROHIIHIHRCOIHHCRHCR location, TextureObjectBridge texture) {
         if (texture instanceof ITickableTextureObject) {
             loadTickableTexture((ResourceLocation) location, (ITickableTextureObject) texture);
         }
@@ -101,7 +100,7 @@ public abstract class TextureManagerMixin implements TextureManagerBridge {
      * The raw cast hands out the manager's live map, so changes through it change the registered
      * textures. This relies on the map's keys and values implementing the bridge types.
      */
-    public Map<ResourceLocationBridge, TextureObjectBridge> bridge$getTextureMap() {
+    public Map<com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.HICCCOROHIIHIHRCOIHHCRHCR, TextureObjectBridge> bridge$getTextureMap() {
         return (Map) mapTextureObjects;
     }
 }
