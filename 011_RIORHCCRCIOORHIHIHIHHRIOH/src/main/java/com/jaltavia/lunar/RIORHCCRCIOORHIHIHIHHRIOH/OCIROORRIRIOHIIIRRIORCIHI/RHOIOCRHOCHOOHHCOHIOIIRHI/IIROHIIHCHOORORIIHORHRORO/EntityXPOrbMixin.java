@@ -1,6 +1,5 @@
 package com.jaltavia.lunar.RIORHCCRCIOORHIHIHIHHRIOH.OCIROORRIRIOHIIIRRIORCIHI.RHOIOCRHOCHOOHHCOHIOIIRHI.IIROHIIHCHOORORIIHORHRORO;
 
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RHOHHRHHRCHRRIOCIIRHICCIC.ExperienceOrbBridge;
 
 import net.minecraft.entity.item.EntityXPOrb;
 
@@ -10,5 +9,5 @@ import org.spongepowered.asm.mixin.Mixin;
  * Only attaches the ExperienceOrbBridge interface to EntityXPOrb and adds no fields or behaviour.
  */
 @Mixin(EntityXPOrb.class)
-public class EntityXPOrbMixin implements ExperienceOrbBridge {
+public class EntityXPOrbMixin implements com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RHOHHRHHRCHRRIOCIIRHICCIC.HICHICCCOCIORRHICHHIHOHIR {
 }
