@@ -64,4 +64,7 @@ public class Entity implements ICommandSender {
         double dz = posZ - z;
         return dx * dx + dy * dy + dz * dz < 64.0 * 64.0;
     }
+    public double motionX;
+    public double motionY;
+    public double motionZ;
 }

@@ -30,4 +30,6 @@ public class Items {
     public static final net.minecraft.item.Item SHIELD = new net.minecraft.item.Item();
     public static final net.minecraft.item.Item SKULL = new net.minecraft.item.ItemSkull();
     public static final net.minecraft.item.Item STICK = new net.minecraft.item.Item();
+    public static final net.minecraft.item.Item skull = new net.minecraft.item.Item();
+    public static final net.minecraft.item.Item flower_pot = new net.minecraft.item.Item();
 }

@@ -8,4 +8,5 @@ import java.util.List;
 public class Container {
     public java.util.List<net.minecraft.inventory.Slot> inventorySlots = new java.util.ArrayList<>();
     public int windowId;
+    public void detectAndSendChanges() { }
 }

@@ -39,4 +39,7 @@ public class ItemStack {
     public void setTagCompound(NBTTagCompound tag) {
         this.stackTagCompound = tag;
     }
+    public boolean hasEffect() {
+        return stackTagCompound != null && stackTagCompound.hasKey("ench");
+    }
 }

@@ -51,4 +51,8 @@ public class NBTTagCompound extends NBTBase {
         }
         return text.append('}').toString();
     }
+    public String getString(String key) {
+        NBTBase tag = tagMap.get(key);
+        return tag == null ? "" : tag.toString();
+    }
 }

@@ -6,4 +6,7 @@ public abstract class PositionedSound implements ISound {
     protected float volume = 1.0F;
     protected float pitch = 1.0F;
     public float getVolume() { return volume; }
+    /** 1.7.10: the sound is named by its location. */
+    protected net.minecraft.util.ResourceLocation soundLocation;
+    public net.minecraft.util.ResourceLocation getSoundLocation() { return soundLocation; }
 }

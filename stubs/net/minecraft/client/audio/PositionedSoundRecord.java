@@ -4,4 +4,5 @@ package net.minecraft.client.audio;
 public class PositionedSoundRecord extends PositionedSound {
     public PositionedSoundRecord(net.minecraft.util.SoundEvent event, float volume, float pitch) { this.event = event; this.volume = volume; this.pitch = pitch; }
     public static PositionedSoundRecord getMasterRecord(net.minecraft.util.SoundEvent event, float pitch) { return new PositionedSoundRecord(event, 0.25F, pitch); }
+    public static PositionedSoundRecord createPositionedSoundRecord(net.minecraft.util.ResourceLocation location, float pitch) { PositionedSoundRecord record = new PositionedSoundRecord(null, 0.25F, pitch); record.soundLocation = location; return record; }
 }

@@ -6,4 +6,5 @@ public class ServerSelectionList extends GuiListExtended {
     public int getSelected() { return selectedSlotIndex; }
     public void setSelectedSlotIndex(int index) { this.selectedSlotIndex = index; }
     public void updateOnlineServers(net.minecraft.client.multiplayer.ServerList list) { }
+    public int func_148193_k() { return selectedSlotIndex; }
 }

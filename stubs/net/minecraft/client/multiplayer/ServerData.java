@@ -10,4 +10,5 @@ public class ServerData {
         this.serverName = name;
         this.serverIP = ip;
     }
+    public long pingToServer;
 }

@@ -3,4 +3,5 @@ package net.minecraft.client.renderer;
 /** Stand-in for the game (Minecraft 1.12, MCP names): `net.minecraft.client.renderer.RenderGlobal`; only the members the parts call. */
 public class RenderGlobal {
     public class ContainerLocalRenderInformation { }
+    public static void drawOutlinedBoundingBox(net.minecraft.util.AxisAlignedBB box, int color) { }
 }

@@ -11,4 +11,5 @@ public class ResourcePackRepository {
         public Entry(IResourcePack resourcePack) { this.resourcePack = resourcePack; }
         public IResourcePack getResourcePack() { return resourcePack; }
     }
+    public IResourcePack getResourcePackInstance() { return serverResourcePack; }
 }

@@ -5,4 +5,6 @@ public class KeyBinding {
     private boolean pressed;
     public boolean isKeyDown() { return pressed; }
     public void setPressed(boolean pressed) { this.pressed = pressed; }
+    public int keyCode;
+    public int getKeyCode() { return keyCode; }
 }
