@@ -11,6 +11,12 @@ public class ResourceLocation {
     @Override public String toString() { return namespace + ":" + path; }
     @Override public boolean equals(Object o) { return o instanceof ResourceLocation && namespace.equals(((ResourceLocation) o).namespace) && path.equals(((ResourceLocation) o).path); }
     @Override public int hashCode() { return 31 * namespace.hashCode() + path.hashCode(); }
-    public String getResourceDomain() { return namespace; }
-    public String getResourcePath() { return path; }
+    /** 1.8.9 names of the namespace and path. */
+    public String getResourceDomain() {
+        return namespace;
+    }
+
+    public String getResourcePath() {
+        return path;
+    }
 }

@@ -1,5 +1,8 @@
 package com.jaltavia.lunar.RIORHCCRCIOORHIHIHIHHRIOH.OIOORRORCRHOOCICORRCHOHRC.OCIROORRIRIOHIIIRRIORCIHI.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI;
 
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.HICCCOROHIIHIHRCOIHHCRHCR;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.ORRCHORCCOOOCCORCIHCROOCC.TextureMapBridge;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.ORRCHORCCOOOCCORCIHCROOCC.TextureAtlasSpriteBridge;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.ImageFixer;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.ImageUtils;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.TextureRedirects;
@@ -35,7 +38,7 @@ import org.spongepowered.asm.mixin.injection.callback.LocalCapture;
  * bridge$getGlTextureId.
  */
 @Mixin(TextureMap.class)
-public abstract class TextureMapMixin extends AbstractTextureMixin implements com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.ORRCHORCCOOOCCORCIHCROOCC.OICCIHOCRHCCRRHCRCCCHIIRC {
+public abstract class TextureMapMixin extends AbstractTextureMixin implements TextureMapBridge {
 
     @Shadow
     public abstract IIcon registerIcon(String name);
@@ -84,8 +87,8 @@ public abstract class TextureMapMixin extends AbstractTextureMixin implements co
     @Shadow
     public abstract TextureAtlasSprite getAtlasSprite(String p_110572_1_);
 
-    public com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.ORRCHORCCOOOCCORCIHCROOCC.RIORHCCRCIOORHIHIHIHHRIOH bridge$getAtlasSprite(String name) {
-        return (com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.ORRCHORCCOOOCCORCIHCROOCC.RIORHCCRCIOORHIHIHIHHRIOH) getAtlasSprite(name);
+    public TextureAtlasSpriteBridge bridge$getAtlasSprite(String name) {
+        return (TextureAtlasSpriteBridge) getAtlasSprite(name);
     }
 
     // Fixes a freshly read sprite image when the base pack's version of the same texture passes the check but the loaded one doesn't
@@ -112,11 +115,11 @@ public abstract class TextureMapMixin extends AbstractTextureMixin implements co
         }
     }
 
-    public com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.HICCCOROHIIHIHRCOIHHCRHCR bridge$getBlockTextures() {
-        return (com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.HICCCOROHIIHIHRCOIHHCRHCR) TextureMap.locationBlocksTexture;
+    public HICCCOROHIIHIHRCOIHHCRHCR bridge$getBlockTextures() {
+        return (HICCCOROHIIHIHRCOIHHCRHCR) TextureMap.locationBlocksTexture;
     }
 
-    public com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.HICCCOROHIIHIHRCOIHHCRHCR bridge$getItemTextures() {
-        return (com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.HICCCOROHIIHIHRCOIHHCRHCR) TextureMap.locationItemsTexture;
+    public HICCCOROHIIHIHRCOIHHCRHCR bridge$getItemTextures() {
+        return (HICCCOROHIIHIHRCOIHHCRHCR) TextureMap.locationItemsTexture;
     }
 }
