@@ -1,8 +1,6 @@
 package com.jaltavia.lunar.RIORHCCRCIOORHIHIHIHHRIOH.OIOORRORCRHOOCICORRCHOHRC.OCIROORRIRIOHIIIRRIORCIHI.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI;
 
 import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.HICCCOROHIIHIHRCOIHHCRHCR;
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.ORRCHORCCOOOCCORCIHCROOCC.TextureMapBridge;
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.ORRCHORCCOOOCCORCIHCROOCC.TextureAtlasSpriteBridge;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.ImageFixer;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.ImageUtils;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.TextureRedirects;
@@ -38,7 +36,7 @@ import org.spongepowered.asm.mixin.injection.callback.LocalCapture;
  * bridge$getGlTextureId.
  */
 @Mixin(TextureMap.class)
-public abstract class TextureMapMixin extends AbstractTextureMixin implements TextureMapBridge {
+public abstract class TextureMapMixin extends AbstractTextureMixin implements com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.ORRCHORCCOOOCCORCIHCROOCC.OICCIHOCRHCCRRHCRCCCHIIRC {
 
     @Shadow
     public abstract IIcon registerIcon(String name);
@@ -87,8 +85,8 @@ public abstract class TextureMapMixin extends AbstractTextureMixin implements Te
     @Shadow
     public abstract TextureAtlasSprite getAtlasSprite(String p_110572_1_);
 
-    public TextureAtlasSpriteBridge bridge$getAtlasSprite(String name) {
-        return (TextureAtlasSpriteBridge) getAtlasSprite(name);
+    public com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.ORRCHORCCOOOCCORCIHCROOCC.RIORHCCRCIOORHIHIHIHHRIOH bridge$getAtlasSprite(String name) {
+        return (com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.ORRCHORCCOOOCCORCIHCROOCC.RIORHCCRCIOORHIHIHIHHRIOH) getAtlasSprite(name);
     }
 
     // Fixes a freshly read sprite image when the base pack's version of the same texture passes the check but the loaded one doesn't
