@@ -1,6 +1,6 @@
 package com.jaltavia.lunar.RIORHCCRCIOORHIHIHIHHRIOH.OIOORRORCRHOOCICORRCHOHRC.RIORHCCRCIOORHIHIHIHHRIOH;
 
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.RHOIOCRHOCHOOHHCOHIOIIRHI;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.RHOIOCRHOCHOOHHCOHIOIIRHI_2;
 
 import net.minecraft.util.AxisAlignedBB;
 
@@ -8,7 +8,7 @@ import org.spongepowered.asm.mixin.Mixin;
 import org.spongepowered.asm.mixin.Shadow;
 
 @Mixin(AxisAlignedBB.class)
-public abstract class AxisAlignedBBMixin implements RHOIOCRHOCHOOHHCOHIOIIRHI {
+public abstract class AxisAlignedBBMixin implements RHOIOCRHOCHOOHHCOHIOIIRHI_2 {
     @Shadow public double minX;
     @Shadow public double minY;
     @Shadow public double minZ;
@@ -50,7 +50,7 @@ public abstract class AxisAlignedBBMixin implements RHOIOCRHOCHOOHHCOHIOIIRHI {
      * Grows every side by the given amount, e.g. minX 0 and maxX 1 with x 0.5 gives -0.5 and 1.5.
      * Negative amounts shrink the box, and min is not checked against max.
      */
-    public RHOIOCRHOCHOOHHCOHIOIIRHI bridge$expand(double x, double y, double z) {
+    public RHOIOCRHOCHOOHHCOHIOIIRHI_2 bridge$expand(double x, double y, double z) {
 
         double newMinX = this.minX - x;
         double newMinY = this.minY - y;
@@ -60,16 +60,16 @@ public abstract class AxisAlignedBBMixin implements RHOIOCRHOCHOOHHCOHIOIIRHI {
         double newMaxZ = this.maxZ + z;
 
         // Returns a new box and leaves this one unchanged.
-        return (RHOIOCRHOCHOOHHCOHIOIIRHI) new AxisAlignedBB(newMinX, newMinY, newMinZ, newMaxX, newMaxY, newMaxZ);
+        return (RHOIOCRHOCHOOHHCOHIOIIRHI_2) new AxisAlignedBB(newMinX, newMinY, newMinZ, newMaxX, newMaxY, newMaxZ);
     }
 
-    public RHOIOCRHOCHOOHHCOHIOIIRHI bridge$offset(double x, double y, double z) {
+    public RHOIOCRHOCHOOHHCOHIOIIRHI_2 bridge$offset(double x, double y, double z) {
         // Moves both corners by the same amount, so the size is kept.
-        return (RHOIOCRHOCHOOHHCOHIOIIRHI) new AxisAlignedBB(this.minX + x, this.minY + y, this.minZ + z, this.maxX + x, this.maxY + y, this.maxZ + z);
+        return (RHOIOCRHOCHOOHHCOHIOIIRHI_2) new AxisAlignedBB(this.minX + x, this.minY + y, this.minZ + z, this.maxX + x, this.maxY + y, this.maxZ + z);
     }
 
     @Override
-    public boolean bridge$intersectsWith(RHOIOCRHOCHOOHHCOHIOIIRHI other) {
+    public boolean bridge$intersectsWith(RHOIOCRHOCHOOHHCOHIOIIRHI_2 other) {
         // Strict comparisons mean boxes that only touch do not intersect, e.g. other.maxX 1
         // against this.minX 1 is false.
         return other.bridge$getMaxX() > this.minX && other.bridge$getMinX() < this.maxX && (other.bridge$getMaxY() > this.minY && other.bridge$getMinY() < this.maxY) && (other.bridge$getMaxZ() > this.minZ && other.bridge$getMinZ() < this.maxZ);
