@@ -2,7 +2,7 @@ package com.jaltavia.lunar.RIORHCCRCIOORHIHIHIHHRIOH.OIOORRORCRHOOCICORRCHOHRC.R
 
 import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.ICOICORHIORHRCRIIIOCCCOCO;
 import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HORRIRRROCHOHCCORHOOCHICO.OIOOCIIHICICRRHCROHOOHOCI;
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.OIOORRORCRHOOCICORRCHOHRC.RHOIOCRHOCHOOHHCOHIOIIRHI;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.OIOORRORCRHOOCICORRCHOHRC.RHOIOCRHOCHOOHHCOHIOIIRHI_2;
 
 import java.util.List;
 
@@ -27,7 +27,7 @@ import org.spongepowered.asm.mixin.Shadow;
  * target instance.
  */
 @Mixin(Block.class)
-public abstract class BlockMixin implements RHOIOCRHOCHOOHHCOHIOIIRHI {
+public abstract class BlockMixin implements RHOIOCRHOCHOOHHCOHIOIIRHI_2 {
     @Shadow @Final public Material blockMaterial;
 
     @Shadow
