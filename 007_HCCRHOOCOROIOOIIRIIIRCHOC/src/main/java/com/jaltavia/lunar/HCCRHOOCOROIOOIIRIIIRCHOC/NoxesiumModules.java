@@ -1,10 +1,11 @@
 package com.jaltavia.lunar.HCCRHOOCOROIOOIIRIIIRCHOC;
 
-import com.jaltavia.RHOCIORRHROCOHOOCRHHRRHCI.IRCIHCHCCHHOCORRHRCCORROC;
-import com.jaltavia.lunar.RCOIIRRHOORIOROOROICRHHOR.IOCOHCCRCOHRICRRHOOICHIHO.HHRIIHHROCICOCHRCICRIOHRH;
-import com.jaltavia.lunar.RCOIIRRHOORIOROOROICRHHOR.RHOCIORRHROCOHOOCRHHRRHCI;
+import com.jaltavia.RHOCIORRHROCOHOOCRHHRRHCI.ModuleProvider;
+import com.jaltavia.lunar.RCOIIRRHOORIOROOROICRHHOR.IOCOHCCRCOHRICRRHOOICHIHO.MixinConfigEntry;
+import com.jaltavia.lunar.RCOIIRRHOORIOROOROICRHHOR.TransformPhase;
 import com.jaltavia.lunar.RROIORORROHIRCICIIHHOCRRI.IOCOHCCRCOHRICRRHOOICHIHO;
-import com.jaltavia.lunar.ichor.COCICHIRHCIIORIIHRCOOROHH;
+import com.jaltavia.lunar.ichor.ModuleContext;
+import com.jaltavia.lunar.ichor.ModuleEntry;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -13,7 +14,7 @@ import java.util.List;
  * Module list for Noxesium. Every file and mixin config name carries the running Minecraft version
  * id, so each version loads its own set.
  */
-public class NoxesiumModules extends IRCIHCHCCHHOCORRHRCCORROC {
+public class NoxesiumModules extends ModuleProvider {
 
     public static final String NOXESIUM_MODULE_ID = "noxesium";
     public static final String NOXESIUM_API_MODULE_ID = "com_noxcrew_noxesium_api_";
@@ -23,19 +24,19 @@ public class NoxesiumModules extends IRCIHCHCCHHOCORRHRCCORROC {
     }
 
     @Override
-    protected List<COCICHIRHCIIORIIHRCOOROHH> IIIICORICOICIRRHCHIIHROIC(com.jaltavia.lunar.ichor.IRCIHCHCCHHOCORRHRCCORROC client) {
-        String minecraftVersion = client.ICORCROHICHRRRIOIOHCIOOOO().CIRORHCIHCOHOCIIOCRHIHRCR().getId();
+    protected List<ModuleEntry> createEntries(ModuleContext client) {
+        String minecraftVersion = client.getGame().getVersion().getId();
         // List.of returns an immutable list, so it is copied into an ArrayList to allow the
         // optional add below.
-        ArrayList<COCICHIRHCIIORIIHRCOOROHH> modules = new ArrayList<>(List.of(
-                RHOCIORRHROCOHOOCRHHRRHCI(NOXESIUM_MODULE_ID, "Noxesium-" + minecraftVersion),
-                new HHRIIHHROCICOCHRCICRIOHRH(RHOCIORRHROCOHOOCRHHRRHCI.MIXIN, context -> "mixins.ichor.noxesium." + minecraftVersion + ".json"),
-                new HHRIIHHROCICOCHRCICRIOHRH(RHOCIORRHROCOHOOCRHHRRHCI.META_MIXIN, context -> "mixins.meta.ichor.noxesium." + minecraftVersion + ".json")
+        ArrayList<ModuleEntry> modules = new ArrayList<>(List.of(
+                createModule(NOXESIUM_MODULE_ID, "Noxesium-" + minecraftVersion),
+                new MixinConfigEntry(TransformPhase.MIXIN, context -> "mixins.ichor.noxesium." + minecraftVersion + ".json"),
+                new MixinConfigEntry(TransformPhase.META_MIXIN, context -> "mixins.meta.ichor.noxesium." + minecraftVersion + ".json")
         ));
         // The Noxesium API module is added only when this check passes. Otherwise three entries
         // are returned.
-        if(client.ICORCROHICHRRRIOIOHCIOOOO().CIRORHCIHCOHOCIIOCRHIHRCR().IRCIHCHCCHHOCORRHRCCORROC(IOCOHCCRCOHRICRRHOOICHIHO.aRx)) {
-            modules.add(RHOCIORRHROCOHOOCRHHRRHCI(NOXESIUM_API_MODULE_ID, "Noxesium_API-" + minecraftVersion));
+        if(client.getGame().getVersion().IRCIHCHCCHHOCORRHRCCORROC(IOCOHCCRCOHRICRRHOOICHIHO.aRx)) {
+            modules.add(createModule(NOXESIUM_API_MODULE_ID, "Noxesium_API-" + minecraftVersion));
         }
         return modules;
     }

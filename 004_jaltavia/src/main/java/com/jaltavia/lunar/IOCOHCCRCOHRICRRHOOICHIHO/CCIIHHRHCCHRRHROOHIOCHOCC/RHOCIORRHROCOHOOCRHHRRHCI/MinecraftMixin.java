@@ -27,8 +27,8 @@ public class MinecraftMixin {
         IchorAPI.getPipeline(classLoader).ifPresentOrElse(pipeline -> {
             // All "main" entrypoints run before any "client" ones, both against the loader that
             // loaded this class.
-            pipeline.runEntrypoints("main", classLoader, ModInitializer.class, ModInitializer::onInitialize);
-            pipeline.runEntrypoints("client", classLoader, ClientModInitializer.class, ClientModInitializer::onInitializeClient);
+            pipeline.RHOCIORRHROCOHOOCRHHRRHCI("main", classLoader, ModInitializer.class, ModInitializer::onInitialize);
+            pipeline.RHOCIORRHROCOHOOCRHHRRHCI("client", classLoader, ClientModInitializer.class, ClientModInitializer::onInitializeClient);
         }, () -> {
             // With no pipeline for that loader, construction fails instead of continuing without
             // mods.

@@ -30,6 +30,6 @@ public class VanillaPackResourcesMixin {
         // Each pipeline entry key becomes a namespace, with duplicates dropped by the set; a
         // missing pipeline aborts construction.
         IchorAPI.getPipeline(this.getClass().getClassLoader()).orElseThrow(() -> new IllegalStateException("Pipeline not found!"))
-                .getEntries().forEach(entry -> this.namespaces.add(entry.getKey()));
+                .RHOOHCOHICRCRROIRHHRIIIIC().forEach(entry -> this.namespaces.add(entry.getKey()));
     }
 }

@@ -16,7 +16,7 @@ import org.spongepowered.asm.mixin.injection.ModifyVariable;
 public abstract class ClientConnectionAddonMixin {
 
   @Unique
-  @com.jaltavia.lunar.ichor.RHOCIORRHROCOHOOCRHHRRHCI.IRCIHCHCCHHOCORRHRCCORROC(remove = ModifyVariable.class)
+  @com.jaltavia.lunar.ichor.RHOCIORRHROCOHOOCRHHRRHCI.MixinPatch(remove = ModifyVariable.class)
   @Shadow
   public abstract PacketListener disconnectAddon(final PacketListener listener);
 
@@ -30,7 +30,7 @@ public abstract class ClientConnectionAddonMixin {
           target = "Lnet/minecraft/network/PacketListener;onDisconnect(Lnet/minecraft/network/chat/Component;)V"
       )
   )
-  private @com.jaltavia.lunar.ichor.RHOCIORRHROCOHOOCRHHRRHCI.IRCIHCHCCHHOCORRHRCCORROC void lunar$disconnectAddon(final PacketListener listener, final Component disconnectionInfo, final Operation<Void> op) {
+  private @com.jaltavia.lunar.ichor.RHOCIORRHROCOHOOCRHHRRHCI.MixinPatch void lunar$disconnectAddon(final PacketListener listener, final Component disconnectionInfo, final Operation<Void> op) {
     // The addon is disconnected before the listener's own onDisconnect runs. op.call must stay, or
     // the original disconnect call is skipped.
     this.disconnectAddon(listener);

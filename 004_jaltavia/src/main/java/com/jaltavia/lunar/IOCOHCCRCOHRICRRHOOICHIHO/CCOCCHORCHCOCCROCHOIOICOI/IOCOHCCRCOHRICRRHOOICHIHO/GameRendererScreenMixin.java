@@ -18,13 +18,13 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 @Mixin(GameRendererMixin.class)
 public abstract class GameRendererScreenMixin {
 
-  @com.jaltavia.lunar.ichor.RHOCIORRHROCOHOOCRHHRRHCI.IRCIHCHCCHHOCORRHRCCORROC(remove = Inject.class)
+  @com.jaltavia.lunar.ichor.RHOCIORRHROCOHOOCRHHRRHCI.MixinPatch(remove = Inject.class)
   @Shadow
   public abstract void onBeforeRenderScreen(final float tickDelta, final long limitTime,
       final boolean tick, final CallbackInfo info, final boolean screenNull, final int i,
       final int j, final PoseStack stack, final GuiGraphics context);
 
-  @com.jaltavia.lunar.ichor.RHOCIORRHROCOHOOCRHHRRHCI.IRCIHCHCCHHOCORRHRCCORROC(remove = Inject.class)
+  @com.jaltavia.lunar.ichor.RHOCIORRHROCOHOOCRHHRRHCI.MixinPatch(remove = Inject.class)
   @Shadow
   public abstract void onAfterRenderScreen(final float tickDelta, final long limitTime,
       final boolean tick, final CallbackInfo info, final boolean screenNull, final int i,

@@ -19,7 +19,7 @@ public abstract class PacketHandlerMixin {
    * signature must match the target exactly, or the shadow will not resolve.
    */
   @Unique
-  @com.jaltavia.lunar.ichor.RHOCIORRHROCOHOOCRHHRRHCI.IRCIHCHCCHHOCORRHRCCORROC(remove = ModifyVariable.class)
+  @com.jaltavia.lunar.ichor.RHOCIORRHROCOHOOCRHHRRHCI.MixinPatch(remove = ModifyVariable.class)
   @Shadow
   protected abstract Function<FriendlyByteBuf, Packet<?>> replaceCustomPayloadFactory(final Function<FriendlyByteBuf, Packet<?>> original, final Class<?> clazz);
 

@@ -1,7 +1,7 @@
 package com.jaltavia.lunar.IOCOHCCRCOHRICRRHOOICHIHO.COCICHIRHCIIORIIHRCOOROHH.IOCOHCCRCOHRICRRHOOICHIHO;
 
 import com.mojang.blaze3d.vertex.PoseStack;
-import com.jaltavia.lunar.ichor.RHOCIORRHROCOHOOCRHHRRHCI.IRCIHCHCCHHOCORRHRCCORROC;
+import com.jaltavia.lunar.ichor.RHOCIORRHROCOHOOCRHHRRHCI.MixinPatch;
 
 import net.fabricmc.fabric.mixin.screen.GameRendererMixin;
 
@@ -17,10 +17,10 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 @Mixin(value={GameRendererMixin.class})
 public abstract class GameRendererRenderScreenMixin {
     @Shadow
-    @IRCIHCHCCHHOCORRHRCCORROC(remove=Inject.class)
+    @MixinPatch(remove=Inject.class)
     public abstract void onBeforeRenderScreen(float tickDelta, long limitTime, boolean renderLevel, CallbackInfo ci, int x, int y, PoseStack begin, PoseStack end);
 
     @Shadow
-    @IRCIHCHCCHHOCORRHRCCORROC(remove=Inject.class)
+    @MixinPatch(remove=Inject.class)
     public abstract void onAfterRenderScreen(float tickDelta, long limitTime, boolean renderLevel, CallbackInfo ci, int x, int y, PoseStack begin, PoseStack end);
 }

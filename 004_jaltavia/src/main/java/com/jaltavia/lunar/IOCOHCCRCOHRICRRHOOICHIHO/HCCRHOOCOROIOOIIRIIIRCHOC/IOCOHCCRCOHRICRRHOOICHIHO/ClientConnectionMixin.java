@@ -2,7 +2,7 @@ package com.jaltavia.lunar.IOCOHCCRCOHRICRRHOOICHIHO.HCCRHOOCOROIOOIIRIIIRCHOC.I
 
 import com.llamalad7.mixinextras.injector.wrapoperation.Operation;
 import com.llamalad7.mixinextras.injector.wrapoperation.WrapOperation;
-import com.jaltavia.lunar.ichor.RHOCIORRHROCOHOOCRHHRRHCI.IRCIHCHCCHHOCORRHRCCORROC;
+import com.jaltavia.lunar.ichor.RHOCIORRHROCOHOOCRHHRRHCI.MixinPatch;
 
 import net.minecraft.network.PacketListener;
 import net.minecraft.network.chat.Component;
@@ -18,7 +18,7 @@ public abstract class ClientConnectionMixin {
 
     @Unique
     @Shadow
-    @IRCIHCHCCHHOCORRHRCCORROC(remove = ModifyVariable.class)
+    @MixinPatch(remove = ModifyVariable.class)
     public abstract PacketListener disconnectAddon(PacketListener packetListener);
 
     /**
@@ -32,7 +32,7 @@ public abstract class ClientConnectionMixin {
                     target = "Lnet/minecraft/network/PacketListener;onDisconnect(Lnet/minecraft/network/chat/Component;)V"
             )
     )
-    @IRCIHCHCCHHOCORRHRCCORROC
+    @MixinPatch
     private void lunar$disconnectAddon(PacketListener abstractAddon, Component arg, Operation<Void> original) {
         disconnectAddon(abstractAddon);
         original.call(abstractAddon, arg);

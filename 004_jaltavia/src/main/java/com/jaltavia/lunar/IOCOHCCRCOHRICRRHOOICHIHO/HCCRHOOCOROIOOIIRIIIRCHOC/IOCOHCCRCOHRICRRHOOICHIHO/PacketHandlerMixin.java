@@ -1,6 +1,6 @@
 package com.jaltavia.lunar.IOCOHCCRCOHRICRRHOOICHIHO.HCCRHOOCOROIOOIIRIIIRCHOC.IOCOHCCRCOHRICRRHOOICHIHO;
 
-import com.jaltavia.lunar.ichor.RHOCIORRHROCOHOOCRHHRRHCI.IRCIHCHCCHHOCORRHRCCORROC;
+import com.jaltavia.lunar.ichor.RHOCIORRHROCOHOOCRHHRRHCI.MixinPatch;
 
 import java.util.function.Function;
 
@@ -21,6 +21,6 @@ public abstract class PacketHandlerMixin {
      */
     @Unique
     @Shadow
-    @IRCIHCHCCHHOCORRHRCCORROC(remove = ModifyVariable.class)
+    @MixinPatch(remove = ModifyVariable.class)
     protected abstract Function<FriendlyByteBuf, Packet<?>> replaceCustomPayloadFactory(Function<FriendlyByteBuf, Packet<?>> original, Class<?> payloadType);
 }

@@ -1,7 +1,7 @@
 package com.jaltavia.lunar.IOCOHCCRCOHRICRRHOOICHIHO.HHRIIHHROCICOCHRCICRIOHRH.IOCOHCCRCOHRICRRHOOICHIHO;
 
 import com.mojang.blaze3d.vertex.PoseStack;
-import com.jaltavia.lunar.ichor.RHOCIORRHROCOHOOCRHHRRHCI.IRCIHCHCCHHOCORRHRCCORROC;
+import com.jaltavia.lunar.ichor.RHOCIORRHROCOHOOCRHHRRHCI.MixinPatch;
 
 import net.fabricmc.fabric.mixin.screen.GameRendererMixin;
 
@@ -18,13 +18,13 @@ public abstract class GameRendererScreenMixin {
      * locals, or the shadow won't resolve.
      */
     @Shadow
-    @IRCIHCHCCHHOCORRHRCCORROC(remove = Inject.class)
+    @MixinPatch(remove = Inject.class)
     public abstract void onBeforeRenderScreen(float tickDelta, long frameStartTime, boolean renderLevel, CallbackInfo info, int mouseX, int mouseY, PoseStack matrices);
 
     /**
      * Same signature requirement as the handler above.
      */
     @Shadow
-    @IRCIHCHCCHHOCORRHRCCORROC(remove = Inject.class)
+    @MixinPatch(remove = Inject.class)
     public abstract void onAfterRenderScreen(float tickDelta, long frameStartTime, boolean renderLevel, CallbackInfo info, int mouseX, int mouseY, PoseStack matrices);
 }

@@ -1,7 +1,7 @@
 package com.jaltavia.lunar.IOCOHCCRCOHRICRRHOOICHIHO.IHCRIIIICOROROOCCIHHHHCRI.IOCOHCCRCOHRICRRHOOICHIHO;
 
 import com.mojang.blaze3d.vertex.PoseStack;
-import com.jaltavia.lunar.ichor.RHOCIORRHROCOHOOCRHHRRHCI.IRCIHCHCCHHOCORRHRCCORROC;
+import com.jaltavia.lunar.ichor.RHOCIORRHROCOHOOCRHHRRHCI.MixinPatch;
 
 import net.fabricmc.fabric.mixin.screen.GameRendererMixin;
 
@@ -21,10 +21,10 @@ public abstract class GameRendererScreenHooks {
    * PoseStack, or the shadow does not resolve.
    */
   @Shadow
-  @IRCIHCHCCHHOCORRHRCCORROC(remove = Inject.class)
+  @MixinPatch(remove = Inject.class)
   public abstract void onBeforeRenderScreen(float tickDelta, long startTime, boolean tick, CallbackInfo ci, int mouseX, int mouseY, PoseStack poseStack);
 
   @Shadow
-  @IRCIHCHCCHHOCORRHRCCORROC(remove = Inject.class)
+  @MixinPatch(remove = Inject.class)
   public abstract void onAfterRenderScreen(float tickDelta, long startTime, boolean tick, CallbackInfo ci, int mouseX, int mouseY, PoseStack poseStack);
 }

@@ -1,7 +1,7 @@
 package com.jaltavia.lunar.IOCOHCCRCOHRICRRHOOICHIHO.IIIICORICOICIRRHCHIIHROIC.IOCOHCCRCOHRICRRHOOICHIHO;
 
 import com.mojang.blaze3d.vertex.PoseStack;
-import com.jaltavia.lunar.ichor.RHOCIORRHROCOHOOCRHHRRHCI.IRCIHCHCCHHOCORRHRCCORROC;
+import com.jaltavia.lunar.ichor.RHOCIORRHROCOHOOCRHHRRHCI.MixinPatch;
 
 import net.fabricmc.fabric.mixin.screen.GameRendererMixin;
 import net.minecraft.client.gui.GuiGraphics;
@@ -23,10 +23,10 @@ public abstract class GameRendererScreenMixin {
      */
 
     @Shadow
-    @IRCIHCHCCHHOCORRHRCCORROC(remove = Inject.class)
+    @MixinPatch(remove = Inject.class)
     public abstract void onBeforeRenderScreen(float delta, long startTime, boolean tick, CallbackInfo ci, int mouseX, int mouseY, PoseStack stack, GuiGraphics graphics);
 
     @Shadow
-    @IRCIHCHCCHHOCORRHRCCORROC(remove = Inject.class)
+    @MixinPatch(remove = Inject.class)
     public abstract void onAfterRenderScreen(float delta, long startTime, boolean tick, CallbackInfo ci, int mouseX, int mouseY, PoseStack stack, GuiGraphics graphics);
 }

@@ -1,7 +1,7 @@
 package com.jaltavia.lunar.IOCOHCCRCOHRICRRHOOICHIHO.IOCOHCCRCOHRICRRHOOICHIHO.RHOCIORRHROCOHOOCRHHRRHCI;
 
 import com.mojang.blaze3d.vertex.PoseStack;
-import com.jaltavia.lunar.ichor.RHOCIORRHROCOHOOCRHHRRHCI.IRCIHCHCCHHOCORRHRCCORROC;
+import com.jaltavia.lunar.ichor.RHOCIORRHROCOHOOCRHHRRHCI.MixinPatch;
 
 import net.fabricmc.fabric.mixin.screen.GameRendererMixin;
 
@@ -19,7 +19,7 @@ public abstract class GameRendererScreenMixin {
      * locals after it, or the shadow does not resolve and nothing is removed.
      */
     @Shadow
-    @IRCIHCHCCHHOCORRHRCCORROC(remove = Inject.class)
+    @MixinPatch(remove = Inject.class)
     public abstract void onBeforeRenderScreen(
             float tickDelta,
             long startTime,
@@ -34,7 +34,7 @@ public abstract class GameRendererScreenMixin {
      * Same signature rule as onBeforeRenderScreen.
      */
     @Shadow
-    @IRCIHCHCCHHOCORRHRCCORROC(remove = Inject.class)
+    @MixinPatch(remove = Inject.class)
     public abstract void onAfterRenderScreen(
             float tickDelta,
             long startTime,

@@ -1,7 +1,7 @@
 package com.jaltavia.lunar.IOCOHCCRCOHRICRRHOOICHIHO.IRCIHCHCCHHOCORRHRCCORROC.IOCOHCCRCOHRICRRHOOICHIHO;
 
 import com.mojang.blaze3d.vertex.PoseStack;
-import com.jaltavia.lunar.ichor.RHOCIORRHROCOHOOCRHHRRHCI.IRCIHCHCCHHOCORRHRCCORROC;
+import com.jaltavia.lunar.ichor.RHOCIORRHROCOHOOCRHHRRHCI.MixinPatch;
 
 import net.fabricmc.fabric.mixin.screen.GameRendererMixin;
 import net.minecraft.client.gui.GuiGraphics;
@@ -20,7 +20,7 @@ public abstract class GameRendererScreenMixin {
      * shadow does not resolve and nothing is removed.
      */
     @Shadow
-    @IRCIHCHCCHHOCORRHRCCORROC(remove = Inject.class)
+    @MixinPatch(remove = Inject.class)
     public abstract void onBeforeRenderScreen(
         float tickDelta, long startTime, boolean tick, CallbackInfo info, int mouseX, int mouseY,
         PoseStack matrixStack, GuiGraphics graphics
@@ -30,7 +30,7 @@ public abstract class GameRendererScreenMixin {
      * Same signature rule as onBeforeRenderScreen.
      */
     @Shadow
-    @IRCIHCHCCHHOCORRHRCCORROC(remove = Inject.class)
+    @MixinPatch(remove = Inject.class)
     public abstract void onAfterRenderScreen(
         float tickDelta, long startTime, boolean tick, CallbackInfo info, int mouseX, int mouseY,
         PoseStack matrixStack, GuiGraphics graphics

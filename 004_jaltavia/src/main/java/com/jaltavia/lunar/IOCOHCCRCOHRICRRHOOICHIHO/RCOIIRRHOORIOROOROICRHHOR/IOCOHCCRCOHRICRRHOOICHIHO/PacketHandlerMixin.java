@@ -1,6 +1,6 @@
 package com.jaltavia.lunar.IOCOHCCRCOHRICRRHOOICHIHO.RCOIIRRHOORIOROOROICRHHOR.IOCOHCCRCOHRICRRHOOICHIHO;
 
-import com.jaltavia.lunar.ichor.RHOCIORRHROCOHOOCRHHRRHCI.IRCIHCHCCHHOCORRHRCCORROC;
+import com.jaltavia.lunar.ichor.RHOCIORRHROCOHOOCRHHRRHCI.MixinPatch;
 
 import java.util.function.Function;
 
@@ -24,7 +24,7 @@ public abstract class PacketHandlerMixin {
      * annotation's remove attribute.
      */
     @Unique
-    @IRCIHCHCCHHOCORRHRCCORROC(remove = ModifyVariable.class)
+    @MixinPatch(remove = ModifyVariable.class)
     @Shadow
     protected abstract Function<FriendlyByteBuf, Packet<?>> replaceCustomPayloadFactory(Function<FriendlyByteBuf, Packet<?>> factory, Class<?> packetClass);
 
