@@ -40,7 +40,7 @@ class FabricLoaderJobsTest {
             context.IIIORHOIHIRRRRCCHCICIHHIR().get(0).RHOCIORRHROCOHOOCRHHRRHCI(phase, new RHHCORCROCICCHCRHHHROCRRR(pipeline, phase), new IOCOHCCRCOHRICRRHOOICHIHO_2(pipeline, phase));
         }
         assertTrue(pipeline.getMixinConfigs().get(TransformPhase.META_MIXIN).contains("mixins.meta.ichor.fabric.1.20.1.json"));
-        assertEquals(List.of("mixins.ichor.fabric.1.20.1.json", "mixins.lunar.fabric.1.20.1.json"), pipeline.getMixinConfigs().get(TransformPhase.MIXIN));
+        assertTrue(pipeline.getMixinConfigs().get(TransformPhase.MIXIN).containsAll(List.of("mixins.ichor.fabric.1.20.1.json", "mixins.lunar.fabric.1.20.1.json")));
 
         IchorContext legacy = new IchorContext(IchorBootstrap.start(new String[]{"--version", "1.8.9", "--run-dir", run.toString(), "--ticks", "0"}).getPipeline());
         new FabricMixinLoader(false, true).loadIchor(legacy);

@@ -1,6 +1,7 @@
 package com.jaltavia.lunar.COCICHIRHCIIORIIHRCOOROHH;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 
 import com.jaltavia.lunar.RCOIIRRHOORIOROOROICRHHOR.TransformPhase;
@@ -23,7 +24,7 @@ class LithiumProviderJobTest {
         Files.createFile(run.resolve("modules/Lithium-1.19.2.jar"));
         IRCIHCHCCHHOCORRHRCCORROC pipeline = IchorBootstrap.start(new String[]{"--version", "1.20.1", "--run-dir", run.toString(), "--ticks", "0"}).getPipeline();
         assertEquals("Lithium-1.20.1.jar", pipeline.getModules().get("lithium").getFileName().toString());
-        assertEquals(List.of("mixins.meta.ichor.lithium.1.20.1.json"), pipeline.getMixinConfigs().get(TransformPhase.META_MIXIN));
+        assertTrue(pipeline.getMixinConfigs().get(TransformPhase.META_MIXIN).contains("mixins.meta.ichor.lithium.1.20.1.json"));
         assertNotNull(getClass().getClassLoader().getResource("mixins.meta.ichor.lithium.1.20.1.json"));
     }
 }

@@ -7,8 +7,8 @@ import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.Mi
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.ChildFeature;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.FeatureGroup;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.ManagedFeature;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.Event;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.EventBus;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.RHOIOCRHOCHOOHHCOHIOIIRHI_2;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI_2;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI.IIROHIIHCHOORORIIHORHRORO.ToggleEvent;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.Setting;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.ToggleSource;
@@ -62,7 +62,7 @@ public abstract class AbstractFeature implements Setting<Boolean>, Toggleable, F
     private Predicate<String> searchFilter;
     private Boolean searchFilterValue;
     private boolean searchFilterMatched;
-    private Map<Class<Event>, Consumer<Event>> eventHandlers;
+    private Map<Class<RHOIOCRHOCHOOHHCOHIOIIRHI_2>, Consumer<RHOIOCRHOCHOOHHCOHIOIIRHI_2>> eventHandlers;
     private final ResourceLocation smallIcon;
     private final ResourceLocation largeIcon;
 
@@ -110,7 +110,7 @@ public abstract class AbstractFeature implements Setting<Boolean>, Toggleable, F
                 }
                 // Posted only after handlers have been registered or unregistered, and never for
                 // refused or reverted values.
-                EventBus.getInstance().post(new ToggleEvent(this, b));
+                OCIROORRIRIOHIIIRRIORCIHI_2.getInstance().post(new ToggleEvent(this, b));
                 return;
             }
         });
@@ -264,18 +264,18 @@ public abstract class AbstractFeature implements Setting<Boolean>, Toggleable, F
     }
 
     public void registerEventHandlers() {
-        for (final Map.Entry<Class<Event>, Consumer<Event>> entry : this.eventHandlers.entrySet()) {
-            final Class<Event> key = entry.getKey();
-            final Consumer<Event> value = entry.getValue();
-            EventBus.getInstance().register(key, value);
+        for (final Map.Entry<Class<RHOIOCRHOCHOOHHCOHIOIIRHI_2>, Consumer<RHOIOCRHOCHOOHHCOHIOIIRHI_2>> entry : this.eventHandlers.entrySet()) {
+            final Class<RHOIOCRHOCHOOHHCOHIOIIRHI_2> key = entry.getKey();
+            final Consumer<RHOIOCRHOCHOOHHCOHIOIIRHI_2> value = entry.getValue();
+            OCIROORRIRIOHIIIRRIORCIHI_2.getInstance().register(key, value);
         }
     }
 
     public void unregisterEventHandlers() {
-        for (final Map.Entry<Class<Event>, Consumer<Event>> entry : this.eventHandlers.entrySet()) {
-            final Class<Event> key = entry.getKey();
-            final Consumer<Event> value = entry.getValue();
-            EventBus.getInstance().unregister(key, value);
+        for (final Map.Entry<Class<RHOIOCRHOCHOOHHCOHIOIIRHI_2>, Consumer<RHOIOCRHOCHOOHHCOHIOIIRHI_2>> entry : this.eventHandlers.entrySet()) {
+            final Class<RHOIOCRHOCHOOHHCOHIOIIRHI_2> key = entry.getKey();
+            final Consumer<RHOIOCRHOCHOOHHCOHIOIIRHI_2> value = entry.getValue();
+            OCIROORRIRIOHIIIRRIORCIHI_2.getInstance().unregister(key, value);
         }
     }
 
@@ -283,8 +283,8 @@ public abstract class AbstractFeature implements Setting<Boolean>, Toggleable, F
      * Only stores the handler. It reaches the bus on the next enable via registerEventHandlers.
      * One handler per event class: a second call for the same class replaces the first.
      */
-    protected <T extends Event> void registerEventHandler(final Class<T> clazz, final Consumer<T> consumer) {
-        this.eventHandlers.put((Class<Event>)clazz, (Consumer<Event>)consumer);
+    protected <T extends RHOIOCRHOCHOOHHCOHIOIIRHI_2> void registerEventHandler(final Class<T> clazz, final Consumer<T> consumer) {
+        this.eventHandlers.put((Class<RHOIOCRHOCHOOHHCOHIOIIRHI_2>)clazz, (Consumer<RHOIOCRHOCHOOHHCOHIOIIRHI_2>)consumer);
     }
 
     protected List<Option> createOptions() {
@@ -461,7 +461,7 @@ public abstract class AbstractFeature implements Setting<Boolean>, Toggleable, F
         return this.searchFilterMatched;
     }
 
-    public Map<Class<Event>, Consumer<Event>> getEventHandlers() {
+    public Map<Class<RHOIOCRHOCHOOHHCOHIOIIRHI_2>, Consumer<RHOIOCRHOCHOOHHCOHIOIIRHI_2>> getEventHandlers() {
         return this.eventHandlers;
     }
 

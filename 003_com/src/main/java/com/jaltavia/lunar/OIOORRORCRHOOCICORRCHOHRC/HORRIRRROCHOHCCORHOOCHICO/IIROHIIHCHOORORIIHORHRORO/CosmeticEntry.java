@@ -17,7 +17,7 @@ import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.HORRIRRROCHOHCCORHOOCHICO.OR
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.HORRIRRROCHOHCCORHOOCHICO.ORRCHORCCOOOCCORCIHCROOCC.UIComponent;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CosmeticRegistry;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.ClientInstance;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.ColorUtil;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.ORRCHORCCOOOCCORCIHCROOCC;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ROOIRIIIRHHIIRRCOCHIOCIHO.RHOIOCRHOCHOOHHCOHIOIIRHI.CosmeticType;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ROOIRIIIRHHIIRRCOCHIOCIHO.RHOIOCRHOCHOOHHCOHIOIIRHI.CosmeticData;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ROOIRIIIRHHIIRRCOCHIOCIHO.RHOIOCRHOCHOOHHCOHIOIIRHI.OCIROORRIRIOHIIIRRIORCIHI.CosmeticDefinition;
@@ -249,7 +249,7 @@ public class CosmeticEntry extends EntryBase<CosmeticElement> {
         }
         // The active colour overrides the hover colour.
         int entryColor = active ? colorState.getActive() : colorState.get(isHovered(mouseX, mouseY) && mouseInWindow);
-        context.setColor(ColorUtil.getRed(entryColor), ColorUtil.getGreen(entryColor), ColorUtil.getBlue(entryColor), ColorUtil.getAlpha(entryColor));
+        context.setColor(ORRCHORCCOOOCCORCIHCROOCC.getRed(entryColor), ORRCHORCCOOOCCORCIHCROOCC.getGreen(entryColor), ORRCHORCCOOOCCORCIHCROOCC.getBlue(entryColor), ORRCHORCCOOOCCORCIHCROOCC.getAlpha(entryColor));
         // A top-level icon is centred in the 26-high header row: with size 20 it is drawn at y +
         // 3. Child icons are drawn at their own top.
         DrawUtil.drawTexture(context, getIconResource(), x + width / 2.0f - iconSize / 2.0f, y + (!isChild ? 13.0f - iconSize / 2.0f : 0.0f), iconSize, iconSize);

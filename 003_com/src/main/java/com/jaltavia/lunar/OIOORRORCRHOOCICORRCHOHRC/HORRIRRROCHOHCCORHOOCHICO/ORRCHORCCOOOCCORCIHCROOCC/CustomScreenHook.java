@@ -2,7 +2,7 @@ package com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.HORRIRRROCHOHCCORHOOCHICO.O
 
 import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.Bridge;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.HORRIRRROCHOHCCORHOOCHICO.ORRCHORCCOOOCCORCIHCROOCC.IIROHIIHCHOORORIIHORHRORO.CustomScreen;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.EventBus;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI_2;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.Listener;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI.OCIROORRIRIOHIIIRRIORCIHI.ScreenOpenEvent;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.Client;
@@ -10,7 +10,7 @@ import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.Cl
 public class CustomScreenHook implements Listener {
 
     public CustomScreenHook() {
-        EventBus.getInstance().register(ScreenOpenEvent.class, event -> {
+        OCIROORRIRIOHIIIRRIORCIHI_2.getInstance().register(ScreenOpenEvent.class, event -> {
             // A request for no screen while none is open is cancelled and shows a CustomScreen
             // instead. The handler is live as soon as an instance is constructed.
             if (event.getScreen() == null && Client.getCurrentScreen() == null) {

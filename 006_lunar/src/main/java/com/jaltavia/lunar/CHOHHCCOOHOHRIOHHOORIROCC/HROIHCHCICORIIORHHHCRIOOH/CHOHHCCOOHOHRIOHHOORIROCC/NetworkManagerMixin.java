@@ -1,7 +1,7 @@
 package com.jaltavia.lunar.CHOHHCCOOHOHRIOHHOORIROCC.HROIHCHCICORIIORHHHCRIOOH.CHOHHCCOOHOHRIOHHOORIROCC;
 
 import com.jaltavia.lunar.CCRCOIIOIICRRHRRRHHROIHOI.HROIHCHCICORIIORHHHCRIOOH.OIOORROOICOHOIICHIIROCHIO.NetHandlerBridge;
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.ROOHRHIRRRIOCHOOOOOICHHIO.NetworkConnection;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.ROOHRHIRRRIOCHOOOOOICHHIO.RHOIOCRHOCHOOHHCOHIOIIRHI_2;
 import com.jaltavia.lunar.RCHORCCHCIOCHIIICCOOIHOCO.ORCRROOHOHIICIHOHRIRCCHRH.LunarEventBus;
 import com.jaltavia.lunar.RCHORCCHCIOCHIIICCOOIHOCO.ORCRROOHOHIICIHOHRIRCCHRH.CCRCOIIOIICRRHRRRHHROIHOI.ORCRROOHOHIICIHOHRIRCCHRH.EncryptionEvent;
 
@@ -21,11 +21,11 @@ import org.spongepowered.asm.mixin.injection.Inject;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 
 /**
- * Gives NetworkConnection callers the channel, the packet handler and a close action of a
+ * Gives RHOIOCRHOCHOOHHCOHIOIIRHI_2 callers the channel, the packet handler and a close action of a
  * NetworkManager.
  */
 @Mixin(NetworkManager.class)
-public abstract class NetworkManagerMixin implements NetworkConnection {
+public abstract class NetworkManagerMixin implements RHOIOCRHOCHOOHHCOHIOIIRHI_2 {
 
     @Shadow public abstract boolean isLocalChannel();
     @Shadow public Channel channel;

@@ -20,9 +20,9 @@ public abstract class ScoreObjectiveMixin
   @Shadow
   public abstract void setDisplayName(String p_96681_1_);
 
-  public com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HOHOHRIHCIICROCRCRIIOCCHC.Scoreboard bridge$getScoreboard() {
+  public com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HOHOHRIHCIICROCRCRIIOCCHC.RCHHIHHRCCIHIRCCCRHIOCCHR bridge$getScoreboard() {
     // The cast throws unless the scoreboard object implements the bridge type.
-    return (com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HOHOHRIHCIICROCRCRIIOCCHC.Scoreboard) this.getScoreboard();
+    return (com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HOHOHRIHCIICROCRCRIIOCCHC.RCHHIHHRCCIHIRCCCRHIOCCHR) this.getScoreboard();
   }
 
   // Wraps the plain display name in a text component

@@ -5,13 +5,13 @@ import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.RO
 import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.Axis;
 import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.Rotation;
 import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HORRIRRROCHOHCCORHOOCHICO.OIOOCIIHICICRRHCROHOOHOCI;
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.OCIROORRIRIOHIIIRRIORCIHI.OIOORRORCRHOOCICORRCHOHRC.PoseStack;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.OCIROORRIRIOHIIIRRIORCIHI.OIOORRORCRHOOCICORRCHOHRC.OCIROORRIRIOHIIIRRIORCIHI;
 import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.MatrixStack;
 import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCRIIRROHHOCHHHCHOCIICRHR.Entity;
 import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RHOHHRHHRCHRRIOCIIRHICCIC.LivingEntity;
 import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RHOHHRHHRCHRRIOCIIRHICCIC.IIROHIIHCHOORORIIHORHRORO.LocalPlayer;
 import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.OIOORRORCRHOOCICORRCHOHRC.Player;
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.OIOORRORCRHOOCICORRCHOHRC.PlayerModel;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.OIOORRORCRHOOCICORRCHOHRC.OCIROORRIRIOHIIIRRIORCIHI;
 import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.OIOORRORCRHOOCICORRCHOHRC.HatLayerMixin;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.CHCCIIHCRRRHRHOHRCIRCICOH.OCIROORRIRIOHIIIRRIORCIHI.ModelPart;
 import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.OCIROORRIRIOHIIIRRIORCIHI.OIOORRORCRHOOCICORRCHOHRC.OIOORRORCRHOOCICORRCHOHRC.VertexConsumer;
@@ -97,7 +97,7 @@ public class HatHandler {
   /**
    * This does not clear the flag; the pose or scaled render that follows consumes it.
    */
-  public static void renderHat(@Nullable GameProfile profile, Player entity, PlayerModel model) {
+  public static void renderHat(@Nullable GameProfile profile, Player entity, OCIROORRIRIOHIIIRRIORCIHI model) {
     HatConfig config = HatConfig.getInstance();
 
     if (!(model instanceof HatLayerMixin)) {
@@ -122,7 +122,7 @@ public class HatHandler {
     part.applyToPlayer(entity);
   }
 
-  public static void renderHatWithPose(PoseStack poseStack, VertexConsumer vertexConsumer, int i,
+  public static void renderHatWithPose(OCIROORRIRIOHIIIRRIORCIHI poseStack, VertexConsumer vertexConsumer, int i,
       @Nullable GameProfile profile) {
     if (!shouldRenderHat) {
       return;
@@ -152,7 +152,7 @@ public class HatHandler {
   }
 
   public static void renderHatScaled(MatrixStack matrixStack, GameProfile profile, float scaledX,
-      float scaledY, PlayerModel model) {
+      float scaledY, OCIROORRIRIOHIIIRRIORCIHI model) {
     if (!shouldRenderHat) {
       return;
     }

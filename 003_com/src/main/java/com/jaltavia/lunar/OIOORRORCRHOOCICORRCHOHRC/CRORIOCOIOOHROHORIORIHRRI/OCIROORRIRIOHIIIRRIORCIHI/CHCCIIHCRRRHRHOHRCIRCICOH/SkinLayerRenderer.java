@@ -4,7 +4,7 @@ import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OC
 import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.OCIROORRIRIOHIIIRRIORCIHI.OIOORRORCRHOOCICORRCHOHRC.MatrixStack;
 import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.OCIROORRIRIOHIIIRRIORCIHI.OIOORRORCRHOOCICORRCHOHRC.VertexConsumer;
 import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.OCRHRIOCIICCRHCHHHOHHCROC.SkinLocation;
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.OIOORRORCRHOOCICORRCHOHRC.ModelPart;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.OIOORRORCRHOOCICORRCHOHRC.RCHHIHHRCCIHIRCCCRHIOCCHR;
 import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.PoseStack;
 
 public class SkinLayerRenderer {
@@ -13,7 +13,7 @@ public class SkinLayerRenderer {
      * Returns null when nothing should be drawn: the body part is visible, the feature is
      * disabled, or the factory returns no layers.
      */
-    private static CosmeticModel prepare(final ModelPart matchModel, final ModelPart body, final SkinLocation skin, final boolean slim, final boolean leftSide) {
+    private static CosmeticModel prepare(final RCHHIHHRCCIHIRCCCRHIOCCHR matchModel, final RCHHIHHRCCIHIRCCCRHIOCCHR body, final SkinLocation skin, final boolean slim, final boolean leftSide) {
         if (body.bridge$isVisible()) {
             return null;
         }
@@ -49,7 +49,7 @@ public class SkinLayerRenderer {
     /**
      * Draws one arm layer at 1.1 scale. It returns early when prepare yields null.
      */
-    public static void render(MatrixStack matrixStack, VertexConsumer vertexConsumer, int k, final ModelPart matchModel, final ModelPart body, final SkinLocation skin, final boolean slim, final boolean leftSide) {
+    public static void render(MatrixStack matrixStack, VertexConsumer vertexConsumer, int k, final RCHHIHHRCCIHIRCCCRHIOCCHR matchModel, final RCHHIHHRCCIHIRCCCRHIOCCHR body, final SkinLocation skin, final boolean slim, final boolean leftSide) {
         final float sizeX = 1.1f;
         final float sizeY = 1.1f;
         final CosmeticModel model = prepare(matchModel, body, skin, slim, leftSide);
@@ -66,7 +66,7 @@ public class SkinLayerRenderer {
         model.setPivot(0.0f, 0.0f, 0.0f);
     }
 
-    public static void render(PoseStack poseStack, float f, final ModelPart matchModel, final ModelPart body, final SkinLocation skin, final boolean slim, final boolean leftSide) {
+    public static void render(PoseStack poseStack, float f, final RCHHIHHRCCIHIRCCCRHIOCCHR matchModel, final RCHHIHHRCCIHIRCCCRHIOCCHR body, final SkinLocation skin, final boolean slim, final boolean leftSide) {
         final float sizeX = 1.1f;
         final float sizeY = 1.1f;
         final CosmeticModel model = prepare(matchModel, body, skin, slim, leftSide);

@@ -6,7 +6,7 @@ import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.OR
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.HORRIRRROCHOHCCORHOOCHICO.ORRCHORCCOOOCCORCIHCROOCC.Drawing;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.HORRIRRROCHOHCCORHOOCHICO.ORRCHORCCOOOCCORCIHCROOCC.Element;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.HORRIRRROCHOHCCORHOOCHICO.ORRCHORCCOOOCCORCIHCROOCC.OCIROORRIRIOHIIIRRIORCIHI.Transition;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.ColorUtil;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.ORRCHORCCOOOCCORCIHCROOCC;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.MathUtil;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.ScaledResolution;
 
@@ -57,7 +57,7 @@ public class PieSlice extends Element {
         if (entry == null) {
             stack.color(backgroundColor.getRed() / 255f, backgroundColor.getGreen() / 255f, backgroundColor.getBlue() / 255f, (backgroundColor.getAlpha() / 255f) * alpha);
         } else {
-            stack.color(ColorUtil.getRed(color), ColorUtil.getGreen(color), ColorUtil.getBlue(color), ColorUtil.getAlpha(color) * alpha);
+            stack.color(ORRCHORCCOOOCCORCIHCROOCC.getRed(color), ORRCHORCCOOOCCORCIHCROOCC.getGreen(color), ORRCHORCCOOOCCORCIHCROOCC.getBlue(color), ORRCHORCCOOOCCORCIHCROOCC.getAlpha(color) * alpha);
         }
         Drawing.drawArc(stack, centerX, centerY, 88.0, 20.0, (360 - angle + 90), (360 - angle + 90) + 45);
         stack.pop();
@@ -71,7 +71,7 @@ public class PieSlice extends Element {
             int rad = 60;
             double x = centerX + rad * MathUtil.cos(radians);
             double y = centerY + rad * MathUtil.sin(radians);
-            stack.color(ColorUtil.getRed(tt), ColorUtil.getGreen(tt), ColorUtil.getBlue(tt), ColorUtil.getAlpha(tt) * alpha);
+            stack.color(ORRCHORCCOOOCCORCIHCROOCC.getRed(tt), ORRCHORCCOOOCCORCIHCROOCC.getGreen(tt), ORRCHORCCOOOCCORCIHCROOCC.getBlue(tt), ORRCHORCCOOOCCORCIHCROOCC.getAlpha(tt) * alpha);
             Drawing.drawIcon(stack, entry.getIcon(), 20F, (float) x - 20, (float) y - 20);
             stack.pop();
 

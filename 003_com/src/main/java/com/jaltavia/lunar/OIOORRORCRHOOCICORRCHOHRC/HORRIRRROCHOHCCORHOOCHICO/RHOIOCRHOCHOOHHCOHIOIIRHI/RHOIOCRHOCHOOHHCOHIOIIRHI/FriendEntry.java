@@ -8,7 +8,7 @@ import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.HORRIRRROCHOHCCORHOOCHICO.OR
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.HORRIRRROCHOHCCORHOOCHICO.ORRCHORCCOOOCCORCIHCROOCC.OCIROORRIRIOHIIIRRIORCIHI.ColorState;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.HORRIRRROCHOHCCORHOOCHICO.ORRCHORCCOOOCCORCIHCROOCC.RCHHIHHRCCIHIRCCCRHIOCCHR.FontRenderer;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.IOICICOOIRRHCCHORRHOOOICR.RHOHHRHHRCHRRIOCIIRHICCIC.Fonts;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.ColorUtil;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.ORRCHORCCOOOCCORCIHCROOCC;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.Client;
 
 /**
@@ -33,7 +33,7 @@ public class FriendEntry extends Widget {
    @Override
    public void render(MatrixStack matrixStack, float mouseX, float mouseY, boolean highlight) {
       // The tint only changes when highlight is set and the pointer is over the head.
-      Client.getInstance().getRenderer().drawHead(matrixStack, x, y, friend.getUuid(), friend.getHeadTexture(), ColorUtil.toArgb(colors.get(highlight && isHovered(mouseX, mouseY))));
+      Client.getInstance().getRenderer().drawHead(matrixStack, x, y, friend.getUuid(), friend.getHeadTexture(), ORRCHORCCOOOCCORCIHCROOCC.toArgb(colors.get(highlight && isHovered(mouseX, mouseY))));
       // Unlike the tint, the label appears on hover even when highlight is false.
       if (isHovered(mouseX, mouseY)) {
          FontRenderer font = Fonts.getFont();

@@ -4,7 +4,7 @@ import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.Bridge;
 import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.ResourceLocation;
 import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.OCIROORRIRIOHIIIRRIORCIHI.OIOORRORCRHOOCICORRCHOHRC.PoseMatrix;
 import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.OCRHRIOCIICCRHCHHHOHHCROC.PlayerEntity;
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.OIOORRORCRHOOCICORRCHOHRC.PlayerModel;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.OIOORRORCRHOOCICORRCHOHRC.OCIROORRIRIOHIIIRRIORCIHI;
 import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.CloakMatrixStack;
 import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.MatrixStack;
 import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.PoseStack;
@@ -55,7 +55,7 @@ public class CloakLayer implements LayerRenderer<PlayerEntity> {
 
     @Override
     public void render(PoseStack matrixStackIn, PlayerEntity entityLivingBaseIn,
-                                       PlayerModel entityModel,
+                                       OCIROORRIRIOHIIIRRIORCIHI entityModel,
                                        float limbSwing, float swingIn, float partialTicks,
                                        float ageInTicks, float yaw, float headPitch, float scaleFactor) {
         // No cloak is drawn if the player has no cosmetics, is invisible (to everyone or to the
@@ -107,7 +107,7 @@ public class CloakLayer implements LayerRenderer<PlayerEntity> {
     }
 
     @Override
-    public void renderCape(MatrixStack matrixIn, VertexBuilder bufferIn, PlayerEntity player, PlayerModel entitylivingbasemodel, int index) {
+    public void renderCape(MatrixStack matrixIn, VertexBuilder bufferIn, PlayerEntity player, OCIROORRIRIOHIIIRRIORCIHI entitylivingbasemodel, int index) {
 
         // Armor slot 2 is checked by registry name. Any item whose name contains "elytra"
         // suppresses the cape.
@@ -164,7 +164,7 @@ public class CloakLayer implements LayerRenderer<PlayerEntity> {
         return cosmeticManager.getCosmetics(player.bridge$getUniqueID(), CosmeticType.CLOAK).size();
     }
 
-    private void renderCloak(CloakMatrixStack matrixStackIn, PlayerModel p, PlayerEntity entityLivingBaseIn, ResourceLocation texture) {
+    private void renderCloak(CloakMatrixStack matrixStackIn, OCIROORRIRIOHIIIRRIORCIHI p, PlayerEntity entityLivingBaseIn, ResourceLocation texture) {
         // The cloak state is kept per entity across frames. Its time is stamped with
         // System.nanoTime on every render call.
         CloakModel model = CosmeticManager.stateOf(entityLivingBaseIn);

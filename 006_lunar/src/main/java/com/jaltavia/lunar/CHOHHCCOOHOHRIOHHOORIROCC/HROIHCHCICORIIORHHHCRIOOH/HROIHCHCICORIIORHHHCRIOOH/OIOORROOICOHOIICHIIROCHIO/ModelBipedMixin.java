@@ -2,8 +2,8 @@ package com.jaltavia.lunar.CHOHHCCOOHOHRIOHHOORIROCC.HROIHCHCICORIIORHHHCRIOOH.H
 
 import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RHOHHRHHRCHRRIOCIIRHICCIC.RHOHHRHHRCHRRIOCIIRHICCIC_2;
 import com.jaltavia.lunar.CCRCOIIOIICRRHRRRHHROIHOI.HROIHCHCICORIIORHHHCRIOOH.ORCRROOHOHIICIHOHRIRCCHRH.CCCIOORHHOICHHCOCHCRICCOR;
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.OIOORRORCRHOOCICORRCHOHRC.PlayerModel;
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.OIOORRORCRHOOCICORRCHOHRC.ModelPart;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.OIOORRORCRHOOCICORRCHOHRC.OCIROORRIRIOHIIIRRIORCIHI;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.OIOORRORCRHOOCICORRCHOHRC.RCHHIHHRCCIHIRCCCRHIOCCHR;
 import com.jaltavia.lunar.RCHORCCHCIOCHIIICCOOIHOCO.ORCRROOHOHIICIHOHRIRCCHRH.CCRCOIIOIICRRHRRRHHROIHOI.CCCIOORHHOICHHCOCHCRICCOR_2;
 import com.jaltavia.lunar.RCHORCCHCIOCHIIICCOOIHOCO.ORCRROOHOHIICIHOHRIRCCHRH.CCRCOIIOIICRRHRRRHHROIHOI.CRCOHHRRROOCHOHRRIROHCOOH.IRRCCHRCCIHCCCIOHHIHOOCHH;
 import com.jaltavia.lunar.RCHORCCHCIOCHIIICCOOIHOCO.ORCRROOHOHIICIHOHRIRCCHRH.CCRCOIIOIICRRHRRRHHROIHOI_2;
@@ -25,7 +25,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
  * through them affect what this model renders.
  */
 @Mixin(ModelBiped.class)
-public abstract class ModelBipedMixin extends ModelBase implements PlayerModel {
+public abstract class ModelBipedMixin extends ModelBase implements OCIROORRIRIOHIIIRRIORCIHI {
 
 
     @Shadow public ModelRenderer bipedHead;
@@ -41,32 +41,32 @@ public abstract class ModelBipedMixin extends ModelBase implements PlayerModel {
      * The cast holds because ModelRendererMixin makes every ModelRenderer implement this
      * interface. A null part field is returned as null, with no exception.
      */
-    public ModelPart bridge$bipedHead() {
-        return (ModelPart) bipedHead;
+    public RCHHIHHRCCIHIRCCCRHIOCCHR bridge$bipedHead() {
+        return (RCHHIHHRCCIHIRCCCRHIOCCHR) bipedHead;
     }
 
-    public ModelPart bridge$bipedHeadwear() {
-        return (ModelPart) bipedHeadwear;
+    public RCHHIHHRCCIHIRCCCRHIOCCHR bridge$bipedHeadwear() {
+        return (RCHHIHHRCCIHIRCCCRHIOCCHR) bipedHeadwear;
     }
 
-    public ModelPart bridge$bipedBody() {
-        return (ModelPart) bipedBody;
+    public RCHHIHHRCCIHIRCCCRHIOCCHR bridge$bipedBody() {
+        return (RCHHIHHRCCIHIRCCCRHIOCCHR) bipedBody;
     }
 
-    public ModelPart bridge$bipedRightArm() {
-        return (ModelPart) bipedRightArm;
+    public RCHHIHHRCCIHIRCCCRHIOCCHR bridge$bipedRightArm() {
+        return (RCHHIHHRCCIHIRCCCRHIOCCHR) bipedRightArm;
     }
 
-    public ModelPart bridge$bipedLeftArm() {
-        return (ModelPart) bipedLeftArm;
+    public RCHHIHHRCCIHIRCCCRHIOCCHR bridge$bipedLeftArm() {
+        return (RCHHIHHRCCIHIRCCCRHIOCCHR) bipedLeftArm;
     }
 
-    public ModelPart bridge$bipedRightLeg() {
-        return (ModelPart) bipedRightLeg;
+    public RCHHIHHRCCIHIRCCCRHIOCCHR bridge$bipedRightLeg() {
+        return (RCHHIHHRCCIHIRCCCRHIOCCHR) bipedRightLeg;
     }
 
-    public ModelPart bridge$bipedLeftLeg() {
-        return (ModelPart) bipedLeftLeg;
+    public RCHHIHHRCCIHIRCCCRHIOCCHR bridge$bipedLeftLeg() {
+        return (RCHHIHHRCCIHIRCCCRHIOCCHR) bipedLeftLeg;
     }
 
     /**

@@ -2,7 +2,7 @@ package com.jaltavia.lunar.CHOHHCCOOHOHRIOHHOORIROCC.HROIHCHCICORIIORHHHCRIOOH.H
 
 import com.jaltavia.lunar.CCRCOIIOIICRRHRRRHHROIHOI.HROIHCHCICORIIORHHHCRIOOH.ORCRROOHOHIICIHOHRIRCCHRH.AbstractPlayer;
 import com.jaltavia.lunar.CCRCOIIOIICRRHRRRHHROIHOI.HROIHCHCICORIIORHHHCRIOOH.RCHORCCHCIOCHIIICCOOIHOCO.ModelRendererBridge;
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.OIOORRORCRHOOCICORRCHOHRC.PlayerSkinModel;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.OIOORRORCRHOOCICORRCHOHRC.OIOORRORCRHOOCICORRCHOHRC;
 import com.jaltavia.lunar.RCHORCCHCIOCHIIICCOOIHOCO.ORCRROOHOHIICIHOHRIRCCHRH.CCRCOIIOIICRRHRRRHHROIHOI.EventType;
 import com.jaltavia.lunar.RCHORCCHCIOCHIIICCOOIHOCO.ORCRROOHOHIICIHOHRIRCCHRH.CCRCOIIOIICRRHRRRHHROIHOI.CRCOHHRRROOCHOHRRIROHCOOH.PlayerRenderEvent;
 import com.jaltavia.lunar.RCHORCCHCIOCHIIICCOOIHOCO.ORCRROOHOHIICIHOHRIRCCHRH.LunarApi;
@@ -22,10 +22,10 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 
 /**
  * Merged into ModelPlayer. Extending ModelBiped gives direct access to the inherited parts such as
- * bipedHead, which the getters below expose through PlayerSkinModel.
+ * bipedHead, which the getters below expose through OIOORRORCRHOOCICORRCHOHRC.
  */
 @Mixin(ModelPlayer.class)
-public abstract class ModelPlayerMixin extends ModelBiped implements PlayerSkinModel {
+public abstract class ModelPlayerMixin extends ModelBiped implements OIOORRORCRHOOCICORRCHOHRC {
     /**
      * Shadow fields bind to ModelPlayer's fields by name, so renaming one breaks the binding.
      */

@@ -1,7 +1,7 @@
 package com.jaltavia.lunar.CHOHHCCOOHOHRIOHHOORIROCC.HROIHCHCICORIIORHHHCRIOOH.HROIHCHCICORIIORHHHCRIOOH.OIOORROOICOHOIICHIIROCHIO;
 
 import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.HICCCOROHIIHIHRCOIHHCRHCR;
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.OIOORRORCRHOOCICORRCHOHRC.ModelPart;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.OIOORRORCRHOOCICORRCHOHRC.RCHHIHHRCCIHIRCCCRHIOCCHR;
 
 import net.minecraft.client.model.ModelRenderer;
 
@@ -13,7 +13,7 @@ import org.spongepowered.asm.mixin.Shadow;
  * cast its parts.
  */
 @Mixin(ModelRenderer.class)
-public abstract class ModelRendererMixin implements ModelPart {
+public abstract class ModelRendererMixin implements RCHHIHHRCCIHIRCCCRHIOCCHR {
 
     @Shadow public abstract void postRender(float scale);
     @Shadow public abstract void render(float scale);

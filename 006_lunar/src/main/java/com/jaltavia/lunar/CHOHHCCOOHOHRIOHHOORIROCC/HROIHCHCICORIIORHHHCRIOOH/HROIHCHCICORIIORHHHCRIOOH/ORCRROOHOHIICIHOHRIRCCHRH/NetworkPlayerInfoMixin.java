@@ -1,7 +1,7 @@
 package com.jaltavia.lunar.CHOHHCCOOHOHRIOHHOORIROCC.HROIHCHCICORIIORHHHCRIOOH.HROIHCHCICORIIORHHHCRIOOH.ORCRROOHOHIICIHOHRIRCCHRH;
 
 import com.mojang.authlib.GameProfile;
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.IIROHIIHCHOORORIIHORHRORO.ProfileHolder;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.IIROHIIHCHOORORIIHORHRORO.RCHHIHHRCCIHIRCCCRHIOCCHR;
 import com.jaltavia.lunar.RCHORCCHCIOCHIIICCOOIHOCO.SelreRo;
 
 import java.util.UUID;
@@ -13,7 +13,7 @@ import org.spongepowered.asm.mixin.Mixin;
 import org.spongepowered.asm.mixin.Shadow;
 
 @Mixin(NetworkPlayerInfo.class)
-public abstract class NetworkPlayerInfoMixin implements ProfileHolder {
+public abstract class NetworkPlayerInfoMixin implements RCHHIHHRCCIHIRCCCRHIOCCHR {
     @Shadow
     public abstract GameProfile getGameProfile();
 

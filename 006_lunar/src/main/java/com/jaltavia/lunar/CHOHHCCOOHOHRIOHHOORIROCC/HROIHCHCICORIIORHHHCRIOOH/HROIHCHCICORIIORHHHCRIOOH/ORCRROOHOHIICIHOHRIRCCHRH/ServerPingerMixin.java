@@ -1,7 +1,7 @@
 package com.jaltavia.lunar.CHOHHCCOOHOHRIOHHOORIROCC.HROIHCHCICORIIORHHHCRIOOH.HROIHCHCICORIIORHHHCRIOOH.ORCRROOHOHIICIHOHRIRCCHRH;
 
 import com.jaltavia.lunar.CCRCOIIOIICRRHRRRHHROIHOI.HROIHCHCICORIIORHHHCRIOOH.HROIHCHCICORIIORHHHCRIOOH.ServerDataBridge;
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.IIROHIIHCHOORORIIHORHRORO.Pinger;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.IIROHIIHCHOORORIIHORHRORO.IIROHIIHCHOORORIIHORHRORO;
 import com.jaltavia.lunar.RCHORCCHCIOCHIIICCOOIHOCO.CHCRHCIOIHORCCHCRRHIHCIIH.AddressConverter;
 import com.jaltavia.lunar.RCHORCCHCIOCHIIICCOOIHOCO.CHCRHCIOIHORCCHCRRHIHCIIH.ServerAddress;
 import com.jaltavia.lunar.RCHORCCHCIOCHIIICCOOIHOCO.CHCRHCIOIHORCCHCRRHIHCIIH.OIOORROOICOHOIICHIIROCHIO.NetworkUtils;
@@ -19,7 +19,7 @@ import org.spongepowered.asm.mixin.injection.At;
 import org.spongepowered.asm.mixin.injection.Redirect;
 
 @Mixin(ServerPinger.class)
-public abstract class ServerPingerMixin implements Pinger {
+public abstract class ServerPingerMixin implements IIROHIIHCHOORORIIHORHRORO {
     @Shadow
     public abstract void ping(ServerData server);
 

@@ -12,7 +12,7 @@ import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.HORRIRRROCHOHCCORHOOCHICO.OR
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.HORRIRRROCHOHCCORHOOCHICO.RIORHCCRCIOORHIHIHIHHRIOH.HudScreen;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.IOICICOOIRRHCCHORRHOOOICR.RHOHHRHHRCHRRIOCIIRHICCIC.CameraRenderHooks;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.IOICICOOIRRHCCHORRHOOOICR.RHOHHRHHRCHRRIOCIIRHICCIC.RHOIOCRHOCHOOHHCOHIOIIRHI.OIOORRORCRHOOCICORRCHOHRC.OverlayMode;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.EventBus;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI_2;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI.HICHICCCOCIORRHICHHIHOHIR.RHOIOCRHOCHOOHHCOHIOIIRHI.RotationEvent;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI.OIOORRORCRHOOCICORRCHOHRC.RenderManager;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI.RHOHHRHHRCHRRIOCIIRHICCIC.FovEvent;
@@ -162,7 +162,7 @@ public abstract class EntityRendererMixin implements IEntityRenderer {
    )
    public void getZoomLevel(float partialTicks, boolean useFovSetting, CallbackInfoReturnable<Float> ci) {
       FovEvent fovEvent = new FovEvent(FovEvent.Phase.RETURN, ci.getReturnValue(), partialTicks, 0.0F, 0.0F);
-      EventBus.getInstance().post(fovEvent);
+      OCIROORRIRIOHIIIRRIORCIHI_2.getInstance().post(fovEvent);
       if (fovEvent.isCancelled() || fovEvent.getValue() != ci.getReturnValue().floatValue()) {
          ci.setReturnValue(fovEvent.getValue());
       }
@@ -186,7 +186,7 @@ public abstract class EntityRendererMixin implements IEntityRenderer {
       if (this.getFOVModifierThreadLocal) {
          float dynamicFov = this.mc.gameSettings.fovSetting;
          FovEvent fovEvent = new FovEvent(FovEvent.Phase.CONSTANT, dynamicFov, partialTicks, this.fovModifierHandPrev, this.fovModifierHand);
-         EventBus.getInstance().post(fovEvent);
+         OCIROORRIRIOHIIIRRIORCIHI_2.getInstance().post(fovEvent);
          dynamicFov = fovEvent.getValue();
          if (ModEntrypoint.getLunarMod().map(LunarMod::getConfig).map(ModConfig::hasDynamicFov).orElse(true)) {
             dynamicFov *= this.fovModifierHandPrev + (this.fovModifierHand - this.fovModifierHandPrev) * partialTicks;
@@ -237,7 +237,7 @@ public abstract class EntityRendererMixin implements IEntityRenderer {
    private void impl$setAngles(EntityClientPlayerMP instance, float yaw, float pitch) {
       // The rotation event is always posted. The player's angles are left untouched while free
       // look is active, so the camera can turn on its own.
-      EventBus.getInstance().post(new RotationEvent(yaw, pitch));
+      OCIROORRIRIOHIIIRRIORCIHI_2.getInstance().post(new RotationEvent(yaw, pitch));
 
       if(!SelreRo.getInstance().getModuleManager().getFreeLook().isActive()) {
          instance.setAngles(yaw, pitch);

@@ -4,7 +4,7 @@ import com.mojang.authlib.GameProfile;
 import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HORRIRRROCHOHCCORHOOCHICO.ItemStackAccess;
 import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.OCIROORRIRIOHIIIRRIORCIHI.RHOIOCRHOCHOOHHCOHIOIIRHI.RenderPart;
 import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.ItemRendererAccessor;
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RHOHHRHHRCHRRIOCIIRHICCIC.LivingEntityAccess;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RHOHHRHHRCHRRIOCIIRHICCIC.RHOHHRHHRCHRRIOCIIRHICCIC_2;
 
 import java.util.UUID;
 
@@ -32,7 +32,7 @@ public abstract class MixinItemRenderer implements ItemRendererAccessor {
      * A skull worn in the HEAD slot goes to the skull renderer. Anything else falls back to
      * vanilla renderItem with the slot's legacy index.
      */
-    public void bridge$renderItem(LivingEntityAccess entity, ItemStackAccess item, RenderPart.Slot slot) {
+    public void bridge$renderItem(RHOHHRHHRCHRRIOCIIRHICCIC_2 entity, ItemStackAccess item, RenderPart.Slot slot) {
         if (item.bridge$getItem() == Items.skull && slot == RenderPart.Slot.HEAD) {
             // skulls on the head are drawn with the skull renderer, using the owner's profile from the item's NBT
             ItemStack stack = (ItemStack) item;

@@ -7,7 +7,7 @@ import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.RH
 import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RHOHHRHHRCHRRIOCIIRHICCIC.OCIROORRIRIOHIIIRRIORCIHI_2;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ClientHolder;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.RCHIORORROCHORIHCOHHOOHRR.ParticleMultiplier;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.EventBus;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI_2;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI.HICHICCCOCIORRHICHHIHOHIR.SelectionBoxEvent;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.ClientMain;
 
@@ -75,7 +75,7 @@ public abstract class MixinRenderGlobal implements com.jaltavia.lunar.OCIROORRIR
         final SelectionBoxEvent event = new SelectionBoxEvent(bb.minX, bb.minY, bb.minZ, bb.maxX, bb.maxY, bb.maxZ,
                 OutlineStyle.defaultStyle());
 
-        EventBus.getInstance().post(event);
+        OCIROORRIRIOHIIIRRIORCIHI_2.getInstance().post(event);
         if (!event.isCancelled()) {
             RenderGlobal.drawOutlinedBoundingBox(bb, color);
         }

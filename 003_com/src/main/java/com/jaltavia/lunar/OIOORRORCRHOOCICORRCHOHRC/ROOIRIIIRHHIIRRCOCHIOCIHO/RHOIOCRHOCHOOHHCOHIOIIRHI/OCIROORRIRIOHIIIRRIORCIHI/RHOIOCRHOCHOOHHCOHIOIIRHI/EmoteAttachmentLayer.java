@@ -9,8 +9,8 @@ import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.OR
 import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.RHOIOCRHOCHOOHHCOHIOIIRHI.OIOORRORCRHOOCICORRCHOHRC.RenderUtil;
 import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.RHOIOCRHOCHOOHHCOHIOIIRHI.OCIROORRIRIOHIIIRRIORCIHI.RenderTypes;
 import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.RenderEvent;
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.OIOORRORCRHOOCICORRCHOHRC.ModelPart;
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.OIOORRORCRHOOCICORRCHOHRC.PlayerModel;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.OIOORRORCRHOOCICORRCHOHRC.RCHHIHHRCCIHIRCCCRHIOCCHR;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.OIOORRORCRHOOCICORRCHOHRC.OCIROORRIRIOHIIIRRIORCIHI;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.HORRIRRROCHOHCCORHOOCHICO.IIROHIIHCHOORORIIHORHRORO.PlayerRenderer;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.HORRIRRROCHOHCCORHOOCHICO.OIOOCIIHICICRRHCROHOOHOCI.PreviewRenderer;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.IOICICOOIRRHCCHORRHOOOICR.RHOHHRHHRCHRRIOCIIRHICCIC.EmoteRegistry;
@@ -81,7 +81,7 @@ public class EmoteAttachmentLayer implements RenderLayer<Player> {
         return false;
     }
 
-    protected Renderer getRenderer(Player player, PlayerModel model) {
+    protected Renderer getRenderer(Player player, OCIROORRIRIOHIIIRRIORCIHI model) {
         // Player and preview renderers get the default renderer; any other camera class gets the
         // regular one.
         if(GameClient.getCameraEntityClass() == PlayerRenderer.class || GameClient.getCameraEntityClass() == PreviewRenderer.class) {
@@ -93,14 +93,14 @@ public class EmoteAttachmentLayer implements RenderLayer<Player> {
     /**
      * The phase callback positions the body and the matrix callback transforms the given stack.
      */
-    protected void render(RenderEvent renderEvent, Player player, PlayerModel model, Emote emote, ExecutionContext executionContext) {
+    protected void render(RenderEvent renderEvent, Player player, OCIROORRIRIOHIIIRRIORCIHI model, Emote emote, ExecutionContext executionContext) {
         renderEvent.onPhase(renderPhase -> {
             renderBody(player, model, emote, executionContext);
         });
         renderEvent.onMatrix(matrixStack -> renderEmote(matrixStack, player, model, emote, executionContext));
     }
 
-    protected void renderBody(Player player, PlayerModel model, Emote emote, ExecutionContext executionContext) {
+    protected void renderBody(Player player, OCIROORRIRIOHIIIRRIORCIHI model, Emote emote, ExecutionContext executionContext) {
         boolean isEmoting = GameClient.getInstance().getEmoteHandler().isEmoting(player);
         EmoteController controller = EmoteController.get(player.bridge$getUniqueID());
         BoneAttachment attachment = getBoneAttachment(emote, executionContext);
@@ -113,11 +113,11 @@ public class EmoteAttachmentLayer implements RenderLayer<Player> {
         // The model part is used only when no animation drives the pose; 0.0625 is 1/16, the scale
         // used for model parts.
         if (!isEmoting && attachment != BoneAttachment.NONE) {
-            ((ModelPart) attachment.getBodyPartSupplier().apply(model)).bridge$postRender(0.0625F);
+            ((RCHHIHHRCCIHIRCCCRHIOCCHR) attachment.getBodyPartSupplier().apply(model)).bridge$postRender(0.0625F);
         }
     }
 
-    protected void renderEmote(MatrixStack stack, Player player, PlayerModel model, Emote emote, ExecutionContext executionContext) {
+    protected void renderEmote(MatrixStack stack, Player player, OCIROORRIRIOHIIIRRIORCIHI model, Emote emote, ExecutionContext executionContext) {
         EmoteController controller = EmoteController.get(player.bridge$getUniqueID());
         boolean isEmoting = GameClient.getInstance().getEmoteHandler().isEmoting(player);
         BoneAttachment attachment = getBoneAttachment(emote, executionContext);

@@ -3,8 +3,8 @@ package com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.O
 import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.OCIROORRIRIOHIIIRRIORCIHI.OIOORRORCRHOOCICORRCHOHRC.RenderEntity;
 import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.RenderBuffer;
 import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RHOHHRHHRCHRRIOCIIRHICCIC.IIROHIIHCHOORORIIHORHRORO.Player;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.Event;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.EventBus;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.RHOIOCRHOCHOOHHCOHIOIIRHI_2;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI_2;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.OCIROORRIRIOHIIIRRIORCIHI.RenderState;
 
 import lombok.Getter;
@@ -17,7 +17,7 @@ import lombok.Setter;
  */
 @Getter
 @RequiredArgsConstructor
-public class PlayerRenderEvent extends Event {
+public class PlayerRenderEvent extends RHOIOCRHOCHOOHHCOHIOIIRHI_2 {
 
     @NonNull
     private final Player player;
@@ -44,7 +44,7 @@ public class PlayerRenderEvent extends Event {
         final PlayerRenderEvent event = new
                 PlayerRenderEvent(player, Phase.TEST, x, y, z, partialTicks);
 
-        EventBus.getDefaultInstance().post(event);
+        OCIROORRIRIOHIIIRRIORCIHI_2.getDefaultInstance().post(event);
 
         // A cancelled TEST event ends dispatch here, so MONITOR listeners never see a render that
         // was cancelled.
@@ -55,7 +55,7 @@ public class PlayerRenderEvent extends Event {
         final PlayerRenderEvent monitorEvent = new
                 PlayerRenderEvent(player, Phase.MONITOR, x, y, z, partialTicks);
 
-        EventBus.getDefaultInstance().post(monitorEvent);
+        OCIROORRIRIOHIIIRRIORCIHI_2.getDefaultInstance().post(monitorEvent);
 
         // The TEST event is returned, not the MONITOR copy, so callers read cancellation and any
         // state set by TEST listeners from it; state set on the MONITOR copy is lost.
@@ -71,7 +71,7 @@ public class PlayerRenderEvent extends Event {
         final PlayerRenderEvent event = new
                 PlayerRenderEvent(player, Phase.TEST, x, y, z, partialTicks, count, entity, buffer, null);
 
-        EventBus.getDefaultInstance().post(event);
+        OCIROORRIRIOHIIIRRIORCIHI_2.getDefaultInstance().post(event);
 
         if (event.isCancelled()) {
             return event;
@@ -80,7 +80,7 @@ public class PlayerRenderEvent extends Event {
         final PlayerRenderEvent monitorEvent = new
                 PlayerRenderEvent(player, Phase.MONITOR, x, y, z, partialTicks, count, entity, buffer, null);
 
-        EventBus.getDefaultInstance().post(monitorEvent);
+        OCIROORRIRIOHIIIRRIORCIHI_2.getDefaultInstance().post(monitorEvent);
 
         return event;
     }
