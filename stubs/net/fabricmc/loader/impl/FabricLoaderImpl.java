@@ -1,5 +1,6 @@
 // Stand-in for the Fabric loader (net.fabricmc.loader.impl.FabricLoaderImpl), a host the suite
-// wraps: it holds the mods added to it and the shared objects; it runs no entrypoints of its own.
+// wraps: it holds the game provider and the mods added to it (until it is frozen) and the shared
+// objects; it runs no entrypoints of its own and has no game classes to widen.
 package net.fabricmc.loader.impl;
 
 import java.io.File;
@@ -14,15 +15,30 @@ import net.fabricmc.loader.api.FabricLoader;
 import net.fabricmc.loader.api.ModContainer;
 import net.fabricmc.loader.api.ObjectShare;
 import net.fabricmc.loader.impl.discovery.ModCandidate;
+import net.fabricmc.loader.impl.game.GameProvider;
 
 public class FabricLoaderImpl implements FabricLoader {
     public static FabricLoaderImpl INSTANCE = new FabricLoaderImpl();
 
     private final List<ModContainerImpl> mods = new ArrayList<>();
     private final ObjectShare objectShare = new ObjectShare();
+    private GameProvider gameProvider;
+    private boolean frozen;
 
     private void addMod(ModCandidate candidate) {
+        if (frozen) throw new IllegalStateException("Frozen: cannot add mod " + candidate);
         mods.add(new ModContainerImpl(candidate));
+    }
+
+    public void setGameProvider(GameProvider gameProvider) {
+        this.gameProvider = gameProvider;
+    }
+
+    public void freeze() {
+        frozen = true;
+    }
+
+    public void loadAccessWideners() {
     }
 
     public List<ModContainerImpl> getModsInternal() {

@@ -172,7 +172,7 @@ public class BundledFabricMod extends HHRIIHHROCICOCHRCICRIOHRH {
     }
 
     public ModContainer getModContainer(IRCIHCHCCHHOCORRHRCCORROC ichor) {
-        CCOCCHORCHCOCCROCHOIOICOI instance = CCOCCHORCHCOCCROCHOIOICOI.OCRCIRRIRCHCHIORHOHICRRIC;
+        ModLoaderBootstrap instance = ModLoaderBootstrap.INSTANCE;
         // Built once and cached; a jar found later does not replace it.
         if (this.modContainer != null) {
             return this.modContainer;
@@ -182,8 +182,8 @@ public class BundledFabricMod extends HHRIIHHROCICOCHRCICRIOHRH {
             if (!initialized.getAcquire())
                 this.loadMetadata(ichor);
 
-            var builtinMetadata = instance.HHRIIHHROCICOCHRCICRIOHRH(modFile);
-            var builtin = ModCandidate.createBuiltin(new GameProvider.BuiltinMod(List.of(modFile), builtinMetadata), instance.OIRCHHOOCCRHRCROOHIRCIOIH(), instance.CIHCRIIRCCRORHIIHIHIHRRRR());
+            var builtinMetadata = instance.readModMetadata(modFile);
+            var builtin = ModCandidate.createBuiltin(new GameProvider.BuiltinMod(List.of(modFile), builtinMetadata), instance.getVersionOverrides(), instance.getDependencyOverrides());
             this.modContainer = new ModContainerImpl(builtin);
             return modContainer;
         } else {
@@ -212,7 +212,7 @@ public class BundledFabricMod extends HHRIIHHROCICOCHRCICRIOHRH {
         // Id lookup first, kept only if it is a regular file; otherwise each external source is
         // tried in order and the first regular file wins.
         var optional = ichor.HROCCHRCOIRHOCRCRIRRCRIRO(this.getId()).filter(Files::isRegularFile).or(() -> {
-            for (var externalSource : COCICHIRHCIIORIIHRCOOROHH.RCOIIRRHOORIOROOROICRHHOR_2.IRCIHCHCCHHOCORRHRCCORROC()) {
+            for (var externalSource : FabricIchorPlugin.instance.getLoaders()) {
                 var maybe = externalSource.getExternalFiles(ichor).get(this.getId());
                 if (maybe != null) {
                     var opt2 = ichor.CHCOOOCHOCOHHOCRIHCCHIOHC(maybe);

@@ -31,14 +31,14 @@ public class FabricBootstrap {
     */
    @NotNull
    @SneakyThrows
-   public static List<com.jaltavia.lunar.ichor.IchorPlugin> bootstrap(com.jaltavia.lunar.ichor.IRCIHCHCCHHOCORRHRCCORROC ichor, COCICHIRHCIIORIIHRCOOROHH environment) {
+   public static List<com.jaltavia.lunar.ichor.IchorPlugin> bootstrap(com.jaltavia.lunar.ichor.IRCIHCHCCHHOCORRHRCCORROC ichor, FabricIchorPlugin environment) {
       List<com.jaltavia.lunar.ichor.IchorPlugin> mods = new ArrayList<>();
 
       IOCOHCCRCOHRICRRHOOICHIHO gameVersion = ichor.getEnvironment().getVersion();
       List<IOCOHCCRCOHRICRRHOOICHIHO> supportedGameVersions = List.of(IOCOHCCRCOHRICRRHOOICHIHO.aRt, IOCOHCCRCOHRICRRHOOICHIHO.aRv, IOCOHCCRCOHRICRRHOOICHIHO.aRx, IOCOHCCRCOHRICRRHOOICHIHO.aRA, IOCOHCCRCOHRICRRHOOICHIHO.aRB, IOCOHCCRCOHRICRRHOOICHIHO.aRC, IOCOHCCRCOHRICRRHOOICHIHO.aRD, IOCOHCCRCOHRICRRHOOICHIHO.aRE, IOCOHCCRCOHRICRRHOOICHIHO.aRF, IOCOHCCRCOHRICRRHOOICHIHO.aRG, IOCOHCCRCOHRICRRHOOICHIHO.aRH, IOCOHCCRCOHRICRRHOOICHIHO.aRI, IOCOHCCRCOHRICRRHOOICHIHO.aRJ, IOCOHCCRCOHRICRRHOOICHIHO.aRK);
       // An unsupported version is logged and yields an empty list instead of failing.
       if (!supportedGameVersions.contains(gameVersion)) {
-         COCICHIRHCIIORIIHRCOOROHH.RHCRCHHICCCIIHIIIHIIRROOO.warn("Fabric is not supported on " + gameVersion.getId());
+         FabricIchorPlugin.NAME.warn("Fabric is not supported on " + gameVersion.getId());
          return mods;
       }
 
@@ -48,7 +48,7 @@ public class FabricBootstrap {
       Path fabricApiJar = ichor.CHCOOOCHOCOHHOCRIHCCHIOHC("Fabric-API-" + gameVersion.getId() + "-").orElseThrow(() -> new IllegalStateException("Failed to find Fabric API jar."));
       // The value is an absolute path prefixed with "absolute::", the same form recorded for each
       // mod below.
-      environment.CIOCCOCHORHIOCCRHOROCHORC.put("fabric-api", "absolute::" + fabricApiJar.toAbsolutePath());
+      environment.mixinConfigs.put("fabric-api", "absolute::" + fabricApiJar.toAbsolutePath());
 
       // Does this version have OptiFine patches to deal with?
       boolean optifineWorkaround = gameVersion.ICRRHOOCOHRIOOIRHCHRRHCHI() && ichor.hasModule("optifine") && ichor.ICORCROHICHRRRIOIOHCIOOOO().contains(TransformPhase.OPTIFINE_PATCH);
@@ -60,19 +60,19 @@ public class FabricBootstrap {
       mods.add(mappingsPlugin);
 
       // Gather the entries provided by every source, then register each mod
-      Map<String, String> providedFiles = new HashMap<>();
+      HashMap<String, String> providedFiles = new HashMap<>();
       // putAll replaces existing keys, so on a duplicate key the source iterated last wins.
       for (var sourceData : ichor.HRCCRORRICOHCOHRHIIORIRCC().entrySet()) {
          providedFiles.putAll(sourceData.getValue().IOCOHCCRCOHRICRRHOOICHIHO(ichor));
       }
 
       for (var mod : ichor.OICCHCOHORIOHHIOCCCOIOOOR()) {
-         COCICHIRHCIIORIIHRCOOROHH.RHOCIORRHROCOHOOCRHHRRHCI(ichor, mod, providedFiles, mappingsPlugin);
+         FabricIchorPlugin.loadMixinEntry(ichor, mod, providedFiles, mappingsPlugin);
       }
 
-      for (var source : environment.IRCIHCHCCHHOCORRHRCCORROC()) {
+      for (var source : environment.getLoaders()) {
          for (var mod : source.getSources(ichor)) {
-            COCICHIRHCIIORIIHRCOOROHH.RHOCIORRHROCOHOOCRHHRRHCI(ichor, mod, providedFiles, mappingsPlugin);
+            FabricIchorPlugin.loadMixinEntry(ichor, mod, providedFiles, mappingsPlugin);
          }
       }
 
@@ -82,7 +82,7 @@ public class FabricBootstrap {
       if (localModPath == null) {
          localModPath = ichor.getEnvironment().getOptions().get("ichor.fabric.localModPath");
       } else {
-         COCICHIRHCIIORIIHRCOOROHH.RHCRCHHICCCIIHIIIHIIRROOO.info("Using custom local mod path: " + localModPath);
+         FabricIchorPlugin.NAME.info("Using custom local mod path: " + localModPath);
       }
 
       Path modsDir = localModPath != null ? Paths.get(localModPath) : IOCOHCCRCOHRICRRHOOICHIHO.IRROOIRORHOHHCROICORHCHIO().resolve("mods/");
@@ -102,15 +102,15 @@ public class FabricBootstrap {
          }
       }
 
-      Collection<String> fabricApiMods = COCICHIRHCIIORIIHRCOOROHH.RHOCIORRHROCOHOOCRHHRRHCI(gameVersion);
+      Collection<String> fabricApiMods = FabricIchorPlugin.modulesFor(gameVersion);
 
       try {
          // Only the "intermediary" namespace is registered, backed by the same mappings given to
          // the plugin.
          IchorFabricLoader.INSTANCE.setMappingResolver(new LunarMappingResolver(Map.of("intermediary", intermediaryMappings)));
-         CCOCCHORCHCOCCROCHOIOICOI promptLoader = new CCOCCHORCHCOCCROCHOIOICOI(ichor, fabricApiJar, fabricModsDir, mods);
+         ModLoaderBootstrap promptLoader = new ModLoaderBootstrap(ichor.getBootstrap(), fabricApiJar, fabricModsDir, List.of());
 
-         for (FabricModContainer mod : promptLoader.RHOCIORRHROCOHOOCRHHRRHCI()) {
+         for (FabricModContainer mod : promptLoader.prepare(new String[0])) {
             String id = mod.getId();
 
             List<Path> codeSourcePaths = mod.getImpl().getCodeSourcePaths();
@@ -123,15 +123,15 @@ public class FabricBootstrap {
             // Record source
             Path path = codeSourcePaths.get(0);
             String coercedPath = "absolute::" + path.toAbsolutePath();
-            environment.CIOCCOCHORHIOCCRHOROCHORC.put(id, coercedPath);
+            environment.mixinConfigs.put(id, coercedPath);
 
             // Apply lunar client mappings
-            COCICHIRHCIIORIIHRCOOROHH.RHOCIORRHROCOHOOCRHHRRHCI(path, mappingsPlugin, true);
+            FabricIchorPlugin.loadArchive(path, mappingsPlugin, true);
 
             // Fabric API modules are still recorded and remapped, but they are left out of the
             // returned list.
             if (id.startsWith("fabric-") && fabricApiMods.contains(id)) {
-               COCICHIRHCIIORIIHRCOOROHH.RHCRCHHICCCIIHIIIHIIRROOO.info("Ignoring mixins in Fabric API mod " + id);
+               FabricIchorPlugin.NAME.info("Ignoring mixins in Fabric API mod " + id);
             } else {
                mods.add(mod);
             }

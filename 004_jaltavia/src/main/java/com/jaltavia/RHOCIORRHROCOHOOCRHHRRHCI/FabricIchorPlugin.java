@@ -43,7 +43,7 @@ public class FabricIchorPlugin extends com.jaltavia.lunar.ichor.IIIICORICOICIRRH
         if (!context.ICORCROHICHRRRIOIOHCIOOOO().contains(com.jaltavia.lunar.RCOIIRRHOORIOROOROICRHHOR.TransformPhase.MIXIN))
             return List.of();
 
-        return IHCRIIIICOROROOCCIHHHHCRI.RHOCIORRHROCOHOOCRHHRRHCI(context, this);
+        return FabricBootstrap.bootstrap(context, this);
     }
 
     @Override

@@ -94,7 +94,7 @@ public class ModLoaderBootstrap {
     }
 
     @SneakyThrows
-    public List<LoadedMod> prepare(String[] args) {
+    public List<FabricModContainer> prepare(String[] args) {
         GameInfo gameInfo = bootstrap.getLaunchContext().getGameInfo();
 
         Knot knot = new Knot(EnvType.CLIENT);
@@ -120,7 +120,7 @@ public class ModLoaderBootstrap {
         FabricLoaderImpl instance = FabricLoaderImpl.INSTANCE;
         instance.setGameProvider(provider);
 
-        List<LoadedMod> loadedMods = collectLoadedMods();
+        List<FabricModContainer> loadedMods = collectLoadedMods();
 
         // The provider is set, then mods are added, then the loader is frozen, then access
         // wideners are loaded.
@@ -132,7 +132,7 @@ public class ModLoaderBootstrap {
     }
 
     @SneakyThrows
-    public List<LoadedMod> collectLoadedMods() {
+    public List<FabricModContainer> collectLoadedMods() {
         // The global loader must be the subclass cast here. Any other type throws
         // ClassCastException.
         IchorFabricLoader instance = (IchorFabricLoader) FabricLoaderImpl.INSTANCE;
@@ -157,7 +157,7 @@ public class ModLoaderBootstrap {
         candidates.add(createBuiltinCandidate(null, "mixinextras", "0.3.5"));
 
         // Holds the keys of bundled jar mods. A key is recorded even when a discovered copy
-        // replaces the mod. It feeds the flag on LoadedMod.
+        // replaces the mod. It feeds the flag on FabricModContainer.
         HashSet<String> instrumented = new HashSet<>();
 
         for (ModEntry entry : IchorUtils.ModEntries.listEntries(bootstrap)) {
@@ -196,7 +196,7 @@ public class ModLoaderBootstrap {
         }
 
         // These ids are left out of the result: built-ins, the bootstrap's mod infos and the
-        // ModInfo entries. Every other loaded mod becomes a LoadedMod.
+        // ModInfo entries. Every other loaded mod becomes a FabricModContainer.
         Set<String> modEntryIds = bootstrap.getModInfos().map(ModInfo::getId).collect(Collectors.toCollection(HashSet::new));
         modEntryIds.addAll(BUILTIN_MOD_IDS);
 
@@ -205,14 +205,14 @@ public class ModLoaderBootstrap {
 
         List<ModContainerImpl> tailList = instance.getFabricLoaderImpl().getModsInternal();
 
-        List<LoadedMod> modContainers = new ArrayList<>(tailList.size());
+        List<FabricModContainer> modContainers = new ArrayList<>(tailList.size());
 
         for (ModContainerImpl modContainer : tailList) {
             String modId = modContainer.getMetadata().getId();
             if (BUILTIN_MOD_IDS.contains(modId) || modEntryIds.contains(modId)) continue;
 
             // The flag is true for ids starting with "fabric-" and for bundled jar mods.
-            modContainers.add(new LoadedMod(modContainer,
+            modContainers.add(new FabricModContainer(modContainer,
                     modId.startsWith("fabric-") || instrumented.contains(modId)));
         }
 

@@ -9,10 +9,15 @@ import com.jaltavia.lunar.ichor.util.FatalIchorError;
 import com.jaltavia.lunar.ichor.util.RCOIIRRHOORIOROOROICRHHOR;
 
 import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.Reader;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.nio.file.Files;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
@@ -22,8 +27,11 @@ import java.util.Map;
 import java.util.Optional;
 import java.util.Set;
 import java.util.function.Consumer;
+import java.util.function.Function;
 import java.util.stream.Stream;
 
+import org.cadixdev.lorenz.MappingSet;
+import org.cadixdev.lorenz.io.MappingsReader;
 import org.objectweb.asm.tree.ClassNode;
 
 /**
@@ -33,7 +41,9 @@ import org.objectweb.asm.tree.ClassNode;
 public class IRCIHCHCCHHOCORRHRCCORROC {
     private static final RCOIIRRHOORIOROOROICRHHOR LOGGER = RCOIIRRHOORIOROOROICRHHOR.RHCRCHHICCCIIHIIIHIIRROOO;
 
-    private final LaunchContext environment;
+    private static final String ABSOLUTE = "absolute::";
+
+    private final IchorBootstrap bootstrap;
     private final Path modulesDir;
     private final ClassLoader classLoader;
     private final Set<Transformer> phases;
@@ -44,15 +54,19 @@ public class IRCIHCHCCHHOCORRHRCCORROC {
     private final List<Object> transformers = new ArrayList<>();
     private final Map<String, IOCOHCCRCOHRICRRHOOICHIHO> entrypoints = new LinkedHashMap<>();
 
-    public IRCIHCHCCHHOCORRHRCCORROC(LaunchContext environment, Path modulesDir, ClassLoader classLoader, Set<Transformer> phases) {
-        this.environment = environment;
+    public IRCIHCHCCHHOCORRHRCCORROC(IchorBootstrap bootstrap, Path modulesDir, ClassLoader classLoader, Set<Transformer> phases) {
+        this.bootstrap = bootstrap;
         this.modulesDir = modulesDir;
         this.classLoader = classLoader;
         this.phases = new LinkedHashSet<>(phases);
     }
 
+    public IchorBootstrap getBootstrap() {
+        return bootstrap;
+    }
+
     public LaunchContext getEnvironment() {
-        return environment;
+        return bootstrap.getLaunchContext();
     }
 
     public ClassLoader getClassLoader() {
@@ -67,14 +81,30 @@ public class IRCIHCHCCHHOCORRHRCCORROC {
     }
 
     /**
-     * The first bundled file (in name order) whose name starts with the given name.
+     * The first bundled file (in name order) whose name starts with the given name; a name
+     * "absolute::PATH" is that path, when it exists.
      */
     public Optional<Path> CHCOOOCHOCOHHOCRIHCCHIOHC(String name) {
+        if (name.startsWith(ABSOLUTE)) return Optional.of(Paths.get(name.substring(ABSOLUTE.length()))).filter(Files::exists);
         if (!Files.isDirectory(modulesDir)) return Optional.empty();
         try (Stream<Path> files = Files.list(modulesDir)) {
             return files.filter(Files::isRegularFile).filter(p -> p.getFileName().toString().startsWith(name)).sorted().findFirst();
         } catch (IOException e) {
             throw new FatalIchorError("Failed to list " + modulesDir, e);
+        }
+    }
+
+    /**
+     * The mappings of the kind, read from the resource that ships them by the given reader;
+     * empty when the resource is not shipped.
+     */
+    public Optional<MappingSet> RHOCIORRHROCOHOOCRHHRRHCI(com.jaltavia.lunar.IRCIHCHCCHHOCORRHRCCORROC.RHOCIORRHROCOHOOCRHHRRHCI_2.RHOCIORRHROCOHOOCRHHRRHCI kind, Function<Reader, ? extends MappingsReader> reader) {
+        InputStream in = classLoader.getResourceAsStream(kind.getResource());
+        if (in == null) return Optional.empty();
+        try (MappingsReader mappings = reader.apply(new InputStreamReader(in, StandardCharsets.UTF_8))) {
+            return Optional.of(mappings.read());
+        } catch (IOException e) {
+            throw new FatalIchorError("Failed to read mappings " + kind, e);
         }
     }
 

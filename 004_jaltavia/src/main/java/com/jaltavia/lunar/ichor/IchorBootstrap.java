@@ -12,6 +12,8 @@ import com.jaltavia.lunar.ichor.RIRIIIHIIHOCRORCHHOCCRICC.RHHCORCROCICCHCRHHHROC
 import com.jaltavia.lunar.ichor.api.IchorAPI;
 import com.jaltavia.lunar.ichor.util.RCOIIRRHOORIOROOROICRHHOR;
 
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -27,6 +29,8 @@ import java.util.ServiceConfigurationError;
 import java.util.ServiceLoader;
 import java.util.Set;
 import java.util.stream.Stream;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
 
 import net.minecraft.client.Minecraft;
 
@@ -39,7 +43,6 @@ public class IchorBootstrap {
     private static final RCOIIRRHOORIOROOROICRHHOR LOGGER = RCOIIRRHOORIOROOROICRHHOR.RHCRCHHICCCIIHIIIHIIRROOO;
 
     private final LaunchContext launchContext;
-    private final ModInfoHolder modInfos = new ModInfoHolder();
     private final List<String> loaded = new ArrayList<>();
     private final CHHOROIHCHCRRIHHHRORRRHII registry = new CHHOROIHCHCRRIHHHRORRRHII();
     private IRCIHCHCCHHOCORRHRCCORROC pipeline;
@@ -52,8 +55,11 @@ public class IchorBootstrap {
         return launchContext;
     }
 
+    /**
+     * The modules the pipeline has loaded so far.
+     */
     public Stream<ModInfo> getModInfos() {
-        return modInfos.getModInfos();
+        return pipeline.getModules().entrySet().stream().map(module -> new ModInfo(module.getKey(), module.getValue()));
     }
 
     public IRCIHCHCCHHOCORRHRCCORROC getPipeline() {
@@ -78,7 +84,7 @@ public class IchorBootstrap {
         IOCOHCCRCOHRICRRHOOICHIHO version = launchContext.getVersion();
         IOCOHCCRCOHRICRRHOOICHIHO.setGameDir(launchContext.getRunDir());
         Set<Transformer> phases = new HashSet<>(EnumSet.complementOf(EnumSet.of(TransformPhase.OPTIFINE_PATCH)));
-        pipeline = new IRCIHCHCCHHOCORRHRCCORROC(launchContext, launchContext.getRunDir().resolve("modules"), gameLoader, phases);
+        pipeline = new IRCIHCHCCHHOCORRHRCCORROC(this, launchContext.getRunDir().resolve("modules"), gameLoader, phases);
         LOGGER.info("Launching {} on {} in {}", version.getId(), launchContext.getPlatform().getId(), launchContext.getRunDir());
 
         ModuleContext moduleContext = new ModuleContext(launchContext.getGameInfo());
@@ -135,7 +141,6 @@ public class IchorBootstrap {
             if (phase == TransformPhase.MIXIN && !modLoaders.isEmpty()) target.registerMixins(IOCIIOCRRRCOOIOIIHCIRCCCI.getConfigs());
         }
 
-        pipeline.getModules().forEach((id, path) -> modInfos.add(new ModInfo(id, path)));
         pipeline.getMixinConfigs().forEach((phase, configs) -> configs.forEach(config ->
                 LOGGER.info("Mixin config ({}): {}{}", phase, config, gameLoader.getResource(config) == null ? " (not shipped)" : "")));
         LOGGER.info("{} transformer(s)", pipeline.getTransformers().size());
@@ -186,9 +191,25 @@ public class IchorBootstrap {
         IOCOHCCRCOHRICRRHOOICHIHO version = IOCOHCCRCOHRICRRHOOICHIHO.byId(versionId);
         GameInfo game = new GameInfo(version, runDir.resolve("versions").resolve(versionId + ".jar"), List.of());
         LaunchContext launch = new LaunchContext(game, ORRRHROCHRHCROIRCORCROCHI.of(version), runDir, new IchorConfig(flags, options));
+        if (launch.getPlatform() == ORRRHROCHRHCROIRCORCROCHI.agf) installFabricApi(runDir.resolve("modules"), versionId);
         IchorBootstrap bootstrap = new IchorBootstrap(launch);
         bootstrap.launch(IchorBootstrap.class.getClassLoader());
         Minecraft.start(version.getId(), runDir.toFile(), ticks);
         return bootstrap;
+    }
+
+    /**
+     * What the host's launcher downloads: without a Fabric API jar for the version in the
+     * modules folder, the stand-in one (its fabric.mod.json alone) is laid there.
+     */
+    private static void installFabricApi(Path modules, String versionId) throws IOException {
+        Files.createDirectories(modules);
+        try (Stream<Path> files = Files.list(modules)) {
+            if (files.anyMatch(p -> p.getFileName().toString().startsWith("Fabric-API-" + versionId + "-"))) return;
+        }
+        try (ZipOutputStream jar = new ZipOutputStream(Files.newOutputStream(modules.resolve("Fabric-API-" + versionId + "-stand-in.jar")))) {
+            jar.putNextEntry(new ZipEntry("fabric.mod.json"));
+            jar.write(("{\"schemaVersion\": 1, \"id\": \"fabric-api\", \"version\": \"0.0.0+" + versionId + "\", \"description\": \"Stand-in for Fabric API\"}").getBytes(StandardCharsets.UTF_8));
+        }
     }
 }

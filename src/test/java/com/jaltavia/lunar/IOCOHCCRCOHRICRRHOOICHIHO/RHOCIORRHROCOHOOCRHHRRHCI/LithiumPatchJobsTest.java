@@ -6,7 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.jaltavia.lunar.IOCOHCCRCOHRICRRHOOICHIHO.RHOCIORRHROCOHOOCRHHRRHCI.IRCIHCHCCHHOCORRHRCCORROC.RHOCIORRHROCOHOOCRHHRRHCI.LithiumModMixin;
 import com.jaltavia.lunar.RCOIIRRHOORIOROOROICRHHOR.TransformPhase;
 import com.jaltavia.lunar.ichor.IRCIHCHCCHHOCORRHRCCORROC;
-import com.jaltavia.lunar.ichor.IchorBootstrap;
+import com.jaltavia.lunar.ichor.IchorTestStarts;
 
 import java.io.File;
 import java.io.InputStream;
@@ -72,7 +72,7 @@ class LithiumPatchJobsTest {
      * the started pipeline's PRE_LUNAR_MIXIN transform.
      */
     private static ClassNode merged(Path run, String name, String lithiumAnnotation) throws Exception {
-        IRCIHCHCCHHOCORRHRCCORROC pipeline = IchorBootstrap.start(new String[]{"--version", "1.21.1", "--run-dir", run.toString(), "--ticks", "0"}).getPipeline();
+        IRCIHCHCCHHOCORRHRCCORROC pipeline = IchorTestStarts.start(run, "1.21.1").getPipeline();
         ClassNode node = new ClassNode();
         try (InputStream in = LithiumPatchJobsTest.class.getClassLoader().getResourceAsStream(MIXINS + name + ".class")) {
             new ClassReader(in).accept(node, 0);

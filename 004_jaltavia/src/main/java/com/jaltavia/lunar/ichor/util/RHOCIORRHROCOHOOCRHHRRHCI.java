@@ -1,7 +1,10 @@
 package com.jaltavia.lunar.ichor.util;
 
+import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Set;
 
+import org.objectweb.asm.ClassReader;
 import org.objectweb.asm.tree.AnnotationNode;
 import org.objectweb.asm.tree.ClassNode;
 
@@ -34,6 +37,18 @@ public final class RHOCIORRHROCOHOOCRHHRRHCI {
     public static void HHRIIHHROCICOCHRCICRIOHRH(ClassNode node, String desc) {
         if (node.visibleAnnotations != null) node.visibleAnnotations.removeIf(a -> a.desc.equals(desc));
         if (node.invisibleAnnotations != null) node.invisibleAnnotations.removeIf(a -> a.desc.equals(desc));
+    }
+
+    /**
+     * The descriptors of the class's own annotations, visible or not, read from its bytes.
+     */
+    public static Set<String> CRRCCHCRCHIRHIIRIHHOCCOCC(byte[] classBytes) {
+        ClassNode node = new ClassNode();
+        new ClassReader(classBytes).accept(node, ClassReader.SKIP_CODE);
+        Set<String> descs = new LinkedHashSet<>();
+        if (node.visibleAnnotations != null) node.visibleAnnotations.forEach(a -> descs.add(a.desc));
+        if (node.invisibleAnnotations != null) node.invisibleAnnotations.forEach(a -> descs.add(a.desc));
+        return descs;
     }
 
     private static AnnotationNode find(List<AnnotationNode> annotations, String desc) {
