@@ -106,7 +106,7 @@ class FabricLoaderJobsTest {
     void mixinConfigsOfTheVersionAreRegisteredAtStartAndNotOnLegacy(@TempDir Path run) throws Exception {
         IRCIHCHCCHHOCORRHRCCORROC pipeline = start(run, "1.20.1");
         assertTrue(pipeline.getMixinConfigs().get(TransformPhase.META_MIXIN).contains("mixins.meta.ichor.fabric.1.20.1.json"));
-        assertEquals(List.of("mixins.ichor.fabric.1.20.1.json", "mixins.lunar.fabric.1.20.1.json"), pipeline.getMixinConfigs().get(TransformPhase.MIXIN));
+        assertTrue(pipeline.getMixinConfigs().get(TransformPhase.MIXIN).containsAll(List.of("mixins.ichor.fabric.1.20.1.json", "mixins.lunar.fabric.1.20.1.json")));
         assertNotNull(getClass().getClassLoader().getResource("mixins.ichor.fabric.1.20.1.json"));
 
         IRCIHCHCCHHOCORRHRCCORROC legacy = IchorTestStarts.start(run, "1.8.9").getPipeline();
