@@ -14,6 +14,7 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
+import com.jaltavia.lunar.ichor.IchorTestStarts;
 
 class LithiumProviderJobTest {
 
