@@ -1,0 +1,120 @@
+package com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.HROOCIHHCOOHRCHROCRHRHHOO;
+
+import com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.HROOCIHHCOOHRCHROCRHRHHOO.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR;
+import com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.HROOCIHHCOOHRCHROCRHRHHOO.IORHRHHHRHOOIICCOIIIORROC.OHROCRIRCRCOCHOICOCHIRRHO;
+import com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.HROOCIHHCOOHRCHROCRHRHHOO.IORHRHHHRHOOIICCOIIIORROC.IIRCRICOORHHIHIIOIHCIROOC.IIRCRICOORHHIHIIOIHCIROOC;
+import com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.HROOCIHHCOOHRCHROCRHRHHOO.IORHRHHHRHOOIICCOIIIORROC.IORHRHHHRHOOIICCOIIIORROC.ICIIORCRCCROIICHRIRRIHOCR;
+import com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.HROOCIHHCOOHRCHROCRHRHHOO.IORHRHHHRHOOIICCOIIIORROC.IORHRHHHRHOOIICCOIIIORROC.IORHRHHHRHOOIICCOIIIORROC;
+
+import java.nio.FloatBuffer;
+import java.nio.IntBuffer;
+import java.util.Optional;
+
+/**
+ * The render context a draw runs in: the transform stack, the GL state and the buffers of the game
+ * version (legacy global state or a pose stack). The running game provides the implementation;
+ * {@code RenderDelegate} wraps one.
+ */
+public abstract class HRCHCRHRIHIHICOHRRCCRHOIO {
+
+    private final boolean flag;
+
+    protected HRCHCRHRIHIHICOHRRCCRHOIO(boolean flag) {
+        this.flag = flag;
+    }
+
+    /** The flag the context was created with, handed on to contexts that wrap it. */
+    public boolean OCROCOHRHRIOCICRHICIHHHRR() {
+        return flag;
+    }
+
+    public abstract Optional<CORIIRCIOHCIIHCHORCRRIRHH> HIHIHHHORRCOHORHOOHHCORRH();
+
+    public abstract Optional<IOCROOHCRRICIHCORCHOCRIRH> OHCIHHOICCOCOIHCCHIRHOCRO();
+
+    public abstract OHROCRIRCRCOCHOICOCHIRRHO IORHRHHHRHOOIICCOIIIORROC(IIRCRICOORHHIHIIOIHCIROOC context);
+
+    public abstract HCOCCOORCORCCCOHCIOIICRRR IIRCRICOORHHIHIIOIHCIROOC(float scale);
+
+    public abstract void translate(double x, double y, double z);
+
+    public abstract void scale(float scaleX, float scaleY, float scaleZ);
+
+    public abstract void IIRCRICOORHHIHIIOIHCIROOC(float angle, float x, float y, float z);
+
+    public abstract void IORHRHHHRHOOIICCOIIIORROC(float x, float y, float z);
+
+    public abstract void pop();
+
+    public abstract void push();
+
+    public abstract void setColor(float red, float green, float blue, float alpha);
+
+    public abstract void HCOCCOORCORCCCOHCIOIICRRR(int value);
+
+    public abstract void IORHRHHHRHOOIICCOIIIORROC(IORHRHHHRHOOIICCOIIIORROC src, IORHRHHHRHOOIICCOIIIORROC dst);
+
+    public abstract void IORHRHHHRHOOIICCOIIIORROC(com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.HROOCIHHCOOHRCHROCRHRHHOO.IORHRHHHRHOOIICCOIIIORROC.IORHRHHHRHOOIICCOIIIORROC.IIRCRICOORHHIHIIOIHCIROOC variable, float value);
+
+    public abstract void IORHRHHHRHOOIICCOIIIORROC(IORHRHHHRHOOIICCOIIIORROC srcRGB, IORHRHHHRHOOIICCOIIIORROC dstRGB, IORHRHHHRHOOIICCOIIIORROC srcAlpha, IORHRHHHRHOOIICCOIIIORROC dstAlpha);
+
+    public abstract void IIRCRICOORHHIHIIOIHCIROOC(boolean enabled);
+
+    public abstract void IORHRHHHRHOOIICCOIIIORROC(com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.HROOCIHHCOOHRCHROCRHRHHOO.IORHRHHHRHOOIICCOIIIORROC.IORHRHHHRHOOIICCOIIIORROC.IIRCRICOORHHIHIIOIHCIROOC function);
+
+    public abstract void IORHRHHHRHOOIICCOIIIORROC(ICIIORCRCCROIICHRIRRIHOCR face);
+
+    public abstract void IORHRHHHRHOOIICCOIIIORROC(com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.HROOCIHHCOOHRCHROCRHRHHOO.IORHRHHHRHOOIICCOIIIORROC.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR variable);
+
+    public abstract void RIRCCIIHORHCIOOIHIRORROIC();
+
+    public abstract void IROICICCRHHRCRCOOCOHICRIC();
+
+    public abstract void enableTexture();
+
+    public abstract void disableTexture();
+
+    public abstract void enableBlend();
+
+    public abstract void disableBlend();
+
+    public abstract void HIRROOIRRROORRIOOHORIOIRH();
+
+    public abstract void COCHOCRIRHHRCIROCRRICRICR();
+
+    public abstract void IHHOHRRHRICHHCRHHORHHCCCH();
+
+    public abstract void ORRHOHROHCCCIHIHHCIOIIIHR();
+
+    public abstract void enableCull();
+
+    public abstract void disableCull();
+
+    public abstract void IOIORRORRCRIHOORCCRHRHCHH();
+
+    public abstract void IHRRCCROHRIIIRCHOOORHOHCH();
+
+    public abstract void OCIHHRRCIIOICCIROROOCROHO();
+
+    public abstract void IHIOIHORCIOCCIHOORIRROCRO();
+
+    public abstract void IORHRHHHRHOOIICCOIIIORROC(float x, float y);
+
+    public abstract void IORHRHHHRHOOIICCOIIIORROC(int x, int y, int width, int height);
+
+    public abstract void OHOROCRRCHHRHHIRRHOHCOOOH();
+
+    public abstract void ICIIORCRCCROIICHRIRRIHOCR(float x, float y, float u, float v);
+
+    public abstract void IORHRHHHRHOOIICCOIIIORROC(float objX, float objY, float objZ, FloatBuffer modelView, FloatBuffer projection, IntBuffer viewport, FloatBuffer result);
+
+    public abstract void RIHHRIIHOCORHIORCHHRROCIH();
+
+    public abstract void ORHIIHCRCHRRRCOIRCHOROOOO(int target);
+
+    public abstract void IOCCCCRCRCCRCROROHCRIRIOO();
+
+    public abstract void IORHRHHHRHOOIICCOIIIORROC(double x1, double y1, double z1, double x2, double y2, double z2);
+
+    public abstract void OCCRRIOHIOHHOCOOIOOHHICCI();
+}

@@ -1,0 +1,7 @@
+package com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.HROOCIHHCOOHRCHROCRHRHHOO.IORHRHHHRHOOIICCOIIIORROC;
+
+/**
+ * The game's line tessellator of a given width (bridge).
+ */
+public interface HCOCCOORCORCCCOHCIOIICRRR {
+}

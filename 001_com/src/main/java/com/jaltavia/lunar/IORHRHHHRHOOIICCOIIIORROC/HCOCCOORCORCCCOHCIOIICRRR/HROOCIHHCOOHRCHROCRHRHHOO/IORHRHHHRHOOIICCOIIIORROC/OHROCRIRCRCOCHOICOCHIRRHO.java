@@ -1,0 +1,7 @@
+package com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.HROOCIHHCOOHRCHROCRHRHHOO.IORHRHHHRHOOIICCOIIIORROC;
+
+/**
+ * The game's vertex buffer builder for a draw (bridge).
+ */
+public interface OHROCRIRCRCOCHOICOCHIRRHO {
+}
