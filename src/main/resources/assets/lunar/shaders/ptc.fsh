@@ -1,0 +1,7 @@
+#version 120
+uniform sampler2D texture;
+varying vec4 vertexColor;
+varying vec2 texCoord;
+void main() {
+    gl_FragColor = texture2D(texture, texCoord) * vertexColor;
+}
