@@ -43,7 +43,7 @@ public interface OCIROORRIRIOHIIIRRIORCIHI_2 {
             @OCRHRIOCIICCRHCHHHOHHCROC(IIIRRCCOOIIIICRHIIIIRCIHR = 5, IRIRHCCIOIRHOORCRHRHIHICC = @RHOHHRHHRCHRRIOCIIRHICCIC("world")),
             @OCRHRIOCIICCRHCHHHOHHCROC(IIIRRCCOOIIIICRHIIIIRCIHR = 6, IRIRHCCIOIRHOORCRHRHIHICC = @RHOHHRHHRCHRRIOCIIRHICCIC("level"))
     })
-    RCHHIHHRCCIHIRCCCRHIOCCHR getWorld();
+    RCHHIHHRCCIHIRCCCRHIOCCHR CIRCCHIIROHICHORRHRIROOOI();
 
     // From version 6 the binding lists two names instead of one; the Y and Z getters follow the
     // same layout.
@@ -76,7 +76,7 @@ public interface OCIROORRIRIOHIIIRRIORCIHI_2 {
             @OCRHRIOCIICCRHCHHHOHHCROC(IIIRRCCOOIIIICRHIIIIRCIHR = 0, IRIRHCCIOIRHOORCRHRHIHICC = @RHOHHRHHRCHRRIOCIIRHICCIC("prevPosX")),
             @OCRHRIOCIICCRHCHHHOHHCROC(IIIRRCCOOIIIICRHIIIIRCIHR = 6, IRIRHCCIOIRHOORCRHRHIHICC = @RHOHHRHHRCHRRIOCIIRHICCIC("xo"))
     })
-    double getPrevPosX();
+    double CIIIROICHHOHORCIHIICHHCIH();
 
     void bridge$setPreviousPosX(double x);
 
@@ -84,7 +84,7 @@ public interface OCIROORRIRIOHIIIRRIORCIHI_2 {
             @OCRHRIOCIICCRHCHHHOHHCROC(IIIRRCCOOIIIICRHIIIIRCIHR = 0, IRIRHCCIOIRHOORCRHRHIHICC = @RHOHHRHHRCHRRIOCIIRHICCIC("prevPosY")),
             @OCRHRIOCIICCRHCHHHOHHCROC(IIIRRCCOOIIIICRHIIIIRCIHR = 6, IRIRHCCIOIRHOORCRHRHIHICC = @RHOHHRHHRCHRRIOCIIRHICCIC("yo"))
     })
-    double getPrevPosY();
+    double CRCORIHCHICOHOHOIRRHCIOCI();
 
     void bridge$setPreviousPosY(double y);
 
@@ -92,7 +92,7 @@ public interface OCIROORRIRIOHIIIRRIORCIHI_2 {
             @OCRHRIOCIICCRHCHHHOHHCROC(IIIRRCCOOIIIICRHIIIIRCIHR = 0, IRIRHCCIOIRHOORCRHRHIHICC = @RHOHHRHHRCHRRIOCIIRHICCIC("prevPosZ")),
             @OCRHRIOCIICCRHCHHHOHHCROC(IIIRRCCOOIIIICRHIIIIRCIHR = 6, IRIRHCCIOIRHOORCRHRHIHICC = @RHOHHRHHRCHRRIOCIIRHICCIC("zo"))
     })
-    double getPrevPosZ();
+    double CCOOIOICCHROCIHOHICORICRC();
 
     void bridge$setPreviousPosZ(double z);
 
@@ -207,9 +207,9 @@ public interface OCIROORRIRIOHIIIRRIORCIHI_2 {
     // Squared distance between the current position and the previous one. It is 0 when the two
     // match; a step of 0.3 on x and 0.4 on z gives 0.25.
     default double distanceSqToPrevPos() {
-        double dx = bridge$getPosX() - getPrevPosX();
-        double dy = bridge$getPosY() - getPrevPosY();
-        double dz = bridge$getPosZ() - getPrevPosZ();
+        double dx = bridge$getPosX() - CIIIROICHHOHORCIHIICHHCIH();
+        double dy = bridge$getPosY() - CRCORIHCHICOHOHOIRRHCIOCI();
+        double dz = bridge$getPosZ() - CCOOIOICCHROCIHOHICORICRC();
         return dx * dx + dy * dy + dz * dz;
     }
 }

@@ -24,5 +24,5 @@ import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.ORRCHORCCOOOCCORCIHCROOCC.RH
                 )
         }
 )
-public interface ChatStyleMapping {
+public interface RCHHIHHRCCIHIRCCCRHIOCCHR {
 }

@@ -5,14 +5,14 @@ import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.ORRCHORCCOOOCCORCIHCROOCC.RH
 import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.ORRCHORCCOOOCCORCIHCROOCC.RHOIOCRHOCHOOHHCOHIOIIRHI_2;
 
 /**
- * The body stays empty. The annotation holds the only data: one entry pairing 12 with a
- * slash-separated class path.
+ * Same shape as the signature mapping: one entry with the number 12 and the slash-separated class
+ * path of the signer type.
  */
 @RHOIOCRHOCHOOHHCOHIOIIRHI_2(
         ICCORIORRCOIIORCRHIRRRCHO = @OCRHRIOCIICCRHCHHHOHHCROC(
                 IIIRRCCOOIIIICRHIIIIRCIHR = 12,
-                IRIRHCCIOIRHOORCRHRHIHICC = @RHOHHRHHRCHRRIOCIIRHICCIC("net/minecraft/network/chat/MessageSignature")
+                IRIRHCCIOIRHOORCRHRHIHICC = @RHOHHRHHRCHRRIOCIIRHICCIC("net/minecraft/network/chat/MessageSigner")
         )
 )
-public interface MessageSignatureMapping {
+public interface OIOORRORCRHOOCICORRCHOHRC {
 }
