@@ -1,118 +1,118 @@
 package com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.ROIHRCICCRRHORRIHRRRCHROIHIOOO;
 
-import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.IOHOCCRICRHHHRICIIHCIOIRCRHCRI.CIRCIRHCCIOIIRORRORHIHICOIORCI.StubException;
+import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.IOHOCCRICRHHHRICIIHCIOIRCRHCRI.CIRCIRHCCIOIIRORRORHIHICOIORCI.Stub;
 import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.IOHOCCRICRHHHRICIIHCIOIRCRHCRI.Mapping;
-import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.IOHOCCRICRHHHRICIIHCIOIRCRHCRI.Named;
+import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.IOHOCCRICRHHHRICIIHCIOIRCRHCRI.Name;
 import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.IOHOCCRICRHHHRICIIHCIOIRCRHCRI.Version;
 
 @Mapping(
    versions = {@Version(
    version = 0,
-   name = @Named("net/minecraft/util/MathHelper")
+   name = @Name("net/minecraft/util/MathHelper")
 ), @Version(
    version = 5,
-   name = @Named("net/minecraft/util/math/MathHelper")
+   name = @Name("net/minecraft/util/math/MathHelper")
 ), @Version(
    version = 6,
-   name = @Named("net/minecraft/util/Mth")
+   name = @Name("net/minecraft/util/Mth")
 )}
 )
 public interface MathUtil {
-   // The shown bodies of these mapped methods always throw StubException, so a value comes only
+   // The shown bodies of these mapped methods always throw Stub, so a value comes only
    // from the method mapped for the running version.
    @Mapping("cos")
    static float cos(double value) {
-      throw new StubException();
+      throw new Stub();
    }
 
    @Mapping("sin")
    static float sin(double value) {
-      throw new StubException();
+      throw new Stub();
    }
 
    @Mapping(
         versions = {@Version(
         version = 0,
-        name = @Named("floor_float")
+        name = @Name("floor_float")
      ), @Version(
         version = 5,
-        name = @Named("floor(F)I")
+        name = @Name("floor(F)I")
      )}
      )
    static float floorFloat(float value) {
-      throw new StubException();
+      throw new Stub();
    }
 
    @Mapping(
         versions = {@Version(
         version = 0,
-        name = @Named("floor_double")
+        name = @Name("floor_double")
      ), @Version(
         version = 5,
-        name = @Named("floor(D)I")
+        name = @Name("floor(D)I")
      )}
      )
    static int floorInt(double value) {
-      throw new StubException();
+      throw new Stub();
    }
 
    @Mapping(
         versions = {@Version(
         version = 0,
-        name = @Named("floor_double_long")
+        name = @Name("floor_double_long")
      ), @Version(
         version = 5,
-        name = @Named("lfloor(D)J")
+        name = @Name("lfloor(D)J")
      )}
      )
    static long floorLong(double value) {
-      throw new StubException();
+      throw new Stub();
    }
 
    @Mapping(
         versions = {@Version(
         version = 0,
-        name = @Named("wrapAngleTo180_float")
+        name = @Name("wrapAngleTo180_float")
      ), @Version(
         version = 5,
-        name = @Named("wrapDegrees(F)F")
+        name = @Name("wrapDegrees(F)F")
      )}
      )
    static float wrapAngleFloat(float value) {
-      throw new StubException();
+      throw new Stub();
    }
 
    @Mapping(
         versions = {@Version(
         version = 0,
-        name = @Named("wrapAngleTo180_double")
+        name = @Name("wrapAngleTo180_double")
      ), @Version(
         version = 5,
-        name = @Named("wrapDegrees(D)D")
+        name = @Name("wrapDegrees(D)D")
      )}
      )
    static double wrapAngleDouble(double value) {
-      throw new StubException();
+      throw new Stub();
    }
 
    @Mapping(
         versions = {@Version(
         version = 0,
-        name = @Named("clamp_float")
+        name = @Name("clamp_float")
      ), @Version(
         version = 5,
-        name = @Named("clamp(FFF)F")
+        name = @Name("clamp(FFF)F")
      )}
      )
    static float clamp(float value, float minimum, float maximum) {
-      throw new StubException();
+      throw new Stub();
    }
 
    // Progress is not clamped, so progress 1.5 from 0 to 10 gives 15. Only version 6 has a mapped
    // name.
    @Mapping(versions = @Version(
       version = 6,
-      name =  @Named("lerp(FFF)F")
+      name =  @Name("lerp(FFF)F")
    ))
    static float lerp(float progress, float startValue, float endValue) {
         return startValue + (endValue - startValue) * progress;
@@ -122,7 +122,7 @@ public interface MathUtil {
    // endValue by rounding.
    @Mapping(versions = @Version(
       version = 6,
-      name = @Named("lerp(DDD)D")
+      name = @Name("lerp(DDD)D")
    ))
    static double lerp(double progress, double startValue, double endValue) {
       return startValue + progress * (endValue - startValue);
@@ -131,7 +131,7 @@ public interface MathUtil {
    @Mapping(
       versions = @Version(
          version = 6,
-         name = @Named("frac(F)F")
+         name = @Name("frac(F)F")
       )
    )
    static float frac(float x) {
@@ -143,7 +143,7 @@ public interface MathUtil {
    @Mapping(
       versions = @Version(
          version = 5,
-         name = @Named("frac(D)D")
+         name = @Name("frac(D)D")
       )
    )
    static double frac(double x) {
@@ -155,7 +155,7 @@ public interface MathUtil {
    @Mapping(
       versions = @Version(
          version = 6,
-         name = @Named("sign(D)I")
+         name = @Name("sign(D)I")
       )
    )
    static int sign(double value) {

@@ -3,6 +3,6 @@ package com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.ROIHRCICCRRHORRIHRRRCH
 /**
  * A block position that can also be read as one long.
  */
-public interface PackedBlockPos extends BlockPos {
+public interface PackedBlockPos extends COOCHIRRRCIHICOCRCIIOIRIOHHRHH {
     long bridge$asLong();
 }

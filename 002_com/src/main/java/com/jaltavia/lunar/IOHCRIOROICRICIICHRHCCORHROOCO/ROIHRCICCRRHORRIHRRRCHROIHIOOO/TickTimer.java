@@ -1,7 +1,7 @@
 package com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.ROIHRCICCRRHORRIHRRRCHROIHIOOO;
 
 import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.IOHOCCRICRHHHRICIIHCIOIRCRHCRI.Mapping;
-import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.IOHOCCRICRHHHRICIIHCIOIRCRHCRI.Named;
+import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.IOHOCCRICRHHHRICIIHCIOIRCRHCRI.Name;
 import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.IOHOCCRICRHHHRICIIHCIOIRCRHCRI.Version;
 
 /**
@@ -11,13 +11,13 @@ import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.IOHOCCRICRHHHRICIIHCIOI
 @Mapping(
    versions = {@Version(
    version = 0,
-   name = @Named("net/minecraft/util/Timer")
+   name = @Name("net/minecraft/util/Timer")
 ), @Version(
    version = 6,
-   name = @Named("net/minecraft/client/Timer")
+   name = @Name("net/minecraft/client/Timer")
 ), @Version(
    version = 24,
-   name = @Named("net/minecraft/client/DeltaTracker$Timer")
+   name = @Name("net/minecraft/client/DeltaTracker$Timer")
 )}
 )
 public interface TickTimer {
@@ -26,13 +26,13 @@ public interface TickTimer {
    @Mapping(
    versions = {@Version(
    version = 0,
-   name = @Named("renderPartialTicks")
+   name = @Name("renderPartialTicks")
 ), @Version(
    version = 6,
-   name = @Named("partialTick")
+   name = @Name("partialTick")
 ), @Version(
    version = 24,
-   name = @Named("deltaTickResidual")
+   name = @Name("deltaTickResidual")
 )}
 )
    float getPartialTicks();

@@ -2,9 +2,9 @@ package com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.ROIHRCICCRRHORRIHRRRCH
 
 import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.Bridge;
 import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.HOOICOHRHRIHORCOIICCRRIHHOIRIC.Entity;
-import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.ROIHRCICCRRHORRIHRRRCHROIHIOOO.BlockPos;
+import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.ROIHRCICCRRHORRIHRRRCHROIHIOOO.COOCHIRRRCIHICOCRCIIOIRIOHHRHH;
 import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.ROIHRCICCRRHORRIHRRRCHROIHIOOO.Location;
-import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.ROIHRCICCRRHORRIHRRRCHROIHIOOO.IOHCRIOROICRICIICHRHCCORHROOCO.Direction;
+import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.ROIHRCICCRRHORRIHRRRCHROIHIOOO.IOHCRIOROICRICIICHRHCCORHROOCO.IOHCRIOROICRICIICHRHCCORHROOCO;
 
 public class BlockResult implements HitResult {
     /**
@@ -12,18 +12,18 @@ public class BlockResult implements HitResult {
      * Bridge.getInstance() must already be usable when BlockResult is first touched.
      */
     private static final Location ZERO_LOCATION = Location.of(0.0, 0.0, 0.0);
-    private static final BlockPos ZERO_BLOCK_POS = Bridge.getInstance().createBlockPos(0, 0, 0);
+    private static final COOCHIRRRCIHICOCRCIIOIRIOHHRHH ZERO_BLOCK_POS = Bridge.getInstance().createBlockPos(0, 0, 0);
 
     public Location getLocation() {
         return ZERO_LOCATION;
     }
 
-    public BlockPos getBlockPos() {
+    public COOCHIRRRCIHICOCRCIIOIRIOHHRHH getBlockPos() {
         return ZERO_BLOCK_POS;
     }
 
-    public Direction getDirection() {
-        return Direction.UP;
+    public IOHCRIOROICRICIICHRHCCORHROOCO getDirection() {
+        return IOHCRIOROICRICIICHRHCCORHROOCO.UP;
     }
 
     public boolean isInside() {
@@ -41,16 +41,16 @@ public class BlockResult implements HitResult {
         return new BlockResult();
     }
 
-    public static BlockResult inside(final Location location, final BlockPos blockPos) {
+    public static BlockResult inside(final Location location, final COOCHIRRRCIHICOCRCIIOIRIOHHRHH blockPos) {
         return new InsideResult(location, blockPos);
     }
 
-    public static BlockResult vec(final BlockPos blockPos) {
+    public static BlockResult vec(final COOCHIRRRCIHICOCRCIIOIRIOHHRHH blockPos) {
         return new VecResult(blockPos);
     }
 
     public static BlockResult side(
-            final Location location, final BlockPos blockPos, final Direction direction) {
+            final Location location, final COOCHIRRRCIHICOCRCIIOIRIOHHRHH blockPos, final IOHCRIOROICRICIICHRHCCORHROOCO direction) {
         return new SideResult(location, blockPos, direction);
     }
 
@@ -76,9 +76,9 @@ public class BlockResult implements HitResult {
      * Does not override getLocation or getDirection, so it keeps ZERO_LOCATION and UP.
      */
     public static class VecResult extends BlockResult {
-        private final BlockPos blockPos;
+        private final COOCHIRRRCIHICOCRCIIOIRIOHHRHH blockPos;
 
-        protected VecResult(final BlockPos blockPos) {
+        protected VecResult(final COOCHIRRRCIHICOCRCIIOIRIOHHRHH blockPos) {
             super();
             this.blockPos = blockPos;
         }
@@ -101,7 +101,7 @@ public class BlockResult implements HitResult {
             return vec(blockPos);
         }
 
-        public BlockPos getBlockPos() {
+        public COOCHIRRRCIHICOCRCIIOIRIOHHRHH getBlockPos() {
             return blockPos;
         }
 
@@ -120,7 +120,7 @@ public class BlockResult implements HitResult {
     public static class InsideResult extends VecResult {
         private final Location location;
 
-        protected InsideResult(final Location location, final BlockPos blockPos) {
+        protected InsideResult(final Location location, final COOCHIRRRCIHICOCRCIIOIRIOHHRHH blockPos) {
             super(blockPos);
             this.location = location;
         }
@@ -152,9 +152,9 @@ public class BlockResult implements HitResult {
      * Reuses InsideResult's location and block position but reports isInside false.
      */
     public static class SideResult extends InsideResult {
-        private final Direction direction;
+        private final IOHCRIOROICRICIICHRHCCORHROOCO direction;
 
-        protected SideResult(final Location location, final BlockPos blockPos, final Direction direction) {
+        protected SideResult(final Location location, final COOCHIRRRCIHICOCRCIIOIRIOHHRHH blockPos, final IOHCRIOROICRICIICHRHCCORHROOCO direction) {
             super(location, blockPos);
             this.direction = direction;
         }
@@ -171,7 +171,7 @@ public class BlockResult implements HitResult {
             return side(getLocation(), getBlockPos(), direction);
         }
 
-        public Direction getDirection() {
+        public IOHCRIOROICRICIICHRHCCORHROOCO getDirection() {
             return direction;
         }
 

@@ -1,0 +1,16 @@
+package com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR;
+
+import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.RHOHOHRIHROHOIRROCROOIHCICCRHI;
+
+/**
+ * The outline sources: IMMEDIATE draws through the render context itself, with no buffer of its
+ * own.
+ */
+public enum OutlineBufferSources implements OutlineBufferSource {
+    IMMEDIATE;
+
+    @Override
+    public RHOHOHRIHROHOIRROCROOIHCICCRHI getRenderType() {
+        return null;
+    }
+}

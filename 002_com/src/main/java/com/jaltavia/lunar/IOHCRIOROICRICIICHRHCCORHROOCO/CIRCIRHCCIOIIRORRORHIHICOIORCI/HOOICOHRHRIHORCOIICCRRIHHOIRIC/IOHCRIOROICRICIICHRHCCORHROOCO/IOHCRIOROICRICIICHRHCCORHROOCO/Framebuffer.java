@@ -1,0 +1,8 @@
+package com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.IOHCRIOROICRICIICHRHCCORHROOCO;
+
+/**
+ * A framebuffer, as the id the renderer binds.
+ */
+public interface Framebuffer {
+    int getId();
+}

@@ -1,0 +1,113 @@
+package com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC;
+
+import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.VertexBuilder;
+import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.IOHCRIOROICRICIICHRHCCORHROOCO.Rotation;
+
+import java.nio.FloatBuffer;
+import java.nio.IntBuffer;
+
+/**
+ * The game's renderer: the global matrix stack and GL state.
+ */
+public interface Renderer {
+    ModernRenderer getModernRenderer();
+
+    void rotate(float angle, float x, float y, float z);
+
+    void project(float x, float y, float z, FloatBuffer modelView, FloatBuffer projection, IntBuffer viewport, FloatBuffer result);
+
+    /**
+     * The renderer of the newer game versions; textures, shaders and framebuffers are given by id.
+     */
+    interface ModernRenderer {
+        VertexBuilder getVertexConsumer(float alpha);
+
+        void bridge$translate(float x, float y, float z);
+
+        void bridge$scale(float x, float y, float z);
+
+        void rotate(float angle, float x, float y, float z);
+
+        void bridge$loadIdentity();
+
+        void pushMatrix();
+
+        void popMatrix();
+
+        void prepareRotation();
+
+        Rotation getRotation(float angle, float x, float y, float z);
+
+        void applyRotation(Rotation rotation, float distanceToOrigin);
+
+        void color(float red, float green, float blue, float alpha);
+
+        void color(int argb);
+
+        void resetColor();
+
+        void bindTexture(int texture);
+
+        void bindTexture(int texture, int overlay);
+
+        void bindTexture(int texture, float tickDelta);
+
+        void bindTexture(int texture, int blockFaceAO, int blockFaceLightSample, int diffuseLightMap);
+
+        void useShader(int shader);
+
+        void bindFramebuffer(int framebuffer);
+
+        void enableBlend();
+
+        void enableBlend(boolean blend);
+
+        boolean isBlendEnabled();
+
+        void blendFunc();
+
+        void defaultBlendFunc();
+
+        void blendFuncSeparate(int srcRgb, int dstRgb, int srcAlpha, int dstAlpha);
+
+        void depthTest(boolean depthTest);
+
+        void enableDepth();
+
+        void disableDepth();
+
+        boolean isDepthEnabled();
+
+        void depthMask();
+
+        void enableCull();
+
+        void disableCull();
+
+        void enableAlpha();
+
+        void disableAlpha();
+
+        void enableLighting();
+
+        void disableLighting();
+
+        void enableTexture();
+
+        void disableTexture();
+
+        void enablePolygonOffset();
+
+        void disablePolygonOffset();
+
+        void polygonOffset(float factor, float units);
+
+        void pushAttributes(int mask);
+
+        void popAttributes();
+
+        void drawQuad(double x, double y, double z, double width, double height, double textureSize);
+
+        void finish();
+    }
+}

@@ -1,0 +1,7 @@
+package com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.HCCICHOOHHOIHRRCROCROHRIIOHOCC;
+
+/**
+ * The game's buffer builder; the same type as {@link IOHCRIOROICRICIICHRHCCORHROOCO}.
+ */
+public interface BufferBuilder extends IOHCRIOROICRICIICHRHCCORHROOCO {
+}

@@ -1,0 +1,7 @@
+package com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.HCCICHOOHHOIHRRCROCROHRIIOHOCC;
+
+/**
+ * The game's vertex consumer; the same type as {@link IIRHRHIOCCRICHIIROHHCHOHROIHHH}.
+ */
+public interface VertexConsumer extends IIRHRHIOCCRICHIIROHHCHOHROIHHH {
+}

@@ -1,0 +1,7 @@
+package com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.IOHCRIOROICRICIICHRHCCORHROOCO;
+
+/**
+ * The game's 3x3 normal matrix.
+ */
+public interface IOHCRIOROICRICIICHRHCCORHROOCO extends Transform {
+}

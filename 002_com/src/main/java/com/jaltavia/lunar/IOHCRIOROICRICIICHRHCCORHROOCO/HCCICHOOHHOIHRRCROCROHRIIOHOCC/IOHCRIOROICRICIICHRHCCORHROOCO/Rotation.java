@@ -1,0 +1,7 @@
+package com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.IOHCRIOROICRICIICHRHCCORHROOCO;
+
+/**
+ * A rotation, as a pose matrix.
+ */
+public interface Rotation extends HIRCORCRRIIHCRHRIRCHCIHOCHIRIR {
+}

@@ -1,0 +1,4 @@
+package com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.HICHIRRHOICHOHIRORIRCHOCHHCCHI;
+
+public interface Scoreboard {
+}

@@ -1,0 +1,56 @@
+package com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO;
+
+import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.RRHIIIRIHOHOHRCHHRRHOCIOICCRCC.Framebuffer;
+import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.RRHIIIRIHOHOHRCHHRRHOCIOICCRCC.ShaderGroup;
+import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.ROIHRCICCRRHORRIHRRRCHROIHIOOO.OIHHHRCCIRIIRHIIOOHHCIHHHHCHCO;
+
+/**
+ * Static access to what the game side provides beyond the bridged game objects: the factory for
+ * render objects and the render state. The game side installs them at start.
+ */
+public final class HIRCORCRRIIHCRHRIRCHCIHOCHIRIR_2 {
+    private static RenderFactory factory;
+    private static RenderState renderState;
+
+    private HIRCORCRRIIHCRHRIRCHCIHOCHIRIR_2() {
+    }
+
+    public static RenderFactory ICCIICHOOHRRHRCCICCOIRHRRHIROH() {
+        return factory;
+    }
+
+    public static RenderState HCHCIHOOCIICOHCOHHOIHOCOHOOOCI() {
+        return renderState;
+    }
+
+    public static void setFactory(RenderFactory factory) {
+        HIRCORCRRIIHCRHRIRCHCIHOCHIRIR_2.factory = factory;
+    }
+
+    public static void setRenderState(RenderState renderState) {
+        HIRCORCRRIIHCRHRIRCHCIHOCHIRIR_2.renderState = renderState;
+    }
+
+    /**
+     * Creates the game's render objects.
+     */
+    public interface RenderFactory {
+        Framebuffer IOHCRIOROICRICIICHRHCCORHROOCO(int width, int height, boolean depth);
+
+        Framebuffer HRRIHRRICRORHHRIIOIOHOOHIHIRIC(int width, int height, int layers);
+
+        Framebuffer IOHCRIOROICRICIICHRHCCORHROOCO(int width, int height, int layers, boolean depth);
+
+        Framebuffer HOCCRHIRRRCCCCCOCICCHOHIHCIRIH(int width, int height, int layers);
+
+        ShaderGroup IOHCRIOROICRICIICHRHCCORHROOCO(Framebuffer framebuffer, OIHHHRCCIRIIRHIIOOHHCIHHHHCHCO shaderId);
+    }
+
+    /**
+     * The game's global render state.
+     */
+    public interface RenderState {
+        /** Sets the width of the lines drawn next. */
+        void HOCCRHIRRRCCCCCOCICCHOHIHCIRIH(float lineWidth);
+    }
+}

@@ -1,0 +1,7 @@
+package com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.HOOICOHRHRIHORCOIICCRRIHHOIRIC;
+
+/**
+ * An entity; the same type as {@link IIRHRHIOCCRICHIIROHHCHOHROIHHH_2}.
+ */
+public interface Entity extends IIRHRHIOCCRICHIIROHHCHOHROIHHH_2 {
+}

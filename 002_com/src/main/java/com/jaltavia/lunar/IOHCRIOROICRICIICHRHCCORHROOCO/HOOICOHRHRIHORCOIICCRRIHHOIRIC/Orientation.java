@@ -1,0 +1,4 @@
+package com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.HOOICOHRHRIHORCOIICCRRIHHOIRIC;
+
+public interface Orientation {
+}

@@ -1,0 +1,7 @@
+package com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.ICCIICHOOHRRHRCCICCOIRHRRHIROH;
+
+/**
+ * A world's difficulty.
+ */
+public interface Difficulty {
+}

@@ -1,0 +1,4 @@
+package com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.ROIHRCICCRRHORRIHRRRCHROIHIOOO;
+
+public interface Frustum {
+}
