@@ -1,20 +1,17 @@
 package com.jaltavia.lunar.COCICHIRHCIIORIIHRCOOROHH;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 
 import com.jaltavia.lunar.RCOIIRRHOORIOROOROICRHHOR.TransformPhase;
 import com.jaltavia.lunar.ichor.IRCIHCHCCHHOCORRHRCCORROC;
-import com.jaltavia.lunar.ichor.IchorBootstrap;
+import com.jaltavia.lunar.ichor.IchorTestStarts;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.List;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
-import com.jaltavia.lunar.ichor.IchorTestStarts;
 
 class LithiumProviderJobTest {
 
@@ -23,9 +20,9 @@ class LithiumProviderJobTest {
         Files.createDirectories(run.resolve("modules"));
         Files.createFile(run.resolve("modules/Lithium-1.20.1.jar"));
         Files.createFile(run.resolve("modules/Lithium-1.19.2.jar"));
-        IRCIHCHCCHHOCORRHRCCORROC pipeline = IchorBootstrap.start(new String[]{"--version", "1.20.1", "--run-dir", run.toString(), "--ticks", "0"}).getPipeline();
+        IRCIHCHCCHHOCORRHRCCORROC pipeline = IchorTestStarts.start(run, "1.20.1").getPipeline();
         assertEquals("Lithium-1.20.1.jar", pipeline.getModules().get("lithium").getFileName().toString());
-        assertTrue(pipeline.getMixinConfigs().get(TransformPhase.META_MIXIN).contains("mixins.meta.ichor.lithium.1.20.1.json"));
+        assertEquals("mixins.meta.ichor.lithium.1.20.1.json", pipeline.getMixinConfigs().get(TransformPhase.META_MIXIN).get(0));
         assertNotNull(getClass().getClassLoader().getResource("mixins.meta.ichor.lithium.1.20.1.json"));
     }
 }

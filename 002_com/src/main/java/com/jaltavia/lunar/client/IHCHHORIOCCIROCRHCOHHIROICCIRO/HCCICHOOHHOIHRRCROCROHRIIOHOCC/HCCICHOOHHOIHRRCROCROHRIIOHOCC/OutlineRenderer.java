@@ -12,10 +12,10 @@ import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.HCCICHOOHHOIHRRCROCROHR
 import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.IOHCRIOROICRICIICHRHCCORHROOCO.Matrix;
 import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.IOHCRIOROICRICIICHRHCCORHROOCO.NormalMatrix;
 import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.ICCIICHOOHRRHRCCICCOIRHRRHIROH.HCCICHOOHHOIHRRCROCROHRIIOHOCC.IOHCRIOROICRICIICHRHCCORHROOCO.VoxelShape;
-import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.ICCIICHOOHRRHRCCICCOIRHRRHIROH.World;
+import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.ICCIICHOOHRRHRCCICCOIRHRRHIROH.HRRIHRRICRORHHRIIOIOHOOHIHIRIC;
 import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.IIRHRHIOCCRICHIIROHHCHOHROIHHH.HCCICHOOHHOIHRRCROCROHRIIOHOCC.BlockState;
 import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.ROIHRCICCRRHORRIHRRRCHROIHIOOO.Aabb;
-import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.ROIHRCICCRRHORRIHRRRCHROIHIOOO.BlockPos;
+import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.ROIHRCICCRRHORRIHRRRCHROIHIOOO.COOCHIRRRCIHICOCRCIIOIRIOHHRHH;
 import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.ROIHRCICCRRHORRIHRRRCHROIHIOOO.HitResult;
 import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.ROIHRCICCRRHORRIHRRRCHROIHIOOO.HitType;
 import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.ROIHRCICCRRHORRIHRRRCHROIHIOOO.IOHCRIOROICRICIICHRHCCORHROOCO.Direction;
@@ -458,7 +458,7 @@ public final class OutlineRenderer {
      */
     public static @com.jaltavia.lunar.ichor.IOHCRIOROICRICIICHRHCCORHROOCO.Version(min = 6) VoxelShape getShapeForHit(
             VoxelShape shape) {
-        World world = Client.getWorld();
+        HRRIHRRICRORHHRIIOIOHOOHIHIRIC world = Client.getWorld();
         // With no world loaded, the input shape is returned unchanged. The same happens when the
         // hit is not a block or the block reports no other part.
         if (world == null) {
@@ -467,7 +467,7 @@ public final class OutlineRenderer {
 
         HitResult result = Client.getInstance().bridge$getObjectMouseOver();
         if (result.bridge$isTypeOfHit(HitType.BLOCK)) {
-            BlockPos pos = result.bridge$getBlockPosition();
+            COOCHIRRRCIHICOCRCIIOIRIOHHRHH pos = result.bridge$getBlockPosition();
 
             // Direction towards the other part of a multi-block, or null
             Direction otherPart = world.getBlockState(pos).bridge$getBlock().bridge$isMultiBlock(world, pos);

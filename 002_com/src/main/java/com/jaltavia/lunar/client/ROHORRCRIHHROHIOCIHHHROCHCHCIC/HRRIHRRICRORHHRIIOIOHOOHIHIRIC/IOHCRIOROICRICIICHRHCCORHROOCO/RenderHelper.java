@@ -6,7 +6,7 @@ import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHI
 import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.IOHCRIOROICRICIICHRHCCORHROOCO.Matrix3f;
 import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.IOHCRIOROICRICIICHRHCCORHROOCO.Matrix4f;
 import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.ROIHRCICCRRHORRIHRRRCHROIHIOOO.Position;
-import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.ROIHRCICCRRHORRIHRRRCHROIHIOOO.Vec3;
+import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.ROIHRCICCRRHORRIHRRRCHROIHIOOO.OHHRIOHICHOCCIHOCRIIRCIHRHHOCC;
 import com.jaltavia.lunar.client.OHHRIOHICHOCCIHOCRIIRCIHRHHOCC.GameInstance;
 import com.jaltavia.lunar.client.ROHORRCRIHHROHIOCIHHHROCHCHCIC.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.IOHCRIOROICRICIICHRHCCORHROOCO.OffsetVertexBuffer;
 import com.jaltavia.lunar.ichor.IOHCRIOROICRICIICHRHCCORHROOCO.MinVersion;
@@ -50,7 +50,7 @@ public class RenderHelper {
     * Does nothing without an origin or for buffers that are not OffsetVertexBuffer. A forced or
     * unthrottled call always updates; otherwise distance and tick decide.
     */
-   public static void updateBufferOffset(@Nullable Vec3 origin, Position cameraPos, VertexBuffer vertexBuffer, DoubleSupplier distanceSupplier, long tick, boolean force, boolean throttled) {
+   public static void updateBufferOffset(@Nullable OHHRIOHICHOCCIHOCRIIRCIHRHHOCC origin, Position cameraPos, VertexBuffer vertexBuffer, DoubleSupplier distanceSupplier, long tick, boolean force, boolean throttled) {
       if (origin != null && vertexBuffer instanceof OffsetVertexBuffer) {
          OffsetVertexBuffer offsetBuffer = (OffsetVertexBuffer)vertexBuffer;
          if (force || !throttled || isVisibleAtDistance(distanceSupplier.getAsDouble(), tick)) {

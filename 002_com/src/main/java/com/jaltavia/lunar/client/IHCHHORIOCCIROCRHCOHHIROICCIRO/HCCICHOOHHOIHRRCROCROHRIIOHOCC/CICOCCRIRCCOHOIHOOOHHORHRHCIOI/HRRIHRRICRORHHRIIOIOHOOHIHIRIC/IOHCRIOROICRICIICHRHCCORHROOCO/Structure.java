@@ -2,7 +2,7 @@ package com.jaltavia.lunar.client.IHCHHORIOCCIROCRHCOHHIROICCIRO.HCCICHOOHHOIHRR
 
 import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.BlockPosFactories;
 import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.BlockPosFactory;
-import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.ROIHRCICCRRHORRIHRRRCHROIHIOOO.BlockPos;
+import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.ROIHRCICCRRHORRIHRRRCHROIHIOOO.COOCHIRRRCIHICOCRCIIOIRIOHHRHH;
 import com.jaltavia.lunar.client.IHCHHORIOCCIROCRHCOHHIROICCIRO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.CICOCCRIRCCOHOIHOOOHHORHRHCIOI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.HCCICHOOHHOIHRRCROCROHRIIOHOCC.StructurePiece;
 import com.jaltavia.lunar.client.IHCHHORIOCCIROCRHCOHHIROICCIRO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.CICOCCRIRCCOHOIHOOOHHORHRHCIOI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.IIRHRHIOCCRICHIIROHHCHOHROIHHH.IOHCRIOROICRICIICHRHCCORHROOCO.Rotation;
 import com.jaltavia.lunar.client.IHCHHORIOCCIROCRHCOHHIROICCIRO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.CICOCCRIRCCOHOIHOOOHHORHRHCIOI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.IIRHRHIOCCRICHIIROHHCHOHROIHHH.IOHCRIOROICRICIICHRHCCORHROOCO.Layout;
@@ -27,7 +27,7 @@ public class Structure {
    private final Layout layout;
    private String hash;
    private ArrayList<StructureRegion> regions;
-   private BlockPos origin;
+   private COOCHIRRRCIHICOCRCIIOIRIOHHRHH origin;
    private Rotation rotation;
 
    public Structure(Structure structure) {
@@ -56,29 +56,29 @@ public class Structure {
       this.rotation = structure.rotation;
    }
 
-   public BlockPos toWorld(BlockPos localPos) {
+   public COOCHIRRRCIHICOCRCIIOIRIOHHRHH toWorld(COOCHIRRRCIHICOCRCIIOIRIOHHRHH localPos) {
       // Origin must be set first. The main constructor leaves it null, and the Vector3i overloads
       // dereference it directly.
       return addRotated(this.origin, localPos, this.rotation);
    }
 
    public Vector3i toWorld(Vector3i localPos) {
-      BlockPos originPos = this.origin;
+      COOCHIRRRCIHICOCRCIIOIRIOHHRHH originPos = this.origin;
       return addRotated(new Vector3i(originPos.bridge$getX(), originPos.bridge$getY(), originPos.bridge$getZ()), localPos, this.rotation);
    }
 
-   public BlockPos toLocal(BlockPos worldPos) {
+   public COOCHIRRRCIHICOCRCIIOIRIOHHRHH toLocal(COOCHIRRRCIHICOCRCIIOIRIOHHRHH worldPos) {
       return rotatedDelta(this.origin, worldPos, this.rotation);
    }
 
    public Vector3i toLocal(Vector3i worldPos) {
-      BlockPos originPos = this.origin;
+      COOCHIRRRCIHICOCRCIIOIRIOHHRHH originPos = this.origin;
       return rotatedDelta(new Vector3i(originPos.bridge$getX(), originPos.bridge$getY(), originPos.bridge$getZ()), worldPos, this.rotation);
    }
 
    // Offsets base by delta turned by the rotation on the X/Z plane; Y is taken from delta.
-   public static BlockPos addRotated(BlockPos base, BlockPos delta, Rotation rotation) {
-      // The BlockPos and Vector3i versions must stay identical. Example for SOUTH: base
+   public static COOCHIRRRCIHICOCRCIIOIRIOHHRHH addRotated(COOCHIRRRCIHICOCRCIIOIRIOHHRHH base, COOCHIRRRCIHICOCRCIIOIRIOHHRHH delta, Rotation rotation) {
+      // The COOCHIRRRCIHICOCRCIIOIRIOHHRHH and Vector3i versions must stay identical. Example for SOUTH: base
       // (100,64,200) and delta (3,5,1) give (99,5,203). Base Y is ignored and the result's Y is
       // delta's Y. A null rotation throws on the switch. Any other Rotation value leaves base X/Z
       // unmoved.
@@ -139,7 +139,7 @@ public class Structure {
    }
 
    // Inverse of addRotated: the offset of target from origin, expressed in the rotated frame.
-   public static BlockPos rotatedDelta(BlockPos origin, BlockPos target, Rotation rotation) {
+   public static COOCHIRRRCIHICOCRCIIOIRIOHHRHH rotatedDelta(COOCHIRRRCIHICOCRCIIOIRIOHHRHH origin, COOCHIRRRCIHICOCRCIIOIRIOHHRHH target, Rotation rotation) {
       // Y is passed through from target, not subtracted from origin. This keeps the round trip
       // with addRotated exact. Example for SOUTH: origin (100,_,200) and target (99,5,203) give
       // (3,5,1), matching the addRotated example. Any Rotation value without a case yields X=0 and
@@ -175,7 +175,7 @@ public class Structure {
    }
 
    public static Vector3i rotatedDelta(Vector3i origin, Vector3i target, Rotation rotation) {
-      // Must mirror the BlockPos version case for case.
+      // Must mirror the COOCHIRRRCIHICOCRCIIOIRIOHHRHH version case for case.
       int originX = origin.x();
       int originZ = origin.z();
       int targetX = target.x();
@@ -204,11 +204,11 @@ public class Structure {
       return new Vector3i(relativeX, targetY, relativeZ);
    }
 
-   public ArrayList<BlockPos> getLayoutPositions() {
+   public ArrayList<COOCHIRRRCIHICOCRCIIOIRIOHHRHH> getLayoutPositions() {
       // Local points sit 16 blocks from cell centres 15+32k, on outer edges: -1, 31, 63, 95 and
       // 127 are 15±16 per 32-block step. Y 70 stays 70 in world space because toWorld keeps the
       // local Y. An unlisted layout returns an empty list, and a null layout throws.
-      ArrayList<BlockPos> positions = new ArrayList();
+      ArrayList<COOCHIRRRCIHICOCRCIIOIRIOHHRHH> positions = new ArrayList();
       BlockPosFactory factory = BlockPosFactories.get();
       switch(this.layout) {
       case ONE_BY_ONE:
@@ -284,7 +284,7 @@ public class Structure {
          StructureRegion region = (StructureRegion)regionIterator.next();
          // The position at index 0 is taken as the region's minimum X/Z corner of a 32-block
          // square. Only X and Z are tested.
-         BlockPos start = region.getPosition(0);
+         COOCHIRRRCIHICOCRCIIOIRIOHHRHH start = region.getPosition(0);
          int minX = start.bridge$getX();
          int maxX = minX + 32;
          int minZ = start.bridge$getZ();
@@ -335,7 +335,7 @@ public class Structure {
       return this.regions;
    }
 
-   public BlockPos getOrigin() {
+   public COOCHIRRRCIHICOCRCIIOIRIOHHRHH getOrigin() {
       return this.origin;
    }
 
@@ -364,7 +364,7 @@ public class Structure {
       this.regions = regions;
    }
 
-   public void setOrigin(BlockPos origin) {
+   public void setOrigin(COOCHIRRRCIHICOCRCIIOIRIOHHRHH origin) {
       this.origin = origin;
    }
 

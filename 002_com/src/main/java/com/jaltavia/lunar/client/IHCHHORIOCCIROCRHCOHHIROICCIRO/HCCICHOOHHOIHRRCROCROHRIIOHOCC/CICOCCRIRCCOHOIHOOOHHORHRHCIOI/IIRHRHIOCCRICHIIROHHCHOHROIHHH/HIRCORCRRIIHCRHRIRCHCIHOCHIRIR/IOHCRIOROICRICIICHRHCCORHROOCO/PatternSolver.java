@@ -2,8 +2,8 @@ package com.jaltavia.lunar.client.IHCHHORIOCCIROCRHCOHHIROICCIRO.HCCICHOOHHOIHRR
 
 import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.Bridge;
 import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.RenderContext;
-import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.ICCIICHOOHRRHRCCICCOIRHRRHIROH.World;
-import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.ROIHRCICCRRHORRIHRRRCHROIHIOOO.BlockPos;
+import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.ICCIICHOOHRRHRCCICCOIRHRRHIROH.HRRIHRRICRORHHRIIOIOHOOHIHIRIC;
+import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.ROIHRCICCRRHORRIHRRRCHROIHIOOO.COOCHIRRRCIHICOCRCIIOIRIOHHRHH;
 import com.jaltavia.lunar.client.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.IHCHHORIOCCIROCRHCOHHIROICCIRO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.BlockClickEvent;
 import com.jaltavia.lunar.client.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.IIRHRHIOCCRICHIIROHHCHOHROIHHH.WorldRenderEvent;
 import com.jaltavia.lunar.client.IHCHHORIOCCIROCRHCOHHIROICCIRO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.CICOCCRIRCCOHOIHOOOHHORHRHCIOI.HCCICHOOHHOIHRRCROCROHRIIOHOCC.HCCICHOOHHOIHRRCROCROHRIIOHOCC.RoomChangeEvent;
@@ -52,7 +52,7 @@ public class PatternSolver extends DungeonSolver {
         // Progress restarts even when the world is missing or the layout is unknown. Points are
         // replaced only when a layout matches.
         this.progress = 0;
-        World world = ClientUtil.getClientWorld();
+        HRRIHRRICRORHHRIIOIOHOOHIHIRIC world = ClientUtil.getClientWorld();
         if (world == null) {
             return;
         }
@@ -66,7 +66,7 @@ public class PatternSolver extends DungeonSolver {
             for (int row = 0; row < this.ROWS; row++) {
                 // Cells are 3 blocks apart going back from the origin at y 65. Column 6 is at x =
                 // 24 - 18 = 6, and row 4 is at z = 21 - 12 = 9.
-                BlockPos pos = Bridge.get().createBlockPos(originX - 3 * column, 65, originZ - 3 * row);
+                COOCHIRRRCIHICOCRCIIOIRIOHHRHH pos = Bridge.get().createBlockPos(originX - 3 * column, 65, originZ - 3 * row);
                 airGrid[column][row] = !world.getBlockState(puzzle.toWorldPos(pos)).bridge$isAir();
             }
         }
