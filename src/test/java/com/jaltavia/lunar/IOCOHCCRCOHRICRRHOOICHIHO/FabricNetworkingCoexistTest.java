@@ -8,10 +8,16 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import com.jaltavia.lunar.IOCOHCCRCOHRICRRHOOICHIHO.CCOCCHORCHCOCCROCHOIOICOI.IOCOHCCRCOHRICRRHOOICHIHO.NetworkHandlerMixin;
 import com.jaltavia.lunar.IOCOHCCRCOHRICRRHOOICHIHO.CCOCCHORCHCOCCROCHOIOICOI.IOCOHCCRCOHRICRRHOOICHIHO.UntypedPayloadMixin;
 
+import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.IOHOCCRICRHHHRICIIHCIOIRCRHCRI.CIRCIRHCCIOIIRORRORHIHICOIORCI.IIRHRHIOCCRICHIIROHHCHOHROIHHH;
+import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.RRHRIRCCRHIOOOIOORHICHHHRICRIO.HCCICHOOHHOIHRRCROCROHRIIOHOCC;
+import com.jaltavia.lunar.bridge.RROIORORROHIRCICIIHHOCRRI.CRCIRCHCIOCCIHRCHCHOHICRI;
+
 import io.netty.buffer.Unpooled;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
 
 import net.fabricmc.fabric.impl.networking.AbstractNetworkAddon;
 import net.minecraft.network.FriendlyByteBuf;
@@ -19,7 +25,7 @@ import net.minecraft.resources.ResourceLocation;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 14: Fabric's channel addon claims nothing, and an untyped payload writes its whole buffer each time. */
+/** Job 14: Fabric's channel addon claims nothing, an untyped payload writes its whole buffer each time, and the registration payload is written through the bridge. */
 class FabricNetworkingCoexistTest {
 
     @Test
@@ -51,5 +57,42 @@ class FabricNetworkingCoexistTest {
         rewind.invoke(payload, null, null);
         assertEquals(0, buffer.readerIndex());
         assertEquals(8, buffer.readableBytes());
+    }
+
+    @Test
+    void registrationPayloadIsWrittenButNotReadThroughTheBridge() {
+        List<FriendlyByteBuf> written = new ArrayList<>();
+        List<CRCIRCHCIOCCIHRCHCHOHICRI> payloads = List.of(
+                new com.jaltavia.lunar.IOCOHCCRCOHRICRRHOOICHIHO.CCIIHHRHCCHRRHROOHIOCHOCC.RHOCIORRHROCOHOOCRHHRRHCI.RegistrationPayloadMixin() {
+                    @Override
+                    public void write(FriendlyByteBuf buffer) {
+                        written.add(buffer);
+                    }
+                },
+                new com.jaltavia.lunar.IOCOHCCRCOHRICRRHOOICHIHO.RHCRCHHICCCIIHIIIHIIRROOO.RHOCIORRHROCOHOOCRHHRRHCI.RegistrationPayloadMixin() {
+                    @Override
+                    public void write(FriendlyByteBuf buffer) {
+                        written.add(buffer);
+                    }
+                },
+                new com.jaltavia.lunar.IOCOHCCRCOHRICRRHOOICHIHO.IIOOIICCICOCHCIIHOHRCHICO.RHOCIORRHROCOHOOCRHHRRHCI.RegistrationPayloadMixin() {
+                    @Override
+                    public void write(FriendlyByteBuf buffer) {
+                        written.add(buffer);
+                    }
+                });
+        BridgedBuffer buffer = new BridgedBuffer();
+        for (CRCIRCHCIOCCIHRCHCHOHICRI payload : payloads) {
+            payload.bridge$writePayload(buffer);
+            assertThrows(IIRHRHIOCCRICHIIROHHCHOHROIHHH.class, () -> payload.bridge$readPayload(buffer));
+        }
+        assertEquals(List.of(buffer, buffer, buffer), written);
+    }
+
+    /** The game's buffer as the client's netcode hands it over: one object of both types. */
+    static class BridgedBuffer extends FriendlyByteBuf implements HCCICHOOHHOIHRRCROCROHRIIOHOCC {
+        BridgedBuffer() {
+            super(Unpooled.buffer());
+        }
     }
 }

@@ -1,7 +1,7 @@
 package com.jaltavia.lunar.IOCOHCCRCOHRICRRHOOICHIHO.CCIIHHRHCCHRRHROOHIOCHOCC.RHOCIORRHROCOHOOCRHHRRHCI;
 
-import com.jaltavia.lunar.bridge.IHCRIIIICOROROOCCIHHHHCRI.HCCRHOOCOROIOOIIRIIIRCHOC.PackResourcesBridge;
-import com.jaltavia.lunar.bridge.OHOHHRIIHOHIHHHCCHCRRHRCC.ResourceLocationBridge;
+import com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.IRCHOHIHIRICCIHCIHHCRRRRC.ResourcePack;
+import com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.OOORIHHRHHIOOHCCCIHOHORCR.CRROROHRORHOOHRHIRCRRRCIC;
 
 import java.io.InputStream;
 
@@ -11,10 +11,10 @@ import org.spongepowered.asm.mixin.Mixin;
 import org.spongepowered.asm.mixin.Shadow;
 
 @Mixin(PlaceholderResourcePack.class)
-public abstract class PlaceholderResourcePackMixin implements PackResourcesBridge {
+public abstract class PlaceholderResourcePackMixin implements ResourcePack {
     @Shadow public abstract String packId();
 
-    public InputStream bridge$getInputStream(ResourceLocationBridge location) {
+    public InputStream bridge$getInputStream(CRROROHRORHOOHRHIRCRRRCIC location) {
         // Always null: this pack never yields a stream through the bridge, for any location.
         return null;
     }

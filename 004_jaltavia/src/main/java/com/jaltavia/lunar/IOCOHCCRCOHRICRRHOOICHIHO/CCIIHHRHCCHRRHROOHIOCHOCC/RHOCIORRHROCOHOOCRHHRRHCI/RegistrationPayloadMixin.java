@@ -1,8 +1,8 @@
 package com.jaltavia.lunar.IOCOHCCRCOHRICRRHOOICHIHO.CCIIHHRHCCHRRHROOHIOCHOCC.RHOCIORRHROCOHOOCRHHRRHCI;
 
-import com.jaltavia.lunar.bridge.CCOCCHORCHCOCCROCHOIOICOI.IHCRIIIICOROROOCCIHHHHCRI.UnsupportedBridgeException;
-import com.jaltavia.lunar.bridge.RROIORORROHIRCICIIHHOCRRI.BufferBridge;
-import com.jaltavia.lunar.bridge.RROIORORROHIRCICIIHHOCRRI.PayloadBridge;
+import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.IOHOCCRICRHHHRICIIHCIOIRCRHCRI.CIRCIRHCCIOIIRORRORHIHICOIORCI.IIRHRHIOCCRICHIIROHHCHOHROIHHH;
+import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.RRHRIRCCRHIOOOIOORHICHHHRICRIO.HCCICHOOHHOIHRRCROCROHRIIOHOCC;
+import com.jaltavia.lunar.bridge.RROIORORROHIRCICIIHHOCRRI.CRCIRCHCIOCCIHRCHCHOHICRI;
 
 import java.util.List;
 
@@ -14,7 +14,7 @@ import org.spongepowered.asm.mixin.Mixin;
 import org.spongepowered.asm.mixin.Shadow;
 
 @Mixin(RegistrationPayload.class)
-public abstract class RegistrationPayloadMixin implements PayloadBridge {
+public abstract class RegistrationPayloadMixin implements CRCIRCHCIOCCIHRCHCHOHICRI {
     @Shadow public List<ResourceLocation> channels;
 
     @Shadow
@@ -23,11 +23,11 @@ public abstract class RegistrationPayloadMixin implements PayloadBridge {
     /**
      * Reading through the bridge is not supported and always throws.
      */
-    public void bridge$readPayload(BufferBridge buffer) {
-        throw new UnsupportedBridgeException();
+    public void bridge$readPayload(HCCICHOOHHOIHRRCROCROHRIIOHOCC buffer) {
+        throw new IIRHRHIOCCRICHIIROHHCHOHROIHHH();
     }
 
-    public void bridge$writePayload(BufferBridge buffer) {
+    public void bridge$writePayload(HCCICHOOHHOIHRRCROCROHRIIOHOCC buffer) {
         // The cast goes through Object because the bridge type cannot be cast directly; it fails
         // at runtime unless the buffer is a FriendlyByteBuf.
         this.write((FriendlyByteBuf) (Object) buffer);

@@ -1,7 +1,7 @@
 package com.jaltavia.lunar.IOCOHCCRCOHRICRRHOOICHIHO.IIOOIICCICOCHCIIHOHRCHICO.RHOCIORRHROCOHOOCRHHRRHCI;
 
-import com.jaltavia.lunar.bridge.IHCRIIIICOROROOCCIHHHHCRI.HCCRHOOCOROIOOIIRIIIRCHOC.IIIICORICOICIRRHCHIIHROIC;
-import com.jaltavia.lunar.bridge.OHOHHRIIHOHIHHHCCHCRRHRCC.CIHCRIIRCCRORHIIHIHIHRRRR;
+import com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.IRCHOHIHIRICCIHCIHHCRRRRC.ResourcePack;
+import com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.OOORIHHRHHIOOHCCCIHOHORCR.CRROROHRORHOOHRHIRCRRRCIC;
 
 import java.io.InputStream;
 
@@ -11,13 +11,13 @@ import org.spongepowered.asm.mixin.Mixin;
 import org.spongepowered.asm.mixin.Shadow;
 
 @Mixin(PlaceholderResourcePack.class)
-public abstract class PlaceholderResourcePackMixin implements IIIICORICOICIRRHCHIIHROIC {
+public abstract class PlaceholderResourcePackMixin implements ResourcePack {
 
     @Shadow
     public abstract String packId();
 
     @Override
-    public InputStream bridge$getInputStream(CIHCRIIRCCRORHIIHIHIHRRRR resourceLocation) {
+    public InputStream bridge$getInputStream(CRROROHRORHOOHRHIRCRRRCIC resourceLocation) {
         // This pack holds no resources, so this is always null and callers must handle null.
         return null;
     }

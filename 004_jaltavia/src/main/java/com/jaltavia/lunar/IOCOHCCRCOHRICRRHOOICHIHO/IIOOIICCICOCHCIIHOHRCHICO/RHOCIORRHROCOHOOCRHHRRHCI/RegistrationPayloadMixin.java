@@ -22,12 +22,12 @@ public abstract class RegistrationPayloadMixin implements com.jaltavia.lunar.bri
      * Reading is not supported through the bridge. Only writing is.
      */
     @Override
-    public void bridge$readPayload(com.jaltavia.lunar.bridge.RROIORORROHIRCICIIHHOCRRI.HHRIIHHROCICOCHRCICRIOHRH buf) {
-        throw new com.jaltavia.lunar.bridge.CCOCCHORCHCOCCROCHOIOICOI.IHCRIIIICOROROOCCIHHHHCRI.CRCIRCHCIOCCIHRCHCHOHICRI();
+    public void bridge$readPayload(com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.RRHRIRCCRHIOOOIOORHICHHHRICRIO.HCCICHOOHHOIHRRCROCROHRIIOHOCC buf) {
+        throw new com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.IOHOCCRICRHHHRICIIHCIOIRCRHCRI.CIRCIRHCCIOIIRORRORHIHICOIORCI.IIRHRHIOCCRICHIIROHHCHOHROIHHH();
     }
 
     @Override
-    public void bridge$writePayload(com.jaltavia.lunar.bridge.RROIORORROHIRCICIIHHOCRRI.HHRIIHHROCICOCHRCICRIOHRH buf) {
+    public void bridge$writePayload(com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.RRHRIRCCRHIOOOIOORHICHHHRICRIO.HCCICHOOHHOIHRRCROCROHRIIOHOCC buf) {
         // buf must be a FriendlyByteBuf at runtime, or the cast throws.
         write((FriendlyByteBuf) (Object) buf);
     }

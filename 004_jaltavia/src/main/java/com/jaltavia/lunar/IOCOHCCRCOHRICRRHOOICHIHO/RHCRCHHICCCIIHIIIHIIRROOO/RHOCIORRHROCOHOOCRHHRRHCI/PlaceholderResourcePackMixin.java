@@ -1,7 +1,7 @@
 package com.jaltavia.lunar.IOCOHCCRCOHRICRRHOOICHIHO.RHCRCHHICCCIIHIIIHIIRROOO.RHOCIORRHROCOHOOCRHHRRHCI;
 
-import com.jaltavia.lunar.bridge.IHCRIIIICOROROOCCIHHHHCRI.HCCRHOOCOROIOOIIRIIIRCHOC.IIIICORICOICIRRHCHIIHROIC;
-import com.jaltavia.lunar.bridge.OHOHHRIIHOHIHHHCCHCRRHRCC.CIHCRIIRCCRORHIIHIHIHRRRR;
+import com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.IRCHOHIHIRICCIHCIHHCRRRRC.ResourcePack;
+import com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.OOORIHHRHHIOOHCCCIHOHORCR.CRROROHRORHOOHRHIRCRRRCIC;
 
 import java.io.InputStream;
 
@@ -11,12 +11,12 @@ import org.spongepowered.asm.mixin.Mixin;
 import org.spongepowered.asm.mixin.Shadow;
 
 @Mixin(PlaceholderResourcePack.class)
-public abstract class PlaceholderResourcePackMixin implements IIIICORICOICIRRHCHIIHROIC {
+public abstract class PlaceholderResourcePackMixin implements ResourcePack {
     @Shadow
     public abstract String packId();
 
     @Override
-    public InputStream bridge$getInputStream(CIHCRIIRCCRORHIIHIHIHRRRR location) {
+    public InputStream bridge$getInputStream(CRROROHRORHOOHRHIRCRRRCIC location) {
         // This pack serves no resources and returns null instead of throwing, unlike
         // FabricModResourcePackMixin.
         return null;

@@ -1,7 +1,7 @@
 package com.jaltavia.lunar.IOCOHCCRCOHRICRRHOOICHIHO.RHCRCHHICCCIIHIIIHIIRROOO.RHOCIORRHROCOHOOCRHHRRHCI;
 
 import com.jaltavia.lunar.bridge.RROIORORROHIRCICIIHHOCRRI.CRCIRCHCIOCCIHRCHCHOHICRI;
-import com.jaltavia.lunar.bridge.RROIORORROHIRCICIIHHOCRRI.HHRIIHHROCICOCHRCICRIOHRH;
+import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.RRHRIRCCRHIOOOIOORHICHHHRICRIO.HCCICHOOHHOIHRRCROCROHRIIOHOCC;
 
 import java.util.List;
 
@@ -21,14 +21,14 @@ public abstract class RegistrationPayloadMixin implements CRCIRCHCIOCCIHRCHCHOHI
     public abstract void write(FriendlyByteBuf buf);
 
     @Override
-    public void bridge$readPayload(HHRIIHHROCICOCHRCICRIOHRH bridgeBuf) {
+    public void bridge$readPayload(HCCICHOOHHOIHRRCROCROHRIIOHOCC bridgeBuf) {
         // Reading is not supported for this payload. Every call throws, so only the write
         // direction can be used.
-        throw new com.jaltavia.lunar.bridge.CCOCCHORCHCOCCROCHOIOICOI.IHCRIIIICOROROOCCIHHHHCRI.CRCIRCHCIOCCIHRCHCHOHICRI();
+        throw new com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.IOHOCCRICRHHHRICIIHCIOIRCRHCRI.CIRCIRHCCIOIIRORRORHIHICOIORCI.IIRHRHIOCCRICHIIROHHCHOHROIHHH();
     }
 
     @Override
-    public void bridge$writePayload(HHRIIHHROCICOCHRCICRIOHRH bridgeBuf) {
+    public void bridge$writePayload(HCCICHOOHHOIHRRCROCROHRIIOHOCC bridgeBuf) {
         // This delegates to Fabric's own write. It requires the bridge buffer to be a
         // FriendlyByteBuf at runtime.
         write((FriendlyByteBuf) (Object) bridgeBuf);

@@ -1,8 +1,8 @@
 package com.jaltavia.lunar.IOCOHCCRCOHRICRRHOOICHIHO.CCOCCHORCHCOCCROCHOIOICOI.RHOCIORRHROCOHOOCRHHRRHCI.RHOCIORRHROCOHOOCRHHRRHCI;
 
 import com.mojang.blaze3d.platform.NativeImage;
-import com.jaltavia.lunar.bridge.IHCRIIIICOROROOCCIHHHHCRI.HCCRHOOCOROIOOIIRIIIRCHOC.IIIICORICOICIRRHCHIIHROIC;
-import com.jaltavia.lunar.bridge.OHOHHRIIHOHIHHHCCHCRRHRCC.CIHCRIIRCCRORHIIHIHIHRRRR;
+import com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.IRCHOHIHIRICCIHCIHHCRRRRC.ResourcePack;
+import com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.OOORIHHRHHIOOHCCCIHOHORCR.CRROROHRORHOOHRHIRCRRRCIC;
 
 import java.awt.image.BufferedImage;
 import java.io.IOException;
@@ -21,14 +21,14 @@ import org.spongepowered.asm.mixin.Mixin;
 import org.spongepowered.asm.mixin.Shadow;
 
 @Mixin(FabricModResourcePack.class)
-public abstract class ModResourcePackMixin extends GroupResourcePack implements IIIICORICOICIRRHCHIIHROIC {
+public abstract class ModResourcePackMixin extends GroupResourcePack implements ResourcePack {
 
     @Shadow
     public abstract IoSupplier<InputStream> getRootResource(@NotNull String... segments);
 
     @Override
     @SneakyThrows
-    public InputStream bridge$getInputStream(CIHCRIIRCCRORHIIHIHIHRRRR location) {
+    public InputStream bridge$getInputStream(CRROROHRORHOOHRHIRCRRRCIC location) {
         // The cast through Object passes the bridge location where a ResourceLocation is expected.
         // It throws ClassCastException unless the runtime object really is a ResourceLocation.
         IoSupplier<InputStream> ioSupplier = this.getResource(PackType.CLIENT_RESOURCES, (ResourceLocation)((Object)location));
@@ -59,7 +59,7 @@ public abstract class ModResourcePackMixin extends GroupResourcePack implements 
                 return Optional.empty();
             }
             try {
-                BufferedImage bufferedImage = com.jaltavia.lunar.IIIICORICOICIRRHCHIIHROIC.IRCIHCHCCHHOCORRHRCCORROC.RHOCIORRHROCOHOOCRHHRRHCI.RHOCIORRHROCOHOOCRHHRRHCI((com.jaltavia.lunar.bridge.HHRIIHHROCICOCHRCICRIOHRH.IOCOHCCRCOHRICRRHOOICHIHO.RHOCIORRHROCOHOOCRHHRRHCI)(Object)NativeImage.read(inputStream));
+                BufferedImage bufferedImage = com.jaltavia.lunar.OCRHRIOCIICCRHCHHHOHHCROC.ORRCHORCCOOOCCORCIHCROOCC.NativeImageConverter.toBufferedImage((com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.OCIROORRIRIOHIIIRRIORCIHI.OCIROORRIRIOHIIIRRIORCIHI.RHOIOCRHOCHOOHHCOHIOIIRHI)(Object)NativeImage.read(inputStream));
                 return Optional.ofNullable(bufferedImage);
             }
             catch (Exception exception) {

@@ -1,8 +1,8 @@
 package com.jaltavia.lunar.IOCOHCCRCOHRICRRHOOICHIHO.CRCIRCHCIOCCIHRCHCHOHICRI.RHOCIORRHROCOHOOCRHHRRHCI.RHOCIORRHROCOHOOCRHHRRHCI;
 
 import com.mojang.blaze3d.platform.NativeImage;
-import com.jaltavia.lunar.bridge.IHCRIIIICOROROOCCIHHHHCRI.HCCRHOOCOROIOOIIRIIIRCHOC.IIIICORICOICIRRHCHIIHROIC;
-import com.jaltavia.lunar.bridge.OHOHHRIIHOHIHHHCCHCRRHRCC.CIHCRIIRCCRORHIIHIHIHRRRR;
+import com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.IRCHOHIHIRICCIHCIHHCRRRRC.ResourcePack;
+import com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.OOORIHHRHHIOOHCCCIHOHORCR.CRROROHRORHOOHRHIRCRRRCIC;
 
 import java.awt.image.BufferedImage;
 import java.io.IOException;
@@ -18,7 +18,7 @@ import org.spongepowered.asm.mixin.Mixin;
 import org.spongepowered.asm.mixin.Shadow;
 
 @Mixin(FabricModResourcePack.class)
-public abstract class FabricModResourcePackBridge extends GroupResourcePack implements IIIICORICOICIRRHCHIIHROIC {
+public abstract class FabricModResourcePackBridge extends GroupResourcePack implements ResourcePack {
 
     @Shadow
     public abstract InputStream getRootResource(String fileName);
@@ -29,7 +29,7 @@ public abstract class FabricModResourcePackBridge extends GroupResourcePack impl
      * exceptions.
      */
     @Override
-    public InputStream bridge$getInputStream(CIHCRIIRCCRORHIIHIHIHRRRR path) {
+    public InputStream bridge$getInputStream(CRROROHRORHOOHRHIRCRRRCIC path) {
         try {
             InputStream inputStream = this.getResource(PackType.CLIENT_RESOURCES, (ResourceLocation) path);
             if (inputStream == null) {
@@ -62,7 +62,7 @@ public abstract class FabricModResourcePackBridge extends GroupResourcePack impl
             inputStream = getRootResource("pack.png");
             if (inputStream != null) {
                 try {
-                    return Optional.ofNullable(com.jaltavia.lunar.IIIICORICOICIRRHCHIIHROIC.IRCIHCHCCHHOCORRHRCCORROC.RHOCIORRHROCOHOOCRHHRRHCI.RHOCIORRHROCOHOOCRHHRRHCI((com.jaltavia.lunar.bridge.HHRIIHHROCICOCHRCICRIOHRH.IOCOHCCRCOHRICRRHOOICHIHO.RHOCIORRHROCOHOOCRHHRRHCI) (Object) NativeImage.read(inputStream)));
+                    return Optional.ofNullable(com.jaltavia.lunar.OCRHRIOCIICCRHCHHHOHHCROC.ORRCHORCCOOOCCORCIHCROOCC.NativeImageConverter.toBufferedImage((com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.OCIROORRIRIOHIIIRRIORCIHI.OCIROORRIRIOHIIIRRIORCIHI.RHOIOCRHOCHOOHHCOHIOIIRHI) (Object) NativeImage.read(inputStream)));
                 } catch (Exception e) {
                     e.printStackTrace();
                 } finally {

@@ -1,8 +1,8 @@
 package com.jaltavia.lunar.IOCOHCCRCOHRICRRHOOICHIHO.HCCRHOOCOROIOOIIRIIIRCHOC.RHOCIORRHROCOHOOCRHHRRHCI.RHOCIORRHROCOHOOCRHHRRHCI;
 
 import com.mojang.blaze3d.platform.NativeImage;
-import com.jaltavia.lunar.bridge.IHCRIIIICOROROOCCIHHHHCRI.HCCRHOOCOROIOOIIRIIIRCHOC.IIIICORICOICIRRHCHIIHROIC;
-import com.jaltavia.lunar.bridge.OHOHHRIIHOHIHHHCCHCRRHRCC.CIHCRIIRCCRORHIIHIHIHRRRR;
+import com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.IRCHOHIHIRICCIHCIHHCRRRRC.ResourcePack;
+import com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.OOORIHHRHHIOOHCCCIHOHORCR.CRROROHRORHOOHRHIRCRRRCIC;
 
 import java.awt.image.BufferedImage;
 import java.io.IOException;
@@ -21,14 +21,14 @@ import org.spongepowered.asm.mixin.Mixin;
 import org.spongepowered.asm.mixin.Shadow;
 
 @Mixin(FabricModResourcePack.class)
-public abstract class FabricModResourcePackMixin extends GroupResourcePack implements IIIICORICOICIRRHCHIIHROIC {
+public abstract class FabricModResourcePackMixin extends GroupResourcePack implements ResourcePack {
 
     @Shadow
     public abstract IoSupplier<InputStream> getRootResource(@NotNull String... paths);
 
     @Override
     @SneakyThrows
-    public InputStream bridge$getInputStream(CIHCRIIRCCRORHIIHIHIHRRRR location) {
+    public InputStream bridge$getInputStream(CRROROHRORHOOHRHIRCRRRCIC location) {
         // The cast assumes the location is a ResourceLocation at runtime. Only client resources
         // are searched.
         IoSupplier<InputStream> ioSupplier = getResource(PackType.CLIENT_RESOURCES, (ResourceLocation) location);
@@ -61,8 +61,8 @@ public abstract class FabricModResourcePackMixin extends GroupResourcePack imple
 
             try {
                 // ofNullable makes a null result from the conversion an empty Optional.
-                return Optional.ofNullable(com.jaltavia.lunar.IIIICORICOICIRRHCHIIHROIC.IRCIHCHCCHHOCORRHRCCORROC.RHOCIORRHROCOHOOCRHHRRHCI.RHOCIORRHROCOHOOCRHHRRHCI(
-                        (com.jaltavia.lunar.bridge.HHRIIHHROCICOCHRCICRIOHRH.IOCOHCCRCOHRICRRHOOICHIHO.RHOCIORRHROCOHOOCRHHRRHCI) (Object) NativeImage.read(stream)));
+                return Optional.ofNullable(com.jaltavia.lunar.OCRHRIOCIICCRHCHHHOHHCROC.ORRCHORCCOOOCCORCIHCROOCC.NativeImageConverter.toBufferedImage(
+                        (com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.OCIROORRIRIOHIIIRRIORCIHI.OCIROORRIRIOHIIIRRIORCIHI.RHOIOCRHOCHOOHHCOHIOIIRHI) (Object) NativeImage.read(stream)));
             } catch (Exception e) {
                 e.printStackTrace();
             } finally {

@@ -1,8 +1,8 @@
 package com.jaltavia.lunar.IOCOHCCRCOHRICRRHOOICHIHO.HHRIIHHROCICOCHRCICRIOHRH.RHOCIORRHROCOHOOCRHHRRHCI.RHOCIORRHROCOHOOCRHHRRHCI;
 
 import com.mojang.blaze3d.platform.NativeImage;
-import com.jaltavia.lunar.bridge.IHCRIIIICOROROOCCIHHHHCRI.HCCRHOOCOROIOOIIRIIIRCHOC.IIIICORICOICIRRHCHIIHROIC;
-import com.jaltavia.lunar.bridge.OHOHHRIIHOHIHHHCCHCRRHRCC.CIHCRIIRCCRORHIIHIHIHRRRR;
+import com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.IRCHOHIHIRICCIHCIHHCRRRRC.ResourcePack;
+import com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.OOORIHHRHHIOOHCCCIHOHORCR.CRROROHRORHOOHRHIRCRRRCIC;
 
 import java.awt.image.BufferedImage;
 import java.io.IOException;
@@ -29,7 +29,7 @@ public abstract class FabricModResourcePackMixin extends GroupResourcePack imple
   public abstract InputStream getRootResource(String name);
 
   @Override
-  public InputStream bridge$getInputStream(CIHCRIIRCCRORHIIHIHIHRRRR path) {
+  public InputStream bridge$getInputStream(CRROROHRORHOOHRHIRCRRRCIC path) {
     try {
       // The bridge path is cast straight to ResourceLocation. Any other runtime type fails with a
       // ClassCastException, which is rethrown.
@@ -75,10 +75,10 @@ public abstract class FabricModResourcePackMixin extends GroupResourcePack imple
       try {
         return Optional
             .ofNullable(
-                com.jaltavia.lunar.IIIICORICOICIRRHCHIIHROIC.IRCIHCHCCHHOCORRHRCCORROC
-                    .RHOCIORRHROCOHOOCRHHRRHCI
-                    .RHOCIORRHROCOHOOCRHHRRHCI(
-                        (com.jaltavia.lunar.bridge.HHRIIHHROCICOCHRCICRIOHRH.IOCOHCCRCOHRICRRHOOICHIHO.RHOCIORRHROCOHOOCRHHRRHCI) (Object) NativeImage
+                com.jaltavia.lunar.OCRHRIOCIICCRHCHHHOHHCROC.ORRCHORCCOOOCCORCIHCROOCC
+                    .NativeImageConverter
+                    .toBufferedImage(
+                        (com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.OCIROORRIRIOHIIIRRIORCIHI.OCIROORRIRIOHIIIRRIORCIHI.RHOIOCRHOCHOOHHCOHIOIIRHI) (Object) NativeImage
                             .read(stream)));
       } catch (Exception e) {
         e.printStackTrace();

@@ -1,8 +1,8 @@
 package com.jaltavia.lunar.IOCOHCCRCOHRICRRHOOICHIHO.IHCRIIIICOROROOCCIHHHHCRI.RHOCIORRHROCOHOOCRHHRRHCI.RHOCIORRHROCOHOOCRHHRRHCI;
 
 import com.mojang.blaze3d.platform.NativeImage;
-import com.jaltavia.lunar.bridge.IHCRIIIICOROROOCCIHHHHCRI.HCCRHOOCOROIOOIIRIIIRCHOC.IIIICORICOICIRRHCHIIHROIC;
-import com.jaltavia.lunar.bridge.OHOHHRIIHOHIHHHCCHCRRHRCC.CIHCRIIRCCRORHIIHIHIHRRRR;
+import com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.IRCHOHIHIRICCIHCIHHCRRRRC.ResourcePack;
+import com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.OOORIHHRHHIOOHCCCIHOHORCR.CRROROHRORHOOHRHIRCRRRCIC;
 
 import java.awt.image.BufferedImage;
 import java.io.IOException;
@@ -20,14 +20,14 @@ import org.spongepowered.asm.mixin.Mixin;
 import org.spongepowered.asm.mixin.Shadow;
 
 @Mixin(FabricModResourcePack.class)
-public abstract class FabricModResourcePackMixin extends GroupResourcePack implements IIIICORICOICIRRHCHIIHROIC {
+public abstract class FabricModResourcePackMixin extends GroupResourcePack implements ResourcePack {
 
     /**
      * The identifier is cast to ResourceLocation, so any other runtime type throws
      * ClassCastException. That exception is caught and rethrown below like any other failure.
      */
     @Override
-    public InputStream bridge$getInputStream(CIHCRIIRCCRORHIIHIHIHRRRR identifier) {
+    public InputStream bridge$getInputStream(CRROROHRORHOOHRHIRCRRRCIC identifier) {
         try {
             IoSupplier<InputStream> ioSupplier = this.getResource(PackType.CLIENT_RESOURCES, (ResourceLocation) identifier);
             // A missing resource becomes an IOException naming domain and path, for example
@@ -69,7 +69,7 @@ public abstract class FabricModResourcePackMixin extends GroupResourcePack imple
             // The stream is closed in the finally block whether decoding succeeds or fails. An
             // exception from close is caught by the outer handler.
             try {
-                return Optional.ofNullable(com.jaltavia.lunar.IIIICORICOICIRRHCHIIHROIC.IRCIHCHCCHHOCORRHRCCORROC.RHOCIORRHROCOHOOCRHHRRHCI.RHOCIORRHROCOHOOCRHHRRHCI((com.jaltavia.lunar.bridge.HHRIIHHROCICOCHRCICRIOHRH.IOCOHCCRCOHRICRRHOOICHIHO.RHOCIORRHROCOHOOCRHHRRHCI) (Object) NativeImage.read(inputStream)));
+                return Optional.ofNullable(com.jaltavia.lunar.OCRHRIOCIICCRHCHHHOHHCROC.ORRCHORCCOOOCCORCIHCROOCC.NativeImageConverter.toBufferedImage((com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.OCIROORRIRIOHIIIRRIORCIHI.OCIROORRIRIOHIIIRRIORCIHI.RHOIOCRHOCHOOHHCOHIOIIRHI) (Object) NativeImage.read(inputStream)));
             } catch (Exception exception) {
                 exception.printStackTrace();
             } finally {

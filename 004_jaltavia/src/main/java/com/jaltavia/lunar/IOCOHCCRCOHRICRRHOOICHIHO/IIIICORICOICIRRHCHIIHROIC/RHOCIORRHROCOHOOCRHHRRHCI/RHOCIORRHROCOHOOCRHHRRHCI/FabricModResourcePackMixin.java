@@ -1,8 +1,8 @@
 package com.jaltavia.lunar.IOCOHCCRCOHRICRRHOOICHIHO.IIIICORICOICIRRHCHIIHROIC.RHOCIORRHROCOHOOCRHHRRHCI.RHOCIORRHROCOHOOCRHHRRHCI;
 
 import com.mojang.blaze3d.platform.NativeImage;
-import com.jaltavia.lunar.bridge.IHCRIIIICOROROOCCIHHHHCRI.HCCRHOOCOROIOOIIRIIIRCHOC.IIIICORICOICIRRHCHIIHROIC;
-import com.jaltavia.lunar.bridge.OHOHHRIIHOHIHHHCCHCRRHRCC.CIHCRIIRCCRORHIIHIHIHRRRR;
+import com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.IRCHOHIHIRICCIHCIHHCRRRRC.ResourcePack;
+import com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.OOORIHHRHHIOOHCCCIHOHORCR.CRROROHRORHOOHRHIRCRRRCIC;
 
 import java.awt.image.BufferedImage;
 import java.io.IOException;
@@ -20,13 +20,13 @@ import org.spongepowered.asm.mixin.Mixin;
 import org.spongepowered.asm.mixin.Shadow;
 
 @Mixin(FabricModResourcePack.class)
-public abstract class FabricModResourcePackMixin extends GroupResourcePack implements IIIICORICOICIRRHCHIIHROIC  {
+public abstract class FabricModResourcePackMixin extends GroupResourcePack implements ResourcePack  {
 
     @Shadow
     public abstract IoSupplier<InputStream> getRootResource(@NotNull String... segments);
 
     @Override
-    public InputStream bridge$getInputStream(CIHCRIIRCCRORHIIHIHIHRRRR resourceLocation) {
+    public InputStream bridge$getInputStream(CRROROHRORHOOHRHIRCRRRCIC resourceLocation) {
         try {
             // getResource gives null when the pack lacks the file. That case becomes an
             // IOException, so callers get either a stream or a throw.
@@ -66,7 +66,7 @@ public abstract class FabricModResourcePackMixin extends GroupResourcePack imple
                 // The cast goes through Object because the compiler sees NativeImage and the
                 // bridge type as unrelated. The object must implement the bridge type at runtime
                 // or this throws.
-                return Optional.ofNullable(com.jaltavia.lunar.IIIICORICOICIRRHCHIIHROIC.IRCIHCHCCHHOCORRHRCCORROC.RHOCIORRHROCOHOOCRHHRRHCI.RHOCIORRHROCOHOOCRHHRRHCI((com.jaltavia.lunar.bridge.HHRIIHHROCICOCHRCICRIOHRH.IOCOHCCRCOHRICRRHOOICHIHO.RHOCIORRHROCOHOOCRHHRRHCI)(Object) NativeImage.read(packImage)));
+                return Optional.ofNullable(com.jaltavia.lunar.OCRHRIOCIICCRHCHHHOHHCROC.ORRCHORCCOOOCCORCIHCROOCC.NativeImageConverter.toBufferedImage((com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.OCIROORRIRIOHIIIRRIORCIHI.OCIROORRIRIOHIIIRRIORCIHI.RHOIOCRHOCHOOHHCOHIOIIRHI)(Object) NativeImage.read(packImage)));
             } catch (Exception e) {
                 e.printStackTrace();
             } finally {

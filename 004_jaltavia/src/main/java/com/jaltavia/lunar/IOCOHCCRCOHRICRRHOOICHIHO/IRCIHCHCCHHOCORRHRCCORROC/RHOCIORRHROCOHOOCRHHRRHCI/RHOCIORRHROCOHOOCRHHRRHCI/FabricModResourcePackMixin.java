@@ -1,9 +1,9 @@
 package com.jaltavia.lunar.IOCOHCCRCOHRICRRHOOICHIHO.IRCIHCHCCHHOCORRHRCCORROC.RHOCIORRHROCOHOOCRHHRRHCI.RHOCIORRHROCOHOOCRHHRRHCI;
 
 import com.mojang.blaze3d.platform.NativeImage;
-import com.jaltavia.lunar.IIIICORICOICIRRHCHIIHROIC.IRCIHCHCCHHOCORRHRCCORROC.RHOCIORRHROCOHOOCRHHRRHCI;
-import com.jaltavia.lunar.bridge.IHCRIIIICOROROOCCIHHHHCRI.HCCRHOOCOROIOOIIRIIIRCHOC.IIIICORICOICIRRHCHIIHROIC;
-import com.jaltavia.lunar.bridge.OHOHHRIIHOHIHHHCCHCRRHRCC.CIHCRIIRCCRORHIIHIHIHRRRR;
+import com.jaltavia.lunar.OCRHRIOCIICCRHCHHHOHHCROC.ORRCHORCCOOOCCORCIHCROOCC.NativeImageConverter;
+import com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.IRCHOHIHIRICCIHCIHHCRRRRC.ResourcePack;
+import com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.OOORIHHRHHIOOHCCCIHOHORCR.CRROROHRORHOOHRHIRCRRRCIC;
 
 import java.awt.image.BufferedImage;
 import java.io.IOException;
@@ -26,13 +26,13 @@ import org.spongepowered.asm.mixin.Shadow;
  * it implements.
  */
 @Mixin(FabricModResourcePack.class)
-public abstract class FabricModResourcePackMixin extends GroupResourcePack implements IIIICORICOICIRRHCHIIHROIC {
+public abstract class FabricModResourcePackMixin extends GroupResourcePack implements ResourcePack {
 
     @Shadow public abstract IoSupplier<InputStream> getRootResource(@NotNull String... path);
 
     @Override
     @SneakyThrows
-    public InputStream bridge$getInputStream(CIHCRIIRCCRORHIIHIHIHRRRR identifier) {
+    public InputStream bridge$getInputStream(CRROROHRORHOOHRHIRCRRRCIC identifier) {
         // Lookups are always made against client resources. The cast requires the bridge
         // identifier to be a ResourceLocation at runtime.
         var resourceIoSupplier = this.getResource(PackType.CLIENT_RESOURCES, (ResourceLocation) identifier);
@@ -65,7 +65,7 @@ public abstract class FabricModResourcePackMixin extends GroupResourcePack imple
                 BufferedImage image;
 
                 try {
-                    image = RHOCIORRHROCOHOOCRHHRRHCI.RHOCIORRHROCOHOOCRHHRRHCI((com.jaltavia.lunar.bridge.HHRIIHHROCICOCHRCICRIOHRH.IOCOHCCRCOHRICRRHOOICHIHO.RHOCIORRHROCOHOOCRHHRRHCI) (Object) NativeImage.read(packImageStream));
+                    image = NativeImageConverter.toBufferedImage((com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.OCIROORRIRIOHIIIRRIORCIHI.OCIROORRIRIOHIIIRRIORCIHI.RHOIOCRHOCHOOHHCOHIOIIRHI) (Object) NativeImage.read(packImageStream));
                 } catch (Exception ex) {
                     ex.printStackTrace();
                     return Optional.empty();

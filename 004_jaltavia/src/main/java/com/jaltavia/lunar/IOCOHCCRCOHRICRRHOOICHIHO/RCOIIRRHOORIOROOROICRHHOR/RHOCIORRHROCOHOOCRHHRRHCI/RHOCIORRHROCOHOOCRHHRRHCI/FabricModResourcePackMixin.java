@@ -1,8 +1,8 @@
 package com.jaltavia.lunar.IOCOHCCRCOHRICRRHOOICHIHO.RCOIIRRHOORIOROOROICRHHOR.RHOCIORRHROCOHOOCRHHRRHCI.RHOCIORRHROCOHOOCRHHRRHCI;
 
 import com.mojang.blaze3d.platform.NativeImage;
-import com.jaltavia.lunar.bridge.IHCRIIIICOROROOCCIHHHHCRI.HCCRHOOCOROIOOIIRIIIRCHOC.IIIICORICOICIRRHCHIIHROIC;
-import com.jaltavia.lunar.bridge.OHOHHRIIHOHIHHHCCHCRRHRCC.CIHCRIIRCCRORHIIHIHIHRRRR;
+import com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.IRCHOHIHIRICCIHCIHHCRRRRC.ResourcePack;
+import com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.OOORIHHRHHIOOHCCCIHOHORCR.CRROROHRORHOOHRHIRCRRRCIC;
 
 import java.awt.image.BufferedImage;
 import java.io.IOException;
@@ -22,13 +22,13 @@ import org.spongepowered.asm.mixin.Mixin;
 import org.spongepowered.asm.mixin.Shadow;
 
 @Mixin(FabricModResourcePack.class)
-public abstract class FabricModResourcePackMixin extends GroupResourcePack implements IIIICORICOICIRRHCHIIHROIC {
+public abstract class FabricModResourcePackMixin extends GroupResourcePack implements ResourcePack {
     @Shadow
     public abstract IoSupplier<InputStream> getRootResource(@NotNull String... path);
 
     @Override
     @SneakyThrows
-    public InputStream bridge$getInputStream(CIHCRIIRCCRORHIIHIHIHRRRR location) {
+    public InputStream bridge$getInputStream(CRROROHRORHOOHRHIRCRRRCIC location) {
         // The cast through Object works only if location is a ResourceLocation at runtime;
         // otherwise it fails with ClassCastException.
         IoSupplier<InputStream> stream = getResource(PackType.CLIENT_RESOURCES, (ResourceLocation) (Object) location);
@@ -61,8 +61,8 @@ public abstract class FabricModResourcePackMixin extends GroupResourcePack imple
                 try {
                     // Decode failures are printed and fall through to the final Optional.empty().
                     // The finally block closes the stream on both paths.
-                    return Optional.ofNullable(com.jaltavia.lunar.IIIICORICOICIRRHCHIIHROIC.IRCIHCHCCHHOCORRHRCCORROC.RHOCIORRHROCOHOOCRHHRRHCI.RHOCIORRHROCOHOOCRHHRRHCI(
-                            (com.jaltavia.lunar.bridge.HHRIIHHROCICOCHRCICRIOHRH.IOCOHCCRCOHRICRRHOOICHIHO.RHOCIORRHROCOHOOCRHHRRHCI) (Object) NativeImage.read(inputStream)));
+                    return Optional.ofNullable(com.jaltavia.lunar.OCRHRIOCIICCRHCHHHOHHCROC.ORRCHORCCOOOCCORCIHCROOCC.NativeImageConverter.toBufferedImage(
+                            (com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.OCIROORRIRIOHIIIRRIORCIHI.OCIROORRIRIOHIIIRRIORCIHI.RHOIOCRHOCHOOHHCOHIOIIRHI) (Object) NativeImage.read(inputStream)));
                 } catch (Exception exception) {
                     exception.printStackTrace();
                 } finally {
