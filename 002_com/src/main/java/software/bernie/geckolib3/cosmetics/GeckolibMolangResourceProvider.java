@@ -11,7 +11,7 @@ import com.fasterxml.jackson.databind.JsonDeserializer;
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.node.ObjectNode;
 import com.fasterxml.jackson.databind.node.TextNode;
-import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.ROIHRCICCRRHORRIHRRRCHROIHIOOO.ResourceLocation;
+import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.ROIHRCICCRRHORRIHRRRCHROIHIOOO.OIHHHRCCIRIIRHIIOOHHCIHHHHCHCO;
 
 import it.unimi.dsi.fastutil.Pair;
 
@@ -30,9 +30,9 @@ import software.bernie.geckolib3.util.json.JsonKeyFrameUtils;
  */
 public class GeckolibMolangResourceProvider {
 
-    private final List<Pair<ResourceLocation, Evaluatable>> resourceEvaluators;
+    private final List<Pair<OIHHHRCCIRIIRHIIOOHHCIHHHHCHCO, Evaluatable>> resourceEvaluators;
 
-    public GeckolibMolangResourceProvider(List<Pair<ResourceLocation, Evaluatable>> resourceEvaluators) {
+    public GeckolibMolangResourceProvider(List<Pair<OIHHHRCCIRIIRHIIOOHHCIHHHHCHCO, Evaluatable>> resourceEvaluators) {
         this.resourceEvaluators = resourceEvaluators;
     }
 
@@ -41,10 +41,10 @@ public class GeckolibMolangResourceProvider {
      */
     public GeckolibMolangResourceProvider(String fixedLocation) {
         this.resourceEvaluators = new ArrayList<>();
-        this.resourceEvaluators.add(Pair.of(ResourceLocation.create(fixedLocation), Evaluatable.of(new Expr.Constant(1))));
+        this.resourceEvaluators.add(Pair.of(OIHHHRCCIRIIRHIIOOHHCIHHHHCHCO.create(fixedLocation), Evaluatable.of(new Expr.Constant(1))));
     }
 
-    public ResourceLocation provide(Evaluator evaluator) {
+    public OIHHHRCCIRIIRHIIOOHHCIHHHHCHCO provide(Evaluator evaluator) {
         for (var resourceEvaluator : resourceEvaluators) {
             // Only an exact result of 1 selects an entry, and the first match wins; any other
             // value, even nonzero, does not count.
@@ -58,7 +58,7 @@ public class GeckolibMolangResourceProvider {
         return this.resourceEvaluators.get(0).first();
     }
 
-    public List<ResourceLocation> getAllPossibleResources() {
+    public List<OIHHHRCCIRIIRHIIOOHHCIHHHHCHCO> getAllPossibleResources() {
         return this.resourceEvaluators.stream().map(pair -> pair.first()).toList();
     }
 
@@ -73,12 +73,12 @@ public class GeckolibMolangResourceProvider {
             if(read instanceof TextNode textNode) {
                 return new GeckolibMolangResourceProvider(textNode.asText());
             } else if(read instanceof ObjectNode objectNode) {
-                List<Pair<ResourceLocation, Evaluatable>> resourceEvaluators = new ArrayList<>();
+                List<Pair<OIHHHRCCIRIIRHIIOOHHCIHHHHCHCO, Evaluatable>> resourceEvaluators = new ArrayList<>();
                 Iterator<Map.Entry<String, JsonNode>> fields = objectNode.fields();
                 while(fields.hasNext()) {
                     var node = fields.next();
                     if(node.getValue() instanceof TextNode molangSyntax) {
-                        resourceEvaluators.add(Pair.of(ResourceLocation.create(node.getKey()), JsonKeyFrameUtils.parseExpression(molangSyntax.asText())));
+                        resourceEvaluators.add(Pair.of(OIHHHRCCIRIIRHIIOOHHCIHHHHCHCO.create(node.getKey()), JsonKeyFrameUtils.parseExpression(molangSyntax.asText())));
                     } else {
                         // One non-string value rejects the whole object.
                         throw new JsonParseException(jp, "Expected a molang string");

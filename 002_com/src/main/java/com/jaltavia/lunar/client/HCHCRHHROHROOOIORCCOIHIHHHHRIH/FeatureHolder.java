@@ -11,7 +11,7 @@ public interface FeatureHolder extends ConfigHolder
 
    @Override
    @Nullable
-   default <T> T get(Option<T> option)
+   default <T> T get(IHCHHORIOCCIROCRHCOHHIROICCIRO<T> option)
    {
       return getStore().get(option);
    }
@@ -29,12 +29,12 @@ public interface FeatureHolder extends ConfigHolder
    }
 
    @Override
-   default <T> T set(Option<T> option, T value)
+   default <T> T set(IHCHHORIOCCIROCRHCOHHIROICCIRO<T> option, T value)
    {
       return getStore().set(option, value);
    }
 
-   default boolean has(Option<?> option)
+   default boolean has(IHCHHORIOCCIROCRHCOHHIROICCIRO<?> option)
    {
       return getStore().has(option);
    }

@@ -16,7 +16,7 @@ public class DebuggingEventBus extends HCCICHOOHHOIHRRCROCROHRIIOHOCC {
       }
    }
 
-   public <T extends com.jaltavia.lunar.client.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.Event> T IOHCRIOROICRICIICHRHCCORHROOCO(T event) {
+   public <T extends com.jaltavia.lunar.client.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR> T IOHCRIOROICRICIICHRHCCORHROOCO(T event) {
       // Reset before delegating; it stays false until CHRIOCHHHICRRICOOCRROHOHHHCRCR runs again.
       this.dispatched = false;
       return super.IOHCRIOROICRICIICHRHCCORHROOCO(event);

@@ -1,6 +1,6 @@
 package com.jaltavia.lunar.client.HRRIHRRICRORHHRIIOIOHOOHIHIRIC;
 
-public class PermissionEvent extends Event {
+public class PermissionEvent extends HIRCORCRRIIHCRHRIRCHCIHOCHIRIR {
    private Permission permission;
 
    /**

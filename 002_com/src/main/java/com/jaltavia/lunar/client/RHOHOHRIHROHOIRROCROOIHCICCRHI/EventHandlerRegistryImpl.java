@@ -1,7 +1,7 @@
 package com.jaltavia.lunar.client.RHOHOHRIHROHOIRROCROOIHCICCRHI;
 
 import com.jaltavia.lunar.client.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.EventBus;
-import com.jaltavia.lunar.client.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.Event;
+import com.jaltavia.lunar.client.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR;
 
 import java.util.HashMap;
 import java.util.Iterator;
@@ -14,7 +14,7 @@ public class EventHandlerRegistryImpl implements EventHandlerRegistry {
      * Keyed by event class, so each class holds one handler, and a later handle call for the same
      * class replaces the earlier entry.
      */
-    private final Map<Class<Event>, HandlerEntry<Event>> handlers = new HashMap();
+    private final Map<Class<HIRCORCRRIIHCRHRIRCHCIHOCHIRIR>, HandlerEntry<HIRCORCRRIIHCRHRIRCHCIHOCHIRIR>> handlers = new HashMap();
     private int depth;
 
     public void increment() {
@@ -27,13 +27,13 @@ public class EventHandlerRegistryImpl implements EventHandlerRegistry {
     }
 
     @Override
-    public <T extends Event> void handle(Class<T> eventClass, Consumer<T> consumer) {
+    public <T extends HIRCORCRRIIHCRHRIRCHCIHOCHIRIR> void handle(Class<T> eventClass, Consumer<T> consumer) {
         // Uses the default priority of 100.
         this.handlers.put((Class) eventClass, new HandlerEntry(100, consumer));
     }
 
     @Override
-    public <T extends Event> void handle(Class<T> eventClass, Consumer<T> consumer, int priority) {
+    public <T extends HIRCORCRRIIHCRHRIRCHCIHOCHIRIR> void handle(Class<T> eventClass, Consumer<T> consumer, int priority) {
         this.handlers.put((Class) eventClass, new HandlerEntry(priority, consumer));
     }
 
@@ -41,8 +41,8 @@ public class EventHandlerRegistryImpl implements EventHandlerRegistry {
         Iterator iterator = this.handlers.entrySet().iterator();
 
         while (iterator.hasNext()) {
-            Map.Entry<Class<Event>, HandlerEntry<Event>> entry = (Map.Entry) iterator.next();
-            Class<Event> eventClass = (Class<Event>) entry.getKey();
+            Map.Entry<Class<HIRCORCRRIIHCRHRIRCHCIHOCHIRIR>, HandlerEntry<HIRCORCRRIIHCRHRIRCHCIHOCHIRIR>> entry = (Map.Entry) iterator.next();
+            Class<HIRCORCRRIIHCRHRIRCHCIHOCHIRIR> eventClass = (Class<HIRCORCRRIIHCRHRIRCHCIHOCHIRIR>) entry.getKey();
 
             EventBus.getInstance().register(eventClass, (((HandlerEntry) entry.getValue()).consumer()), (((HandlerEntry) entry.getValue()).priority()));
         }
@@ -57,9 +57,9 @@ public class EventHandlerRegistryImpl implements EventHandlerRegistry {
         Iterator iterator = this.handlers.entrySet().iterator();
 
         while (iterator.hasNext()) {
-            Map.Entry<Class<Event>, HandlerEntry<Event>> entry = (Map.Entry) iterator.next();
-            Class<Event> eventClass = (Class<Event>) entry.getKey();
-            Consumer<Event> consumer = (((HandlerEntry) entry.getValue()).consumer());
+            Map.Entry<Class<HIRCORCRRIIHCRHRIRCHCIHOCHIRIR>, HandlerEntry<HIRCORCRRIIHCRHRIRCHCIHOCHIRIR>> entry = (Map.Entry) iterator.next();
+            Class<HIRCORCRRIIHCRHRIRCHCIHOCHIRIR> eventClass = (Class<HIRCORCRRIIHCRHRIRCHCIHOCHIRIR>) entry.getKey();
+            Consumer<HIRCORCRRIIHCRHRIRCHCIHOCHIRIR> consumer = (((HandlerEntry) entry.getValue()).consumer());
 
             EventBus.getInstance().unregister(eventClass, consumer);
         }

@@ -2,7 +2,7 @@ package com.jaltavia.lunar.client.IHCCHRCOCIOHHHHOIHRICHRORCOCHO.IIRHRHIOCCRICHI
 
 import com.google.gson.JsonObject;
 import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.IIRHRHIOCCRICHIIROHHCHOHROIHHH.Resource;
-import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.ROIHRCICCRRHORRIHRRRCHROIHIOOO.ResourceLocation;
+import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.ROIHRCICCRRHORRIHRRRCHROIHIOOO.OIHHHRCCIRIIRHIIOOHHCIHHHHCHCO;
 import com.jaltavia.lunar.client.IHCCHRCOCIOHHHHOIHRICHRORCOCHO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.IOHCRIOROICRICIICHRHCCORHROOCO.BedrockScheme;
 import com.jaltavia.lunar.client.OHHRIOHICHOCCIHOCRIIRCIHRHHOCC.JsonUtil;
 import com.jaltavia.lunar.client.OHHRIOHICHOCCIHOCRIIRCIHRHHOCC.Minecraft;
@@ -23,7 +23,7 @@ public class BedrockSchemeLoader {
      * as IOException.
      */
     @Nullable
-    public static BedrockScheme loadScheme(ResourceLocation registerLocation) throws IOException {
+    public static BedrockScheme loadScheme(OIHHHRCCIRIIRHIIOOHHCIHHHHCHCO registerLocation) throws IOException {
         Resource resource = Minecraft.getInstance().bridge$getResourceManager().bridge$getResource(registerLocation);
 
         if (resource == null) {

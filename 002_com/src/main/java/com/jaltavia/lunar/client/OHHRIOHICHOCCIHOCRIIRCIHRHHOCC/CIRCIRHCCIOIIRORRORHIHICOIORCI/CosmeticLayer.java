@@ -11,7 +11,7 @@ import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHI
 import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.VertexConsumerProvider;
 import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.HCCICHOOHHOIHRRCROCROHRIIOHOCC.VertexConsumer;
 import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.Minecraft;
-import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.ROIHRCICCRRHORRIHRRRCHROIHIOOO.ResourceLocation;
+import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.ROIHRCICCRRHORRIHRRRCHROIHIOOO.OIHHHRCCIRIIRHIIOOHHCIHHHHCHCO;
 import com.jaltavia.lunar.client.IIRHRHIOCCRICHIIROHHCHOHROIHHH.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.WingsRenderer;
 import com.jaltavia.lunar.client.OCRRCIHIRCIIICRIROOOCIOOCRCRRC.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.BackRenderer;
 import com.jaltavia.lunar.client.OCRRCIHIRCIIICRIROOOCIOOCRCRRC.IOHCRIOROICRICIICHRHCCORHROOCO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.IOHCRIOROICRICIICHRHCCORHROOCO.HatRenderer;
@@ -122,7 +122,7 @@ public abstract class CosmeticLayer {
                 return;
             } else {
                 for (int i = 0; i < this.accessoryRenderer.getTextureCount(player); i++) {
-                    Optional<ResourceLocation> texture = this.accessoryRenderer.getTexture(player, i);
+                    Optional<OIHHHRCCIRIIRHIIOOHHCIHHHHCHCO> texture = this.accessoryRenderer.getTexture(player, i);
 
                     if (texture.isPresent()) {
                         // This push is on the underlying pose stack and must stay paired with the
@@ -174,7 +174,7 @@ public abstract class CosmeticLayer {
                     // before the texture is looked up.
                     this.hatRenderer.prepare(player, drawMode, i);
 
-                    final Optional<ResourceLocation> texture = this.hatRenderer.getTexture(player, i);
+                    final Optional<OIHHHRCCIRIIRHIIOOHHCIHHHHCHCO> texture = this.hatRenderer.getTexture(player, i);
 
                     if (texture.isPresent()) {
                         matrixStack.getPoseStack().bridge$pushPose();

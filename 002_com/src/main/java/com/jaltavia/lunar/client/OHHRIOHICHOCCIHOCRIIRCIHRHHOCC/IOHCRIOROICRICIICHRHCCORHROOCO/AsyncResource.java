@@ -2,7 +2,7 @@ package com.jaltavia.lunar.client.OHHRIOHICHOCCIHOCRIIRCIHRHHOCC.IOHCRIOROICRICI
 
 import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.IHCHHORIOCCIROCRHCOHHIROICCIRO.Priority;
 import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.IHCHHORIOCCIROCRHCOHHIROICCIRO.ResourceManager;
-import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.ROIHRCICCRRHORRIHRRRCHROIHIOOO.ResourceLocation;
+import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.ROIHRCICCRRHORRIHRRRCHROIHIOOO.OIHHHRCCIRIIRHIIOOHHCIHHHHCHCO;
 import com.jaltavia.lunar.client.OHHRIOHICHOCCIHOCRIIRCIHRHHOCC.Minecraft;
 
 import it.unimi.dsi.fastutil.ints.IntObjectPair;
@@ -20,14 +20,14 @@ import org.jetbrains.annotations.NotNull;
  */
 public abstract class AsyncResource<T> implements Resource<T> {
 
-    private final ResourceLocation location;
+    private final OIHHHRCCIRIIRHIIOOHHCIHHHHCHCO location;
     private @NotNull State state = State.UNLOADED;
     private Future<IntObjectPair<T>> future;
     private Priority priority;
 
     protected T value;
 
-    protected AsyncResource(ResourceLocation location) {
+    protected AsyncResource(OIHHHRCCIRIIRHIIOOHHCIHHHHCHCO location) {
         this.location = location;
     }
 
@@ -117,7 +117,7 @@ public abstract class AsyncResource<T> implements Resource<T> {
     /**
      * Runs on AsyncExecutor, not on the thread that calls update().
      */
-    protected abstract IntObjectPair<T> load(ResourceLocation location);
+    protected abstract IntObjectPair<T> load(OIHHHRCCIRIIRHIIOOHHCIHHHHCHCO location);
 
     protected void delete() {
 

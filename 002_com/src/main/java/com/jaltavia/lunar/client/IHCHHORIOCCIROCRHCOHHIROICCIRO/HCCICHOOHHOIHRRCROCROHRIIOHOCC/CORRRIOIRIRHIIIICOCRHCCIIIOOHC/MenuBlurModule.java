@@ -3,7 +3,7 @@ package com.jaltavia.lunar.client.IHCHHORIOCCIROCRHCOHHIROICCIRO.HCCICHOOHHOIHRR
 import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.Screen;
 import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.RRHIIIRIHOHOHRCHHRRHOCIOICCRCC.Uniform;
 import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.RRHIIIRIHOHOHRCHHRRHOCIOICCRCC.ShaderGroup;
-import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.ROIHRCICCRRHORRIHRRRCHROIHIOOO.ResourceLocation;
+import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.ROIHRCICCRRHORRIHRRRCHROIHIOOO.OIHHHRCCIRIIRHIIOOHHCIHHHHCHCO;
 import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.RRHIIIRIHOHOHRCHHRRHOCIOICCRCC.Shader;
 import com.jaltavia.lunar.client.HCCICHOOHHOIHRRCROCROHRIIOHOCC.SelreRo;
 import com.jaltavia.lunar.client.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.WorldEvent;
@@ -100,9 +100,9 @@ public class MenuBlurModule extends Module {
     public void loadBlurShader() {
         try {
             mc.bridge$getGameRenderer().bridge$loadShader(
-                    ResourceLocation.create("shaders/post/menu_blur.json"),
-                    ResourceLocation.create("shaders/post/menu_blur_core.json"),
-                    ResourceLocation.create("menu_blur_core"));
+                    OIHHHRCCIRIIRHIIOOHHCIHHHHCHCO.create("shaders/post/menu_blur.json"),
+                    OIHHHRCCIRIIRHIIOOHHCIHHHHCHCO.create("shaders/post/menu_blur_core.json"),
+                    OIHHHRCCIRIIRHIIOOHHCIHHHHCHCO.create("menu_blur_core"));
 
             // If no shader ends up active, both uniform lists keep their old contents, yet
             // reloadNeeded is still cleared below.

@@ -1,6 +1,6 @@
 package com.jaltavia.lunar.client.ROHORRCRIHHROHIOCIHHHROCHCHCIC.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.IOHCRIOROICRICIICHRHCCORHROOCO;
 
-import com.jaltavia.lunar.client.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.Event;
+import com.jaltavia.lunar.client.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR;
 import com.jaltavia.lunar.client.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.EventHandler;
 import com.jaltavia.lunar.ichor.IOHCRIOROICRICIICHRHCCORHROOCO.MinVersion;
 
@@ -19,12 +19,12 @@ public abstract class AbstractHandler implements EventHandler {
     * Subscriptions are registered with this handler as owner, so they are grouped by instance.
     */
    @Override
-   public <T extends Event> void handle(Class<T> tClass, Consumer<T> consumer) {
+   public <T extends HIRCORCRRIIHCRHRIRCHCIHOCHIRIR> void handle(Class<T> tClass, Consumer<T> consumer) {
       this.bus.subscribe(this, tClass, consumer);
    }
 
    @Override
-   public <T extends Event> void handleWithPriority(Class<T> tClass, Consumer<T> consumer, int priority) {
+   public <T extends HIRCORCRRIIHCRHRIRCHCIHOCHIRIR> void handleWithPriority(Class<T> tClass, Consumer<T> consumer, int priority) {
       this.bus.subscribe(this, tClass, consumer, priority);
    }
 

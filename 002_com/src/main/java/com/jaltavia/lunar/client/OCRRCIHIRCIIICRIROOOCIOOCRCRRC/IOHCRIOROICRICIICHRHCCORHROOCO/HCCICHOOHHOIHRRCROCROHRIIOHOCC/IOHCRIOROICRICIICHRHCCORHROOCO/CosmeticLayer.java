@@ -22,7 +22,7 @@ import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHI
 import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.RenderType;
 import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CRIHIHCCIOHRHHIIHCICOICIHCHICR.AnimationData;
 import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.HCCICHOOHHOIHRRCROCROHRIIOHOCC.VertexBuilder;
-import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.ROIHRCICCRRHORRIHRRRCHROIHIOOO.ResourceLocation;
+import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.ROIHRCICCRRHORRIHRRRCHROIHIOOO.OIHHHRCCIRIIRHIIOOHHCIHHHHCHCO;
 import com.jaltavia.lunar.client.HCCICHOOHHOIHRRCROCROHRIIOHOCC.BuildInfo;
 import com.jaltavia.lunar.client.HOHCOOCHHICCOOHCIRHRCOICORRRRI.HCCICHOOHHOIHRRCROCROHRIIOHOCC.CosmeticRenderHooks;
 import com.jaltavia.lunar.client.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.RenderContext;
@@ -67,7 +67,7 @@ public class CosmeticLayer extends LayerRenderer {
      * Shared by all layer instances. Holds one minime texture per pair of entity UUID and original
      * cosmetic texture, so each entity gets its own skinned copy of each cosmetic texture.
      */
-    private static final Table<UUID, ResourceLocation, MinimeTexture> MINIME_SKINS = HashBasedTable.create();
+    private static final Table<UUID, OIHHHRCCIRIIRHIIOOHHCIHHHHCHCO, MinimeTexture> MINIME_SKINS = HashBasedTable.create();
     public static final String ERROR_MESSAGE = "Could not render cosmetic \"%s\". Check earlier logs for the error" +
             " that occured while loading.";
     /**
@@ -210,7 +210,7 @@ public class CosmeticLayer extends LayerRenderer {
         // alpha unchanged (ONE, ZERO).
         poseStack.blendFunc(GL_SRC_ALPHA, GL_ONE_MINUS_SRC_ALPHA, GL_ONE, GL_ZERO);
 
-        ResourceLocation texture = model.getTextureLocation(
+        OIHHHRCCIRIIRHIIOOHHCIHHHHCHCO texture = model.getTextureLocation(
                 cosmetic,
                 model.getGeckolibContext().getEvaluator());
 
@@ -336,15 +336,15 @@ public class CosmeticLayer extends LayerRenderer {
 
             // Nothing more is drawn when no texture is found for this render position, though the
             // geo model above has already been rendered.
-            Optional<ResourceLocation> minimeSkin = getCosmeticTexture(cosmeticTarget, renderPos);
+            Optional<OIHHHRCCIRIIRHIIOOHHCIHHHHCHCO> minimeSkin = getCosmeticTexture(cosmeticTarget, renderPos);
 
             if (minimeSkin.isPresent()) {
                 int f = 1;
                 int frameCount = 1;
                 int textureHeight = 0;
 
-                ResourceLocation original = minimeSkin.get();
-                ResourceLocation resource = original;
+                OIHHHRCCIRIIRHIIOOHHCIHHHHCHCO original = minimeSkin.get();
+                OIHHHRCCIRIIRHIIOOHHCIHHHHCHCO resource = original;
 
                 // Minime handling
                 if (definition.getSpecialCosmeticType() == SpecialCosmeticType.MINIME) {
@@ -401,7 +401,7 @@ public class CosmeticLayer extends LayerRenderer {
                     vertexConsumer.endBatch(BatchMode.BATCHED);
                 } else {
                     // This copy is fixed after assignment, so the hook's lambda can capture it.
-                    ResourceLocation skinCopy = resource;
+                    OIHHHRCCIRIIRHIIOOHHCIHHHHCHCO skinCopy = resource;
                     renderMinimeBuffer(arm, geckolibModel, cosmetic, skinCopy, frame, finalFrameCount, finalTextureHeight);
                     CosmeticRenderHooks.getInstance().getHooks().renderCosmeticHook(
                             arm,
@@ -419,7 +419,7 @@ public class CosmeticLayer extends LayerRenderer {
      */
     @MinecraftVersion(min = 6)
     private void renderMinimeBuffer(LivingRenderContext arm, GeoModel geckolibModel,
-                                    Cosmetic cosmetic, ResourceLocation skinCopy,
+                                    Cosmetic cosmetic, OIHHHRCCIRIIRHIIOOHHCIHHHHCHCO skinCopy,
                                     int frame, int frameCount, int textureHeight) {
         RenderLayer vertexConsumer = cosmetic.getBuffer(skinCopy);
         BufferSource buffer = (BufferSource) arm.getBufferSource().orElse(null);
@@ -443,7 +443,7 @@ public class CosmeticLayer extends LayerRenderer {
      * Returns the location to bind for a minime cosmetic. Until the target's skin is uploaded, and
      * whenever the per-entity copy is not ready, the original resource is returned unchanged.
      */
-    public static ResourceLocation getMinimeSkin(CosmeticTarget cosmeticTarget, ResourceLocation resource) {
+    public static OIHHHRCCIRIIRHIIOOHHCIHHHHCHCO getMinimeSkin(CosmeticTarget cosmeticTarget, OIHHHRCCIRIIRHIIOOHHCIHHHHCHCO resource) {
         if (!cosmeticTarget.bridge$isSkinTextureUploaded()) {
             // The skin isn't uploaded yet, so keep the cosmetic's own texture
             return resource;
@@ -457,11 +457,11 @@ public class CosmeticLayer extends LayerRenderer {
             // becomes "ns:tex_minime_<random uuid>".
             String random = "_minime_" + UUID.randomUUID();
 
-            ResourceLocation copy = ResourceLocation.create(resource.toString() + random);
+            OIHHHRCCIRIIRHIIOOHHCIHHHHCHCO copy = OIHHHRCCIRIIRHIIOOHHCIHHHHCHCO.create(resource.toString() + random);
 
             // A dummy mannequin takes the skin without the override. Every other target uses its
             // normal skin location.
-            ResourceLocation skin = cosmeticTarget.bridge$isDummyMannequin() ? cosmeticTarget.bridge$getLocationSkinNoOverride() :
+            OIHHHRCCIRIIRHIIOOHHCIHHHHCHCO skin = cosmeticTarget.bridge$isDummyMannequin() ? cosmeticTarget.bridge$getLocationSkinNoOverride() :
                     cosmeticTarget.bridge$getLocationSkin();
 
             textureHandle = new MinimeTexture(copy, resource, skin, ModelMode.FULL);

@@ -19,7 +19,7 @@ import java.util.stream.Collectors;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-public final class TraitMap implements TraitMutator, IIRHRHIOCCRICHIIROHHCHOHROIHHH {
+public final class HIRCORCRRIIHCRHRIRCHCIHOCHIRIR implements HOCCRHIRRRCCCCCOCICCHOHIHCIRIH, IIRHRHIOCCRICHIIROHHCHOHROIHHH {
 
     /**
      * Keys are matched by reference, so two distinct trait objects are separate keys even if they
@@ -27,21 +27,21 @@ public final class TraitMap implements TraitMutator, IIRHRHIOCCRICHIIROHHCHOHROI
      */
     private final Reference2ObjectMap<IHCHHORIOCCIROCRHCOHHIROICCIRO<?>, Object> values;
 
-    public TraitMap() {
+    public HIRCORCRRIIHCRHRIRCHCIHOCHIRIR() {
         this.values = new Reference2ObjectArrayMap<>();
     }
 
-    TraitMap(Reference2ObjectMap<IHCHHORIOCCIROCRHCOHHIROICCIRO<?>, Object> values) {
+    HIRCORCRRIIHCRHRIRCHCIHOCHIRIR(Reference2ObjectMap<IHCHHORIOCCIROCRHCOHHIROICCIRO<?>, Object> values) {
         this.values = values;
     }
 
-    private TraitMap(IIRHRHIOCCRICHIIROHHCHOHROIHHH holder) {
+    private HIRCORCRRIIHCRHRIRCHCIHOCHIRIR(IIRHRHIOCCRICHIIROHHCHOHROIHHH holder) {
         int size = holder.size();
         // Small maps use the array-backed implementation
         this.values = size < 8 ? new Reference2ObjectArrayMap<>(size) : new Reference2ObjectOpenHashMap<>(size);
 
         for (var trait : holder.keySet()) {
-            this.values.put(trait, holder.get(trait));
+            this.values.put(trait, holder.HRRIHRRICRORHHRIIOIOHOOHIHIRIC(trait));
         }
     }
 
@@ -50,27 +50,27 @@ public final class TraitMap implements TraitMutator, IIRHRHIOCCRICHIIROHHCHOHROI
         for (IHCHHORIOCCIROCRHCOHHIROICCIRO<?> trait : this.keySet()) {
             // Presence here means a non-null stored value. The callback receives
             // this.values::remove, so it can drop traits directly.
-            IIRHRHIOCCRICHIIROHHCHOHROIHHH.IOHCRIOROICRICIICHRHCCORHROOCO(trait, key -> this.get(key) != null, this.values::remove, false, added, changed);
+            IIRHRHIOCCRICHIIROHHCHOHROIHHH.IOHCRIOROICRICIICHRHCCORHROOCO(trait, key -> this.HRRIHRRICRORHHRIIOIOHOOHIHIRIC(key) != null, this.values::remove, false, added, changed);
         }
     }
 
     @Nullable
     @SuppressWarnings("unchecked")
     @Override
-    public <T> T get(IHCHHORIOCCIROCRHCOHHIROICCIRO<T> trait) {
+    public <T> T HRRIHRRICRORHHRIIOIOHOOHIHIRIC(IHCHHORIOCCIROCRHCOHHIROICCIRO<T> trait) {
         return (T) this.values.get(trait);
     }
 
     @SuppressWarnings({"unchecked"})
     @Override
-    public void edit(Consumer<Setter> consumer) {
+    public void HOOICOHRHRIHORCOIICCRRIHHOIRIC(Consumer<IOHCRIOROICRICIICHRHCCORHROOCO> consumer) {
         // Requests are buffered until the consumer returns. A later set for the same trait
         // replaces an earlier one, and null traits are ignored.
         Reference2ObjectArrayMap<IHCHHORIOCCIROCRHCOHHIROICCIRO<?>, Supplier<?>> pending = new Reference2ObjectArrayMap<>();
 
-        consumer.accept(new Setter() {
+        consumer.accept(new IOHCRIOROICRICIICHRHCCORHROOCO() {
             @Override
-            public <T> Setter set(IHCHHORIOCCIROCRHCOHHIROICCIRO<T> trait, @Nullable Supplier<T> data) {
+            public <T> IOHCRIOROICRICIICHRHCCORHROOCO set(IHCHHORIOCCIROCRHCOHHIROICCIRO<T> trait, @Nullable Supplier<T> data) {
                 if (trait != null) {
                     pending.put(trait, data);
                 }
@@ -96,7 +96,7 @@ public final class TraitMap implements TraitMutator, IIRHRHIOCCRICHIIROHHCHOHROI
             if (valueSupplier == null) {
                 // This goes through remove() so removal handling fires. The put below writes
                 // straight into values, so additions made by an edit fire no change handling.
-                this.remove(entry.getKey());
+                this.IOHCRIOROICRICIICHRHCCORHROOCO(entry.getKey());
                 continue;
             }
 
@@ -108,7 +108,7 @@ public final class TraitMap implements TraitMutator, IIRHRHIOCCRICHIIROHHCHOHROI
     @SuppressWarnings({"unchecked"})
     @Nullable
     @Override
-    public <T> T put(IHCHHORIOCCIROCRHCOHHIROICCIRO<T> trait, @Nullable T data) {
+    public <T> T IOHCRIOROICRICIICHRHCCORHROOCO(IHCHHORIOCCIROCRHCOHHIROICCIRO<T> trait, @Nullable T data) {
         T removed = (T) this.values.put(trait, data);
 
         // Only react when the trait went from absent to present or back
@@ -122,14 +122,14 @@ public final class TraitMap implements TraitMutator, IIRHRHIOCCRICHIIROHHCHOHROI
     @SuppressWarnings("unchecked")
     @Nullable
     @Override
-    public <T> T computeIfPresent(IHCHHORIOCCIROCRHCOHHIROICCIRO<T> trait, Function<IHCHHORIOCCIROCRHCOHHIROICCIRO<T>, @NotNull T> function) {
+    public <T> T IOHCRIOROICRICIICHRHCCORHROOCO(IHCHHORIOCCIROCRHCOHHIROICCIRO<T> trait, Function<IHCHHORIOCCIROCRHCOHHIROICCIRO<T>, @NotNull T> function) {
         // No change handling fires here, even when the value is replaced.
         return (T) this.values.computeIfPresent(trait, (i, object) -> function.apply((IHCHHORIOCCIROCRHCOHHIROICCIRO<T>) i));
     }
 
     @SuppressWarnings("unchecked")
     @Override
-    public <T> T computeIfAbsent(IHCHHORIOCCIROCRHCOHHIROICCIRO<T> trait, Function<IHCHHORIOCCIROCRHCOHHIROICCIRO<T>, @NotNull T> function) {
+    public <T> T HIRCORCRRIIHCRHRIRCHCIHOCHIRIR(IHCHHORIOCCIROCRHCOHHIROICCIRO<T> trait, Function<IHCHHORIOCCIROCRHCOHHIROICCIRO<T>, @NotNull T> function) {
         T result = (T) this.values.computeIfAbsent(trait, (Reference2ObjectFunction<IHCHHORIOCCIROCRHCOHHIROICCIRO<?>, Object>) key -> function.apply((IHCHHORIOCCIROCRHCOHHIROICCIRO<T>) key));
         // This fires even when the trait was already present and nothing was computed.
         this.fireChange(true, trait);
@@ -139,7 +139,7 @@ public final class TraitMap implements TraitMutator, IIRHRHIOCCRICHIIROHHCHOHROI
     @SuppressWarnings({"unchecked", "SuspiciousMethodCalls"})
     @Nullable
     @Override
-    public <T> T remove(IHCHHORIOCCIROCRHCOHHIROICCIRO<? extends T> trait) {
+    public <T> T IOHCRIOROICRICIICHRHCCORHROOCO(IHCHHORIOCCIROCRHCOHHIROICCIRO<? extends T> trait) {
         T result = (T) this.values.remove(trait);
 
         // Fires only when a non-null value was actually removed.
@@ -156,7 +156,7 @@ public final class TraitMap implements TraitMutator, IIRHRHIOCCRICHIIROHHCHOHROI
     }
 
     @Override
-    public void putAll(HOOICOHRHRIHORCOIICCRRIHHOIRIC map) {
+    public void IOHCRIOROICRICIICHRHCCORHROOCO(HOOICOHRHRIHORCOIICCRRIHHOIRIC map) {
         for (var e : Reference2ObjectMaps.fastIterable(map.OROICCIHCHICHCRCOCROOHIRORHOHH)) {
             // An empty Optional means the trait is removed. An add fires only if there was no
             // non-null value before.
@@ -178,7 +178,7 @@ public final class TraitMap implements TraitMutator, IIRHRHIOCCRICHIIROHHCHOHROI
     }
 
     @Override
-    public void putAll(IIRHRHIOCCRICHIIROHHCHOHROIHHH trait) {
+    public void IOHCRIOROICRICIICHRHCCORHROOCO(IIRHRHIOCCRICHIIROHHCHOHROIHHH trait) {
         for (HCCICHOOHHOIHRRCROCROHRIIOHOCC<?> entry : trait) {
             entry.IOHCRIOROICRICIICHRHCCORHROOCO(this);
         }
@@ -206,24 +206,29 @@ public final class TraitMap implements TraitMutator, IIRHRHIOCCRICHIIROHHCHOHROI
     }
 
     @Override
+    public IIRHRHIOCCRICHIIROHHCHOHROIHHH IHRHCOCIIHRIHCIHHHIHOROOOHIOCC() {
+        return this;
+    }
+
+    @Override
     public int size() {
         return this.values.size();
     }
 
-    public TraitMap copy() {
+    public HIRCORCRRIIHCRHRIRCHCIHOCHIRIR copy() {
         // The new backing map lets the copy and this map be edited independently.
         Reference2ObjectMap<IHCHHORIOCCIROCRHCOHHIROICCIRO<?>, Object> copy = this.values.size() < 8
                 ? new Reference2ObjectArrayMap<>(this.values)
                 : new Reference2ObjectOpenHashMap<>(this.values);
 
-        return new TraitMap(copy);
+        return new HIRCORCRRIIHCRHRIRCHCIHOCHIRIR(copy);
     }
 
     @Override
     public boolean equals(Object o) {
         if (this == o) return true;
         // Only the stored entries are compared, and null-valued entries count toward equality.
-        return o instanceof TraitMap && values.equals(((TraitMap) o).values);
+        return o instanceof HIRCORCRRIIHCRHRIRCHCIHOCHIRIR && values.equals(((HIRCORCRRIIHCRHRIRCHCIHOCHIRIR) o).values);
     }
 
     @Override

@@ -6,20 +6,19 @@ import org.jetbrains.annotations.Contract;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-public interface TraitHolder {
+public interface HRRIHRRICRORHHRIIOIOHOOHIHIRIC {
+    @Nullable <T> T HRRIHRRICRORHHRIIOIOHOOHIHIRIC(IHCHHORIOCCIROCRHCOHHIROICCIRO<T> trait);
 
-    @Nullable <T> T get(IHCHHORIOCCIROCRHCOHHIROICCIRO<T> trait);
-
-    default <T> Optional<T> getOptional(IHCHHORIOCCIROCRHCOHHIROICCIRO<T> trait) {
-        return Optional.ofNullable(get(trait));
+    default <T> Optional<T> IOHOCCRICRHHHRICIIHCIOIRCRHCRI(IHCHHORIOCCIROCRHCOHHIROICCIRO<T> trait) {
+        return Optional.ofNullable(HRRIHRRICRORHHRIIOIOHOOHIHIRIC(trait));
     }
 
     /**
      * A stored null counts as unset here, the same as a missing trait, so this throws in both
      * cases.
      */
-    default <T> @NotNull T getOrThrow(IHCHHORIOCCIROCRHCOHHIROICCIRO<T> trait) {
-        T value = get(trait);
+    default <T> @NotNull T RRHIIIRIHOHOHRCHHRRHOCIOICCRCC(IHCHHORIOCCIROCRHCOHHIROICCIRO<T> trait) {
+        T value = HRRIHRRICRORHHRIIOIOHOOHIHIRIC(trait);
         if (value == null) {
             throw new RuntimeException("Trait \"" + trait.getId() + "\" hasn't been set!");
         }
@@ -28,7 +27,7 @@ public interface TraitHolder {
 
     @Contract("_,!null->!null; _,_->_")
     default <T> T getOrDefault(IHCHHORIOCCIROCRHCOHHIROICCIRO<T> trait, T defaultValue) {
-        T value = get(trait);
+        T value = HRRIHRRICRORHHRIIOIOHOOHIHIRIC(trait);
         return value != null ? value : defaultValue;
     }
 
@@ -37,7 +36,11 @@ public interface TraitHolder {
      * non-null value.
      */
     default <T> @Nullable HCCICHOOHHOIHRRCROCROHRIIOHOCC<T> getEntry(IHCHHORIOCCIROCRHCOHHIROICCIRO<T> trait) {
-        T value = get(trait);
+        T value = HRRIHRRICRORHHRIIOIOHOOHIHIRIC(trait);
         return value != null ? new HCCICHOOHHOIHRRCROCROHRIIOHOCC<>(trait, value) : null;
+    }
+
+    default boolean HOOICOHRHRIHORCOIICCRRIHHOIRIC(IHCHHORIOCCIROCRHCOHHIROICCIRO<?> trait) {
+        return HRRIHRRICRORHHRIIOIOHOOHIHIRIC(trait) != null;
     }
 }

@@ -1,18 +1,18 @@
 package com.jaltavia.lunar.client.HCHCRHHROHROOOIORCCOIHIHHHHRIH;
 
-import com.jaltavia.lunar.client.OHHRIOHICHOCCIHOCRIIRCIHRHHOCC.OptionBuilder;
+import com.jaltavia.lunar.client.OHHRIOHICHOCCIHOCRIIRCIHRHHOCC.ORCOIRROOHROIROCHCIRICIHCIHIRO;
 
 import java.util.Map;
 import java.util.function.Supplier;
 
 import org.jetbrains.annotations.Nullable;
 
-public class BuilderOption<T, Builder extends OptionBuilder<T>> extends Option<T>
+public class IOHCRIOROICRICIICHRHCCORHROOCO<T, Builder extends ORCOIRROOHROIROCHCIRICIHCIHIRO<T>> extends IHCHHORIOCCIROCRHCOHHIROICCIRO<T>
 {
 
    private final Supplier<Builder> builderSupplier;
 
-   public BuilderOption(String id, @Nullable Map<Relation, Option<?>[]> relations, Supplier<Builder> supplier)
+   public IOHCRIOROICRICIICHRHCCORHROOCO(String id, @Nullable Map<Relation, IHCHHORIOCCIROCRHCOHHIROICCIRO<?>[]> relations, Supplier<Builder> supplier)
    {
       super(id, relations);
       this.builderSupplier = supplier;
@@ -22,7 +22,7 @@ public class BuilderOption<T, Builder extends OptionBuilder<T>> extends Option<T
     * Invokes the supplier on every call and caches nothing, so each caller gets whatever the
     * supplier yields at that moment.
     */
-   public Builder newBuilder()
+   public Builder IHIRCHCCHHHIOOIIIRHHOCICHCICHO()
    {
       return builderSupplier.get();
    }

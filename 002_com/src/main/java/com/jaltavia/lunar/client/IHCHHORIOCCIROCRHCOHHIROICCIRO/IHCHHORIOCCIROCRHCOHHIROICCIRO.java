@@ -3,7 +3,7 @@ package com.jaltavia.lunar.client.IHCHHORIOCCIROCRHCOHHIROICCIRO;
 /**
  * Constants are declared from construction through config loading; ordinals follow this order.
  */
-public enum ModuleState
+public enum IHCHHORIOCCIROCRHCOHHIROICCIRO
 {
     CONSTRUCTOR,
     INITIALIZED,

@@ -6,7 +6,7 @@ import lombok.Getter;
 import org.jetbrains.annotations.Nullable;
 
 @Getter
-public class Option<T>
+public class IHCHHORIOCCIROCRHCOHHIROICCIRO<T>
 {
 
    private final String id;
@@ -16,7 +16,7 @@ public class Option<T>
     * possibly empty, map.
     */
    @Nullable
-   private final Map<Relation, Option<?>[]> relations;
+   private final Map<Relation, IHCHHORIOCCIROCRHCOHHIROICCIRO<?>[]> relations;
 
    public enum Relation {
       CONFLICTS,
@@ -24,7 +24,7 @@ public class Option<T>
       REMOVE
    }
 
-   public Option(String id, @Nullable Map<Relation, Option<?>[]> relations)
+   public IHCHHORIOCCIROCRHCOHHIROICCIRO(String id, @Nullable Map<Relation, IHCHHORIOCCIROCRHCOHHIROICCIRO<?>[]> relations)
    {
       this.id = id;
       this.relations = relations;

@@ -11,7 +11,7 @@ import org.jetbrains.annotations.Contract;
         @Version(version = 0, name = @Name("net/minecraft/util/ResourceLocation")),
         @Version(version = 6, name = @Name("net/minecraft/resources/ResourceLocation"))
 })
-public interface ResourceLocation {
+public interface OIHHHRCCIRIIRHIIOOHHCIHHHHCHCO {
 
     @Mapping(versions = {
             @Version(version = 0, name = @Name("resourceDomain")),
@@ -27,7 +27,7 @@ public interface ResourceLocation {
 
     @Mapping("<init>(Ljava/lang/String;Ljava/lang/String;)V")
     @Contract("_, _ -> new")
-    static ResourceLocation create(String resourcePrefix, String resourcePath) {
+    static OIHHHRCCIRIIRHIIOOHHCIHHHHCHCO create(String resourcePrefix, String resourcePath) {
         throw new Stub();
     }
 
@@ -37,7 +37,7 @@ public interface ResourceLocation {
             @Version(version = 24, name = {}),
     })
     @Contract("_ -> new")
-    static ResourceLocation create(String location) {
+    static OIHHHRCCIRIIRHIIOOHHCIHHHHCHCO create(String location) {
         // Splits "namespace:path", the namespace defaulting to "minecraft"
         String[] splitLocation = new String[]{"minecraft", location};
         // Only the first colon splits. "stone" gives minecraft:stone, "foo:bar" gives foo:bar, and

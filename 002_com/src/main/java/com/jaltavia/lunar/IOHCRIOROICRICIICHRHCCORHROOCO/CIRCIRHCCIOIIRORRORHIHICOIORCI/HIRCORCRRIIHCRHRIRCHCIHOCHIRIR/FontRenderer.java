@@ -1,0 +1,24 @@
+package com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR;
+
+import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.IOHOCCRICRHHHRICIIHCIOIRCRHCRI_2;
+
+/**
+ * The game's text renderer. The game side implements the bridge methods.
+ */
+public interface FontRenderer {
+   int bridge$getStringWidth(String text);
+
+   int bridge$drawString(IOHOCCRICRHHHRICIIHCIOIRCRHCRI_2 graphics, String text, float x, float y, int color, boolean shadow);
+
+   int bridge$getFontHeight();
+
+   /** The height of a line of text. */
+   default float COOORCORCCHIICIOROIHIOROHIOOOO() {
+      return this.bridge$getFontHeight();
+   }
+
+   /** Where text drawn at x ends: x plus the text's width. */
+   default float IOHCRIOROICRICIICHRHCCORHROOCO(String text, float x) {
+      return x + this.bridge$getStringWidth(text);
+   }
+}

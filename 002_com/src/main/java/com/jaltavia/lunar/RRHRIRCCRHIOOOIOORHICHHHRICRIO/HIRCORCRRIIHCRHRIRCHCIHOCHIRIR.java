@@ -1,0 +1,72 @@
+package com.jaltavia.lunar.RRHRIRCCRHIOOOIOORHICHHHRICRIO;
+
+/**
+ * The game versions the client runs on, oldest first; getOrdinal() is the version code the rest
+ * of the client compares (the MC_VERSION of the main object). Only the versions the client code
+ * names are listed; the first commit does not tell which release each one is, so their order and
+ * codes here are chosen to fit the version checks in the code (legacy before 6, newest 26).
+ */
+public enum HIRCORCRRIIHCRHRIRCHCIHOCHIRIR {
+   OICHRRIRCRRHCIIRIHHROROOIRHROH(0),
+   CRIRRCCCOHIORIOHICORRIOOICRRHO(5),
+   IRHHOORIRHOCROCORORHIRHCORRHCR(6),
+   CORICICICOOOORIHRCHHCRCRHCHRHC(8),
+   HCHICCHHCHCHOIIOROORCCORCOCRIH(16),
+   RRRRICIIIRROHRHHHCRCCOOIICCIIC(20),
+   HIRCORCRRIIHCRHRIRCHCIHOCHIRIR(24),
+   IOHCRIOROICRICIICHRHCCORHROOCO(26);
+
+   private final int ordinal;
+
+   HIRCORCRRIIHCRHRIRCHCIHOCHIRIR(int ordinal) {
+      this.ordinal = ordinal;
+   }
+
+   public int getOrdinal() {
+      return this.ordinal;
+   }
+
+   /** The newest listed version whose code is at most the given code. */
+   public static HIRCORCRRIIHCRHRIRCHCIHOCHIRIR of(int versionCode) {
+      HIRCORCRRIIHCRHRIRCHCIHOCHIRIR found = OICHRRIRCRRHCIIRIHHROROOIRHROH;
+      for (HIRCORCRRIIHCRHRIRCHCIHOCHIRIR version : values()) {
+         if (version.ordinal <= versionCode) {
+            found = version;
+         }
+      }
+      return found;
+   }
+
+   /** Whether this version lies between from and to (to included when inclusive). */
+   public boolean HIRCORCRRIIHCRHRIRCHCIHOCHIRIR(HIRCORCRRIIHCRHRIRCHCIHOCHIRIR from, HIRCORCRRIIHCRHRIRCHCIHOCHIRIR to, boolean inclusive) {
+      return this.ordinal >= from.ordinal && (inclusive ? this.ordinal <= to.ordinal : this.ordinal < to.ordinal);
+   }
+
+   /** The legacy rendering versions (before code 6). */
+   public boolean OOHHIHCCRIRICRCHOCIOIIOHCIOIRI() {
+      return this.ordinal < 6;
+   }
+
+   /** The versions with the modern renderer (code 6 on). */
+   public boolean IRIHIRIIHHHORHOORRIHCCCIIHORRO() {
+      return this.ordinal >= 6;
+   }
+
+   /** The versions that draw entities with render states (code 20 on). */
+   public boolean RCRICROORHHHRRHROHIIRHHOCHRCOI() {
+      return this.ordinal >= 20;
+   }
+
+   /** The versions with the newer registries (code 8 on). */
+   public boolean HRIRCCICOCROOORHIRHIRORCOOOOOR() {
+      return this.ordinal >= 8;
+   }
+
+   public boolean isModern() {
+      return this.IRIHIRIIHHHORHOORRIHCCCIIHORRO();
+   }
+
+   public boolean isLegacy() {
+      return this.OOHHIHCCRIRICRCHOCIOIIOHCIOIRI();
+   }
+}
