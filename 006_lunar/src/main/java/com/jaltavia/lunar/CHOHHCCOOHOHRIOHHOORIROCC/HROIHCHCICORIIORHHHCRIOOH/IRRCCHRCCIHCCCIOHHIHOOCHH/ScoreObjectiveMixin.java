@@ -9,7 +9,7 @@ import org.spongepowered.asm.mixin.Shadow;
 
 @Mixin(ScoreObjective.class)
 public abstract class ScoreObjectiveMixin
-    implements com.jaltavia.lunar.CCRCOIIOIICRRHRRRHHROIHOI.IHCCOCHHIICHRRCHRIIROHCCH.CCRCOIIOIICRRHRRRHHROIHOI {
+    implements com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HOHOHRIHCIICROCRCRIIOCCHC.ScoreObjective {
 
   @Shadow
   public abstract Scoreboard getScoreboard();
@@ -20,17 +20,17 @@ public abstract class ScoreObjectiveMixin
   @Shadow
   public abstract void setDisplayName(String p_96681_1_);
 
-  public com.jaltavia.lunar.CCRCOIIOIICRRHRRRHHROIHOI.IHCCOCHHIICHRRCHRIIROHCCH.HROIHCHCICORIIORHHHCRIOOH bridge$getScoreboard() {
+  public com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HOHOHRIHCIICROCRCRIIOCCHC.RCHHIHHRCCIHIRCCCRHIOCCHR bridge$getScoreboard() {
     // The cast throws unless the scoreboard object implements the bridge type.
-    return (com.jaltavia.lunar.CCRCOIIOIICRRHRRRHHROIHOI.IHCCOCHHIICHRRCHRIIROHCCH.HROIHCHCICORIIORHHHCRIOOH) this.getScoreboard();
+    return (com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HOHOHRIHCIICROCRCRIIOCCHC.RCHHIHHRCCIHIRCCCRHIOCCHR) this.getScoreboard();
   }
 
   // Wraps the plain display name in a text component
-  public com.jaltavia.lunar.CCRCOIIOIICRRHRRRHHROIHOI.IRRCCHRCCIHCCCIOHHIHOOCHH.CCCIOORHHOICHHCOCHCRICCOR.CCCIOORHHOICHHCOCHCRICCOR bridge$getDisplayName() {
+  public com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.ROOHRHIRRRIOCHOOOOOICHHIO.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI bridge$getDisplayName() {
     // A new component is built on every call, so changing it never renames the objective. The cast
     // goes through Object so the compiler accepts it. It still fails at run time unless the
     // component implements the bridge type.
-    return (com.jaltavia.lunar.CCRCOIIOIICRRHRRRHHROIHOI.IRRCCHRCCIHCCCIOHHIHOOCHH.CCCIOORHHOICHHCOCHCRICCOR.CCCIOORHHOICHHCOCHCRICCOR) (Object) new TextComponentString(this.getDisplayName());
+    return (com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.ROOHRHIRRRIOCHOOOOOICHHIO.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI) (Object) new TextComponentString(this.getDisplayName());
   }
 
   public void bridge$setDisplayName(String displayName) {

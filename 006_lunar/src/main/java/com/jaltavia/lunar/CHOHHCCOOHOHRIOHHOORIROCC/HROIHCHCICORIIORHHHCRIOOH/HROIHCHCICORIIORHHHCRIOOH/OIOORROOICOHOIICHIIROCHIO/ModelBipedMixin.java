@@ -1,9 +1,9 @@
 package com.jaltavia.lunar.CHOHHCCOOHOHRIOHHOORIROCC.HROIHCHCICORIIORHHHCRIOOH.HROIHCHCICORIIORHHHCRIOOH.OIOORROOICOHOIICHIIROCHIO;
 
-import com.jaltavia.lunar.CCRCOIIOIICRRHRRRHHROIHOI.CRCOHHRRROOCHOHRRIROHCOOH.CRCOHHRRROOCHOHRRIROHCOOH;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RHOHHRHHRCHRRIOCIIRHICCIC.RHOHHRHHRCHRRIOCIIRHICCIC_2;
 import com.jaltavia.lunar.CCRCOIIOIICRRHRRRHHROIHOI.HROIHCHCICORIIORHHHCRIOOH.ORCRROOHOHIICIHOHRIRCCHRH.CCCIOORHHOICHHCOCHCRICCOR;
-import com.jaltavia.lunar.CCRCOIIOIICRRHRRRHHROIHOI.HROIHCHCICORIIORHHHCRIOOH.RCHORCCHCIOCHIIICCOOIHOCO.CCRCOIIOIICRRHRRRHHROIHOI;
-import com.jaltavia.lunar.CCRCOIIOIICRRHRRRHHROIHOI.HROIHCHCICORIIORHHHCRIOOH.RCHORCCHCIOCHIIICCOOIHOCO.HROIHCHCICORIIORHHHCRIOOH;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.OIOORRORCRHOOCICORRCHOHRC.OCIROORRIRIOHIIIRRIORCIHI;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.OIOORRORCRHOOCICORRCHOHRC.RCHHIHHRCCIHIRCCCRHIOCCHR;
 import com.jaltavia.lunar.RCHORCCHCIOCHIIICCOOIHOCO.ORCRROOHOHIICIHOHRIRCCHRH.CCRCOIIOIICRRHRRRHHROIHOI.CCCIOORHHOICHHCOCHCRICCOR_2;
 import com.jaltavia.lunar.RCHORCCHCIOCHIIICCOOIHOCO.ORCRROOHOHIICIHOHRIRCCHRH.CCRCOIIOIICRRHRRRHHROIHOI.CRCOHHRRROOCHOHRRIROHCOOH.IRRCCHRCCIHCCCIOHHIHOOCHH;
 import com.jaltavia.lunar.RCHORCCHCIOCHIIICCOOIHOCO.ORCRROOHOHIICIHOHRIRCCHRH.CCRCOIIOIICRRHRRRHHROIHOI_2;
@@ -25,7 +25,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
  * through them affect what this model renders.
  */
 @Mixin(ModelBiped.class)
-public abstract class ModelBipedMixin extends ModelBase implements CCRCOIIOIICRRHRRRHHROIHOI {
+public abstract class ModelBipedMixin extends ModelBase implements OCIROORRIRIOHIIIRRIORCIHI {
 
 
     @Shadow public ModelRenderer bipedHead;
@@ -41,39 +41,39 @@ public abstract class ModelBipedMixin extends ModelBase implements CCRCOIIOIICRR
      * The cast holds because ModelRendererMixin makes every ModelRenderer implement this
      * interface. A null part field is returned as null, with no exception.
      */
-    public HROIHCHCICORIIORHHHCRIOOH bridge$bipedHead() {
-        return (HROIHCHCICORIIORHHHCRIOOH) bipedHead;
+    public RCHHIHHRCCIHIRCCCRHIOCCHR bridge$bipedHead() {
+        return (RCHHIHHRCCIHIRCCCRHIOCCHR) bipedHead;
     }
 
-    public HROIHCHCICORIIORHHHCRIOOH bridge$bipedHeadwear() {
-        return (HROIHCHCICORIIORHHHCRIOOH) bipedHeadwear;
+    public RCHHIHHRCCIHIRCCCRHIOCCHR bridge$bipedHeadwear() {
+        return (RCHHIHHRCCIHIRCCCRHIOCCHR) bipedHeadwear;
     }
 
-    public HROIHCHCICORIIORHHHCRIOOH bridge$bipedBody() {
-        return (HROIHCHCICORIIORHHHCRIOOH) bipedBody;
+    public RCHHIHHRCCIHIRCCCRHIOCCHR bridge$bipedBody() {
+        return (RCHHIHHRCCIHIRCCCRHIOCCHR) bipedBody;
     }
 
-    public HROIHCHCICORIIORHHHCRIOOH bridge$bipedRightArm() {
-        return (HROIHCHCICORIIORHHHCRIOOH) bipedRightArm;
+    public RCHHIHHRCCIHIRCCCRHIOCCHR bridge$bipedRightArm() {
+        return (RCHHIHHRCCIHIRCCCRHIOCCHR) bipedRightArm;
     }
 
-    public HROIHCHCICORIIORHHHCRIOOH bridge$bipedLeftArm() {
-        return (HROIHCHCICORIIORHHHCRIOOH) bipedLeftArm;
+    public RCHHIHHRCCIHIRCCCRHIOCCHR bridge$bipedLeftArm() {
+        return (RCHHIHHRCCIHIRCCCRHIOCCHR) bipedLeftArm;
     }
 
-    public HROIHCHCICORIIORHHHCRIOOH bridge$bipedRightLeg() {
-        return (HROIHCHCICORIIORHHHCRIOOH) bipedRightLeg;
+    public RCHHIHHRCCIHIRCCCRHIOCCHR bridge$bipedRightLeg() {
+        return (RCHHIHHRCCIHIRCCCRHIOCCHR) bipedRightLeg;
     }
 
-    public HROIHCHCICORIIORHHHCRIOOH bridge$bipedLeftLeg() {
-        return (HROIHCHCICORIIORHHHCRIOOH) bipedLeftLeg;
+    public RCHHIHHRCCIHIRCCCRHIOCCHR bridge$bipedLeftLeg() {
+        return (RCHHIHHRCCIHIRCCCRHIOCCHR) bipedLeftLeg;
     }
 
     /**
      * The entity is cast to Entity without a check, so a caller passing anything else gets a
      * ClassCastException.
      */
-    public void bridge$setRotationAngles(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, CRCOHHRRROOCHOHRRIROHCOOH entity) {
+    public void bridge$setRotationAngles(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, RHOHHRHHRCHRRIOCIIRHICCIC_2 entity) {
         setRotationAngles(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, (Entity) entity);
     }
 

@@ -1,7 +1,0 @@
-package com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.ROOHRHIRRRIOCHOOOOOICHHIO;
-
-/**
- * Declares no members, so implementing it adds no obligations.
- */
-public interface PacketMarker {
-}
