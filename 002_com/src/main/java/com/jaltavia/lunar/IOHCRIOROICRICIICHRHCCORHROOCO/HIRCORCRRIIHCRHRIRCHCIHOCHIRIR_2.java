@@ -5,14 +5,25 @@ import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHI
 import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.ROIHRCICCRRHORRIHRRRCHROIHIOOO.OIHHHRCCIRIIRHIIOOHHCIHHHHCHCO;
 
 /**
- * Static access to what the game side provides beyond the bridged game objects: the factory for
- * render objects and the render state. The game side installs them at start.
+ * Static access to what the game side provides beyond the bridged game objects: the game version
+ * in use, the factory for render objects and the render state. The game side installs them at
+ * start.
  */
 public final class HIRCORCRRIIHCRHRIRCHCIHOCHIRIR_2 {
+    private static com.jaltavia.lunar.RRHRIRCCRHIOOOIOORHICHHHRICRIO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR version = com.jaltavia.lunar.RRHRIRCCRHIOOOIOORHICHHHRICRIO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.of(0);
     private static RenderFactory factory;
     private static RenderState renderState;
 
     private HIRCORCRRIIHCRHRIRCHCIHOCHIRIR_2() {
+    }
+
+    /** Sets the version the game side runs, by its version code. */
+    public static void setMinecraftVersion(int versionCode) {
+        version = com.jaltavia.lunar.RRHRIRCCRHIOOOIOORHICHHHRICRIO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.of(versionCode);
+    }
+
+    public static com.jaltavia.lunar.RRHRIRCCRHIOOOIOORHICHHHRICRIO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR getMinecraftVersion() {
+        return version;
     }
 
     public static RenderFactory ICCIICHOOHRRHRCCICCOIRHRRHIROH() {

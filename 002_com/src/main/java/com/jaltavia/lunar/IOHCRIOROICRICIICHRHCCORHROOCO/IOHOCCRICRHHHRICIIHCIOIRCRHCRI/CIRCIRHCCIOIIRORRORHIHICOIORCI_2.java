@@ -5,11 +5,10 @@ import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
 /**
- * A game name: a class, a field, a method with its descriptor, or a path of fields such as
- * {"position", "x"}.
+ * A game-side name (a field path such as {"position", "x"}, or a method with its descriptor).
  */
 @Retention(RetentionPolicy.RUNTIME)
 @Target({})
 public @interface CIRCIRHCCIOIIRORRORHIHICOIORCI_2 {
-    String[] value();
+   String[] value();
 }

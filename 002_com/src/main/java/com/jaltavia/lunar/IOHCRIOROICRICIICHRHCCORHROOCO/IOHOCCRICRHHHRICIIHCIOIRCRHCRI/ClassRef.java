@@ -5,10 +5,10 @@ import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
 /**
- * A game class by its internal name, such as net/minecraft/world/level/Level.
+ * A game class by its internal name.
  */
 @Retention(RetentionPolicy.RUNTIME)
 @Target({})
 public @interface ClassRef {
-    String value();
+   String value();
 }

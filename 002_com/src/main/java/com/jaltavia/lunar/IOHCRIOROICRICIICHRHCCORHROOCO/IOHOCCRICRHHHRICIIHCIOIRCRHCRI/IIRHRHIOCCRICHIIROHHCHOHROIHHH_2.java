@@ -6,10 +6,10 @@ import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
 /**
- * The game field that a bridge method parameter stands for, per game version.
+ * The per-version game names of the field a bridge method parameter stands for.
  */
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.PARAMETER)
 public @interface IIRHRHIOCCRICHIIROHHCHOHROIHHH_2 {
-    HRRIHRRICRORHHRIIOIOHOOHIHIRIC[] CCCIHICRIRRRRHHOIRHHOHIRCIHROI();
+   HRRIHRRICRORHHRIIOIOHOOHIHIRIC[] CCCIHICRIRRRRHHOIRHHOHIRCIHROI();
 }

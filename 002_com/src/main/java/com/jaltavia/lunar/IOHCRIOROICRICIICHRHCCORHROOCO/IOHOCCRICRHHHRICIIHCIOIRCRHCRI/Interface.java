@@ -10,7 +10,7 @@ import java.lang.annotation.Target;
 @Retention(RetentionPolicy.RUNTIME)
 @Target({})
 public @interface Interface {
-    int version();
+   int version();
 
-    ClassRef target();
+   ClassRef target();
 }

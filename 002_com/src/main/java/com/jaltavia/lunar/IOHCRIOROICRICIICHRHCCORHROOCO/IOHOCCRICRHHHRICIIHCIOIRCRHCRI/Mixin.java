@@ -6,10 +6,10 @@ import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
 /**
- * The game classes that take on a bridge interface, per game version.
+ * Names the game classes a bridge interface is added to, per game version.
  */
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.TYPE)
 public @interface Mixin {
-    Interface[] interfaces();
+   Interface[] interfaces();
 }

@@ -5,10 +5,10 @@ import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
 /**
- * A game name: a class, a field, or a method with its descriptor.
+ * A game-side class, field or method name.
  */
 @Retention(RetentionPolicy.RUNTIME)
 @Target({})
 public @interface Name {
-    String[] value();
+   String[] value();
 }

@@ -5,13 +5,13 @@ import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
 /**
- * The game names of a bridge type or member from one game version on; no name means the game has
- * no counterpart from that version on.
+ * The game-side name of a bridged type or member from one game version on; no name means there is
+ * none from that version on.
  */
 @Retention(RetentionPolicy.RUNTIME)
 @Target({})
 public @interface Version {
-    int version();
+   int version();
 
-    Name[] name();
+   Name[] name();
 }

@@ -3,8 +3,12 @@ package com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.IOHOCCRICRHHHRICIIHCIO
 /**
  * Thrown by a bridge default method that the game version in use does not provide.
  */
-public class IIRHRHIOCCRICHIIROHHCHOHROIHHH extends RuntimeException {
-    public IIRHRHIOCCRICHIIROHHCHOHROIHHH() {
-        super("not provided by this game version");
-    }
+public class IIRHRHIOCCRICHIIROHHCHOHROIHHH extends UnsupportedOperationException {
+   public IIRHRHIOCCRICHIIROHHCHOHROIHHH() {
+      super("not provided for this game version");
+   }
+
+   public IIRHRHIOCCRICHIIROHHCHOHROIHHH(String message) {
+      super(message);
+   }
 }
