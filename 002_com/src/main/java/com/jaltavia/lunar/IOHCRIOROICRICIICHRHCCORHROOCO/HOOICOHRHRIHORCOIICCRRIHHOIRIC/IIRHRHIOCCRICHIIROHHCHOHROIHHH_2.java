@@ -135,4 +135,83 @@ public interface IIRHRHIOCCRICHIIROHHCHOHROIHHH_2 {
     @IOHCRIOROICRICIICHRHCCORHROOCO_2("getName")
     Component bridge$getName();
 
+    // The members below are those the client code calls on an entity; the game side implements
+    // them.
+
+    com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.ICCIICHOOHRRHRCCICCOIRHRRHIROH.HRRIHRRICRORHHRIIOIOHOOHIHIRIC bridge$getWorld();
+
+    java.util.UUID bridge$getUniqueID();
+
+    com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.ROIHRCICCRRHORRIHRRRCHROIHIOOO.COOCHIRRRCIHICOCRCIIOIRIOHHRHH bridge$getBlockPos();
+
+    com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.ROIHRCICCRRHORRIHRRRCHROIHIOOO.IOHCRIOROICRICIICHRHCCORHROOCO_2 bridge$getBoundingBox();
+
+    com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.ROIHRCICCRRHORRIHRRRCHROIHIOOO.IOHCRIOROICRICIICHRHCCORHROOCO_2 bridge$getBoundingBoxForCulling();
+
+    OHHRIOHICHOCCIHOCRIIRCIHRHHOCC bridge$getEyePosition();
+
+    Component bridge$getCustomName();
+
+    /** The position at the previous tick. */
+    double RICRCHHRCIIRHRHRICRIICIHHCIHRC();
+
+    double OHCRHOROHRCRRORIHIIHHRIROIHORO();
+
+    double ICCRRCROIRCROHCRRCOCCIICHIHCCR();
+
+    double bridge$lastTickX();
+
+    double bridge$lastTickY();
+
+    double bridge$lastTickZ();
+
+    double bridge$getMotionX();
+
+    double bridge$getMotionY();
+
+    double bridge$getMotionZ();
+
+    /** The squared distance to a point. */
+    double HOOICOHRHRIHORCOIICCRRIHHOIRIC(double x, double y, double z);
+
+    float bridge$getRotationYaw();
+
+    void bridge$setRotationYaw(double yaw);
+
+    void bridge$setRotationPitch(double pitch);
+
+    void bridge$setPreviousRotationYaw(double yaw);
+
+    void bridge$setPreviousRotationPitch(double pitch);
+
+    void bridge$setPreviousPosX(double x);
+
+    void bridge$setPreviousPosY(double y);
+
+    void bridge$setPreviousPosZ(double z);
+
+    /** The entity's tick counter. */
+    int OCCIIOICHHROOIRRCOIRIORIRHCHCH();
+
+    void OICOIRICOICIOIIHRHIHROOOOCRIIO(int tick);
+
+    boolean bridge$isAlive();
+
+    boolean bridge$isInvisible();
+
+    boolean bridge$isRiding();
+
+    boolean bridge$isInWaterOrBubble();
+
+    boolean bridge$getNoCulling();
+
+    boolean bridge$isTurbo();
+
+    void bridge$setTurbo(boolean turbo);
+
+    boolean impl$supportsTurbo();
+
+    int bridge$canTurbo();
+
+    float bridge$minimumTurboDistance();
 }

@@ -96,4 +96,19 @@ public interface COOCHIRRRCIHICOCRCIIOIRIOHHRHH {
             return this;
         }
     }
+
+    /** The same check as {@link #matches}. */
+    default boolean HIRCORCRRIIHCRHRIRCHCIHOCHIRIR(final COOCHIRRRCIHICOCRCIIOIRIOHHRHH blockPos) {
+        return this.matches(blockPos);
+    }
+
+    /** The same offset as {@link #offset}. */
+    default COOCHIRRRCIHICOCRCIIOIRIOHHRHH HCIHCCHOOHRHHICCOCCCRIRHOHHRHC(int x, int y, int z) {
+        return this.offset(x, y, z);
+    }
+
+    /** The same squared distance as {@link #distanceSquared}. */
+    default double HOOICOHRHRIHORCOIICCRRIHHOIRIC(int x, int y, int z) {
+        return this.distanceSquared(x, y, z);
+    }
 }

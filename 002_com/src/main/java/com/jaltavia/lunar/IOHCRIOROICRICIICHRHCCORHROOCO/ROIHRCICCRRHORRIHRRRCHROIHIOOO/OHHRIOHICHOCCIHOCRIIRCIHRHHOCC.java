@@ -77,4 +77,13 @@ public interface OHHRIOHICHOCCIHOCRIIRCIHRHHOCC {
         return new Vector3d(this.bridge$xCoord(), this.bridge$yCoord(), this.bridge$zCoord());
     }
 
+    /** The same as {@link #create}. */
+    static OHHRIOHICHOCCIHOCRIIRCIHRHHOCC ORIRHOOIRIIIORHHRCHOIIROHIIHCO(double x, double y, double z) {
+        return create(x, y, z);
+    }
+
+    /** The same squared distance as {@link #distanceSquared}. */
+    default double CRIHIHCCIOHRHHIIHCICOICIHCHICR(double x, double y, double z) {
+        return this.distanceSquared(x, y, z);
+    }
 }
