@@ -42,7 +42,7 @@ public interface VertexConsumer {
 
     void endBatch(RenderType renderType);
 
-    void endBatch(DrawMode mode);
+    void endBatch(HIRCORCRRIIHCRHRIRCHCIHOCHIRIR_2 mode);
 
     void setTranslation(double x, double y, double z);
 

@@ -124,9 +124,9 @@ public class VertexConsumerWrapper implements VertexConsumer {
   }
 
   @Override
-  public void endBatch(DrawMode mode) {
+  public void endBatch(HIRCORCRRIIHCRHRIRCHCIHOCHIRIR_2 mode) {
     // Only IMMEDIATE flushes, and it always uses the render type given at construction.
-    if (mode == DrawMode.IMMEDIATE) {
+    if (mode == HIRCORCRRIIHCRHRIRCHCIHOCHIRIR_2.IMMEDIATE) {
       this.endBatch(this.renderType);
     }
 

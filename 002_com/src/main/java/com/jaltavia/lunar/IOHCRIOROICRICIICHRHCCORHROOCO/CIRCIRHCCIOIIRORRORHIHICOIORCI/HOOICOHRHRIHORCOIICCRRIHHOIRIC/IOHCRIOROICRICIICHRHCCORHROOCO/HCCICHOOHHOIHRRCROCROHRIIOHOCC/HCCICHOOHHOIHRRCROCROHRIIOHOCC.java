@@ -4,5 +4,7 @@ package com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIH
  * How vertices join into primitives.
  */
 public enum HCCICHOOHHOIHRRCROCROHRIIOHOCC {
-    LINES
+    LINES,
+    QUADS,
+    TRIANGLE_STRIP
 }

@@ -3,7 +3,7 @@ package com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIH
 /**
  * Whether drawing goes to the screen at once or waits for its batch to end.
  */
-public enum DrawMode {
+public enum HIRCORCRRIIHCRHRIRCHCIHOCHIRIR_2 {
     IMMEDIATE,
     BATCHED
 }
