@@ -1,0 +1,7 @@
+package com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.HROOCIHHCOOHRCHROCRHRHHOO.HROOCIHHCOOHRCHROCRHRHHOO;
+
+/**
+ * The pixels of an image, once loaded (bridge).
+ */
+public interface HROOCIHHCOOHRCHROCRHRHHOO {
+}

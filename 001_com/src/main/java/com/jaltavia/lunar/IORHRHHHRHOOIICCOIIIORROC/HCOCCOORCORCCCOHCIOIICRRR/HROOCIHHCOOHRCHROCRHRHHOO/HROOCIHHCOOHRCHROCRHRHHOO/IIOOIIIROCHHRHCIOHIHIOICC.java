@@ -1,0 +1,7 @@
+package com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.HROOCIHHCOOHRCHROCRHRHHOO.HROOCIHHCOOHRCHROCRHRHHOO;
+
+/**
+ * An image the game loads for the client (bridge).
+ */
+public interface IIOOIIIROCHHRHCIOHIHIOICC {
+}

@@ -1,0 +1,7 @@
+package com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.HROOCIHHCOOHRCHROCRHRHHOO.HROOCIHHCOOHRCHROCRHRHHOO;
+
+/**
+ * A texture of the game's texture manager (bridge).
+ */
+public interface IORHRHHHRHOOIICCOIIIORROC {
+}

@@ -1,0 +1,7 @@
+package com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.HROOCIHHCOOHRCHROCRHRHHOO.HROOCIHHCOOHRCHROCRHRHHOO;
+
+/**
+ * A sprite of the game's block and item atlas (bridge).
+ */
+public interface ROHRHIOOOCCHCOHICCHRIRRCI {
+}

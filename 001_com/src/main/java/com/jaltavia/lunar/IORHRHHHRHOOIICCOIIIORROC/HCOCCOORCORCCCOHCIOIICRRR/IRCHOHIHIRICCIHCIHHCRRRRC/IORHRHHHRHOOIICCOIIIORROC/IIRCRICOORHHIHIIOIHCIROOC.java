@@ -1,0 +1,7 @@
+package com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.IRCHOHIHIRICCIHCIHHCRRRRC.IORHRHHHRHOOIICCOIIIORROC;
+
+/**
+ * The animation metadata section of a texture (bridge).
+ */
+public interface IIRCRICOORHHIHIIOIHCIROOC {
+}

@@ -1,0 +1,7 @@
+package com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.IIRCRICOORHHIHIIOIHCIROOC.IORHRHHHRHOOIICCOIIIORROC;
+
+/**
+ * The game's 4x4 float matrix (bridge).
+ */
+public interface IIRCRICOORHHIHIIOIHCIROOC {
+}
