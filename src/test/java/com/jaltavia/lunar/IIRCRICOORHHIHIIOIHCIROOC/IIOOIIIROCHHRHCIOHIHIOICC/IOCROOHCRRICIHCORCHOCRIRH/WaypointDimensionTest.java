@@ -1,0 +1,19 @@
+package com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.IIOOIIIROCHHRHCIOHIHIOICC.IOCROOHCRRICIHCORCHOCRIRH;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
+
+import org.junit.jupiter.api.Test;
+
+/** Job 15: waypoint dimensions by the game's dimension id, shown by their localized names. */
+class WaypointDimensionTest {
+
+    @Test
+    void dimensionsAreFoundByIdAndShownLocalized() {
+        assertEquals(Dimension.NETHER, Dimension.fromDimension(-1));
+        assertNull(Dimension.fromDimension(7));
+        assertEquals("The End", Dimension.END.toString());
+        assertEquals("All", DimensionFilter.ALL.toString());
+        assertEquals(-2, DimensionFilter.ALL.getDimension());
+    }
+}
