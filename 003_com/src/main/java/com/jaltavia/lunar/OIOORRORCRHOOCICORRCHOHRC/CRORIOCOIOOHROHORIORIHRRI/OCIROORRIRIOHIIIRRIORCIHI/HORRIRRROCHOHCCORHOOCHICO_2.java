@@ -13,5 +13,20 @@ public enum HORRIRRROCHOHCCORHOOCHICO_2 {
     BOTTOM_LEFT,
     BOTTOM_CENTER_L,
     BOTTOM_CENTER_R,
-    BOTTOM_RIGHT
+    BOTTOM_RIGHT;
+
+    /** The id the position is saved under, e.g. "top_left". */
+    public String id() {
+        return name().toLowerCase();
+    }
+
+    /** The anchor saved under the given id, or null for an unknown id. */
+    public static HORRIRRROCHOHCCORHOOCHICO_2 fromId(String id) {
+        for (HORRIRRROCHOHCCORHOOCHICO_2 anchor : values()) {
+            if (anchor.id().equals(id)) {
+                return anchor;
+            }
+        }
+        return null;
+    }
 }

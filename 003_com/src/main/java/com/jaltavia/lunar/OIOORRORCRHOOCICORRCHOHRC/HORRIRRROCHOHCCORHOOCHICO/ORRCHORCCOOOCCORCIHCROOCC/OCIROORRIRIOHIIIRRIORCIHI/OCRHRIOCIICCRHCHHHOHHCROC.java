@@ -2,8 +2,8 @@ package com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.HORRIRRROCHOHCCORHOOCHICO.O
 
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.RIORHCCRCIOORHIHIHIHHRIOH;
 
-public class EaseInOutSineAnimation extends LinearAnimation {
-    public EaseInOutSineAnimation(long durationMs) {
+public class OCRHRIOCIICCRHCHHHOHHCROC extends RCHHIHHRCCIHIRCCCRHIOCCHR {
+    public OCRHRIOCIICCRHCHHHOHHCROC(long durationMs) {
         // The curve returns to 0 at the end, so the finished value is 0 to match.
         super(durationMs, 0f);
     }

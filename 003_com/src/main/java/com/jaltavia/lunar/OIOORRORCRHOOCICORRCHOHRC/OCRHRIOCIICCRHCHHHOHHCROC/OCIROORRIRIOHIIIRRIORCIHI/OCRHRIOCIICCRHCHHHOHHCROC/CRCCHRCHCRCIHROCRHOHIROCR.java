@@ -5,15 +5,15 @@ import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.RH
 /**
  * Wraps one string, fixed at construction. A null is stored as given, with no check.
  */
-public class Identifier extends RHOIOCRHOCHOOHHCOHIOIIRHI_2 {
+public class CRCCHRCHCRCIHROCRHOHIROCR extends RHOIOCRHOCHOOHHCOHIOIIRHI_2 {
 
     private final String identifier;
 
-    public String getIdentifier() {
+    public String OCOOIROOHRCRORHOIRIRIHCHR() {
         return this.identifier;
     }
 
-    public Identifier(String identifier) {
+    public CRCCHRCHCRCIHROCRHOHIROCR(String identifier) {
         this.identifier = identifier;
     }
 }

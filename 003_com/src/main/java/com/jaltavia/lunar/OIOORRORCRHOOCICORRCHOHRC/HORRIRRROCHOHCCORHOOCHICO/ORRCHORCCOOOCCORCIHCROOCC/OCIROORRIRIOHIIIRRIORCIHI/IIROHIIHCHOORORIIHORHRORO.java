@@ -1,7 +1,7 @@
 package com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.HORRIRRROCHOHCCORHOOCHICO.ORRCHORCCOOOCCORCIHCROOCC.OCIROORRIRIOHIIIRRIORCIHI;
 
-public class EaseOutQuadAnimation extends LinearAnimation {
-    public EaseOutQuadAnimation(long durationMs) {
+public class IIROHIIHCHOORORIIHORHRORO extends RCHHIHHRCCIHIRCCCRHIOCCHR {
+    public IIROHIIHCHOORORIIHORHRORO(long durationMs) {
         super(durationMs);
     }
 

@@ -4,7 +4,7 @@ package com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.HORRIRRROCHOHCCORHOOCHICO.O
  * Timed by the wall clock. A startTime of 0 means not started or stopped, and progress is
  * recomputed from the current time on each call.
  */
-public abstract class Animation {
+public abstract class RHOIOCRHOCHOOHHCOHIOIIRHI {
     protected long startTime;
     protected long previousStartTime;
     protected long durationMs;
@@ -17,7 +17,7 @@ public abstract class Animation {
     private int repeatCount;
     private boolean infinite;
 
-    public Animation(long durationMs, float finishedValue) {
+    public RHOIOCRHOCHOOHHCOHIOIIRHI(long durationMs, float finishedValue) {
         this.active = true;
         // The counter includes the current play, so a repeat count of 1 means a single play.
         this.repeatCounter = 1;
@@ -44,11 +44,11 @@ public abstract class Animation {
         this.restartRequested = true;
     }
 
-    public boolean isStarted() {
+    public boolean HCRHHRIIOROHHCRCIHIRCRRRR() {
         return this.startTime != 0L;
     }
 
-    public boolean isFinished() {
+    public boolean IOHORIOIIIHHIOORHRRCIROIH() {
         // A paused animation never counts as finished, even after its time runs out.
         return this.computeRawRemaining() <= 0L && this.active;
     }
@@ -59,7 +59,7 @@ public abstract class Animation {
         this.repeatCounter = 1;
     }
 
-    public boolean isRunning() {
+    public boolean OOIHCIRCHROOOCHHRICICHCHO() {
         return this.startTime != 0L && this.computeRawRemaining() > 0L;
     }
 
@@ -73,13 +73,13 @@ public abstract class Animation {
         return this.calculateProgress();
     }
 
-    public float getAnimationValue() {
+    public float IOICRCCIIOCHRCRCHRIRCHRRR() {
         if (this.startTime == 0L) {
             return 0f;
         }
         // This call still returns finishedValue after a restart, and the next call begins the new
         // play. A repeatCount of 3 restarts twice, for three plays in all.
-        if (this.isFinished()) {
+        if (this.IOHORIOIIIHHIOORHRRCIROIH()) {
             // Restart when requested or while repeats remain
             if (this.restartRequested || (this.repeatCount >= 1 && this.repeatCounter < this.repeatCount)) {
                 this.start();
@@ -95,7 +95,7 @@ public abstract class Animation {
 
     public void pause() {
         this.active = false;
-        // Stores progress so getAnimationValue can return it unchanged while inactive.
+        // Stores progress so IOICRCCIIOCHRCRCHRIRCHRRR can return it unchanged while inactive.
         this.lastProgress = this.calculateProgress();
         this.elapsedWhenPaused = System.currentTimeMillis() - this.startTime;
     }
@@ -107,7 +107,7 @@ public abstract class Animation {
         this.active = true;
     }
 
-    public long getRemainingMs() {
+    public long IRHOCRCICORRORHIOCORRICHR() {
         // While paused this is in effect durationMs - elapsedWhenPaused; the result is clamped to
         // 0..durationMs.
         long now = this.active ? this.computeRawRemaining() : (System.currentTimeMillis() - this.elapsedWhenPaused + this.durationMs - System.currentTimeMillis());
@@ -115,7 +115,7 @@ public abstract class Animation {
     }
 
     public long getElapsedMs() {
-        return this.durationMs - this.getRemainingMs();
+        return this.durationMs - this.IRHOCRCICORRORHIOCORRICHR();
     }
 
     protected long computeRawRemaining() {

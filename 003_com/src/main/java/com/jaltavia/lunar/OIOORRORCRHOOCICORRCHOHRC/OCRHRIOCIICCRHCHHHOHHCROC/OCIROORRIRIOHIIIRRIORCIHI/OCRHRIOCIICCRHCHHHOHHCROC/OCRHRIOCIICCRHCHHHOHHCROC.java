@@ -5,6 +5,6 @@ import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.RH
 /**
  * Has no fields; instances carry nothing beyond their type.
  */
-public class Unit extends RHOIOCRHOCHOOHHCOHIOIIRHI_2 {
+public class OCRHRIOCIICCRHCHHHOHHCROC extends RHOIOCRHOCHOOHHCOHIOIIRHI_2 {
 
 }

@@ -10,7 +10,7 @@ import net.kyori.adventure.text.Component;
  * All fields except compact are final. The constructor always overwrites compact, so its false
  * default only shows up if the assignment is removed.
  */
-public class ItemTooltip extends RHOIOCRHOCHOOHHCOHIOIIRHI_2 {
+public class HICHICCCOCIORRHICHHIHOHIR extends RHOIOCRHOCHOOHHCOHIOIIRHI_2 {
 
     public final com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RHOHHRHHRCHRRIOCIIRHICCIC.IIROHIIHCHOORORIIHORHRORO.RCHHIHHRCCIHIRCCCRHIOCCHR renderInfo;
     public final com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HORRIRRROCHOHCCORHOOCHICO.OIOOCIIHICICRRHCROHOOHOCI itemStack;
@@ -18,16 +18,16 @@ public class ItemTooltip extends RHOIOCRHOCHOOHHCOHIOIIRHI_2 {
      * Holds the caller's list itself, not a copy. Changes made through getTooltip() show up for
      * everyone who holds this event, and the final modifier does not stop them.
      */
-    public final List<Component> tooltip;
+    public final List<Component> OCHCIROIHCOCOHIRCHHHIIOCC;
     /**
      * Public and non-final, so any holder of the event can switch compact mode after construction.
      */
     public boolean compact = false;
 
-    public ItemTooltip(final com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RHOHHRHHRCHRRIOCIIRHICCIC.IIROHIIHCHOORORIIHORHRORO.RCHHIHHRCCIHIRCCCRHIOCCHR renderInfo, final com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HORRIRRROCHOHCCORHOOCHICO.OIOOCIIHICICRRHCROHOOHOCI itemStack, final List<Component> tooltip, final boolean compact) {
+    public HICHICCCOCIORRHICHHIHOHIR(final com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RHOHHRHHRCHRRIOCIIRHICCIC.IIROHIIHCHOORORIIHORHRORO.RCHHIHHRCCIHIRCCCRHIOCCHR renderInfo, final com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HORRIRRROCHOHCCORHOOCHICO.OIOOCIIHICICRRHCROHOOHOCI itemStack, final List<Component> OCHCIROIHCOCOHIRCHHHIIOCC, final boolean compact) {
         this.renderInfo = renderInfo;
         this.itemStack = itemStack;
-        this.tooltip = tooltip;
+        this.OCHCIROIHCOCOHIRCHHHIIOCC = OCHCIROIHCOCOHIRCHHHIIOCC;
         this.compact = compact;
     }
 
@@ -40,7 +40,7 @@ public class ItemTooltip extends RHOIOCRHOCHOOHHCOHIOIIRHI_2 {
     }
 
     public List<Component> getTooltip() {
-        return tooltip;
+        return OCHCIROIHCOCOHIRCHHHIIOCC;
     }
 
     public boolean isCompact() {

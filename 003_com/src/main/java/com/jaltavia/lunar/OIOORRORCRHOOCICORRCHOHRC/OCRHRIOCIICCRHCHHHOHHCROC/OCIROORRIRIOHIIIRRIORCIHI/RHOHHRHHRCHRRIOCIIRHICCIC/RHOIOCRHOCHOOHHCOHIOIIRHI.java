@@ -3,11 +3,11 @@ package com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.O
 /**
  * The value is stored as given. No range check is made.
  */
-public class PartialTicks extends com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.RHOHHRHHRCHRRIOCIIRHICCIC {
+public class RHOIOCRHOCHOOHHCOHIOIIRHI extends com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.RHOHHRHHRCHRRIOCIIRHICCIC {
 
     private final float partialTicks;
 
-    public PartialTicks(float partialTicks) {
+    public RHOIOCRHOCHOOHHCOHIOIIRHI(float partialTicks) {
         this.partialTicks = partialTicks;
     }
 

@@ -6,11 +6,11 @@ import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.RH
 /**
  * Keeps the constructor's player, null included, because the field has no setter.
  */
-public class PlayerInteraction extends RHOIOCRHOCHOOHHCOHIOIIRHI_2 {
+public class HICHICCCOCIORRHICHHIHOHIR extends RHOIOCRHOCHOOHHCOHIOIIRHI_2 {
 
     private RCHHIHHRCCIHIRCCCRHIOCCHR player;
 
-    public PlayerInteraction(RCHHIHHRCCIHIRCCCRHIOCCHR player) {
+    public HICHICCCOCIORRHICHHIHOHIR(RCHHIHHRCCIHIRCCCRHIOCCHR player) {
         this.player = player;
     }
 

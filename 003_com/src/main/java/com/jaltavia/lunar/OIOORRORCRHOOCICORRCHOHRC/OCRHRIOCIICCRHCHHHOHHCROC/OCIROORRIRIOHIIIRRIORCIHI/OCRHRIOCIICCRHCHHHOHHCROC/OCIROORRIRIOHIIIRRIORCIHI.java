@@ -2,7 +2,7 @@ package com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.O
 
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.RHOIOCRHOCHOOHHCOHIOIIRHI_2;
 
-public class PluginMessage extends RHOIOCRHOCHOOHHCOHIOIIRHI_2 {
+public class OCIROORRIRIOHIIIRRIORCIHI extends RHOIOCRHOCHOOHHCOHIOIIRHI_2 {
 
     private String channel;
     private byte[] data;
@@ -18,7 +18,7 @@ public class PluginMessage extends RHOIOCRHOCHOOHHCOHIOIIRHI_2 {
         return this.data;
     }
 
-    public PluginMessage(String channel, byte[] data) {
+    public OCIROORRIRIOHIIIRRIORCIHI(String channel, byte[] data) {
         this.channel = channel;
         this.data = data;
     }

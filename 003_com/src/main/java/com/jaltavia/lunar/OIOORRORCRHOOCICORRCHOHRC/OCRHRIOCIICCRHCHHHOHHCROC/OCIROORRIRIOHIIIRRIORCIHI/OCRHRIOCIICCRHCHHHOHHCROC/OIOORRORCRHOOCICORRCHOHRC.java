@@ -5,6 +5,6 @@ import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.RH
 /**
  * Has no fields; receivers can act only on its type.
  */
-public class Marker extends RHOIOCRHOCHOOHHCOHIOIIRHI_2 {
+public class OIOORRORCRHOOCICORRCHOHRC extends RHOIOCRHOCHOOHHCOHIOIIRHI_2 {
 
 }

@@ -1,11 +1,11 @@
 package com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.HORRIRRROCHOHCCORHOOCHICO.ORRCHORCCOOOCCORCIHCROOCC.OCIROORRIRIOHIIIRRIORCIHI;
 
-public class LinearAnimation extends Animation {
-    public LinearAnimation(long durationMs) {
+public class RCHHIHHRCCIHIRCCCRHIOCCHR extends RHOIOCRHOCHOOHHCOHIOIIRHI {
+    public RCHHIHHRCCIHIRCCCRHIOCCHR(long durationMs) {
         super(durationMs, 1.0F);
     }
 
-    public LinearAnimation(long durationMs, float finishedValue) {
+    public RCHHIHHRCCIHIRCCCRHIOCCHR(long durationMs, float finishedValue) {
         super(durationMs, finishedValue);
     }
 

@@ -5,6 +5,6 @@ import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.RH
 /**
  * Has no fields; only its type tells it apart.
  */
-public class Placeholder extends RHOIOCRHOCHOOHHCOHIOIIRHI_2 {
+public class OICCIHOCRHCCRRHCRCCCHIIRC extends RHOIOCRHOCHOOHHCOHIOIIRHI_2 {
 
 }

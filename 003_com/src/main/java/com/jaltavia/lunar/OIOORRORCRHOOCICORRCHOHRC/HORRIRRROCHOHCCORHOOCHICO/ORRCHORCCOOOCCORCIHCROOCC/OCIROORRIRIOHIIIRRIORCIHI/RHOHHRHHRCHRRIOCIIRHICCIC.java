@@ -1,7 +1,7 @@
 package com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.HORRIRRROCHOHCCORHOOCHICO.ORRCHORCCOOOCCORCIHCROOCC.OCIROORRIRIOHIIIRRIORCIHI;
 
-public class EaseInOutQuadAnimation extends LinearAnimation {
-    public EaseInOutQuadAnimation(long duration) {
+public class RHOHHRHHRCHRRIOCIIRHICCIC extends RCHHIHHRCCIHIRCCCRHIOCCHR {
+    public RHOHHRHHRCHRRIOCIIRHICCIC(long duration) {
         super(duration);
     }
 

@@ -2,14 +2,14 @@ package com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.O
 
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.RCHHIHHRCCIHIRCCCRHIOCCHR;
 
-public class PerspectiveView extends RCHHIHHRCCIHIRCCCRHIOCCHR {
+public class OIOORRORCRHOOCICORRCHOHRC extends RCHHIHHRCCIHIRCCCRHIOCCHR {
 
     /**
      * Stored as given with no range check.
      */
     private float fov;
 
-    public PerspectiveView(float fov) {
+    public OIOORRORCRHOOCICORRCHOHRC(float fov) {
         this.fov = fov;
     }
 
@@ -17,7 +17,7 @@ public class PerspectiveView extends RCHHIHHRCCIHIRCCCRHIOCCHR {
         return fov;
     }
 
-    public void setFov(float fov) {
+    public void OIOOCIIHICICRRHCROHOOHOCI(float fov) {
         this.fov = fov;
     }
 }

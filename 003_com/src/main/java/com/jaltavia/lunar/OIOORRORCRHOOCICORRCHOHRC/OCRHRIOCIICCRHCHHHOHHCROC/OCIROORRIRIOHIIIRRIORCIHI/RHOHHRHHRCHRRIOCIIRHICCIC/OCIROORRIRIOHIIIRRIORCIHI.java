@@ -1,21 +1,21 @@
 package com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI.RHOHHRHHRCHRRIOCIIRHICCIC;
 
 /**
- * Only fov can be changed after construction, through setFov. Mode, partial ticks and both hand
+ * Only fov can be changed after construction, through OIOOCIIHICICRRHCROHOOHOCI. Mode, partial ticks and both hand
  * modifiers stay as they were built.
  */
-public class FovState extends com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.RCHHIHHRCCIHIRCCCRHIOCCHR {
-    private final FovMode mode;
+public class OCIROORRIRIOHIIIRRIORCIHI extends com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.RCHHIHHRCCIHIRCCCRHIOCCHR {
+    private final RHOIOCRHOCHOOHHCOHIOIIRHI mode;
     private float fov;
     private final float partialTicks;
     private final float fovModifierHandPrev;
     private final float fovModifierHand;
 
-    public FovMode getMode() {
+    public RHOIOCRHOCHOOHHCOHIOIIRHI OCORHRHIOIICRCCOCOHRCCIIH() {
         return mode;
     }
 
-    public float getFov() {
+    public float IIIORCCIHCCRCHCOOHHOORHIO() {
         return fov;
     }
 
@@ -31,7 +31,7 @@ public class FovState extends com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHR
         return fovModifierHand;
     }
 
-    public FovState(final FovMode mode, final float fov, final float partialTicks, final float fovModifierHandPrev, final float fovModifierHand) {
+    public OCIROORRIRIOHIIIRRIORCIHI(final RHOIOCRHOCHOOHHCOHIOIIRHI mode, final float fov, final float partialTicks, final float fovModifierHandPrev, final float fovModifierHand) {
         this.mode = mode;
         this.fov = fov;
         this.partialTicks = partialTicks;
@@ -39,7 +39,7 @@ public class FovState extends com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHR
         this.fovModifierHand = fovModifierHand;
     }
 
-    public void setFov(float fov) {
+    public void OIOOCIIHICICRRHCROHOOHOCI(float fov) {
         this.fov = fov;
     }
 
@@ -47,7 +47,7 @@ public class FovState extends com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHR
      * Only two modes exist. Any code that switches on this enum must be updated if a mode is
      * added.
      */
-    public enum FovMode {
+    public enum RHOIOCRHOCHOOHHCOHIOIIRHI {
         RETURN, CONSTANT
     }
 

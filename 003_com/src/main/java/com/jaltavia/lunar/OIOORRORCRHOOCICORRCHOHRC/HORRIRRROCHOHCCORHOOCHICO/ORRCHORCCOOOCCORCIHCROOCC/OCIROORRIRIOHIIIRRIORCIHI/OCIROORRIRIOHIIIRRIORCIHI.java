@@ -5,18 +5,18 @@ import java.awt.Color;
 /**
  * Fades between two ARGB colours each time the boolean state passed in flips.
  */
-public class ColorAnimation extends LinearAnimation {
+public class OCIROORRIRIOHIIIRRIORCIHI extends RCHHIHHRCCIHIRCCCRHIOCCHR {
     private boolean on;
     private int colorOff;
     private int colorOn;
 
-    public ColorAnimation(final long durationMs, final int colorOff, final int colorOn) {
+    public OCIROORRIRIOHIIIRRIORCIHI(final long durationMs, final int colorOff, final int colorOn) {
         super(durationMs);
         this.colorOff = colorOff;
         this.colorOn = colorOn;
     }
 
-    public ColorAnimation(final int colorOff, final int colorOn) {
+    public OCIROORRIRIOHIIIRRIORCIHI(final int colorOff, final int colorOn) {
         this(125L, colorOff, colorOn);
     }
 
@@ -25,17 +25,17 @@ public class ColorAnimation extends LinearAnimation {
      */
     public float getProgress(boolean state) {
         this.updateState(state);
-        if (this.isRunning()) {
-            float animationValue = super.getAnimationValue();
+        if (this.OOIHCIRCHROOOCHHRICICHCHO()) {
+            float animationValue = super.IOICRCCIIOCHRCRCHRIRCHRRR();
             return this.on ? animationValue : 1.0f - animationValue;
         }
         return this.on ? 1.0f : 0.0f;
     }
 
-    public int getColor(boolean state) {
+    public int HHRIHCIHOOROOIRIHIRRHIOIR(boolean state) {
         this.updateState(state);
-        if (this.isRunning()) {
-            final float animationValue = super.getAnimationValue();
+        if (this.OOIHCIRCHROOOCHHRICICHCHO()) {
+            final float animationValue = super.IOICRCCIIOCHRCRCHRIRCHRRR();
             // colorA is where the fade starts and colorB where it ends; the true flag keeps the
             // alpha channel.
             final Color colorA = new Color(this.on ? this.colorOff : this.colorOn, true);
