@@ -1,6 +1,5 @@
 package com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.HICHICCCOCIORRHICHHIHOHIR.OCIROORRIRIOHIIIRRIORCIHI;
 
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.EnumFacing;
 import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.ORRCHORCCOOOCCORCIHCROOCC.RIORHCCRCIOORHIHIHIHHRIOH;
 
 /**
@@ -11,12 +10,12 @@ public interface ModelBuilder {
 
     void bridge$setParticleTexture(RIORHCCRCIOORHIHIHIHHRIOH sprite);
 
-    void impl$addFaceBreakingFours(BakedModel bakedModel, RIORHCCRCIOORHIHIHIHHRIOH sprite);
+    void impl$addFaceBreakingFours(RHOIOCRHOCHOOHHCOHIOIIRHI bakedModel, RIORHCCRCIOORHIHIHIHHRIOH sprite);
 
     void bridge$addGeneralQuad(BakedQuad quad);
 
-    void bridge$addFaceQuad(EnumFacing facing, BakedQuad quad);
+    void bridge$addFaceQuad(com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.IndexedPosition facing, BakedQuad quad);
 
-    BakedModel bridge$makeBakedModel();
+    RHOIOCRHOCHOOHHCOHIOIIRHI bridge$makeBakedModel();
 
 }
