@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Optional;
 import java.util.Set;
 
-public interface GameOptions {
+public interface RHOIOCRHOCHOOHHCOHIOIIRHI {
 
     void bridge$setThirdPersonView(int view);
 

@@ -4,7 +4,7 @@ import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.HI
 
 import java.util.Set;
 
-public interface SoundEngineAccess {
+public interface OIOORRORCRHOOCICORRCHOHRC {
     void bridge$playSound(HICCCOROHIIHIHRCOIHHCRHCR sound);
 
     /**

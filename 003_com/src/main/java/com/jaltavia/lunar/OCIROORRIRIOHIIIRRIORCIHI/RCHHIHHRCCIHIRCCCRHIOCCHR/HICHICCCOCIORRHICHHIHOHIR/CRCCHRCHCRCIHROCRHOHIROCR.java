@@ -6,7 +6,7 @@ import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.HI
 
 import java.util.Map;
 
-public interface TextureRegistry {
+public interface CRCCHRCHCRCIHROCRHOHIROCR {
 
     Map<MinecraftProfileTexture.Type, MinecraftProfileTexture> bridge$getInsecureSkinInformation(GameProfile profile);
 

@@ -9,7 +9,7 @@ import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RHOHHRHHRCHRRIOCIIRHICCIC.OC
 
 import java.util.Optional;
 
-public interface ItemRenderer {
+public interface OIOORRORCRHOOCICORRCHOHRC {
 
     void bridge$renderModel(RHOIOCRHOCHOOHHCOHIOIIRHI model, int color);
 
