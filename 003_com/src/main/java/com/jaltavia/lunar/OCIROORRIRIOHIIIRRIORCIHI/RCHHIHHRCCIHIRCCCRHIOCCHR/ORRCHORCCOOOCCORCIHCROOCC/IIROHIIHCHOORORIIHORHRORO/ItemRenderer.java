@@ -9,7 +9,7 @@ import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RHOHHRHHRCHRRIOCIIRHICCIC.OC
 
 import java.util.Optional;
 
-public interface OIOORRORCRHOOCICORRCHOHRC {
+public interface ItemRenderer {
 
     void bridge$renderModel(RHOIOCRHOCHOOHHCOHIOIIRHI model, int color);
 
