@@ -1,7 +1,0 @@
-package com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC;
-
-/**
- * Declares no members; implementing it only tags a type.
- */
-public interface RenderMarker {
-}
