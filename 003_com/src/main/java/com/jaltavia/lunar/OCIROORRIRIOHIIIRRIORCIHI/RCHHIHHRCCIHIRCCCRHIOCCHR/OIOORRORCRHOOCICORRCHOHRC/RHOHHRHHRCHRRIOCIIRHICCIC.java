@@ -3,5 +3,5 @@ package com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.O
 /**
  * Marker interface with no members; implementing it is the only contract.
  */
-public interface ModelAccessor {
+public interface RHOHHRHHRCHRRIOCIIRHICCIC {
 }

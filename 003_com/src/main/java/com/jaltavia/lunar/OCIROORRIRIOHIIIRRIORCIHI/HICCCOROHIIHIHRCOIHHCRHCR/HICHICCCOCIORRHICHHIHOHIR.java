@@ -1,6 +1,6 @@
 package com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR;
 
-public interface GenericQuery {
+public interface HICHICCCOCIORRHICHHIHOHIR {
     /**
      * Implementations define what counts as generic for their own query.
      */
