@@ -6,10 +6,13 @@ import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
 /**
- * The per-version game names of a bridge method.
+ * Maps a bridge type or member to the game: one name for every version (value), or the names per
+ * game version (IIORRCIRCIOOOCOIIIIHOCOOHOCOII), each entry holding from its version until the next.
  */
 @Retention(RetentionPolicy.RUNTIME)
-@Target({ElementType.METHOD, ElementType.TYPE})
+@Target({ElementType.TYPE, ElementType.METHOD})
 public @interface IOHCRIOROICRICIICHRHCCORHROOCO_2 {
-   HRRIHRRICRORHHRIIOIOHOOHIHIRIC[] IIORRCIRCIOOOCOIIIIHOCOOHOCOII();
+    String value() default "";
+
+    HRRIHRRICRORHHRIIOIOHOOHIHIRIC[] IIORRCIRCIOOOCOIIIIHOCOOHOCOII() default {};
 }

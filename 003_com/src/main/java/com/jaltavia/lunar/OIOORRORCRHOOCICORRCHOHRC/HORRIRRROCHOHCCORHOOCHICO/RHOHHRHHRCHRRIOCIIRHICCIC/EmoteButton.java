@@ -19,7 +19,7 @@ public class EmoteButton extends EmoteBase {
    private final Integer emoteId;
    private final int index;
    private boolean selected;
-   private final com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.HORRIRRROCHOHCCORHOOCHICO.ORRCHORCCOOOCCORCIHCROOCC.OCIROORRIRIOHIIIRRIORCIHI.Animation hoverAnimation;
+   private final com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.HORRIRRROCHOHCCORHOOCHICO.ORRCHORCCOOOCCORCIHCROOCC.OCIROORRIRIOHIIIRRIORCIHI.RHOIOCRHOCHOOHHCOHIOIIRHI hoverAnimation;
 
    public EmoteButton(EmoteWheelScreen wheel, EmoteBase info, Emote emote, int index, boolean selected) {
       super(info);
@@ -29,7 +29,7 @@ public class EmoteButton extends EmoteBase {
       this.index = index;
       this.selected = selected;
       // The starting value depends on whether the button begins selected.
-      this.hoverAnimation = new com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.HORRIRRROCHOHCCORHOOCHICO.ORRCHORCCOOOCCORCIHCROOCC.OCIROORRIRIOHIIIRRIORCIHI.Animation(0, selected ? 1086980096 : 1073793536);
+      this.hoverAnimation = new com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.HORRIRRROCHOHCCORHOOCHICO.ORRCHORCCOOOCCORCIHCROOCC.OCIROORRIRIOHIIIRRIORCIHI.RHOIOCRHOCHOOHHCOHIOIIRHI(0, selected ? 1086980096 : 1073793536);
    }
 
    @Override
