@@ -37,4 +37,10 @@ public interface MinecraftBridge {
 
     /** The server the client is connected to, or null in single player and the menus. */
     ServerEntryBridge bridge$getCurrentServerData();
+
+    /** The width of the game window in pixels. */
+    int bridge$displayWidth();
+
+    /** The height of the game window in pixels. */
+    int bridge$displayHeight();
 }

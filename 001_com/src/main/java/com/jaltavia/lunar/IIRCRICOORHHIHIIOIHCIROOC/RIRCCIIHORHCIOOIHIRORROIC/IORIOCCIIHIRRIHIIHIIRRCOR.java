@@ -20,6 +20,11 @@ public final class IORIOCCIIHIRRIHIIHIIRRCOR {
         return IIRCRICOORHHIHIIOIHCIROOC_2.ORHIIHCRCHRRRCOIRCHOROOOO();
     }
 
+    /** The running game (the name the menus use). */
+    public static MinecraftBridge getMinecraft() {
+        return CIIIICRICIROROCOHHOIOOHCO();
+    }
+
     /** The local player, or null outside a world. */
     public static ICIIORCRCCROIICHRIRRIHOCR IROCIHIRCCCOOOCIRHRHRROOH() {
         MinecraftBridge minecraft = CIIIICRICIROROCOHHOIOOHCO();

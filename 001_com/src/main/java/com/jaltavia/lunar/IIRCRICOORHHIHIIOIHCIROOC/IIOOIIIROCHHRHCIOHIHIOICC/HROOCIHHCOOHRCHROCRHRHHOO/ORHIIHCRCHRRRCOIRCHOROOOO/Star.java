@@ -2,8 +2,8 @@ package com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.IIOOIIIROCHHRHCIOHIHIOICC.H
 
 import com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.IIOOIIIROCHHRHCIOHIHIOICC.HROOCIHHCOOHRCHROCRHRHHOO.RenderUtils;
 import com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.RIRCCIIHORHCIOOIHIRORROIC.ColorUtils;
-import com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.RIRCCIIHORHCIOOIHIRORROIC.Client;
-import com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.HROOCIHHCOOHRCHROCRHRHHOO.DrawContext;
+import com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.RIRCCIIHORHCIOOIHIRORROIC.IORIOCCIIHIRRIHIIHIIRRCOR;
+import com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.HROOCIHHCOOHRCHROCRHRHHOO.HRCHCRHRIHIHICOHRRCCRHOIO;
 
 import java.util.Random;
 
@@ -22,7 +22,7 @@ public class Star {
         this.speed = RANDOM.nextFloat() * 0.4f;
         this.y = 0;
         // nextInt throws if the display width is zero or negative.
-        this.x = RANDOM.nextInt(Client.getMinecraft().bridge$displayWidth());
+        this.x = RANDOM.nextInt(IORIOCCIIHIRRIHIIHIIRRCOR.getMinecraft().bridge$displayWidth());
         this.durationMs = 9000 + RANDOM.nextInt(5000);
         this.startTime = System.currentTimeMillis();
     }
@@ -33,7 +33,7 @@ public class Star {
 
     }
 
-    public void render(DrawContext hook) {
+    public void render(HRCHCRHRIHIHICOHRRCCRHOIO hook) {
 
         float remaining = this.durationMs - (System.currentTimeMillis() - startTime);
         float alpha = 1;
