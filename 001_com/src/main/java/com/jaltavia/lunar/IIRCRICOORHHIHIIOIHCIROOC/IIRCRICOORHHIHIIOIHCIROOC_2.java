@@ -1,6 +1,7 @@
 package com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC;
 
 import com.google.gson.Gson;
+import com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.HCHRICOCIHOHCCOHRCRHIOIRR.SettingsManager;
 import com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.ROHRHIOOOCCHCOHICCHRIRRCI.LocrawHandler;
 
 /**
@@ -12,6 +13,8 @@ public class IIRCRICOORHHIHIIOIHCIROOC_2 {
     public static final Gson OOHCHORRHCCCOHIHOHCICHHCI = new Gson();
 
     private static IIRCRICOORHHIHIIOIHCIROOC_2 instance;
+
+    private final SettingsManager settings = new SettingsManager();
 
     private IIRCRICOORHHIHIIOIHCIROOC_2() {
         new LocrawHandler();
@@ -28,5 +31,10 @@ public class IIRCRICOORHHIHIIOIHCIROOC_2 {
     /** The running client, or null before the game started it. */
     public static IIRCRICOORHHIHIIOIHCIROOC_2 CROCOICOIHOHHHCROCORRHOII() {
         return instance;
+    }
+
+    /** The client's settings. */
+    public SettingsManager CRIRIRCRROOIHCRHIRCIRRHIC() {
+        return this.settings;
     }
 }

@@ -10,10 +10,9 @@ import java.util.Properties;
 /**
  * A value with an id whose display text comes from the client's language file
  * (lunar/lang/en_us.properties on the class path); a key without a translation shows as itself.
+ * Its id (from {@link IRCHOHIHIRICCIHCIHHCRRRRC}) is what an enum setting saves.
  */
-public interface Localizable {
-
-    String id();
+public interface Localizable extends IRCHOHIHIRICCIHCIHHCRRRRC {
 
     default String localize(String key) {
         return Translations.TABLE.getProperty(key, key);
@@ -21,7 +20,7 @@ public interface Localizable {
 
     /** The loaded language file. */
     final class Translations {
-        static final Properties TABLE = load();
+        public static final Properties TABLE = load();
 
         private Translations() {
         }

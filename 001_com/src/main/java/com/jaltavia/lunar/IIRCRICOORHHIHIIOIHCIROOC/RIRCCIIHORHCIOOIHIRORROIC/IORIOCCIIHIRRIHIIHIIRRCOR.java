@@ -20,6 +20,11 @@ public final class IORIOCCIIHIRRIHIIHIIRRCOR {
         return IIRCRICOORHHIHIIOIHCIROOC_2.ORHIIHCRCHRRRCOIRCHOROOOO();
     }
 
+    /** The running client (null before the game started it). */
+    public static com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.IIRCRICOORHHIHIIOIHCIROOC_2 OOHRRICCHRRHOCOCROIOHOCCI() {
+        return com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.IIRCRICOORHHIHIIOIHCIROOC_2.CROCOICOIHOHHHCROCORRHOII();
+    }
+
     /** The running game (the name the menus use). */
     public static MinecraftBridge getMinecraft() {
         return CIIIICRICIROROCOHHOIOOHCO();
