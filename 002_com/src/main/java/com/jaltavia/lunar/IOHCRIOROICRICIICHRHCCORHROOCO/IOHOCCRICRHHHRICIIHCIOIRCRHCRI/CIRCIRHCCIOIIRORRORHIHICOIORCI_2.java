@@ -5,10 +5,11 @@ import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
 /**
- * A game-side name (a field path such as {"position", "x"}, or a method with its descriptor).
+ * A game name: a class, a field, a method with its descriptor, or a path of fields such as
+ * {"position", "x"}.
  */
 @Retention(RetentionPolicy.RUNTIME)
 @Target({})
 public @interface CIRCIRHCCIOIIRORRORHIHICOIORCI_2 {
-   String[] value();
+    String[] value();
 }

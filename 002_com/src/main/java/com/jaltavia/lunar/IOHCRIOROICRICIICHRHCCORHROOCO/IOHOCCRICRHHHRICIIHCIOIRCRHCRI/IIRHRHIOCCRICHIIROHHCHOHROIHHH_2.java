@@ -6,10 +6,10 @@ import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
 /**
- * The per-version game names of the field a bridge method parameter stands for.
+ * The game field that a bridge method parameter stands for, per game version.
  */
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.PARAMETER)
 public @interface IIRHRHIOCCRICHIIROHHCHOHROIHHH_2 {
-   HRRIHRRICRORHHRIIOIOHOOHIHIRIC[] CCCIHICRIRRRRHHOIRHHOHIRCIHROI();
+    HRRIHRRICRORHHRIIOIOHOOHIHIRIC[] CCCIHICRIRRRRHHOIRHHOHIRCIHROI();
 }
