@@ -6,13 +6,10 @@ import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
 /**
- * Maps a bridge type or member to the game: one name for every version (value), or the names per
- * game version (IIORRCIRCIOOOCOIIIIHOCOOHOCOII), each entry holding from its version until the next.
+ * The per-version game names of a bridge method.
  */
 @Retention(RetentionPolicy.RUNTIME)
-@Target({ElementType.TYPE, ElementType.METHOD})
+@Target({ElementType.METHOD, ElementType.TYPE})
 public @interface IOHCRIOROICRICIICHRHCCORHROOCO_2 {
-    String value() default "";
-
-    HRRIHRRICRORHHRIIOIOHOOHIHIRIC[] IIORRCIRCIOOOCOIIIIHOCOOHOCOII() default {};
+   HRRIHRRICRORHHRIIOIOHOOHIHIRIC[] IIORRCIRCIOOOCOIIIIHOCOOHOCOII();
 }
