@@ -28,6 +28,10 @@ public class ItemStack {
         return itemDamage;
     }
 
+    public void setMetadata(int meta) {
+        this.itemDamage = meta;
+    }
+
     public boolean hasTagCompound() {
         return stackTagCompound != null;
     }

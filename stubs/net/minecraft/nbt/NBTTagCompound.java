@@ -53,6 +53,52 @@ public class NBTTagCompound extends NBTBase {
     }
     public String getString(String key) {
         NBTBase tag = tagMap.get(key);
+        if (tag instanceof Value && ((Value) tag).id == 8) {
+            return (String) ((Value) tag).value;
+        }
         return tag == null ? "" : tag.toString();
+    }
+
+    public void setString(String key, String value) {
+        tagMap.put(key, new Value((byte) 8, value));
+    }
+
+    public void setByte(String key, byte value) {
+        tagMap.put(key, new Value((byte) 1, value));
+    }
+
+    public void setShort(String key, short value) {
+        tagMap.put(key, new Value((byte) 2, value));
+    }
+
+    public byte getByte(String key) {
+        NBTBase tag = tagMap.get(key);
+        return tag instanceof Value && ((Value) tag).value instanceof Number ? ((Number) ((Value) tag).value).byteValue() : 0;
+    }
+
+    public short getShort(String key) {
+        NBTBase tag = tagMap.get(key);
+        return tag instanceof Value && ((Value) tag).value instanceof Number ? ((Number) ((Value) tag).value).shortValue() : 0;
+    }
+
+    /** A byte, short or string under a key (the game's NBTTagByte, NBTTagShort, NBTTagString). */
+    private static final class Value extends NBTBase {
+        private final byte id;
+        private final Object value;
+
+        private Value(byte id, Object value) {
+            this.id = id;
+            this.value = value;
+        }
+
+        @Override
+        public byte getId() {
+            return id;
+        }
+
+        @Override
+        public String toString() {
+            return id == 8 ? "\"" + value + "\"" : value + (id == 1 ? "b" : "s");
+        }
     }
 }

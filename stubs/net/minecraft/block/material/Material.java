@@ -5,4 +5,6 @@ public class Material {
     public static final Material AIR = new Material();
     public static final Material ROCK = new Material();
     public static final Material WATER = new Material();
+    /** The 1.7.10 name of the same material. */
+    public static final Material water = WATER;
 }

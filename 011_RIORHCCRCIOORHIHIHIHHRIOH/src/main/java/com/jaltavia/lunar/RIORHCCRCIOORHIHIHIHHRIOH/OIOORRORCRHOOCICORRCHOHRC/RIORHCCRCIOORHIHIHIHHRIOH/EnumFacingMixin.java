@@ -1,6 +1,6 @@
 package com.jaltavia.lunar.RIORHCCRCIOORHIHIHIHHRIOH.OIOORRORCRHOOCICORRCHOHRC.RIORHCCRCIOORHIHIHIHHRIOH;
 
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.RIORHCCRCIOORHIHIHIHHRIOH;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.IndexedPosition;
 
 import net.minecraft.util.EnumFacing;
 
@@ -9,7 +9,7 @@ import org.spongepowered.asm.mixin.Mixin;
 import org.spongepowered.asm.mixin.Shadow;
 
 @Mixin(EnumFacing.class)
-public class EnumFacingMixin implements RIORHCCRCIOORHIHIHIHHRIOH {
+public class EnumFacingMixin implements IndexedPosition {
     @Shadow @Final public int order_a;
 
     public int bridge$index() {

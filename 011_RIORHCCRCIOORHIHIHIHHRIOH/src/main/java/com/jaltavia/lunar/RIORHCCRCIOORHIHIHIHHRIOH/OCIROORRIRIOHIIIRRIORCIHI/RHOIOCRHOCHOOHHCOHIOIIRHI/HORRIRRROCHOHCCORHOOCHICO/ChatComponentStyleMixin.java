@@ -1,9 +1,9 @@
 package com.jaltavia.lunar.RIORHCCRCIOORHIHIHIHHRIOH.OCIROORRIRIOHIIIRRIORCIHI.RHOIOCRHOCHOOHHCOHIOIIRHI.HORRIRRROCHOHCCORHOOCHICO;
 
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.ROOHRHIRRRIOCHOOOOOICHHIO.RHOIOCRHOCHOOHHCOHIOIIRHI.ChatComponentBridge;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.RHOIOCRHOCHOOHHCOHIOIIRHI.AdventureComponentBridge;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.RHOIOCRHOCHOOHHCOHIOIIRHI.AdventureStyleBridge;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.RHOIOCRHOCHOOHHCOHIOIIRHI.ComponentConverter;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.ROOHRHIRRRIOCHOOOOOICHHIO.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.RHOIOCRHOCHOOHHCOHIOIIRHI.IIROHIIHCHOORORIIHORHRORO;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.RHOIOCRHOCHOOHHCOHIOIIRHI.OIOORRORCRHOOCICORRCHOHRC;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.RHOIOCRHOCHOOHHCOHIOIIRHI.RCHHIHHRCCIHIRCCCRHIOCCHR;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -22,7 +22,7 @@ import org.spongepowered.asm.mixin.Mixin;
  * style, and caches the result on first use.
  */
 @Mixin(ChatComponentStyle.class)
-public class ChatComponentStyleMixin implements AdventureComponentBridge {
+public class ChatComponentStyleMixin implements OIOORRORCRHOOCICORRCHOHRC {
     private Component bridge$adventureComponent;
 
     @Override
@@ -42,7 +42,7 @@ public class ChatComponentStyleMixin implements AdventureComponentBridge {
                 while (n2 < n) {
                     Object obj = args[n2];
                     if (obj instanceof IChatComponent) {
-                        components.add(ComponentConverter.asAdventure((ChatComponentBridge) obj));
+                        components.add(RCHHIHHRCCIHIRCCCRHIOCCHR.RHOIOCRHOCHOOHHCOHIOIIRHI((RHOIOCRHOCHOOHHCOHIOIIRHI) obj));
                     } else {
                         components.add(Component.text(obj.toString()));
                     }
@@ -58,11 +58,11 @@ public class ChatComponentStyleMixin implements AdventureComponentBridge {
             }
             // Siblings become children in list order, after the content set above.
             for (IChatComponent component : ((ChatComponentStyle) (Object) this).getSiblings()) {
-                builder.append(ComponentConverter.asAdventure((ChatComponentBridge) component));
+                builder.append(RCHHIHHRCCIHIRCCCRHIOCCHR.RHOIOCRHOCHOOHHCOHIOIIRHI((RHOIOCRHOCHOOHHCOHIOIIRHI) component));
             }
             // The style comes from the ChatStyle bridge, which caches its own Style separately
             // from this component.
-            builder.style(((AdventureStyleBridge) ((ChatComponentStyle) (Object) this).getChatStyle()).moonBridge$asAdventureStyle());
+            builder.style(((IIROHIIHCHOORORIIHORHRORO) ((ChatComponentStyle) (Object) this).getChatStyle()).moonBridge$asAdventureStyle());
             this.bridge$adventureComponent = builder.build();
         }
         return this.bridge$adventureComponent;

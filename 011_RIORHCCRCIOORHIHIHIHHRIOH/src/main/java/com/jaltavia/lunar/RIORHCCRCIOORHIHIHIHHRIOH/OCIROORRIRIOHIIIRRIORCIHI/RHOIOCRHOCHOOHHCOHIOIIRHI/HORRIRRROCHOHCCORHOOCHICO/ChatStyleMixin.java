@@ -1,7 +1,7 @@
 package com.jaltavia.lunar.RIORHCCRCIOORHIHIHIHHRIOH.OCIROORRIRIOHIIIRRIORCIHI.RHOIOCRHOCHOOHHCOHIOIIRHI.HORRIRRROCHOHCCORHOOCHICO;
 
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.RHOIOCRHOCHOOHHCOHIOIIRHI.AdventureStyleBridge;
-import com.jaltavia.lunar.RIORHCCRCIOORHIHIHIHHRIOH.OCIROORRIRIOHIIIRRIORCIHI.OCIROORRIRIOHIIIRRIORCIHI.RHOIOCRHOCHOOHHCOHIOIIRHI.AdventureConverter;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.RHOIOCRHOCHOOHHCOHIOIIRHI.IIROHIIHCHOORORIIHORHRORO;
+import com.jaltavia.lunar.RIORHCCRCIOORHIHIHIHHRIOH.OCIROORRIRIOHIIIRRIORCIHI.OCIROORRIRIOHIIIRRIORCIHI.RHOIOCRHOCHOOHHCOHIOIIRHI.TextConverter;
 
 import net.kyori.adventure.text.format.Style;
 import net.kyori.adventure.text.format.TextDecoration;
@@ -16,7 +16,7 @@ import org.spongepowered.asm.mixin.Mixin;
  * instance.
  */
 @Mixin(ChatStyle.class)
-public abstract class ChatStyleMixin implements AdventureStyleBridge {
+public abstract class ChatStyleMixin implements IIROHIIHCHOORORIIHORHRORO {
     private Style bridge$adventure;
 
     @Override
@@ -26,7 +26,7 @@ public abstract class ChatStyleMixin implements AdventureStyleBridge {
         if (this.bridge$adventure == null) {
             Style.Builder builder = Style.style();
             ChatStyle style = (ChatStyle) (Object) this;
-            builder.color(AdventureConverter.asAdventure(style.getColor()));
+            builder.color(TextConverter.asAdventure(style.getColor()));
             // Each decoration is read straight from its field and mapped through byBoolean.
             builder.decoration(TextDecoration.OBFUSCATED, TextDecoration.State.byBoolean(style.obfuscated));
             builder.decoration(TextDecoration.BOLD, TextDecoration.State.byBoolean(style.bold));
@@ -37,13 +37,13 @@ public abstract class ChatStyleMixin implements AdventureStyleBridge {
             // Hover and click events are added only when present, so a missing event leaves that
             // part of the builder unset.
             if (chatHoverEvent!= null) {
-                builder.hoverEvent(AdventureConverter.asAdventure(chatHoverEvent));
+                builder.hoverEvent(TextConverter.asAdventure(chatHoverEvent));
             }
             ClickEvent chatClickEvent = style.chatClickEvent;
             if (chatClickEvent != null) {
                 // The click value is passed through as is; only the action goes through the
                 // converter.
-                builder.clickEvent(net.kyori.adventure.text.event.ClickEvent.clickEvent(AdventureConverter.asAdventure(chatClickEvent.getAction()), chatClickEvent.getValue()));
+                builder.clickEvent(net.kyori.adventure.text.event.ClickEvent.clickEvent(TextConverter.asAdventure(chatClickEvent.getAction()), chatClickEvent.getValue()));
             }
             this.bridge$adventure = builder.build();
         }

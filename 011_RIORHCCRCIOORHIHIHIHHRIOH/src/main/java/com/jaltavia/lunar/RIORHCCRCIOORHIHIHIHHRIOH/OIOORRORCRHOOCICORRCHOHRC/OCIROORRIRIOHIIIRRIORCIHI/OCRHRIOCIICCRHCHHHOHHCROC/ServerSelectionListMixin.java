@@ -2,7 +2,7 @@ package com.jaltavia.lunar.RIORHCCRCIOORHIHIHIHHRIOH.OIOORRORCRHOOCICORRCHOHRC.O
 
 import com.google.common.collect.Lists;
 import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.RCHHIHHRCCIHIRCCCRHIOCCHR.OIOORRORCRHOOCICORRCHOHRC;
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.RCHHIHHRCCIHIRCCCRHIOCCHR.RCHHIHHRCCIHIRCCCRHIOCCHR;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.RCHHIHHRCCIHIRCCCRHIOCCHR.ServerSwapAccess;
 import com.jaltavia.lunar.RIORHCCRCIOORHIHIHIHHRIOH.RHOHHRHHRCHRRIOCIIRHICCIC.RHOHHRHHRCHRRIOCIIRHICCIC_2;
 
 import java.util.List;
@@ -94,7 +94,7 @@ public abstract class ServerSelectionListMixin {
             final ServerData serverData = list.getServerData(i);
             // These casts only succeed because ServerList and ServerData are mixed into those
             // interfaces. Otherwise they throw ClassCastException.
-            if(((RCHHIHHRCCIHIRCCCRHIOCCHR) list).bridge$isPinned((OIOORRORCRHOOCICORRCHOHRC) serverData)) {
+            if(((ServerSwapAccess) list).bridge$isPinned((OIOORRORCRHOOCICORRCHOHRC) serverData)) {
                 this.serverListPinned.add(new RHOHHRHHRCHRRIOCIIRHICCIC_2(owner, serverData));
             } else {
                 this.field_148198_l.add(new ServerListEntryNormal(owner, serverData));

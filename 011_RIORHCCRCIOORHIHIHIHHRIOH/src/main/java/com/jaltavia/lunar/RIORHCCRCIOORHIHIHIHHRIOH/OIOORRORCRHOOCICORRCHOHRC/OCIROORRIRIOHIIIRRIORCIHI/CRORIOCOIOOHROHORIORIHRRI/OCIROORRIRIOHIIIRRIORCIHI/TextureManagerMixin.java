@@ -2,8 +2,7 @@ package com.jaltavia.lunar.RIORHCCRCIOORHIHIHIHHRIOH.OIOORRORCRHOOCICORRCHOHRC.O
 
 import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.HICCCOROHIIHIHRCOIHHCRHCR;
 import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.ORRCHORCCOOOCCORCIHCROOCC.DynamicTextureBridge;
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.ORRCHORCCOOOCCORCIHCROOCC.TextureManagerBridge;
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.ORRCHORCCOOOCCORCIHCROOCC.TextureObjectBridge;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.ORRCHORCCOOOCCORCIHCROOCC.Texture;
 
 import java.util.List;
 import java.util.Map;
@@ -21,7 +20,7 @@ import org.spongepowered.asm.mixin.Mixin;
 import org.spongepowered.asm.mixin.Shadow;
 
 @Mixin(TextureManager.class)
-public abstract class TextureManagerMixin implements TextureManagerBridge {
+public abstract class TextureManagerMixin implements com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.ORRCHORCCOOOCCORCIHCROOCC.TextureManager {
 
 
     @Shadow
@@ -57,7 +56,7 @@ public abstract class TextureManagerMixin implements TextureManagerBridge {
      * The casts require the bridge arguments to be the game's ResourceLocation and ITextureObject;
      * anything else throws ClassCastException.
      */
-    public boolean bridge$loadTexture(HICCCOROHIIHIHRCOIHHCRHCR location, TextureObjectBridge texture) {
+    public boolean bridge$loadTexture(HICCCOROHIIHIHRCOIHHCRHCR location, Texture texture) {
         return loadTexture((ResourceLocation) location, (ITextureObject) texture);
     }
 
@@ -83,15 +82,15 @@ public abstract class TextureManagerMixin implements TextureManagerBridge {
     }
 
     @Override
-    public TextureObjectBridge bridge$getTexture(HICCCOROHIIHIHRCOIHHCRHCR location) {
-        return (TextureObjectBridge) getTexture((ResourceLocation) location);
+    public Texture bridge$getTexture(HICCCOROHIIHIHRCOIHHCRHCR location) {
+        return (Texture) getTexture((ResourceLocation) location);
     }
 
     /**
      * Textures that are not ITickableTextureObject are silently skipped, neither loaded nor added
      * to the tickable list. The load result is discarded.
      */
-    public void bridge$loadTickableTexture(HICCCOROHIIHIHRCOIHHCRHCR location, TextureObjectBridge texture) {
+    public void bridge$loadTickableTexture(HICCCOROHIIHIHRCOIHHCRHCR location, Texture texture) {
         if (texture instanceof ITickableTextureObject) {
             loadTickableTexture((ResourceLocation) location, (ITickableTextureObject) texture);
         }
@@ -101,7 +100,7 @@ public abstract class TextureManagerMixin implements TextureManagerBridge {
      * The raw cast hands out the manager's live map, so changes through it change the registered
      * textures. This relies on the map's keys and values implementing the bridge types.
      */
-    public Map<HICCCOROHIIHIHRCOIHHCRHCR, TextureObjectBridge> bridge$getTextureMap() {
+    public Map<HICCCOROHIIHIHRCOIHHCRHCR, Texture> bridge$getTextureMap() {
         return (Map) mapTextureObjects;
     }
 }
