@@ -34,6 +34,7 @@ public class Minecraft {
     public final String version;
     public boolean running = true;
     public int ticks;
+    private long tickStart = System.nanoTime();
     public net.minecraft.client.settings.GameSettings gameSettings = new net.minecraft.client.settings.GameSettings();
     public net.minecraft.client.entity.EntityPlayerSP player;
     public net.minecraft.client.multiplayer.WorldClient world;
@@ -92,11 +93,18 @@ public class Minecraft {
     /** 1.7-1.12 game tick. */
     public void runTick() {
         ticks++;
+        tickStart = System.nanoTime();
     }
 
     /** Newer game tick. */
     public void tick() {
         ticks++;
+        tickStart = System.nanoTime();
+    }
+
+    /** Newer name of the partial tick: how far the game is into the current 50 ms tick (0 to 1). */
+    public float getFrameTime() {
+        return Math.min(1F, (System.nanoTime() - tickStart) / 50_000_000F);
     }
 
     public void shutdown() {

@@ -1,17 +1,29 @@
 package com.jaltavia.lunar.ichor;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.Bridge;
+import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR_2;
 import com.jaltavia.lunar.RCOIIRRHOORIOROOROICRHHOR.TransformPhase;
+import com.jaltavia.lunar.ichor.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR;
+import com.jaltavia.lunar.ichor.RHOCIORRHROCOHOOCRHHRRHCI.ClassTransform;
 import com.jaltavia.lunar.ichor.api.IchorAPI;
 
+import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.core.BlockPos;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
+import org.objectweb.asm.tree.ClassNode;
 
 class IchorStartTest {
 
@@ -30,5 +42,47 @@ class IchorStartTest {
         assertTrue(pipeline.getMixinConfigs().get(TransformPhase.META_MIXIN).containsAll(List.of("mixins.meta.ichor.lithium.1.20.1.json", "mixins.meta.ichor.fabric.1.20.1.json")));
         assertTrue(pipeline.getMixinConfigs().get(TransformPhase.MIXIN).contains("mixins.ichor.fabric.1.20.1.json"));
         assertEquals(2, Minecraft.getInstance().ticks);
+    }
+
+    @Test
+    void newerVersionsGetTheGameSideOfTheClientBridge(@TempDir Path run) throws Exception {
+        IchorTestStarts.start(run, "1.20.2");
+        BlockPos pos = (BlockPos) Bridge.getInstance().createBlockPos(1, 2, 3).above();
+        assertEquals(List.of(1, 3, 3), List.of(pos.bridge$getX(), pos.bridge$getY(), pos.bridge$getZ()));
+        assertTrue(HIRCORCRRIIHCRHRIRCHCIHOCHIRIR_2.getMinecraftVersion().isModern());
+        float partialTick = com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.Minecraft.getMinecraft().bridge$getTimer().getPartialTick();
+        assertTrue(partialTick >= 0 && partialTick <= 1);
+    }
+
+    @Test
+    void legacy1710RegistersItsTextConfigButNeverTheCheckConfig(@TempDir Path run) throws Exception {
+        List<String> configs = IchorTestStarts.start(run, "1.7.10").getPipeline().getMixinConfigs().get(TransformPhase.MIXIN);
+        assertTrue(configs.containsAll(List.of("mixins.lunar.1.7.10.json", "mixins.lunar.1.7.10.text.json")));
+        assertFalse(configs.contains("mixins.lunar.1.7.10.check.json"));
+    }
+
+    @HCOCCOORCORCCCOHCIOIICRRR(IHIIICIROCHROHICIHRCHHRHC = TransformPhase.POST_FORGE_PATCH)
+    public static class ForgeModTransformer {
+        ClassLoader loader;
+
+        @ClassTransform
+        public void transform(ClassNode node, IOCOHCCRCOHRICRRHOOICHIHO_2 loader) {
+            this.loader = loader;
+        }
+    }
+
+    @Test
+    void forgeModTransformersRunAfterTheForgePatchWithTheModsLoader(@TempDir Path run) throws Exception {
+        Files.createDirectories(run.resolve("modules"));
+        try (ZipOutputStream jar = new ZipOutputStream(Files.newOutputStream(run.resolve("modules/Phosphor_forge.jar")))) {
+            jar.putNextEntry(new ZipEntry("phosphor.txt"));
+        }
+        IRCIHCHCCHHOCORRHRCCORROC forge = IchorTestStarts.start(run, "1.8.9").getPipeline();
+        ForgeModTransformer transformer = new ForgeModTransformer();
+        forge.addTransformer(transformer);
+        assertEquals(1, forge.transform(TransformPhase.POST_FORGE_PATCH, new ClassNode()));
+        assertNotNull(transformer.loader.getResource("phosphor.txt"));
+        assertSame(forge.getClassLoader(), transformer.loader.getParent());
+        assertFalse(IchorTestStarts.start(run, "1.20.1").getPipeline().ICORCROHICHRRRIOIOHCIOOOO().contains(TransformPhase.POST_FORGE_PATCH));
     }
 }

@@ -8,6 +8,11 @@ import com.jaltavia.lunar.ichor.Transformer;
  */
 public enum TransformPhase implements Transformer {
     INIT,
+    /**
+     * After the Forge platform has patched the game classes: the Forge mods' own class
+     * transformers run here.
+     */
+    POST_FORGE_PATCH,
     PRE_META_MIXIN,
     META_MIXIN,
     PRE_LUNAR_MIXIN,

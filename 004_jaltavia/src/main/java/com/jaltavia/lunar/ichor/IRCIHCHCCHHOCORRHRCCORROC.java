@@ -53,6 +53,7 @@ public class IRCIHCHCCHHOCORRHRCCORROC {
     private final Map<Transformer, List<String>> mixinConfigs = new LinkedHashMap<>();
     private final List<Object> transformers = new ArrayList<>();
     private final Map<String, IOCOHCCRCOHRICRRHOOICHIHO> entrypoints = new LinkedHashMap<>();
+    private final Map<Transformer, IOCOHCCRCOHRICRRHOOICHIHO_2> contexts = new LinkedHashMap<>();
 
     public IRCIHCHCCHHOCORRHRCCORROC(IchorBootstrap bootstrap, Path modulesDir, ClassLoader classLoader, Set<Transformer> phases) {
         this.bootstrap = bootstrap;
@@ -213,13 +214,20 @@ public class IRCIHCHCCHHOCORRHRCCORROC {
     }
 
     /**
+     * The transform context of a phase, created on first use, when the modules are loaded.
+     */
+    public IOCOHCCRCOHRICRRHOOICHIHO_2 getContext(Transformer phase) {
+        return contexts.computeIfAbsent(phase, p -> new IOCOHCCRCOHRICRRHOOICHIHO_2(this, p));
+    }
+
+    /**
      * Runs every transformer that runs in the phase over the class: each of its methods marked
      * ClassTransform gets the node (and the transform context when it takes two arguments).
      * Returns how many transform methods ran.
      */
     public int transform(Transformer phase, ClassNode node) {
         int ran = 0;
-        IOCOHCCRCOHRICRRHOOICHIHO_2 context = new IOCOHCCRCOHRICRRHOOICHIHO_2(this, phase);
+        IOCOHCCRCOHRICRRHOOICHIHO_2 context = getContext(phase);
         for (Object transformer : transformers) {
             if (!runsIn(transformer, phase)) continue;
             if (transformer instanceof com.jaltavia.lunar.ichor.util.MixinPackageTransformer packageTransformer && !packageTransformer.matches(node.name)) continue;

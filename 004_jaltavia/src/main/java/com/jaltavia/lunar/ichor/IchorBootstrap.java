@@ -3,6 +3,8 @@ package com.jaltavia.lunar.ichor;
 import com.jaltavia.RHOCIORRHROCOHOOCRHHRRHCI.ModuleProvider;
 import com.jaltavia.lunar.CHHOROIHCHCRRIHHHRORRRHII.IOCIIOCRRRCOOIOIIHCIRCCCI;
 import com.jaltavia.lunar.CIIRHIOIIOROIRHCOOIHICOOO.ORRRHROCHRHCROIRCORCROCHI;
+import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.Bridge;
+import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR_2;
 import com.jaltavia.lunar.RCOIIRRHOORIOROOROICRHHOR.TransformPhase;
 import com.jaltavia.lunar.RROIORORROHIRCICIIHHOCRRI.GameInfo;
 import com.jaltavia.lunar.RROIORORROHIRCICIIHHOCRRI.IOCOHCCRCOHRICRRHOOICHIHO;
@@ -25,6 +27,7 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import java.util.Optional;
 import java.util.ServiceConfigurationError;
 import java.util.ServiceLoader;
 import java.util.Set;
@@ -33,6 +36,7 @@ import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.core.BlockPos;
 
 /**
  * The launch: it collects the providers registered under META-INF/services (module providers,
@@ -84,6 +88,7 @@ public class IchorBootstrap {
         IOCOHCCRCOHRICRRHOOICHIHO version = launchContext.getVersion();
         IOCOHCCRCOHRICRRHOOICHIHO.setGameDir(launchContext.getRunDir());
         Set<Transformer> phases = new HashSet<>(EnumSet.complementOf(EnumSet.of(TransformPhase.OPTIFINE_PATCH)));
+        if (launchContext.getPlatform() != ORRRHROCHRHCROIRCORCROCHI.afN) phases.remove(TransformPhase.POST_FORGE_PATCH);
         pipeline = new IRCIHCHCCHHOCORRHRCCORROC(this, launchContext.getRunDir().resolve("modules"), gameLoader, phases);
         LOGGER.info("Launching {} on {} in {}", version.getId(), launchContext.getPlatform().getId(), launchContext.getRunDir());
 
@@ -134,7 +139,7 @@ public class IchorBootstrap {
 
         for (TransformPhase phase : TransformPhase.values()) {
             if (!phases.contains(phase)) continue;
-            IOCOHCCRCOHRICRRHOOICHIHO_2 transformContext = new IOCOHCCRCOHRICRRHOOICHIHO_2(pipeline, phase);
+            IOCOHCCRCOHRICRRHOOICHIHO_2 transformContext = pipeline.getContext(phase);
             RHHCORCROCICCHCRHHHROCRRR target = new RHHCORCROCICCHCRHHHROCRRR(pipeline, phase);
             context.IIIORHOIHIRRRRCCHCICIHHIR().forEach(registrar -> registrar.RHOCIORRHROCOHOOCRHHRRHCI(phase, target, transformContext));
             registry.RIHROCICROCRRCHCHIHIOHHIH().forEach(handler -> handler.onPhase(phase, target, transformContext));
@@ -194,8 +199,32 @@ public class IchorBootstrap {
         if (launch.getPlatform() == ORRRHROCHRHCROIRCORCROCHI.agf) installFabricApi(runDir.resolve("modules"), versionId);
         IchorBootstrap bootstrap = new IchorBootstrap(launch);
         bootstrap.launch(IchorBootstrap.class.getClassLoader());
+        if (!version.IHCOCCRRCCIIHCCHRRRORCOCO()) installGameSide(version);
         Minecraft.start(version.getId(), runDir.toFile(), ticks);
         return bootstrap;
+    }
+
+    /**
+     * What the game side of the newer versions installs for the client's bridge before the client
+     * starts: the factory of the game's block positions, the version code, and the client facade
+     * over the game (its frame timer; the stand-in game draws nothing, so it has no render buffers
+     * to hand out and no renderer).
+     */
+    private static void installGameSide(IOCOHCCRCOHRICRRHOOICHIHO version) {
+        Bridge.getInstance().setBlockPosFactory(BlockPos::new);
+        HIRCORCRRIIHCRHRIRCHCIHOCHIRIR_2.setMinecraftVersion(version.getOrdinal());
+        com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.Minecraft.install(new com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.Minecraft() {
+            @Override
+            public Timer bridge$getTimer() {
+                return () -> Minecraft.getInstance().getFrameTime();
+            }
+
+            @Override
+            public RenderBuffers bridge$getRenderBuffers() {
+                return () -> renderType -> Optional.empty();
+            }
+        }, null);
+        LOGGER.info("Game side installed for the client bridge (version code {})", version.getOrdinal());
     }
 
     /**

@@ -11,8 +11,10 @@ import org.objectweb.asm.tree.ClassNode;
 
 /**
  * The "lunar" plugin: on the legacy versions it registers the client's own game mixins
- * (mixins.lunar.VERSION.json) in the MIXIN phase, and before they apply (PRE_LUNAR_MIXIN) it
- * applies the mixin patches of each class.
+ * (mixins.lunar.VERSION.json; on 1.7.10 also mixins.lunar.1.7.10.text.json, whose package holds
+ * the text-bridge mixins) in the MIXIN phase, and before they apply (PRE_LUNAR_MIXIN) it applies
+ * the mixin patches of each class. The 1.7.10 check config (mixins.lunar.1.7.10.check.json) shuts
+ * the game down after its start and belongs to a check run only: it is never registered here.
  */
 public class ICIIORCRCCROIICHRIRRIHOCR implements IchorPlugin {
 
@@ -22,6 +24,9 @@ public class ICIIORCRCCROIICHRIRRIHOCR implements IchorPlugin {
       context.addTransformer(new PreLunarMixin());
       if (version.IHCOCCRRCCIIHCCHRRRORCOCO()) {
          context.getRuntime().addMixinConfig(TransformPhase.MIXIN, "mixins.lunar." + version.getId() + ".json");
+         if (version == IOCOHCCRCOHRICRRHOOICHIHO.v1_7_10) {
+            context.getRuntime().addMixinConfig(TransformPhase.MIXIN, "mixins.lunar.1.7.10.text.json");
+         }
       }
    }
 
