@@ -6,8 +6,8 @@ import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
 /**
- * Marks a member of the client that the loader's generated code or the game side reaches by its
- * name (a bridge accessor, a constant read at class initialisation).
+ * A marker on members of the client (bridge accessor methods, constants). It holds no values and
+ * stays in the class file only.
  */
 @Retention(RetentionPolicy.CLASS)
 @Target({ElementType.METHOD, ElementType.FIELD})
