@@ -1,8 +1,12 @@
 package com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC;
 
 import com.google.gson.Gson;
+import com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.CHOOIOORHOIICHCCRORCHHCII.ORHIIHCRCHRRRCOIRCHOROOOO.CORIIRCIOHCIIHCHORCRRIRHH;
 import com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.HCHRICOCIHOHCCOHRCRHIOIRR.SettingsManager;
+import com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.IHRRIHIOCRRIOHOHORIHROIHI.IIRCRICOORHHIHIIOIHCIROOC.ICIIORCRCCROIICHRIRRIHOCR.HologramManager;
 import com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.ROHRHIOOOCCHCOHICCHRIRRCI.LocrawHandler;
+
+import java.util.Random;
 
 /**
  * The client: created once when the game starts, it creates the client's features, which
@@ -14,10 +18,16 @@ public class IIRCRICOORHHIHIIOIHCIROOC_2 {
 
     private static IIRCRICOORHHIHIIOIHCIROOC_2 instance;
 
+    /** Shared randomness of the client's features (for example the colours of new waypoints). */
+    public static final Random ORICIOROHRRHORIOCHORROIOR = new Random();
+
     private final SettingsManager settings = new SettingsManager();
+    private final HologramManager holograms = new HologramManager();
+    private final CORIIRCIOHCIIHCHORCRRIRHH mods;
 
     private IIRCRICOORHHIHIIOIHCIROOC_2() {
         new LocrawHandler();
+        this.mods = new CORIIRCIOHCIIHCHORCRRIRHH();
     }
 
     /** Creates the client on the game's start; later calls return the same client. */
@@ -36,5 +46,15 @@ public class IIRCRICOORHHIHIIOIHCIROOC_2 {
     /** The client's settings. */
     public SettingsManager CRIRIRCRROOIHCRHIRCIRRHIC() {
         return this.settings;
+    }
+
+    /** The client's mods. */
+    public CORIIRCIOHCIIHCHORCRRIRHH RHRHICRCCHOHOORICHCCICRRH() {
+        return this.mods;
+    }
+
+    /** The floating labels drawn in the world. */
+    public HologramManager CIOOIHRIOOOIRRRRCCRCCIRRR() {
+        return this.holograms;
     }
 }

@@ -48,6 +48,7 @@ class LocationTrackingTest {
                 name -> name.equals("bridge$serverIP") ? "mc.hypixel.net:25565" : null);
         com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.IIRCRICOORHHIHIIOIHCIROOC_2.setMinecraft(game(MinecraftBridge.class,
                 name -> name.equals("bridge$getPlayer") ? player : name.equals("bridge$getCurrentServerData") ? server : null));
+        com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.IIRCRICOORHHIHIIOIHCIROOC_2.setMinecraftVersion(com.jaltavia.lunar.CHOOIOORHOIICHCCRORCHHCII.IORHRHHHRHOOIICCOIIIORROC.afo);
         com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.IIRCRICOORHHIHIIOIHCIROOC_2.start();
         EventBus bus = com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.COIOHHCRROOOHOROICIICORIR.IIRCRICOORHHIHIIOIHCIROOC_2.HCIRHHOHCCHHORHORHRIOIIRO();
         List<OHROCRIRCRCOCHOICOCHIRRHO> moves = new ArrayList<>();

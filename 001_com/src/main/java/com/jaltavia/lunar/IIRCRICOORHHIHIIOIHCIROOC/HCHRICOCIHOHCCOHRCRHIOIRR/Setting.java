@@ -15,7 +15,7 @@ import java.util.function.Predicate;
  * Keeps a stored value plus an optional override. get() prefers the override, while saving, setIf
  * and listeners use the stored value.
  */
-public abstract class Setting<T> implements IORRROIRICCHRICOIHRRHCIIH<T>, OHROCRIRCRCOCHOICOCHIRRHO,
+public abstract class Setting<T> implements IORRROIRICCHRICOIHRRHCIIH<T>, OHROCRIRCRCOCHOICOCHIRRHO, HCHRICOCIHOHCCOHRCRHIOIRR,
         com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.HRCHCRHRIHIHICOHRRCCRHOIO.ICIIORCRCCROIICHRIRRIHOCR {
     private T value;
     private T defaultValue;
