@@ -2,6 +2,7 @@ package com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC;
 
 import com.google.gson.Gson;
 import com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.CHOOIOORHOIICHCCRORCHHCII.ORHIIHCRCHRRRCOIRCHOROOOO.CORIIRCIOHCIIHCHORCRRIRHH;
+import com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.CHOOIOORHOIICHCCRORCHHCII.ORHIIHCRCHRRRCOIRCHOROOOO.PlayerListManager;
 import com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.HCHRICOCIHOHCCOHRCRHIOIRR.SettingsManager;
 import com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.IHRRIHIOCRRIOHOHORIHROIHI.IIRCRICOORHHIHIIOIHCIROOC.ICIIORCRCCROIICHRIRRIHOCR.HologramManager;
 import com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.ROHRHIOOOCCHCOHICCHRIRRCI.LocrawHandler;
@@ -24,10 +25,17 @@ public class IIRCRICOORHHIHIIOIHCIROOC_2 {
     private final SettingsManager settings = new SettingsManager();
     private final HologramManager holograms = new HologramManager();
     private final CORIIRCIOHCIIHCHORCRRIRHH mods;
+    private final PlayerListManager players = new PlayerListManager();
 
     private IIRCRICOORHHIHIIOIHCIROOC_2() {
         new LocrawHandler();
         this.mods = new CORIIRCIOHCIIHCHORCRRIRHH();
+        this.players.init();
+        // The profile file keeps the player list (the base set and the local list).
+        com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.IIOOIIIROCHHRHCIOHIHIOICC.IORHRHHHRHOOIICCOIIIORROC.IORHRHHHRHOOIICCOIIIORROC_2 profile =
+                com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.IIOOIIIROCHHRHCIOHIHIOICC.IORHRHHHRHOOIICCOIIIORROC.IORHRHHHRHOOIICCOIIIORROC_2.IHCOROHRCHCIRHIRRCOIOCCHC();
+        profile.register("players", this.players::HIIICRICRCIOCRRCIHIHROICC);
+        profile.register("localPlayers", this.players::getLocalPlayers);
     }
 
     /** Creates the client on the game's start; later calls return the same client. */
@@ -56,5 +64,10 @@ public class IIRCRICOORHHIHIIOIHCIROOC_2 {
     /** The floating labels drawn in the world. */
     public HologramManager CIOOIHRIOOOIRRRRCCRCCIRRR() {
         return this.holograms;
+    }
+
+    /** The player list. */
+    public PlayerListManager getPlayerList() {
+        return this.players;
     }
 }
