@@ -10,7 +10,7 @@ import java.util.Optional;
  * Every field is set only by the constructor and no setters exist, so an entry stays fixed once
  * built.
  */
-public class TextEntry extends RHOIOCRHOCHOOHHCOHIOIIRHI_2 {
+public class RIORHCCRCIOORHIHIHIHHRIOH extends RHOIOCRHOCHOOHHCOHIOIIRHI_2 {
 
     private ROOHRHIRRRIOCHOOOOOICHHIO style;
     private int x;
@@ -22,7 +22,7 @@ public class TextEntry extends RHOIOCRHOCHOOHHCOHIOIIRHI_2 {
      * The anchor may be passed as null, so it is wrapped here and callers get an empty Optional
      * instead of null.
      */
-    public Optional<OIOOCIIHICICRRHCROHOOHOCI> getAnchor() {
+    public Optional<OIOOCIIHICICRRHCROHOOHOCI> HCRCHICCROOCHICCHORRCIIIR() {
         return Optional.ofNullable(this.anchor);
     }
 
@@ -42,7 +42,7 @@ public class TextEntry extends RHOIOCRHOCHOOHHCOHIOIIRHI_2 {
         return this.textLength;
     }
 
-    public TextEntry(ROOHRHIRRRIOCHOOOOOICHHIO style, int x, int y, int textLength, OIOOCIIHICICRRHCROHOOHOCI anchor) {
+    public RIORHCCRCIOORHIHIHIHHRIOH(ROOHRHIRRRIOCHOOOOOICHHIO style, int x, int y, int textLength, OIOOCIIHICICRRHCROHOOHOCI anchor) {
         this.style = style;
         this.x = x;
         this.y = y;

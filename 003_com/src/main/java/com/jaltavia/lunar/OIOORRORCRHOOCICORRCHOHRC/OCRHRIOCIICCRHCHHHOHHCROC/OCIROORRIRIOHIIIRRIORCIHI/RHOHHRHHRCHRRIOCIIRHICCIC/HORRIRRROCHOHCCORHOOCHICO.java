@@ -6,9 +6,9 @@ import java.util.function.IntConsumer;
 
 import org.jetbrains.annotations.Nullable;
 
-public class ItemRenderRequest extends com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.RCHHIHHRCCIHIRCCCRHIOCCHR {
+public class HORRIRRROCHOHCCORHOOCHICO extends com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.RCHHIHHRCCIHIRCCCRHIOCCHR {
 
-    private final Placement placement;
+    private final RHOIOCRHOCHOOHHCOHIOIIRHI placement;
     /**
      * Only onRender is marked nullable. Callers must check it before calling accept.
      */
@@ -19,12 +19,12 @@ public class ItemRenderRequest extends com.jaltavia.lunar.OIOORRORCRHOOCICORRCHO
     private final com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HORRIRRROCHOHCCORHOOCHICO.OIOOCIIHICICRRHCROHOOHOCI itemStack;
     private final com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.ROOHRHIRRRIOCHOOOOOICHHIO renderType;
 
-    public Placement getPlacement() {
+    public RHOIOCRHOCHOOHHCOHIOIIRHI IROHCRIHCIHIRHRHORHIRCCRR() {
         return placement;
     }
 
     @Nullable
-    public IntConsumer getOnRender() {
+    public IntConsumer CRROICRORCRRROORIRRHOIORO() {
         return onRender;
     }
 
@@ -32,7 +32,7 @@ public class ItemRenderRequest extends com.jaltavia.lunar.OIOORRORCRHOOCICORRCHO
         return tooltipPlacement;
     }
 
-    public OCIROORRIRIOHIIIRRIORCIHI_2 getOffsetHolder() {
+    public OCIROORRIRIOHIIIRRIORCIHI_2 IHIOHHOCHHRRHHRRHCORHHHHC() {
         return offsetHolder;
     }
 
@@ -40,15 +40,15 @@ public class ItemRenderRequest extends com.jaltavia.lunar.OIOORRORCRHOOCICORRCHO
         return itemStack;
     }
 
-    public com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.ROOHRHIRRRIOCHOOOOOICHHIO getRenderType() {
+    public com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.ROOHRHIRRRIOCHOOOOOICHHIO CCCORIHHICOHIIOIOHROORCCH() {
         return renderType;
     }
 
     /**
      * No argument is checked for null. Each one is stored as passed.
      */
-    public ItemRenderRequest(
-            final Placement placement,
+    public HORRIRRROCHOHCCORHOOCHICO(
+            final RHOIOCRHOCHOOHHCOHIOIIRHI placement,
             @Nullable final IntConsumer onRender,
             final com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.HICHICCCOCIORRHICHHIHOHIR.OCIROORRIRIOHIIIRRIORCIHI.RHOIOCRHOCHOOHHCOHIOIIRHI tooltipPlacement,
             final OCIROORRIRIOHIIIRRIORCIHI_2 offsetHolder,
@@ -66,7 +66,7 @@ public class ItemRenderRequest extends com.jaltavia.lunar.OIOORRORCRHOOCICORRCHO
     /**
      * Adding or reordering constants shifts the ordinal() values.
      */
-    public enum Placement {
+    public enum RHOIOCRHOCHOOHHCOHIOIIRHI {
         EQUIPPED_ARMOR,
         ITEM,
         GUI
