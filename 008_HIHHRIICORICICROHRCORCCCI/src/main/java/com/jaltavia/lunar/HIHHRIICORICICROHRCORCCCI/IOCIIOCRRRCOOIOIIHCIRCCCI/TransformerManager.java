@@ -1,15 +1,15 @@
 package com.jaltavia.lunar.HIHHRIICORICICROHRCORCCCI.IOCIIOCRRRCOOIOIIHCIRCCCI;
 
 import com.jaltavia.lunar.HIHHRIICORICICROHRCORCCCI.OHCCIOOHRIHROIRHIRHIIOIII.TransformerEntry;
-import com.jaltavia.lunar.ichor.HHHOCCORORORCIOCHIIHCHIOR;
-import com.jaltavia.lunar.ichor.IOCIIOCRRRCOOIOIIHCIRCCCI.OHCCIOOHRIHROIRHIRHIIOIII;
-import com.jaltavia.lunar.ichor.IOCIIOCRRRCOOIOIIHCIRCCCI.RIRRCRCHRHHRHOOOCCHRHCHOH;
+import com.jaltavia.lunar.RCOIIRRHOORIOROOROICRHHOR.TransformPhase;
+import com.jaltavia.lunar.ichor.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR;
+import com.jaltavia.lunar.ichor.RHOCIORRHROCOHOOCRHHRRHCI.ClassTransform;
 
 import java.lang.reflect.InvocationTargetException;
 
 import org.objectweb.asm.tree.ClassNode;
 
-@RIRRCRCHRHHRHOOOCCHRHCHOH(HRICRHOIRRCOHCCRIHROORCRH = HHHOCCORORORCIOCHIIHCHIOR.POST_FORGE_PATCH)
+@HCOCCOORCORCCCOHCIOIICRRR(IHIIICIROCHROHICIHRCHHRHC = TransformPhase.POST_FORGE_PATCH)
 public class TransformerManager {
   /**
    * Order here is the order transformers are loaded and, when several target the same class, the
@@ -51,8 +51,8 @@ public class TransformerManager {
   // Loaded lazily on first use, with the class loader handed in by the patch framework
   private volatile TransformerEntry[] transformers = null;
 
-  @OHCCIOOHRIHROIRHIRHIIOIII
-  public void transform(ClassNode node, com.jaltavia.lunar.ichor.OHCCIOOHRIHROIRHIRHIIOIII classLoader)
+  @ClassTransform
+  public void transform(ClassNode node, com.jaltavia.lunar.ichor.IOCOHCCRCOHRICRRHOOICHIHO_2 classLoader)
           throws ClassNotFoundException, IllegalAccessException,
           InstantiationException, NoSuchMethodException, InvocationTargetException {
 
