@@ -3,6 +3,7 @@ package com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC;
 import com.google.gson.Gson;
 import com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.CHOOIOORHOIICHCCRORCHHCII.ORHIIHCRCHRRRCOIRCHOROOOO.CORIIRCIOHCIIHCHORCRRIRHH;
 import com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.CHOOIOORHOIICHCCRORCHHCII.ORHIIHCRCHRRRCOIRCHOROOOO.PlayerListManager;
+import com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.CHOOIOORHOIICHCCRORCHHCII.ORHIIHCRCHRRRCOIRCHOROOOO.ServerIconManager;
 import com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.HCHRICOCIHOHCCOHRCRHIOIRR.SettingsManager;
 import com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.IHRRIHIOCRRIOHOHORIHROIHI.IIRCRICOORHHIHIIOIHCIROOC.ICIIORCRCCROIICHRIRRIHOCR.HologramManager;
 import com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.ROHRHIOOOCCHCOHICCHRIRRCI.LocrawHandler;
@@ -26,11 +27,13 @@ public class IIRCRICOORHHIHIIOIHCIROOC_2 {
     private final HologramManager holograms = new HologramManager();
     private final CORIIRCIOHCIIHCHORCRRIRHH mods;
     private final PlayerListManager players = new PlayerListManager();
+    private final ServerIconManager serverIcons = new ServerIconManager();
 
     private IIRCRICOORHHIHIIOIHCIROOC_2() {
         new LocrawHandler();
         this.mods = new CORIIRCIOHCIIHCHORCRRIRHH();
         this.players.init();
+        this.serverIcons.init();
         // The profile file keeps the player list (the base set and the local list).
         com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.IIOOIIIROCHHRHCIOHIHIOICC.IORHRHHHRHOOIICCOIIIORROC.IORHRHHHRHOOIICCOIIIORROC_2 profile =
                 com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.IIOOIIIROCHHRHCIOHIHIOICC.IORHRHHHRHOOIICCOIIIORROC.IORHRHHHRHOOIICCOIIIORROC_2.IHCOROHRCHCIRHIRRCOIOCCHC();
@@ -69,5 +72,10 @@ public class IIRCRICOORHHIHIIOIHCIROOC_2 {
     /** The player list. */
     public PlayerListManager getPlayerList() {
         return this.players;
+    }
+
+    /** The server badges of the server list. */
+    public ServerIconManager getServerIcons() {
+        return this.serverIcons;
     }
 }

@@ -43,4 +43,7 @@ public interface MinecraftBridge {
 
     /** The height of the game window in pixels. */
     int bridge$displayHeight();
+
+    /** The game's texture manager. */
+    com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.HROOCIHHCOOHRCHROCRHRHHOO.HROOCIHHCOOHRCHROCRHRHHOO.TextureManagerBridge bridge$getTextureManager();
 }

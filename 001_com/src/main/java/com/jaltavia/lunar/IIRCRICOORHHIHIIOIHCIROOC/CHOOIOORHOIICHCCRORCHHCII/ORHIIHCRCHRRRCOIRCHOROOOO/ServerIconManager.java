@@ -27,7 +27,7 @@ public class ServerIconManager extends com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIR
         return new HashSet<>();
     }
 
-    public void render(com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.HCOCCOORCORCCCOHCIOIICRRR.ICIIORCRCCROIICHRIRRIHOCR server, HRCHCRHRIHIHICOHRRCCRHOIO renderer, int x, int y) {
+    public void render(com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.HCOCCOORCORCCCOHCIOIICRRR.ServerEntryBridge server, HRCHCRHRIHIHICOHRRCCRHOIO renderer, int x, int y) {
         // Nothing is drawn when no icon matches.
         findByIp(server.bridge$serverIP()).ifPresent(badge -> {
             // This one resource is tinted yellow, with the blue channel at zero. Every other

@@ -1,0 +1,15 @@
+package com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.HROOCIHHCOOHRCHROCRHRHHOO.HROOCIHHCOOHRCHROCRHRHHOO;
+
+import com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.OOORIHHRHHIOOHCCCIHOHORCR.CRROROHRORHOOHRHIRCRRRCIC;
+
+/**
+ * The game's texture manager (bridge): textures by resource location, loaded on first use.
+ */
+public interface TextureManagerBridge {
+
+    /** Binds the texture for the next draws, loading it first if needed. */
+    void bridge$bindTexture(CRROROHRORHOOHRHIRCRRRCIC location);
+
+    /** The loaded texture, or null. */
+    IORHRHHHRHOOIICCOIIIORROC bridge$getTexture(CRROROHRORHOOHRHIRCRRRCIC location);
+}
