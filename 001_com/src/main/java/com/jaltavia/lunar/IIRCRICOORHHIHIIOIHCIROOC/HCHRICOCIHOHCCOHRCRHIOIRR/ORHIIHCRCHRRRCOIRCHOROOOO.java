@@ -48,7 +48,7 @@ public class ORHIIHCRCHRRRCOIRCHOROOOO extends Setting<Integer> {
     }
 
     /** The colour for the chroma offset. */
-    public int ROIIROOHHIIHIRCROICOOIIIO(int offset) {
+    public Integer ROIIROOHHIIHIRCROICOOIIIO(float offset) {
         return this.get();
     }
 

@@ -26,9 +26,9 @@ public class VertexFormat extends com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.H
 
     private boolean initialized;
 
-    private final com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.IORRROIRICCHRICOIHRRHCIIH.IORHRHHHRHOOIICCOIIIORROC.IIRCRICOORHHIHIIOIHCIROOC program;
+    private final com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.IORRROIRICCHRICOIHRRHCIIH.IORHRHHHRHOOIICCOIIIORROC.Shader program;
 
-    public VertexFormat(final com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.IORRROIRICCHRICOIHRRHCIIH.IORHRHHHRHOOIICCOIIIORROC.IIRCRICOORHHIHIIOIHCIROOC program, final Element... attributes) {
+    public VertexFormat(final com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.IORRROIRICCHRICOIHRRHCIIH.IORHRHHHRHOOIICCOIIIORROC.Shader program, final Element... attributes) {
         super(null);
         this.program = program;
         // Arrays.asList gives a fixed-size list over the varargs array, so callers of
@@ -140,7 +140,7 @@ public class VertexFormat extends com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.H
         return this.initialized;
     }
 
-    public com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.IORRROIRICCHRICOIHRRHCIIH.IORHRHHHRHOOIICCOIIIORROC.IIRCRICOORHHIHIIOIHCIROOC getProgram() {
+    public com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.IORRROIRICCHRICOIHRRHCIIH.IORHRHHHRHOOIICCOIIIORROC.Shader getProgram() {
         return this.program;
     }
 
