@@ -119,7 +119,7 @@ public class CosmeticManager
             // Debug keys only exist while the static flag on the line above is false. '=' rebuilds
             // the indexes and reloads every texture entry; ';' refreshes the render targets.
             ICIIORCRCCROIICHRIRRIHOCR(com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.COIOHHCRROOOHOROICIICORIR.IIRCRICOORHHIHIIOIHCIROOC.HCOCCOORCORCCCOHCIOIICRRR.IORHRHHHRHOOIICCOIIIORROC.class, event -> {
-                if (event.IIHOCOHIOCRCCOHHIRIOCHROR() == com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.IHRRIHIOCRRIOHOHORIHROIHI.IIRCRICOORHHIHIIOIHCIROOC.KEY_EQUALS) {
+                if (event.IIHOCOHIOCRCCOHHIRIOCHROR() == com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CCRCCHOOHCHHCIORHHCHIIICCRHRIO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.KEY_EQUALS) {
                     this.reloadCosmetics();
 
                     final List<com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.HCOCCOORCORCCCOHCIOIICRRR.IORHRHHHRHOOIICCOIIIORROC_2> cosmetics = new ArrayList<>();
@@ -138,7 +138,7 @@ public class CosmeticManager
                     }
                 }
 
-                if (event.IIHOCOHIOCRCCOHHIRIOCHROR() == com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.IHRRIHIOCRRIOHOHORIHROIHI.IIRCRICOORHHIHIIOIHCIROOC.KEY_SEMICOLON) {
+                if (event.IIHOCOHIOCRCCOHHIRIOCHROR() == com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CCRCCHOOHCHHCIORHHCHIIICCRHRIO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.KEY_SEMICOLON) {
                     // Every target gets the first call before any gets the second. The second call
                     // can fail per location with an IOException, which is logged without stopping
                     // the loop.

@@ -62,6 +62,10 @@ public abstract class IORHRHHHRHOOIICCOIIIORROC_2 {
         return false;
     }
 
+    /** A key typed while the element has the focus: the character and the key; nothing by default. */
+    public void IORHRHHHRHOOIICCOIIIORROC(char typedChar, com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CCRCCHOOHCHHCIORHHCHIIICCRHRIO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR key) {
+    }
+
     /** Called once per client tick while the element is shown. */
     public void update() {
     }

@@ -1,5 +1,6 @@
 package com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.IIOOIIIROCHHRHCIOHIHIOICC.HROOCIHHCOOHRCHROCRHRHHOO;
 
+import com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.RIRCCIIHORHCIOOIHIRORROIC.ColorUtils;
 import com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.RIRCCIIHORHCIOOIHIRORROIC.IORIOCCIIHIRRIHIIHIIRRCOR;
 import com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.HROOCIHHCOOHRCHROCRHRHHOO.HRCHCRHRIHIHICOHRRCCRHOIO;
 import com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.OOORIHHRHHIOOHCCCIHOHORCR.CRROROHRORHOOHRHIRCRRRCIC;
@@ -30,5 +31,26 @@ public final class ORHIIHCRCHRRRCOIRCHOROOOO_2 {
         context.ICIIORCRCCROIICHRIRRIHOCR(x + width, y, 1.0f, 0.0f);
         context.OHOROCRRCHHRHHIRRHOHCOOOH();
         context.disableBlend();
+    }
+
+    /** Draws the texture as a square of the given size with its corner at (x, y). */
+    public static void IORHRHHHRHOOIICCOIIIORROC(HRCHCRHRIHIHICOHRRCCRHOIO context, CRROROHRORHOOHRHIRCRRRCIC texture, float size, float x, float y) {
+        IORHRHHHRHOOIICCOIIIORROC(context, texture, x, y, size, size);
+    }
+
+    /** Fills the box with the ARGB colour, untextured and blended; the colour is reset to white after. */
+    public static void ICIIORCRCCROIICHRIRRIHOCR(HRCHCRHRIHIHICOHRRCCRHOIO context, float x, float y, float width, float height, int argb) {
+        context.setColor(ColorUtils.red(argb), ColorUtils.green(argb), ColorUtils.blue(argb), ColorUtils.alpha(argb));
+        context.disableTexture();
+        context.enableBlend();
+        context.ORHIIHCRCHRRRCOIRCHOROOOO(QUADS);
+        context.IORHRHHHRHOOIICCOIIIORROC(x, y);
+        context.IORHRHHHRHOOIICCOIIIORROC(x, y + height);
+        context.IORHRHHHRHOOIICCOIIIORROC(x + width, y + height);
+        context.IORHRHHHRHOOIICCOIIIORROC(x + width, y);
+        context.OHOROCRRCHHRHHIRRHOHCOOOH();
+        context.disableBlend();
+        context.enableTexture();
+        context.setColor(1.0f, 1.0f, 1.0f, 1.0f);
     }
 }

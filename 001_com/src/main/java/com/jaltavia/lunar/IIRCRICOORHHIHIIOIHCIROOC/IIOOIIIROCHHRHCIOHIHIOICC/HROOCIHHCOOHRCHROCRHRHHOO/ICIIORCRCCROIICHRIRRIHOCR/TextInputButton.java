@@ -90,18 +90,18 @@ extends IIRCRICOORHHIHIIOIHCIROOC {
     }
 
     @Override
-    public void IORHRHHHRHOOIICCOIIIORROC(char typedChar, com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.IHRRIHIOCRRIOHOHORIHROIHI.IIRCRICOORHHIHIIOIHCIROOC keyCode) {
+    public void IORHRHHHRHOOIICCOIIIORROC(char typedChar, com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CCRCCHOOHCHHCIORHHCHIIICCRHRIO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR keyCode) {
         // Keys are ignored unless the open condition holds.
         if (this.openCondition.getAsBoolean()) {
             // Escape and Return both close without changing the text.
-            if (keyCode == com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.IHRRIHIOCRRIOHOHORIHROIHI.IIRCRICOORHHIHIIOIHCIROOC.KEY_ESCAPE || keyCode == com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.IHRRIHIOCRRIOHOHORIHROIHI.IIRCRICOORHHIHIIOIHCIROOC.KEY_RETURN) {
+            if (keyCode == com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CCRCCHOOHCHHCIORHHCHIIICCRHRIO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.KEY_ESCAPE || keyCode == com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CCRCCHOOHCHHCIORHHCHIIICCRHRIO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.KEY_RETURN) {
                 IIRCRICOORHHIHIIOIHCIROOC_2.IHRRIHIOCRRIOHOHORIHROIHI().IHRRIHIOCRRIOHOHORIHROIHI(false);
                 this.openListener.accept(false);
                 this.setActive(false);
                 return;
             }
             // Removes the last character. Empty text is left alone.
-            if (keyCode == com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.IHRRIHIOCRRIOHOHORIHROIHI.IIRCRICOORHHIHIIOIHCIROOC.KEY_BACK && this.textSupplier.get().length() > 0) {
+            if (keyCode == com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CCRCCHOOHCHHCIORHHCHIIICCRHRIO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.KEY_BACK && this.textSupplier.get().length() > 0) {
                 this.textConsumer.accept(this.textSupplier.get().substring(0, this.textSupplier.get().length() - 1));
                 return;
             }
