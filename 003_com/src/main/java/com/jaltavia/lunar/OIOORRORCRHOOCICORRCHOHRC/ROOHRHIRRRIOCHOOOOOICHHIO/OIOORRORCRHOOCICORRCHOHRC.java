@@ -2,14 +2,14 @@ package com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ROOHRHIRRRIOCHOOOOOICHHIO;
 
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCIROORRIRIOHIIIRRIORCIHI_2;
 
-public interface Translatable {
+public interface OIOORRORCRHOOCICORRCHOHRC {
 
     String getLanguagePath();
 
     /**
      * Passes this instance, the key and the params together to one shared translator.
      */
-    default String translate(String translationKey, Object... params) {
+    default String OCIROORRIRIOHIIIRRIORCIHI(String translationKey, Object... params) {
         return OCIROORRIRIOHIIIRRIORCIHI_2.IHHORRCIHRIROIORRHHRIROOI().IHRRRCRHIOHIHICIHCOCRHCOI()
                 .RHOIOCRHOCHOOHHCOHIOIIRHI(this, translationKey, params);
     }

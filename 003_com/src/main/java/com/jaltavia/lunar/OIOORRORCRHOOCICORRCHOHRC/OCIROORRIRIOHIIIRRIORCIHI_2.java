@@ -1,0 +1,106 @@
+package com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC;
+
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.IOICICOOIRRHCCHORRHOOOICR.Lifecycle;
+
+import java.io.File;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Optional;
+import java.util.Random;
+
+/**
+ * The client: it owns the managers (features, mods ...) and is created once, by start(), when the
+ * game has finished its own start.
+ */
+public class OCIROORRIRIOHIIIRRIORCIHI_2 {
+
+    /** Shared randomness (e.g. the colour of a new waypoint). */
+    public static final Random IIRRCOIHOHHRRHOCCORROCIRR = new Random();
+    /** The client's home directory. */
+    public static final Path CRIIHIIOHHOCCOOHHHRROOHCC = Paths.get(System.getProperty("lunar.home", System.getProperty("user.home") + File.separator + ".lunarclient"));
+    /** While set, the game does not reload its sound system. */
+    public static boolean CRIOHOOOIORROHIOIRCICIHHH;
+    /** While set, the cancel button of the connecting screen is left to the client. */
+    public static boolean RHOCCO;
+
+    private static OCIROORRIRIOHIIIRRIORCIHI_2 instance;
+
+    private final List<Lifecycle> managers = new ArrayList<>();
+    private final com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ROOHRHIRRRIOCHOOOOOICHHIO.LanguageManager languageManager = new com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ROOHRHIRRRIOCHOOOOOICHHIO.LanguageManager(System.getProperty("lunar.locale", "en_us"));
+    private String world = "";
+
+    protected OCIROORRIRIOHIIIRRIORCIHI_2() {
+    }
+
+    /** Registers a manager; managers start in registration order and close in reverse. */
+    protected <T extends Lifecycle> T manage(T manager) {
+        this.managers.add(manager);
+        return manager;
+    }
+
+    /**
+     * Creates the client and starts its managers. Called once by the game's start hook; later
+     * calls return the running client.
+     */
+    public static synchronized OCIROORRIRIOHIIIRRIORCIHI_2 start() {
+        if (instance == null) {
+            // Published before the managers start, so they can reach the client.
+            instance = new OCIROORRIRIOHIIIRRIORCIHI_2();
+            instance.init();
+        }
+        return instance;
+    }
+
+    private void init() {
+        for (Lifecycle manager : this.managers) {
+            manager.init();
+        }
+    }
+
+    /** Closes the managers in reverse order of their start (saving what they hold). */
+    public void close() {
+        for (int i = this.managers.size() - 1; i >= 0; i--) {
+            this.managers.get(i).close();
+        }
+    }
+
+    public static OCIROORRIRIOHIIIRRIORCIHI_2 IHHORRCIHRIROIORRHHRIROOI() {
+        return instance;
+    }
+
+    /** The client version, from the jar manifest ("dev" when run from classes). */
+    public static String getVersion() {
+        return Optional.ofNullable(OCIROORRIRIOHIIIRRIORCIHI_2.class.getPackage().getImplementationVersion()).orElse("dev");
+    }
+
+    /** The release branch (e.g. "master", "beta", "dev"). */
+    public static String CRORIOCRHOCRCHOCHOOOCIOOI() {
+        return System.getProperty("lunar.branch", "master");
+    }
+
+    /** Where settings are kept. */
+    public File IOHCCCIOOIRHOIOOOHROIRIOC() {
+        return CRIIHIIOHHOCCOOHHHRROOHCC.resolve("settings").toFile();
+    }
+
+    /** The client's translations. */
+    public com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ROOHRHIRRRIOCHOOOOOICHHIO.LanguageManager IHRRRCRHIOHIHICIHCOCRHCOI() {
+        return this.languageManager;
+    }
+
+    /** The id of the world or server the player is in ("" outside one). */
+    public String getWorld() {
+        return this.world;
+    }
+
+    public void setWorld(String world) {
+        this.world = world == null ? "" : world;
+    }
+
+    /** Whether the given world id is the current one. */
+    public boolean HICHICCCOCIORRHICHHIHOHIR(String world) {
+        return this.world.equals(world);
+    }
+}
