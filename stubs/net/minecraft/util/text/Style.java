@@ -15,4 +15,13 @@ public class Style {
     public net.minecraft.util.text.event.ClickEvent getClickEvent() { return clickEvent; }
     public net.minecraft.util.text.event.HoverEvent getHoverEvent() { return hoverEvent; }
     public String getInsertion() { return insertion; }
+    public Style setColor(net.minecraft.util.text.TextFormatting color) { this.color = color; return this; }
+    public Style setBold(Boolean bold) { this.bold = bold; return this; }
+    public Style setItalic(Boolean italic) { this.italic = italic; return this; }
+    public Style setUnderlined(Boolean underlined) { this.underlined = underlined; return this; }
+    public Style setStrikethrough(Boolean strikethrough) { this.strikethrough = strikethrough; return this; }
+    public Style setObfuscated(Boolean obfuscated) { this.obfuscated = obfuscated; return this; }
+    public Style setClickEvent(net.minecraft.util.text.event.ClickEvent clickEvent) { this.clickEvent = clickEvent; return this; }
+    public Style setHoverEvent(net.minecraft.util.text.event.HoverEvent hoverEvent) { this.hoverEvent = hoverEvent; return this; }
+    public Style setInsertion(String insertion) { this.insertion = insertion; return this; }
 }

@@ -1,9 +1,9 @@
 package com.jaltavia.lunar.CHOHHCCOOHOHRIOHHOORIROCC.HROIHCHCICORIIORHHHCRIOOH.CHOHHCCOOHOHRIOHHOORIROCC;
 
-import com.jaltavia.lunar.CCRCOIIOIICRRHRRRHHROIHOI.HROIHCHCICORIIORHHHCRIOOH.OIOORROOICOHOIICHIIROCHIO.NetHandlerBridge;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.IIROHIIHCHOORORIIHORHRORO.OCIROORRIRIOHIIIRRIORCIHI;
 import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.ROOHRHIRRRIOCHOOOOOICHHIO.RHOIOCRHOCHOOHHCOHIOIIRHI_2;
-import com.jaltavia.lunar.RCHORCCHCIOCHIIICCOOIHOCO.ORCRROOHOHIICIHOHRIRCCHRH.LunarEventBus;
-import com.jaltavia.lunar.RCHORCCHCIOCHIIICCOOIHOCO.ORCRROOHOHIICIHOHRIRCCHRH.CCRCOIIOIICRRHRRRHHROIHOI.ORCRROOHOHIICIHOHRIRCCHRH.EncryptionEvent;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI_2;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI.OCRHRIOCIICCRHCHHHOHHCROC.ConnectionInfo;
 
 import io.netty.channel.Channel;
 
@@ -37,12 +37,12 @@ public abstract class NetworkManagerMixin implements RHOIOCRHOCHOOHHCOHIOIIRHI_2
     }
 
     /**
-     * Runs at TAIL, after the vanilla method body, so EncryptionEvent handlers see the manager
+     * Runs at TAIL, after the vanilla method body, so ConnectionInfo handlers see the manager
      * after encryption setup has run. They also receive the same key.
      */
     @Inject(method = "enableEncryption(Ljavax/crypto/SecretKey;)V", at = @At("TAIL"))
     public void impl$enableEncryption(SecretKey key, CallbackInfo info) {
-        LunarEventBus.getEventBus().post(new EncryptionEvent(this, channel, key));
+        OCIROORRIRIOHIIIRRIORCIHI_2.CICIOHRIHCCIHHRCICCCCRHCH().RHOIOCRHOCHOOHHCOHIOIIRHI(new ConnectionInfo(this, channel, key));
     }
 
     /**
@@ -53,11 +53,11 @@ public abstract class NetworkManagerMixin implements RHOIOCRHOCHOOHHCOHIOIIRHI_2
     }
 
     /**
-     * A null listener gives null. A listener that does not implement NetHandlerBridge throws
+     * A null listener gives null. A listener that does not implement OCIROORRIRIOHIIIRRIORCIHI throws
      * ClassCastException.
      */
-    public NetHandlerBridge bridge$getNetHandler() {
-        return (NetHandlerBridge) packetListener;
+    public OCIROORRIRIOHIIIRRIORCIHI bridge$getNetHandler() {
+        return (OCIROORRIRIOHIIIRRIORCIHI) packetListener;
     }
 
     public boolean bridge$isLocalChannel() {

@@ -1,6 +1,6 @@
 package com.jaltavia.lunar.CHOHHCCOOHOHRIOHHOORIROCC.HROIHCHCICORIIORHHHCRIOOH.IROIRICOHHROCHIHCOHOHHHRH;
 
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.RHOIOCRHOCHOOHHCOHIOIIRHI;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.RHOIOCRHOCHOOHHCOHIOIIRHI_2;
 
 import net.minecraft.util.math.AxisAlignedBB;
 
@@ -13,7 +13,7 @@ import org.spongepowered.asm.mixin.Shadow;
  * casts below between the two types succeed at runtime.
  */
 @Mixin({AxisAlignedBB.class})
-public abstract class AxisAlignedBBMixin implements RHOIOCRHOCHOOHHCOHIOIIRHI {
+public abstract class AxisAlignedBBMixin implements RHOIOCRHOCHOOHHCOHIOIIRHI_2 {
 
 	@Shadow
 	public abstract AxisAlignedBB grow(double x, double y, double z);
@@ -70,16 +70,16 @@ public abstract class AxisAlignedBBMixin implements RHOIOCRHOCHOOHHCOHIOIIRHI {
 
 	// grow returns a new box enlarged on both sides of each axis, e.g. grow(1,0,0) on minX 0, maxX
 	// 2 gives -1 to 3.
-	public RHOIOCRHOCHOOHHCOHIOIIRHI bridge$expand(double x, double y, double z) {
-		return (RHOIOCRHOCHOOHHCOHIOIIRHI) grow(x, y, z);
+	public RHOIOCRHOCHOOHHCOHIOIIRHI_2 bridge$expand(double x, double y, double z) {
+		return (RHOIOCRHOCHOOHHCOHIOIIRHI_2) grow(x, y, z);
 	}
 
-	public RHOIOCRHOCHOOHHCOHIOIIRHI bridge$offset(double x, double y, double z) {
-		return (RHOIOCRHOCHOOHHCOHIOIIRHI) offset(x, y, z);
+	public RHOIOCRHOCHOOHHCOHIOIIRHI_2 bridge$offset(double x, double y, double z) {
+		return (RHOIOCRHOCHOOHHCOHIOIIRHI_2) offset(x, y, z);
 	}
 
 	@Override
-	public boolean bridge$intersectsWith(RHOIOCRHOCHOOHHCOHIOIIRHI other) {
+	public boolean bridge$intersectsWith(RHOIOCRHOCHOOHHCOHIOIIRHI_2 other) {
 		return intersects((AxisAlignedBB) other);
 	}
 }

@@ -13,8 +13,8 @@ import org.spongepowered.asm.mixin.Shadow;
  */
 @Mixin(Style.class)
 public abstract class StyleMixin
-    implements com.jaltavia.lunar.CCRCOIIOIICRRHRRRHHROIHOI.CROOICHOCROHOHIOOHORCCOII.IOOHRRHCHICCROORHOCCOIIHH,
-    com.jaltavia.lunar.CCRCOIIOIICRRHRRRHHROIHOI.IRRCCHRCCIHCCCIOHHIHOOCHH.CCCIOORHHOICHHCOCHCRICCOR.CCRCOIIOIICRRHRRRHHROIHOI {
+    implements com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.OOORIHHRHHIOOHCCCIHOHORCR.ChatStyle,
+    com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HRCHCRHRIHIHICOHRRCCRHOIO.IORHRHHHRHOOIICCOIIIORROC.IIRCRICOORHHIHIIOIHCIROOC {
 
   @Shadow
   public abstract Style setUnderlined(Boolean p20_1_);
@@ -35,23 +35,23 @@ public abstract class StyleMixin
     setUnderlined(underlined);
   }
 
-  public void bridge$setChatClickEvent(com.jaltavia.lunar.CCRCOIIOIICRRHRRRHHROIHOI.ORCRROOHOHIICIHOHRIRCCHRH.CCCIOORHHOICHHCOCHCRICCOR clickEvent) {
+  public void bridge$setChatClickEvent(com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.COIOHHCRROOOHOROICIICORIR.IORHRHHHRHOOIICCOIIIORROC clickEvent) {
     // The cast succeeds only if the argument is a ClickEvent at run time, otherwise it throws
     // ClassCastException. Null passes through unchanged.
     setClickEvent((ClickEvent) clickEvent);
   }
 
-  public void bridge$setChatHoverEvent(com.jaltavia.lunar.CCRCOIIOIICRRHRRRHHROIHOI.ORCRROOHOHIICIHOHRIRCCHRH.CCRCOIIOIICRRHRRRHHROIHOI hoverEvent) {
+  public void bridge$setChatHoverEvent(com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.COIOHHCRROOOHOROICIICORIR.IIRCRICOORHHIHIIOIHCIROOC hoverEvent) {
     setHoverEvent((HoverEvent) hoverEvent);
   }
 
-  public com.jaltavia.lunar.CCRCOIIOIICRRHRRRHHROIHOI.ORCRROOHOHIICIHOHRIRCCHRH.CCRCOIIOIICRRHRRRHHROIHOI bridge$getHoverEvent() {
+  public com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.COIOHHCRROOOHOROICIICORIR.IIRCRICOORHHIHIIOIHCIROOC bridge$getHoverEvent() {
     // The cast throws unless the event object implements the bridge type. A missing event stays
     // null.
-    return (com.jaltavia.lunar.CCRCOIIOIICRRHRRRHHROIHOI.ORCRROOHOHIICIHOHRIRCCHRH.CCRCOIIOIICRRHRRRHHROIHOI) getHoverEvent();
+    return (com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.COIOHHCRROOOHOROICIICORIR.IIRCRICOORHHIHIIOIHCIROOC) getHoverEvent();
   }
 
-  public com.jaltavia.lunar.CCRCOIIOIICRRHRRRHHROIHOI.ORCRROOHOHIICIHOHRIRCCHRH.CCCIOORHHOICHHCOCHCRICCOR bridge$getClickEvent() {
-    return (com.jaltavia.lunar.CCRCOIIOIICRRHRRRHHROIHOI.ORCRROOHOHIICIHOHRIRCCHRH.CCCIOORHHOICHHCOCHCRICCOR) getClickEvent();
+  public com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.COIOHHCRROOOHOROICIICORIR.IORHRHHHRHOOIICCOIIIORROC bridge$getClickEvent() {
+    return (com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.COIOHHCRROOOHOROICIICORIR.IORHRHHHRHOOIICCOIIIORROC) getClickEvent();
   }
 }

@@ -1,8 +1,8 @@
 package com.jaltavia.lunar.CHOHHCCOOHOHRIOHHOORIROCC.HROIHCHCICORIIORHHHCRIOOH.IROIRICOHHROCHIHCOHOHHHRH;
 
-import com.jaltavia.lunar.CCRCOIIOIICRRHRRRHHROIHOI.CROOICHOCROHOHIOOHORCCOII.CRCOHHRRROOCHOHRRIROHCOOH;
-import com.jaltavia.lunar.CCRCOIIOIICRRHRRRHHROIHOI.CROOICHOCROHOHIOOHORCCOII.IOOHRRHCHICCROORHOCCOIIHH;
-import com.jaltavia.lunar.CCRCOIIOIICRRHRRRHHROIHOI.CROOICHOCROHOHIOOHORCCOII.ORCRROOHOHIICIHOHRIRCCHRH;
+import com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.OOORIHHRHHIOOHCCCIHOHORCR.OHROCRIRCRCOCHOICOCHIRRHO;
+import com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.OOORIHHRHHIOOHCCCIHOHORCR.ChatStyle;
+import com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.OOORIHHRHHIOOHCCCIHOHORCR.TextComponent;
 
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.Style;
@@ -16,7 +16,7 @@ import org.spongepowered.asm.mixin.Shadow;
  * TextComponentStringMixin repeats bridge$appendSibling.
  */
 @Mixin({TextComponentBase.class})
-public abstract class TextComponentBaseMixin implements ORCRROOHOHIICIHOHRIRCCHRH {
+public abstract class TextComponentBaseMixin implements TextComponent {
 	@Shadow
 	public abstract Style getStyle();
 
@@ -24,11 +24,11 @@ public abstract class TextComponentBaseMixin implements ORCRROOHOHIICIHOHRIRCCHR
 	public abstract ITextComponent appendSibling(ITextComponent component);
 
 	// The argument must be an ITextComponent at runtime, or the cast throws ClassCastException.
-	public void bridge$appendSibling(CRCOHHRRROOCHOHRRIROHCOOH component) {
+	public void bridge$appendSibling(OHROCRIRCRCOCHOICOCHIRRHO component) {
 		appendSibling((ITextComponent) component);
 	}
 
-	public IOOHRRHCHICCROORHOCCOIIHH bridge$getChatStyle() {
-		return (IOOHRRHCHICCROORHOCCOIIHH) getStyle();
+	public ChatStyle bridge$getChatStyle() {
+		return (ChatStyle) getStyle();
 	}
 }

@@ -2,9 +2,9 @@ package com.jaltavia.lunar.CHOHHCCOOHOHRIOHHOORIROCC.HROIHCHCICORIIORHHHCRIOOH.I
 
 import java.util.List;
 
-import com.jaltavia.lunar.CCRCOIIOIICRRHRRRHHROIHOI.CROOICHOCROHOHIOOHORCCOII.CRCOHHRRROOCHOHRRIROHCOOH;
-import com.jaltavia.lunar.CCRCOIIOIICRRHRRRHHROIHOI.CROOICHOCROHOHIOOHORCCOII.IOOHRRHCHICCROORHOCCOIIHH;
-import com.jaltavia.lunar.CCRCOIIOIICRRHRRRHHROIHOI.CROOICHOCROHOHIOOHORCCOII.RORCRICIOCIROHICIIOROHOHC;
+import com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.OOORIHHRHHIOOHCCCIHOHORCR.OHROCRIRCRCOCHOICOCHIRRHO;
+import com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.OOORIHHRHHIOOHCCCIHOHORCR.ChatStyle;
+import com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.OOORIHHRHHIOOHCCCIHOHORCR.LegacyText;
 
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.Style;
@@ -16,7 +16,7 @@ import org.spongepowered.asm.mixin.Mixin;
 import org.spongepowered.asm.mixin.Shadow;
 
 @Mixin({TextComponentString.class})
-public abstract  class TextComponentStringMixin extends TextComponentBase implements RORCRICIOCIROHICIIOROHOHC {
+public abstract  class TextComponentStringMixin extends TextComponentBase implements LegacyText {
 	@Shadow @Final
 	public String text;
 
@@ -39,11 +39,11 @@ public abstract  class TextComponentStringMixin extends TextComponentBase implem
 		return getUnformattedText();
 	}
 
-	public void bridge$appendSibling(CRCOHHRRROOCHOHRRIROHCOOH component) {
+	public void bridge$appendSibling(OHROCRIRCRCOCHOICOCHIRRHO component) {
 		appendSibling((ITextComponent) component);
 	}
 
-	public List<CRCOHHRRROOCHOHRRIROHCOOH> bridge$getSiblings() {
+	public List<OHROCRIRCRCOCHOICOCHIRRHO> bridge$getSiblings() {
 		// Unchecked cast of the live sibling list, not a copy, so changes made through it alter
 		// this component.
 		return (List) siblings;
@@ -53,7 +53,7 @@ public abstract  class TextComponentStringMixin extends TextComponentBase implem
 		return getFormattedText();
 	}
 
-	public void bridge$setStyle(IOOHRRHCHICCROORHOCCOIIHH style) {
+	public void bridge$setStyle(ChatStyle style) {
 		setStyle((Style) style);
 	}
 

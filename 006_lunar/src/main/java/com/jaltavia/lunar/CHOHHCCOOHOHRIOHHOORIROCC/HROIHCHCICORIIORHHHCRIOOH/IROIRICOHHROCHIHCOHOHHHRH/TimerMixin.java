@@ -1,6 +1,6 @@
 package com.jaltavia.lunar.CHOHHCCOOHOHRIOHHOORIROCC.HROIHCHCICORIIORHHHCRIOOH.IROIRICOHHROCHIHCOHOHHHRH;
 
-import com.jaltavia.lunar.CCRCOIIOIICRRHRRRHHROIHOI.CROOICHOCROHOHIOOHORCCOII.IICIICCRHRRORCIHHCIHICOOO;
+import com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.OOORIHHRHHIOOHCCCIHOHORCR.RenderTimer;
 
 import net.minecraft.util.Timer;
 
@@ -11,7 +11,7 @@ import org.spongepowered.asm.mixin.Shadow;
  * Reads the timer fields directly, so values reflect the last updateTimer call.
  */
 @Mixin(Timer.class)
-public abstract class TimerMixin implements IICIICCRHRRORCIHHCIHICOOO {
+public abstract class TimerMixin implements RenderTimer {
   @Shadow
   public float renderPartialTicks;
 

@@ -7,7 +7,7 @@ import org.spongepowered.asm.mixin.Shadow;
 
 @Mixin(ClickEvent.class)
 public abstract class ClickEventMixin
-        implements com.jaltavia.lunar.CCRCOIIOIICRRHRRRHHROIHOI.ORCRROOHOHIICIHOHRIRCCHRH.CCCIOORHHOICHHCOCHCRICCOR {
+        implements com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.COIOHHCRROOOHOROICIICORIR.IORHRHHHRHOOIICCOIIIORROC {
 
     @Shadow
     public abstract String getValue();

@@ -1,6 +1,6 @@
 package com.jaltavia.lunar.CHOHHCCOOHOHRIOHHOORIROCC.HROIHCHCICORIIORHHHCRIOOH.ORCRROOHOHIICIHOHRIRCCHRH;
 
-import com.jaltavia.lunar.CCRCOIIOIICRRHRRRHHROIHOI.CROOICHOCROHOHIOOHORCCOII.CRCOHHRRROOCHOHRRIROHCOOH;
+import com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.OOORIHHRHHIOOHCCCIHOHORCR.OHROCRIRCRCOCHOICOCHIRRHO;
 
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.event.HoverEvent;
@@ -10,14 +10,14 @@ import org.spongepowered.asm.mixin.Shadow;
 
 @Mixin(HoverEvent.class)
 public abstract class HoverEventMixin
-        implements com.jaltavia.lunar.CCRCOIIOIICRRHRRRHHROIHOI.ORCRROOHOHIICIHOHRIRCCHRH.CCRCOIIOIICRRHRRRHHROIHOI {
+        implements com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.COIOHHCRROOOHOROICIICORIR.IIRCRICOORHHIHIIOIHCIROOC {
 
     @Shadow public abstract ITextComponent getValue();
 
-    public CRCOHHRRROOCHOHRRIROHCOOH bridge$getValue() {
-        // Assumes every hover text component at runtime also implements CRCOHHRRROOCHOHRRIROHCOOH;
+    public OHROCRIRCRCOCHOICOCHIRRHO bridge$getValue() {
+        // Assumes every hover text component at runtime also implements OHROCRIRCRCOCHOICOCHIRRHO;
         // otherwise this throws ClassCastException. Null passes through unchanged.
-        return (CRCOHHRRROOCHOHRRIROHCOOH) getValue();
+        return (OHROCRIRCRCOCHOICOCHIRRHO) getValue();
     }
 
 }

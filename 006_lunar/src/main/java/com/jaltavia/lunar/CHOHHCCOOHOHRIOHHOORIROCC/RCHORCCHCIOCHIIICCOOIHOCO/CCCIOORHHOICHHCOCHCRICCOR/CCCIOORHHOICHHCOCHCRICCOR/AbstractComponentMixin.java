@@ -25,15 +25,15 @@ import org.spongepowered.asm.mixin.Mixin;
  * conversion per component instance.
  */
 @Mixin(AbstractComponent.class)
-public class AbstractComponentMixin implements com.jaltavia.lunar.RCHORCCHCIOCHIIICCOOIHOCO.CCCIOORHHOICHHCOCHCRICCOR.CCCIOORHHOICHHCOCHCRICCOR {
+public class AbstractComponentMixin implements com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.IORHRHHHRHOOIICCOIIIORROC.BridgeComponentProvider {
 
     private ITextComponent bridge$vanillaComponent;
 
     @Override
-    public com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.ROOHRHIRRRIOCHOOOOOICHHIO.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI moonBridge$asBridgeComponent() {
+    public com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HRCHCRHRIHIHICOHRRCCRHOIO.IORHRHHHRHOOIICCOIIIORROC.IORHRHHHRHOOIICCOIIIORROC moonBridge$asBridgeComponent() {
         // The vanilla component is built once and cached; callers always receive a copy.
         if (bridge$vanillaComponent != null) {
-            return (com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.ROOHRHIRRRIOCHOOOOOICHHIO.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI) bridge$vanillaComponent.createCopy();
+            return (com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HRCHCRHRIHIHICOHRRCCRHOIO.IORHRHHHRHOOIICCOIIIORROC.IORHRHHHRHOOIICCOIIIORROC) bridge$vanillaComponent.createCopy();
         }
         ITextComponent vanillaComponent = null;
         if (this instanceof TextComponent) {
@@ -44,7 +44,7 @@ public class AbstractComponentMixin implements com.jaltavia.lunar.RCHORCCHCIOCHI
             for (Component arg : translatableComponent.args()) {
                 // Each argument must also implement the bridge interface, or this cast throws
                 // ClassCastException. Arguments are converted recursively.
-                args.add((ITextComponent) ((com.jaltavia.lunar.RCHORCCHCIOCHIIICCOOIHOCO.CCCIOORHHOICHHCOCHCRICCOR.CCCIOORHHOICHHCOCHCRICCOR) arg).moonBridge$asBridgeComponent());
+                args.add((ITextComponent) ((com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.IORHRHHHRHOOIICCOIIIORROC.BridgeComponentProvider) arg).moonBridge$asBridgeComponent());
             }
             vanillaComponent = new TextComponentTranslation(translatableComponent.key(), args.toArray());
         } else if (this instanceof KeybindComponent) {
@@ -62,11 +62,11 @@ public class AbstractComponentMixin implements com.jaltavia.lunar.RCHORCCHCIOCHI
         for (Component sibling : ((Component) this).children()) {
             // Children become siblings in their original order. Each child returns a copy, so this
             // tree never shares nodes with a child's own cache.
-            vanillaComponent.appendSibling((ITextComponent) ((com.jaltavia.lunar.RCHORCCHCIOCHIIICCOOIHOCO.CCCIOORHHOICHHCOCHCRICCOR.CCCIOORHHOICHHCOCHCRICCOR) sibling).moonBridge$asBridgeComponent());
+            vanillaComponent.appendSibling((ITextComponent) ((com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.IORHRHHHRHOOIICCOIIIORROC.BridgeComponentProvider) sibling).moonBridge$asBridgeComponent());
         }
 
-        vanillaComponent.setStyle((Style) ((com.jaltavia.lunar.RCHORCCHCIOCHIIICCOOIHOCO.CCCIOORHHOICHHCOCHCRICCOR.CCRCOIIOIICRRHRRRHHROIHOI) ((Component) this).style()).moonBridge$asBridgeStyle());
+        vanillaComponent.setStyle((Style) ((com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.IORHRHHHRHOOIICCOIIIORROC.BridgeStyleProvider) ((Component) this).style()).moonBridge$asBridgeStyle());
 
-        return (com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.ROOHRHIRRRIOCHOOOOOICHHIO.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI) vanillaComponent.createCopy();
+        return (com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HRCHCRHRIHIHICOHRRCCRHOIO.IORHRHHHRHOOIICCOIIIORROC.IORHRHHHRHOOIICCOIIIORROC) vanillaComponent.createCopy();
     }
 }

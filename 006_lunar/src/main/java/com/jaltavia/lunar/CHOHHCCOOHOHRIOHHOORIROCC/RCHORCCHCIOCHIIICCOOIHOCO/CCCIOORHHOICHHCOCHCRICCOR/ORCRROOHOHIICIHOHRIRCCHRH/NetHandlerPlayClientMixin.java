@@ -45,8 +45,8 @@ public abstract class NetHandlerPlayClientMixin {
       method = "handleDisconnect",
       at = @At("HEAD"))
   public void impl$handleDisconnect(SPacketDisconnect disconnect, CallbackInfo info) {
-    com.jaltavia.lunar.RCHORCCHCIOCHIIICCOOIHOCO.ORCRROOHOHIICIHOHRIRCCHRH.CCRCOIIOIICRRHRRRHHROIHOI_2.IIOIRIHCRIIHHHOOHOCIIHIHC()
-        .CCCIOORHHOICHHCOCHCRICCOR(
+    com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI_2.CICIOHRIHCCIHHRCICCCCRHCH()
+        .RHOIOCRHOCHOOHHCOHIOIIRHI(
             new RORCRICIOCIROHICIIOROHOHC(disconnect.getReason().getUnformattedText()));
   }
 }

@@ -95,7 +95,7 @@ public abstract class RenderLivingBaseMixin<T extends EntityLivingBase & com.jal
     );
     // The loop below reads the lines and position back from the event rather than from the locals.
     // A cancelled event draws nothing.
-    com.jaltavia.lunar.RCHORCCHCIOCHIIICCOOIHOCO.ORCRROOHOHIICIHOHRIRCCHRH.CCRCOIIOIICRRHRRRHHROIHOI_2.IIOIRIHCRIIHHHOOHOCIIHIHC().CCCIOORHHOICHHCOCHCRICCOR(
+    com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI_2.CICIOHRIHCCIHHRCICCCCRHCH().RHOIOCRHOCHOOHHCOHIOIIRHI(
         event
     );
     if (event.isCancelled()) {

@@ -1,7 +1,7 @@
 package com.jaltavia.lunar.CHOHHCCOOHOHRIOHHOORIROCC.RCHORCCHCIOCHIIICCOOIHOCO.CCCIOORHHOICHHCOCHCRICCOR.RIORCRRIIOCHHOHCIOORHRRHI.CCCIOORHHOICHHCOCHCRICCOR;
 
 import com.jaltavia.lunar.CHOHHCCOOHOHRIOHHOORIROCC.RCHORCCHCIOCHIIICCOOIHOCO.CCRCOIIOIICRRHRRRHHROIHOI.CCCIOORHHOICHHCOCHCRICCOR.AdventureConverter;
-import com.jaltavia.lunar.RCHORCCHCIOCHIIICCOOIHOCO.CCCIOORHHOICHHCOCHCRICCOR.AdventureStyleBridge;
+import com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.IORHRHHHRHOOIICCOIIIORROC.AdventureStyleProvider;
 
 import net.kyori.adventure.text.format.TextDecoration;
 import net.minecraft.util.text.Style;
@@ -14,7 +14,7 @@ import org.spongepowered.asm.mixin.Mixin;
  * Adds a cached conversion from the vanilla Style to an adventure Style.
  */
 @Mixin(Style.class)
-public abstract class StyleMixin implements AdventureStyleBridge {
+public abstract class StyleMixin implements AdventureStyleProvider {
 
     /**
      * Built on the first call and never rebuilt, so later changes to this Style's fields are not

@@ -1,9 +1,9 @@
 package com.jaltavia.lunar.CHOHHCCOOHOHRIOHHOORIROCC.RCHORCCHCIOCHIIICCOOIHOCO.CCCIOORHHOICHHCOCHCRICCOR.RIORCRRIIOCHHOHCIOORHRRHI.CCCIOORHHOICHHCOCHCRICCOR;
 
-import com.jaltavia.lunar.CCRCOIIOIICRRHRRRHHROIHOI.IRRCCHRCCIHCCCIOHHIHOOCHH.CCCIOORHHOICHHCOCHCRICCOR.LunarTextComponent;
-import com.jaltavia.lunar.RCHORCCHCIOCHIIICCOOIHOCO.CCCIOORHHOICHHCOCHCRICCOR.ComponentConverter;
-import com.jaltavia.lunar.RCHORCCHCIOCHIIICCOOIHOCO.CCCIOORHHOICHHCOCHCRICCOR.AdventureStyleBridge;
-import com.jaltavia.lunar.RCHORCCHCIOCHIIICCOOIHOCO.CCCIOORHHOICHHCOCHCRICCOR.AdventureComponentBridge;
+import com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HRCHCRHRIHIHICOHRRCCRHOIO.IORHRHHHRHOOIICCOIIIORROC.IORHRHHHRHOOIICCOIIIORROC;
+import com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.IORHRHHHRHOOIICCOIIIORROC.ComponentUtils;
+import com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.IORHRHHHRHOOIICCOIIIORROC.AdventureStyleProvider;
+import com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.IORHRHHHRHOOIICCOIIIORROC.AdventureComponentProvider;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -25,7 +25,7 @@ import org.spongepowered.asm.mixin.Mixin;
  * adventure Component.
  */
 @Mixin(TextComponentBase.class)
-public class TextComponentBaseMixin implements AdventureComponentBridge {
+public class TextComponentBaseMixin implements AdventureComponentProvider {
 
     private Component bridge$adventureComponent;
 
@@ -50,8 +50,8 @@ public class TextComponentBaseMixin implements AdventureComponentBridge {
                 for (Object arg : translation.formatArgs) {
                     if (arg instanceof ITextComponent) {
                         // The cast requires every ITextComponent argument to implement
-                        // LunarTextComponent.
-                        args.add(ComponentConverter.asAdventure((LunarTextComponent) arg));
+                        // IORHRHHHRHOOIICCOIIIORROC.
+                        args.add(ComponentUtils.toAdventureComponent((IORHRHHHRHOOIICCOIIIORROC) arg));
                     } else {
                         args.add(Component.text(arg.toString()));
                     }
@@ -82,11 +82,11 @@ public class TextComponentBaseMixin implements AdventureComponentBridge {
             for (ITextComponent sibling : ((TextComponentBase) (Object) this).getSiblings()) {
                 // Siblings are appended as children in their original order. Each sibling is
                 // converted through its own cached conversion.
-                builder.append(ComponentConverter.asAdventure((LunarTextComponent) sibling));
+                builder.append(ComponentUtils.toAdventureComponent((IORHRHHHRHOOIICCOIIIORROC) sibling));
             }
 
             // apply style
-            builder.style(((AdventureStyleBridge) ((TextComponentBase) (Object) this).getStyle()).moonBridge$asAdventureStyle());
+            builder.style(((AdventureStyleProvider) ((TextComponentBase) (Object) this).getStyle()).moonBridge$asAdventureStyle());
 
             // The style is applied after the children and is set on this component only.
             bridge$adventureComponent = builder.build();

@@ -3,10 +3,10 @@ package com.jaltavia.lunar.HORRIRRROCHOHCCORHOOCHICO.OIOORRORCRHOOCICORRCHOHRC.R
 import java.util.ArrayList;
 import java.util.List;
 
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.ROOHRHIRRRIOCHOOOOOICHHIO.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.RHOIOCRHOCHOOHHCOHIOIIRHI.IIROHIIHCHOORORIIHORHRORO;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.RHOIOCRHOCHOOHHCOHIOIIRHI.OIOORRORCRHOOCICORRCHOHRC;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.RHOIOCRHOCHOOHHCOHIOIIRHI.RCHHIHHRCCIHIRCCCRHIOCCHR;
+import com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HRCHCRHRIHIHICOHRRCCRHOIO.IORHRHHHRHOOIICCOIIIORROC.IORHRHHHRHOOIICCOIIIORROC;
+import com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.IORHRHHHRHOOIICCOIIIORROC.AdventureStyleProvider;
+import com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.IORHRHHHRHOOIICCOIIIORROC.AdventureComponentProvider;
+import com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.IORHRHHHRHOOIICCOIIIORROC.ComponentUtils;
 
 import net.kyori.adventure.text.Component;
 import net.kyori.adventure.text.ComponentBuilder;
@@ -21,7 +21,7 @@ import net.minecraft.util.text.TextComponentTranslation;
 import org.spongepowered.asm.mixin.Mixin;
 
 @Mixin(TextComponentBase.class)
-public class TextComponentBaseMixin implements OIOORRORCRHOOCICORRCHOHRC {
+public class TextComponentBaseMixin implements AdventureComponentProvider {
 
     /**
      * Built on the first request and reused afterwards. Later changes to this component's content,
@@ -47,7 +47,7 @@ public class TextComponentBaseMixin implements OIOORRORCRHOOCICORRCHOHRC {
                 final List<net.kyori.adventure.text.Component> list = new ArrayList<>(translation.formatArgs.length);
                 for (final Object object : translation.formatArgs) {
                     if (object instanceof ITextComponent) {
-                        list.add(RCHHIHHRCCIHIRCCCRHIOCCHR.RHOIOCRHOCHOOHHCOHIOIIRHI((RHOIOCRHOCHOOHHCOHIOIIRHI) object));
+                        list.add(ComponentUtils.toAdventureComponent((IORHRHHHRHOOIICCOIIIORROC) object));
                     } else {
                         list.add(Component.text(object.toString()));
                     }
@@ -72,10 +72,10 @@ public class TextComponentBaseMixin implements OIOORRORCRHOOCICORRCHOHRC {
             for (final ITextComponent sibling : component.getSiblings()) {
                 // Siblings become children in their original order, each converted and cached on
                 // its own instance.
-                builder.append(RCHHIHHRCCIHIRCCCRHIOCCHR.RHOIOCRHOCHOOHHCOHIOIIRHI((RHOIOCRHOCHOOHHCOHIOIIRHI) sibling));
+                builder.append(ComponentUtils.toAdventureComponent((IORHRHHHRHOOIICCOIIIORROC) sibling));
             }
             // apply style
-            builder.style(((IIROHIIHCHOORORIIHORHRORO)component.getStyle()).moonBridge$asAdventureStyle());
+            builder.style(((AdventureStyleProvider)component.getStyle()).moonBridge$asAdventureStyle());
             // Cached only after siblings and style are both applied, so a partly built component
             // is never stored.
             this.bridge$adventureComponent = builder.build();

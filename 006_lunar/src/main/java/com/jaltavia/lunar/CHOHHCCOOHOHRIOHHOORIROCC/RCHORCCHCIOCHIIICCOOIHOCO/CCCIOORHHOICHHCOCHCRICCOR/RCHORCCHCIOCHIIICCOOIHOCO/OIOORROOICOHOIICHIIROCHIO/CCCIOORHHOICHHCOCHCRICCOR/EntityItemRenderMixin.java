@@ -7,7 +7,7 @@ import com.jaltavia.lunar.RCHORCCHCIOCHIIICCOOIHOCO.ORCRROOHOHIICIHOHRIRCCHRH.CC
 import com.jaltavia.lunar.RCHORCCHCIOCHIIICCOOIHOCO.ORCRROOHOHIICIHOHRIRCCHRH.CCRCOIIOIICRRHRRRHHROIHOI.CRCOHHRRROOCHOHRRIROHCOOH.OIOORROOICOHOIICHIIROCHIO;
 import com.jaltavia.lunar.RCHORCCHCIOCHIIICCOOIHOCO.ORCRROOHOHIICIHOHRIRCCHRH.CCRCOIIOIICRRHRRRHHROIHOI.CRCOHHRRROOCHOHRRIROHCOOH.ORCRROOHOHIICIHOHRIRCCHRH;
 import com.jaltavia.lunar.RCHORCCHCIOCHIIICCOOIHOCO.ORCRROOHOHIICIHOHRIRCCHRH.CCRCOIIOIICRRHRRRHHROIHOI.IOOHRRHCHICCROORHOCCOIIHH.CCRCOIIOIICRRHRRRHHROIHOI.CCCIOORHHOICHHCOCHCRICCOR;
-import com.jaltavia.lunar.RCHORCCHCIOCHIIICCOOIHOCO.ORCRROOHOHIICIHOHRIRCCHRH.CCRCOIIOIICRRHRRRHHROIHOI_2;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI_2;
 
 import java.util.Random;
 
@@ -54,7 +54,7 @@ public abstract class EntityItemRenderMixin {
         // 64.25 give deltaY 0.25.
         float deltaY = (float) (y - posY);
         OIOORROOICOHOIICHIIROCHIO transformEvent = new OIOORROOICOHOIICHIIROCHIO((CCRCOIIOIICRRHRRRHHROIHOI) item, deltaY, true);
-        CCRCOIIOIICRRHRRRHHROIHOI_2.IIOIRIHCRIIHHHOOHOCIIHIHC().CCCIOORHHOICHHCOCHCRICCOR(transformEvent);
+        OCIROORRIRIOHIIIRRIORCIHI_2.CICIOHRIHCCIHHRCICCCCRHCH().RHOIOCRHOCHOOHHCOHIOIIRHI(transformEvent);
         // Only a changed offset rebuilds y from posY. An untouched event passes the original float
         // y through, so vanilla output is kept exactly.
         if (transformEvent.CRCHRHCRHIRHHROCIRROHCIRC() != deltaY) {
@@ -77,7 +77,7 @@ public abstract class EntityItemRenderMixin {
     )
     private void impl$onRotate(float x, float y, float z, float angle, EntityItem item, double posX, double posY, double posZ, float partialTicks, IBakedModel model) {
         CRCOHHRRROOCHOHRRIROHCOOH rotateEvent = new CRCOHHRRROOCHOHRRIROHCOOH(IRRCCHRCCIHCCCIOHHIHOOCHH.RCRCORCICHOIOHIOCRROIRRII(), (CCRCOIIOIICRRHRRRHHROIHOI) item, partialTicks);
-        CCRCOIIOIICRRHRRRHHROIHOI_2.IIOIRIHCRIIHHHOOHOCIIHIHC().CCCIOORHHOICHHCOCHCRICCOR(rotateEvent);
+        OCIROORRIRIOHIIIRRIORCIHI_2.CICIOHRIHCCIHHRCICCCCRHCH().RHOIOCRHOCHOOHHCOHIOIIRHI(rotateEvent);
         if (!rotateEvent.isCancelled()) {
             GlStateManager.rotate(x, y, z, angle);
         }
@@ -102,7 +102,7 @@ public abstract class EntityItemRenderMixin {
         // The event starts with the vanilla seed and spread 0.15F, and listeners may replace
         // either value.
         HROIHCHCICORIIORHHHCRIOOH seedEvent = new HROIHCHCICORIIORHHHCRIOOH((CCRCOIIOIICRRHRRRHHROIHOI) item, seed, 0.15F);
-        CCRCOIIOIICRRHRRRHHROIHOI_2.IIOIRIHCRIIHHHOOHOCIIHIHC().CCCIOORHHOICHHCOCHCRICCOR(seedEvent);
+        OCIROORRIRIOHIIIRRIORCIHI_2.CICIOHRIHCCIHHRCICCCCRHCH().RHOIOCRHOCHOOHHCOHIOIIRHI(seedEvent);
         random.setSeed(seedEvent.CORCCHRORRROORCHHHCOIHIHC());
         // The constant redirect reads this field later in the same doRender call. This assignment
         // must therefore come first, or the previous item's spread is used.
@@ -131,7 +131,7 @@ public abstract class EntityItemRenderMixin {
     )
     public void onRender(EntityItem item, double x, double y, double z, float yaw, float partialTicks, CallbackInfo info) {
         CCCIOORHHOICHHCOCHCRICCOR renderEvent = new CCCIOORHHOICHHCOCHCRICCOR(IRRCCHRCCIHCCCIOHHIHOOCHH.RCRCORCICHOIOHIOCRROIRRII(), (CCRCOIIOIICRRHRRRHHROIHOI) item, x, y, z, false, partialTicks);
-        CCRCOIIOIICRRHRRRHHROIHOI_2.IIOIRIHCRIIHHHOOHOCIIHIHC().CCCIOORHHOICHHCOCHCRICCOR(renderEvent);
+        OCIROORRIRIOHIIIRRIORCIHI_2.CICIOHRIHCCIHHRCICCCCRHCH().RHOIOCRHOCHOOHHCOHIOIIRHI(renderEvent);
         if (renderEvent.isCancelled()) {
             info.cancel();
         }
@@ -149,7 +149,7 @@ public abstract class EntityItemRenderMixin {
     private void impl$onRenderScale(EntityItem entity, double x, double y, double z, float entityYaw, float partialTicks, CallbackInfo ci, ItemStack itemStack, int seed, boolean blurred, IBakedModel model) {
         // Posted before applyTransform, so listeners see the stack before the ground transform is
         // applied.
-        CCRCOIIOIICRRHRRRHHROIHOI_2.IIOIRIHCRIIHHHOOHOCIIHIHC().CCCIOORHHOICHHCOCHCRICCOR(new ORCRROOHOHIICIHOHRIRCCHRH(IRRCCHRCCIHCCCIOHHIHOOCHH.RCRCORCICHOIOHIOCRROIRRII(), (CCRCOIIOIICRRHRRRHHROIHOI) entity, true, false));
+        OCIROORRIRIOHIIIRRIORCIHI_2.CICIOHRIHCCIHHRCICCCCRHCH().RHOIOCRHOCHOOHHCOHIOIIRHI(new ORCRROOHOHIICIHOHRIRCCHRH(IRRCCHRCCIHCCCIOHHIHOOCHH.RCRCORCICHOIOHIOCRROIRRII(), (CCRCOIIOIICRRHRRRHHROIHOI) entity, true, false));
         // When enabled, this shifts by the negated ground translation y. For example, 0.1 becomes
         // a -0.1 translate ahead of applyTransform.
         if (com.jaltavia.lunar.RCHORCCHCIOCHIIICCOOIHOCO.CCRCOIIOIICRRHRRRHHROIHOI_2.RCOHRCCCHRRRRHRICCHIROCOC().HCOCCOHRHRCCCOHCHCROCOCRH().CIROCRHOCHCRHRHHIOHOICIRI().isEnabled()) {
