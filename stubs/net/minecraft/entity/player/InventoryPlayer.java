@@ -7,4 +7,7 @@ public class InventoryPlayer implements net.minecraft.inventory.IInventory {
     public int currentItem;
     public net.minecraft.item.ItemStack armorItemInSlot(int slot) { return armorInventory.get(slot); }
     public void changeCurrentItem(int direction) { currentItem = Math.floorMod(currentItem - Integer.signum(direction), 9); }
+    public net.minecraft.item.ItemStack getStackInSlot(int index) { return mainInventory.get(index); }
+    public void setInventorySlotContents(int index, net.minecraft.item.ItemStack stack) { mainInventory.set(index, stack); }
+    public net.minecraft.util.text.ITextComponent getDisplayName() { return new net.minecraft.util.text.TextComponentTranslation("container.inventory"); }
 }

@@ -1,6 +1,6 @@
 package com.jaltavia.lunar.CHOHHCCOOHOHRIOHHOORIROCC.HROIHCHCICORIIORHHHCRIOOH.CHOHHCCOOHOHRIOHHOORIROCC;
 
-import com.jaltavia.lunar.CCRCOIIOIICRRHRRRHHROIHOI.HROIHCHCICORIIORHHHCRIOOH.HROIHCHCICORIIORHHHCRIOOH.ServerDataBridge;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.RCHHIHHRCCIHIRCCCRHIOCCHR.OIOORRORCRHOOCICORRCHOHRC;
 import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.ROOHRHIRRRIOCHOOOOOICHHIO.LunarServerAccess;
 
 import net.minecraft.client.multiplayer.ServerData;
@@ -28,6 +28,6 @@ public abstract class ServerPingerMixin {
     @Inject(method = "handleServerInfo(Lnet/minecraft/network/status/server/SPacketServerInfo;)V", at = @At("HEAD"))
     private void impl$onHandleServerInfo(SPacketServerInfo pkt, CallbackInfo ci) {
         ServerStatusResponse response = pkt.response;
-        ((ServerDataBridge)field_147406_a).setLunarServer(((LunarServerAccess)response).getLunarServer());
+        ((OIOORRORCRHOOCICORRCHOHRC)field_147406_a).setLunarServer(((LunarServerAccess)response).getLunarServer());
     }
 }

@@ -4,7 +4,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Optional;
 
-import com.jaltavia.lunar.CCRCOIIOIICRRHRRRHHROIHOI.IHOOCRCIORCIROCHOOHOIOCCR.CCCIOORHHOICHHCOCHCRICCOR;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HORRIRRROCHOHCCORHOOCHICO.RHOIOCRHOCHOOHHCOHIOIIRHI;
 import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HORRIRRROCHOHCCORHOOCHICO.OCIROORRIRIOHIIIRRIORCIHI;
 import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HORRIRRROCHOHCCORHOOCHICO.OCRHRIOCIICCRHCHHHOHHCROC;
 
@@ -75,10 +75,10 @@ public abstract class ItemMixin implements OCRHRIOCIICCRHCHHHOHHCROC {
      * A new HashMap is built on each call, so edits to the result do not change the stack's
      * enchantments.
      */
-    public Map<CCCIOORHHOICHHCOCHCRICCOR, Integer> bridge$getEnchantments(com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HORRIRRROCHOHCCORHOOCHICO.OIOOCIIHICICRRHCROHOOHOCI stack) {
-        Map<CCCIOORHHOICHHCOCHCRICCOR, Integer> enchantments = new HashMap<>();
+    public Map<RHOIOCRHOCHOOHHCOHIOIIRHI, Integer> bridge$getEnchantments(com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HORRIRRROCHOHCCORHOOCHICO.OIOOCIIHICICRRHCROHOOHOCI stack) {
+        Map<RHOIOCRHOCHOOHHCOHIOIIRHI, Integer> enchantments = new HashMap<>();
         for (Map.Entry<Enchantment, Integer> entry : EnchantmentHelper.getEnchantments((ItemStack) stack).entrySet()) {
-            enchantments.put((CCCIOORHHOICHHCOCHCRICCOR) entry.getKey(), entry.getValue());
+            enchantments.put((RHOIOCRHOCHOOHHCOHIOIIRHI) entry.getKey(), entry.getValue());
         }
         return enchantments;
     }

@@ -2,7 +2,7 @@ package com.jaltavia.lunar.CHOHHCCOOHOHRIOHHOORIROCC.HROIHCHCICORIIORHHHCRIOOH.I
 
 import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RHOHHRHHRCHRRIOCIIRHICCIC.OCIROORRIRIOHIIIRRIORCIHI_2;
 import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.HOHOHRIHCIICROCRCRIIOCCHC;
-import com.jaltavia.lunar.CCRCOIIOIICRRHRRRHHROIHOI.CROOICHOCROHOHIOOHORCCOII.IROIRICOHHROCHIHCOHOHHHRH;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.OIOOCIIHICICRRHCROHOOHOCI;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.util.math.RayTraceResult;
@@ -31,7 +31,7 @@ public abstract class RayTraceResultMixin implements HOHOHRIHCIICROCRCRIIOCCHC {
   }
 
   // The bridge enum mirrors the order of RayTraceResult.Type
-  public boolean bridge$isTypeOfHit(IROIRICOHHROCHIHCOHOHHHRH type) {
+  public boolean bridge$isTypeOfHit(OIOOCIIHICICRRHCROHOOHOCI type) {
     // Throws NullPointerException if either type or typeOfHit is null.
     return type.ordinal() == this.typeOfHit.ordinal();
   }

@@ -1,6 +1,6 @@
 package com.jaltavia.lunar.CHOHHCCOOHOHRIOHHOORIROCC.HROIHCHCICORIIORHHHCRIOOH.IRRCCHRCCIHCCCIOHHIHOOCHH;
 
-import com.jaltavia.lunar.CCRCOIIOIICRRHRRRHHROIHOI.CROOICHOCROHOHIOOHORCCOII.OIOORROOICOHOIICHIIROCHIO;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.IIROHIIHCHOORORIIHORHRORO;
 
 import net.minecraft.scoreboard.ScorePlayerTeam;
 import net.minecraft.util.text.TextComponentString;
@@ -20,10 +20,10 @@ public abstract class ScorePlayerTeamMixin
   public abstract TextFormatting getColor();
 
   // Maps the team colour onto the bridge format by constant name
-  public OIOORROOICOHOIICHIIROCHIO bridge$getChatFormat() {
+  public IIROHIIHCHOORORIIHORHRORO bridge$getChatFormat() {
     // valueOf throws IllegalArgumentException if the bridge enum lacks a constant with the same
     // name. A null colour throws NullPointerException.
-    return OIOORROOICOHOIICHIIROCHIO.valueOf(this.getColor().name());
+    return IIROHIIHCHOORORIIHORHRORO.valueOf(this.getColor().name());
   }
 
   public com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.ROOHRHIRRRIOCHOOOOOICHHIO.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI bridge$formatString(String input) {

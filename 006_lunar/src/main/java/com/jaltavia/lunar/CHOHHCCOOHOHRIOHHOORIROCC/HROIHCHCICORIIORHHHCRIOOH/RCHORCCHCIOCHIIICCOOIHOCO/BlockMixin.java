@@ -31,7 +31,7 @@ public abstract class BlockMixin
         return (Object) (Block) (Object) this instanceof BlockSkull;
     }
 
-    public List<com.jaltavia.lunar.CCRCOIIOIICRRHRRRHHROIHOI.RCHORCCHCIOCHIIICCOOIHOCO.RCHORCCHCIOCHIIICCOOIHOCO.CCCIOORHHOICHHCOCHCRICCOR> bridge$getValidStates() {
+    public List<com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.OIOORRORCRHOOCICORRCHOHRC.OIOORRORCRHOOCICORRCHOHRC.RHOIOCRHOCHOOHHCOHIOIIRHI> bridge$getValidStates() {
         // Raw cast: the valid states are assumed to implement the bridge state type, and no
         // element is checked here.
         return (List) blockState.validStates;
