@@ -1,6 +1,6 @@
 package com.jaltavia.lunar.CHOHHCCOOHOHRIOHHOORIROCC.RCHORCCHCIOCHIIICCOOIHOCO.CCCIOORHHOICHHCOCHCRICCOR.RCHORCCHCIOCHIIICCOOIHOCO.CCRCOIIOIICRRHRRRHHROIHOI;
 
-import com.jaltavia.lunar.RCHORCCHCIOCHIIICCOOIHOCO.ORCRROOHOHIICIHOHRIRCCHRH.CCRCOIIOIICRRHRRRHHROIHOI.CRCOHHRRROOCHOHRRIROHCOOH.RCHORCCHCIOCHIIICCOOIHOCO;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI.RHOHHRHHRCHRRIOCIIRHICCIC.OIOORRORCRHOOCICORRCHOHRC;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI_2;
 
 import net.minecraft.client.entity.AbstractClientPlayer;
@@ -21,13 +21,13 @@ public class AbstractClientPlayerMixin {
       at = @At("TAIL"),
       cancellable = true)
   public void impl$getFovModifier(CallbackInfoReturnable<Float> cir) {
-    RCHORCCHCIOCHIIICCOOIHOCO event = new RCHORCCHCIOCHIIICCOOIHOCO(cir.getReturnValue());
+    OIOORRORCRHOOCICORRCHOHRC event = new OIOORRORCRHOOCICORRCHOHRC(cir.getReturnValue());
     OCIROORRIRIOHIIIRRIORCIHI_2.CICIOHRIHCCIHHRCICCCCRHCH().RHOIOCRHOCHOOHHCOHIOIIRHI(event);
     if (event.isCancelled()) {
       // A cancelled event forces 1.0, which leaves the field of view unscaled.
       cir.setReturnValue(1.0F);
     } else {
-      cir.setReturnValue(event.IOIIIORHORRCRCORIHIOORCRC());
+      cir.setReturnValue(event.getFov());
     }
   }
 
