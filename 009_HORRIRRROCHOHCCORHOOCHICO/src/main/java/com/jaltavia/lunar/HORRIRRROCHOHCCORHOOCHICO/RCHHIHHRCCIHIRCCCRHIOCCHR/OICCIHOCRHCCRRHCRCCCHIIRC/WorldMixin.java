@@ -432,9 +432,9 @@ public abstract class WorldMixin implements RCHHIHHRCCIHIRCCCRHIOCCHR, IBlockAcc
      */
 
     @Override
-    public com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.OIOORRORCRHOOCICORRCHOHRC.RHOIOCRHOCHOOHHCOHIOIIRHI bridge$getBlockAt(double x, double y, double z) {
+    public com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.OIOORRORCRHOOCICORRCHOHRC.RHOIOCRHOCHOOHHCOHIOIIRHI_2 bridge$getBlockAt(double x, double y, double z) {
         // The BlockPos constructor floors each double, so x = -0.5 maps to block -1, not 0.
-        return (com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.OIOORRORCRHOOCICORRCHOHRC.RHOIOCRHOCHOOHHCOHIOIIRHI) getBlockState(new BlockPos(x, y, z)).getBlock();
+        return (com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.OIOORRORCRHOOCICORRCHOHRC.RHOIOCRHOCHOOHHCOHIOIIRHI_2) getBlockState(new BlockPos(x, y, z)).getBlock();
     }
 
     @Override
