@@ -1,6 +1,6 @@
 package com.jaltavia.lunar.CHOHHCCOOHOHRIOHHOORIROCC.OIOORROOICOHOIICHIIROCHIO.CCCIOORHHOICHHCOCHCRICCOR;
 
-import com.jaltavia.lunar.RCHORCCHCIOCHIIICCOOIHOCO.CCRCOIIOIICRRHRRRHHROIHOI_2;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCIROORRIRIOHIIIRRIORCIHI_2;
 
 import java.util.List;
 
@@ -28,7 +28,7 @@ public class GuiScreenMixin {
         List screensToBlur;
             // The returned list is changed in place, so it must accept additions. The five
             // OptiFine settings screens are appended each time this runs.
-            screensToBlur = CCRCOIIOIICRRHRRRHHROIHOI_2.RCOHRCCCHRRRRHRICCHIROCOC()
+            screensToBlur = OCIROORRIRIOHIIIRRIORCIHI_2.IHHORRCIHRIROIORRHHRIROOI()
                     .HCOCCOHRHRCCCOHCHCROCOCRH()
                     .HRRCOOCORIRHRCCOICCCCCCHR()
                     .HCRORIIHHHRRHHOHICCICOHRI()

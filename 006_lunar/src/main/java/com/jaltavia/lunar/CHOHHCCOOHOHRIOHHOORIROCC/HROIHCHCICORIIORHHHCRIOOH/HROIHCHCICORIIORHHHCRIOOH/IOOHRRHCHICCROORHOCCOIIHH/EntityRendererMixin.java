@@ -338,7 +338,7 @@ public abstract class EntityRendererMixin implements com.jaltavia.lunar.OCIROORR
             matrices.scale(factor, factor, factor);
         }
 
-        com.jaltavia.lunar.RCHORCCHCIOCHIIICCOOIHOCO.CCRCOIIOIICRRHRRRHHROIHOI_2.RCOHRCCCHRRRRHRICCHIROCOC().HORHCIIRCRIIOCHHICIHIROIC().CRCOHHRRROOCHOHRRIROHCOOH(matrices);
+        com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCIROORRIRIOHIIIRRIORCIHI_2.IHHORRCIHRIROIORRHHRIROOI().HORHCIIRCRIIOCHHICIHIROIC().CRCOHHRRROOCHOHRRIROHCOOH(matrices);
         // Must stay paired with the push above, or later users of the shared matrix stack inherit
         // this scale.
         matrices.pop();

@@ -26,7 +26,7 @@ public abstract class InventoryEffectRendererMixin extends GuiContainer {
   @Inject(method = "updateActivePotionEffects", at = @At("RETURN"))
   public void impl$updateActivePotionEffects(CallbackInfo info) {
     if (!Minecraft.getMinecraft().player.getActivePotionEffects().isEmpty() &&
-        !(Boolean) com.jaltavia.lunar.RCHORCCHCIOCHIIICCOOIHOCO.CCRCOIIOIICRRHRRRHHROIHOI_2
+        !(Boolean) com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCIROORRIRIOHIIIRRIORCIHI_2
             .RCOHRCCCHRRRRHRICCHIROCOC().OOCICOICCRRHIRRRHIIOHCRCR()
             .CCORICIRIHIOOCIOIRHHHRHOH().OOIHCHICCRICCCOCRRCCRRIHC().get()) {
       guiLeft -= 60;

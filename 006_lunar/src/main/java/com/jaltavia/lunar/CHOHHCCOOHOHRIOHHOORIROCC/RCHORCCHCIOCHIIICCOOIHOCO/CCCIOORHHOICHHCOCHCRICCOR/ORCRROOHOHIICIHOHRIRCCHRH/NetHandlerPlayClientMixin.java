@@ -1,6 +1,6 @@
 package com.jaltavia.lunar.CHOHHCCOOHOHRIOHHOORIROCC.RCHORCCHCIOCHIIICCOOIHOCO.CCCIOORHHOICHHCOCHCRICCOR.ORCRROOHOHIICIHOHRIRCCHRH;
 
-import com.jaltavia.lunar.RCHORCCHCIOCHIIICCOOIHOCO.CCRCOIIOIICRRHRRRHHROIHOI_2;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCIROORRIRIOHIIIRRIORCIHI_2;
 import com.jaltavia.lunar.RCHORCCHCIOCHIIICCOOIHOCO.ORCRROOHOHIICIHOHRIRCCHRH.CCRCOIIOIICRRHRRRHHROIHOI.ORCRROOHOHIICIHOHRIRCCHRH.RORCRICIOCIROHICIIOROHOHC;
 
 import net.minecraft.client.Minecraft;
@@ -25,7 +25,7 @@ public abstract class NetHandlerPlayClientMixin {
   public void handleCloseWindow(SPacketCloseWindow window, CallbackInfo info) {
     // Both the option and an open chat screen are needed. Any other screen still closes normally.
     // The cast unboxes the setting, so a null value would throw here.
-    if ((Boolean) CCRCOIIOIICRRHRRRHHROIHOI_2.RCOHRCCCHRRRRHRICCHIROCOC()
+    if ((Boolean) OCIROORRIRIOHIIIRRIORCIHI_2.IHHORRCIHRIROIORRHHRIROOI()
             .HCOCCOHRHRCCCOHCHCROCOCRH()
             .IIHHHOCOOOCHIRRCOOROHIRRI()
             .RIRHIOHHCCCORRIIRIIOCOHOI()

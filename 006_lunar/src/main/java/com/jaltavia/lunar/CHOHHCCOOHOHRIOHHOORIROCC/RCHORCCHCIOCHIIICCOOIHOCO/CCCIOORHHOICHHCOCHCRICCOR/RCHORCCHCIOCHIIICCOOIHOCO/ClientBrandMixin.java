@@ -12,6 +12,6 @@ public abstract class ClientBrandMixin {
   public static String getClientModName() {
     // Replaces the vanilla brand entirely; the result is the fixed prefix, a colon, then whatever
     // getVersion returns.
-    return "selrero:" + com.jaltavia.lunar.RCHORCCHCIOCHIIICCOOIHOCO.CCRCOIIOIICRRHRRRHHROIHOI_2.getVersion();
+    return "selrero:" + com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCIROORRIRIOHIIIRRIORCIHI_2.getVersion();
   }
 }

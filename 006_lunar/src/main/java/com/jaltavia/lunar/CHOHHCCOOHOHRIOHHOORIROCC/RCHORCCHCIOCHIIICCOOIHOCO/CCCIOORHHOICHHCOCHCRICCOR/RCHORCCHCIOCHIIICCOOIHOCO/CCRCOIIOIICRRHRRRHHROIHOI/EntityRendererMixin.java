@@ -60,7 +60,7 @@ public abstract class EntityRendererMixin {
   )
   private float impl$renderRainSnow(float partialTicks) {
     com.jaltavia.lunar.RCHORCCHCIOCHIIICCOOIHOCO.CCHRRIRHCIIOIORRROOCORRRI.CCCIOORHHOICHHCOCHCRICCOR.IROOCHHHORIHIIHIHCCRHICCO.CCCIOORHHOICHHCOCHCRICCOR config =
-        com.jaltavia.lunar.RCHORCCHCIOCHIIICCOOIHOCO.CCRCOIIOIICRRHRRRHHROIHOI_2.RCOHRCCCHRRRRHRICCHIROCOC().HCOCCOHRHRCCCOHCHCROCOCRH()
+        com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCIROORRIRIOHIIIRRIORCIHI_2.IHHORRCIHRIROIORRHHRIROOI().HCOCCOHRHRCCCOHCHCROCOCRH()
             .ORCHIIRRHORROIHORRIIHHCHR();
     return config.isEnabled() ? config.HHCROHHHICCOCOCCHROCRCCRO() : partialTicks;
   }
@@ -71,7 +71,7 @@ public abstract class EntityRendererMixin {
   private boolean impl$canRain(Biome biome) {
     // While the feature is on, every biome passes, so weather can show even in dry biomes.
     // Otherwise rainy or snowy biomes pass.
-    return com.jaltavia.lunar.RCHORCCHCIOCHIIICCOOIHOCO.CCRCOIIOIICRRHRRRHHROIHOI_2.RCOHRCCCHRRRRHRICCHIROCOC().HCOCCOHRHRCCCOHCHCROCOCRH()
+    return com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCIROORRIRIOHIIIRRIORCIHI_2.IHHORRCIHRIROIORRHHRIROOI().HCOCCOHRHRCCCOHCHCROCOCRH()
         .ORCHIIRRHORROIHORRIIHHCHR().isEnabled() ||
         biome.canRain() || biome.getEnableSnow();
   }
@@ -91,7 +91,7 @@ public abstract class EntityRendererMixin {
           target = "Lnet/minecraft/world/biome/BiomeProvider;getTemperatureAtHeight(FI)F"))
   private float impl$getTemperatureAtHeight(BiomeProvider biomeProvider, float inp, int y) {
     com.jaltavia.lunar.RCHORCCHCIOCHIIICCOOIHOCO.CCHRRIRHCIIOIORRROOCORRRI.CCCIOORHHOICHHCOCHCRICCOR.IROOCHHHORIHIIHIHCCRHICCO.CCCIOORHHOICHHCOCHCRICCOR config =
-        com.jaltavia.lunar.RCHORCCHCIOCHIIICCOOIHOCO.CCRCOIIOIICRRHRRRHHROIHOI_2.RCOHRCCCHRRRRHRICCHIROCOC().HCOCCOHRHRCCCOHCHCROCOCRH()
+        com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCIROORRIRIOHIIIRRIORCIHI_2.IHHORRCIHRIROIORRHHRIROOI().HCOCCOHRHRCCCOHCHCROCOCRH()
             .ORCHIIRRHORROIHORRIIHHCHR();
 
     if (!config.isEnabled()) {
@@ -116,7 +116,7 @@ public abstract class EntityRendererMixin {
   private BufferBuilder impl$ColorRain(BufferBuilder bufferBuilder, float r, float g, float b,
       float a) {
     com.jaltavia.lunar.RCHORCCHCIOCHIIICCOOIHOCO.CCHRRIRHCIIOIORRROOCORRRI.CCCIOORHHOICHHCOCHCRICCOR.IROOCHHHORIHIIHIHCCRHICCO.CCCIOORHHOICHHCOCHCRICCOR config =
-        com.jaltavia.lunar.RCHORCCHCIOCHIIICCOOIHOCO.CCRCOIIOIICRRHRRRHHROIHOI_2.RCOHRCCCHRRRRHRICCHIROCOC()
+        com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCIROORRIRIOHIIIRRIORCIHI_2.IHHORRCIHRIROIORRHHRIROOI()
             .HCOCCOHRHRCCCOHCHCROCOCRH().ORCHIIRRHORROIHORRIIHHCHR();
     // Vanilla alpha is kept either way, so the fading still works.
     OIOORROOICOHOIICHIIROCHIO color = config.HCCRICIRHIIRCCHHHRICCHHRH();

@@ -1,8 +1,8 @@
 package com.jaltavia.lunar.CHOHHCCOOHOHRIOHHOORIROCC.RCHORCCHCIOCHIIICCOOIHOCO.CCCIOORHHOICHHCOCHCRICCOR.RCHORCCHCIOCHIIICCOOIHOCO.CRCOHHRRROOCHOHRRIROHCOOH;
 
 import com.google.common.collect.ImmutableList;
-import com.jaltavia.lunar.RCHORCCHCIOCHIIICCOOIHOCO.CCRCOIIOIICRRHRRRHHROIHOI_2;
-import com.jaltavia.lunar.RCHORCCHCIOCHIIICCOOIHOCO.IRRCCHRCCIHCCCIOHHIHOOCHH.RCHORCCHCIOCHIIICCOOIHOCO;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCIROORRIRIOHIIIRRIORCIHI_2;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ROOHRHIRRRIOCHOOOOOICHHIO.OIOORRORCRHOOCICORRCHOHRC;
 
 import java.util.Arrays;
 
@@ -14,7 +14,7 @@ import org.spongepowered.asm.mixin.injection.Inject;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 
 @Mixin(I18n.class)
-public abstract class I18nMixin implements RCHORCCHCIOCHIIICCOOIHOCO {
+public abstract class I18nMixin implements OIOORRORCRHOOCICORRCHOHRC {
 
     public String getLanguagePath() {
         return null;
@@ -28,9 +28,9 @@ public abstract class I18nMixin implements RCHORCCHCIOCHIIICCOOIHOCO {
     private static void impl$onFormat(final String translateKey, final Object[] parameters, final CallbackInfoReturnable<String> ci) {
         // The first segment of the key selects the client's translation source
         Arrays.stream(translateKey.split("\\.")).findFirst().ifPresent(path -> {
-            final String formatted = CCRCOIIOIICRRHRRRHHROIHOI_2.RCOHRCCCHRRRRHRICCHIROCOC()
-                    .OOCHHIRRCCHIRRHOCCOOHHCOH()
-                    .CCCIOORHHOICHHCOCHCRICCOR(ImmutableList.of(path), translateKey, parameters);
+            final String formatted = OCIROORRIRIOHIIIRRIORCIHI_2.IHHORRCIHRIROIORRHHRIROOI()
+                    .IHRRRCRHIOHIHICIHCOCRHCOI()
+                    .RHOIOCRHOCHOOHHCOHIOIIRHI(ImmutableList.of(path), translateKey, parameters);
 
             // An unchanged key means the client found no text, so vanilla formatting proceeds.
             if (!formatted.equals(translateKey)) ci.setReturnValue(formatted);

@@ -1,6 +1,6 @@
 package com.jaltavia.lunar.CHOHHCCOOHOHRIOHHOORIROCC.RCHORCCHCIOCHIIICCOOIHOCO.CCCIOORHHOICHHCOCHCRICCOR.RCHORCCHCIOCHIIICCOOIHOCO.HROIHCHCICORIIORHHHCRIOOH;
 
-import com.jaltavia.lunar.RCHORCCHCIOCHIIICCOOIHOCO.CCRCOIIOIICRRHRRRHHROIHOI_2;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCIROORRIRIOHIIIRRIORCIHI_2;
 
 import net.minecraft.client.gui.GuiButton;
 import net.minecraft.client.multiplayer.GuiConnecting;
@@ -20,7 +20,7 @@ public abstract class GuiConnectingMixin {
     @Inject(method = "actionPerformed", at = @At("HEAD"), cancellable = true)
     public void impl$action(final GuiButton button, final CallbackInfo ci) {
         // Ignore button 0 while the client flag is set
-        if (button.id == 0 && CCRCOIIOIICRRHRRRHHROIHOI_2.CHRCIRHHHIIRCOICRHHRORCOC) ci.cancel();
+        if (button.id == 0 && OCIROORRIRIOHIIIRRIORCIHI_2.RHOCCOHICHORRIHICCIIOHHCR) ci.cancel();
     }
 
 }

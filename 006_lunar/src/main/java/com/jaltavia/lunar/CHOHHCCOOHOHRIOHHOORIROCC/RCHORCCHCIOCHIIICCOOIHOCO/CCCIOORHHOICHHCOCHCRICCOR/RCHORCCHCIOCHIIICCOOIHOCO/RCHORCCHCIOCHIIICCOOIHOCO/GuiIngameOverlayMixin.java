@@ -198,7 +198,7 @@ public abstract class GuiIngameOverlayMixin {
      */
     @ModifyVariable(method = "renderPlayerStats(Lnet/minecraft/client/gui/ScaledResolution;)V", at = @At(value = "STORE", ordinal = 0), ordinal = 1)
     public int impl$renderPlayerStats(int item) {
-        if (com.jaltavia.lunar.RCHORCCHCIOCHIIICCOOIHOCO.CCRCOIIOIICRRHRRRHHROIHOI_2.RCOHRCCCHRRRRHRICCHIROCOC().HCOCCOHRHRCCCOHCHCROCOCRH().CCORCOIIHIRHHOOOIHIOORHOR()
+        if (com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCIROORRIRIOHIIIRRIORCIHI_2.IHHORRCIHRIROIORRHHRIROOI().HCOCCOHRHRCCCOHCHCROCOCRH().CCORCOIIHIRHHOOOIHIOORHOR()
                 .CIIOCHCHOIIRIOCIOHCOIIICR().RRICHHOHIHIIIRORCOICICIOI()) {
             return 0;
         }
