@@ -35,11 +35,7 @@ public class ORHIIHCRCHRRRCOIRCHOROOOO extends Setting<Integer> {
     }
 
     public static int pack(float red, float green, float blue, float alpha) {
-        return channel(alpha) << 24 | channel(red) << 16 | channel(green) << 8 | channel(blue);
-    }
-
-    private static int channel(float value) {
-        return Math.round(Math.max(0.0f, Math.min(1.0f, value)) * 255.0f);
+        return com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.RIRCCIIHORHCIOOIHIRORROIC.HROOCIHHCOOHRCHROCRHRHHOO.CORIIRCIOHCIIHCHORCRRIRHH(red, green, blue, alpha);
     }
 
     /** Calls the listener with the stored colour on every change. */

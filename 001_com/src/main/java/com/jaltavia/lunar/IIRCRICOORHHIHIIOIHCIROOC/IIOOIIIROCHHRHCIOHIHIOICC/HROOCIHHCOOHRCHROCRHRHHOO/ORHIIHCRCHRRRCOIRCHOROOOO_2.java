@@ -1,6 +1,5 @@
 package com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.IIOOIIIROCHHRHCIOHIHIOICC.HROOCIHHCOOHRCHROCRHRHHOO;
 
-import com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.RIRCCIIHORHCIOOIHIRORROIC.ColorUtils;
 import com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.RIRCCIIHORHCIOOIHIRORROIC.IORIOCCIIHIRRIHIIHIIRRCOR;
 import com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.HROOCIHHCOOHRCHROCRHRHHOO.HRCHCRHRIHIHICOHRRCCRHOIO;
 import com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.OOORIHHRHHIOOHCCCIHOHORCR.CRROROHRORHOOHRHIRCRRRCIC;
@@ -40,17 +39,6 @@ public final class ORHIIHCRCHRRRCOIRCHOROOOO_2 {
 
     /** Fills the box with the ARGB colour, untextured and blended; the colour is reset to white after. */
     public static void ICIIORCRCCROIICHRIRRIHOCR(HRCHCRHRIHIHICOHRRCCRHOIO context, float x, float y, float width, float height, int argb) {
-        context.setColor(ColorUtils.red(argb), ColorUtils.green(argb), ColorUtils.blue(argb), ColorUtils.alpha(argb));
-        context.disableTexture();
-        context.enableBlend();
-        context.ORHIIHCRCHRRRCOIRCHOROOOO(QUADS);
-        context.IORHRHHHRHOOIICCOIIIORROC(x, y);
-        context.IORHRHHHRHOOIICCOIIIORROC(x, y + height);
-        context.IORHRHHHRHOOIICCOIIIORROC(x + width, y + height);
-        context.IORHRHHHRHOOIICCOIIIORROC(x + width, y);
-        context.OHOROCRRCHHRHHIRRHOHCOOOH();
-        context.disableBlend();
-        context.enableTexture();
-        context.setColor(1.0f, 1.0f, 1.0f, 1.0f);
+        RenderUtils.fill(context, argb, QUADS, x, y, x, y + height, x + width, y + height, x + width, y);
     }
 }

@@ -35,12 +35,23 @@ public final class RenderUtils {
 
     /** A filled circle around (x, y) in the ARGB colour. */
     public static void drawCircle(HRCHCRHRIHIHICOHRRCCRHOIO context, float x, float y, float radius, int argb) {
+        float[] outline = circlePoints(x, y, radius);
+        float[] fan = new float[outline.length + 2];
+        fan[0] = x;
+        fan[1] = y;
+        System.arraycopy(outline, 0, fan, 2, outline.length);
+        fill(context, argb, TRIANGLE_FAN, fan);
+    }
+
+    /**
+     * Draws the points (x and y interleaved) in the GL mode, untextured and blended in the ARGB
+     * colour; texture, blend and colour (white) are put back after.
+     */
+    public static void fill(HRCHCRHRIHIHICOHRRCCRHOIO context, int argb, int mode, float... points) {
         context.setColor(ColorUtils.red(argb), ColorUtils.green(argb), ColorUtils.blue(argb), ColorUtils.alpha(argb));
         context.disableTexture();
         context.enableBlend();
-        context.ORHIIHCRCHRRRCOIRCHOROOOO(TRIANGLE_FAN);
-        context.IORHRHHHRHOOIICCOIIIORROC(x, y);
-        float[] points = circlePoints(x, y, radius);
+        context.ORHIIHCRCHRRRCOIRCHOROOOO(mode);
         for (int i = 0; i < points.length; i += 2) {
             context.IORHRHHHRHOOIICCOIIIORROC(points[i], points[i + 1]);
         }
