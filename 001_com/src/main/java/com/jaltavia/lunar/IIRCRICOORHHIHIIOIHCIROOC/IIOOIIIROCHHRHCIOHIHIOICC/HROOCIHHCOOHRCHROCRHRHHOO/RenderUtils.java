@@ -1,6 +1,6 @@
 package com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.IIOOIIIROCHHRHCIOHIHIOICC.HROOCIHHCOOHRCHROCRHRHHOO;
 
-import com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.RIRCCIIHORHCIOOIHIRORROIC.ColorUtils;
+import com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.RIRCCIIHORHCIOOIHIRORROIC.HROOCIHHCOOHRCHROCRHRHHOO;
 import com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.HROOCIHHCOOHRCHROCRHRHHOO.HRCHCRHRIHIHICOHRRCCRHOIO;
 
 /**
@@ -48,7 +48,7 @@ public final class RenderUtils {
      * colour; texture, blend and colour (white) are put back after.
      */
     public static void fill(HRCHCRHRIHIHICOHRRCCRHOIO context, int argb, int mode, float... points) {
-        context.setColor(ColorUtils.red(argb), ColorUtils.green(argb), ColorUtils.blue(argb), ColorUtils.alpha(argb));
+        context.setColor(HROOCIHHCOOHRCHROCRHRHHOO.red(argb), HROOCIHHCOOHRCHROCRHRHHOO.green(argb), HROOCIHHCOOHRCHROCRHRHHOO.blue(argb), HROOCIHHCOOHRCHROCRHRHHOO.alpha(argb));
         context.disableTexture();
         context.enableBlend();
         context.ORHIIHCRCHRRRCOIRCHOROOOO(mode);

@@ -1,6 +1,6 @@
 package com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.IIOOIIIROCHHRHCIOHIHIOICC.HROOCIHHCOOHRCHROCRHRHHOO.ORHIIHCRCHRRRCOIRCHOROOOO;
 
-import com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.RIRCCIIHORHCIOOIHIRORROIC.ColorUtils;
+import com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.RIRCCIIHORHCIOOIHIRORROIC.HROOCIHHCOOHRCHROCRHRHHOO;
 import com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.HROOCIHHCOOHRCHROCRHRHHOO.RecordingRenderContext;
 import com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.IIRCRICOORHHIHIIOIHCIROOC_2;
 import com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.MinecraftBridge;
@@ -44,14 +44,14 @@ class MenuStarTest {
         RecordingRenderContext context = new RecordingRenderContext();
         star.render(context);
         // Fresh stars are not fading: the colour is 0x8FFFFFFF with its own alpha.
-        assertEquals("setColor(1.0, 1.0, 1.0, " + ColorUtils.alpha(0x8FFFFFFF) + ")", context.calls.get(0));
+        assertEquals("setColor(1.0, 1.0, 1.0, " + HROOCIHHCOOHRCHROCRHRHHOO.alpha(0x8FFFFFFF) + ")", context.calls.get(0));
         assertTrue(context.calls.contains("ORHIIHCRCHRRRCOIRCHOROOOO(6)"));
         assertTrue(context.calls.contains("OHOROCRRCHHRHHIRRHOHCOOOH()"));
     }
 
     @Test
     void withAlphaScalesOnlyTheAlpha() {
-        assertEquals(0x48FFFFFF, ColorUtils.withAlpha(0x8FFFFFFF, 0.5f));
-        assertEquals(0x00123456, ColorUtils.withAlpha(0xFF123456, -1f));
+        assertEquals(0x48FFFFFF, HROOCIHHCOOHRCHROCRHRHHOO.withAlpha(0x8FFFFFFF, 0.5f));
+        assertEquals(0x00123456, HROOCIHHCOOHRCHROCRHRHHOO.withAlpha(0xFF123456, -1f));
     }
 }

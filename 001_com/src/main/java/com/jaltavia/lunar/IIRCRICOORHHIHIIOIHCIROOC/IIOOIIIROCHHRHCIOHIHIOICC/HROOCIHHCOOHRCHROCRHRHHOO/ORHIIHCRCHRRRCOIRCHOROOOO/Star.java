@@ -1,7 +1,7 @@
 package com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.IIOOIIIROCHHRHCIOHIHIOICC.HROOCIHHCOOHRCHROCRHRHHOO.ORHIIHCRCHRRRCOIRCHOROOOO;
 
 import com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.IIOOIIIROCHHRHCIOHIHIOICC.HROOCIHHCOOHRCHROCRHRHHOO.RenderUtils;
-import com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.RIRCCIIHORHCIOOIHIRORROIC.ColorUtils;
+import com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.RIRCCIIHORHCIOOIHIRORROIC.HROOCIHHCOOHRCHROCRHRHHOO;
 import com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.RIRCCIIHORHCIOOIHIRORROIC.IORIOCCIIHIRRIHIIHIIRRCOR;
 import com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.HROOCIHHCOOHRCHROCRHRHHOO.HRCHCRHRIHIHICOHRRCCRHOIO;
 
@@ -46,7 +46,7 @@ public class Star {
 
         // Speed is below 0.4, so the radius ranges from 1 to under 2.4.
         float radius = Math.max(1, 6 * this.speed);
-        RenderUtils.drawCircle(hook, this.x, this.y, radius, ColorUtils.withAlpha(0x8FFFFFFF, alpha));
+        RenderUtils.drawCircle(hook, this.x, this.y, radius, HROOCIHHCOOHRCHROCRHRHHOO.withAlpha(0x8FFFFFFF, alpha));
     }
 
     public float getX() {
