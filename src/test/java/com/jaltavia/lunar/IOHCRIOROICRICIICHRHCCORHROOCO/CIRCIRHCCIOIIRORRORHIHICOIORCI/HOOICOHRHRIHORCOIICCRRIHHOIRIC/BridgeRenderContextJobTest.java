@@ -41,13 +41,13 @@ class BridgeRenderContextJobTest {
         Renderer.ModernRenderer modern = recorder(Renderer.ModernRenderer.class, "global", null);
         Minecraft.install(null, recorder(Renderer.class, "renderer", modern));
         PoseStack pose = recorder(PoseStack.class, "pose", null);
-        RenderContextModern both = RenderContextModern.builder().poseStack(pose).legacyGlobalState(true).partialTicks(0.5F).build();
+        CCRCCHOOHCHHCIORHHCHIIICCRHRIO_2 both = CCRCCHOOHCHHCIORHHCHIIICCRHRIO_2.builder().poseStack(pose).legacyGlobalState(true).partialTicks(0.5F).build();
         both.translate(1, 2, 3);
         both.push();
         assertEquals(List.of("renderer.getModernRenderer", "global.bridge$translate[1.0, 2.0, 3.0]",
                 "pose.bridge$translate[1.0, 2.0, 3.0]", "global.pushMatrix", "pose.bridge$pushPose"), this.calls);
         this.calls.clear();
-        RenderContextModern modernOnly = RenderContextModern.builder().poseStack(pose).partialTicks(0.5F).build();
+        CCRCCHOOHCHHCIORHHCHIIICCRHRIO_2 modernOnly = CCRCCHOOHCHHCIORHHCHIIICCRHRIO_2.builder().poseStack(pose).partialTicks(0.5F).build();
         modernOnly.rotate(90, 0, 1, 0);
         assertEquals(List.of("renderer.getModernRenderer", "pose.bridge$rotateDegrees[0.0, 90.0, 0.0]"), this.calls);
         assertEquals(0.5F, modernOnly.getPartialTicks());

@@ -1,8 +1,8 @@
 package com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC;
 
 /**
- * A buffer source that keeps what is drawn into its buffers until a batch is ended.
+ * A buffer source that keeps what is drawn into its buffers until a batch is ended; the same
+ * type as {@link HIRCORCRRIIHCRHRIRCHCIHOCHIRIR_2}.
  */
-public interface BatchingBufferSource extends BufferSource {
-    void bridge$endBatch(RHOHOHRIHROHOIRROCROOIHCICCRHI renderType);
+public interface BatchingBufferSource extends BufferSource, HIRCORCRRIIHCRHRIRCHCIHOCHIRIR_2 {
 }

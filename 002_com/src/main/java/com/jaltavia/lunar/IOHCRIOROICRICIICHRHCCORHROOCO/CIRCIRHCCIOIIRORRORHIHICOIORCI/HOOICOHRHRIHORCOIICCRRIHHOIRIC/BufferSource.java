@@ -1,12 +1,7 @@
 package com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC;
 
-import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.HCCICHOOHHOIHRRCROCROHRIIOHOCC.IIRHRHIOCCRICHIIROHHCHOHROIHHH;
-
-import java.util.Optional;
-
 /**
- * The game's source of vertex buffers, one per render type.
+ * The game's source of vertex buffers, one per render type; the same type as {@link CIRCIRHCCIOIIRORRORHIHICOIORCI_2}.
  */
-public interface BufferSource {
-    Optional<IIRHRHIOCCRICHIIROHHCHOHROIHHH> bridge$getBuffer(RHOHOHRIHROHOIRROCROOIHCICCRHI renderType);
+public interface BufferSource extends CIRCIRHCCIOIIRORRORHIHICOIORCI_2 {
 }

@@ -14,4 +14,9 @@ public final class LightCoords {
     public static int skyLight(int packedLight) {
         return packedLight >>> 16 & 0xFFFF;
     }
+
+    /** Packs block and sky light into one value. */
+    public static int pack(int blockLight, int skyLight) {
+        return blockLight & 0xFFFF | (skyLight & 0xFFFF) << 16;
+    }
 }

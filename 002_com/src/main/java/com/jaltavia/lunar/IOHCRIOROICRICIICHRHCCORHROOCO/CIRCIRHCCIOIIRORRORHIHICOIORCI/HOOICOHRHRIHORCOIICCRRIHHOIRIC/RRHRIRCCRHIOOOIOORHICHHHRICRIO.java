@@ -26,4 +26,10 @@ public interface RRHRIRCCRHIOOOIOORHICHHHRICRIO {
     void bridge$normal(com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.IOHCRIOROICRICIICHRHCCORHROOCO.IOHCRIOROICRICIICHRHCCORHROOCO normal, float x, float y, float z);
 
     void bridge$endVertex();
+
+    void bridge$tex(float u, float v);
+
+    void bridge$overlayCoords(int u, int v);
+
+    void bridge$lightmap(int u, int v);
 }

@@ -109,5 +109,41 @@ public interface Renderer {
         void drawQuad(double x, double y, double z, double width, double height, double textureSize);
 
         void finish();
+
+        /** The tessellator's buffer, begun and ended by whoever draws into it. */
+        RRHRIRCCRHIOOOIOORHICHHHRICRIO getTessellator();
+
+        /** The drawer of whole blocks into the given context. */
+        IOHCRIOROICRICIICHRHCCORHROOCO_2 getBlockRenderer(CCRCCHOOHCHHCIORHHCHIIICCRHRIO_2 context);
+
+        boolean isAlphaEnabled();
+
+        void enableRescaleNormal();
+
+        void disableRescaleNormal();
+
+        void enableColorMaterial();
+
+        void enableFog();
+
+        void disableFog();
+
+        void activeTexture(int unit);
+
+        void alphaFunc(int function, float reference);
+
+        void depthFunc(int function);
+
+        void depthMask(boolean depthMask);
+
+        void matrixMode(int mode);
+
+        void shadeModel(int model);
+
+        void viewport(int x, int y, int width, int height);
+
+        void perspective(float fovY, float aspect, float zNear, float zFar);
+
+        void ortho(double left, double right, double bottom, double top, double zNear, double zFar);
     }
 }

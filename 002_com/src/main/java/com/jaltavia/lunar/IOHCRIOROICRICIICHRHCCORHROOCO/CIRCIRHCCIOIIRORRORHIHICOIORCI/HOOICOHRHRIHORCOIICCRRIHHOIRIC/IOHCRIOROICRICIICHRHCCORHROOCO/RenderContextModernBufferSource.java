@@ -1,7 +1,7 @@
 package com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.IOHCRIOROICRICIICHRHCCORHROOCO;
 
 import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.MultiBufferSource;
-import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.RenderContextModern;
+import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.CCRCCHOOHCHHCIORHHCHIIICCRHRIO_2;
 import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.OutlineBufferSource;
 import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.HCCICHOOHHOIHRRCROCROHRIIOHOCC.VertexConsumer;
 
@@ -10,11 +10,11 @@ import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.HCCICHOOHHOIHRRCROCROHR
  * type.
  */
 public class RenderContextModernBufferSource implements OutlineBufferSourceWrapper {
-    private final RenderContextModern context;
+    private final CCRCCHOOHCHHCIORHHCHIIICCRHRIO_2 context;
     private final OutlineBufferSource outlineBufferSource;
     private final MultiBufferSource innerBufferSource;
 
-    public RenderContextModernBufferSource(RenderContextModern context, OutlineBufferSource outlineBufferSource,
+    public RenderContextModernBufferSource(CCRCCHOOHCHHCIORHHCHIIICCRHRIO_2 context, OutlineBufferSource outlineBufferSource,
             MultiBufferSource innerBufferSource) {
         this.context = context;
         this.outlineBufferSource = outlineBufferSource;
@@ -28,7 +28,7 @@ public class RenderContextModernBufferSource implements OutlineBufferSourceWrapp
                 .orElse(null);
     }
 
-    public RenderContextModern getContext() {
+    public CCRCCHOOHCHHCIORHHCHIIICCRHRIO_2 getContext() {
         return this.context;
     }
 }

@@ -1,17 +1,17 @@
 package com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.IOHCRIOROICRICIICHRHCCORHROOCO;
 
 import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.OutlineBufferSource;
-import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.RenderContextModern;
+import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.CCRCCHOOHCHHCIORHHCHIIICCRHRIO_2;
 import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.HCCICHOOHHOIHRRCROCROHRIIOHOCC.VertexConsumer;
 
 /**
  * Draws an immediate outline through the context's own vertex consumer.
  */
 public class RenderContextModernWrapper implements OutlineBufferSourceWrapper {
-    private final RenderContextModern context;
+    private final CCRCCHOOHCHHCIORHHCHIIICCRHRIO_2 context;
     private final OutlineBufferSource outlineBufferSource;
 
-    public RenderContextModernWrapper(RenderContextModern context, OutlineBufferSource outlineBufferSource) {
+    public RenderContextModernWrapper(CCRCCHOOHCHHCIORHHCHIIICCRHRIO_2 context, OutlineBufferSource outlineBufferSource) {
         this.context = context;
         this.outlineBufferSource = outlineBufferSource;
     }

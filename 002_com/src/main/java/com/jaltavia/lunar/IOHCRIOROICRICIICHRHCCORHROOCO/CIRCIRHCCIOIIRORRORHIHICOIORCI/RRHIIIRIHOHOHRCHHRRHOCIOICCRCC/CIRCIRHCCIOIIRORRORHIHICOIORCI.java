@@ -3,10 +3,12 @@ package com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIH
 /**
  * Each overload writes one, two or three float components to the uniform.
  */
-public interface ShaderUniform {
+public interface CIRCIRHCCIOIIRORRORHIHICOIORCI {
     void bridge$set(float x);
 
     void bridge$set(float x, float y);
 
     void bridge$set(float x, float y, float z);
+
+    void bridge$set(int value);
 }
