@@ -2,7 +2,7 @@ package com.jaltavia.lunar.client.IHCHHORIOCCIROCRHCOHHIROICCIRO.HCCICHOOHHOIHRR
 
 import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.Screen;
 import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.RRHIIIRIHOHOHRCHHRRHOCIOICCRCC.Uniform;
-import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.RRHIIIRIHOHOHRCHHRRHOCIOICCRCC.ShaderGroup;
+import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.RRHIIIRIHOHOHRCHHRRHOCIOICCRCC.HCCICHOOHHOIHRRCROCROHRIIOHOCC;
 import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.ROIHRCICCRRHORRIHRRRCHROIHIOOO.OIHHHRCCIRIIRHIIOOHHCIHHHHCHCO;
 import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.RRHIIIRIHOHOHRCHHRRHOCIOICCRCC.Shader;
 import com.jaltavia.lunar.client.HCCICHOOHHOIHRRCROCROHRIIOHOCC.SelreRo;
@@ -107,7 +107,7 @@ public class MenuBlurModule extends Module {
             // If no shader ends up active, both uniform lists keep their old contents, yet
             // reloadNeeded is still cleared below.
             if (mc.bridge$getGameRenderer().bridge$isShaderActive()) {
-                ShaderGroup shaderGroup = mc.bridge$getGameRenderer().bridge$getShaderGroup();
+                HCCICHOOHHOIHRRCROCROHRIIOHOCC shaderGroup = mc.bridge$getGameRenderer().bridge$getShaderGroup();
 
                 if (shaderGroup != null) {
                     List<Shader> passes = shaderGroup.bridge$listShaders();
