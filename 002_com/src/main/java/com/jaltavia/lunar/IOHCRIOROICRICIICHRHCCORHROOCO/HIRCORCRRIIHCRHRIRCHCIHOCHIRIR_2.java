@@ -64,4 +64,45 @@ public final class HIRCORCRRIIHCRHRIRCHCIHOCHIRIR_2 {
         /** Sets the width of the lines drawn next. */
         void HOCCRHIRRRCCCCCOCICCHOHIHCIRIH(float lineWidth);
     }
+
+    /** The game's keyboard. */
+    public interface Keyboard {
+        /** Turns the repeating of held keys on or off. */
+        void CCRCCHOOHCHHCIORHHCHIIICCRHRIO(boolean repeatEvents);
+
+        /** Whether the key is held down. */
+        default boolean IOHCRIOROICRICIICHRHCCORHROOCO(com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CCRCCHOOHCHHCIORHHCHIIICCRHRIO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR key) {
+            return key.isHeld();
+        }
+    }
+
+    /** The game's mouse. */
+    public interface Mouse {
+        /** Whether the button (0 left, 1 right, 2 middle) is held. */
+        boolean CICORCICORIOHCCROIOOIRHRHIICIR(int button);
+    }
+
+    private static Keyboard keyboard;
+    private static Mouse mouse;
+
+    /** Installs the game's keyboard and mouse; the game side calls this at start. */
+    public static void install(Keyboard gameKeyboard, Mouse gameMouse) {
+        keyboard = gameKeyboard;
+        mouse = gameMouse;
+    }
+
+    public static Keyboard OCRIROHROOIHCCIOCHOHROCICIOIRO() {
+        return keyboard;
+    }
+
+    public static Mouse OIHHIIORICOICORCORHROOHOOOHICI() {
+        return mouse;
+    }
+
+    private static final com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.ROIHRCICCRRHORRIHRRRCHROIHIOOO.HOCCRHIRRRCCCCCOCICCHOHIHCIRIH CLIPBOARD = new com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.ROIHRCICCRRHORRIHRRRCHROIHIOOO.HOCCRHIRRRCCCCCOCICCHOHIHCIRIH();
+
+    /** The system clipboard. */
+    public static com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.ROIHRCICCRRHORRIHRRRCHROIHIOOO.HOCCRHIRRRCCCCCOCICCHOHIHCIRIH CCOCHCOIHCORCHHHCOOOHROOIICOHR() {
+        return CLIPBOARD;
+    }
 }

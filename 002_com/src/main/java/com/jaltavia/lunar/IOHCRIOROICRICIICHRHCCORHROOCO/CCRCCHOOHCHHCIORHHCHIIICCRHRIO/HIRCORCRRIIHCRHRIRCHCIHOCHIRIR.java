@@ -166,9 +166,4 @@ public enum HIRCORCRRIIHCRHRIRCHCIHOCHIRIR {
    public boolean isHeld() {
       return HELD.contains(this);
    }
-
-   /** Whether a control key is held, which turns plain key binds off while a shortcut is typed. */
-   public static boolean RICROOCROCOCHRRRCHOCCHHHRROHRC() {
-      return HELD.contains(KEY_LCONTROL) || HELD.contains(KEY_RCONTROL);
-   }
 }

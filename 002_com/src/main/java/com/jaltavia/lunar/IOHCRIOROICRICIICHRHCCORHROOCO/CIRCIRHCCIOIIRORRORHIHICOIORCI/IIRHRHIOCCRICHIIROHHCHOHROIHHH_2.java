@@ -19,4 +19,23 @@ public interface IIRHRHIOCCRICHIIROHHCHOHROIHHH_2 {
    void bridge$submit(Runnable task);
 
    long bridge$getSystemTime();
+
+   com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.IOHOCCRICRHHHRICIIHCIOIRCRHCRI.IOHCRIOROICRICIICHRHCCORHROOCO bridge$getGameSettings();
+
+   /** Whether the game draws its text with the unicode font. */
+   boolean bridge$unicode();
+
+   /** Plays the game's sound of a pressed button. */
+   void bridge$playButtonSound();
+
+   /** The world being played, or null in the menus. */
+   com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.ICCIICHOOHRRHRCCICCOIRHRRHIROH.HRRIHRRICRORHHRIIOIOHOOHIHIRIC bridge$getWorld();
+
+   /** The handle of the game's window (a GLFW window), 0 when it has none. */
+   long bridge$getWindowHandle();
+
+   com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.TextureManager bridge$getTextureManager();
+
+   /** The screen the game shows, or null when none is open. */
+   com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.IHCCHRCOCIOHHHHOIHRICHRORCOCHO bridge$getCurrentScreen();
 }

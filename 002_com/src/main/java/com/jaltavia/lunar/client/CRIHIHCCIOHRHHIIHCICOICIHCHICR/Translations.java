@@ -14,7 +14,7 @@ import java.util.Map;
 /**
  * The client's texts: keys are "path.key", read from the language resource of the current language
  * (lang/<code>.json on the class path, flat or nested objects). A key with no text is shown as
- * itself, and arguments are filled in with String.format.
+ * its key, and arguments are filled in with String.format.
  */
 public final class Translations {
    private final Map<String, String> texts = new HashMap<>();
@@ -57,7 +57,7 @@ public final class Translations {
 
    public String IOHCRIOROICRICIICHRHCCORHROOCO(String path, String key, Object... args) {
       String full = path + "." + key;
-      String text = this.texts.getOrDefault(full, full);
+      String text = this.texts.getOrDefault(full, key);
       return args.length == 0 ? text : String.format(text, args);
    }
 }

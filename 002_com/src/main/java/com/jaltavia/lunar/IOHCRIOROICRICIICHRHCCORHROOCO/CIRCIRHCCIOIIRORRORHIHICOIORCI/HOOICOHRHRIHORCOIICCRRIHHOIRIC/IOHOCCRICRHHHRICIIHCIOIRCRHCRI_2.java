@@ -113,4 +113,24 @@ public abstract class IOHOCCRICRHHHRICIIHCIOIRCRHCRI_2 {
     public abstract void finish();
 
     public abstract boolean isRenderingOutline();
+
+    /** The colour that tints what is drawn next, as the client's drawing code names it. */
+    public void HCCICHOOHHOIHRRCROCROHRIIOHOCC(float red, float green, float blue, float alpha) {
+        this.color(red, green, blue, alpha);
+    }
+
+    /** Rotates by the angle in degrees around the axis, as the client's drawing code names it. */
+    public void HRRIHRRICRORHHRIIOIOHOOHIHIRIC(float angle, float x, float y, float z) {
+        this.rotate(angle, x, y, z);
+    }
+
+    /** Turns texturing off, as the client's drawing code names it. */
+    public void RCOROIIIRIROCRIRIHIROCHRIRICOO() {
+        this.disableTexture();
+    }
+
+    /** Turns texturing on, as the client's drawing code names it. */
+    public void CRHRCRIHHIIOCRCIHOIRHICIIORRCO() {
+        this.enableTexture();
+    }
 }

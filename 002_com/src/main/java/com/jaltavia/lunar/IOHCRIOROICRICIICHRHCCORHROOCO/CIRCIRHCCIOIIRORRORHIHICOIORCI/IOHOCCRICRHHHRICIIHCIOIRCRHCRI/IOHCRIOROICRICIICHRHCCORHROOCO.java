@@ -1,4 +1,6 @@
 package com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.IOHOCCRICRHHHRICIIHCIOIRCRHCRI;
 
 public interface IOHCRIOROICRICIICHRHCCORHROOCO {
+    /** The interface scale chosen in the game's options; 0 is automatic. */
+    int bridge$getGuiScale();
 }

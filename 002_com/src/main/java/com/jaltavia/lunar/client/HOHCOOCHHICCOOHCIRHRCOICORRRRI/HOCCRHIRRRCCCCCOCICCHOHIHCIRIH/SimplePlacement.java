@@ -3,7 +3,7 @@ package com.jaltavia.lunar.client.HOHCOOCHHICCOOHCIRHRCOICORRRRI.HOCCRHIRRRCCCCC
 /**
  * All fields are final and there are no setters, so an instance never changes after construction.
  */
-public class SimplePlacement implements Placement {
+public class SimplePlacement implements IOHCRIOROICRICIICHRHCCORHROOCO_2 {
 
     private final float x;
     private final float y;

@@ -1,0 +1,11 @@
+package com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR;
+
+import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.ROIHRCICCRRHORRIHRRRCHROIHIOOO.OIHHHRCCIRIIRHIIOOHHCIHHHHCHCO;
+
+/**
+ * The game's texture manager. The game side implements the bridge methods.
+ */
+public interface TextureManager {
+   /** Binds the texture at the location for what is drawn next, loading it when needed. */
+   void bridge$bindTexture(OIHHHRCCIRIIRHIIOOHHCIHHHHCHCO location);
+}

@@ -1,6 +1,0 @@
-package com.jaltavia.lunar.client.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.IOHCRIOROICRICIICHRHCCORHROOCO;
-
-public enum Direction {
-   UP,
-   DOWN;
-}

@@ -1,0 +1,7 @@
+package com.jaltavia.lunar.client.IHCHHORIOCCIROCRHCOHHIROICCIRO.HCCICHOOHHOIHRRCROCROHRIIOHOCC;
+
+/**
+ * A mod as the mod registry holds it.
+ */
+public interface HRRIHRRICRORHHRIIOIOHOOHIHIRIC_2 extends com.jaltavia.lunar.client.IHCHHORIOCCIROCRHCOHHIROICCIRO.HCCICHOOHHOIHRRCROCROHRIIOHOCC_2 {
+}

@@ -1,0 +1,88 @@
+package com.jaltavia.lunar.client;
+
+import com.jaltavia.lunar.client.CRIHIHCCIOHRHHIIHCICOICIHCHICR.Translations;
+import com.jaltavia.lunar.client.OHHRIOHICHOCCIHOCRIIRCIHRHHOCC.LaunchConfig;
+import com.jaltavia.lunar.client.ROHORRCRIHHROHIOCIHHHROCHCHCIC.CIRCIRHCCIOIIRORRORHIHICOIORCI_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The client core: it owns the client's subsystems and starts and stops them. ORRCHRIIRROCHCCCCOHIRHCOCOIHCC returns the
+ * running instance (the main object of the game version in use).
+ */
+public abstract class IOHCRIOROICRICIICHRHCCORHROOCO_2 {
+   private static IOHCRIOROICRICIICHRHCCORHROOCO_2 instance;
+
+   private final List<CIRCIRHCCIOIIRORRORHIHICOIORCI_2> subsystems = new ArrayList<>();
+   private final Translations translations;
+   private final com.jaltavia.lunar.client.ROHORRCRIHHROHIOCIHHHROCHCHCIC.HOOICOHRHRIHORCOIICCRRIHHOIRIC.DevelopmentOverrides overrides = new com.jaltavia.lunar.client.ROHORRCRIHHROHIOCIHHHROCHCHCIC.HOOICOHRHRIHORCOIICCRRIHHOIRIC.DevelopmentOverrides();
+   private final ServerModToggles serverToggles = new ServerModToggles();
+   private final com.jaltavia.lunar.client.ROHORRCRIHHROHIOCIHHHROCHCHCIC.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.IIRHRHIOCCRICHIIROHHCHOHROIHHH.GlobalOptions globalOptions;
+   private boolean started;
+
+   protected IOHCRIOROICRICIICHRHCCORHROOCO_2() {
+      instance = this;
+      this.translations = new Translations(LaunchConfig.language);
+      this.globalOptions = this.register(new com.jaltavia.lunar.client.ROHORRCRIHHROHIOCIHHHROCHCHCIC.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.IIRHRHIOCCRICHIIROHHCHOHROIHHH.GlobalOptions());
+   }
+
+   public static IOHCRIOROICRICIICHRHCCORHROOCO_2 ORRCHRIIRROCHCCCCOHIRHCOCOIHCC() {
+      return instance;
+   }
+
+   /** Adds a subsystem that init() starts and close() stops, in the order they were added. */
+   protected <T extends CIRCIRHCCIOIIRORRORHIHICOIORCI_2> T register(T subsystem) {
+      this.subsystems.add(subsystem);
+      if (this.started) {
+         subsystem.init();
+      }
+      return subsystem;
+   }
+
+   /** Starts every subsystem. */
+   public void init() {
+      this.started = true;
+      for (CIRCIRHCCIOIIRORRORHIHICOIORCI_2 subsystem : List.copyOf(this.subsystems)) {
+         subsystem.init();
+      }
+   }
+
+   /** Stops every subsystem, the last started first; one that fails does not stop the others. */
+   public void close() {
+      List<CIRCIRHCCIOIIRORRORHIHICOIORCI_2> reversed = new ArrayList<>(this.subsystems);
+      java.util.Collections.reverse(reversed);
+      for (CIRCIRHCCIOIIRORRORHIHICOIORCI_2 subsystem : reversed) {
+         try {
+            subsystem.close();
+         } catch (RuntimeException e) {
+            e.printStackTrace();
+         }
+      }
+      this.started = false;
+   }
+
+   public boolean isStarted() {
+      return this.started;
+   }
+
+   /** The client's texts in the current language. */
+   public Translations ICHOHHHRORCIORIROCCIIROIOIIOIR() {
+      return this.translations;
+   }
+
+   /** The feature detail overrides of the development session. */
+   public com.jaltavia.lunar.client.ROHORRCRIHHROHIOCIHHHROCHCHCIC.HOOICOHRHRIHORCOIICCRRIHHOIRIC.DevelopmentOverrides IRCRCOCHRIOHIHROROCICHRHOHROIC() {
+      return this.overrides;
+   }
+
+   /** The switches of server-provided features. */
+   public ServerModToggles HCORRCHHHHRRHIRCOCHCRCHHCCOHOC() {
+      return this.serverToggles;
+   }
+
+   /** The client's global options. */
+   public com.jaltavia.lunar.client.ROHORRCRIHHROHIOCIHHHROCHCHCIC.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.IIRHRHIOCCRICHIIROHHCHOHROIHHH.GlobalOptions ORHHHCCHOCRRHHOICORHHIRRIHHROI() {
+      return this.globalOptions;
+   }
+}

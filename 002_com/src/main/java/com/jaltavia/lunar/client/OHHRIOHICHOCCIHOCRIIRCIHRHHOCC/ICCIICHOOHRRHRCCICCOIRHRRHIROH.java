@@ -1,0 +1,108 @@
+package com.jaltavia.lunar.client.OHHRIOHICHOCCIHOCRIIRCIHRHHOCC;
+
+import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.FontRenderer;
+import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.IIRHRHIOCCRICHIIROHHCHOHROIHHH_2;
+
+import java.util.Collection;
+import java.util.Set;
+
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * The client's main object on the newer game versions. The game's start creates it once with
+ * start (the game client bridge, the game's version code and the modules loaded next to the client)
+ * and the static accessors below serve every other part of the client.
+ */
+public class ICCIICHOOHRRHRCCICCOIRHRRHIROH extends com.jaltavia.lunar.client.IOHCRIOROICRICIICHRHCCORHROOCO_2 {
+   /** The version code of the running game (0 is the oldest supported version). */
+   public static int MC_VERSION = -1;
+   private static ICCIICHOOHRRHRCCICCOIRHRRHIROH instance;
+
+   private final IIRHRHIOCCRICHIIROHHCHOHROIHHH_2 minecraft;
+   private final Set<String> modules;
+   private boolean configChanged;
+
+   protected ICCIICHOOHRRHRCCICCOIRHRRHIROH(IIRHRHIOCCRICHIIROHHCHOHROIHHH_2 minecraft, Collection<String> modules) {
+      this.minecraft = minecraft;
+      this.modules = Set.copyOf(modules);
+   }
+
+   /**
+    * Creates the main object and starts the client: the entry the game's start calls once, after the
+    * game client itself is up.
+    */
+   public static ICCIICHOOHRRHRCCICCOIRHRRHIROH start(int mcVersion, IIRHRHIOCCRICHIIROHHCHOHROIHHH_2 minecraft, Collection<String> modules) {
+      if (instance != null) {
+         throw new IllegalStateException("the client is already running");
+      }
+      MC_VERSION = mcVersion;
+      com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR_2.setMinecraftVersion(mcVersion);
+      instance = new ICCIICHOOHRRHRCCICCOIRHRRHIROH(minecraft, modules);
+      instance.init();
+      return instance;
+   }
+
+   /** The running main object, or null before the game started the client. */
+   public static ICCIICHOOHRRHRCCICCOIRHRRHIROH CRIHHOIOIICRCHOICOOCRORORIRRRC() {
+      return instance;
+   }
+
+   /** The game client. */
+   public static IIRHRHIOCCRICHIIROHHCHOHROIHHH_2 CIHHHIRORCRIOOOOCRROHRRIRROCII() {
+      return instance.minecraft;
+   }
+
+   /** The world being played, or null in the menus. */
+   public static com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.ICCIICHOOHRRHRCCICCOIRHRRHIROH.HRRIHRRICRORHHRIIOIOHOOHIHIRIC CCRHCIRRCHIRRIHIHCOHCHCRCHRRRO() {
+      return CIHHHIRORCRIOOOOCRROHRRIRROCII().bridge$getWorld();
+   }
+
+   /**
+    * The class of the screen shown: the client's own screen when one is shown, else the game's
+    * screen, or null when no screen is open.
+    */
+   public static Class<?> OOOOIRRCRCRCIIHHIHIOIRCIIRHCHO() {
+      final com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.IHCCHRCOCIOHHHHOIHRICHRORCOCHO screen = CIHHHIRORCRIOOOOCRROHRRIRROCII().bridge$getCurrentScreen();
+      if (screen == null) {
+         return null;
+      }
+      final com.jaltavia.lunar.client.RRHIIIRIHOHOHRCHHRRHOCIOICCRCC.CIRCIRHCCIOIIRORRORHIHICOIORCI.IIRHRHIOCCRICHIIROHHCHOHROIHHH_2 own = com.jaltavia.lunar.client.RRHIIIRIHOHOHRCHHRRHOCIOICCRCC.CIRCIRHCCIOIIRORRORHIHICOIORCI.IIRHRHIOCCRICHIIROHHCHOHROIHHH_2.current();
+      return own != null ? own.getClass() : screen.getClass();
+   }
+
+   public static IIRHRHIOCCRICHIIROHHCHOHROIHHH_2 getMinecraft() {
+      return CIHHHIRORCRIOOOOCRROHRRIRROCII();
+   }
+
+   /** The game's text renderer. */
+   public static FontRenderer IIIHOHIOHCOHCCROHORIRIIICCOORI() {
+      return CIHHHIRORCRIOOOOCRROHRRIRROCII().bridge$getFontRenderer();
+   }
+
+   /** The client's clock in milliseconds. */
+   public static long CIHHCCCIHOIIHOCOHIRCIIIROOHCCH() {
+      return System.currentTimeMillis();
+   }
+
+   /** Whether a module with this id was loaded next to the client. */
+   public static boolean hasModule(String id) {
+      return instance != null && instance.modules.contains(id);
+   }
+
+   /**
+    * Notes that the client's configuration changed (for example a mod was switched on or off), so
+    * it is written at the next save.
+    */
+   public static void CHIRCRHHCHOHHHICOHCHROHRIOOHCH(@Nullable Object source) {
+      if (instance != null) {
+         instance.configChanged = true;
+      }
+   }
+
+   /** Whether the configuration changed since the last save, clearing the flag. */
+   public boolean takeConfigChanged() {
+      boolean changed = this.configChanged;
+      this.configChanged = false;
+      return changed;
+   }
+}

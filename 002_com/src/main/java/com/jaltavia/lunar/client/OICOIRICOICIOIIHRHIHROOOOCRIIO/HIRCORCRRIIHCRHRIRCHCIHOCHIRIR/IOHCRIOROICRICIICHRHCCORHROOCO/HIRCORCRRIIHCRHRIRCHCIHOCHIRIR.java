@@ -1,0 +1,10 @@
+package com.jaltavia.lunar.client.OICOIRICOICIOIIHRHIHROOOOCRIIO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.IOHCRIOROICRICIICHRHCCORHROOCO;
+
+/**
+ * A category heading named by a language key.
+ */
+public class HIRCORCRRIIHCRHRIRCHCIHOCHIRIR extends IOHCRIOROICRICIICHRHCCORHROOCO {
+   public HIRCORCRRIIHCRHRIRCHCIHOCHIRIR(String name) {
+      super(name);
+   }
+}

@@ -1,0 +1,49 @@
+package com.jaltavia.lunar.client.ROHORRCRIHHROHIOCIHHHROCHCHCIC.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.IIRHRHIOCCRICHIIROHHCHOHROIHHH;
+
+import com.google.gson.JsonObject;
+import com.jaltavia.lunar.client.OICOIRICOICIOIIHRHIHROOOOCRIIO.HOORHHCRCIOROCOIRIOROIIRHORRHR;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+/**
+ * The client's global options, grouped by what they set, kept in one file beside the mods'.
+ */
+public class GlobalOptions extends com.jaltavia.lunar.client.ROHORRCRIHHROHIOCIHHHROCHCHCIC.IOHCRIOROICRICIICHRHCCORHROOCO_2<HOORHHCRCIOROCOIRIOROIIRHORRHR<?>> {
+    private final HCCICHOOHHOIHRRCROCROHRIIOHOCC modMenu = new HCCICHOOHHOIHRRCROCROHRIIOHOCC(this);
+
+    @Override
+    protected Set<HOORHHCRCIOROCOIRIOROIIRHORRHR<?>> HIRRRROHHHHRCIRRIOICRIIHOCHIIC() {
+        return new LinkedHashSet<>(this.modMenu.options());
+    }
+
+    @Override
+    public void init() {
+        super.init();
+        this.IOICRIHCRCIHRCIIOOCHHHIOOOCHIR();
+    }
+
+    @Override
+    public String ICOOHHCIRIHROOICRIORRRROIROCCI() {
+        return "settings.json";
+    }
+
+    @Override
+    public void load(JsonObject object) {
+        for (HOORHHCRCIOROCOIRIOROIIRHORRHR<?> option : this.IHOCOIOHOOIROHIIOCIRRHHRCCRCRR()) {
+            option.load(object);
+        }
+    }
+
+    @Override
+    public void save(JsonObject object) {
+        for (HOORHHCRCIOROCOIRIOROIIRHORRHR<?> option : this.IHOCOIOHOOIROHIIOCIRRHHRCCRCRR()) {
+            option.save(object);
+        }
+    }
+
+    /** The options of the mod menu. */
+    public HCCICHOOHHOIHRRCROCROHRIIOHOCC HCRCCOCRCCIOCHCCROOIRIORIOOOOO() {
+        return this.modMenu;
+    }
+}

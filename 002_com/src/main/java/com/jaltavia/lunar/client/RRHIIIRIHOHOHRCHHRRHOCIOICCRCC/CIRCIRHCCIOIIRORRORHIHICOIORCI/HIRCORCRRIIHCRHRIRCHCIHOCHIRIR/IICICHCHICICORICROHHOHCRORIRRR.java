@@ -1,0 +1,67 @@
+package com.jaltavia.lunar.client.RRHIIIRIHOHOHRCHHRRHOCIOICCRCC.CIRCIRHCCIOIIRORRORHIHICOIORCI.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR;
+
+import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.IOHOCCRICRHHHRICIIHCIOIRCRHCRI_2;
+import com.jaltavia.lunar.client.OICOIRICOICIOIIHRHIHROOOOCRIIO.HOORHHCRCIOROCOIRIOROIIRHORRHR;
+import com.jaltavia.lunar.client.RRHIIIRIHOHOHRCHHRRHOCIOICCRCC.CIRCIRHCCIOIIRORRORHIHICOIORCI.IIRHRHIOCCRICHIIROHHCHOHROIHHH_2;
+import com.jaltavia.lunar.client.RRHIIIRIHOHOHRCHHRRHOCIOICCRCC.CIRCIRHCCIOIIRORRORHIHICOIORCI.IOHCRIOROICRICIICHRHCCORHROOCO_2;
+
+import java.util.List;
+
+/**
+ * The row of one option on a settings page: it shows and edits the option, takes a whole row or
+ * half of one, and shows the option's description while the mouse rests on it.
+ */
+public abstract class IICICHCHICICORICROHHOHCRORIRRR<O extends HOORHHCRCIOROCOIRIOROIIRHORRHR<?>> extends IOHCRIOROICRICIICHRHCCORHROOCO_2 {
+    protected final O option;
+
+    public IICICHCHICICORICROHHOHCRORIRRR(O option, IOHCRIOROICRICIICHRHCCORHROOCO_2 parent) {
+        super(parent);
+        this.option = option;
+    }
+
+    public O getOption() {
+        return this.option;
+    }
+
+    /** Whether the row takes half the width, so two stand side by side. */
+    public boolean isHalf() {
+        return false;
+    }
+
+    /** Places the row at the point with the width; its height is its own. */
+    public void CCRCCHOOHCHHCIORHHCHIIICCRHRIO(float x, float y, float width) {
+        this.HCIHCCHOOHRHHICCOCCCRIRHOHHRHC(x, y, width, this.getHeight());
+    }
+
+    /** Whether the description shows: the mouse rests on the row. */
+    public boolean OCRRCIHIRCIIICRIROOOCIOOCRCRRC(float mouseX, float mouseY) {
+        return this.IHCHHORIOCCIROCRHCOHHIROICCIRO(mouseX, mouseY);
+    }
+
+    /** Draws the option's description beside the mouse, when it has one. */
+    public void RRHIIIRIHOHOHRCHHRRHOCIOICCRCC(IOHOCCRICRHHHRICIIHCIOIRCRHCRI_2 graphics, float mouseX, float mouseY) {
+        final String description = this.option.CIRCIRHCCIOIIRORRORHIHICOIORCI("description");
+        if (description.equals("description")) {
+            return;
+        }
+        final List<String> lines = com.jaltavia.lunar.client.ROHORRCRIHHROHIOCIHHHROCHCHCIC.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.RRHIIIRIHOHOHRCHHRRHOCIOICCRCC.ORORCRIHCICHCIIRRCOIIHCHHHOOOI().HIRCORCRRIIHCRHRIRCHCIHOCHIRIR(description, 150.0);
+        float width = 0.0F;
+        for (String line : lines) {
+            width = Math.max(width, com.jaltavia.lunar.client.ROHORRCRIHHROHIOCIHHHROCHCHCIC.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.RRHIIIRIHOHOHRCHHRRHOCIOICCRCC.ORORCRIHCICHCIIRRCOIIHCHHHOOOI().OIIHHRROCHIIICHCICCHOIORIIOOCC(line));
+        }
+        IIRHRHIOCCRICHIIROHHCHOHROIHHH_2.HCCICHOOHHOIHRRCROCROHRIIOHOCC(graphics, mouseX + 8, mouseY + 6, width + 10, 8 * lines.size() + 5, 4, 0xE0101010);
+        for (int i = 0; i < lines.size(); i++) {
+            com.jaltavia.lunar.client.ROHORRCRIHHROHIOCIHHHROCHCHCIC.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.RRHIIIRIHOHOHRCHHRRHOCIOICCRCC.ORORCRIHCICHCIIRRCOIIHCHHHOOOI().CIRCIRHCCIOIIRORRORHIHICOIORCI(graphics, lines.get(i), mouseX + 12.5F, mouseY + 9 + i * 8, 0xFFFFFFFF);
+        }
+    }
+
+    @Override
+    public boolean COOCOIOCORRHHCORIIROCIHOOCHCRC() {
+        return !this.option.isHidden();
+    }
+
+    /** Whether the option matches the search text. */
+    public boolean HHRIRIHHROROHOHCOOCHRORIIOHCOH(String filter) {
+        return this.option.getName().toLowerCase().contains(filter.toLowerCase());
+    }
+}
