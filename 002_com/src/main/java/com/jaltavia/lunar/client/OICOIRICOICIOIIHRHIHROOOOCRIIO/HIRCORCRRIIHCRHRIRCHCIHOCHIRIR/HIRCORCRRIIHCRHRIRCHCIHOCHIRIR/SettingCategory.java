@@ -7,7 +7,7 @@ import com.jaltavia.lunar.client.OICOIRICOICIOIIHRHIHROOOOCRIIO.HCCICHOOHHOIHRRC
 import com.jaltavia.lunar.client.OICOIRICOICIOIIHRHIHROOOOCRIIO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.HCCICHOOHHOIHRRCROCROHRIIOHOCC.BaseNode;
 import com.jaltavia.lunar.client.OICOIRICOICIOIIHRHIHROOOOCRIIO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.HCCICHOOHHOIHRRCROCROHRIIOHOCC.OptionNode;
 import com.jaltavia.lunar.client.OICOIRICOICIOIIHRHIHROOOOCRIIO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.HCCICHOOHHOIHRRCROCROHRIIOHOCC.SettingNode;
-import com.jaltavia.lunar.client.OICOIRICOICIOIIHRHIHROOOOCRIIO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.IIRHRHIOCCRICHIIROHHCHOHROIHHH.VisibilityRules;
+import com.jaltavia.lunar.client.OICOIRICOICIOIIHRHIHROOOOCRIIO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.IIRHRHIOCCRICHIIROHHCHOHROIHHH.HCCICHOOHHOIHRRCROCROHRIIOHOCC;
 import com.jaltavia.lunar.client.OICOIRICOICIOIIHRHIHROOOOCRIIO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.IOHCRIOROICRICIICHRHCCORHROOCO.NodeResolver;
 
 import java.util.LinkedHashSet;
@@ -19,7 +19,7 @@ import java.util.function.Supplier;
 
 import org.intellij.lang.annotations.Subst;
 
-public interface SettingCategory<Setting extends VisibilityRules<Setting>, Node extends SettingNode<Node>, Parent extends SettingGroup<Setting, Parent>> extends CategoryBase<Setting, Parent> {
+public interface SettingCategory<Setting extends HCCICHOOHHOIHRRCROCROHRIIOHOCC<Setting>, Node extends SettingNode<Node>, Parent extends SettingGroup<Setting, Parent>> extends CategoryBase<Setting, Parent> {
     default Setting addCategory(@NotNull String name, Consumer<Parent> setupCallback) {
         return addSetting(new Category(name), setupCallback);
     }

@@ -7,7 +7,7 @@ import com.jaltavia.lunar.client.HOHCOOCHHICCOOHCIRHRCOICORRRRI.HCCICHOOHHOIHRRC
 import com.jaltavia.lunar.client.HOHCOOCHHICCOOHCIRHRCOICORRRRI.HCCICHOOHHOIHRRCROCROHRIIOHOCC.ScreenManager;
 import com.jaltavia.lunar.client.HOHCOOCHHICCOOHCIRHRCOICORRRRI.HCCICHOOHHOIHRRCROCROHRIIOHOCC.IOHCRIOROICRICIICHRHCCORHROOCO.ScreenType;
 import com.jaltavia.lunar.client.OHHRIOHICHOCCIHOCRIIRCIHRHHOCC.Minecraft;
-import com.jaltavia.lunar.client.OHHRIOHICHOCCIHOCRIIRCIHRHHOCC.ScaledResolution;
+import com.jaltavia.lunar.client.OHHRIOHICHOCCIHOCRIIRCIHRHHOCC.ICHOHICCROOIOHOROHHIRCHOIOCOHH;
 
 /**
  * Forwards lifecycle and input to the delegate, mostly before the base screen's own handling.
@@ -121,7 +121,7 @@ public class ScreenWrapper extends BaseScreen {
         } else if (this.delegate instanceof com.jaltavia.lunar.client.RRHIIIRIHOHOHRCHHRRHOCIOICCRCC.CIRCIRHCCIOIIRORRORHIHICOIORCI.UIScreen) {
             // Raw coordinates are divided by the scale factor into scaled GUI space. For example,
             // x = 640 at factor 2 becomes 320.
-            ScaledResolution scaledResolution = new ScaledResolution(Minecraft.getInstance());
+            ICHOHICCROOIOHOROHHIRCHOIOCOHH scaledResolution = new ICHOHICCROOIOHOROHHIRCHOIOCOHH(Minecraft.getInstance());
             setDelegateActive(false);
             return ((com.jaltavia.lunar.client.RRHIIIRIHOHOHRCHHRRHOCIOICCRCC.CIRCIRHCCIOIIRORRORHIHICOIORCI.UIScreen) this.delegate).clickButtons(null, (float) x / scaledResolution.getScaleFactor(), (float) y / scaledResolution.getScaleFactor(), new com.jaltavia.lunar.client.RRHIIIRIHOHOHRCHHRRHOCIOICCRCC.CIRCIRHCCIOIIRORRORHIHICOIORCI.Button[0]);
         } else {

@@ -8,7 +8,7 @@ import com.jaltavia.lunar.client.IHCHHORIOCCIROCRHCOHHIROICCIRO.HCCICHOOHHOIHRRC
 import com.jaltavia.lunar.client.IHCHHORIOCCIROCRHCOHHIROICCIRO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.Anchor;
 import com.jaltavia.lunar.client.OICOIRICOICIOIIHRHIHROOOOCRIIO.ColorSetting;
 import com.jaltavia.lunar.client.OICOIRICOICIOIIHRHIHROOOOCRIIO.Setting;
-import com.jaltavia.lunar.client.OICOIRICOICIOIIHRHIHROOOOCRIIO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.SettingGroup;
+import com.jaltavia.lunar.client.OICOIRICOICIOIIHRHIHROOOOCRIIO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR;
 
 /**
  * Child element for the candy counter, gold text by default; its parent is built from the context
@@ -30,7 +30,7 @@ public class CandyCounterElement extends HudElement {
     }
 
     @Override
-    protected void registerSettings(SettingGroup group) {
+    protected void registerSettings(HIRCORCRRIIHCRHRIRCHCIHOCHIRIR group) {
         super.registerSettings(group);
         // Uses the shared textColor key and is added after the base settings.
         group.add(new Setting[]{new ColorSetting("textColor", TextColor.GOLD)});

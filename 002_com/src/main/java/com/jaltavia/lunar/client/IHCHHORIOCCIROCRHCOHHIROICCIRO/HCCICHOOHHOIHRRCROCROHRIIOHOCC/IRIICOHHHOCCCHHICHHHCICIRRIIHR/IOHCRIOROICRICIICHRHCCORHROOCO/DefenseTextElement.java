@@ -8,7 +8,7 @@ import com.jaltavia.lunar.client.IHCHHORIOCCIROCRHCOHHIROICCIRO.HCCICHOOHHOIHRRC
 import com.jaltavia.lunar.client.IHCHHORIOCCIROCRHCOHHIROICCIRO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.Anchor;
 import com.jaltavia.lunar.client.OICOIRICOICIOIIHRHIHROOOOCRIIO.ColorSetting;
 import com.jaltavia.lunar.client.OICOIRICOICIOIIHRHIHROOOOCRIIO.Setting;
-import com.jaltavia.lunar.client.OICOIRICOICIOIIHRHIHROOOOCRIIO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.SettingGroup;
+import com.jaltavia.lunar.client.OICOIRICOICIOIIHRHIHROOOOCRIIO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR;
 
 /**
  * Child element for the defense text; its parent is built from the context passed in.
@@ -30,7 +30,7 @@ public class DefenseTextElement extends HudElement {
     }
 
     @Override
-    protected void registerSettings(SettingGroup group) {
+    protected void registerSettings(HIRCORCRRIIHCRHRIRCHCIHOCHIRIR group) {
         super.registerSettings(group);
         // Uses the key defenseTextColor rather than the textColor key the sibling elements share;
         // the default is green.

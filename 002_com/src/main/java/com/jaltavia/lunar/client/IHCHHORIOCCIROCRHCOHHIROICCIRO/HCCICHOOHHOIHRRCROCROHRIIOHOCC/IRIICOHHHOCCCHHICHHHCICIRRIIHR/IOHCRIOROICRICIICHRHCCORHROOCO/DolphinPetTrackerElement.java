@@ -8,7 +8,7 @@ import com.jaltavia.lunar.client.IHCHHORIOCCIROCRHCOHHIROICCIRO.HCCICHOOHHOIHRRC
 import com.jaltavia.lunar.client.IHCHHORIOCCIROCRHCOHHIROICCIRO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.Anchor;
 import com.jaltavia.lunar.client.OICOIRICOICIOIIHRHIHROOOOCRIIO.ColorSetting;
 import com.jaltavia.lunar.client.OICOIRICOICIOIIHRHIHROOOOCRIIO.Setting;
-import com.jaltavia.lunar.client.OICOIRICOICIOIIHRHIHROOOOCRIIO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.SettingGroup;
+import com.jaltavia.lunar.client.OICOIRICOICIOIIHRHIHROOOOCRIIO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR;
 
 /**
  * Child element for the dolphin pet tracker, aqua text by default; its parent is built from the
@@ -31,7 +31,7 @@ public class DolphinPetTrackerElement extends HudElement {
     }
 
     @Override
-    protected void registerSettings(SettingGroup group) {
+    protected void registerSettings(HIRCORCRRIIHCRHRIRCHCIHOCHIRIR group) {
         super.registerSettings(group);
         // Shares the textColor key with the health and candy elements and is added after the base
         // settings.

@@ -10,7 +10,7 @@ import com.jaltavia.lunar.client.OHHRIOHICHOCCIHOCRIIRCIHRHHOCC.HealthTextRender
 import com.jaltavia.lunar.client.OICOIRICOICIOIIHRHIHROOOOCRIIO.BooleanSetting;
 import com.jaltavia.lunar.client.OICOIRICOICIOIIHRHIHROOOOCRIIO.ColorSetting;
 import com.jaltavia.lunar.client.OICOIRICOICIOIIHRHIHROOOOCRIIO.Setting;
-import com.jaltavia.lunar.client.OICOIRICOICIOIIHRHIHROOOOCRIIO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.SettingGroup;
+import com.jaltavia.lunar.client.OICOIRICOICIOIIHRHIHROOOOCRIIO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR;
 
 /**
  * Child element for the health text. Unlike its siblings here, it also sets a renderer, the shared
@@ -38,7 +38,7 @@ public class HealthTextElement extends HudElement {
     }
 
     @Override
-    protected void registerSettings(SettingGroup group) {
+    protected void registerSettings(HIRCORCRRIIHCRHRIRCHCIHOCHIRIR group) {
         // The base settings go in first, then the prediction toggle, ahead of the red text color.
         super.registerSettings(group);
         group.add(new Setting[]{vanillaHealthPrediction,

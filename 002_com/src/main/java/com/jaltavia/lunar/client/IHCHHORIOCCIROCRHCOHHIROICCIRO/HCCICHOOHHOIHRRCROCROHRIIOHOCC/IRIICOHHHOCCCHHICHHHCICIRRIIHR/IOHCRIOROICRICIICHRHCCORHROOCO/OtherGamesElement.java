@@ -4,7 +4,7 @@ import com.jaltavia.lunar.client.HCHCRHHROHROOOIORCCOIHIHHHHRIH.ElementProperty;
 import com.jaltavia.lunar.client.IHCHHORIOCCIROCRHCOHHIROICCIRO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.HudElement;
 import com.jaltavia.lunar.client.OICOIRICOICIOIIHRHIHROOOOCRIIO.BooleanSetting;
 import com.jaltavia.lunar.client.OICOIRICOICIOIIHRHIHROOOOCRIIO.Setting;
-import com.jaltavia.lunar.client.OICOIRICOICIOIIHRHIHROOOOCRIIO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.SettingGroup;
+import com.jaltavia.lunar.client.OICOIRICOICIOIIHRHIHROOOOCRIIO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR;
 
 /**
  * Base for elements that carry a showOnOtherGames toggle.
@@ -24,7 +24,7 @@ public abstract class OtherGamesElement extends HudElement {
     }
 
     @Override
-    protected void registerSettings(SettingGroup group) {
+    protected void registerSettings(HIRCORCRRIIHCRHRIRCHCIHOCHIRIR group) {
         super.registerSettings(group);
         // The toggle is registered under the element's position property
         group.add(getProperty(ElementProperty.POSITION).getValue(), new Setting[]{showOnOtherGames});
