@@ -1,0 +1,32 @@
+package com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.HHHOOHROOCRIRHOIORCRCROCH.IORHRHHHRHOOIICCOIIIORROC.IIRCRICOORHHIHIIOIHCIROOC;
+
+import com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.COIOHHCRROOOHOROICIICORIR.IORHRHHHRHOOIICCOIIIORROC;
+import com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.ICIIORCRCCROIICHRIRRIHOCR.ICIIORCRCCROIICHRIRRIHOCR;
+import org.junit.jupiter.api.Test;
+
+import java.lang.reflect.Proxy;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+/** Job 7: where a cosmetic is drawn; only the world and player-model contexts carry a player and a model. */
+class CosmeticRenderContextTest {
+
+    @Test
+    void worldAndModelContextsCarryTheirPartsTheGuiNone() {
+        IORHRHHHRHOOIICCOIIIORROC player = (IORHRHHHRHOOIICCOIIIORROC) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[]{IORHRHHHRHOOIICCOIIIORROC.class}, (p, m, a) -> null);
+        ICIIORCRCCROIICHRIRRIHOCR model = new ICIIORCRCCROIICHRIRRIHOCR() { };
+
+        CosmeticRenderContext world = CosmeticRenderContext.ofWorld(player, model);
+        assertEquals(RenderContextType.IN_WORLD, world.getRenderType());
+        assertSame(player, world.getPlayerModel().orElseThrow());
+        assertSame(model, world.getEntity().orElseThrow());
+
+        assertEquals(RenderContextType.IN_COSMETIC_PLAYER_MODEL, CosmeticRenderContext.ofCosmeticPlayerModel(player, model).getRenderType());
+
+        CosmeticRenderContext gui = CosmeticRenderContext.ofCosmeticPlayerGui();
+        assertEquals(RenderContextType.IN_COSMETIC_PLAYER_GUI, gui.getRenderType());
+        assertTrue(gui.getPlayerModel().isEmpty());
+        assertTrue(gui.getEntity().isEmpty());
+    }
+}
