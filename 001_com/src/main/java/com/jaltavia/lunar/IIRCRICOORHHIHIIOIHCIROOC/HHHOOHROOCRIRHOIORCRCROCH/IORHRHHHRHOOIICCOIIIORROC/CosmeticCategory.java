@@ -1,11 +1,7 @@
 package com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.HHHOOHROOCRIRHOIORCRCROCH.IORHRHHHRHOOIICCOIIIORROC;
 
-import java.util.Locale;
-import java.util.Optional;
-
 /**
- * The cosmetic categories (the index and the cosmetics name them ICIIORCRCCROIICHRIRRIHOCR_2). Reordering
- * these constants changes their ordinal() values and compareTo order.
+ * Reordering these constants changes their ordinal() values and compareTo order.
  */
 public enum CosmeticCategory {
 
@@ -15,15 +11,4 @@ public enum CosmeticCategory {
     WINGS,
     GECKOLIB_PET;
 
-    /** The category named by an index field ("cloak", "HAT", ...), or empty for an unknown or blank name. */
-    public static Optional<CosmeticCategory> from(String name) {
-        if (name == null || name.isBlank()) {
-            return Optional.empty();
-        }
-        try {
-            return Optional.of(valueOf(name.trim().toUpperCase(Locale.ROOT)));
-        } catch (IllegalArgumentException e) {
-            return Optional.empty();
-        }
-    }
 }

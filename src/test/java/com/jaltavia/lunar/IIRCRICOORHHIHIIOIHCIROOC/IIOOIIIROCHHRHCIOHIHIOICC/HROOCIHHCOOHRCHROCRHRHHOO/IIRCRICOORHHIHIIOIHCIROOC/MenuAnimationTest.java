@@ -47,7 +47,7 @@ class MenuAnimationTest {
 
     @Test
     void colorTransitionBlendsTowardsTheRequestedEnd() {
-        ColorTransition transition = new ColorTransition(100_000L, 0xFF000000, 0xFFFFFFFF);
+        IIRCRICOORHHIHIIOIHCIROOC transition = new IIRCRICOORHHIHIIOIHCIROOC(100_000L, 0xFF000000, 0xFFFFFFFF);
         int first = transition.getArgb(true);
         assertEquals(0xFF000000, first & 0xFFFFFFFF, "just started: still the start colour");
         transition.startWithElapsed(50_000L);

@@ -4,7 +4,7 @@ import com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.CHOOIOORHOIICHCCRORCHHCII.OR
 import com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.IHRRIHIOCRRIOHOHORIHROIHI.IORHRHHHRHOOIICCOIIIORROC.Alignment;
 import com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.IHRRIHIOCRRIOHOHORIHROIHI.IORHRHHHRHOOIICCOIIIORROC.Anchor;
 import com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.IIOOIIIROCHHRHCIOHIHIOICC.HROOCIHHCOOHRCHROCRHRHHOO.HCOCCOORCORCCCOHCIOIICRRR.Font;
-import com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.IIOOIIIROCHHRHCIOHIHIOICC.HROOCIHHCOOHRCHROCRHRHHOO.IIRCRICOORHHIHIIOIHCIROOC.ColorTransition;
+import com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.IIOOIIIROCHHRHCIOHIHIOICC.HROOCIHHCOOHRCHROCRHRHHOO.IIRCRICOORHHIHIIOIHCIROOC.IIRCRICOORHHIHIIOIHCIROOC;
 import com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.IIOOIIIROCHHRHCIOHIHIOICC.HROOCIHHCOOHRCHROCRHRHHOO.Renderer;
 import com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.IIOOIIIROCHHRHCIOHIHIOICC.HROOCIHHCOOHRCHROCRHRHHOO.Widget;
 import com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.IIOOIIIROCHHRHCIOHIHIOICC.ROHRHIOOOCCHCOHICCHRIRRCI.Anchors;
@@ -27,8 +27,8 @@ public class TextButton extends Widget {
    private Icon secondaryIcon = null;
    private boolean iconOnLeft = true;
    private float iconSize = 14;
-   private ColorTransition activeColor = new ColorTransition(0x40252525, 0x40252525);
-   private ColorTransition hoverColor = new ColorTransition(0x20ffffff, 0x45ffffff);
+   private IIRCRICOORHHIHIIOIHCIROOC activeColor = new IIRCRICOORHHIHIIOIHCIROOC(0x40252525, 0x40252525);
+   private IIRCRICOORHHIHIIOIHCIROOC hoverColor = new IIRCRICOORHHIHIIOIHCIROOC(0x20ffffff, 0x45ffffff);
    private int textColor = 0xffbec3bd;
    private Supplier<Integer> textColorSupplier = null;
    private String tooltip = null;
@@ -154,11 +154,11 @@ public class TextButton extends Widget {
       this.iconSize = iconSize;
    }
 
-   public void setActiveColor(ColorTransition colorTransition) {
+   public void setActiveColor(IIRCRICOORHHIHIIOIHCIROOC colorTransition) {
       this.activeColor = colorTransition;
    }
 
-   public void setHoverColor(ColorTransition colorTransition) {
+   public void setHoverColor(IIRCRICOORHHIHIIOIHCIROOC colorTransition) {
       this.hoverColor = colorTransition;
    }
 

@@ -6,20 +6,20 @@ import java.awt.Color;
  * Fades between two ARGB colors. The caller picks the direction on every call, and a change of
  * direction restarts the timer.
  */
-public class ColorTransition extends LinearAnimation {
+public class IIRCRICOORHHIHIIOIHCIROOC extends LinearAnimation {
    private Color endColor;
    private int endArgb;
    private boolean reversed;
    private Color startColor;
    private int startArgb;
 
-   public ColorTransition(long durationMs, int startArgb, int endArgb) {
+   public IIRCRICOORHHIHIIOIHCIROOC(long durationMs, int startArgb, int endArgb) {
       super(durationMs);
       this.startArgb = startArgb;
       this.endArgb = endArgb;
    }
 
-   public ColorTransition(int startArgb, int endArgb) {
+   public IIRCRICOORHHIHIIOIHCIROOC(int startArgb, int endArgb) {
       // Default duration is 125 ms.
       this(125L, startArgb, endArgb);
    }
