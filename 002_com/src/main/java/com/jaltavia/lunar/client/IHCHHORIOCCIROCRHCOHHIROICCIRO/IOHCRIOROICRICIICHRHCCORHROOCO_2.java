@@ -542,6 +542,11 @@ public abstract class IOHCRIOROICRICIICHRHCCORHROOCO_2 implements com.jaltavia.l
     }
 
     @Override
+    public <T> T HRRIHRRICRORHHRIIOIOHOOHIHIRIC(final com.jaltavia.lunar.client.HCHCRHHROHROOOIORCCOIHIHHHHRIH.IHCHHORIOCCIROCRHCOHHIROICCIRO<T> trait) {
+        return this.getRegistry().HRRIHRRICRORHHRIIOIOHOOHIHIRIC(trait);
+    }
+
+    @Override
     public com.jaltavia.lunar.client.HCHCRHHROHROOOIORCCOIHIHHHHRIH.IIRHRHIOCCRICHIIROHHCHOHROIHHH IHRHCOCIIHRIHCIHHHIHOROOOHIOCC() {
         return this.getRegistry();
     }
