@@ -16,6 +16,15 @@ import static org.junit.jupiter.api.Assertions.assertSame;
  */
 class MainObjectJobTest {
 
+    static {
+        // The client keeps its files under lunar.home; keep the test's out of the user's home.
+        try {
+            System.setProperty("lunar.home", java.nio.file.Files.createTempDirectory("lunar-home").toString());
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     @Test
     void startCreatesTheClientOnceAndTheAccessorReturnsIt() {
         OCIROORRIRIOHIIIRRIORCIHI_2 first = OCIROORRIRIOHIIIRRIORCIHI_2.start();
@@ -23,10 +32,12 @@ class MainObjectJobTest {
         assertSame(first, OCIROORRIRIOHIIIRRIORCIHI_2.IHHORRCIHRIROIORRHHRIROOI());
         com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ROOHRHIRRRIOCHOOOOOICHHIO.OIOORRORCRHOOCICORRCHOHRC translatable = () -> "test";
         assertEquals("missing.key", translatable.OCIROORRIRIOHIIIRRIORCIHI("missing.key"));
+        assertSame(first.getStatisticsModule().getToday(), first.getStatisticsModule().getToday());
     }
 
     @Test
     void managersStartInOrderAndCloseInReverse() {
+        OCIROORRIRIOHIIIRRIORCIHI_2.start();
         List<String> calls = new ArrayList<>();
         class Recording implements Lifecycle {
             final String name;

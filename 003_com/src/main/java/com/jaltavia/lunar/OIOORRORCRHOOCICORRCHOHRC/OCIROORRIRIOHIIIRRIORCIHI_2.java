@@ -30,6 +30,8 @@ public class OCIROORRIRIOHIIIRRIORCIHI_2 {
     private final List<Lifecycle> managers = new ArrayList<>();
     private final com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ROOHRHIRRRIOCHOOOOOICHHIO.LanguageManager languageManager = new com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ROOHRHIRRRIOCHOOOOOICHHIO.LanguageManager(System.getProperty("lunar.locale", "en_us"));
     private String world = "";
+    private final com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.IOICICOOIRRHCCHORRHOOOICR.RHOHHRHHRCHRRIOCIIRHICCIC.OIOORRORCRHOOCICORRCHOHRC.StatisticsModule statistics =
+            manage(new com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.IOICICOOIRRHCCHORRHOOOICR.RHOHHRHHRCHRRIOCIIRHICCIC.OIOORRORCRHOOCICORRCHOHRC.StatisticsModule());
 
     protected OCIROORRIRIOHIIIRRIORCIHI_2() {
     }
@@ -88,6 +90,11 @@ public class OCIROORRIRIOHIIIRRIORCIHI_2 {
     /** The client's translations. */
     public com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ROOHRHIRRRIOCHOOOOOICHHIO.LanguageManager IHRRRCRHIOHIHICIHCOCRHCOI() {
         return this.languageManager;
+    }
+
+    /** The player's statistics per day (saved as statistics.json). */
+    public com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.IOICICOOIRRHCCHORRHOOOICR.RHOHHRHHRCHRRIOCIIRHICCIC.OIOORRORCRHOOCICORRCHOHRC.StatisticsModule getStatisticsModule() {
+        return this.statistics;
     }
 
     /** The id of the world or server the player is in ("" outside one). */

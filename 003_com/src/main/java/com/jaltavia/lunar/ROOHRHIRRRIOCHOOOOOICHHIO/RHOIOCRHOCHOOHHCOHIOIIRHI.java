@@ -15,16 +15,19 @@ import java.util.Optional;
  * chat).
  */
 public enum RHOIOCRHOCHOOHHCOHIOIIRHI {
-    alq("1.7.10"),
-    alr("1.8.9"),
-    alw("1.12.2"),
-    alD("1.19"),
-    alF("1.19.1");
+    alq("1.7.10", "HD_U_E7"),
+    alr("1.8.9", "HD_U_M5"),
+    alw("1.12.2", "HD_U_G5"),
+    alD("1.19", null),
+    alF("1.19.1", null);
 
     private final String id;
+    /** The OptiFine edition built for this version, or null when the client installs none. */
+    private final String optiFineEdition;
 
-    RHOIOCRHOCHOOHHCOHIOIIRHI(String id) {
+    RHOIOCRHOCHOOHHCOHIOIIRHI(String id, String optiFineEdition) {
         this.id = id;
+        this.optiFineEdition = optiFineEdition;
     }
 
     /** The version as the launcher writes it, e.g. {@code 1.8.9}. */
@@ -68,6 +71,33 @@ public enum RHOIOCRHOCHOOHHCOHIOIIRHI {
     /** The game draws through render buffers and a pose stack: every version after 1.12. */
     public boolean HICHCRHCRHRHHHIIHOOICRORH() {
         return !this.ICCHIICHCRCIOOIIRCOHIORIR();
+    }
+
+    /** The OptiFine edition to install for this version (e.g. {@code HD_U_M5}). */
+    public String IRCRCOCCIHCROHHHRIRHHOIOO() {
+        return this.optiFineEdition;
+    }
+
+    /**
+     * The SHA-1 the downloaded OptiFine jar must have. The launcher passes it as the system property
+     * {@code lunar.optifine.sha1.<version>}; null when it did not.
+     */
+    public String RIHRRIIOCOORCORIRHICCROIH() {
+        return System.getProperty("lunar.optifine.sha1." + this.id);
+    }
+
+    /** Whether OptiFine is to be installed: there is an edition for this version and an expected hash to check it against. */
+    public boolean OCRROHCHHCIOHORIIIHOHOOHO() {
+        return this.optiFineEdition != null && this.RIHRRIIOCOORCORIRHICCROIH() != null;
+    }
+
+    /** Downloads the given URL; null when the download fails. */
+    public static byte[] ICHCIRIOOCRORIHIICCROROOI(String url) {
+        try (java.io.InputStream in = java.net.URI.create(url).toURL().openStream()) {
+            return in.readAllBytes();
+        } catch (java.io.IOException | IllegalArgumentException e) {
+            return null;
+        }
     }
 
     @Override

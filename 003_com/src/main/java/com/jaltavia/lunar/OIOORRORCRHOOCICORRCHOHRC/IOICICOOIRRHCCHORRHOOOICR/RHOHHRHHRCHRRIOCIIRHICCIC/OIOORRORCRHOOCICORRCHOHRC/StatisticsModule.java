@@ -3,9 +3,8 @@ package com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.IOICICOOIRRHCCHORRHOOOICR.R
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.IOICICOOIRRHCCHORRHOOOICR.Module;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.IOICICOOIRRHCCHORRHOOOICR.Persistent;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.JsonUtil;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.IOICICOOIRRHCCHORRHOOOICR.Lifecycle;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.IOICICOOIRRHCCHORRHOOOICR.IIROHIIHCHOORORIIHORHRORO_2;
 
 import java.time.LocalDate;
 import java.util.Map;
@@ -14,7 +13,7 @@ import java.util.function.Consumer;
 
 import javax.annotation.Nullable;
 
-public class StatisticsModule implements Module, Persistent {
+public class StatisticsModule implements Lifecycle, IIROHIIHCHOORORIIHORHRORO_2 {
 
   private Map<LocalDate, DailyStatistic> dailyStats = new ConcurrentHashMap<>();
   private Statistic allTime;
@@ -29,14 +28,14 @@ public class StatisticsModule implements Module, Persistent {
 
   @Override
   public void close() {
-    saveFile();
+    CHIHIIRHCHROCHHHHCHIRRROR();
   }
 
   @Override
   public void init() {
     // Loading first lets getToday below reuse a stored entry for today instead of creating a new
     // one.
-    loadFile();
+    CHOHRHHHORROCHRCOIHRRIHCC();
     getToday();
     allTime = new Statistic();
     // Windows end yesterday, so the getters can add today's live entry on top without counting it
@@ -48,7 +47,7 @@ public class StatisticsModule implements Module, Persistent {
   }
 
   @Override
-  public String getFileName() {
+  public String OORHRCOHOORHOIHROIOOOCIOI() {
     return "statistics.json";
   }
 
@@ -56,7 +55,7 @@ public class StatisticsModule implements Module, Persistent {
   public void load(JsonObject object) {
     if (object.has("daily_stats") && object.get("daily_stats").isJsonArray()) {
       for (JsonElement element : object.get("daily_stats").getAsJsonArray()) {
-        DailyStatistic stat = JsonUtil.GSON.fromJson(element, DailyStatistic.class);
+        DailyStatistic stat = IIROHIIHCHOORORIIHORHRORO_2.GSON.fromJson(element, DailyStatistic.class);
         // A later element with the same date replaces an earlier one.
         dailyStats.put(stat.getDate(), stat);
       }
@@ -64,10 +63,10 @@ public class StatisticsModule implements Module, Persistent {
   }
 
   @Override
-  public void save(JsonObject object) {
+  public void RCHHIHHRCCIHIRCCCRHIOCCHR(JsonObject object) {
     JsonArray array = new JsonArray();
     for (DailyStatistic stat : dailyStats.values()) {
-      array.add(JsonUtil.GSON.toJsonTree(stat));
+      array.add(IIROHIIHCHOORORIIHORHRORO_2.GSON.toJsonTree(stat));
     }
     object.add("daily_stats", array);
   }

@@ -2,7 +2,7 @@ package com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.IOICICOOIRRHCCHORRHOOOICR.R
 
 import com.google.gson.annotations.SerializedName;
 
-public class RecordStatistic implements Stat<RecordStatistic> {
+public class RHOHHRHHRCHRRIOCIIRHICCIC implements Stat<RHOHHRHHRCHRRIOCIIRHICCIC> {
 
   @SerializedName("record")
   private int record;
@@ -18,13 +18,13 @@ public class RecordStatistic implements Stat<RecordStatistic> {
   }
 
   @Override
-  public String getDisplayValue() {
+  public String asString() {
     return String.valueOf(record);
   }
 
   @Override
-  public RecordStatistic add(RecordStatistic stat) {
-    RecordStatistic next = new RecordStatistic();
+  public RHOHHRHHRCHRRIOCIIRHICCIC add(RHOHHRHHRCHRRIOCIIRHICCIC stat) {
+    RHOHHRHHRCHRRIOCIIRHICCIC next = new RHOHHRHHRCHRRIOCIIRHICCIC();
     next.record = Math.max(this.record, stat.record);
     return next;
   }

@@ -2,7 +2,7 @@ package com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.IOICICOOIRRHCCHORRHOOOICR.R
 
 import com.google.gson.annotations.SerializedName;
 
-public class WinLossStatistic implements Stat<WinLossStatistic> {
+public class RHOIOCRHOCHOOHHCOHIOIIRHI implements Stat<RHOIOCRHOCHOOHHCOHIOIIRHI> {
 
   @SerializedName("successes")
   private int successes;
@@ -26,14 +26,14 @@ public class WinLossStatistic implements Stat<WinLossStatistic> {
   }
 
   @Override
-  public String getDisplayValue() {
+  public String asString() {
     // Truncates rather than rounds: 0.666 shows as 66%.
     return (int) (getValue() * 100) + "%";
   }
 
   @Override
-  public WinLossStatistic add(WinLossStatistic stat) {
-    WinLossStatistic next = new WinLossStatistic();
+  public RHOIOCRHOCHOOHHCOHIOIIRHI add(RHOIOCRHOCHOOHHCOHIOIIRHI stat) {
+    RHOIOCRHOCHOOHHCOHIOIIRHI next = new RHOIOCRHOCHOOHHCOHIOIIRHI();
     next.successes = this.successes + stat.successes;
     next.failures = this.failures + stat.failures;
     return next;
