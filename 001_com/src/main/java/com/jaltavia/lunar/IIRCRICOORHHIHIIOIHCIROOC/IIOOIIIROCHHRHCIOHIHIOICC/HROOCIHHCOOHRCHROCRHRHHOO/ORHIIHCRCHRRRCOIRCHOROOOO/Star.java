@@ -1,9 +1,9 @@
 package com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.IIOOIIIROCHHRHCIOHIHIOICC.HROOCIHHCOOHRCHROCRHRHHOO.ORHIIHCRCHRRRCOIRCHOROOOO;
 
 import com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.IIOOIIIROCHHRHCIOHIHIOICC.HROOCIHHCOOHRCHROCRHRHHOO.RenderUtils;
-import com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.RIRCCIIHORHCIOOIHIRORROIC.ColorUtils;
-import com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.RIRCCIIHORHCIOOIHIRORROIC.Client;
-import com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.HROOCIHHCOOHRCHROCRHRHHOO.DrawContext;
+import com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.RIRCCIIHORHCIOOIHIRORROIC.HROOCIHHCOOHRCHROCRHRHHOO;
+import com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.RIRCCIIHORHCIOOIHIRORROIC.IORIOCCIIHIRRIHIIHIIRRCOR;
+import com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.HROOCIHHCOOHRCHROCRHRHHOO.HRCHCRHRIHIHICOHRRCCRHOIO;
 
 import java.util.Random;
 
@@ -22,7 +22,7 @@ public class Star {
         this.speed = RANDOM.nextFloat() * 0.4f;
         this.y = 0;
         // nextInt throws if the display width is zero or negative.
-        this.x = RANDOM.nextInt(Client.getMinecraft().bridge$displayWidth());
+        this.x = RANDOM.nextInt(IORIOCCIIHIRRIHIIHIIRRCOR.getMinecraft().bridge$displayWidth());
         this.durationMs = 9000 + RANDOM.nextInt(5000);
         this.startTime = System.currentTimeMillis();
     }
@@ -33,7 +33,7 @@ public class Star {
 
     }
 
-    public void render(DrawContext hook) {
+    public void render(HRCHCRHRIHIHICOHRRCCRHOIO hook) {
 
         float remaining = this.durationMs - (System.currentTimeMillis() - startTime);
         float alpha = 1;
@@ -46,7 +46,7 @@ public class Star {
 
         // Speed is below 0.4, so the radius ranges from 1 to under 2.4.
         float radius = Math.max(1, 6 * this.speed);
-        RenderUtils.drawCircle(hook, this.x, this.y, radius, ColorUtils.withAlpha(0x8FFFFFFF, alpha));
+        RenderUtils.drawCircle(hook, this.x, this.y, radius, HROOCIHHCOOHRCHROCRHRHHOO.withAlpha(0x8FFFFFFF, alpha));
     }
 
     public float getX() {
