@@ -1,18 +1,17 @@
 package com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI.HICHICCCOCIORRHICHHIHOHIR;
 
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.RHOIOCRHOCHOOHHCOHIOIIRHI_2;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI.Phase;
 
 /**
- * Immutable pair of a Phase and a float. Both fields are final and set only here, and a null phase
+ * Immutable pair of a phase and a float. Both fields are final and set only here, and a null phase
  * is stored without a check.
  */
 public class PhasedFloat extends RHOIOCRHOCHOOHHCOHIOIIRHI_2 {
 
-    private final Phase phase;
+    private final com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI.RHOIOCRHOCHOOHHCOHIOIIRHI_2 phase;
     private final float value;
 
-    public Phase getPhase() {
+    public com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI.RHOIOCRHOCHOOHHCOHIOIIRHI_2 getPhase() {
         return phase;
     }
 
@@ -20,7 +19,7 @@ public class PhasedFloat extends RHOIOCRHOCHOOHHCOHIOIIRHI_2 {
         return value;
     }
 
-    public PhasedFloat(Phase phase, float value) {
+    public PhasedFloat(com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI.RHOIOCRHOCHOOHHCOHIOIIRHI_2 phase, float value) {
         this.phase = phase;
         this.value = value;
     }

@@ -1,6 +1,6 @@
 package com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR;
 
-public final class MathUtil {
+public final class RCRIIRROHHOCHHHCHOCIICRHR {
 
 
     /**
@@ -12,7 +12,7 @@ public final class MathUtil {
      * @param max The upper bound for the result value.
      * @return The clamped value.
      */
-    public static double clamp(double d, double min, double max) {
+    public static double RHRROCIIHHROCROOHICOCHRIR(double d, double min, double max) {
         // If min is greater than max, min is returned.
         return Math.max(min, Math.min(d, max));
     }
@@ -26,7 +26,7 @@ public final class MathUtil {
      * @param max The upper bound for the result value.
      * @return The clamped value.
      */
-    public static int clamp(int d, int min, int max) {
+    public static int RHRROCIIHHROCROOHICOCHRIR(int d, int min, int max) {
         return Math.max(min, Math.min(d, max));
     }
 
@@ -36,10 +36,10 @@ public final class MathUtil {
      * @param num The number to round.
      * @return The number {@code num} rounded up to a whole integer.
      */
-    public static int ceil(double num) {
-        final int floor = (int) num;
+    public static int ROOICOIICOIOORHCHIHCOICII(double num) {
+        final int truncated = (int) num;
         // The cast truncates toward zero, so -1.5 already gives its ceiling, -1, and 1.2 gives 2.
-        return num > floor ? floor + 1 : floor;
+        return num > truncated ? truncated + 1 : truncated;
     }
 
     /**
@@ -48,10 +48,10 @@ public final class MathUtil {
      * @param num The number to round.
      * @return The number {@code num} rounded down to a whole integer.
      */
-    public static int floor(double num) {
-        final int floor = (int) num;
+    public static int ICOICORHIORHRCRIIIOCCCOCO(double num) {
+        final int truncated = (int) num;
         // The cast gives -1 for -1.5, which is above the value, so one is subtracted to give -2.
-        return num < floor ? floor - 1 : floor;
+        return num < truncated ? truncated - 1 : truncated;
     }
 
     public static float wrapDegrees(float value) {
@@ -98,12 +98,12 @@ public final class MathUtil {
           : current + (next - current) * currentRatio);
     }
 
-    public static float remap( float progress, float oldDimSize, float newDimSize, float leftEdge, float rightEdge ){
+    public static float RHOIOCRHOCHOOHHCOHIOIIRHI( float progress, float oldDimSize, float newDimSize, float leftEdge, float rightEdge ){
         // Maps progress from the range oldDimSize..newDimSize onto leftEdge..rightEdge: 5 in 0..10
         // mapped onto 100..200 gives 150.
         return ( progress - oldDimSize ) / ( newDimSize - oldDimSize ) * ( rightEdge - leftEdge ) + leftEdge;
     }
-    private MathUtil() {
+    private RCRIIRROHHOCHHHCHOCIICRHR() {
         throw new UnsupportedOperationException("This is a utility class and cannot be instantiated");
     }
 }

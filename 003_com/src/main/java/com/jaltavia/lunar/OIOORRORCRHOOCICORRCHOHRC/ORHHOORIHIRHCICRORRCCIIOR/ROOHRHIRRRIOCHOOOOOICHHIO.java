@@ -11,7 +11,7 @@ import java.util.function.Function;
  * Static helpers for food items; an item with no food component counts as inedible, worth nothing
  * and not harmful.
  */
-public final class FoodUtil {
+public final class ROOHRHIRRRIOCHOOOOOICHHIO {
 
     /**
      * Not final, and simulateRegenHeals reads both fields on every call, so reassigning either
@@ -20,7 +20,7 @@ public final class FoodUtil {
     public static float MAX_SATURATION_STEP = 6.0F;
     public static float EXHAUSTION_PER_FOOD = 4.0F;
 
-    public static boolean canEat(OIOOCIIHICICRRHCROHOOHOCI stack, RHOIOCRHOCHOOHHCOHIOIIRHI player) {
+    public static boolean RHOIOCRHOCHOOHHCOHIOIIRHI(OIOOCIIHICICRRHCROHOOHOCI stack, RHOIOCRHOCHOOHHCOHIOIIRHI player) {
         Optional foodOpt = stack.bridge$getItem().bridge$getFood();
         // Items with no food component are never edible, whatever the player's state.
         return !foodOpt.isEmpty() && player.bridge$canEat(((OCIROORRIRIOHIIIRRIORCIHI) foodOpt.get()).bridge$canEatWhenFull());
@@ -29,11 +29,11 @@ public final class FoodUtil {
     /**
      * The player argument is ignored; values depend only on the stack.
      */
-    public static RHRROCIIHHROCROOHICOCHRIR getFoodValues(OIOOCIIHICICRRHCROHOOHOCI stack, RHOIOCRHOCHOOHHCOHIOIIRHI player) {
-        return getFoodValues(stack);
+    public static RHRROCIIHHROCROOHICOCHRIR OCIROORRIRIOHIIIRRIORCIHI(OIOOCIIHICICRRHCROHOOHOCI stack, RHOIOCRHOCHOOHHCOHIOIIRHI player) {
+        return RIORHCCRCIOORHIHIHIHHRIOH(stack);
     }
 
-    public static RHRROCIIHHROCROOHICOCHRIR getFoodValues(OIOOCIIHICICRRHCROHOOHOCI stack) {
+    public static RHRROCIIHHROCROOHICOCHRIR RIORHCCRCIOORHIHIHIHHRIOH(OIOOCIIHICICRRHCROHOOHOCI stack) {
         Optional foodOpt = stack.bridge$getItem().bridge$getFood();
         // A non-food item yields hunger 0 and saturation 0.0.
         int hungerHealed = (Integer) foodOpt.map((Function<OCIROORRIRIOHIIIRRIORCIHI, Integer>) (foodItem) -> foodItem.bridge$getHealing(stack)).orElse(0);
@@ -41,7 +41,7 @@ public final class FoodUtil {
         return new RHRROCIIHHROCROOHICOCHRIR(hungerHealed, saturation);
     }
 
-    public static boolean isBadFood(OIOOCIIHICICRRHCROHOOHOCI stack) {
+    public static boolean OIOOCIIHICICRRHCROHOOHOCI(OIOOCIIHICICRRHCROHOOHOCI stack) {
         if (stack.bridge$getItem().bridge$getFood().isEmpty()) {
             return false;
         }
@@ -84,7 +84,7 @@ public final class FoodUtil {
         return totalHeals;
     }
 
-    private FoodUtil() {
+    private ROOHRHIRRRIOCHOOOOOICHHIO() {
         throw new UnsupportedOperationException("This is a utility class and cannot be instantiated");
     }
 

@@ -3,6 +3,6 @@ package com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.O
 /**
  * Only two constants; PRE comes first, so PRE has ordinal 0 and POST has ordinal 1.
  */
-public enum Phase {
+public enum RHOIOCRHOCHOOHHCOHIOIIRHI_2 {
     PRE, POST
 }
