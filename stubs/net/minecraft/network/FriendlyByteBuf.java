@@ -10,4 +10,13 @@ public class FriendlyByteBuf extends DuplicatedByteBuf {
     public FriendlyByteBuf(ByteBuf source) {
         super(source);
     }
+
+    /** The client's network-buffer bridge, as its mixin into this class gives it. */
+    public int bridge$readableBytes() {
+        return readableBytes();
+    }
+
+    public void bridge$readBytes(byte[] destination) {
+        readBytes(destination);
+    }
 }

@@ -1,4 +1,33 @@
 package com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOCCRHIRRRCCCCCOCICCHOHIHCIRIH;
 
-public interface HCCICHOOHHOIHRRCROCROHRIIOHOCC {
+import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.HCIHCCHOOHRHHICCOCCCRIRHOHHRHC.ORIRHOOIRIIIORHHRCHOIIROHIIHCO;
+import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.ROIHRCICCRRHORRIHRRRCHROIHIOOO.OHHRIOHICHOCCIHOCRIIRCIHRHHOCC;
+
+/**
+ * The player the client plays.
+ */
+public interface HCCICHOOHHOIHRRCROCROHRIIOHOCC extends IOHCRIOROICRICIICHRHCCORHROOCO {
+    double bridge$getPosX();
+
+    double bridge$getPosY();
+
+    double bridge$getPosZ();
+
+    OHHRIOHICHOCCIHOCRIIRCIHRHHOCC bridge$getEyePosition();
+
+    boolean bridge$isOnGround();
+
+    boolean bridge$isFlying();
+
+    boolean bridge$isRiding();
+
+    /** The stack in the main hand, or null. */
+    ORIRHOOIRIIIORHHRCHOIIROHIIHCO bridge$getHeldItem();
+
+    FoodStats bridge$getFoodStats();
+
+    /** The player's hunger. */
+    interface FoodStats {
+        float bridge$getSaturationLevel();
+    }
 }

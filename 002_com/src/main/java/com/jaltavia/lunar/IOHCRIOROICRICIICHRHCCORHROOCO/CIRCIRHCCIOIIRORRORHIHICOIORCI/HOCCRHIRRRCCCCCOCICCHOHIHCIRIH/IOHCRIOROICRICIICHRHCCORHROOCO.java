@@ -1,4 +1,14 @@
 package com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOCCRHIRRRCCCCCOCICCHOHIHCIRIH;
 
-public interface IOHCRIOROICRICIICHRHCCORHROOCO {
+import java.util.Optional;
+
+/**
+ * A player as the client holds it, with its team and its last attack.
+ */
+public interface IOHCRIOROICRICIICHRHCCORHROOCO extends com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.HOOICOHRHRIHORCOIICCRRIHHOIRIC.CIRCIRHCCIOIIRORRORHIHICOIORCI.HCCICHOOHHOIHRRCROCROHRIIOHOCC {
+    /** The name of the team the player is on, if any. */
+    Optional<String> bridge$getTeamName();
+
+    /** When the player last attacked, in milliseconds. */
+    long bridge$getLastAttackedMillis();
 }

@@ -1,4 +1,40 @@
 package com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.CIRCIRHCCIOIIRORRORHIHICOIORCI.HCCICHOOHHOIHRRCROCROHRIIOHOCC;
 
-public interface CIRCIRHCCIOIIRORRORHIHICOIORCI {
+import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.ROIHRCICCRRHORRIHRRRCHROIHIOOO.OIHHHRCCIRIIRHIIOOHHCIHHHHCHCO;
+
+/**
+ * A player as the render code sees it: its skin, what it wears and how it is shown.
+ */
+public interface CIRCIRHCCIOIIRORRORHIHICOIORCI extends com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.HOOICOHRHRIHORCOIICCRRIHHOIRIC.CIRCIRHCCIOIIRORRORHIHICOIORCI.HCCICHOOHHOIHRRCROCROHRIIOHOCC {
+    int bridge$getEntityId();
+
+    double bridge$getPosX();
+
+    double bridge$getPosY();
+
+    double bridge$getPosZ();
+
+    double bridge$distanceToCameraSq();
+
+    OIHHHRCCIRIIRHIIOOHHCIHHHHCHCO bridge$getLocationSkin();
+
+    boolean bridge$isSkinTextureUploaded();
+
+    boolean bridge$isInvisible();
+
+    boolean bridge$isVisiblyCrouching();
+
+    /** Whether the hat layer of the skin is shown. */
+    boolean bridge$showHat();
+
+    /** Whether the player is tinted red, as when hurt. */
+    boolean bridge$hasRedOverlay();
+
+    boolean bridge$isEmoting();
+
+    /** The emote controller of the emote mod, when the player emotes. */
+    Object bridge$getEmoteController();
+
+    /** The item on the player's head, or null. */
+    com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR bridge$getHeadItem();
 }

@@ -5,26 +5,25 @@ import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHI
 import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.RHOHOHRIHROHOIRROCROOIHCICCRHI;
 import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.HCIHCCHOOHRHHICCOCCCRIRHOHHRHC.ORIRHOOIRIIIORHHRCHOIIROHIIHCO;
 import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.HOOICOHRHRIHORCOIICCRRIHHOIRIC.IHCHHORIOCCIROCRHCOHHIROICCIRO;
-import com.jaltavia.lunar.ichor.IOHCRIOROICRICIICHRHCCORHROOCO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR;
 
 import org.jetbrains.annotations.Nullable;
 
-public interface ItemRenderState {
+public interface HIRCORCRRIIHCRHRIRCHCIHOCHIRIR {
     /**
      * These four defaults describe an empty state: display context NONE, not left hand, zero
      * active layers and no layers.
      */
-    @HIRCORCRRIIHCRHRIRCHCIHOCHIRIR(min = 28)
+    @com.jaltavia.lunar.ichor.IOHCRIOROICRICIICHRHCCORHROOCO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR(min = 28)
     default com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR_2 bridge$displayContext() {
         return com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR_2.NONE;
     }
 
-    @HIRCORCRRIIHCRHRIRCHCIHOCHIRIR(min = 28)
+    @com.jaltavia.lunar.ichor.IOHCRIOROICRICIICHRHCCORHROOCO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR(min = 28)
     default boolean bridge$isLeftHand() {
         return false;
     }
 
-    @HIRCORCRRIIHCRHRIRCHCIHOCHIRIR(min = 28)
+    @com.jaltavia.lunar.ichor.IOHCRIOROICRICIICHRHCCORHROOCO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR(min = 28)
     default int bridge$activeLayerCount() {
         return 0;
     }
@@ -33,7 +32,7 @@ public interface ItemRenderState {
      * Returns a new empty array rather than null, so callers can loop over it without a null
      * check.
      */
-    @HIRCORCRRIIHCRHRIRCHCIHOCHIRIR(min = 28)
+    @com.jaltavia.lunar.ichor.IOHCRIOROICRICIICHRHCCORHROOCO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR(min = 28)
     default Layer[] bridge$layers() {
         return new Layer[0];
     }
@@ -72,7 +71,7 @@ public interface ItemRenderState {
 
         Object bridge$argumentForSpecialRendering();
 
-        ItemRenderState bridge$getParentInstance();
+        HIRCORCRRIIHCRHRIRCHCIHOCHIRIR bridge$getParentInstance();
     }
 
     enum FoilType {
