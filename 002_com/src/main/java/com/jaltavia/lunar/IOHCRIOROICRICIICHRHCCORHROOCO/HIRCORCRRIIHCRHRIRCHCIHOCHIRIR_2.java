@@ -59,6 +59,15 @@ public final class HIRCORCRRIIHCRHRIRCHCIHOCHIRIR_2 {
 
         /** A render context drawing through the global state, for the given partial tick. */
         com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.IOHOCCRICRHHHRICIIHCIOIRCRHCRI_2 createRenderContext(float partialTicks);
+
+        /** A box of the game between the two corners. */
+        com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.ROIHRCICCRRHORRIHRRRCHROIHIOOO.Box IOHCRIOROICRICIICHRHCCORHROOCO(double minX, double minY, double minZ, double maxX, double maxY, double maxZ);
+
+        /** A buffer source handing out, for each render type, the buffer the function gives. */
+        default com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.CIRCIRHCCIOIIRORRORHIHICOIORCI_2 IOHCRIOROICRICIICHRHCCORHROOCO(
+                java.util.function.Function<com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.RHOHOHRIHROHOIRROCROOIHCICCRHI, com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.HCCICHOOHHOIHRRCROCROHRIIOHOCC.IIRHRHIOCCRICHIIROHHCHOHROIHHH> buffers) {
+            return renderType -> java.util.Optional.ofNullable(buffers.apply(renderType));
+        }
     }
 
     /**

@@ -1,4 +1,7 @@
 package com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.IIRHRHIOCCRICHIIROHHCHOHROIHHH;
 
-public interface Block {
+/**
+ * A block of the game; the same type as {@link IOHCRIOROICRICIICHRHCCORHROOCO_2}.
+ */
+public interface Block extends IOHCRIOROICRICIICHRHCCORHROOCO_2 {
 }
