@@ -1,5 +1,12 @@
 package com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC;
 
+import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR_2;
+import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.Minecraft;
+import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.HRRIHRRICRORHHRIIOIOHOOHIHIRIC;
+import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.IOHCRIOROICRICIICHRHCCORHROOCO.HCCICHOOHHOIHRRCROCROHRIIOHOCC;
+import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.IOHCRIOROICRICIICHRHCCORHROOCO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR;
+import java.util.function.Consumer;
+
 import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.IOHCRIOROICRICIICHRHCCORHROOCO.Framebuffer;
 import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.IOHCRIOROICRICIICHRHCCORHROOCO.ResourceLocation;
 import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.IOHCRIOROICRICIICHRHCCORHROOCO.Shader;
@@ -114,23 +121,200 @@ public abstract class IOHOCCRICRHHHRICIIHCIOIRCRHCRI_2 {
 
     public abstract boolean isRenderingOutline();
 
-    /** The colour that tints what is drawn next, as the client's drawing code names it. */
+    /* The calls the client code makes, by the names it uses. */
+
+    /** A context drawing through the game's global state, for the given partial tick. */
+    public static IOHOCCRICRHHHRICIIHCIOIRCRHCRI_2 IOHCRIOROICRICIICHRHCCORHROOCO(float partialTicks) {
+        return HIRCORCRRIIHCRHRIRCHCIHOCHIRIR_2.ICCIICHOOHRRHRCCICCOIRHRRHIROH().createRenderContext(partialTicks);
+    }
+
+    /** A context drawing through the game's global state, at the frame's partial tick. */
+    public static IOHOCCRICRHHHRICIIHCIOIRCRHCRI_2 OIRIOHIHOHRIRHRHHCIIIIHIOHHIIC() {
+        return IOHCRIOROICRICIICHRHCCORHROOCO(Minecraft.getMinecraft().bridge$getTimer().getPartialTick());
+    }
+
+    public float HROOOHRIOIOHCIHOHCICIRHCIORRCC() {
+        return this.getPartialTicks();
+    }
+
+    /** Whether this is the pose-stack context of the newer game versions. */
+    public boolean OOHHIHCCRIRICRCHOCIOIIOHCIOIRI() {
+        return this instanceof CCRCCHOOHCHHCIORHHCHIIICCRHRIO_2;
+    }
+
+    public CCRCCHOOHCHHCIORHHCHIIICCRHRIO_2 OICCORORRCIHIIICCIOHHOOORHRRII() {
+        return (CCRCCHOOHCHHCIORHHCHIIICCRHRIO_2) this;
+    }
+
+    /** Runs the action with the pose-stack context; does nothing on the others. */
+    public void IOHCRIOROICRICIICHRHCCORHROOCO(Consumer<CCRCCHOOHCHHCIORHHCHIIICCRHRIO_2> modern) {
+        if (this.OOHHIHCCRIRICRCHOCIOIIOHCIOIRI()) {
+            modern.accept(this.OICCORORRCIHIIICCIOHHOOORHRRII());
+        }
+    }
+
+    /** Runs the action on the contexts other than the pose-stack one. */
+    public void HIRCORCRRIIHCRHRIRCHCIHOCHIRIR(Consumer<IOHOCCRICRHHHRICIIHCIOIRCRHCRI_2> legacy) {
+        if (!this.OOHHIHCCRIRICRCHOCIOIIOHCIOIRI()) {
+            legacy.accept(this);
+        }
+    }
+
+    /** Runs the first action, or the second on the pose-stack context. */
+    public void IOHCRIOROICRICIICHRHCCORHROOCO(Consumer<IOHOCCRICRHHHRICIIHCIOIRCRHCRI_2> legacy, Consumer<CCRCCHOOHCHHCIORHHCHIIICCRHRIO_2> modern) {
+        if (this.OOHHIHCCRIRICRCHOCIOIIOHCIOIRI()) {
+            modern.accept(this.OICCORORRCIHIIICCIOHHOOORHRRII());
+        } else {
+            legacy.accept(this);
+        }
+    }
+
     public void HCCICHOOHHOIHRRCROCROHRIIOHOCC(float red, float green, float blue, float alpha) {
         this.color(red, green, blue, alpha);
     }
 
-    /** Rotates by the angle in degrees around the axis, as the client's drawing code names it. */
+    public void HRRIHRRICRORHHRIIOIOHOOHIHIRIC(int argb) {
+        this.color(argb);
+    }
+
+    public void RHRHRRRCRIIORIHOCOOROOCRICROOH() {
+        this.resetColor();
+    }
+
     public void HRRIHRRICRORHHRIIOIOHOOHIHIRIC(float angle, float x, float y, float z) {
         this.rotate(angle, x, y, z);
     }
 
-    /** Turns texturing off, as the client's drawing code names it. */
+    public void IIRHRHIOCCRICHIIROHHCHOHROIHHH(float pitch, float yaw, float roll) {
+        this.rotateDegrees(pitch, yaw, roll);
+    }
+
+    public void IROROHCIICORHCICHOIIOORHHRRRIC() {
+        this.loadIdentity();
+    }
+
+    public void CHOCRIHOCCIIHIHCOIROOIRRHORIHC() {
+        this.enableLighting();
+    }
+
+    public void ORCROOCRHICIRCHHHRHIHHHHCOCORH() {
+        this.disableLighting();
+    }
+
+    public void CRHRCRIHHIIOCRCIHOIRHICIIORRCO() {
+        this.enableTexture();
+    }
+
     public void RCOROIIIRIROCRIRIHIROCHRIRICOO() {
         this.disableTexture();
     }
 
-    /** Turns texturing on, as the client's drawing code names it. */
-    public void CRHRCRIHHIIOCRCIHOIRHICIIORRCO() {
-        this.enableTexture();
+    public void CHCCHROICOROICIRORHCRCIIHHRIRR() {
+        this.enableBlend();
     }
+
+    public boolean ROROHOHIOCCRORCHICCRIIICCOOCIH() {
+        return this.isBlendEnabled();
+    }
+
+    public void RHHCOIOOIIHRRHRCHCHHCRROOCRHOC() {
+        this.setBlend(false);
+    }
+
+    public void CHOHHCIHCHRHOCIOIIHHOOOCOOHOOC() {
+        this.enableAlpha();
+    }
+
+    public void HORCIIIOORRIIHHHRHOICROOICOIIC() {
+        this.disableAlpha();
+    }
+
+    public void CCRCROOIOOHHHCIRIHRHRROHIORICC() {
+        this.enableDepth();
+    }
+
+    public void CRCHHICCHOOCHCCOOOCIORCIOIIIRH() {
+        this.disableDepth();
+    }
+
+    public void IHOHIOOIOHICCIRHCOHCRHROCRIIHO() {
+        this.enableCull();
+    }
+
+    public void CHIHHHOCCIOHCIRRHCIRHCIOCCIORC() {
+        this.disableCull();
+    }
+
+    public void ORIOOOOOOCCCIROOICCRHCORRORRIH() {
+        this.enablePolygonOffset();
+    }
+
+    public void HOIRHIOOOCIIOOCHCHCICOIICIICCR() {
+        this.disablePolygonOffset();
+    }
+
+    public void IOHCRIOROICRICIICHRHCCORHROOCO(float factor, float units) {
+        this.polygonOffset(factor, units);
+    }
+
+    public void IOHCRIOROICRICIICHRHCCORHROOCO(com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.IOHCRIOROICRICIICHRHCCORHROOCO.IOHCRIOROICRICIICHRHCCORHROOCO source,
+            com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.IOHCRIOROICRICIICHRHCCORHROOCO.IOHCRIOROICRICIICHRHCCORHROOCO destination) {
+        this.blendFuncSeparate(source.getId(), destination.getId(), source.getId(), destination.getId());
+    }
+
+    public void IOHCRIOROICRICIICHRHCCORHROOCO(com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.IOHCRIOROICRICIICHRHCCORHROOCO.IOHCRIOROICRICIICHRHCCORHROOCO sourceColor,
+            com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.IOHCRIOROICRICIICHRHCCORHROOCO.IOHCRIOROICRICIICHRHCCORHROOCO destinationColor,
+            com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.IOHCRIOROICRICIICHRHCCORHROOCO.IOHCRIOROICRICIICHRHCCORHROOCO sourceAlpha,
+            com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.IOHCRIOROICRICIICHRHCCORHROOCO.IOHCRIOROICRICIICHRHCCORHROOCO destinationAlpha) {
+        this.blendFuncSeparate(sourceColor.getId(), destinationColor.getId(), sourceAlpha.getId(), destinationAlpha.getId());
+    }
+
+    public void IOHCRIOROICRICIICHRHCCORHROOCO(float x, float y, float z, FloatBuffer modelView, FloatBuffer projection, IntBuffer viewport,
+            FloatBuffer result) {
+        this.project(x, y, z, modelView, projection, viewport, result);
+    }
+
+    /** Whether the alpha test is on. */
+    public abstract boolean OIHIHCIHRCCIHRIOORCICOIIORIICH();
+
+    public abstract void ICROROCOOCRCROIRCCOIRRRORIOOCH();
+
+    public abstract void IOHRCRCOICRICCOIROOHRIOCOOCOHR();
+
+    public abstract void RORHOOIIIRRHOOOICOIOCOCCICICOO();
+
+    public abstract void IRRCCCHOCHCHCRHRRHOHRIOHCROOHI();
+
+    public abstract void OHIIRRCHICCHICIHRIORHCRORRHRIC();
+
+    /** Makes a texture unit active. */
+    public abstract void HOOICOHRHRIHORCOIICCRRIHHOIRIC(int unit);
+
+    /** Binds a texture by its id. */
+    public abstract void HOCCRHIRRRCCCCCOCICCHOHIHCIRIH(int texture);
+
+    public abstract void IOHCRIOROICRICIICHRHCCORHROOCO(HIRCORCRRIIHCRHRIRCHCIHOCHIRIR function, float reference);
+
+    public abstract void IOHCRIOROICRICIICHRHCCORHROOCO(HIRCORCRRIIHCRHRIRCHCIHOCHIRIR function);
+
+    public abstract void HCCICHOOHHOIHRRCROCROHRIIOHOCC(boolean depthMask);
+
+    public abstract void IOHCRIOROICRICIICHRHCCORHROOCO(HCCICHOOHHOIHRRCROCROHRIIOHOCC mode);
+
+    public abstract void IOHCRIOROICRICIICHRHCCORHROOCO(com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.IOHCRIOROICRICIICHRHCCORHROOCO.IIRHRHIOCCRICHIIROHHCHOHROIHHH model);
+
+    public abstract void IOHCRIOROICRICIICHRHCCORHROOCO(int x, int y, int width, int height);
+
+    public abstract void HOCCRHIRRRCCCCCOCICCHOHIHCIRIH(float fovY, float aspect, float zNear, float zFar);
+
+    public abstract void HCCICHOOHHOIHRRCROCROHRIIOHOCC(double left, double right, double bottom, double top, double zNear, double zFar);
+
+    /** A builder of vertices in the given format, drawn when it is ended. */
+    public abstract HRRIHRRICRORHHRIIOIOHOOHIHIRIC IOHCRIOROICRICIICHRHCCORHROOCO(com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR format);
+
+    /** A builder of line segments of the given width. */
+    public abstract com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.IIRHRHIOCCRICHIIROHHCHOHROIHHH HIRCORCRRIIHCRHRIRCHCIHOCHIRIR(float lineWidth);
+
+    /** The drawer of whole blocks into this context. */
+    public abstract IOHCRIOROICRICIICHRHCCORHROOCO_2 CCRHIHIHIRHIRIOHORCOHHHRRCCHOH();
 }
