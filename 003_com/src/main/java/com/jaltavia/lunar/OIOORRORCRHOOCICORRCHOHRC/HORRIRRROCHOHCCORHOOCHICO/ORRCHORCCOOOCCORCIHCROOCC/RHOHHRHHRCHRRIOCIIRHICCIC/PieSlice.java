@@ -7,7 +7,7 @@ import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.HORRIRRROCHOHCCORHOOCHICO.OR
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.HORRIRRROCHOHCCORHOOCHICO.ORRCHORCCOOOCCORCIHCROOCC.Element;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.HORRIRRROCHOHCCORHOOCHICO.ORRCHORCCOOOCCORCIHCROOCC.OCIROORRIRIOHIIIRRIORCIHI.Transition;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.ORRCHORCCOOOCCORCIHCROOCC;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.MathUtil;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.RCRIIRROHHOCHHHCHOCIICRHR;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.ScaledResolution;
 
 import java.awt.Color;
@@ -69,8 +69,8 @@ public class PieSlice extends Element {
             // with the angle shifted by -90 for screen axes.
             double radians = Math.toRadians(angle - 90 - 22.5f);
             int rad = 60;
-            double x = centerX + rad * MathUtil.cos(radians);
-            double y = centerY + rad * MathUtil.sin(radians);
+            double x = centerX + rad * RCRIIRROHHOCHHHCHOCIICRHR.cos(radians);
+            double y = centerY + rad * RCRIIRROHHOCHHHCHOCIICRHR.sin(radians);
             stack.color(ORRCHORCCOOOCCORCIHCROOCC.getRed(tt), ORRCHORCCOOOCCORCIHCROOCC.getGreen(tt), ORRCHORCCOOOCCORCIHCROOCC.getBlue(tt), ORRCHORCCOOOCCORCIHCROOCC.getAlpha(tt) * alpha);
             Drawing.drawIcon(stack, entry.getIcon(), 20F, (float) x - 20, (float) y - 20);
             stack.pop();
