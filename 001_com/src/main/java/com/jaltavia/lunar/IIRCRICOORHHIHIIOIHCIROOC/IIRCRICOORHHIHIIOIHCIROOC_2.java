@@ -2,6 +2,8 @@ package com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC;
 
 import com.google.gson.Gson;
 import com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.CHOOIOORHOIICHCCRORCHHCII.ORHIIHCRCHRRRCOIRCHOROOOO.CORIIRCIOHCIIHCHORCRRIRHH;
+import com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.CHOOIOORHOIICHCCRORCHHCII.ORHIIHCRCHRRRCOIRCHOROOOO.FontRegistry;
+import com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.CHOOIOORHOIICHCCRORCHHCII.ORHIIHCRCHRRRCOIRCHOROOOO.IHRRIHIOCRRIOHOHORIHROIHI;
 import com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.CHOOIOORHOIICHCCRORCHHCII.ORHIIHCRCHRRRCOIRCHOROOOO.PlayerListManager;
 import com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.CHOOIOORHOIICHCCRORCHHCII.ORHIIHCRCHRRRCOIRCHOROOOO.ServerIconManager;
 import com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.HCHRICOCIHOHCCOHRCRHIOIRR.SettingsManager;
@@ -28,12 +30,19 @@ public class IIRCRICOORHHIHIIOIHCIROOC_2 {
     private final CORIIRCIOHCIIHCHORCRRIRHH mods;
     private final PlayerListManager players = new PlayerListManager();
     private final ServerIconManager serverIcons = new ServerIconManager();
+    private final IHRRIHIOCRRIOHOHORIHROIHI fonts = new IHRRIHIOCRRIOHOHORIHROIHI();
+    private final FontRegistry fontRegistry = new FontRegistry();
+    private final com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.IHRRIHIOCRRIOHOHORIHROIHI.IORHRHHHRHOOIICCOIIIORROC.IIHOOIIIICRIIRORRROCIHOOR.ClickCounter clicks = new com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.IHRRIHIOCRRIOHOHORIHROIHI.IORHRHHHRHOOIICCOIIIORROC.IIHOOIIIICRIIRORRROCIHOOR.ClickCounter();
 
     private IIRCRICOORHHIHIIOIHCIROOC_2() {
         new LocrawHandler();
         this.mods = new CORIIRCIOHCIIHCHORCRRIRHH();
         this.players.init();
         this.serverIcons.init();
+        // The sized fonts the screens draw with (each loads its TTF when first used), and the
+        // registry whose fonts are ticked.
+        this.fonts.init();
+        this.fontRegistry.init();
         // The profile file keeps the player list (the base set and the local list).
         com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.IIOOIIIROCHHRHCIOHIHIOICC.IORHRHHHRHOOIICCOIIIORROC.IORHRHHHRHOOIICCOIIIORROC_2 profile =
                 com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.IIOOIIIROCHHRHCIOHIHIOICC.IORHRHHHRHOOIICCOIIIORROC.IORHRHHHRHOOIICCOIIIORROC_2.IHCOROHRCHCIRHIRRCOIOCCHC();
@@ -77,5 +86,15 @@ public class IIRCRICOORHHIHIIOIHCIROOC_2 {
     /** The server badges of the server list. */
     public ServerIconManager getServerIcons() {
         return this.serverIcons;
+    }
+
+    /** The mouse clicks of the last second. */
+    public com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.IHRRIHIOCRRIOHOHORIHROIHI.IORHRHHHRHOOIICCOIIIORROC.IIHOOIIIICRIIRORRROCIHOOR.ClickCounter IOHHIHRHIHHRHHIHHICOHHHII() {
+        return this.clicks;
+    }
+
+    /** The sized fonts of the screens. */
+    public IHRRIHIOCRRIOHOHORIHROIHI getFonts() {
+        return this.fonts;
     }
 }

@@ -11,6 +11,10 @@ public class IIRCRICOORHHIHIIOIHCIROOC_2 {
     private static CryptoHelper cryptoHelper;
     private static MinecraftBridge minecraft;
     private static com.jaltavia.lunar.CHOOIOORHOIICHCCRORCHHCII.IORHRHHHRHOOIICCOIIIORROC minecraftVersion;
+    private static com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.HROOCIHHCOOHRCHROCRHRHHOO.HROOCIHHCOOHRCHROCRHRHHOO.GlTextureOps textureOps;
+    private static com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.IIOOIIIROCHHRHCIOHIHIOICC.ItemRegistryBridge items;
+    private static com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.IHRRIHIOCRRIOHOHORIHROIHI.KeyboardBridge keyboard;
+    private static com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.HROOCIHHCOOHRCHROCRHRHHOO.RenderHelperBridge renderHelper;
 
     public static BridgeFactory HCOCCOORCORCCCOHCIOIICRRR() {
         return factory;
@@ -46,5 +50,41 @@ public class IIRCRICOORHHIHIIOIHCIROOC_2 {
             throw new IllegalStateException("Can't reset the bridge factory!");
         }
         factory = value;
+    }
+
+    /** The game's GL texture calls (texture ids, image upload). */
+    public static com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.HROOCIHHCOOHRCHROCRHRHHOO.HROOCIHHCOOHRCHROCRHRHHOO.GlTextureOps getTextureOps() {
+        return textureOps;
+    }
+
+    public static void setTextureOps(com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.HROOCIHHCOOHRCHROCRHRHHOO.HROOCIHHCOOHRCHROCRHRHHOO.GlTextureOps value) {
+        textureOps = value;
+    }
+
+    /** The game's item registry. */
+    public static com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.IIOOIIIROCHHRHCIOHIHIOICC.ItemRegistryBridge CORIIRCIOHCIIHCHORCRRIRHH() {
+        return items;
+    }
+
+    public static void setItems(com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.IIOOIIIROCHHRHCIOHIHIOICC.ItemRegistryBridge value) {
+        items = value;
+    }
+
+    /** The game's item lighting switches. */
+    public static com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.HROOCIHHCOOHRCHROCRHRHHOO.RenderHelperBridge IRCHOHIHIRICCIHCIHHCRRRRC() {
+        return renderHelper;
+    }
+
+    public static void setRenderHelper(com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.HROOCIHHCOOHRCHROCRHRHHOO.RenderHelperBridge value) {
+        renderHelper = value;
+    }
+
+    /** The game's input state. */
+    public static com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.IHRRIHIOCRRIOHOHORIHROIHI.KeyboardBridge IHRRIHIOCRRIOHOHORIHROIHI() {
+        return keyboard;
+    }
+
+    public static void setKeyboard(com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.IHRRIHIOCRRIOHOHORIHROIHI.KeyboardBridge value) {
+        keyboard = value;
     }
 }

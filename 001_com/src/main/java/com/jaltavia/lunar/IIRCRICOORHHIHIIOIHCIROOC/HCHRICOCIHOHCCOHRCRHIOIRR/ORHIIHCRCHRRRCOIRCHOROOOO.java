@@ -120,4 +120,31 @@ public class ORHIIHCRCHRRRCOIRCHOROOOO extends Setting<Integer> {
             }
         };
     }
+
+    /** Fills the box with the colour (sampled at the box's corner). */
+    public void IIRCRICOORHHIHIIOIHCIROOC(com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.HROOCIHHCOOHRCHROCRHRHHOO.HRCHCRHRIHIHICOHRRCCRHOIO context, float x, float y, float width, float height) {
+        com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.IIOOIIIROCHHRHCIOHIHIOICC.HROOCIHHCOOHRCHROCRHRHHOO.ORHIIHCRCHRRRCOIRCHOROOOO_2.ICIIORCRCCROIICHRIRRIHOCR(context, x, y, width, height, this.ROIIROOHHIIHIRCROICOOIIIO(x + y));
+    }
+
+    /**
+     * Fills the box, with a shadow when asked: the box one pixel right and down, each colour
+     * channel a quarter, alpha kept.
+     */
+    public void IORHRHHHRHOOIICCOIIIORROC(com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.HROOCIHHCOOHRCHROCRHRHHOO.HRCHCRHRIHIHICOHRRCCRHOIO context, float x, float y, float width, float height, boolean shadow) {
+        if (shadow) {
+            int color = this.ROIIROOHHIIHIRCROICOOIIIO(x + y);
+            com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.IIOOIIIROCHHRHCIOHIHIOICC.HROOCIHHCOOHRCHROCRHRHHOO.ORHIIHCRCHRRRCOIRCHOROOOO_2.ICIIORCRCCROIICHRIRRIHOCR(context, x + 1, y + 1, width, height, ((color & 0xFCFCFC) >> 2) | (color & ~0xFFFFFF));
+        }
+        this.IIRCRICOORHHIHIIOIHCIROOC(context, x, y, width, height);
+    }
+
+    /** Draws the text in the colour with the game's font and its shadow, centred on x. */
+    public float ICIIORCRCCROIICHRIRRIHOCR(String text, float x, float y) {
+        return com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.RIRCCIIHORHCIOOIHIRORROIC.IORIOCCIIHIRRIHIIHIIRRCOR.OOCRORCOHHOOHHRRCROIROCCC().IORHRHHHRHOOIICCOIIIORROC(text, x, y, this.ROIIROOHHIIHIRCROICOOIIIO(x + y));
+    }
+
+    /** Draws the text in the colour with the game's font, centred on x. */
+    public float ORHIIHCRCHRRRCOIRCHOROOOO(String text, float x, float y) {
+        return com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.RIRCCIIHORHCIOOIHIRORROIC.IORIOCCIIHIRRIHIIHIIRRCOR.OOCRORCOHHOOHHRRCROIROCCC().IIRCRICOORHHIHIIOIHCIROOC(text, x, y, this.ROIIROOHHIIHIRCROICOOIIIO(x + y));
+    }
 }

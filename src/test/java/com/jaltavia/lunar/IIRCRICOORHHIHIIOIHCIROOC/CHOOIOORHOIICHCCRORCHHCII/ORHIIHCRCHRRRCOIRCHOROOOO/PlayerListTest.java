@@ -25,6 +25,7 @@ class PlayerListTest {
     @Test
     void changesAreWrittenToTheProfile(@TempDir Path dir) throws Exception {
         com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.IIRCRICOORHHIHIIOIHCIROOC_2.setMinecraftVersion(com.jaltavia.lunar.CHOOIOORHOIICHCCRORCHHCII.IORHRHHHRHOOIICCOIIIORROC.afo);
+        com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.GameBridges.factory();
         PlayerListManager players = IIRCRICOORHHIHIIOIHCIROOC_2.start().getPlayerList();
         players.clear();
         players.getLocalPlayers().clear();

@@ -51,6 +51,7 @@ class ClientModsTest {
         RenderTimer timer = game(RenderTimer.class, name -> name.equals("bridge$partialTick") ? 0.0f : null);
         com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.IIRCRICOORHHIHIIOIHCIROOC_2.setMinecraft(game(MinecraftBridge.class,
                 name -> name.equals("bridge$getTimer") ? timer : null));
+        com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.GameBridges.factory();
         client = IIRCRICOORHHIHIIOIHCIROOC_2.start();
         mods = client.RHRHICRCCHOHOORICHCCICRRH();
         bus = com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.COIOHHCRROOOHOROICIICORIR.IIRCRICOORHHIHIIOIHCIROOC_2.HCIRHHOHCCHHORHORHRIOIIRO();

@@ -19,10 +19,12 @@ public class CORIIRCIOHCIIHCHORCRRIRHH {
     private final List<HCOCCOORCORCCCOHCIOIICRRR_2> mods = new ArrayList<>();
     private final HitColorMod hitColor;
     private final TntCountdownHud tntCountdown;
+    private final com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.IHRRIHIOCRRIOHOHORIHROIHI.IORHRHHHRHOOIICCOIIIORROC.IIHOOIIIICRIIRORRROCIHOOR.IIRCRICOORHHIHIIOIHCIROOC keystrokes;
 
     public CORIIRCIOHCIIHCHORCRRIRHH() {
         this.hitColor = this.add(new HitColorMod());
         this.tntCountdown = this.add(new TntCountdownHud());
+        this.keystrokes = this.add(new com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.IHRRIHIOCRRIOHOHORIHROIHI.IORHRHHHRHOOIICCOIIIORROC.IIHOOIIIICRIIRORRROCIHOOR.IIRCRICOORHHIHIIOIHCIROOC());
     }
 
     private <M extends HCOCCOORCORCCCOHCIOIICRRR_2> M add(M mod) {
@@ -37,6 +39,11 @@ public class CORIIRCIOHCIIHCHORCRRIRHH {
 
     public TntCountdownHud getTntCountdown() {
         return this.tntCountdown;
+    }
+
+    /** The keystrokes mod. */
+    public com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.IHRRIHIOCRRIOHOHORIHROIHI.IORHRHHHRHOOIICCOIIIORROC.IIHOOIIIICRIIRORRROCIHOOR.IIRCRICOORHHIHIIOIHCIROOC IOIOIHOROORHRCIRIRCCOCOHC() {
+        return this.keystrokes;
     }
 
     public List<HCOCCOORCORCCCOHCIOIICRRR_2> getMods() {

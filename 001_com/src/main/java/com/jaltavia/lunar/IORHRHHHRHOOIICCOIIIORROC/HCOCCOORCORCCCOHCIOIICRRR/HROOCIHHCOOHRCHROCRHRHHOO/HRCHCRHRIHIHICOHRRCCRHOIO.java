@@ -9,6 +9,7 @@ import com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.HR
 import java.nio.FloatBuffer;
 import java.nio.IntBuffer;
 import java.util.Optional;
+import java.util.function.Consumer;
 
 /**
  * The render context a draw runs in: the transform stack, the GL state and the buffers of the game
@@ -117,4 +118,9 @@ public abstract class HRCHCRHRIHIHICOHRRCCRHOIO {
     public abstract void IORHRHHHRHOOIICCOIIIORROC(double x1, double y1, double z1, double x2, double y2, double z2);
 
     public abstract void OCCRRIOHIOHHOCOOIOOHHICCI();
+
+    /** Runs a state change of the game (item lighting and the like) within this context's draw. */
+    public void IIRCRICOORHHIHIIOIHCIROOC(Consumer<HRCHCRHRIHIHICOHRRCCRHOIO> action) {
+        action.accept(this);
+    }
 }

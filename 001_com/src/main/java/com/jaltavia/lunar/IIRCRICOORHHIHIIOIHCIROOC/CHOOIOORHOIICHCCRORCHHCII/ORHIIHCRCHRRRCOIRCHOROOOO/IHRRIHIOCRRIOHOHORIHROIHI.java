@@ -12,13 +12,13 @@ import java.util.Set;
  * stays null until RRHHHOOCIIOIHIROOIRRRHRII has run, because that method is the only place that
  * assigns them.
  */
-public class FontTextures extends com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.CHOOIOORHOIICHCCRORCHHCII.IORHRHHHRHOOIICCOIIIORROC_2<IIRCRICOORHHIHIIOIHCIROOC> implements com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.IIOOIIIROCHHRHCIOHIHIOICC.IHRRIHIOCRRIOHOHORIHROIHI.IIRCRICOORHHIHIIOIHCIROOC {
+public class IHRRIHIOCRRIOHOHORIHROIHI extends com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.CHOOIOORHOIICHCCRORCHHCII.IORHRHHHRHOOIICCOIIIORROC_2<IIRCRICOORHHIHIIOIHCIROOC> implements com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.IIOOIIIROCHHRHCIOHIHIOICC.IHRRIHIOCRRIOHOHORIHROIHI.IIRCRICOORHHIHIIOIHCIROOC {
 
     /**
      * The constructor sets this, so the last FontTextures constructed wins and getInstance returns
      * null before any exists.
      */
-    private static FontTextures instance;
+    private static IHRRIHIOCRRIOHOHORIHROIHI instance;
 
     @Override
     protected Set<IIRCRICOORHHIHIIOIHCIROOC> RRHHHOOCIIOIHIROOIRRRHRII() {
@@ -82,7 +82,7 @@ public class FontTextures extends com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.C
     /**
      * Publishes this object for the static getInstance.
      */
-    public FontTextures() {
+    public IHRRIHIOCRRIOHOHORIHROIHI() {
         instance = this;
     }
 
@@ -104,7 +104,7 @@ public class FontTextures extends com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.C
     /**
      * Returns null until a FontTextures has been constructed.
      */
-    public static FontTextures getInstance() {
+    public static IHRRIHIOCRRIOHOHORIHROIHI getInstance() {
         return instance;
     }
 
@@ -181,5 +181,38 @@ public class FontTextures extends com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.C
      */
     public static CRROROHRORHOOHRHIRCRRRCIC getRobotoMediumFont() {
         return robotoMediumFont;
+    }
+
+    // The names the client's screens use for the sizes they draw with (which name is which size is
+    // read from what each draws: headings, fields and body text, small labels).
+
+    /** Headings and dialog titles. */
+    public static IIRCRICOORHHIHIIOIHCIROOC CHCOIRIOROHHCROCIHOHHIOIC() {
+        return robotoBold14;
+    }
+
+    /** Input fields and body text. */
+    public static IIRCRICOORHHIHIIOIHCIROOC HOIHIIIHIOHORRCIIOOCRROCC() {
+        return robotoLight14;
+    }
+
+    /** Small labels (the seconds of an item cooldown, a selector's value). */
+    public static IIRCRICOORHHIHIIOIHCIROOC HCHOROIICCRHRRIRHIHIIRIIC() {
+        return robotoMedium10;
+    }
+
+    /** A setting's label. */
+    public static IIRCRICOORHHIHIIOIHCIROOC CHHOOCOCHHHOCIORCRCOHHHRC() {
+        return robotoLight12;
+    }
+
+    /** Names in lists (voice channels and players). */
+    public static IIRCRICOORHHIHIIOIHCIROOC RHCHCOIHRRHCRHHROIRCIIHRC() {
+        return robotoBold12;
+    }
+
+    /** Status messages. */
+    public static IIRCRICOORHHIHIIOIHCIROOC CIOHCHOOICCRHCHCOIRCIRHCH() {
+        return robotoMedium13;
     }
 }
