@@ -32,6 +32,9 @@ public class IIRCRICOORHHIHIIOIHCIROOC_2 {
     private final ServerIconManager serverIcons = new ServerIconManager();
     private final IHRRIHIOCRRIOHOHORIHROIHI fonts = new IHRRIHIOCRRIOHOHORIHROIHI();
     private final FontRegistry fontRegistry = new FontRegistry();
+    private final com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.IHRRIHIOCRRIOHOHORIHROIHI.IORHRHHHRHOOIICCOIIIORROC.ORHIOICOHHCRCCOIOROICCHOI.WaypointManager waypoints = new com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.IHRRIHIOCRRIOHOHORIHROIHI.IORHRHHHRHOOIICCOIIIORROC.ORHIOICOHHCRCCOIOROICCHOI.WaypointManager();
+    /** The id of the world the player is in, as the server names it ("" when it names none). */
+    private String world = "";
     private final com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.IHRRIHIOCRRIOHOHORIHROIHI.IORHRHHHRHOOIICCOIIIORROC.IIHOOIIIICRIIRORRROCIHOOR.ClickCounter clicks = new com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.IHRRIHIOCRRIOHOHORIHROIHI.IORHRHHHRHOOIICCOIIIORROC.IIHOOIIIICRIIRORRROCIHOOR.ClickCounter();
 
     private IIRCRICOORHHIHIIOIHCIROOC_2() {
@@ -96,5 +99,29 @@ public class IIRCRICOORHHIHIIOIHCIROOC_2 {
     /** The sized fonts of the screens. */
     public IHRRIHIOCRRIOHOHORIHROIHI getFonts() {
         return this.fonts;
+    }
+
+    /** The waypoints. */
+    public com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.IHRRIHIOCRRIOHOHORIHROIHI.IORHRHHHRHOOIICCOIIIORROC.ORHIOICOHHCRCCOIOROICCHOI.WaypointManager CICCOHIOHCCHRIIHHRCIHIRIR() {
+        return this.waypoints;
+    }
+
+    /** The waypoints mod, which keeps the SkyBlock areas' waypoint options. */
+    public com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.IHRRIHIOCRRIOHOHORIHROIHI.IORHRHHHRHOOIICCOIIIORROC.ORHIOICOHHCRCCOIOROICCHOI.WaypointsMod CHIIIHRROOHOOHORRCOCICCRI() {
+        return this.mods.ROHROCORCHCCOIHCOROHHRCHI();
+    }
+
+    public String getWorld() {
+        return this.world;
+    }
+
+    /** Set when the server names the world the player is in (null clears it). */
+    public void setWorld(String world) {
+        this.world = world == null ? "" : world;
+    }
+
+    /** Whether the world id is the current one. */
+    public boolean ORHIIHCRCHRRRCOIRCHOROOOO(String world) {
+        return this.world.equals(world);
     }
 }

@@ -14,7 +14,7 @@ import lombok.NonNull;
  * isHandledByServer because that method is written below.
  */
 @Getter
-public class Waypoint {
+public class IIRCRICOORHHIHIIOIHCIROOC {
 
     /**
      * Transient, so it is left out when the waypoint is serialized; stays -1 until setDistance is
@@ -89,11 +89,11 @@ public class Waypoint {
         return "Waypoint(distance=" + getDistance() + ", name=" + getName() + ", location=" + getLocation() + ", world=" + getWorld() + ", dimension=" + getDimension() + ", visible=" + isVisible() + ", forced=" + isForced() + ", server=" + getServer() + ", handledByServer=" + isHandledByServer() + ", color=" + getColor() + ")";
     }
 
-    public Waypoint(){
+    public IIRCRICOORHHIHIIOIHCIROOC(){
 
     }
     
-    public Waypoint(@NonNull String name, @NonNull com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.OOORIHHRHHIOOHCCCIHOHORCR.IIORHOOHHOOOCROOHORHCCRCC location, @NonNull String world, @NonNull int dimension, @NonNull boolean visible, @NonNull boolean forced, @NonNull String server, @NonNull boolean handledByServer) {
+    public IIRCRICOORHHIHIIOIHCIROOC(@NonNull String name, @NonNull com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.OOORIHHRHHIOOHCCCIHOHORCR.IIORHOOHHOOOCROOHORHCCRCC location, @NonNull String world, @NonNull int dimension, @NonNull boolean visible, @NonNull boolean forced, @NonNull String server, @NonNull boolean handledByServer) {
         this.name = name;
         this.location = location;
         this.world = world;
@@ -115,5 +115,15 @@ public class Waypoint {
 
     public void setHandledByServer(@NonNull boolean handledByServer) {
         this.handledByServer = handledByServer;
+    }
+
+    /** The name the waypoint screen uses for {@link #setLocation}. */
+    public void IORHRHHHRHOOIICCOIIIORROC(@NonNull IIORHOOHHOOOCROOHORHCCRCC location) {
+        this.setLocation(location);
+    }
+
+    /** The name the waypoint screen uses for {@link #setDimension}. */
+    public void IIORHOOHHOOOCROOHORHCCRCC(int dimension) {
+        this.setDimension(dimension);
     }
 }
