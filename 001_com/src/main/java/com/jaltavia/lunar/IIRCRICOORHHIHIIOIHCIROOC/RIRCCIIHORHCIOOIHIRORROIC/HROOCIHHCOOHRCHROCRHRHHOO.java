@@ -8,10 +8,9 @@ public final class HROOCIHHCOOHRCHROCRHRHHOO {
     private HROOCIHHCOOHRCHROCRHRHHOO() {
     }
 
-    /** Eases progress in 0..1 in and out (smoothstep): slow at both ends, 0.5 at the middle. */
-    public static float IRHRHIRHCHRRIOHRROIOCORRC(float progress) {
-        float t = Math.max(0.0f, Math.min(1.0f, progress));
-        return t * t * (3.0f - 2.0f * t);
+    /** The alpha of an ARGB colour in 0..1 (the name the menus use for {@link #alpha(int)}). */
+    public static float IRHRHIRHCHRRIOHRROIOCORRC(int argb) {
+        return alpha(argb);
     }
 
     /** Packs red, green, blue and alpha in 0..1 into ARGB. */

@@ -73,6 +73,12 @@ public abstract class IORHRHHHRHOOIICCOIIIORROC_2 {
     /** Draws the element. */
     public abstract void IIRCRICOORHHIHIIOIHCIROOC(HRCHCRHRIHIHICOHRRCCRHOIO context, float mouseX, float mouseY, boolean hovered);
 
+    /** The element's text for the key in the language file (the key itself when there is none), formatted with the arguments. */
+    public String translate(String key, Object... args) {
+        String text = com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.HCHRICOCIHOHCCOHRCRHIOIRR.Localizable.Translations.TABLE.getProperty(key, key);
+        return args.length == 0 ? text : String.format(text, args);
+    }
+
     /** Called when the element's menu closes. */
     public void close() {
     }

@@ -55,6 +55,11 @@ public abstract class Animation {
       this.currentCycle = 1;
    }
 
+   /** Whether no run is going on (none started, or the last one over). */
+   public boolean CHHIRRHCIICOCHOCCRRRHHRRC() {
+      return !this.isInProgress();
+   }
+
    public boolean isInProgress() {
       return this.startTime != 0L && this.getRemainingTimeMs() > 0L;
    }

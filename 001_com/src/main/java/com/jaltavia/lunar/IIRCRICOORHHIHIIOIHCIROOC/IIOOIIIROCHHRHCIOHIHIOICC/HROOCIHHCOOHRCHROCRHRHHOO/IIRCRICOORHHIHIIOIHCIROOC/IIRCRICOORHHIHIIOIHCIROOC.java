@@ -24,9 +24,9 @@ public class IIRCRICOORHHIHIIOIHCIROOC extends LinearAnimation {
       this(125L, startArgb, endArgb);
    }
 
-   /** The name most callers use for {@link #getProgress(boolean)}. */
-   public float RIHHRIIHOCORHIORCHHRROCIH(boolean toEnd) {
-      return this.getProgress(toEnd);
+   /** The name most callers use for {@link #getArgb(boolean)}. */
+   public int RIHHRIIHOCORHIORCHHRROCIH(boolean toEnd) {
+      return this.getArgb(toEnd);
    }
 
    public float getProgress(boolean toEnd) {
