@@ -60,6 +60,9 @@ public final class HIRCORCRRIIHCRHRIRCHCIHOCHIRIR_2 {
         /** A render context drawing through the global state, for the given partial tick. */
         com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.IOHOCCRICRHHHRICIIHCIOIRCRHCRI_2 createRenderContext(float partialTicks);
 
+        /** The game's chat component for the client's one. */
+        com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.RRHRIRCCRHIOOOIOORHICHHHRICRIO.IOHCRIOROICRICIICHRHCCORHROOCO.ChatComponent IOHCRIOROICRICIICHRHCCORHROOCO(net.kyori.adventure.text.Component component);
+
         /** A box of the game between the two corners. */
         com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.ROIHRCICCRRHORRIHRRRCHROIHIOOO.Box IOHCRIOROICRICIICHRHCCORHROOCO(double minX, double minY, double minZ, double maxX, double maxY, double maxZ);
 

@@ -12,7 +12,7 @@ import org.joml.Vector3i;
 /**
  * A chunk is an x by z column of blocks, made of vertical sections.
  */
-public interface Chunk {
+public interface Chunk extends IOHCRIOROICRICIICHRHCCORHROOCO_2 {
 
     HRRIHRRICRORHHRIIOIOHOOHIHIRIC bridge$getWorld();
 

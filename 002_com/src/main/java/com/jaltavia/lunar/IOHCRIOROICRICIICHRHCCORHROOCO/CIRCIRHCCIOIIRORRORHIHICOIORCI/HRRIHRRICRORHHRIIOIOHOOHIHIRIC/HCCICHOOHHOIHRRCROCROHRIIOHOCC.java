@@ -1,0 +1,7 @@
+package com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HRRIHRRICRORHHRIIOIOHOOHIHIRIC;
+
+/**
+ * A UI element of the game that the client wraps.
+ */
+public interface HCCICHOOHHOIHRRCROCROHRIIOHOCC {
+}
