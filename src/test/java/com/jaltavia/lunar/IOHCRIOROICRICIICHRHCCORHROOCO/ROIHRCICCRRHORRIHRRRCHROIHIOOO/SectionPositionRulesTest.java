@@ -1,0 +1,23 @@
+package com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.ROIHRCICCRRHORRIHRRRCHROIHIOOO;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
+
+import org.junit.jupiter.api.Test;
+
+/**
+ * Section coordinates round towards negative infinity, and sections are equal by coordinates (the
+ * turbo renderer keys its maps by them).
+ */
+class SectionPositionRulesTest {
+    @Test
+    void coordinatesRoundDownAndSectionsCompareByValue() {
+        assertEquals(-1, HCHCRHHROHROOOIORCCOIHIHHHHRIH.HRRRRCCCCRICCRRHOIRCRORRRCRIIR(-1));
+        assertEquals(0, HCHCRHHROHROOOIORCCOIHIHHHHRIH.HRRRRCCCCRICCRRHOIRCRORRRCRIIR(15));
+        assertEquals(1, HCHCRHHROHROOOIORCCOIHIHHHHRIH.HRRRRCCCCRICCRRHOIRCRORRRCRIIR(16));
+        assertEquals(-1, HCHCRHHROHROOOIORCCOIHIHHHHRIH.CCRCCHOOHCHHCIORHHCHIIICCRHRIO(-0.5));
+        assertEquals(HCHCRHHROHROOOIORCCOIHIHHHHRIH.OHORCRCROIOHHROHHCICIHHCRRRRHI(1, -2, 3), HCHCRHHROHROOOIORCCOIHIHHHHRIH.OHORCRCROIOHHROHHCICIHHCRRRRHI(1, -2, 3));
+        assertEquals(HCHCRHHROHROOOIORCCOIHIHHHHRIH.OHORCRCROIOHHROHHCICIHHCRRRRHI(1, -2, 3).hashCode(), HCHCRHHROHROOOIORCCOIHIHHHHRIH.OHORCRCROIOHHROHHCICIHHCRRRRHI(1, -2, 3).hashCode());
+        assertNotEquals(HCHCRHHROHROOOIORCCOIHIHHHHRIH.OHORCRCROIOHHROHHCICIHHCRRRRHI(1, -2, 3), HCHCRHHROHROOOIORCCOIHIHHHHRIH.OHORCRCROIOHHROHHCICIHHCRRRRHI(1, 2, 3));
+    }
+}
