@@ -11,6 +11,7 @@ public final class HIRCORCRRIIHCRHRIRCHCIHOCHIRIR_2 {
     private static com.jaltavia.lunar.RRHRIRCCRHIOOOIOORHICHHHRICRIO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR version = com.jaltavia.lunar.RRHRIRCCRHIOOOIOORHICHHHRICRIO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.of(0);
     private static RenderFactory factory;
     private static RenderState renderState;
+    private static com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CRIHIHCCIOHRHHIIHCICOICIHCHICR.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.IOHCRIOROICRICIICHRHCCORHROOCO blocks;
 
     private HIRCORCRRIIHCRHRIRCHCIHOCHIRIR_2() {
     }
@@ -38,6 +39,15 @@ public final class HIRCORCRRIIHCRHRIRCHCIHOCHIRIR_2 {
 
     public static void setRenderState(RenderState renderState) {
         HIRCORCRRIIHCRHRIRCHCIHOCHIRIR_2.renderState = renderState;
+    }
+
+    /** The game's blocks; the game side installs them at start. */
+    public static com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CRIHIHCCIOHRHHIIHCICOICIHCHICR.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.IOHCRIOROICRICIICHRHCCORHROOCO OIRROCIOIOCROCICIIHHRIHOCCCOOI() {
+        return blocks;
+    }
+
+    public static void setBlocks(com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CRIHIHCCIOHRHHIIHCICOICIHCHICR.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.IOHCRIOROICRICIICHRHCCORHROOCO gameBlocks) {
+        blocks = gameBlocks;
     }
 
     /**

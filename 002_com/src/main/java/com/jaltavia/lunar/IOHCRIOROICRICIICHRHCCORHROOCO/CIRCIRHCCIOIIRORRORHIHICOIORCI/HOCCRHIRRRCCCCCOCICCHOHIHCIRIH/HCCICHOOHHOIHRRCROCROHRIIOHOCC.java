@@ -24,10 +24,5 @@ public interface HCCICHOOHHOIHRRCROCROHRIIOHOCC extends IOHCRIOROICRICIICHRHCCOR
     /** The stack in the main hand, or null. */
     ORIRHOOIRIIIORHHRCHOIIROHIIHCO bridge$getHeldItem();
 
-    FoodStats bridge$getFoodStats();
-
-    /** The player's hunger. */
-    interface FoodStats {
-        float bridge$getSaturationLevel();
-    }
+    com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.HOOICOHRHRIHORCOIICCRRIHHOIRIC.CIRCIRHCCIOIIRORRORHIHICOIORCI.IOHCRIOROICRICIICHRHCCORHROOCO bridge$getFoodStats();
 }

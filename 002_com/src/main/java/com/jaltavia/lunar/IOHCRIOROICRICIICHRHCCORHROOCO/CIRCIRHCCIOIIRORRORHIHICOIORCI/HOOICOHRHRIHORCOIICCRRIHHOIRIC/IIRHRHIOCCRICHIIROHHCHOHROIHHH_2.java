@@ -1,0 +1,9 @@
+package com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC;
+
+/**
+ * The game's world renderer.
+ */
+public interface IIRHRHIOCCRICHIIROHHCHOHROIHHH_2 {
+    /** Whether any of the box lies in the camera's view. */
+    boolean bridge$isVisible(com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.ROIHRCICCRRHORRIHRRRCHROIHIOOO.IOHCRIOROICRICIICHRHCCORHROOCO_2 box);
+}
