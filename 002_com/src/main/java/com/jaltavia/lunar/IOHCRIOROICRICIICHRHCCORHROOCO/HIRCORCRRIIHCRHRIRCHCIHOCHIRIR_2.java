@@ -12,6 +12,7 @@ public final class HIRCORCRRIIHCRHRIRCHCIHOCHIRIR_2 {
     private static RenderFactory factory;
     private static RenderState renderState;
     private static com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CRIHIHCCIOHRHHIIHCICOICIHCHICR.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.IOHCRIOROICRICIICHRHCCORHROOCO blocks;
+    private static com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.ROHORRCRIHHROHIOCIHHHROCHCHCIC.IOHCRIOROICRICIICHRHCCORHROOCO shaderClient;
 
     private HIRCORCRRIIHCRHRIRCHCIHOCHIRIR_2() {
     }
@@ -48,6 +49,15 @@ public final class HIRCORCRRIIHCRHRIRCHCIHOCHIRIR_2 {
 
     public static void setBlocks(com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CRIHIHCCIOHRHHIIHCICOICIHCHICR.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.IOHCRIOROICRICIICHRHCCORHROOCO gameBlocks) {
         blocks = gameBlocks;
+    }
+
+    /** The shader mod's client, present when the game side found that mod loaded. */
+    public static java.util.Optional<com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.ROHORRCRIHHROHIOCIHHHROCHCHCIC.IOHCRIOROICRICIICHRHCCORHROOCO> OHIIROIHHCHRRICIOCHHCCOOIRHRRC() {
+        return java.util.Optional.ofNullable(shaderClient);
+    }
+
+    public static void setShaderClient(com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.ROHORRCRIHHROHIOCIHHHROCHCHCIC.IOHCRIOROICRICIICHRHCCORHROOCO client) {
+        shaderClient = client;
     }
 
     /**

@@ -1,0 +1,7 @@
+package com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HCCICHOOHHOIHRRCROCROHRIIOHOCC;
+
+/**
+ * What an anchor is attached to on a model.
+ */
+public interface HIRCORCRRIIHCRHRIRCHCIHOCHIRIR {
+}

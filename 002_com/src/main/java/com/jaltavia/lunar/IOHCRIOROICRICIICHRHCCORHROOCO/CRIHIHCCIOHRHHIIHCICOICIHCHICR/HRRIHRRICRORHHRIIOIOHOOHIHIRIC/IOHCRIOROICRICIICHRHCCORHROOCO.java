@@ -1,0 +1,7 @@
+package com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CRIHIHCCIOHRHHIIHCICOICIHCHICR.HRRIHRRICRORHHRIIOIOHOOHIHIRIC;
+
+/**
+ * The game's items, as the client looks them up.
+ */
+public interface IOHCRIOROICRICIICHRHCCORHROOCO {
+}

@@ -1,0 +1,7 @@
+package com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.HICHIRRHOICHOHIRORIRCHOCHHCCHI;
+
+/**
+ * A score line of a scoreboard objective.
+ */
+public interface IOHCRIOROICRICIICHRHCCORHROOCO {
+}
