@@ -21,6 +21,7 @@ public class ICCIICHOOHRRHRCCICCOIRHRRHIROH extends com.jaltavia.lunar.client.IO
    private final IIRHRHIOCCRICHIIROHHCHOHROIHHH_2 minecraft;
    private final Set<String> modules;
    private boolean configChanged;
+   private final com.jaltavia.lunar.client.RHOHOHRIHROHOIRROCROOIHCICCRHI.IOHCRIOROICRICIICHRHCCORHROOCO.KeyBindHandler keyBinds = new com.jaltavia.lunar.client.RHOHOHRIHROHOIRROCROOIHCICCRHI.IOHCRIOROICRICIICHRHCCORHROOCO.KeyBindHandler();
 
    protected ICCIICHOOHRRHRCCICCOIRHRRHIROH(IIRHRHIOCCRICHIIROHHCHOHROIHHH_2 minecraft, Collection<String> modules) {
       this.minecraft = minecraft;

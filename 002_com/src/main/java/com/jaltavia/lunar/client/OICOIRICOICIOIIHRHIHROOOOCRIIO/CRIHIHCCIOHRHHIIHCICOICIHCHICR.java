@@ -69,7 +69,12 @@ public abstract class CRIHIHCCIOHRHHIIHCICOICIHCHICR<T> extends HOORHHCRCIOROCOI
 
    /** Whether the bound key is held right now. */
    public boolean isKeyDown() {
-      return this.OHRRCICIHIOOHCCIHCRROIHCICCIIR() != HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.KEY_NONE && this.OHRRCICIHIOOHCCIHCRROIHCICCIIR().isHeld();
+      final HIRCORCRRIIHCRHRIRCHCIHOCHIRIR key = this.OHRRCICIHIOOHCCIHCRROIHCICCIIR();
+      if (key == HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.KEY_NONE) {
+         return false;
+      }
+      final com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR_2.Keyboard keyboard = com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR_2.OCRIROHROOIHCCIOCHOHROCICIOIRO();
+      return keyboard != null ? keyboard.IOHCRIOROICRICIICHRHCCORHROOCO(key) : key.isHeld();
    }
 
    /** Whether a key is bound at all. */
