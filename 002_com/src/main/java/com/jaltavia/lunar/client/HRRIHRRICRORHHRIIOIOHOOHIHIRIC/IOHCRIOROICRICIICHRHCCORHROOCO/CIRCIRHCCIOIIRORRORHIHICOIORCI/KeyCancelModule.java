@@ -1,9 +1,9 @@
 package com.jaltavia.lunar.client.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI;
 
-import com.jaltavia.lunar.client.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.CancellableEvent;
+import com.jaltavia.lunar.client.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.IIRHRHIOCCRICHIIROHHCHOHROIHHH;
 
 /**
  * Carries no data; listeners can only cancel it or leave it.
  */
-public class KeyCancelModule extends CancellableEvent {
+public class KeyCancelModule extends IIRHRHIOCCRICHIIROHHCHOHROIHHH {
 }
