@@ -4,17 +4,16 @@ import java.util.Arrays;
 
 import javax.annotation.Nullable;
 
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.RCHHIHHRCCIHIRCCCRHIOCCHR;
 
 import lombok.Getter;
 
 @Getter
-public class Command extends RCHHIHHRCCIHIRCCCRHIOCCHR {
+public class RCHHIHHRCCIHIRCCCRHIOCCHR extends com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.RCHHIHHRCCIHIRCCCRHIOCCHR {
     private final String command;
     private final String name;
     private @Nullable String[] args;
 
-    public Command(String command) {
+    public RCHHIHHRCCIHIRCCCRHIOCCHR(String command) {
         this.command = command;
         final int indexOf = command.indexOf(' ');
         // The name is the text before the first space only when that space sits past index 2;
@@ -23,7 +22,7 @@ public class Command extends RCHHIHHRCCIHIRCCCRHIOCCHR {
     }
 
     /** Returns true if the command is of the given name **/
-    public boolean isName(String other) {
+    public boolean OIOOCIIHICICRRHCROHOOHOCI(String other) {
         // Comparison is exact and case-sensitive, and a null argument throws.
         return other.equals(name);
     }
