@@ -1,26 +1,20 @@
 package com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI;
 
 import com.google.gson.JsonObject;
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.ResourceLocation;
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.DrawContext;
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.MinecraftBridge;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.ChildFeature;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.FeatureGroup;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.ManagedFeature;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.RHOIOCRHOCHOOHHCOHIOIIRHI_2;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.HICCCOROHIIHIHRCOIHHCRHCR;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.ROOHRHIRRRIOCHOOOOOICHHIO;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.RCHHIHHRCCIHIRCCCRHIOCCHR_2;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.OCRHRIOCIICCRHCHHHOHHCROC_2;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.RIORHCCRCIOORHIHIHIHHRIOH_2;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI_2;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI.IIROHIIHCHOORORIIHORHRORO.ToggleEvent;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.Setting;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.ToggleSource;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.Option;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.BooleanOption;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.Toggleable;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OICCIHOCRHCCRRHCRCCCHIIRC.FeatureLogger;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.SelreRo;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.CRCCHRCHCRCIHROCRHOHIROCR;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.CRORIOCOIOOHROHORIORIHRRI;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.OHICCROHCCHCRCROHHIHCRCIO;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.RHOHHRHHRCHRRIOCIIRHICCIC;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.CRHCOOHHCCIHHCCRIIIHHOOII;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.TextUtil;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ROOHRHIRRRIOCHOOOOOICHHIO.Feature;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.FeatureRegistry;
-
 import io.sentry.Breadcrumb;
 import io.sentry.Sentry;
 import io.sentry.SentryLevel;
@@ -35,7 +29,7 @@ import java.util.Optional;
 import java.util.function.Consumer;
 import java.util.function.Predicate;
 
-public abstract class AbstractFeature implements Setting<Boolean>, Toggleable, Feature {
+public abstract class RHOIOCRHOCHOOHHCOHIOIIRHI_2 implements CRCCHRCHCRCIHROCRHOHIROCR<Boolean>, RHOHHRHHRCHRRIOCIIRHICCIC, com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ROOHRHIRRRIOCHOOOOOICHHIO.OIOORRORCRHOOCICORRCHOHRC {
     private final List<String> names = new ArrayList<>();
     private final List<String> optionNames = new ArrayList<>();
     /**
@@ -43,13 +37,13 @@ public abstract class AbstractFeature implements Setting<Boolean>, Toggleable, F
      * subclass field is assigned, so implementations must not read subclass state. The icons and
      * the enabled option id below rely on info already being set.
      */
-    private final FeatureInfo info = this.createInfo();
-    protected final BooleanOption enabledOption;
+    private final com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI_2 info = this.CROIORRRCOIRCCCHCRIRCCCHI();
+    protected final com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.RHOIOCRHOCHOOHHCOHIOIIRHI_2 IOOIIOHHCHCIIOOHORIOCRIOO;
     private boolean seen;
     private long lastModified;
-    protected final List<Option> options;
+    protected final List<OHICCROHCCHCRCROHHIHCRCIO> options;
     private final boolean defaultEnabled;
-    protected final MinecraftBridge root;
+    protected final RCHHIHHRCCIHIRCCCRHIOCCHR_2 IICHCOIOIIORRHHICHHIOORIR;
     protected final FeatureRegistry registry;
     private float x;
     private float y;
@@ -58,15 +52,15 @@ public abstract class AbstractFeature implements Setting<Boolean>, Toggleable, F
     private boolean blockedEnable;
     private Boolean baseEnabled;
     private Boolean overrideValue;
-    private ToggleSource lastSource;
+    private CRORIOCOIOOHROHORIORIHRRI lastSource;
     private Predicate<String> searchFilter;
     private Boolean searchFilterValue;
     private boolean searchFilterMatched;
-    private Map<Class<RHOIOCRHOCHOOHHCOHIOIIRHI_2>, Consumer<RHOIOCRHOCHOOHHCOHIOIIRHI_2>> eventHandlers;
-    private final ResourceLocation smallIcon;
-    private final ResourceLocation largeIcon;
+    private Map<Class<com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.RHOIOCRHOCHOOHHCOHIOIIRHI_2>, Consumer<com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.RHOIOCRHOCHOOHHCOHIOIIRHI_2>> eventHandlers;
+    private final HICCCOROHIIHIHRCOIHHCRHCR smallIcon;
+    private final HICCCOROHIIHIHRCOIHHCRHCR largeIcon;
 
-    public AbstractFeature(boolean defaultEnabled) {
+    public RHOIOCRHOCHOOHHCOHIOIIRHI_2(boolean defaultEnabled) {
         this.searchFilter = s -> false;
         this.searchFilterValue = false;
         this.searchFilterMatched = false;
@@ -75,33 +69,33 @@ public abstract class AbstractFeature implements Setting<Boolean>, Toggleable, F
         // looks for "icons/features/foo-20x20.png".
         this.smallIcon = this.loadIcon("20x20");
         this.largeIcon = this.loadIcon("52x52");
-        this.root = SelreRo.getInstance();
+        this.IICHCOIOIIORRHHICHHIOORIR = CRHCOOHHCCIHHCCRIIIHHOOII.CCHHHHCRRHCRCORCIHIIOHIHO();
         this.registry = FeatureRegistry.getInstance();
         this.defaultEnabled = defaultEnabled;
-        (this.enabledOption = new BooleanOption(this.getInfo().getId() + "_enabled", defaultEnabled)).set(defaultEnabled);
-        this.enabledOption.addChangeListener(b -> {
+        (this.IOOIIOHHCHCIIOOHORIOCRIOO = new com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.RHOIOCRHOCHOOHHCOHIOIIRHI_2(this.CIIIOIRIHOIHIORIIHRCCOCRH().getId() + "_enabled", defaultEnabled)).set(defaultEnabled);
+        this.IOOIIOHHCHCIIOOHORIOCRIOO.addChangeListener(b -> {
             // Refuses to enable an unavailable feature. blockedEnable records that an enable was
             // refused, so save can still persist it.
-            if (b && !this.info.isAvailable()) {
+            if (b && !this.info.HRRCCOIORIHRCIRROHCHCICOH()) {
                 this.blockedEnable = true;
-                this.enabledOption.set(false);
+                this.IOOIIOHHCHCIIOOHORIOCRIOO.set(false);
                 return;
             }
             else if (this.overrideValue != null && b != this.overrideValue) {
-                this.enabledOption.set(this.overrideValue);
+                this.IOOIIOHHCHCIIOOHORIOCRIOO.set(this.overrideValue);
                 return;
             }
             else {
-                this.onToggle(b);
-                // ManagedFeature subclasses leave their handlers to the registry's toggle handler.
+                this.HICCCOROHIIHIHRCOIHHCRHCR(b);
+                // RIORHCCRCIOORHIHIHIHHRIOH_2 subclasses leave their handlers to the registry's toggle handler.
                 // All others register or unregister their stored handlers here.
-                if (!(this instanceof ManagedFeature)) {
+                if (!(this instanceof RIORHCCRCIOORHIHIHIHHRIOH_2)) {
                     if (b) {
-                        FeatureLogger.log("Enabled " + this.getInfo().getId());
+                        com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OICCIHOCRHCCRRHCRCCCHIIRC.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI("Enabled " + this.CIIIOIRIHOIHIORIIHRCCOCRH().getId());
                         this.registerEventHandlers();
                     }
                     else {
-                        FeatureLogger.log("Disabled " + this.getInfo().getId());
+                        com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OICCIHOCRHCCRRHCRCCCHIIRC.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI("Disabled " + this.CIIIOIRIHOIHIORIIHRCCOCRH().getId());
                         this.unregisterEventHandlers();
                     }
                 }
@@ -110,13 +104,13 @@ public abstract class AbstractFeature implements Setting<Boolean>, Toggleable, F
                 }
                 // Posted only after handlers have been registered or unregistered, and never for
                 // refused or reverted values.
-                OCIROORRIRIOHIIIRRIORCIHI_2.getInstance().post(new ToggleEvent(this, b));
+                OCIROORRIRIOHIIIRRIORCIHI_2.CICIOHRIHCCIHHRCICCCCRHCH().RHOIOCRHOCHOOHHCOHIOIIRHI(new ToggleEvent(this, b));
                 return;
             }
         });
         // Records every change of the option as a Sentry debug breadcrumb in category "mod.enable"
         // or "mod.disable".
-        this.enabledOption.addChangeListener(b -> {
+        this.IOOIIOHHCHCIIOOHORIOCRIOO.addChangeListener(b -> {
             final Breadcrumb breadcrumb = new Breadcrumb();
             breadcrumb.setLevel(SentryLevel.DEBUG);
             breadcrumb.setType("debug");
@@ -124,9 +118,9 @@ public abstract class AbstractFeature implements Setting<Boolean>, Toggleable, F
             breadcrumb.setMessage(((boolean)b ? "Enabled " : "Disabled ") + this.getId());
             Sentry.addBreadcrumb(breadcrumb);
         });
-        // Built last, after enabledOption exists. buildOptions still runs before any subclass
+        // Built last, after IOOIIOHHCHCIIOOHORIOCRIOO exists. buildOptions still runs before any subclass
         // constructor body.
-        this.options = this.createOptions();
+        this.options = this.HRIOOCHIIHCHCHHHOHIICRHOH();
     }
 
     /**
@@ -135,23 +129,23 @@ public abstract class AbstractFeature implements Setting<Boolean>, Toggleable, F
      * split is called on it. A name "Armor Status" gives "armor status", "armor" and "status".
      * Duplicates are kept, and each call appends again.
      */
-    public void init() {
-        final String name = this.info.getProperty("name");
+    public void RIHHIIHRRRCIIHOROCIHIHIIH() {
+        final String name = this.info.OCIROORRIRIOHIIIRRIORCIHI("name");
         final String[] words = name.split(" ");
         this.names.add(TextUtil.normalize(name).toLowerCase());
-        this.names.add(TextUtil.normalize(this.getInfo().getId()).toLowerCase());
+        this.names.add(TextUtil.normalize(this.CIIIOIRIHOIHIORIIHRCCOCRH().getId()).toLowerCase());
         for (final String word : words) {
             final String normalized = TextUtil.normalize(word);
             this.names.add(normalized.toLowerCase());
         }
-        if (this.getInfo().getAliases() != null) {
-            for (final String alias : this.getInfo().getAliases()) {
+        if (this.CIIIOIRIHOIHIORIIHRCCOCRH().getAliases() != null) {
+            for (final String alias : this.CIIIOIRIHOIHIORIIHRCCOCRH().getAliases()) {
                 for (final String aliasWord : alias.split(" ")) {
                     this.names.add(TextUtil.normalize(aliasWord).toLowerCase());
                 }
             }
         }
-        for (final Option option : this.options) {
+        for (final OHICCROHCCHCRCROHHIHCRCIO option : this.options) {
             final String optionName = option.getName();
             final String[] optionWords = optionName.split(" ");
             for (final String optionWord : optionWords) {
@@ -160,11 +154,11 @@ public abstract class AbstractFeature implements Setting<Boolean>, Toggleable, F
         }
         // Children are initialized here and their tokens merged, so a group's init covers its
         // whole subtree.
-        if (this instanceof FeatureGroup && !((FeatureGroup)this).getChildren().isEmpty()) {
-            final Iterator<ChildFeature> childIterator = ((FeatureGroup)this).getChildren().iterator();
+        if (this instanceof com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR_2 && !((com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR_2)this).getChildren().isEmpty()) {
+            final Iterator<OCRHRIOCIICCRHCHHHOHHCROC_2> childIterator = ((com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR_2)this).getChildren().iterator();
             while (childIterator.hasNext()) {
-                final FeatureGroup group = childIterator.next().getFeature();
-                group.init();
+                final com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR_2 group = childIterator.next().CHORICCROORRIIOCRRIIICOIO();
+                group.RIHHIIHRRRCIIHOROCIHIHIIH();
                 this.names.addAll(group.getNames());
                 this.optionNames.addAll(group.getOptionNames());
             }
@@ -172,7 +166,7 @@ public abstract class AbstractFeature implements Setting<Boolean>, Toggleable, F
     }
 
     @Override
-    public void addSearchFilter(final Predicate<String> predicate, final Boolean value) {
+    public void RHOIOCRHOCHOOHHCOHIOIIRHI(final Predicate<String> predicate, final Boolean value) {
         // Predicates accumulate with OR, but the value is replaced each call. The value passed
         // last applies to a match of any predicate.
         this.searchFilter = this.searchFilter.or(predicate);
@@ -180,19 +174,19 @@ public abstract class AbstractFeature implements Setting<Boolean>, Toggleable, F
     }
 
     @Override
-    public void search(final String query) {
-        final Iterator<Option> iterator = this.options.iterator();
+    public void RHRROCIIHHROCROOHICOCHRIR(final String query) {
+        final Iterator<OHICCROHCCHCRCROHHIHCRCIO> iterator = this.options.iterator();
         while (iterator.hasNext()) {
-            iterator.next().search(query);
+            iterator.next().RHRROCIIHHROCROOHICOCHRIR(query);
         }
-        if (this instanceof FeatureGroup) {
-            final Iterator<ChildFeature> childIterator = ((FeatureGroup)this).getChildren().iterator();
+        if (this instanceof com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR_2) {
+            final Iterator<OCRHRIOCIICCRHCHHHOHHCROC_2> childIterator = ((com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR_2)this).getChildren().iterator();
             while (childIterator.hasNext()) {
-                childIterator.next().getFeature().search(query);
+                childIterator.next().CHORICCROORRIIOCRRIIICOIO().RHRROCIIHHROCROOHICOCHRIR(query);
             }
         }
         if (this.searchFilter != null && this.searchFilter.test(query)) {
-            this.setEnabled(ToggleSource.CLIENT_INTERNAL, this.searchFilterValue);
+            this.RHOIOCRHOCHOOHHCOHIOIIRHI(CRORIOCOIOOHROHORIORIHRRI.CLIENT_INTERNAL, this.searchFilterValue);
             // Marks that the current override came from a search, so clearSearch lifts only an
             // override it set itself.
             this.searchFilterMatched = true;
@@ -200,20 +194,20 @@ public abstract class AbstractFeature implements Setting<Boolean>, Toggleable, F
     }
 
     @Override
-    public void clearSearch() {
-        final Iterator<Option> iterator = this.options.iterator();
+    public void OHCRRIHROHRCOHIHRIIOIRCCI() {
+        final Iterator<OHICCROHCCHCRCROHHIHCRCIO> iterator = this.options.iterator();
         while (iterator.hasNext()) {
-            iterator.next().clearSearch();
+            iterator.next().OHCRRIHROHRCOHIHRIIOIRCCI();
         }
-        if (this instanceof FeatureGroup) {
-            final Iterator<ChildFeature> childIterator = ((FeatureGroup)this).getChildren().iterator();
+        if (this instanceof com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR_2) {
+            final Iterator<OCRHRIOCIICCRHCHHHOHHCROC_2> childIterator = ((com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR_2)this).getChildren().iterator();
             while (childIterator.hasNext()) {
-                childIterator.next().getFeature().clearSearch();
+                childIterator.next().CHORICCROORRIIOCRRIIICOIO().OHCRRIHROHRCOHIHRIIOIRCCI();
             }
         }
         if (this.searchFilter != null && this.searchFilterMatched) {
             // Null lifts the override and restores the state saved in baseEnabled.
-            this.setEnabled(ToggleSource.CLIENT_INTERNAL, null);
+            this.RHOIOCRHOCHOOHHCOHIOIIRHI(CRORIOCOIOOHROHORIORIHRRI.CLIENT_INTERNAL, null);
         }
         this.searchFilterMatched = false;
     }
@@ -221,7 +215,7 @@ public abstract class AbstractFeature implements Setting<Boolean>, Toggleable, F
     // A client source can't be overridden by a non-client one; a null value restores the state
     // from before the first override.
     @Override
-    public boolean setEnabled(final ToggleSource toggleSource, final Boolean overrideValue) {
+    public boolean RHOIOCRHOCHOOHHCOHIOIIRHI(final CRORIOCOIOOHROHORIORIHRRI toggleSource, final Boolean overrideValue) {
         // lastSource is only written below, so once a client source has toggled, non-client
         // sources are ignored from then on.
         if (this.lastSource != null && this.lastSource.isClient() && !toggleSource.isClient()) {
@@ -235,47 +229,47 @@ public abstract class AbstractFeature implements Setting<Boolean>, Toggleable, F
         if (this.overrideValue == null) {
             this.baseEnabled = enabled;
         }
-        // Assigned before enabledOption.set, otherwise the change listener would see the old
+        // Assigned before IOOIIOHHCHCIIOOHORIOCRIOO.set, otherwise the change listener would see the old
         // override and push the value back to it.
         this.overrideValue = overrideValue;
         if (overrideValue == null) {
-            this.enabledOption.set(this.baseEnabled);
+            this.IOOIIOHHCHCIIOOHORIOCRIOO.set(this.baseEnabled);
         }
         else if (overrideValue != enabled) {
-            this.enabledOption.set(overrideValue);
+            this.IOOIIOHHCHCIIOOHORIOCRIOO.set(overrideValue);
         }
         // Reports whether the effective state changed.
         return enabled != this.isEnabled();
     }
 
-    public void onToggle(final boolean enabled) {
+    public void HICCCOROHIIHIHRCOIHHCRHCR(final boolean enabled) {
     }
 
     public void setEnabled(final boolean enabled) {
         // Runs through the change listener, so an active override or an unavailable feature
         // reverts the value.
-        this.enabledOption.set(enabled);
+        this.IOOIIOHHCHCIIOOHORIOCRIOO.set(enabled);
     }
 
     public boolean isEnabled() {
         // An unavailable feature always reads as disabled; an override wins over the stored option
         // value.
-        return this.info.isAvailable() && (boolean)((this.overrideValue != null) ? this.overrideValue : this.enabledOption.get());
+        return this.info.HRRCCOIORIHRCIRROHCHCICOH() && (boolean)((this.overrideValue != null) ? this.overrideValue : this.IOOIIOHHCHCIIOOHORIOCRIOO.get());
     }
 
     public void registerEventHandlers() {
-        for (final Map.Entry<Class<RHOIOCRHOCHOOHHCOHIOIIRHI_2>, Consumer<RHOIOCRHOCHOOHHCOHIOIIRHI_2>> entry : this.eventHandlers.entrySet()) {
-            final Class<RHOIOCRHOCHOOHHCOHIOIIRHI_2> key = entry.getKey();
-            final Consumer<RHOIOCRHOCHOOHHCOHIOIIRHI_2> value = entry.getValue();
-            OCIROORRIRIOHIIIRRIORCIHI_2.getInstance().register(key, value);
+        for (final Map.Entry<Class<com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.RHOIOCRHOCHOOHHCOHIOIIRHI_2>, Consumer<com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.RHOIOCRHOCHOOHHCOHIOIIRHI_2>> entry : this.eventHandlers.entrySet()) {
+            final Class<com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.RHOIOCRHOCHOOHHCOHIOIIRHI_2> key = entry.getKey();
+            final Consumer<com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.RHOIOCRHOCHOOHHCOHIOIIRHI_2> value = entry.getValue();
+            OCIROORRIRIOHIIIRRIORCIHI_2.CICIOHRIHCCIHHRCICCCCRHCH().RHOIOCRHOCHOOHHCOHIOIIRHI(key, value);
         }
     }
 
     public void unregisterEventHandlers() {
-        for (final Map.Entry<Class<RHOIOCRHOCHOOHHCOHIOIIRHI_2>, Consumer<RHOIOCRHOCHOOHHCOHIOIIRHI_2>> entry : this.eventHandlers.entrySet()) {
-            final Class<RHOIOCRHOCHOOHHCOHIOIIRHI_2> key = entry.getKey();
-            final Consumer<RHOIOCRHOCHOOHHCOHIOIIRHI_2> value = entry.getValue();
-            OCIROORRIRIOHIIIRRIORCIHI_2.getInstance().unregister(key, value);
+        for (final Map.Entry<Class<com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.RHOIOCRHOCHOOHHCOHIOIIRHI_2>, Consumer<com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.RHOIOCRHOCHOOHHCOHIOIIRHI_2>> entry : this.eventHandlers.entrySet()) {
+            final Class<com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.RHOIOCRHOCHOOHHCOHIOIIRHI_2> key = entry.getKey();
+            final Consumer<com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.RHOIOCRHOCHOOHHCOHIOIIRHI_2> value = entry.getValue();
+            OCIROORRIRIOHIIIRRIORCIHI_2.CICIOHRIHCCIHHRCICCCCRHCH().OCIROORRIRIOHIIIRRIORCIHI(key, value);
         }
     }
 
@@ -283,42 +277,42 @@ public abstract class AbstractFeature implements Setting<Boolean>, Toggleable, F
      * Only stores the handler. It reaches the bus on the next enable via registerEventHandlers.
      * One handler per event class: a second call for the same class replaces the first.
      */
-    protected <T extends RHOIOCRHOCHOOHHCOHIOIIRHI_2> void registerEventHandler(final Class<T> clazz, final Consumer<T> consumer) {
-        this.eventHandlers.put((Class<RHOIOCRHOCHOOHHCOHIOIIRHI_2>)clazz, (Consumer<RHOIOCRHOCHOOHHCOHIOIIRHI_2>)consumer);
+    protected <T extends com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.RHOIOCRHOCHOOHHCOHIOIIRHI_2> void OIOORRORCRHOOCICORRCHOHRC(final Class<T> clazz, final Consumer<T> consumer) {
+        this.eventHandlers.put((Class<com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.RHOIOCRHOCHOOHHCOHIOIIRHI_2>)clazz, (Consumer<com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.RHOIOCRHOCHOOHHCOHIOIIRHI_2>)consumer);
     }
 
-    protected List<Option> createOptions() {
-        return this.buildOptions();
+    protected List<OHICCROHCCHCRCROHHIHCRCIO> HRIOOCHIIHCHCHHHOHIICRHOH() {
+        return this.HHHIROHRCHHRCOHHIRICIROII();
     }
 
-    protected abstract List<Option> buildOptions();
+    protected abstract List<OHICCROHCCHCRCROHHIHCRCIO> HHHIROHRCHHRCOHHIRICIROII();
 
-    public abstract void render(final DrawContext p0, final float p1, final float p2, final float p3, final float p4, final float p5, final float p6, final boolean p7);
+    public abstract void RHOIOCRHOCHOOHHCOHIOIIRHI(final ROOHRHIRRRIOCHOOOOOICHHIO p0, final float p1, final float p2, final float p3, final float p4, final float p5, final float p6, final boolean p7);
 
-    protected void drawCenteredString(final String text, final float x, final float y, final float width, final float height) {
+    protected void RHOIOCRHOCHOOHHCOHIOIIRHI(final String text, final float x, final float y, final float width, final float height) {
         // Centers horizontally: x 10, width 100, text width 40 gives textX 40. y is the box's
         // vertical midpoint with no adjustment for font height.
-        final float textX = x + width / 2.0f - SelreRo.getFontRenderer().bridge$getStringWidth(text) / 2.0f;
-        SelreRo.getFontRenderer().bridge$drawString(text, textX, y + height / 2.0f, -1, true);
+        final float textX = x + width / 2.0f - CRHCOOHHCCIHHCCRIIIHHOOII.RRHOOOCOIIIHORIOCOCOCHIOR().bridge$getStringWidth(text) / 2.0f;
+        CRHCOOHHCCIHHCCRIIIHHOOII.RRHOOOCOIIIHORIOCOCOCHIOR().bridge$drawString(text, textX, y + height / 2.0f, -1, true);
     }
 
-    protected abstract FeatureInfo createInfo();
+    protected abstract com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI_2 CROIORRRCOIRCCCHCRIRCCCHI();
 
     @Override
-    public void save(final JsonObject jsonObject) {
+    public void RCHHIHHRCCIHIRCCCRHIOCCHR(final JsonObject jsonObject) {
         // For an unavailable feature the saved flag is whether an enable was refused, not the
         // option's value.
-        if (!this.info.isAvailable()) {
-            jsonObject.addProperty(this.enabledOption.getId(), this.isBlockedEnable());
+        if (!this.info.HRRCCOIORIHRCIRROHCHCICOH()) {
+            jsonObject.addProperty(this.IOOIIOHHCHCIIOOHORIOCRIOO.getId(), this.isBlockedEnable());
         }
         else {
-            this.enabledOption.save(jsonObject);
+            this.IOOIIOHHCHCIIOOHORIOCRIOO.save(jsonObject);
         }
         jsonObject.addProperty("panelIndex", this.panelIndex);
         jsonObject.addProperty("seen", this.seen);
         jsonObject.addProperty("lastModified", this.lastModified);
         final JsonObject optionsObject = new JsonObject();
-        final Iterator<Option> iterator = this.options.iterator();
+        final Iterator<OHICCROHCCHCRCROHHIHCRCIO> iterator = this.options.iterator();
         while (iterator.hasNext()) {
             iterator.next().save(optionsObject);
         }
@@ -331,7 +325,7 @@ public abstract class AbstractFeature implements Setting<Boolean>, Toggleable, F
     @Override
     public void load(final JsonObject jsonObject) {
         final JsonObject asJsonObject = jsonObject.getAsJsonObject();
-        this.enabledOption.load(asJsonObject);
+        this.IOOIIOHHCHCIIOOHORIOCRIOO.load(asJsonObject);
         // A missing or null panelIndex resets to 0. Missing "seen" or "lastModified" keep their
         // current values.
         if (asJsonObject.has("panelIndex") && !asJsonObject.get("panelIndex").isJsonNull()) {
@@ -348,7 +342,7 @@ public abstract class AbstractFeature implements Setting<Boolean>, Toggleable, F
         }
         // A missing or null "options" object becomes empty, so each option still gets a load call.
         final JsonObject optionsObject = (asJsonObject.has("options") && !asJsonObject.get("options").isJsonNull()) ? asJsonObject.getAsJsonObject("options") : new JsonObject();
-        final Iterator<Option> iterator = this.options.iterator();
+        final Iterator<OHICCROHCCHCRCROHHIHCRCIO> iterator = this.options.iterator();
         while (iterator.hasNext()) {
             // One option failing to load is printed and skipped; the rest still load.
             try {
@@ -367,16 +361,16 @@ public abstract class AbstractFeature implements Setting<Boolean>, Toggleable, F
 
     @Override
     public String toString() {
-        return this.getInfo().toString();
+        return this.CIIIOIRIHOIHIORIIHRCCOCRH().toString();
     }
 
-    private ResourceLocation loadIcon(final String size) {
-        final ResourceLocation location = ResourceLocation.create("lunar", "icons/features/" + this.getInfo().getId().toLowerCase() + "-" + size + ".png");
+    private HICCCOROHIIHIHRCOIHHCRHCR loadIcon(final String size) {
+        final HICCCOROHIIHIHRCOIHHCRHCR location = HICCCOROHIIHIHRCOIHHCRHCR.create("lunar", "icons/features/" + this.CIIIOIRIHOIHIORIIHRCCOCRH().getId().toLowerCase() + "-" + size + ".png");
         try {
             if (false) {
                 throw (IOException) null;
             }
-            return (SelreRo.getInstance().bridge$getResourceManager().bridge$getResource(location) != null) ? location : null;
+            return (CRHCOOHHCCIHHCCRIIIHHOOII.CCHHHHCRRHCRCORCIHIIOHIHO().bridge$getResourceManager().bridge$getResource(location) != null) ? location : null;
         }
         catch (IOException ex) {
             return null;
@@ -385,28 +379,28 @@ public abstract class AbstractFeature implements Setting<Boolean>, Toggleable, F
 
     @Override
     public String getId() {
-        return this.getInfo().getId();
+        return this.CIIIOIRIHOIHIORIIHRCCOCRH().getId();
     }
 
     @Override
-    public Optional<Boolean> parse(final String value) {
+    public Optional<Boolean> IOICICOOIRRHCCHORRHOOOICR(final String value) {
         return Optional.of(Boolean.parseBoolean(value));
     }
 
     @Override
-    public Optional<Boolean> getValue() {
+    public Optional<Boolean> RHHRHIHIRICIICHRHHCHRIRCC() {
         return Optional.ofNullable(this.overrideValue);
     }
 
     @Override
-    public String translate(final String key, final Object... args) {
+    public String OCIROORRIRIOHIIIRRIORCIHI(final String key, final Object... args) {
         return null;
     }
 
     public void setPanelIndex(final int panelIndex) {
         this.panelIndex = panelIndex;
         // Every panel index change saves the whole configuration immediately.
-        SelreRo.getConfig().getConfigManager().save();
+        CRHCOOHHCCIHHCCRIIIHHOOII.CCCCICIIRROIHOHCHIRORCOHC().RCHHRORCICROCORROOROCRRII().CHIHIIRHCHROCHHHHCHIRRROR();
     }
 
     public List<String> getNames() {
@@ -417,19 +411,19 @@ public abstract class AbstractFeature implements Setting<Boolean>, Toggleable, F
         return this.optionNames;
     }
 
-    public FeatureInfo getInfo() {
+    public com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI_2 CIIIOIRIHOIHIORIIHRCCOCRH() {
         return this.info;
     }
 
-    public BooleanOption getEnabledOption() {
-        return this.enabledOption;
+    public com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.RHOIOCRHOCHOOHHCOHIOIIRHI_2 getEnabledOption() {
+        return this.IOOIIOHHCHCIIOOHORIOCRIOO;
     }
 
     public boolean isSeen() {
         return this.seen;
     }
 
-    public List<Option> getOptions() {
+    public List<OHICCROHCCHCRCROHHIHCRCIO> RHCRORCCIIRHCIRCHOROCCOOI() {
         return this.options;
     }
 
@@ -437,8 +431,8 @@ public abstract class AbstractFeature implements Setting<Boolean>, Toggleable, F
         return this.defaultEnabled;
     }
 
-    public MinecraftBridge getRoot() {
-        return this.root;
+    public RCHHIHHRCCIHIRCCCRHIOCCHR_2 getRoot() {
+        return this.IICHCOIOIIORRHHICHHIOORIR;
     }
 
     public FeatureRegistry getRegistry() {
@@ -461,7 +455,7 @@ public abstract class AbstractFeature implements Setting<Boolean>, Toggleable, F
         return this.searchFilterMatched;
     }
 
-    public Map<Class<RHOIOCRHOCHOOHHCOHIOIIRHI_2>, Consumer<RHOIOCRHOCHOOHHCOHIOIIRHI_2>> getEventHandlers() {
+    public Map<Class<com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.RHOIOCRHOCHOOHHCOHIOIIRHI_2>, Consumer<com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.RHOIOCRHOCHOOHHCOHIOIIRHI_2>> getEventHandlers() {
         return this.eventHandlers;
     }
 
@@ -506,7 +500,7 @@ public abstract class AbstractFeature implements Setting<Boolean>, Toggleable, F
     }
 
     @Override
-    public ToggleSource getSource() {
+    public CRORIOCOIOOHROHORIORIHRRI IOCICRCCCOCOHCHCIOHRIICOC() {
         return this.lastSource;
     }
 
@@ -514,11 +508,11 @@ public abstract class AbstractFeature implements Setting<Boolean>, Toggleable, F
         return this.searchFilter;
     }
 
-    public ResourceLocation getSmallIcon() {
+    public HICCCOROHIIHIHRCOIHHCRHCR getSmallIcon() {
         return this.smallIcon;
     }
 
-    public ResourceLocation getLargeIcon() {
+    public HICCCOROHIIHIHRCOIHHCRHCR getLargeIcon() {
         return this.largeIcon;
     }
 }

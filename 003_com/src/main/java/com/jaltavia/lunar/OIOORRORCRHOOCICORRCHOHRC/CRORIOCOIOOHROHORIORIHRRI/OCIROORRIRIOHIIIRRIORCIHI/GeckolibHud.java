@@ -34,7 +34,7 @@ import software.bernie.geckolib3.molang.MolangRegistrar;
  * HUD module that lists the current Molang variable values as text lines, with one toggle per
  * variable, a hot-reload keybind and a switch that cancels render events.
  */
-public class GeckolibHud extends HudModule {
+public class HICHICCCOCIORRHICHHIHOHIR_2 extends HudModule {
 	private ExecutionContext executionContext = new ExecutionContext(Evaluator.getGlobalEvaluator());
 
 	protected BooleanSetting backgroundSetting;
@@ -52,7 +52,7 @@ public class GeckolibHud extends HudModule {
 	protected KeybindSetting hotReloadKeybind;
 	protected BooleanSetting hidePlayerModel;
 
-	public GeckolibHud(boolean enabled, ModuleOptions options) {
+	public HICHICCCOCIORRHICHHIHOHIR_2(boolean enabled, ModuleOptions options) {
 		super(enabled, options);
 
 		// With this binding set to need Shift and not Ctrl, pressing it reloads all geckolib

@@ -15,6 +15,22 @@ public enum HORRIRRROCHOHCCORHOOCHICO_2 {
     BOTTOM_CENTER_R,
     BOTTOM_RIGHT;
 
+    /** The side of the screen the anchor sits on: TOP_CENTER is CENTER, BOTTOM_RIGHT is RIGHT. */
+    public CRORIOCOIOOHROHORIORIHRRI_2 getHorizontal() {
+        switch (this) {
+            case TOP_LEFT:
+            case MIDDLE_LEFT:
+            case BOTTOM_LEFT:
+                return CRORIOCOIOOHROHORIORIHRRI_2.LEFT;
+            case TOP_RIGHT:
+            case MIDDLE_RIGHT:
+            case BOTTOM_RIGHT:
+                return CRORIOCOIOOHROHORIORIHRRI_2.RIGHT;
+            default:
+                return CRORIOCOIOOHROHORIORIHRRI_2.CENTER;
+        }
+    }
+
     /** The id the position is saved under, e.g. "top_left". */
     public String id() {
         return name().toLowerCase();

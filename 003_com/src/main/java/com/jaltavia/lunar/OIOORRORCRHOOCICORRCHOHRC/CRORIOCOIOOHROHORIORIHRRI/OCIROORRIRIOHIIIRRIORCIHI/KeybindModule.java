@@ -10,13 +10,13 @@ import java.util.Collections;
 import java.util.List;
 import java.util.function.Predicate;
 
-public abstract class KeybindModule extends com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.RHOIOCRHOCHOOHHCOHIOIIRHI_2 {
+public abstract class RCHHIHHRCCIHIRCCCRHIOCCHR_2 extends com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.RHOIOCRHOCHOOHHCOHIOIIRHI_2 {
 
     /**
-     * createChildren() runs during field initialization, before any subclass constructor body or
+     * RCCROIIOORHHROICRIIICHHOH() runs during field initialization, before any subclass constructor body or
      * subclass field initializers, so an override must not read subclass state.
      */
-    private final List<OCRHRIOCIICCRHCHHHOHHCROC_2> children = Collections.synchronizedList(createChildren());
+    private final List<OCRHRIOCIICCRHCHHHOHHCROC_2> children = Collections.synchronizedList(RCCROIIOORHHROICRIIICHHOH());
 
     private JsonObject keybindsJson;
     private final List<OCIROORRIRIOHIIIRRIORCIHI> keyBindings = new ArrayList<>();
@@ -24,14 +24,14 @@ public abstract class KeybindModule extends com.jaltavia.lunar.OIOORRORCRHOOCICO
     private String formatPattern;
     private String description;
 
-    public Predicate<RHOIOCRHOCHOOHHCOHIOIIRHI_2> visibleFilter = module -> true;
-    public Predicate<RHOIOCRHOCHOOHHCOHIOIIRHI_2> enabledFilter = module -> true;
+    public Predicate<RHOIOCRHOCHOOHHCOHIOIIRHI_2> RROOCCOCHOHCHIIRCRHIHIORR = module -> true;
+    public Predicate<RHOIOCRHOCHOOHHCOHIOIIRHI_2> IIIORIHCRIIHIOROROHHCIRRR = module -> true;
 
-    protected List<OCRHRIOCIICCRHCHHHOHHCROC_2> createChildren() {
+    protected List<OCRHRIOCIICCRHCHHHOHHCROC_2> RCCROIIOORHHROICRIIICHHOH() {
         return ImmutableList.of();
     }
 
-    public KeybindModule(boolean showInPopularity) {
+    public RCHHIHHRCCIHIRCCCRHIOCCHR_2(boolean showInPopularity) {
         super(showInPopularity);
     }
 
@@ -83,7 +83,7 @@ public abstract class KeybindModule extends com.jaltavia.lunar.OIOORRORCRHOOCICO
         }
 
         for (OCRHRIOCIICCRHCHHHOHHCROC_2 child : children) {
-            KeybindModule module = child.CHORICCROORRIIOCRRIIICOIO();
+            RCHHIHHRCCIHIRCCCRHIOCCHR_2 module = child.CHORICCROORRIIOCRRIIICOIO();
             try {
                 JsonObject childJson = new JsonObject();
                 module.RCHHIHHRCCIHIRCCCRHIOCCHR(childJson);
@@ -109,7 +109,7 @@ public abstract class KeybindModule extends com.jaltavia.lunar.OIOORRORCRHOOCICO
         }
 
         for (OCRHRIOCIICCRHCHHHOHHCROC_2 child : children) {
-            KeybindModule module = child.CHORICCROORRIIOCRRIIICOIO();
+            RCHHIHHRCCIHIRCCCRHIOCCHR_2 module = child.CHORICCROORRIIOCRRIIICOIO();
             try {
                 // A missing or JSON-null entry loads the child from an empty object. A non-object
                 // value throws and is printed by the catch below.
@@ -193,11 +193,11 @@ public abstract class KeybindModule extends com.jaltavia.lunar.OIOORRORCRHOOCICO
         return description;
     }
 
-    public void setVisibleFilter(Predicate<RHOIOCRHOCHOOHHCOHIOIIRHI_2> visibleFilter) {
-        this.visibleFilter = visibleFilter;
+    public void setVisibleFilter(Predicate<RHOIOCRHOCHOOHHCOHIOIIRHI_2> RROOCCOCHOHCHIIRCRHIHIORR) {
+        this.RROOCCOCHOHCHIIRCRHIHIORR = RROOCCOCHOHCHIIRCRHIHIORR;
     }
 
-    public void setEnabledFilter(Predicate<RHOIOCRHOCHOOHHCOHIOIIRHI_2> enabledFilter) {
-        this.enabledFilter = enabledFilter;
+    public void setEnabledFilter(Predicate<RHOIOCRHOCHOOHHCOHIOIIRHI_2> IIIORIHCRIIHIOROROHHCIRRR) {
+        this.IIIORIHCRIIHIOROROHHCIRRR = IIIORIHCRIIHIOROROHHCIRRR;
     }
 }

@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Consumer;
 
-public abstract class PositionedElement extends RCHHIHHRCCIHIRCCCRHIOCCHR_2 {
+public abstract class OIOORRORCRHOOCICORRCHOHRC_2 extends RCHHIHHRCCIHIRCCCRHIOCCHR_2 {
 
     /**
      * Gap in screen pixels kept between an element and the screen edge it is anchored to. It is
@@ -28,7 +28,6 @@ public abstract class PositionedElement extends RCHHIHHRCCIHIRCCCRHIOCCHR_2 {
      * getScaledWidth/Height for the drawn size.
      */
     protected float x, y, width, height;
-    @Getter
     @Setter
     private HORRIRRROCHOHCCORHOOCHICO_2 anchor;
     @Getter
@@ -37,7 +36,7 @@ public abstract class PositionedElement extends RCHHIHHRCCIHIRCCCRHIOCCHR_2 {
     @Setter
     private boolean centered;
 
-    public HOHOHRIHCIICROCRCRIIOCCHC<Float> scale;
+    public HOHOHRIHCIICROCRCRIIOCCHC<Float> RICOCROIIIOIOOIOCIIHOCRRH;
     /**
      * Holds the position from the last prepare call, in units divided by scale, so it is stale
      * until the element renders.
@@ -46,7 +45,7 @@ public abstract class PositionedElement extends RCHHIHHRCCIHIRCCCRHIOCCHR_2 {
             anchorY;
 
     @Setter
-    protected Consumer<PositionedElement> positionListener = element -> {
+    protected Consumer<OIOORRORCRHOOCICORRCHOHRC_2> positionListener = element -> {
     };
 
     // Renders every enabled positioned module, and the enabled children it accepts, on each render event
@@ -84,11 +83,11 @@ public abstract class PositionedElement extends RCHHIHHRCCIHIRCCCRHIOCCHR_2 {
                     }
                 }
 
-                if (!(module instanceof PositionedElement))
+                if (!(module instanceof OIOORRORCRHOOCICORRCHOHRC_2))
                     continue;
 
-                PositionedElement orbitable = (PositionedElement) module;
-                orbitable.render(event, was2D);
+                OIOORRORCRHOOCICORRCHOHRC_2 orbitable = (OIOORRORCRHOOCICORRCHOHRC_2) module;
+                orbitable.RHOIOCRHOCHOOHHCOHIOIIRHI(event, was2D);
             }
         });
     }
@@ -97,12 +96,12 @@ public abstract class PositionedElement extends RCHHIHHRCCIHIRCCCRHIOCCHR_2 {
      * prepare must run before drawing and restore after it. The scale must not change in between,
      * or the stack keeps a leftover factor.
      */
-    public void render(OCIROORRIRIOHIIIRRIORCIHI event, boolean scaled) {
+    public void RHOIOCRHOCHOOHHCOHIOIIRHI(OCIROORRIRIOHIIIRRIORCIHI event, boolean scaled) {
         prepare(event.CCCORIHHICOHIIOIOHROORCCH(), event.IHHICICROOCCOCIRIIHHCCRIH(), event.HOOIOOOOHCROCRHCIHICIRHHI());
         if (!scaled)
-            renderContent(event, getAnchorX(), getAnchorY());
+            RHOIOCRHOCHOOHHCOHIOIIRHI(event, OOCORCRCOIHRCOORRRRRROORO(), HOICIRRCHIRHRHRCIRRROHHOC());
         else
-            renderScaled(event, getAnchorX(), getAnchorY());
+            OCIROORRIRIOHIIIRRIORCIHI(event, OOCORCRCOIHRCOORRRRRROORO(), HOICIRRCHIRHRHRCIRRROHHOC());
         restore(event.CCCORIHHICOHIIOIOHROORCCH());
     }
 
@@ -110,11 +109,11 @@ public abstract class PositionedElement extends RCHHIHHRCCIHIRCCCRHIOCCHR_2 {
      * resetPosition runs while the superclass is still being built. An override in a subclass sees
      * that subclass's fields uninitialised.
      */
-    public PositionedElement(boolean def, HORRIRRROCHOHCCORHOOCHICO_2 anchorPoint) {
+    public OIOORRORCRHOOCICORRCHOHRC_2(boolean def, HORRIRRROCHOHCCORHOOCHICO_2 anchorPoint) {
         super(def);
         this.anchor = anchorPoint;
         this.defaultAnchor = anchorPoint;
-        resetPosition();
+        IIIRIROHIIHRIOOCOHCHHRHOO();
     }
 
     @Override
@@ -122,41 +121,45 @@ public abstract class PositionedElement extends RCHHIHHRCCIHIRCCCRHIOCCHR_2 {
         List<OHICCROHCCHCRCROHHIHCRCIO> properties = new ArrayList<>(HHHIROHRCHHRCOHHIRICIROII());
         // Inserted at index 0 so scale comes before all inherited properties. Its range of 0.5 to
         // 1.5 keeps the divisions by scale away from zero.
-        properties.add(0, scale = new HOHOHRIHCIICROCRCRIIOCCHC("scale", 1f, 0.5f, 1.5f));
+        properties.add(0, RICOCROIIIOIOOIOCIIHOCRRH = new HOHOHRIHCIICROCRCRIIOCCHC("scale", 1f, 0.5f, 1.5f));
         return properties;
+    }
+
+    public HORRIRRROCHOHCCORHOOCHICO_2 RHHCOHIOCCIRHOROHCCOCIHIC() {
+        return anchor;
     }
 
     public boolean isScalable() {
         return true;
     }
 
-    protected void resetPosition() {
-        setPosition(0, 0);
+    protected void IIIRIROHIIHRIOOCOHCHHRHOO() {
+        IIROHIIHCHOORORIIHORHRORO(0, 0);
     }
 
     public void reset() {
-        resetPosition();
+        IIIRIROHIIHRIOOCOHCHHRHOO();
     }
 
-    protected abstract void renderContent(RHOIOCRHOCHOOHHCOHIOIIRHI context, float originX, float originY);
+    protected abstract void RHOIOCRHOCHOOHHCOHIOIIRHI(RHOIOCRHOCHOOHHCOHIOIIRHI context, float originX, float originY);
 
-    protected void renderScaled(RHOIOCRHOCHOOHHCOHIOIIRHI context, float originX, float originY) {
-        renderContent(context, originX, originY);
+    protected void OCIROORRIRIOHIIIRRIORCIHI(RHOIOCRHOCHOOHHCOHIOIIRHI context, float originX, float originY) {
+        RHOIOCRHOCHOOHHCOHIOIIRHI(context, originX, originY);
     }
 
     public float getScale() {
-        return scale.get();
+        return RICOCROIIIOIOOIOCIIHOCRRH.get();
     }
 
     public void setScale(float scale) {
-        this.scale.RHOIOCRHOCHOOHHCOHIOIIRHI(scale);
+        this.RICOCROIIIOIOOIOCIIHOCRRH.RHOIOCRHOCHOOHHCOHIOIIRHI(scale);
     }
 
-    public float getScaledWidth() {
+    public float RHOICIRHHCOOOHRCIIIIOIRHO() {
         return width * getScale();
     }
 
-    public float getScaledHeight() {
+    public float HCHCOORORIIIOROHCIRCCCHCH() {
         return height * getScale();
     }
 
@@ -170,15 +173,15 @@ public abstract class PositionedElement extends RCHHIHHRCCIHIRCCCRHIOCCHR_2 {
         return new float[]{w, h};
     }
 
-    public float getAnchorX() {
+    public float OOCORCRCOIHRCOORRRRRROORO() {
         return (float) anchorX;
     }
 
-    public float getAnchorY() {
+    public float HOICIRRCHIRHRHRCIRRROHHOC() {
         return (float) anchorY;
     }
 
-    public void setPosition(float x, float y) {
+    public void IIROHIIHCHOORORIIHORHRORO(float x, float y) {
         this.x = x;
         this.y = y;
         // Fires on every change, including the reset inside the constructor, where the listener is
@@ -186,16 +189,16 @@ public abstract class PositionedElement extends RCHHIHHRCCIHIRCCCRHIOCCHR_2 {
         positionListener.accept(this);
     }
 
-    public void setSize(float w, float h) {
+    public void RHOHHRHHRCHRRIOCIIRHICCIC(float w, float h) {
         this.width = w;
         this.height = h;
     }
 
-    public double getRenderX() {
+    public double CIHICIORIRCHIOOOROOCOCRCR() {
         return anchorX * getScale();
     }
 
-    public double getRenderY() {
+    public double IIOICROROHHOHOCRRHOOIRCRR() {
         return anchorY * getScale();
     }
 
@@ -220,7 +223,7 @@ public abstract class PositionedElement extends RCHHIHHRCCIHIRCCCRHIOCCHR_2 {
     }
 
     public double resolveX(HORRIRRROCHOHCCORHOOCHICO_2 anchor, double width) {
-        float renderWidth = getScaledWidth();
+        float renderWidth = RHOICIRHHCOOOHRCIIIIOIRHO();
         float anchorX = MARGIN;
 
         switch (anchor) {
@@ -255,7 +258,7 @@ public abstract class PositionedElement extends RCHHIHHRCCIHIRCCCRHIOCCHR_2 {
     }
 
     public double resolveY(HORRIRRROCHOHCCORHOOCHICO_2 anchor, double height) {
-        float renderHeight = getScaledHeight();
+        float renderHeight = HCHCOORORIIIOROHCIRCCCHCH();
         float anchorY = MARGIN;
 
         switch (anchor) {
@@ -302,7 +305,7 @@ public abstract class PositionedElement extends RCHHIHHRCCIHIRCCCRHIOCCHR_2 {
         else
             this.anchor = defaultAnchor;
 
-        setPosition(
+        IIROHIIHCHOORORIIHORHRORO(
                 object.has("x") && !object.get("x").isJsonNull() ? object.get("x").getAsFloat() : 0,
                 object.has("y") && !object.get("y").isJsonNull() ? object.get("y").getAsFloat() : 0
         );
@@ -314,11 +317,11 @@ public abstract class PositionedElement extends RCHHIHHRCCIHIRCCCRHIOCCHR_2 {
         return true;
     }
 
-    public boolean isMouseOver(float mouseX, float mouseY) {
+    public boolean OCRHRIOCIICCRHCHHHOHHCROC(float mouseX, float mouseY) {
         // Compares with strict inequalities, so the border pixels do not count. It returns false
         // while IOIRHIHRICROICCOOHORCRIOC() is null.
-        return CRHCOOHHCCIHHCCRIIIHHOOII.IOIRHIHRICROICCOOHORCRIOC() != null && mouseX > getRenderX() && mouseX < getRenderX() + width
-                && mouseY > getRenderY() && mouseY < getRenderY() + height;
+        return CRHCOOHHCCIHHCCRIIIHHOOII.IOIRHIHRICROICCOOHORCRIOC() != null && mouseX > CIHICIORIRCHIOOOROOCOCRCR() && mouseX < CIHICIORIRCHIOOOROOCOCRCR() + width
+                && mouseY > IIOICROROHHOHOCRRHOOIRCRR() && mouseY < IIOICROROHHOHOCRRHOOIRCRR() + height;
     }
 
     public boolean isOverlay() {
@@ -333,11 +336,11 @@ public abstract class PositionedElement extends RCHHIHHRCCIHIRCCCRHIOCCHR_2 {
         return y;
     }
 
-    public float getWidth() {
+    public float RIHICHIHRCOCCCCHCOICOOOOH() {
         return width;
     }
 
-    public float getHeight() {
+    public float COHRHCORICOORRIICCRHRCICH() {
         return height;
     }
 }

@@ -18,7 +18,7 @@ import java.util.List;
  * level-of-detail distance and three skull options. Every voxel-size range starts at 1.001, just
  * above 1, and tops out at 1.4 for base and body width, 1.25 for the head and 1.2 for skulls.
  */
-public class SkinLayers3DModule extends RCHHIHHRCCIHIRCCCRHIOCCHR_2 {
+public class RHOHHRHHRCHRRIOCIIRHICCIC extends RCHHIHHRCCIHIRCCCRHIOCCHR_2 {
   private com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.RHOIOCRHOCHOOHHCOHIOIIRHI_2 enableHatOption;
   private com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.RHOIOCRHOCHOOHHCOHIOIIRHI_2 enableJacketOption;
   private com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.RHOIOCRHOCHOOHHCOHIOIIRHI_2 enableLeftSleeveOption;
@@ -40,7 +40,7 @@ public class SkinLayers3DModule extends RCHHIHHRCCIHIRCCCRHIOCCHR_2 {
    */
   private final RCHHIHHRCCIHIRCCCRHIOCCHR helper = new RCHHIHHRCCIHIRCCCRHIOCCHR();
 
-  public SkinLayers3DModule() {
+  public RHOHHRHHRCHRRIOCIIRHICCIC() {
     super(false);
     // The helper field is already set here because field initialisers run before the constructor
     // body, so both method references bind to that single instance.
@@ -48,7 +48,7 @@ public class SkinLayers3DModule extends RCHHIHHRCCIHIRCCCRHIOCCHR_2 {
     OIOORRORCRHOOCICORRCHOHRC(HICHICCCOCIORRHICHHIHOHIR.class, helper::RHOIOCRHOCHOOHHCOHIOIIRHI);
   }
 
-  public static SkinLayers3DModule create() {
+  public static RHOHHRHHRCHRRIOCIIRHICCIC create() {
     return com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCIROORRIRIOHIIIRRIORCIHI_2.IHHORRCIHRIROIORRHHRIROOI()
         .RCHHRORCICROCORROOROCRRII()
         .OIRIHHCCIROCOOOCRHOCIRORR();

@@ -18,7 +18,7 @@ import java.util.List;
  * Nametag module holding the shadow, logo and toggle settings, the background opacity and the
  * toggle key.
  */
-public class NametagModule extends RCHHIHHRCCIHIRCCCRHIOCCHR_2 {
+public class RHOIOCRHOCHOOHHCOHIOIIRHI extends RCHHIHHRCCIHIRCCCRHIOCCHR_2 {
 
     private HOHOHRIHCIICROCRCRIIOCCHC<Float> nametagBgOpacity;
     private RIORHCCRCIOORHIHIHIHHRIOH toggleKey;
@@ -28,7 +28,7 @@ public class NametagModule extends RCHHIHHRCCIHIRCCCRHIOCCHR_2 {
     private RHOIOCRHOCHOOHHCOHIOIIRHI_2 nametagShadowSetting;
     private RHOIOCRHOCHOOHHCOHIOIIRHI_2 toggleNametagsSetting;
 
-    public NametagModule() {
+    public RHOIOCRHOCHOOHHCOHIOIIRHI() {
         super(true);
 
         // The toggleKey field is only assigned inside the settings list method, so it must already

@@ -24,7 +24,7 @@ import java.util.Random;
 import java.util.UUID;
 import java.util.WeakHashMap;
 
-public class ItemPhysics extends Module {
+public class RHOIOCRHOCHOOHHCOHIOIIRHI extends Module {
 
     private NumberSetting<Float> rotationSpeed;
 
@@ -33,7 +33,7 @@ public class ItemPhysics extends Module {
      */
     private final WeakHashMap<BaseEntity, PhysicsState> states = new WeakHashMap<>();
 
-    public ItemPhysics() {
+    public RHOIOCRHOCHOOHHCOHIOIIRHI() {
         super(false);
 
         this.registerEvent(TickEvent.class, this::onTick);

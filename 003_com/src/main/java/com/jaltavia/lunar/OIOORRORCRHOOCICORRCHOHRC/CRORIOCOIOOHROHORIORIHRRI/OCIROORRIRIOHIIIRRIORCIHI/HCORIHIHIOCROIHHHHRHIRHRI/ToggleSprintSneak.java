@@ -24,7 +24,7 @@ import java.util.List;
  * Toggles sprint and sneak, boosts flight speed, and can show the current status of sprinting
  * and sneaking in the hud.
  */
-public class ToggleSprintSneak extends OIOORRORCRHOOCICORRCHOHRC_2
+public class OCIROORRIRIOHIIIRRIORCIHI extends OIOORRORCRHOOCICORRCHOHRC_2
 {
     /**
      * The "#.00" pattern always prints two decimals but drops a leading zero, so 4 becomes "4.00"
@@ -90,7 +90,7 @@ public class ToggleSprintSneak extends OIOORRORCRHOOCICORRCHOHRC_2
      */
     private boolean sprintHeldByKey;
 
-    public ToggleSprintSneak()
+    public OCIROORRIRIOHIIIRRIORCIHI()
     {
         super(true, HORRIRRROCHOHCCORHOOCHICO_2.TOP_LEFT);
 

@@ -30,7 +30,7 @@ import net.kyori.adventure.text.Component;
  * Adds food and saturation icons to the HUD and to food item tooltips. Both tooltip handlers must
  * skip the same items, or blank lines appear with no icons drawn over them.
  */
-public class FoodOverlayModule extends RCHHIHHRCCIHIRCCCRHIOCCHR_2 {
+public class OIOORRORCRHOOCICORRCHOHRC extends RCHHIHHRCCIHIRCCCRHIOCCHR_2 {
 
     // Animation state
     private float animationTime = 0F;
@@ -70,7 +70,7 @@ public class FoodOverlayModule extends RCHHIHHRCCIHIRCCCRHIOCCHR_2 {
     /**
      * Four handlers are registered: HUD render, tooltip render, item tooltip lines and tick.
      */
-    public FoodOverlayModule() {
+    public OIOORRORCRHOOCICORRCHOHRC() {
         super(true);
         OIOORRORCRHOOCICORRCHOHRC(HORRIRRROCHOHCCORHOOCHICO.class, this::onRenderHud);
         OIOORRORCRHOOCICORRCHOHRC(RIORHCCRCIOORHIHIHIHHRIOH.class, this::onRenderTooltip);

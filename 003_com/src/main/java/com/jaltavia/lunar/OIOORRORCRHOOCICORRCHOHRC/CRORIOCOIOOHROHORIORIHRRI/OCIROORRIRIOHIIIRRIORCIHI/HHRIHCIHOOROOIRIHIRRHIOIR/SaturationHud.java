@@ -13,9 +13,9 @@ import java.util.List;
 /**
  * Shows the player's saturation as a whole number, or nothing when there is no player.
  */
-public class SaturationHud extends IIROHIIHCHOORORIIHORHRORO_2
+public class OCIROORRIRIOHIIIRRIORCIHI extends IIROHIIHCHOORORIIHORHRORO_2
 {
-    public SaturationHud(final RCHHIHHRCCIHIRCCCRHIOCCHR_2 mod) {
+    public OCIROORRIRIOHIIIRRIORCIHI(final RCHHIHHRCCIHIRCCCRHIOCCHR_2 mod) {
         super(mod, false, HORRIRRROCHOHCCORHOOCHICO_2.TOP_RIGHT);
     }
 

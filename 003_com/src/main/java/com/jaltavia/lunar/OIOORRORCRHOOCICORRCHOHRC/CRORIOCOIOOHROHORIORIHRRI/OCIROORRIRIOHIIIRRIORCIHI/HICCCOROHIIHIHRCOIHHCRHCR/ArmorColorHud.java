@@ -14,12 +14,12 @@ import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.OR
 
 import java.util.List;
 
-public class ArmorColorHud extends RCHHIHHRCCIHIRCCCRHIOCCHR_2
+public class RHOIOCRHOCHOOHHCOHIOIIRHI extends RCHHIHHRCCIHIRCCCRHIOCCHR_2
 {
     private IIROHIIHCHOORORIIHORHRORO hitArmorColor;
     private RHOIOCRHOCHOOHHCOHIOIIRHI_2 shouldColorArmor;
     
-    public ArmorColorHud() {
+    public RHOIOCRHOCHOOHHCOHIOIIRHI() {
         super(false);
     }
     
@@ -36,7 +36,7 @@ public class ArmorColorHud extends RCHHIHHRCCIHIRCCCRHIOCCHR_2
         if (element == null) {
             return fallbackColor;
         }
-        final ArmorColorHud mod = element.OOIHOOIRCOOHRCOOHCIRHIIHI();
+        final RHOIOCRHOCHOOHHCOHIOIIRHI mod = element.OOIHOOIRCOOHRCOOHCIRHIIHI();
         // The mod lookup may come back empty, so it is null-checked before isEnabled.
         if (mod != null && mod.isEnabled()) {
             return mod.getArmorColor();

@@ -13,13 +13,13 @@ import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.Se
 
 import java.util.List;
 
-public class WeatherChanger extends Module {
+public class RHOIOCRHOCHOOHHCOHIOIIRHI extends Module {
 
     private ModeSetting<Weather> weatherMode;
     private NumberSetting<Float> rainStrength;
     private ColorSetting rainColor;
 
-    public WeatherChanger() {
+    public RHOIOCRHOCHOOHHCOHIOIIRHI() {
         super(false);
     }
 

@@ -10,14 +10,14 @@ import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.RH
 
 import java.util.List;
 
-public class PackOrganizerMod extends RCHHIHHRCCIHIRCCCRHIOCCHR_2 {
+public class RHOIOCRHOCHOOHHCOHIOIIRHI extends RCHHIHHRCCIHIRCCCRHIOCCHR_2 {
 
     /**
      * Null until getSettings has run, because the setting is only created there.
      */
     private RHOIOCRHOCHOOHHCOHIOIIRHI_2 showIncompatibleSetting;
 
-    public PackOrganizerMod() {
+    public RHOIOCRHOCHOOHHCOHIOIIRHI() {
         super(true);
     }
 

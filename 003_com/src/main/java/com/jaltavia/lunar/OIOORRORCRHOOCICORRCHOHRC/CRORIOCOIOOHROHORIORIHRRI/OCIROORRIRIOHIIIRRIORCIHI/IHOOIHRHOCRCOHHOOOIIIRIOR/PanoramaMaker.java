@@ -24,7 +24,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
 
-public class PanoramaMaker extends RCHHIHHRCCIHIRCCCRHIOCCHR_2 {
+public class RHOIOCRHOCHOOHHCOHIOIIRHI extends RCHHIHHRCCIHIRCCCRHIOCCHR_2 {
     /**
      * Assigned only in createKeyBindings, which must already have run when the constructor
      * registers its press handler. Having no initializer, the field keeps a value set during the
@@ -51,7 +51,7 @@ public class PanoramaMaker extends RCHHIHHRCCIHIRCCCRHIOCCHR_2 {
     private double lastRotateTime = 0D;
     private boolean screenshotTaken = false;
 
-    public PanoramaMaker(boolean enabled) {
+    public RHOIOCRHOCHOOHHCOHIOIIRHI(boolean enabled) {
         super(enabled);
 
         subscribe(OIOORRORCRHOOCICORRCHOHRC.class, this::onFov);

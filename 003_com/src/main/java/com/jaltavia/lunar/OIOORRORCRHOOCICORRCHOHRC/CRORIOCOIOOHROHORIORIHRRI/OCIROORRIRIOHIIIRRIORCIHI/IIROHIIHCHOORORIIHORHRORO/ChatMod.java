@@ -37,7 +37,7 @@ import net.kyori.adventure.text.format.NamedTextColor;
  * Chat module: recolours the player's name in incoming chat, masks profanity, plays a ping, can
  * hide chat, and stacks repeated messages.
  */
-public class ChatMod extends RCHHIHHRCCIHIRCCCRHIOCCHR_2 {
+public class RHOIOCRHOCHOOHHCOHIOIIRHI extends RCHHIHHRCCIHIRCCCRHIOCCHR_2 {
 
     private RHOIOCRHOCHOOHHCOHIOIIRHI_2 unlimitedChat, stackMessages, chatHeight;
     private HOHOHRIHCIICROCRCRIIOCCHC<Float> chatBgOpacity;
@@ -59,7 +59,7 @@ public class ChatMod extends RCHHIHHRCCIHIRCCCRHIOCCHR_2 {
     private HICCCOROHIIHIHRCOIHHCRHCR pingSound;
     private static String playerName;
 
-    public ChatMod() {
+    public RHOIOCRHOCHOOHHCOHIOIIRHI() {
         super(true);
         // The sound id depends on the game version check, because the two ids belong to different
         // versions.
@@ -381,6 +381,6 @@ public class ChatMod extends RCHHIHHRCCIHIRCCCRHIOCCHR_2 {
     }
 
     public static void setPlayerName(String playerName) {
-        ChatMod.playerName = playerName;
+        RHOIOCRHOCHOOHHCOHIOIIRHI.playerName = playerName;
     }
 }

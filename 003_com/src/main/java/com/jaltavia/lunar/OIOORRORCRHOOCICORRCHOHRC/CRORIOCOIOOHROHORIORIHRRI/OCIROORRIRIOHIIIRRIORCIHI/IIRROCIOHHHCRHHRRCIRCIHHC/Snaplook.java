@@ -14,7 +14,7 @@ import it.unimi.dsi.fastutil.booleans.BooleanConsumer;
 
 import java.util.List;
 
-public class Snaplook extends RCHHIHHRCCIHIRCCCRHIOCCHR_2 {
+public class RHOIOCRHOCHOOHHCOHIOIIRHI extends RCHHIHHRCCIHIRCCCRHIOCCHR_2 {
 
     /**
      * Holds the third-person view in effect when the key was pressed, so that release can put it
@@ -24,7 +24,7 @@ public class Snaplook extends RCHHIHHRCCIHIRCCCRHIOCCHR_2 {
     private OCRHRIOCIICCRHCHHHOHHCROC<OCIROORRIRIOHIIIRRIORCIHI> mode;
 
 
-    public Snaplook() {
+    public RHOIOCRHOCHOOHHCOHIOIIRHI() {
         super(false);
         snaplookKey.HCCHOOOCHIROHRCIIHOOHCROC(true).IHCIOIIROCIIOROIIRCOCHRIH(true).OCRHRIOCIICCRHCHHHOHHCROC(
                 () -> {

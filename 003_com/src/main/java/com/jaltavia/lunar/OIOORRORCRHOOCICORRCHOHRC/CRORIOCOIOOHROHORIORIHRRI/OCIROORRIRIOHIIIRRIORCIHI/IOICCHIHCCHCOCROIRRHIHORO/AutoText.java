@@ -15,7 +15,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public class AutoText
+public class RHOIOCRHOCHOOHHCOHIOIIRHI
         extends RCHHIHHRCCIHIRCCCRHIOCCHR_2 {
 
     /**
@@ -40,7 +40,7 @@ public class AutoText
     private ORRCHORCCOOOCCORCIHCROOCC text14;
     private ORRCHORCCOOOCCORCIHCROOCC text15;
 
-    public AutoText() {
+    public RHOIOCRHOCHOOHHCOHIOIIRHI() {
         super(false);
         // Records the last time a key bind event arrived while the player was blocking. The hotkey
         // action reads it for its 100 ms grace period.

@@ -6,9 +6,9 @@ import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OC
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.ElementId;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.GameClient;
 
-public class FpsHudElement extends HudElement {
+public class RHOIOCRHOCHOOHHCOHIOIIRHI extends HudElement {
 
-    public FpsHudElement() {
+    public RHOIOCRHOCHOOHHCOHIOIIRHI() {
         super(false, Anchor.TOP_LEFT);
     }
 

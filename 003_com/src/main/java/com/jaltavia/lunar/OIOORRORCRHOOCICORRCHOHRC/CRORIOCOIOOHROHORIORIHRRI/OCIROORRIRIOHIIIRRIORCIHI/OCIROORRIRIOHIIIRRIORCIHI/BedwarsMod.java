@@ -32,7 +32,7 @@ import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.List;
 
-public class BedwarsMod extends RCHHIHHRCCIHIRCCCRHIOCCHR_2 {
+public class RHOIOCRHOCHOOHHCOHIOIIRHI_2 extends RCHHIHHRCCIHIRCCCRHIOCCHR_2 {
 
     private static final File dataFile;
     @Getter
@@ -83,7 +83,7 @@ public class BedwarsMod extends RCHHIHHRCCIHIRCCCRHIOCCHR_2 {
     private boolean lastColouredBeds = isEnabled();
     private boolean lastOverlayEnabled = isEnabled();
 
-    public BedwarsMod() {
+    public RHOIOCRHOCHOOHHCOHIOIIRHI_2() {
         super(true);
         OIOORRORCRHOOCICORRCHOHRC(RHOHHRHHRCHRRIOCIIRHICCIC.class, this::onLocationUpdate);
         OIOORRORCRHOOCICORRCHOHRC(OCRHRIOCIICCRHCHHHOHHCROC.class, this::onGameEvent);

@@ -30,7 +30,7 @@ import org.lwjgl.opengl.GL11;
  * armour, in place of the default glint. Each path has a "lunar" variant that uses a greyscale
  * alpha copy of the glint texture and a vanilla variant that uses the stock texture.
  */
-public class GlintModule extends RCHHIHHRCCIHIRCCCRHIOCCHR_2 {
+public class RHOIOCRHOCHOOHHCOHIOIIRHI extends RCHHIHHRCCIHIRCCCRHIOCCHR_2 {
 
   private static final HICCCOROHIIHIHRCOIHHCRHCR ENCHANTED_GLINT_TEXTURE = HICCCOROHIIHIHRCOIHHCRHCR
       .create("textures/misc/enchanted_item_glint.png");
@@ -50,7 +50,7 @@ public class GlintModule extends RCHHIHHRCCIHIRCCCRHIOCCHR_2 {
   private IIROHIIHCHOORORIIHORHRORO armorGlintLunar;
   private IIROHIIHCHOORORIIHORHRORO armorGlintVanilla;
 
-  public GlintModule() {
+  public RHOIOCRHOCHOOHHCOHIOIIRHI() {
     super(false);
 
     OIOORRORCRHOOCICORRCHOHRC(HORRIRRROCHOHCCORHOOCHICO.class, this::onRender);

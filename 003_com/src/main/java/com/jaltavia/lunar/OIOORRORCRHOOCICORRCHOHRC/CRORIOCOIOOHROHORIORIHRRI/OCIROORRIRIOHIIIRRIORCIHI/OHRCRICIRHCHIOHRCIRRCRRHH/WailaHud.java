@@ -18,7 +18,6 @@ import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OC
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.HOHOHRIHCIICROCRCRIIOCCHC;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.IIROHIIHCHOORORIIHORHRORO;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.OHICCROHCCHCRCROHHIHCRCIO;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.RHOIOCRHOCHOOHHCOHIOIIRHI_2;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.CRHCOOHHCCIHHCCRIIIHHOOII;
 
 import java.util.List;
@@ -27,11 +26,11 @@ import java.util.List;
  * A HUD element showing one row for whatever the hit result points at: a block, an entity, or a
  * stone placeholder on a miss. An optional background and border are drawn behind the row.
  */
-public class WailaHud extends OIOORRORCRHOOCICORRCHOHRC_2 {
+public class RHOIOCRHOCHOOHHCOHIOIIRHI_2 extends OIOORRORCRHOOCICORRCHOHRC_2 {
 
-    private RHOIOCRHOCHOOHHCOHIOIIRHI_2 showBackground;
+    private com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.RHOIOCRHOCHOOHHCOHIOIIRHI_2 showBackground;
     private IIROHIIHCHOORORIIHORHRORO backgroundColor;
-    protected RHOIOCRHOCHOOHHCOHIOIIRHI_2 showBorder;
+    protected com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.RHOIOCRHOCHOOHHCOHIOIIRHI_2 showBorder;
     protected IIROHIIHCHOORORIIHORHRORO borderColor;
     protected HOHOHRIHCIICROCRCRIIOCCHC<Float> borderThickness;
     private HOHOHRIHCIICROCRCRIIOCCHC<Integer> verticalSpacing;
@@ -40,7 +39,7 @@ public class WailaHud extends OIOORRORCRHOOCICORRCHOHRC_2 {
     private OCIROORRIRIOHIIIRRIORCIHI hudElement;
     private boolean shouldRender = false;
 
-    public WailaHud() {
+    public RHOIOCRHOCHOOHHCOHIOIIRHI_2() {
         // The element is anchored at TOP_CENTER.
         super(false, HORRIRRROCHOHCCORHOOCHICO_2.TOP_CENTER);
         // onTick runs for each OIOOCIIHICICRRHCROHOOHOCI event, so the row is rebuilt then and not
@@ -156,8 +155,8 @@ public class WailaHud extends OIOORRORCRHOOCICORRCHOHRC_2 {
         // until this method runs, and onTick and the draw method both read them.
         return ImmutableList.of(
                 backgroundColor = new IIROHIIHCHOORORIIHORHRORO("background", Integer.MIN_VALUE),
-                showBackground = new RHOIOCRHOCHOOHHCOHIOIIRHI_2("background", true),
-                showBorder = new RHOIOCRHOCHOOHHCOHIOIIRHI_2("border", false),
+                showBackground = new com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.RHOIOCRHOCHOOHHCOHIOIIRHI_2("background", true),
+                showBorder = new com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.RHOIOCRHOCHOOHHCOHIOIIRHI_2("border", false),
                 borderThickness = new HOHOHRIHCIICROCRCRIIOCCHC("border_thickness", 0.5F, 0.5F, 3F),
                 borderColor = new IIROHIIHCHOORORIIHORHRORO("border", 0x9F000000),
                 verticalSpacing = new HOHOHRIHCIICROCRCRIIOCCHC<>("vertical_spacing", 3, 1, 10),
@@ -186,7 +185,7 @@ public class WailaHud extends OIOORRORCRHOOCICORRCHOHRC_2 {
     protected void RHOIOCRHOCHOOHHCOHIOIIRHI(com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI.OIOORRORCRHOOCICORRCHOHRC.RHOIOCRHOCHOOHHCOHIOIIRHI element, float x, float y) {
 
         // Drawing goes ahead when shouldRender is true, or when IOIRHIHRICROICCOOHORCRIOC()
-        // returns the RHOIOCRHOCHOOHHCOHIOIIRHI_2 class, even if shouldRender is false. This is
+        // returns the com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.RHOIOCRHOCHOOHHCOHIOIIRHI_2 class, even if shouldRender is false. This is
         // the same class test that onTick uses on a miss.
         if (!shouldRender && CRHCOOHHCCIHHCCRIIIHHOOII.IOIRHIHRICROICCOOHORCRIOC() != com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.HORRIRRROCHOHCCORHOOCHICO.RIORHCCRCIOORHIHIHIHHRIOH.RHOIOCRHOCHOOHHCOHIOIIRHI_2.class) {
             return;

@@ -22,7 +22,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * Module that either replaces the FOV with a fixed setting per movement state or scales it by a
  * multiplier built from flying, speed, sprinting and bow draw.
  */
-public class FovChanger extends RCHHIHHRCCIHIRCCCRHIOCCHR_2 {
+public class RHOIOCRHOCHOOHHCOHIOIIRHI extends RCHHIHHRCCIHIRCCCRHIOCCHR_2 {
 
   private HOHOHRIHCIICROCRCRIIOCCHC<Integer> defaultFov;
   private HOHOHRIHCIICROCRCRIIOCCHC<Integer> slownessFov;
@@ -45,7 +45,7 @@ public class FovChanger extends RCHHIHHRCCIHIRCCCRHIOCCHR_2 {
   private HOHOHRIHCIICROCRCRIIOCCHC<Float> aimingMin;
   private HOHOHRIHCIICROCRCRIIOCCHC<Float> aimingMax;
 
-  public FovChanger() {
+  public RHOIOCRHOCHOOHHCOHIOIIRHI() {
     super(false);
     this.OIOORRORCRHOOCICORRCHOHRC(OCIROORRIRIOHIIIRRIORCIHI.class, this::onFovModify);
     this.OIOORRORCRHOOCICORRCHOHRC(OIOORRORCRHOOCICORRCHOHRC.class,
@@ -84,7 +84,7 @@ public class FovChanger extends RCHHIHHRCCIHIRCCCRHIOCCHR_2 {
     boolean changed = false;
     // Every path below overwrites this, so the event's incoming value is never passed back.
     AtomicReference<Float> fov = new AtomicReference<>(event.IIIORCCIHCCRCHCOOHHOORHIO());
-    FovChanger fovModule =
+    RHOIOCRHOCHOOHHCOHIOIIRHI fovModule =
         CRHCOOHHCCIHHCCRIIIHHOOII.CCCCICIIRROIHOHCHIRORCOHC().RCHHRORCICROCORROOROCRRII().CRRIIRROCIIRCHRRRIRHROCHR();
     com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.OCRHRIOCIICCRHCHHHOHHCROC.OIOORRORCRHOOCICORRCHOHRC player =
         CRHCOOHHCCIHHCCRIIIHHOOII.CHHCIIROIRHIIIIIHRHICRROH();

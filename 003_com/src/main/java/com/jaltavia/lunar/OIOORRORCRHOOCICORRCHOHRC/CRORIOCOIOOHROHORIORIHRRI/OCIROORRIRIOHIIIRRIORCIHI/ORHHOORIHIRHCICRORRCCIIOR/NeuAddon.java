@@ -14,7 +14,6 @@ import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OC
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.ORHHOORIHIRHCICRORRCCIIOR.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOHHRHHRCHRRIOCIIRHICCIC;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.ORRCHORCCOOOCCORCIHCROOCC_2;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR_2;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.RHOIOCRHOCHOOHHCOHIOIIRHI_2;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.HICHICCCOCIORRHICHHIHOHIR.OCIROORRIRIOHIIIRRIORCIHI.RHOIOCRHOCHOOHHCOHIOIIRHI;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.HICHICCCOCIORRHICHHIHOHIR.OCIROORRIRIOHIIIRRIORCIHI_2;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.OHICCROHCCHCRCROHHIHCRCIO;
@@ -31,7 +30,7 @@ import java.util.Map;
  * Holds ten overlays, a /pv keybind and a /neu config button; every command goes out through
  * runCommand.
  */
-public class NeuAddon extends RCHHIHHRCCIHIRCCCRHIOCCHR_2 {
+public class RHOIOCRHOCHOOHHCOHIOIIRHI_2 extends RCHHIHHRCCIHIRCCCRHIOCCHR_2 {
 
     /**
      * This and the overlay fields below have no initializer, so values assigned while super(true)
@@ -52,9 +51,9 @@ public class NeuAddon extends RCHHIHHRCCIHIRCCCRHIOCCHR_2 {
     private com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.ORHHOORIHIRHCICRORRCCIIOR.RHOIOCRHOCHOOHHCOHIOIIRHI.OCIROORRIRIOHIIIRRIORCIHI bonemerangOverlay;
 
     // Settings labels mapped to the overlays they toggle
-    private Map<String, RHOIOCRHOCHOOHHCOHIOIIRHI_2> overlayToggles = new HashMap<>();
+    private Map<String, com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.RHOIOCRHOCHOOHHCOHIOIIRHI_2> overlayToggles = new HashMap<>();
 
-    public NeuAddon() {
+    public RHOIOCRHOCHOOHHCOHIOIIRHI_2() {
         // pvKeybind and the overlay fields are assigned only in HHHIROHRCHHRCOHHIRICIROII and
         // RCCROIIOORHHROICRIIICHHOH. If those have not run by the end of this call, the keybind
         // setup below throws NullPointerException and the toggle map gets null values.
@@ -205,7 +204,7 @@ public class NeuAddon extends RCHHIHHRCCIHIRCCCRHIOCCHR_2 {
      * Returns the live HashMap, not a copy, so changes made by callers alter this addon's toggle
      * map.
      */
-    public Map<String, RHOIOCRHOCHOOHHCOHIOIIRHI_2> getOverlayToggles() {
+    public Map<String, com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.RHOIOCRHOCHOOHHCOHIOIIRHI_2> getOverlayToggles() {
         return overlayToggles;
     }
 }

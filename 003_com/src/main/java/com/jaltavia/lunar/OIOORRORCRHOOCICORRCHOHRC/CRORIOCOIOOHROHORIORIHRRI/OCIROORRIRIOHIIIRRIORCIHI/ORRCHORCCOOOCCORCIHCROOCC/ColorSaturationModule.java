@@ -20,7 +20,7 @@ import java.io.IOException;
 import java.util.List;
 import java.util.function.Consumer;
 
-public class ColorSaturationModule extends RCHHIHHRCCIHIRCCCRHIOCCHR_2 {
+public class RHOIOCRHOCHOOHHCOHIOIIRHI extends RCHHIHHRCCIHIRCCCRHIOCCHR_2 {
 
     private boolean settingChanged = false;
     @Getter
@@ -32,7 +32,7 @@ public class ColorSaturationModule extends RCHHIHHRCCIHIRCCCRHIOCCHR_2 {
     @Getter
     private HOHOHRIHCIICROCRCRIIOCCHC<Float> brightnessSetting;
 
-    public ColorSaturationModule() {
+    public RHOIOCRHOCHOOHHCOHIOIIRHI() {
         super(false);
 
         this.OIOORRORCRHOOCICORRCHOHRC(RIORHCCRCIOORHIHIHIHHRIOH.class, this::handleEvent);

@@ -15,7 +15,7 @@ import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.CR
 
 import java.util.List;
 
-public class PvpInfoModule extends RCHHIHHRCCIHIRCCCRHIOCCHR_2 {
+public class RHOIOCRHOCHOOHHCOHIOIIRHI_2 extends RCHHIHHRCCIHIRCCCRHIOCCHR_2 {
 
     /**
      * one statistics object is fetched at construction, and both reset paths and
@@ -25,7 +25,7 @@ public class PvpInfoModule extends RCHHIHHRCCIHIRCCCRHIOCCHR_2 {
     private OCRHRIOCIICCRHCHHHOHHCROC<OCIROORRIRIOHIIIRRIORCIHI> timePeriod;
     private com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.RHOIOCRHOCHOOHHCOHIOIIRHI_2 resetOnWorldChange;
 
-    public PvpInfoModule() {
+    public RHOIOCRHOCHOOHHCOHIOIIRHI_2() {
         super(false);
         // resets the statistics on world change when enabled
         OIOORRORCRHOOCICORRCHOHRC(com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI.OCRHRIOCIICCRHCHHHOHHCROC.OCRHRIOCIICCRHCHHHOHHCROC.class, this::onWorldChange);

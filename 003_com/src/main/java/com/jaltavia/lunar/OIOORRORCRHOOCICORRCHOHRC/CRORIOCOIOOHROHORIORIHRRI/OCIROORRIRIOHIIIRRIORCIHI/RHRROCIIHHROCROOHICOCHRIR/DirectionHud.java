@@ -25,7 +25,7 @@ import it.unimi.dsi.fastutil.floats.FloatConsumer;
 import java.util.List;
 import java.util.Optional;
 
-public class DirectionHud extends OIOORRORCRHOOCICORRCHOHRC_2 {
+public class RHOIOCRHOCHOOHHCOHIOIIRHI extends OIOORRORCRHOOCICORRCHOHRC_2 {
 
 	private static final HICCCOROHIIHIHRCOIHHCRHCR COMPASS_TEXTURE = HICCCOROHIIHIHRCOIHHCRHCR.create("lunar",
 			"icons/compass.png");
@@ -61,7 +61,7 @@ public class DirectionHud extends OIOORRORCRHOOCICORRCHOHRC_2 {
 	 * useLegacyStyle must already be set when super(...) returns. Giving any of these fields an
 	 * initializer would run after super(...) and reset it to null.
 	 */
-	public DirectionHud() {
+	public RHOIOCRHOCHOOHHCOHIOIIRHI() {
 		super(true, HORRIRRROCHOHCCORHOOCHICO_2.TOP_CENTER);
 		// In legacy style the size is fixed at 65 by 12, so width changes are applied only in the
 		// modern style, whose height is 29.

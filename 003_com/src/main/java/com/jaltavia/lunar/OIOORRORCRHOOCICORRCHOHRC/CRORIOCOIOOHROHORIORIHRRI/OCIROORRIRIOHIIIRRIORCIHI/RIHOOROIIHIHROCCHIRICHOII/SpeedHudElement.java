@@ -15,7 +15,7 @@ import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.CR
 
 import java.util.List;
 
-public class SpeedHudElement extends RHOHHRHHRCHRRIOCIIRHICCIC_2 {
+public class RHOIOCRHOCHOOHHCOHIOIIRHI extends RHOHHRHHRCHRRIOCIIRHICCIC_2 {
     /**
      * Equals 0.05f widened to double, the length of one tick. A move of 0.2 per tick divided by it
      * gives 4 m/s.
@@ -32,7 +32,7 @@ public class SpeedHudElement extends RHOHHRHHRCHRRIOCIIRHICCIC_2 {
     private long lastAverageUpdate = 0L;
     private double averagedSpeed = 0.0;
 
-    public SpeedHudElement() {
+    public RHOIOCRHOCHOOHHCOHIOIIRHI() {
         super(false, HORRIRRROCHOHCCORHOOCHICO_2.TOP_LEFT);
     }
 

@@ -29,7 +29,7 @@ import java.util.UUID;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BooleanSupplier;
 
-public class CustomCrosshair extends RCHHIHHRCCIHIRCCCRHIOCCHR_2 {
+public class OCIROORRIRIOHIIIRRIORCIHI extends RCHHIHHRCCIHIRCCCRHIOCCHR_2 {
     public static int CROSSHAIR_SIZE = 37;
     private HOHOHRIHCIICROCRCRIIOCCHC<Integer> thicknessOption;
     private HOHOHRIHCIICROCRCRIIOCCHC<Integer> sizeOption;
@@ -49,7 +49,7 @@ public class CustomCrosshair extends RCHHIHHRCCIHIRCCCRHIOCCHR_2 {
     private boolean textureDirty = true;
     private int scaleFactor = 0;
 
-    public CustomCrosshair() {
+    public OCIROORRIRIOHIIIRRIORCIHI() {
         super(false);
 
         OIOORRORCRHOOCICORRCHOHRC(com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI.OIOORRORCRHOOCICORRCHOHRC.RHOIOCRHOCHOOHHCOHIOIIRHI.class, this::onCrosshairRender);

@@ -12,9 +12,9 @@ import java.util.List;
  * Child HUD bound to the BONEMERANG constant. It is the only sibling whose constructor does more
  * than call super.
  */
-public class BonemerangChildHud extends RHOIOCRHOCHOOHHCOHIOIIRHI {
+public class OCIROORRIRIOHIIIRRIORCIHI extends RHOIOCRHOCHOOHHCOHIOIIRHI {
 
-    public BonemerangChildHud(RCHHIHHRCCIHIRCCCRHIOCCHR_2 parent) {
+    public OCIROORRIRIOHIIIRRIORCIHI(RCHHIHHRCCIHIRCCCRHIOCCHR_2 parent) {
         super(parent);
         // Java requires super(parent) to run first, so this call sees the state the parent
         // constructor set. Both arguments are 50.0F, and no sibling makes this call.

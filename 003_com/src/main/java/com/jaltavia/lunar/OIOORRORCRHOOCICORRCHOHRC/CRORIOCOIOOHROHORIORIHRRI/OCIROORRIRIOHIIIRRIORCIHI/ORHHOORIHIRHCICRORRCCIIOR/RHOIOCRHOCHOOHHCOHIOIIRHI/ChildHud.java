@@ -14,9 +14,9 @@ import org.joml.Vector2i;
  * Each subclass supplies one constant through HCOHIIRHICCHCOHOIRCRHCCCC. Every lookup below passes
  * that constant, so the subclasses share this code and differ only in the key.
  */
-public abstract class ChildHud extends RHOIOCRHOCHOOHHCOHIOIIRHI_2 {
+public abstract class RHOIOCRHOCHOOHHCOHIOIIRHI extends RHOIOCRHOCHOOHHCOHIOIIRHI_2 {
 
-    public ChildHud(RCHHIHHRCCIHIRCCCRHIOCCHR_2 child) {
+    public RHOIOCRHOCHOOHHCOHIOIIRHI(RCHHIHHRCCIHIRCCCRHIOCCHR_2 child) {
         super(child, true, HORRIRRROCHOHCCORHOOCHICO_2.TOP_LEFT);
         // This lambda is registered before any subclass constructor body has run. Keep
         // HCOHIIRHICCHCOHOIRCRHCCCC free of subclass fields. A null Boolean would throw on

@@ -9,17 +9,17 @@ import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.OH
 import java.util.List;
 
 /**
- * Binds ChildHud to the COMBAT constant. All drawing, sizing and positioning comes from the
- * ChildHud code, which passes this constant to the shared component.
+ * Binds RHOIOCRHOCHOOHHCOHIOIIRHI to the COMBAT constant. All drawing, sizing and positioning comes from the
+ * RHOIOCRHOCHOOHHCOHIOIIRHI code, which passes this constant to the shared component.
  */
-public class CombatChildHud extends ChildHud {
+public class OIOORRORCRHOOCICORRCHOHRC extends RHOIOCRHOCHOOHHCOHIOIIRHI {
 
-    public CombatChildHud(RCHHIHHRCCIHIRCCCRHIOCCHR_2 child) {
+    public OIOORRORCRHOOCICORRCHOHRC(RCHHIHHRCCIHIRCCCRHIOCCHR_2 child) {
         super(child);
     }
 
     /**
-     * This overload draws nothing. The ChildHud overloads that take a ctx do the drawing.
+     * This overload draws nothing. The RHOIOCRHOCHOOHHCOHIOIIRHI overloads that take a ctx do the drawing.
      */
     @Override
     public void RHOIOCRHOCHOOHHCOHIOIIRHI(ROOHRHIRRRIOCHOOOOOICHHIO poseStack, float x, float y, float width, float height, float extraX, float extraY, boolean flag) { }

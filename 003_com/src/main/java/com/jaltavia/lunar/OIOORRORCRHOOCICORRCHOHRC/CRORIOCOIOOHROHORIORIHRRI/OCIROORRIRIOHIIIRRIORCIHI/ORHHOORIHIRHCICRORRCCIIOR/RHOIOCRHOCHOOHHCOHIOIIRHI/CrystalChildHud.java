@@ -9,11 +9,11 @@ import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.OH
 import java.util.List;
 
 /**
- * Binds ChildHud to the CRYSTAL constant. Everything else is the shared behaviour of ChildHud.
+ * Binds RHOIOCRHOCHOOHHCOHIOIIRHI to the CRYSTAL constant. Everything else is the shared behaviour of RHOIOCRHOCHOOHHCOHIOIIRHI.
  */
-public class CrystalChildHud extends ChildHud {
+public class RCHHIHHRCCIHIRCCCRHIOCCHR extends RHOIOCRHOCHOOHHCOHIOIIRHI {
 
-    public CrystalChildHud(RCHHIHHRCCIHIRCCCRHIOCCHR_2 child) {
+    public RCHHIHHRCCIHIRCCCRHIOCCHR(RCHHIHHRCCIHIRCCCRHIOCCHR_2 child) {
         super(child);
     }
 

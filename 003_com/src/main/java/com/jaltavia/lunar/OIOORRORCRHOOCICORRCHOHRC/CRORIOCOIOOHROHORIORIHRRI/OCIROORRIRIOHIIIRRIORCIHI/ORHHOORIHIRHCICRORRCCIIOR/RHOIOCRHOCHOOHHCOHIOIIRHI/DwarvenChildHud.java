@@ -11,9 +11,9 @@ import java.util.List;
 /**
  * Child HUD bound to the DWARVEN constant. Its key string is "neuDwarvenChildHud".
  */
-public class DwarvenChildHud extends RHOIOCRHOCHOOHHCOHIOIIRHI {
+public class IIROHIIHCHOORORIIHORHRORO extends RHOIOCRHOCHOOHHCOHIOIIRHI {
 
-    public DwarvenChildHud(RCHHIHHRCCIHIRCCCRHIOCCHR_2 parent) {
+    public IIROHIIHCHOORORIIHORHRORO(RCHHIHHRCCIHIRCCCRHIOCCHR_2 parent) {
         super(parent);
     }
 

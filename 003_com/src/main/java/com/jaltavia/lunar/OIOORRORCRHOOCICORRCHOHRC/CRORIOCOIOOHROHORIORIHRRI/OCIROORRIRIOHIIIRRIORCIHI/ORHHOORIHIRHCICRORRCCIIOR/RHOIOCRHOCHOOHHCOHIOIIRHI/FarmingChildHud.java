@@ -9,11 +9,11 @@ import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.OH
 import java.util.List;
 
 /**
- * Binds ChildHud to the FARMING constant. All behaviour is inherited from ChildHud.
+ * Binds RHOIOCRHOCHOOHHCOHIOIIRHI to the FARMING constant. All behaviour is inherited from RHOIOCRHOCHOOHHCOHIOIIRHI.
  */
-public class FarmingChildHud extends ChildHud {
+public class RHOHHRHHRCHRRIOCIIRHICCIC extends RHOIOCRHOCHOOHHCOHIOIIRHI {
 
-    public FarmingChildHud(RCHHIHHRCCIHIRCCCRHIOCCHR_2 child) {
+    public RHOHHRHHRCHRRIOCIIRHICCIC(RCHHIHHRCCIHIRCCCRHIOCCHR_2 child) {
         super(child);
     }
 

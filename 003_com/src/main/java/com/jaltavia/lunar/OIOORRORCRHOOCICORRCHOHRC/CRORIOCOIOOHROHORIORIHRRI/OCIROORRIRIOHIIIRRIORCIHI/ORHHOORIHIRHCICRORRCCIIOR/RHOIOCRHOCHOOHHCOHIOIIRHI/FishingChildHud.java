@@ -11,9 +11,9 @@ import java.util.List;
 /**
  * Child HUD bound to the FISHING constant. The constructor only forwards the parent.
  */
-public class FishingChildHud extends RHOIOCRHOCHOOHHCOHIOIIRHI {
+public class OCRHRIOCIICCRHCHHHOHHCROC extends RHOIOCRHOCHOOHHCOHIOIIRHI {
 
-    public FishingChildHud(RCHHIHHRCCIHIRCCCRHIOCCHR_2 parent) {
+    public OCRHRIOCIICCRHCHHHOHHCROC(RCHHIHHRCCIHIRCCCRHIOCCHR_2 parent) {
         super(parent);
     }
 

@@ -9,12 +9,12 @@ import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.OH
 import java.util.List;
 
 /**
- * Binds ChildHud to the MINING constant. Apart from that constant, it behaves exactly like the
+ * Binds RHOIOCRHOCHOOHHCOHIOIIRHI to the MINING constant. Apart from that constant, it behaves exactly like the
  * combat subclass.
  */
-public class MiningChildHud extends ChildHud {
+public class ORRCHORCCOOOCCORCIHCROOCC extends RHOIOCRHOCHOOHHCOHIOIIRHI {
 
-    public MiningChildHud(RCHHIHHRCCIHIRCCCRHIOCCHR_2 child) {
+    public ORRCHORCCOOOCCORCIHCROOCC(RCHHIHHRCCIHIRCCCRHIOCCHR_2 child) {
         super(child);
     }
 

@@ -11,9 +11,9 @@ import java.util.List;
 /**
  * Child HUD bound to the PET_INFO constant. The constructor only forwards the parent.
  */
-public class PetInfoChildHud extends RHOIOCRHOCHOOHHCOHIOIIRHI {
+public class HICHICCCOCIORRHICHHIHOHIR extends RHOIOCRHOCHOOHHCOHIOIIRHI {
 
-    public PetInfoChildHud(RCHHIHHRCCIHIRCCCRHIOCCHR_2 parent) {
+    public HICHICCCOCIORRHICHHIHOHIR(RCHHIHHRCCIHIRCCCRHIOCCHR_2 parent) {
         super(parent);
     }
 

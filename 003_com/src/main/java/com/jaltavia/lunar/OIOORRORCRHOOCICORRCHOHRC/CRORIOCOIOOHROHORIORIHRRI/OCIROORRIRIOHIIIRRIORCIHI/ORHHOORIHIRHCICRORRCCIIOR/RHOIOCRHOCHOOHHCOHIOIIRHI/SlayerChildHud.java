@@ -12,9 +12,9 @@ import java.util.List;
  * Child HUD bound to the SLAYER constant. It has the same shape as its siblings and differs only
  * in the constant and the key string.
  */
-public class SlayerChildHud extends RHOIOCRHOCHOOHHCOHIOIIRHI {
+public class CRORIOCOIOOHROHORIORIHRRI extends RHOIOCRHOCHOOHHCOHIOIIRHI {
 
-    public SlayerChildHud(RCHHIHHRCCIHIRCCCRHIOCCHR_2 parent) {
+    public CRORIOCOIOOHROHORIORIHRRI(RCHHIHHRCCIHIRCCCRHIOCCHR_2 parent) {
         super(parent);
     }
 

@@ -8,9 +8,9 @@ import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.OH
 
 import java.util.List;
 
-public class TodoChildHud extends RHOIOCRHOCHOOHHCOHIOIIRHI {
+public class CRCCHRCHCRCIHROCRHOHIROCR extends RHOIOCRHOCHOOHHCOHIOIIRHI {
 
-    public TodoChildHud(RCHHIHHRCCIHIRCCCRHIOCCHR_2 parent) {
+    public CRCCHRCHCRCIHROCRHOHIROCR(RCHHIHHRCCIHIRCCCRHIOCCHR_2 parent) {
         super(parent);
     }
 

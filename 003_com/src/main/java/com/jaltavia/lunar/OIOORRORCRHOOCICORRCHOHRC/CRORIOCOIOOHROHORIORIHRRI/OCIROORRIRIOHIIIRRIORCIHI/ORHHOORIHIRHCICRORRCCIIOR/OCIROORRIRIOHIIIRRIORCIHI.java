@@ -1,8 +1,8 @@
 package com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.ORHHOORIHIRHCICRORRCCIIOR;
 
 /**
- * One constant per NeuAddon overlay; ordinal order differs from the NeuAddon field order.
+ * One constant per RHOIOCRHOCHOOHHCOHIOIIRHI_2 overlay; ordinal order differs from the RHOIOCRHOCHOOHHCOHIOIIRHI_2 field order.
  */
-public enum OverlayType {
+public enum OCIROORRIRIOHIIIRRIORCIHI {
     PET_INFO, TODO, BONEMERANG, SLAYER, DWARVEN, CRYSTAL, FARMING, MINING, FISHING, COMBAT
 }
