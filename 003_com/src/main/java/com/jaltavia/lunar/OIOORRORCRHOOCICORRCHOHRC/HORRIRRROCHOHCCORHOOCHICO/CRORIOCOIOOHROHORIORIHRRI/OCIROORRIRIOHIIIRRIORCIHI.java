@@ -2,11 +2,11 @@ package com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.HORRIRRROCHOHCCORHOOCHICO.C
 
 import java.util.Set;
 
-public interface Category {
+public interface OCIROORRIRIOHIIIRRIORCIHI {
 
     String getCategory();
 
-    Set<? extends Element> getElements();
+    Set<? extends RHOIOCRHOCHOOHHCOHIOIIRHI> getElements();
 
     /**
      * Does nothing unless an implementation overrides it.

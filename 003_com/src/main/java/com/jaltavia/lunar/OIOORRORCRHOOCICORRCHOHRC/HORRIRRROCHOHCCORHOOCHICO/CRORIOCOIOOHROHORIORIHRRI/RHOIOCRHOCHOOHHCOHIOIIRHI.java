@@ -1,6 +1,6 @@
 package com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.HORRIRRROCHOHCCORHOOCHICO.CRORIOCOIOOHROHORIORIHRRI;
 
-public interface Element {
+public interface RHOIOCRHOCHOOHHCOHIOIIRHI {
 
     boolean isEnabled();
 
