@@ -5,7 +5,7 @@ import java.util.Optional;
 /**
  * Extends BaseScreen and reports "Main Menu" instead of an empty name.
  */
-public interface MainMenuScreen extends BaseScreen
+public interface MainMenuScreen extends HOHOHRIHCIICROCRCRIIOCCHC
 {
     @Override
     default Optional<String> bridge$getScreenName() {

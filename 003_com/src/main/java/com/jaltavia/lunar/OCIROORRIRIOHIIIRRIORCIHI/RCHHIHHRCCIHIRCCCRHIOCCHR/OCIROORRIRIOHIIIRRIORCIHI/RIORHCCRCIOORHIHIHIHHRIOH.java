@@ -5,12 +5,12 @@ import net.kyori.adventure.title.Title;
 /**
  * Extends Gui, not BaseScreen, and exposes the chat through bridge$getChatGUI as a ChatScreen.
  */
-public interface InGameHud extends Gui {
+public interface RIORHCCRCIOORHIHIHIHHRIOH extends Gui {
     void bridge$renderGameOverlay(float partialTicks);
 
     boolean bridge$showCrosshair();
 
-    ChatScreen bridge$getChatGUI();
+    IOICICOOIRRHCCHORRHOOOICR bridge$getChatGUI();
 
     void bridge$resetTitleTimer();
 

@@ -9,15 +9,15 @@ import java.util.List;
 /**
  * Screen bridge that keeps Gui's empty screen name unless a subinterface overrides it.
  */
-public interface BaseScreen extends Gui {
+public interface HOHOHRIHCIICROCRCRIIOCCHC extends Gui {
 
     // Also matches the custom screen held by a wrapper
     default boolean isScreenInstance(Class<?> clazz) {
         boolean result = clazz.isInstance(this);
-        if (this instanceof CustomScreenWrapper) {
+        if (this instanceof IOICCHIHCCHCOCROIRRHIHORO) {
             // The OR-assign keeps a match on the wrapper itself. A null held screen adds nothing,
             // because Class.isInstance(null) is false.
-            result |= clazz.isInstance(((CustomScreenWrapper) this).getCustomScreen());
+            result |= clazz.isInstance(((IOICCHIHCCHCOCROIRRHIHORO) this).getCustomScreen());
         }
         return result;
     }

@@ -1,13 +1,13 @@
 package com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.ORRCHORCCOOOCCORCIHCROOCC;
 
 import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.HICCCOROHIIHIHRCOIHHCRHCR;
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.HICHICCCOCIORRHICHHIHOHIR.PreparableReloadListener;
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.TextureFactory;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.HICHICCCOCIORRHICHHIHOHIR.ResourceListener;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.OCIROORRIRIOHIIIRRIORCIHI_2;
 
 import java.util.Map;
 import java.util.Optional;
 
-public interface TextureManager extends PreparableReloadListener {
+public interface RHRROCIIHHROCROOHICOCHRIR extends ResourceListener {
 
   boolean bridge$loadTexture(HICCCOROHIIHIHRCOIHHCRHCR resourceLocation, Texture texture);
 
@@ -18,23 +18,23 @@ public interface TextureManager extends PreparableReloadListener {
   Texture bridge$getTexture(HICCCOROHIIHIHRCOIHHCRHCR resourceLocation);
 
   // Looks through wrapped custom textures as well as direct dynamic textures.
-  default Optional<DynamicTexture> getDynamicTexture(HICCCOROHIIHIHRCOIHHCRHCR resourceLocation) {
+  default Optional<DynamicTextureBridge> getDynamicTexture(HICCCOROHIIHIHRCOIHHCRHCR resourceLocation) {
     // A direct DynamicTexture wins. A wrapper is unwrapped one level only. Anything else,
     // including null, gives empty.
     Texture texture = bridge$getTexture(resourceLocation);
-    if (texture instanceof DynamicTexture) {
-      return Optional.of((DynamicTexture) texture);
+    if (texture instanceof DynamicTextureBridge) {
+      return Optional.of((DynamicTextureBridge) texture);
     }
-    if (texture instanceof WrappedTexture) {
-      ReloadableTexture customTexture = ((WrappedTexture) texture).getCustomTexture();
-      if (customTexture instanceof DynamicTexture) {
-        return Optional.of((DynamicTexture) customTexture);
+    if (texture instanceof ROOHRHIRRRIOCHOOOOOICHHIO) {
+      ReloadableTexture customTexture = ((ROOHRHIRRRIOCHOOOOOICHHIO) texture).getCustomTexture();
+      if (customTexture instanceof DynamicTextureBridge) {
+        return Optional.of((DynamicTextureBridge) customTexture);
       }
     }
     return Optional.empty();
   }
 
-  HICCCOROHIIHIHRCOIHHCRHCR bridge$getDynamicTextureLocation(String name, DynamicTextureAccess texture);
+  HICCCOROHIIHIHRCOIHHCRHCR bridge$getDynamicTextureLocation(String name, DynamicTextureBridge texture);
 
   void bridge$loadTickableTexture(HICCCOROHIIHIHRCOIHHCRHCR resourceLocation, Texture texture);
 
@@ -43,10 +43,10 @@ public interface TextureManager extends PreparableReloadListener {
     final Texture texture;
     // The type check decides both the factory method and which load call registers the texture.
     if (reloadable instanceof TickableTexture) {
-      texture = TextureFactory.getInstance().initTickingTexture((TickableTexture) reloadable);
+      texture = OCIROORRIRIOHIIIRRIORCIHI_2.IIROHIIHCHOORORIIHORHRORO().initTickingTexture((TickableTexture) reloadable);
       bridge$loadTickableTexture(resourceLocation, texture);
     } else {
-      texture = TextureFactory.getInstance().initCustomTexture(reloadable);
+      texture = OCIROORRIRIOHIIIRRIORCIHI_2.IIROHIIHCHOORORIIHORHRORO().initCustomTexture(reloadable);
       // The boolean result of bridge$loadTexture is discarded here.
       bridge$loadTexture(resourceLocation, texture);
     }

@@ -3,11 +3,11 @@ package com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.O
 import java.util.Optional;
 
 /**
- * Extends BaseScreen; unlike most names here, its reported name includes the word "Screen".
+ * Extends BaseScreen, so it gets isScreenInstance; it reports "Server Selector".
  */
-public interface PauseScreen extends BaseScreen {
+public interface OICCIHOCRHCCRRHCRCCCHIIRC extends HOHOHRIHCIICROCRCRIIOCCHC {
     @Override
     default Optional<String> bridge$getScreenName() {
-        return Optional.of("Pause Screen");
+        return Optional.of("Server Selector");
     }
 }

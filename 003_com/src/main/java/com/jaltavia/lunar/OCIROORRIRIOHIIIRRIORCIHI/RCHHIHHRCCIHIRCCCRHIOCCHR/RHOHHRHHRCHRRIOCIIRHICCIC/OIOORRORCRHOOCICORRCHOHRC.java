@@ -2,7 +2,7 @@ package com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.R
 
 import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RHOHHRHHRCHRRIOCIIRHICCIC.OCIROORRIRIOHIIIRRIORCIHI_2;
 
-public interface EffectEmitter {
+public interface OIOORRORCRHOOCICORRCHOHRC {
     /**
      * Added effects are ParticleRendering instances, whose render method does nothing unless
      * overridden.

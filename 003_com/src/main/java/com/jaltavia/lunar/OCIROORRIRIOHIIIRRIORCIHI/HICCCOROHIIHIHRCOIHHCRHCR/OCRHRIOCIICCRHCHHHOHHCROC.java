@@ -2,7 +2,7 @@ package com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR;
 
 import java.awt.image.BufferedImage;
 
-public interface ClipboardBridge {
+public interface OCRHRIOCIICCRHCHHHOHHCROC {
 
     String bridge$getClipboardString();
 

@@ -3,11 +3,11 @@ package com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.O
 import java.util.Optional;
 
 /**
- * Extends BaseScreen, so it gets isScreenInstance; it reports "Server Selector".
+ * Extends BaseScreen; unlike most names here, its reported name includes the word "Screen".
  */
-public interface ServerSelectorScreen extends BaseScreen {
+public interface OIOOCIIHICICRRHCROHOOHOCI extends HOHOHRIHCIICROCRCRIIOCCHC {
     @Override
     default Optional<String> bridge$getScreenName() {
-        return Optional.of("Server Selector");
+        return Optional.of("Pause Screen");
     }
 }

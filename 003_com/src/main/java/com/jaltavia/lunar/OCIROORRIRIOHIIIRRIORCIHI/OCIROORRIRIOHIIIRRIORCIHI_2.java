@@ -24,7 +24,7 @@ import java.util.Optional;
  * write-once. Every other field can be replaced or cleared at any time and stays null until its
  * setter runs.
  */
-public class Bridge {
+public class OCIROORRIRIOHIIIRRIORCIHI_2 {
     
     /**
      * Set only through setBridgeImplementation. getMinecraftVersion dereferences it, so calling
@@ -43,7 +43,7 @@ public class Bridge {
     private static CRORIOCOIOOHROHORIORIHRRI_2 callbacks;
     private static com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RHOHHRHHRCHRRIOCIIRHICCIC.IIROHIIHCHOORORIIHORHRORO.RHOHHRHHRCHRRIOCIIRHICCIC loader;
     private static com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.OCIROORRIRIOHIIIRRIORCIHI_2 overlay;
-    private static com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RIORHCCRCIOORHIHIHIHHRIOH.OIOORRORCRHOOCICORRCHOHRC.RHOIOCRHOCHOOHHCOHIOIIRHI sink;
+    private static com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RIORHCCRCIOORHIHIHIHHRIOH.OIOORRORCRHOOCICORRCHOHRC.ItemBridge sink;
     private static com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RIORHCCRCIOORHIHIHIHHRIOH.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI auth;
     private static com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.OICCIHOCRHCCRRHCRCCCHIIRC.OIOORRORCRHOOCICORRCHOHRC uploader;
     private static CRORIOCOIOOHROHORIORIHRRI tracker;
@@ -68,16 +68,16 @@ public class Bridge {
      * This guards against a second enable() on a different implementation.
      */
     public static void setBridgeImplementation(final RHOIOCRHOCHOOHHCOHIOIIRHI_2 implementation) {
-        if (Bridge.bridgeImplementation != null) {
+        if (OCIROORRIRIOHIIIRRIORCIHI_2.bridgeImplementation != null) {
             throw new IllegalStateException("Can't reset Bridge Implementation!");
         }
         // The field is stored before enable() runs, so code reached from enable() can already
         // obtain this instance through getBridgeImplementation.
-        Bridge.bridgeImplementation = implementation;
+        OCIROORRIRIOHIIIRRIORCIHI_2.bridgeImplementation = implementation;
         // The log line comes before enable(), so it appears even if enabling throws. In that case
         // the field stays set and later calls to this setter are still rejected.
         System.out.println("[Bridge] Setting Bridge Implementation to " + implementation.getClass().getName());
-        Bridge.bridgeImplementation.enable();
+        OCIROORRIRIOHIIIRRIORCIHI_2.bridgeImplementation.enable();
     }
     
     /**
@@ -85,10 +85,10 @@ public class Bridge {
      * logs the client and starts nothing.
      */
     public static void setMinecraftClient(final RCHHIHHRCCIHIRCCCRHIOCCHR_2 client) {
-        if (Bridge.minecraftClient != null) {
+        if (OCIROORRIRIOHIIIRRIORCIHI_2.minecraftClient != null) {
             throw new IllegalStateException("Can't reset Minecraft Client instance!");
         }
-        Bridge.minecraftClient = client;
+        OCIROORRIRIOHIIIRRIORCIHI_2.minecraftClient = client;
         System.out.println("[Bridge] Setting Minecraft Client instance to " + client.getClass().getName());
     }
     
@@ -96,10 +96,10 @@ public class Bridge {
      * Write-once, but with no log line, so a successful set leaves no console trace.
      */
     public static void setCosmeticPack(final com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.HICHICCCOCIORRHICHHIHOHIR.OCRHRIOCIICCRHCHHHOHHCROC pack) {
-        if (Bridge.cosmeticPack != null) {
+        if (OCIROORRIRIOHIIIRRIORCIHI_2.cosmeticPack != null) {
             throw new IllegalStateException("Can't reset Cosmetic Resource Pack!");
         }
-        Bridge.cosmeticPack = pack;
+        OCIROORRIRIOHIIIRRIORCIHI_2.cosmeticPack = pack;
     }
     
     /**
@@ -107,40 +107,40 @@ public class Bridge {
      * Optional.empty() until set, instead of the raw null the get* accessors return.
      */
     public static Optional<com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.HICHICCCOCIORRHICHHIHOHIR.OCRHRIOCIICCRHCHHHOHHCROC> findCosmeticPack() {
-        return Optional.ofNullable(Bridge.cosmeticPack);
+        return Optional.ofNullable(OCIROORRIRIOHIIIRRIORCIHI_2.cosmeticPack);
     }
     
     /**
      * Delegates to the bridge implementation and adds no caching or null check of its own.
      */
     public static com.jaltavia.lunar.ROOHRHIRRRIOCHOOOOOICHHIO.RHOIOCRHOCHOOHHCOHIOIIRHI getMinecraftVersion() {
-        return Bridge.bridgeImplementation.getMinecraftVersion();
+        return OCIROORRIRIOHIIIRRIORCIHI_2.bridgeImplementation.getMinecraftVersion();
     }
     
     /**
      * Empty until setMod runs, and empty again if setMod is passed null.
      */
-    public static Optional<com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RHRROCIIHHROCROOHICOCHRIR.RHOIOCRHOCHOOHHCOHIOIIRHI> findMod() {
-        return Optional.ofNullable(Bridge.mod);
+    public static Optional<com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RHRROCIIHHROCROOHICOCHRIR.RHOIOCRHOCHOOHHCOHIOIIRHI> OIOORRORCRHOOCICORRCHOHRC() {
+        return Optional.ofNullable(OCIROORRIRIOHIIIRRIORCIHI_2.mod);
     }
     
     /**
      * Empty until setExtraPack runs, and empty again if setExtraPack is passed null.
      */
-    public static Optional<RCRIIRROHHOCHHHCHOCIICRHR> findExtraPack() {
-        return Optional.ofNullable(Bridge.extraPack);
+    public static Optional<RCRIIRROHHOCHHHCHOCIICRHR> RCHHIHHRCCIHIRCCCRHIOCCHR() {
+        return Optional.ofNullable(OCIROORRIRIOHIIIRRIORCIHI_2.extraPack);
     }
     
-    public static RHOIOCRHOCHOOHHCOHIOIIRHI_2 getBridgeImplementation() {
-        return Bridge.bridgeImplementation;
+    public static RHOIOCRHOCHOOHHCOHIOIIRHI_2 IIROHIIHCHOORORIIHORHRORO() {
+        return OCIROORRIRIOHIIIRRIORCIHI_2.bridgeImplementation;
     }
     
-    public static RCHHIHHRCCIHIRCCCRHIOCCHR_2 getMinecraftClient() {
-        return Bridge.minecraftClient;
+    public static RCHHIHHRCCIHIRCCCRHIOCCHR_2 RHOHHRHHRCHRRIOCIIRHICCIC() {
+        return OCIROORRIRIOHIIIRRIORCIHI_2.minecraftClient;
     }
     
     public static ORRCHORCCOOOCCORCIHCROOCC getClientRuntime() {
-        return Bridge.clientRuntime;
+        return OCIROORRIRIOHIIIRRIORCIHI_2.clientRuntime;
     }
     
     /**
@@ -148,127 +148,127 @@ public class Bridge {
      * silently replaces the earlier value, and null is accepted and clears the field.
      */
     public static void setClientRuntime(final ORRCHORCCOOOCCORCIHCROOCC value) {
-        Bridge.clientRuntime = value;
+        OCIROORRIRIOHIIIRRIORCIHI_2.clientRuntime = value;
     }
     
-    public static RHOHHRHHRCHRRIOCIIRHICCIC_2 getEventHandler() {
-        return Bridge.eventHandler;
+    public static RHOHHRHHRCHRRIOCIIRHICCIC_2 ORRCHORCCOOOCCORCIHCROOCC() {
+        return OCIROORRIRIOHIIIRRIORCIHI_2.eventHandler;
     }
     
     public static void setEventHandler(final RHOHHRHHRCHRRIOCIIRHICCIC_2 value) {
-        Bridge.eventHandler = value;
+        OCIROORRIRIOHIIIRRIORCIHI_2.eventHandler = value;
     }
     
     public static ROOIRIIIRHHIIRRCOCHIOCIHO getConfig() {
-        return Bridge.config;
+        return OCIROORRIRIOHIIIRRIORCIHI_2.config;
     }
     
     public static void setConfig(final ROOIRIIIRHHIIRRCOCHIOCIHO value) {
-        Bridge.config = value;
+        OCIROORRIRIOHIIIRRIORCIHI_2.config = value;
     }
     
-    public static RHOHHRHHRCHRRIOCIIRHICCIC getHook() {
-        return Bridge.hook;
+    public static RHOHHRHHRCHRRIOCIIRHICCIC CRORIOCOIOOHROHORIORIHRRI() {
+        return OCIROORRIRIOHIIIRRIORCIHI_2.hook;
     }
     
     public static void setHook(final RHOHHRHHRCHRRIOCIIRHICCIC value) {
-        Bridge.hook = value;
+        OCIROORRIRIOHIIIRRIORCIHI_2.hook = value;
     }
     
-    public static OIOORRORCRHOOCICORRCHOHRC getRenderer() {
-        return Bridge.renderer;
+    public static OIOORRORCRHOOCICORRCHOHRC CRCCHRCHCRCIHROCRHOHIROCR() {
+        return OCIROORRIRIOHIIIRRIORCIHI_2.renderer;
     }
     
     public static void setRenderer(final OIOORRORCRHOOCICORRCHOHRC value) {
-        Bridge.renderer = value;
+        OCIROORRIRIOHIIIRRIORCIHI_2.renderer = value;
     }
     
-    public static RCHHIHHRCCIHIRCCCRHIOCCHR getRegistry() {
-        return Bridge.registry;
+    public static RCHHIHHRCCIHIRCCCRHIOCCHR HORRIRRROCHOHCCORHOOCHICO() {
+        return OCIROORRIRIOHIIIRRIORCIHI_2.registry;
     }
     
     public static void setRegistry(final RCHHIHHRCCIHIRCCCRHIOCCHR value) {
-        Bridge.registry = value;
+        OCIROORRIRIOHIIIRRIORCIHI_2.registry = value;
     }
     
     public static RHOIOCRHOCHOOHHCOHIOIIRHI getVersion() {
-        return Bridge.version;
+        return OCIROORRIRIOHIIIRRIORCIHI_2.version;
     }
     
     public static void setVersion(final RHOIOCRHOCHOOHHCOHIOIIRHI value) {
-        Bridge.version = value;
+        OCIROORRIRIOHIIIRRIORCIHI_2.version = value;
     }
     
     public static com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RIORHCCRCIOORHIHIHIHHRIOH.RHOIOCRHOCHOOHHCOHIOIIRHI_2 getResourcePath() {
-        return Bridge.resourcePath;
+        return OCIROORRIRIOHIIIRRIORCIHI_2.resourcePath;
     }
     
     public static void setResourcePath(final com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RIORHCCRCIOORHIHIHIHHRIOH.RHOIOCRHOCHOOHHCOHIOIIRHI_2 value) {
-        Bridge.resourcePath = value;
+        OCIROORRIRIOHIIIRRIORCIHI_2.resourcePath = value;
     }
     
-    public static CRORIOCOIOOHROHORIORIHRRI_2 getCallbacks() {
-        return Bridge.callbacks;
+    public static CRORIOCOIOOHROHORIORIHRRI_2 OIOOCIIHICICRRHCROHOOHOCI() {
+        return OCIROORRIRIOHIIIRRIORCIHI_2.callbacks;
     }
     
     public static void setCallbacks(final CRORIOCOIOOHROHORIORIHRRI_2 value) {
-        Bridge.callbacks = value;
+        OCIROORRIRIOHIIIRRIORCIHI_2.callbacks = value;
     }
     
-    public static com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RHOHHRHHRCHRRIOCIIRHICCIC.IIROHIIHCHOORORIIHORHRORO.RHOHHRHHRCHRRIOCIIRHICCIC getLoader() {
-        return Bridge.loader;
+    public static com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RHOHHRHHRCHRRIOCIIRHICCIC.IIROHIIHCHOORORIIHORHRORO.RHOHHRHHRCHRRIOCIIRHICCIC RHRROCIIHHROCROOHICOCHRIR() {
+        return OCIROORRIRIOHIIIRRIORCIHI_2.loader;
     }
     
     public static void setLoader(final com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RHOHHRHHRCHRRIOCIIRHICCIC.IIROHIIHCHOORORIIHORHRORO.RHOHHRHHRCHRRIOCIIRHICCIC value) {
-        Bridge.loader = value;
+        OCIROORRIRIOHIIIRRIORCIHI_2.loader = value;
     }
     
     public static com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.OCIROORRIRIOHIIIRRIORCIHI_2 getOverlay() {
-        return Bridge.overlay;
+        return OCIROORRIRIOHIIIRRIORCIHI_2.overlay;
     }
     
     public static void setOverlay(final com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.OCIROORRIRIOHIIIRRIORCIHI_2 value) {
-        Bridge.overlay = value;
+        OCIROORRIRIOHIIIRRIORCIHI_2.overlay = value;
     }
     
-    public static com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RIORHCCRCIOORHIHIHIHHRIOH.OIOORRORCRHOOCICORRCHOHRC.RHOIOCRHOCHOOHHCOHIOIIRHI getSink() {
-        return Bridge.sink;
+    public static com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RIORHCCRCIOORHIHIHIHHRIOH.OIOORRORCRHOOCICORRCHOHRC.ItemBridge IOICICOOIRRHCCHORRHOOOICR() {
+        return OCIROORRIRIOHIIIRRIORCIHI_2.sink;
     }
     
-    public static void setSink(final com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RIORHCCRCIOORHIHIHIHHRIOH.OIOORRORCRHOOCICORRCHOHRC.RHOIOCRHOCHOOHHCOHIOIIRHI value) {
-        Bridge.sink = value;
+    public static void setSink(final com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RIORHCCRCIOORHIHIHIHHRIOH.OIOORRORCRHOOCICORRCHOHRC.ItemBridge value) {
+        OCIROORRIRIOHIIIRRIORCIHI_2.sink = value;
     }
     
-    public static com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RIORHCCRCIOORHIHIHIHHRIOH.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI getAuth() {
-        return Bridge.auth;
+    public static com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RIORHCCRCIOORHIHIHIHHRIOH.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI ROOIRIIIRHHIIRRCOCHIOCIHO() {
+        return OCIROORRIRIOHIIIRRIORCIHI_2.auth;
     }
     
     public static void setAuth(final com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RIORHCCRCIOORHIHIHIHHRIOH.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI value) {
-        Bridge.auth = value;
+        OCIROORRIRIOHIIIRRIORCIHI_2.auth = value;
     }
     
-    public static com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.OICCIHOCRHCCRRHCRCCCHIIRC.OIOORRORCRHOOCICORRCHOHRC getUploader() {
-        return Bridge.uploader;
+    public static com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.OICCIHOCRHCCRRHCRCCCHIIRC.OIOORRORCRHOOCICORRCHOHRC HOHOHRIHCIICROCRCRIIOCCHC() {
+        return OCIROORRIRIOHIIIRRIORCIHI_2.uploader;
     }
     
     public static void setUploader(final com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.OICCIHOCRHCCRRHCRCCCHIIRC.OIOORRORCRHOOCICORRCHOHRC value) {
-        Bridge.uploader = value;
+        OCIROORRIRIOHIIIRRIORCIHI_2.uploader = value;
     }
     
     public static CRORIOCOIOOHROHORIORIHRRI getTracker() {
-        return Bridge.tracker;
+        return OCIROORRIRIOHIIIRRIORCIHI_2.tracker;
     }
     
     public static void setTracker(final CRORIOCOIOOHROHORIORIHRRI value) {
-        Bridge.tracker = value;
+        OCIROORRIRIOHIIIRRIORCIHI_2.tracker = value;
     }
     
-    public static com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.CRCCHRCHCRCIHROCRHOHIROCR.RHOIOCRHOCHOOHHCOHIOIIRHI getPackReader() {
-        return Bridge.packReader;
+    public static com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.CRCCHRCHCRCIHROCRHOHIROCR.RHOIOCRHOCHOOHHCOHIOIIRHI RCRIIRROHHOCHHHCHOCIICRHR() {
+        return OCIROORRIRIOHIIIRRIORCIHI_2.packReader;
     }
     
     public static void setPackReader(final com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.CRCCHRCHCRCIHROCRHOHIROCR.RHOIOCRHOCHOOHHCOHIOIIRHI value) {
-        Bridge.packReader = value;
+        OCIROORRIRIOHIIIRRIORCIHI_2.packReader = value;
     }
     
     /**
@@ -276,7 +276,7 @@ public class Bridge {
      * has to be handled as an empty Optional.
      */
     public static void setMod(final com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RHRROCIIHHROCROOHICOCHRIR.RHOIOCRHOCHOOHHCOHIOIIRHI value) {
-        Bridge.mod = value;
+        OCIROORRIRIOHIIIRRIORCIHI_2.mod = value;
     }
     
     /**
@@ -284,19 +284,19 @@ public class Bridge {
      * null as empty.
      */
     public static void setExtraPack(final RCRIIRROHHOCHHHCHOCIICRHR value) {
-        Bridge.extraPack = value;
+        OCIROORRIRIOHIIIRRIORCIHI_2.extraPack = value;
     }
     
-    public static HOHOHRIHCIICROCRCRIIOCCHC getTextureSource() {
-        return Bridge.textureSource;
+    public static HOHOHRIHCIICROCRCRIIOCCHC ROOHRHIRRRIOCHOOOOOICHHIO() {
+        return OCIROORRIRIOHIIIRRIORCIHI_2.textureSource;
     }
     
     public static void setTextureSource(final HOHOHRIHCIICROCRCRIIOCCHC value) {
-        Bridge.textureSource = value;
+        OCIROORRIRIOHIIIRRIORCIHI_2.textureSource = value;
     }
     
     public static String getOptifineUrl() {
-        return Bridge.optifineUrl;
+        return OCIROORRIRIOHIIIRRIORCIHI_2.optifineUrl;
     }
     
     /**
@@ -304,46 +304,46 @@ public class Bridge {
      * value, which is not kept anywhere else.
      */
     public static void setOptifineUrl(final String url) {
-        Bridge.optifineUrl = url;
+        OCIROORRIRIOHIIIRRIORCIHI_2.optifineUrl = url;
     }
     
-    public static OCRHRIOCIICCRHCHHHOHHCROC getDefaultPack() {
-        return Bridge.defaultPack;
+    public static OCRHRIOCIICCRHCHHHOHHCROC RHCICOIRIORCIOIOIHHHCHHHI() {
+        return OCIROORRIRIOHIIIRRIORCIHI_2.defaultPack;
     }
     
     public static void setDefaultPack(final OCRHRIOCIICCRHCHHHOHHCROC value) {
-        Bridge.defaultPack = value;
+        OCIROORRIRIOHIIIRRIORCIHI_2.defaultPack = value;
     }
     
     public static OCIROORRIRIOHIIIRRIORCIHI getHandle() {
-        return Bridge.handle;
+        return OCIROORRIRIOHIIIRRIORCIHI_2.handle;
     }
     
     public static void setHandle(final OCIROORRIRIOHIIIRRIORCIHI value) {
-        Bridge.handle = value;
+        OCIROORRIRIOHIIIRRIORCIHI_2.handle = value;
     }
     
     public static com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.RCHHIHHRCCIHIRCCCRHIOCCHR_2 getClientProxy() {
-        return Bridge.clientProxy;
+        return OCIROORRIRIOHIIIRRIORCIHI_2.clientProxy;
     }
     
     public static void setClientProxy(final com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.RCHHIHHRCCIHIRCCCRHIOCCHR_2 value) {
-        Bridge.clientProxy = value;
+        OCIROORRIRIOHIIIRRIORCIHI_2.clientProxy = value;
     }
     
-    public static com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI getOptifine() {
-        return Bridge.optifine;
+    public static com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI ROOICOIICOIOORHCHIHCOICII() {
+        return OCIROORRIRIOHIIIRRIORCIHI_2.optifine;
     }
     
     public static void setOptifine(final com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI value) {
-        Bridge.optifine = value;
+        OCIROORRIRIOHIIIRRIORCIHI_2.optifine = value;
     }
     
-    public static IIROHIIHCHOORORIIHORHRORO getLauncher() {
-        return Bridge.launcher;
+    public static IIROHIIHCHOORORIIHORHRORO HICHICCCOCIORRHICHHIHOHIR() {
+        return OCIROORRIRIOHIIIRRIORCIHI_2.launcher;
     }
     
     public static void setLauncher(final IIROHIIHCHOORORIIHORHRORO value) {
-        Bridge.launcher = value;
+        OCIROORRIRIOHIIIRRIORCIHI_2.launcher = value;
     }
 }

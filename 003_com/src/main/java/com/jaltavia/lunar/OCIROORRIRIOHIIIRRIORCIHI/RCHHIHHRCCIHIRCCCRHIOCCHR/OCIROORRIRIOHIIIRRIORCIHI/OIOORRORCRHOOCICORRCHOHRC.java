@@ -4,7 +4,7 @@ import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.ROOHRHIRRRIOCHOOOOOICHHIO.RH
 
 import net.kyori.adventure.text.Component;
 
-public interface TextRenderer {
+public interface OIOORRORCRHOOCICORRCHOHRC {
 
     float bridge$getStringWidth(String text);
 

@@ -2,7 +2,7 @@ package com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.O
 
 import java.awt.image.BufferedImage;
 
-public interface TextureUploader {
+public interface IIROHIIHCHOORORIIHORHRORO {
 
   int bridge$glGenTextures();
 

@@ -3,7 +3,7 @@ package com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.R
 /**
  * Color, scale and id are set separately from the calls that apply or reset them.
  */
-public interface ParticleSettings {
+public interface IIROHIIHCHOORORIIHORHRORO {
     void bridge$setColor(float red, float green, float blue);
 
     void bridge$setScale(float scale);

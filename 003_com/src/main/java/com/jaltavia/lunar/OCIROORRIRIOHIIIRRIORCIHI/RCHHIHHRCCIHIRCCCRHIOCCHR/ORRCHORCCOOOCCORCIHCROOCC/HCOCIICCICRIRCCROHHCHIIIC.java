@@ -3,5 +3,5 @@ package com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.O
 /**
  * Marker interface with no members; it exists only as a type.
  */
-public interface VertexSink {
+public interface HCOCIICCICRIRCCROHHCHIIIC {
 }

@@ -2,7 +2,7 @@ package com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.O
 
 import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.HICCCOROHIIHIHRCOIHHCRHCR;
 
-public interface ShaderAccess {
+public interface RHOIOCRHOCHOOHHCOHIOIIRHI_2 {
 
     /**
      * Takes a location rather than a loaded shader. How it is resolved and loaded is left to the

@@ -4,7 +4,7 @@ import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.ROOHRHIRRRIOCHOOOOOICHHIO.RH
 
 import java.util.Optional;
 
-public interface ChatScreen extends Gui {
+public interface IOICICOOIRRHCCHORRHOOOICR extends Gui {
     void bridge$printChatMessage(RHOIOCRHOCHOOHHCOHIOIIRHI message);
 
     /**

@@ -8,7 +8,7 @@ import java.util.Optional;
  * Custom screen held by a CustomScreenWrapper. It does not extend Gui, so it declares its own name
  * default.
  */
-public interface Screen {
+public interface OCIROORRIRIOHIIIRRIORCIHI {
     void initGui();
 
     void drawScreen(com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.ROOHRHIRRRIOCHOOOOOICHHIO matrixStack,

@@ -3,10 +3,10 @@ package com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.O
 /**
  * A screen that holds a custom screen implementation.
  */
-public interface CustomScreenWrapper extends BaseScreen {
+public interface IOICCHIHCCHCOCROIRRHIHORO extends HOHOHRIHCIICROCRCRIIOCCHC {
 
     /**
      * BaseScreen.isScreenInstance also tests this result against the queried class.
      */
-    Screen getCustomScreen();
+    OCIROORRIRIOHIIIRRIORCIHI getCustomScreen();
 }

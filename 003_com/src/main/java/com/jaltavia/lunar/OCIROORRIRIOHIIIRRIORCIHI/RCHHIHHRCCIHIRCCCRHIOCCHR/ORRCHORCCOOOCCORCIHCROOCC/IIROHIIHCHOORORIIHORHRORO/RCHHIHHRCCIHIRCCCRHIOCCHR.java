@@ -8,7 +8,7 @@ import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RHOHHRHHRCHRRIOCIIRHICCIC.RH
 import java.util.Map;
 import java.util.Optional;
 
-public interface RenderManager {
+public interface RCHHIHHRCCIHIRCCCRHIOCCHR {
 
     double getRenderPosX();
 

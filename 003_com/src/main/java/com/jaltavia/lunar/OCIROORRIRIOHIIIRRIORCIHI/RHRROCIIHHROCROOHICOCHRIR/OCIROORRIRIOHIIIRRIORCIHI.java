@@ -1,0 +1,10 @@
+package com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RHRROCIIHHROCROOHICOCHRIR;
+
+/**
+ * OptiFine's options.
+ */
+public interface OCIROORRIRIOHIIIRRIORCIHI {
+
+    /** True when a shader pack is loaded and in use. */
+    boolean hasShaders();
+}

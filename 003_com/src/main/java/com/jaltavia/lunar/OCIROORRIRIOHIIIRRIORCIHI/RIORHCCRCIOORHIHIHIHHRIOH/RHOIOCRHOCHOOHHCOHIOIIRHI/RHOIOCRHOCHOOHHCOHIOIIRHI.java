@@ -1,0 +1,28 @@
+package com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RIORHCCRCIOORHIHIHIHHRIOH.RHOIOCRHOCHOOHHCOHIOIIRHI;
+
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.HICCCOROHIIHIHRCOIHHCRHCR;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.OIOORRORCRHOOCICORRCHOHRC.RHOIOCRHOCHOOHHCOHIOIIRHI_2;
+
+public interface RHOIOCRHOCHOOHHCOHIOIIRHI {
+    RHOIOCRHOCHOOHHCOHIOIIRHI_2 bridge$carpet();
+
+    RHOIOCRHOCHOOHHCOHIOIIRHI_2 bridge$end_portal();
+
+    RHOIOCRHOCHOOHHCOHIOIIRHI_2 bridge$air();
+
+    RHOIOCRHOCHOOHHCOHIOIIRHI_2 bridge$stone();
+
+    RHOIOCRHOCHOOHHCOHIOIIRHI_2 bridge$snow();
+
+    RHOIOCRHOCHOOHHCOHIOIIRHI_2 bridge$bed();
+
+    RHOIOCRHOCHOOHHCOHIOIIRHI_2 bridge$wool();
+
+    RHOIOCRHOCHOOHHCOHIOIIRHI_2 bridge$skull();
+
+    /**
+     * Takes a location together with an int meta value, the pair that picked a block variant
+     * before flattening.
+     */
+    RHOIOCRHOCHOOHHCOHIOIIRHI_2 bridge$lookupPreFlattening(HICCCOROHIIHIHRCOIHHCRHCR location, int meta);
+}
