@@ -14,7 +14,6 @@ import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.OH
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.RHOHHRHHRCHRRIOCIIRHICCIC;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.CRHCOOHHCCIHHCCRIIIHHOOII;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.TextUtil;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.FeatureRegistry;
 import io.sentry.Breadcrumb;
 import io.sentry.Sentry;
 import io.sentry.SentryLevel;
@@ -44,7 +43,7 @@ public abstract class RHOIOCRHOCHOOHHCOHIOIIRHI_2 implements CRCCHRCHCRCIHROCRHO
     protected final List<OHICCROHCCHCRCROHHIHCRCIO> options;
     private final boolean defaultEnabled;
     protected final RCHHIHHRCCIHIRCCCRHIOCCHR_2 IICHCOIOIIORRHHICHHIOORIR;
-    protected final FeatureRegistry registry;
+    protected final com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCIROORRIRIOHIIIRRIORCIHI_2 OHIIHCRCRCCRCHCRIHRCHOHIR;
     private float x;
     private float y;
     private int panelIndex;
@@ -70,7 +69,7 @@ public abstract class RHOIOCRHOCHOOHHCOHIOIIRHI_2 implements CRCCHRCHCRCIHROCRHO
         this.smallIcon = this.loadIcon("20x20");
         this.largeIcon = this.loadIcon("52x52");
         this.IICHCOIOIIORRHHICHHIOORIR = CRHCOOHHCCIHHCCRIIIHHOOII.CCHHHHCRRHCRCORCIHIIOHIHO();
-        this.registry = FeatureRegistry.getInstance();
+        this.OHIIHCRCRCCRCHCRIHRCHOHIR = com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCIROORRIRIOHIIIRRIORCIHI_2.IHHORRCIHRIROIORRHHRIROOI();
         this.defaultEnabled = defaultEnabled;
         (this.IOOIIOHHCHCIIOOHORIOCRIOO = new com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.RHOIOCRHOCHOOHHCOHIOIIRHI_2(this.CIIIOIRIHOIHIORIIHRCCOCRH().getId() + "_enabled", defaultEnabled)).set(defaultEnabled);
         this.IOOIIOHHCHCIIOOHORIOCRIOO.addChangeListener(b -> {
@@ -100,7 +99,7 @@ public abstract class RHOIOCRHOCHOOHHCOHIOIIRHI_2 implements CRCCHRCHCRCIHROCRHO
                     }
                 }
                 else {
-                    FeatureRegistry.getInstance().getToggleHandler().handleToggle(this, b);
+                    com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCIROORRIRIOHIIIRRIORCIHI_2.IHHORRCIHRIROIORRHHRIROOI().getToggleHandler().handleToggle(this, b);
                 }
                 // Posted only after handlers have been registered or unregistered, and never for
                 // refused or reverted values.
@@ -435,8 +434,8 @@ public abstract class RHOIOCRHOCHOOHHCOHIOIIRHI_2 implements CRCCHRCHCRCIHROCRHO
         return this.IICHCOIOIIORRHHICHHIOORIR;
     }
 
-    public FeatureRegistry getRegistry() {
-        return this.registry;
+    public com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCIROORRIRIOHIIIRRIORCIHI_2 getRegistry() {
+        return this.OHIIHCRCRCCRCHCRIHRCHOHIR;
     }
 
     public boolean isReset() {

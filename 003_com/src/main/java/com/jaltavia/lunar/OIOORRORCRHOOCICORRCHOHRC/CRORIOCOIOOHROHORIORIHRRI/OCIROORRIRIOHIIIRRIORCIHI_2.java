@@ -10,15 +10,34 @@ import java.util.List;
  */
 public class OCIROORRIRIOHIIIRRIORCIHI_2 implements com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ROOHRHIRRRIOCHOOOOOICHHIO.OIOORRORCRHOOCICORRCHOHRC {
 
-    private final String id;
+    private String id;
     private final List<?> categories;
     private final List<String> aliases = new ArrayList<>();
+    /** The game versions the feature runs on; empty for all. */
+    private final List<com.jaltavia.lunar.ROOHRHIRRRIOCHOOOOOICHHIO.RHOIOCRHOCHOOHHCOHIOIIRHI> versions;
+    /** Who made the feature (credited in the mod menu). */
+    private final List<String> authors;
     private boolean available = true;
     private boolean hidden;
 
     public OCIROORRIRIOHIIIRRIORCIHI_2(String id, List<?> categories) {
+        this(id, categories, List.of());
+    }
+
+    public OCIROORRIRIOHIIIRRIORCIHI_2(String id, List<?> categories, String... authors) {
+        this(id, categories, List.of(), authors);
+    }
+
+    public OCIROORRIRIOHIIIRRIORCIHI_2(String id, List<?> categories, List<com.jaltavia.lunar.ROOHRHIRRRIOCHOOOOOICHHIO.RHOIOCRHOCHOOHHCOHIOIIRHI> versions, String... authors) {
         this.id = id;
         this.categories = categories;
+        this.versions = versions;
+        this.authors = List.of(authors);
+    }
+
+    public OCIROORRIRIOHIIIRRIORCIHI_2(String id, List<?> categories, boolean hidden, List<com.jaltavia.lunar.ROOHRHIRRRIOCHOOOOOICHHIO.RHOIOCRHOCHOOHHCOHIOIIRHI> versions) {
+        this(id, categories, versions);
+        this.hidden = hidden;
     }
 
     public String getId() {
@@ -28,6 +47,24 @@ public class OCIROORRIRIOHIIIRRIORCIHI_2 implements com.jaltavia.lunar.OIOORRORC
     /** The categories (com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.ORRCHORCCOOOCCORCIHCROOCC_2) the feature is listed under. */
     public List<?> IOCOHRHIHOOOCIOCHRIHCHHRO() {
         return this.categories;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    /** Adds search aliases (other names the feature is found under). */
+    public OCIROORRIRIOHIIIRRIORCIHI_2 OIOORRORCRHOOCICORRCHOHRC(List<String> aliases) {
+        this.aliases.addAll(aliases);
+        return this;
+    }
+
+    public List<com.jaltavia.lunar.ROOHRHIRRRIOCHOOOOOICHHIO.RHOIOCRHOCHOOHHCOHIOIIRHI> getVersions() {
+        return this.versions;
+    }
+
+    public List<String> getAuthors() {
+        return this.authors;
     }
 
     public List<String> getAliases() {

@@ -10,7 +10,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.function.Predicate;
 
-public abstract class RCHHIHHRCCIHIRCCCRHIOCCHR_2 extends com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.RHOIOCRHOCHOOHHCOHIOIIRHI_2 {
+public abstract class RCHHIHHRCCIHIRCCCRHIOCCHR_2 extends com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.RHOIOCRHOCHOOHHCOHIOIIRHI_2 implements OCRHRIOCIICCRHCHHHOHHCROC_2 {
 
     /**
      * RCCROIIOORHHROICRIIICHHOH() runs during field initialization, before any subclass constructor body or
@@ -35,7 +35,7 @@ public abstract class RCHHIHHRCCIHIRCCCRHIOCCHR_2 extends com.jaltavia.lunar.OIO
         super(showInPopularity);
     }
 
-    public void setupCategory(String category, String formatPattern) {
+    public void RHOIOCRHOCHOOHHCOHIOIIRHI(String category, String formatPattern) {
         this.category = category;
         this.formatPattern = formatPattern;
         // If load() ran first, the stored JSON is kept here so saved keys are applied below.
@@ -60,7 +60,7 @@ public abstract class RCHHIHHRCCIHIRCCCRHIOCCHR_2 extends com.jaltavia.lunar.OIO
         }
     }
 
-    public void setDescription(String description) {
+    public void HOHOHRIHCIICROCRCRIIOCCHC(String description) {
         this.description = description;
     }
 
@@ -167,6 +167,12 @@ public abstract class RCHHIHHRCCIHIRCCCRHIOCCHR_2 extends com.jaltavia.lunar.OIO
                 keyBinding.bridge$setKeyBindState(false);
             }
         }
+    }
+
+    /** As a child of another module, a module stands for itself. */
+    @Override
+    public RCHHIHHRCCIHIRCCCRHIOCCHR_2 CHORICCROORRIIOCRRIIICOIO() {
+        return this;
     }
 
     public List<OCRHRIOCIICCRHCHHHOHHCROC_2> getChildren() {

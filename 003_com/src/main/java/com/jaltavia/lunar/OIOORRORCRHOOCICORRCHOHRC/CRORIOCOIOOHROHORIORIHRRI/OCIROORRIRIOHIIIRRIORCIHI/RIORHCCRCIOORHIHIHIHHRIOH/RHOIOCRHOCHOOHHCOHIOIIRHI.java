@@ -2,7 +2,7 @@ package com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.O
 
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.HICHICCCOCIORRHICHHIHOHIR;
 
-public enum CrosshairColor implements HICHICCCOCIORRHICHHIHOHIR {
+public enum RHOIOCRHOCHOOHHCOHIOIIRHI implements HICHICCCOCIORRHICHHIHOHIR {
 
     /**
      * Each id string feeds both id() and toString(), so changing one alters every place the
@@ -24,7 +24,7 @@ public enum CrosshairColor implements HICHICCCOCIORRHICHHIHOHIR {
         return OCIROORRIRIOHIIIRRIORCIHI(id);
     }
 
-    CrosshairColor(final String id) {
+    RHOIOCRHOCHOOHHCOHIOIIRHI(final String id) {
         this.id = id;
     }
 }
