@@ -20,6 +20,10 @@ public class OCIROORRIRIOHIIIRRIORCIHI_2 implements com.jaltavia.lunar.OIOORRORC
     private boolean available = true;
     private boolean hidden;
 
+    public OCIROORRIRIOHIIIRRIORCIHI_2(String id) {
+        this(id, List.of());
+    }
+
     public OCIROORRIRIOHIIIRRIORCIHI_2(String id, List<?> categories) {
         this(id, categories, List.of());
     }

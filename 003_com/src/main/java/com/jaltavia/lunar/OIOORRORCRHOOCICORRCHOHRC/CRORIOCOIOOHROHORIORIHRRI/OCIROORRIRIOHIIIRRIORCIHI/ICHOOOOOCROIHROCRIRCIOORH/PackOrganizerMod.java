@@ -26,7 +26,7 @@ public class RHOIOCRHOCHOOHHCOHIOIIRHI extends RCHHIHHRCCIHIRCCCRHIOCCHR_2 {
      * setting from the latest call.
      */
     @Override
-    protected List<OHICCROHCCHCRCROHHIHCRCIO> getSettings() {
+    protected List<OHICCROHCCHCRCROHHIHCRCIO> HHHIROHRCHHRCOHHIRICIROII() {
         // the setting is only visible on one specific game version
         return ImmutableList.of(showIncompatibleSetting = new RHOIOCRHOCHOOHHCOHIOIIRHI_2(
             "showIncompatible",
@@ -39,10 +39,10 @@ public class RHOIOCRHOCHOOHHCOHIOIIRHI extends RCHHIHHRCCIHIRCCCRHIOCCHR_2 {
      * Draws nothing.
      */
     @Override
-    public void render(ROOHRHIRRRIOCHOOOOOICHHIO matrixStack, float gridWidth, float gridHeight, float offsetX, float offsetY, float amount, float tickDelta, boolean preview) {}
+    public void RHOIOCRHOCHOOHHCOHIOIIRHI(ROOHRHIRRRIOCHOOOOOICHHIO matrixStack, float gridWidth, float gridHeight, float offsetX, float offsetY, float amount, float tickDelta, boolean preview) {}
 
     @Override
-    protected com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI_2 createCategory() {
+    protected com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI_2 CROIORRRCOIRCCCHCRIRCCCHI() {
         return new com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI_2("pack_organizer",
                                                                     ImmutableList.of(ORRCHORCCOOOCCORCIHCROOCC_2.ALL));
     }

@@ -125,7 +125,7 @@ public class RHOIOCRHOCHOOHHCOHIOIIRHI extends RCHHIHHRCCIHIRCCCRHIOCCHR_2 {
   }
 
   @Override
-  protected List<OHICCROHCCHCRCROHHIHCRCIO> getOptions() {
+  protected List<OHICCROHCCHCRCROHHIHCRCIO> HHHIROHRCHHRCOHHIRICIROII() {
     // The fields are assigned only while this list is built. The handlers read them, so this must
     // run before the first event, or staticFov is null. FOV settings range 30 to 110 with default
     // 70. Modifiers range 0 to 5 with default 1. Min and max range -200 to 200 with defaults -10
@@ -186,13 +186,13 @@ public class RHOIOCRHOCHOOHHCOHIOIIRHI extends RCHHIHHRCCIHIRCCCRHIOCCHR_2 {
   }
 
   @Override
-  public void render(ROOHRHIRRRIOCHOOOOOICHHIO category, float x, float y, float mouseX,
+  public void RHOIOCRHOCHOOHHCOHIOIIRHI(ROOHRHIRRRIOCHOOOOOICHHIO category, float x, float y, float mouseX,
       float mouseY, float partialTicks, float transform, boolean editMode) {
     RHOIOCRHOCHOOHHCOHIOIIRHI("FOV Changer", x, y, mouseX, mouseY);
   }
 
   @Override
-  protected com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI_2 createCategory() {
+  protected com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI_2 CROIORRRCOIRCCCHCRIRCCCHI() {
     return new com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI_2("fov_mod",
         ImmutableList.of(ORRCHORCCOOOCCORCIHCROOCC_2.ALL));
   }

@@ -38,26 +38,26 @@ public class RHOIOCRHOCHOOHHCOHIOIIRHI extends RHOHHRHHRCHRRIOCIIRHICCIC_2 {
 
     @Override
     protected void setDefaultSize() {
-        setSize(70, 46);
+        RHOHHRHHRCHRRIOCIIRHICCIC(70, 46);
     }
 
     @Override
-    public String getPreviewText() {
+    public String OCHCIROIHCOCOHIRCHHHIIOCC() {
         return "[0 m/s]";
     }
 
     @Override
-    public OIOOCIIHICICRRHCROHOOHOCI_2 getBox() {
+    public OIOOCIIHICICRRHCROHOOHOCI_2 CCHRCHCORRROOICORIHHOIHCI() {
         return new OIOOCIIHICICRRHCROHOOHOCI_2(10, 18, 22, 50, 56, 62);
     }
 
     @Override
-    protected OCIROORRIRIOHIIIRRIORCIHI_2 getCategory() {
+    protected OCIROORRIRIOHIIIRRIORCIHI_2 CROIORRRCOIRCCCHCRIRCCCHI() {
         return new OCIROORRIRIOHIIIRRIORCIHI_2("momentum_mod", ImmutableList.of(ORRCHORCCOOOCCORCIHCROOCC_2.ALL, ORRCHORCCOOOCCORCIHCROOCC_2.NEW));
     }
 
     @Override
-    public List<OHICCROHCCHCRCROHHIHCRCIO> getSettings() {
+    protected List<OHICCROHCCHCRCROHHIHCRCIO> HHHIROHRCHHRCOHHIRICIROII() {
         // The setting fields are only assigned here, so text() needs this to have run first.
         return List.of(
                 useGroundSpeed = new RHOIOCRHOCHOOHHCOHIOIIRHI_2("use_ground_speed", false),
