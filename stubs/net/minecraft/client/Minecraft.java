@@ -2,12 +2,22 @@
 // (startGame, runTick, getMinecraft) and the newer ones (the GameConfig constructor, tick,
 // getInstance). It carries the calls that the parts' Minecraft mixins inject, as far as the start
 // needs them: the newer constructor runs the Fabric mods' "main" and "client" entrypoints through
-// the loader's pipeline, as 004's MinecraftMixin does at Thread.currentThread().
+// the loader's pipeline, as 004's MinecraftMixin does at Thread.currentThread(). At the end of its
+// init, each tick and each frame it runs the host's hooks (GameHooks), which start the clients and
+// post their events. It carries the newer client core's game-client bridge as the game side adds it
+// (the stand-in draws nothing: it has no resources, font, textures, world or screen to hand out),
+// and takes the input the launcher feeds it: a server to connect to, key presses and chat lines.
 package net.minecraft.client;
 
+import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.IIRHRHIOCCRICHIIROHHCHOHROIHHH_2;
+import com.jaltavia.lunar.ichor.GameHooks;
 import com.jaltavia.lunar.ichor.api.IchorAPI;
 
 import java.io.File;
+import java.util.List;
+import java.util.Queue;
+import java.util.concurrent.ConcurrentLinkedQueue;
+import java.util.function.Consumer;
 
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.ModInitializer;
@@ -27,14 +37,15 @@ import net.minecraft.client.settings.GameSettings;
 import net.minecraft.client.shader.Framebuffer;
 import net.minecraft.profiler.Profiler;
 
-public class Minecraft {
+public class Minecraft implements IIRHRHIOCCRICHIIROHHCHOHROIHHH_2 {
     private static Minecraft instance;
 
     public final File gameDirectory;
     public final String version;
     public boolean running = true;
     public int ticks;
-    private long tickStart = System.nanoTime();
+    public final net.minecraft.util.Timer timer = new net.minecraft.util.Timer(20.0F);
+    private final Queue<Runnable> tasks = new ConcurrentLinkedQueue<>();
     public net.minecraft.client.settings.GameSettings gameSettings = new net.minecraft.client.settings.GameSettings();
     public net.minecraft.client.entity.EntityPlayerSP player;
     public net.minecraft.client.multiplayer.WorldClient world;
@@ -75,6 +86,7 @@ public class Minecraft {
             throw new IllegalStateException("Couldn't find pipeline for class loader " + classLoader.getName());
         });
         System.out.println("[Minecraft] Started " + version);
+        GameHooks.onInit(this);
     }
 
     public static Minecraft getMinecraft() {
@@ -88,23 +100,52 @@ public class Minecraft {
     /** 1.7-1.12: sets the game up; the client's init hook runs at its end. */
     public void startGame() {
         System.out.println("[Minecraft] Started " + version);
+        GameHooks.onInit(this);
     }
 
     /** 1.7-1.12 game tick. */
     public void runTick() {
-        ticks++;
-        tickStart = System.nanoTime();
+        tick();
     }
 
-    /** Newer game tick. */
+    /** Newer game tick: runs the tasks handed to the game thread, then the tick hooks. */
     public void tick() {
         ticks++;
-        tickStart = System.nanoTime();
+        timer.startTick();
+        for (Runnable task; (task = tasks.poll()) != null; ) {
+            task.run();
+        }
+        GameHooks.onTick();
+    }
+
+    /** Draws a frame (the stand-in draws nothing): the frame hooks run with the partial tick. */
+    public void renderFrame() {
+        GameHooks.onFrame(getFrameTime());
     }
 
     /** Newer name of the partial tick: how far the game is into the current 50 ms tick (0 to 1). */
     public float getFrameTime() {
-        return Math.min(1F, (System.nanoTime() - tickStart) / 50_000_000F);
+        timer.updateTimer();
+        return timer.renderPartialTicks;
+    }
+
+    /** Connects to a server (the stand-in has no network: the server is only recorded as the current one). */
+    public void connect(String address) {
+        setServerData(new net.minecraft.client.multiplayer.ServerData(address, address, false));
+        GameHooks.onConnect(getCurrentServerData());
+    }
+
+    /** A key of the keyboard is pressed and let go (by its name, such as RSHIFT). */
+    public void pressKey(String key) {
+        GameHooks.onKey(key);
+    }
+
+    /** A chat line from the server: shown in the chat unless a client cancels it. */
+    public void receiveChat(String line) {
+        if (!GameHooks.onChat(line)) {
+            ingameGUI.getChatGUI().printChatMessage(new net.minecraft.util.ChatComponentText(line));
+            System.out.println("[Minecraft] Chat: " + line);
+        }
     }
 
     public void shutdown() {
@@ -116,6 +157,11 @@ public class Minecraft {
      * ticks it until it is shut down or has run the given number of ticks.
      */
     public static Minecraft start(String version, File gameDir, int maxTicks) {
+        return start(version, gameDir, maxTicks, List.of());
+    }
+
+    /** The same, handing the game the launcher's input once it has started. */
+    public static Minecraft start(String version, File gameDir, int maxTicks, List<Consumer<Minecraft>> input) {
         boolean legacy = version.startsWith("1.7") || version.startsWith("1.8") || version.startsWith("1.12");
         Minecraft minecraft;
         if (legacy) {
@@ -124,9 +170,13 @@ public class Minecraft {
         } else {
             minecraft = new Minecraft(new GameConfig(gameDir, version));
         }
+        for (Consumer<Minecraft> action : input) {
+            action.accept(minecraft);
+        }
         while (minecraft.running && minecraft.ticks < maxTicks) {
             if (legacy) minecraft.runTick();
             else minecraft.tick();
+            minecraft.renderFrame();
         }
         System.out.println("[Minecraft] Stopped after " + minecraft.ticks + " ticks");
         return minecraft;
@@ -159,4 +209,30 @@ public class Minecraft {
     public boolean isIntegratedServerRunning() {
         return false;
     }
+
+    public com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.ResourceManager bridge$getResourceManager() { return null; }
+
+    public com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.FontRenderer bridge$getFontRenderer() { return null; }
+
+    public int bridge$displayWidth() { return displayWidth; }
+
+    public int bridge$displayHeight() { return displayHeight; }
+
+    public void bridge$submit(Runnable task) { tasks.add(task); }
+
+    public long bridge$getSystemTime() { return System.nanoTime() / 1_000_000L; }
+
+    public com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.IOHOCCRICRHHHRICIIHCIOIRCRHCRI.IOHCRIOROICRICIICHRHCCORHROOCO bridge$getGameSettings() { return null; }
+
+    public boolean bridge$unicode() { return false; }
+
+    public void bridge$playButtonSound() { }
+
+    public com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.ICCIICHOOHRRHRCCICCOIRHRRHIROH.HRRIHRRICRORHHRIIOIOHOOHIHIRIC bridge$getWorld() { return null; }
+
+    public long bridge$getWindowHandle() { return 0L; }
+
+    public com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.TextureManager bridge$getTextureManager() { return null; }
+
+    public com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.IHCCHRCOCIOHHHHOIHRICHRORCOCHO bridge$getCurrentScreen() { return null; }
 }

@@ -1,7 +1,10 @@
 package net.minecraft.util;
 
-/** Stand-in for the game (Minecraft 1.12, MCP names): `net.minecraft.util.ResourceLocation`; only the members the parts call. */
-public class ResourceLocation {
+/**
+ * Stand-in for the game (Minecraft 1.12, MCP names): `net.minecraft.util.ResourceLocation`; only the members the parts call.
+ * It carries the client pieces' resource-location bridge as the game's mixin adds it.
+ */
+public class ResourceLocation implements com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.OOORIHHRHHIOOHCCCIHOHORCR.CRROROHRORHOOHRHIRCRRRCIC {
     protected final String namespace;
     protected final String path;
     public ResourceLocation(String location) { int i = location.indexOf(':'); this.namespace = i > 0 ? location.substring(0, i).toLowerCase(java.util.Locale.ROOT) : "minecraft"; this.path = (i >= 0 ? location.substring(i + 1) : location).toLowerCase(java.util.Locale.ROOT); }
@@ -17,6 +20,14 @@ public class ResourceLocation {
     }
 
     public String getResourcePath() {
+        return path;
+    }
+
+    public String bridge$getDomain() {
+        return namespace;
+    }
+
+    public String bridge$getPath() {
         return path;
     }
 }

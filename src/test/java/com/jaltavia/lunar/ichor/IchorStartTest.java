@@ -8,7 +8,12 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.Bridge;
 import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR_2;
+import com.jaltavia.lunar.CHOOIOORHOIICHCCRORCHHCII.IORHRHHHRHOOIICCOIIIORROC;
+import com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.IIRCRICOORHHIHIIOIHCIROOC_2;
+import com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.ROHRHIOOOCCHCOHICCHRIRRCI.LocrawData;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCIROORRIRIOHIIIRRIORCIHI_2;
 import com.jaltavia.lunar.RCOIIRRHOORIOROOROICRHHOR.TransformPhase;
+import com.jaltavia.lunar.client.OHHRIOHICHOCCIHOCRIIRCIHRHHOCC.ICCIICHOOHRRHRCCICCOIRHRRHIROH;
 import com.jaltavia.lunar.ichor.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR;
 import com.jaltavia.lunar.ichor.RHOCIORRHROCOHOOCRHHRRHCI.ClassTransform;
 import com.jaltavia.lunar.ichor.api.IchorAPI;
@@ -21,6 +26,7 @@ import java.util.zip.ZipOutputStream;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
+import net.minecraft.util.IChatComponent;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 import org.objectweb.asm.tree.ClassNode;
@@ -59,6 +65,30 @@ class IchorStartTest {
         List<String> configs = IchorTestStarts.start(run, "1.7.10").getPipeline().getMixinConfigs().get(TransformPhase.MIXIN);
         assertTrue(configs.containsAll(List.of("mixins.lunar.1.7.10.json", "mixins.lunar.1.7.10.text.json")));
         assertFalse(configs.contains("mixins.lunar.1.7.10.check.json"));
+    }
+
+    @Test
+    void legacyStartCreatesBothClientsAndAChatLineReachesTheLocationTracker(@TempDir Path run) throws Exception {
+        String locraw = "{\"server\":\"mini1\",\"gametype\":\"BEDWARS\"}";
+        try {
+            IchorTestStarts.start(run, "1.8.9", "--server", "mc.hypixel.net", "--chat", locraw, "--chat", "hello", "--ticks", "1");
+            assertEquals("statistics.json", OCIROORRIRIOHIIIRRIORCIHI_2.IHHORRCIHRIROIORRHHRIROOI().getStatisticsModule().OORHRCOHOORHOIHROIOOOCIOI());
+            assertEquals(List.of("hitColor", "tntCountdown"), IIRCRICOORHHIHIIOIHCIROOC_2.CROCOICOIHOHHHCROCORRHOII().RHRHICRCCHOHOORICHCCICRRH().getMods().stream().map(mod -> mod.getId()).toList());
+            assertEquals("BEDWARS", LocrawData.getGametype().orElseThrow(), "on the server the reply is parsed");
+            assertEquals(List.of("hello"), Minecraft.getMinecraft().ingameGUI.getChatGUI().chatLines.stream().map(IChatComponent::getUnformattedText).toList(), "and hidden");
+        } finally {
+            com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.COIOHHCRROOOHOROICIICORIR.IIRCRICOORHHIHIIOIHCIROOC_2.HCIRHHOHCCHHORHORHRIOIIRO().IORHRHHHRHOOIICCOIIIORROC(
+                    new com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.COIOHHCRROOOHOROICIICORIR.IIRCRICOORHHIHIIOIHCIROOC.COIOHHCRROOOHOROICIICORIR.ICIIORCRCCROIICHRIRRIHOCR());
+        }
+    }
+
+    @Test
+    void newerStartCreatesTheNewerClientOverTheGameAndThePiecesAsTheModernVersion(@TempDir Path run) throws Exception {
+        IchorTestStarts.start(run, "1.20.1", "--key", "RSHIFT");
+        assertSame(Minecraft.getInstance(), ICCIICHOOHRRHRCCICCOIRHRRHIROH.getMinecraft());
+        assertEquals(18, ICCIICHOOHRRHRCCICCOIRHRRHIROH.MC_VERSION);
+        assertTrue(ICCIICHOOHRRHRCCICCOIRHRRHIROH.CRIHHOIOIICRCHOICOOCRORORIRRRC().ORHHHCCHOCRRHHOICORHHIRRIHHROI().IHOCOIOHOOIROHIIOCIRRHHRCCRCRR().stream().anyMatch(option -> option.getId().equals("modMenuSort")));
+        assertEquals(IORHRHHHRHOOIICCOIIIORROC.afo, com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.IIRCRICOORHHIHIIOIHCIROOC_2.getMinecraftVersion());
     }
 
     @HCOCCOORCORCCCOHCIOIICRRR(IHIIICIROCHROHICIHRCHHRHC = TransformPhase.POST_FORGE_PATCH)

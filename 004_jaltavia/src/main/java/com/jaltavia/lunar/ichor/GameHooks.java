@@ -1,0 +1,213 @@
+package com.jaltavia.lunar.ichor;
+
+import com.jaltavia.lunar.CHOOIOORHOIICHCCRORCHHCII.IORHRHHHRHOOIICCOIIIORROC;
+import com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.BridgeFactory;
+import com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.MinecraftBridge;
+import com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.SessionBridge;
+import com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.HCOCCOORCORCCCOHCIOIICRRR.NetHandlerBridge;
+import com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.HCOCCOORCORCCCOHCIOIICRRR.ServerEntryBridge;
+import com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.HROOCIHHCOOHRCHROCRHRHHOO.HROOCIHHCOOHRCHROCRHRHHOO.TextureManagerBridge;
+import com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.IIRCRICOORHHIHIIOIHCIROOC.OIHCOIORHCHOORCROHORIHHHI;
+import com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.IRCHOHIHIRICCIHCIHHCRRRRC.ResourceManager;
+import com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.OOORIHHRHHIOOHCCCIHOHORCR.CRROROHRORHOOHRHIRCRRRCIC;
+import com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.OOORIHHRHHIOOHCCCIHOHORCR.RenderTimer;
+import com.jaltavia.lunar.RROIORORROHIRCICIIHHOCRRI.IOCOHCCRCOHRICRRHOOICHIHO;
+import com.jaltavia.lunar.client.OHHRIOHICHOCCIHOCRIIRCIHRHHOCC.ICCIICHOOHRRHRCCICCOIRHRRHIROH;
+import com.jaltavia.lunar.client.OHHRIOHICHOCCIHOCRIIRCIHRHHOCC.LaunchConfig;
+import com.jaltavia.lunar.ichor.api.IchorAPI;
+import com.jaltavia.lunar.ichor.util.RCOIIRRHOORIOROOROICRHHOR;
+
+import java.nio.file.Path;
+import java.util.List;
+import java.util.Set;
+import java.util.stream.Collectors;
+
+import net.kyori.adventure.text.Component;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ServerData;
+import net.minecraft.util.ResourceLocation;
+
+/**
+ * What the host's hooks into the stand-in game do for the clients, at the places the parts' game
+ * mixins hook: at the end of the game's init they start the client of the version (the 1.7-1.12
+ * client on the legacy versions, the newer client core after the Fabric entrypoints on the newer
+ * ones) and the client pieces, whose bridges cover both (so they start on every version, under
+ * the newest of their versions that the game is not older than), and log what each client created.
+ * Then they post each tick, frame, server join, key press and chat line on the buses of the
+ * clients that run.
+ */
+public final class GameHooks {
+    private static final RCOIIRRHOORIOROOROICRHHOR LOGGER = RCOIIRRHOORIOROOROICRHHOR.RHCRCHHICCCIIHIIIHIIRROOO;
+
+    private static boolean legacy;
+
+    private GameHooks() {
+    }
+
+    /** The end of the game's init. */
+    public static void onInit(Minecraft minecraft) {
+        IOCOHCCRCOHRICRRHOOICHIHO version = IOCOHCCRCOHRICRRHOOICHIHO.byId(minecraft.version);
+        Path runDir = minecraft.gameDirectory.toPath();
+        legacy = version.IHCOCCRRCCIIHCCHRRRORCOCO();
+        if (legacy) {
+            if (System.getProperty("lunar.home") == null) System.setProperty("lunar.home", runDir.resolve("lunar").toString());
+            com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCIROORRIRIOHIIIRRIORCIHI_2 client = com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCIROORRIRIOHIIIRRIORCIHI_2.start();
+            LOGGER.info("Client (1.7-1.12) started: statistics ({} in {}), translations", client.getStatisticsModule().OORHRCOHOORHOIHROIOOOCIOI(), client.IOHCCCIOOIRHOIOOOHROIRIOC());
+        } else {
+            if (LaunchConfig.configDir == null) LaunchConfig.configDir = runDir.resolve("config").toFile();
+            LaunchConfig.gameVersion = version.getId();
+            Set<String> modules = IchorAPI.getPipeline(Minecraft.class.getClassLoader()).map(pipeline -> pipeline.getModules().keySet()).orElse(Set.of());
+            ICCIICHOOHRRHRCCICCOIRHRRHIROH client = ICCIICHOOHRRHRCCICCOIRHRRHIROH.start(version.getOrdinal(), minecraft, modules);
+            LOGGER.info("Client (newer) started, version code {}: global options {}", ICCIICHOOHRRHRCCICCOIRHRRHIROH.MC_VERSION,
+                    client.ORHHHCCHOCRRHHOICORHHIRRIHHROI().IHOCOIOHOOIROHIIOCIRRHHRCCRCRR().stream().map(option -> option.getId()).collect(Collectors.joining(", ")));
+        }
+
+        IORHRHHHRHOOIICCOIIIORROC piecesVersion = null;
+        for (IORHRHHHRHOOIICCOIIIORROC candidate : IORHRHHHRHOOIICCOIIIORROC.values()) {
+            if (version.IRCIHCHCCHHOCORRHRCCORROC(IOCOHCCRCOHRICRRHOOICHIHO.byId(candidate.CRICHOICCOHHHCHHIRRIHOROI()))) piecesVersion = candidate;
+        }
+        com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.IIRCRICOORHHIHIIOIHCIROOC_2.setMinecraftVersion(piecesVersion);
+        com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.IIRCRICOORHHIHIIOIHCIROOC_2.setMinecraft(new PiecesGame(minecraft));
+        if (com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.IIRCRICOORHHIHIIOIHCIROOC_2.HCOCCOORCORCCCOHCIOIICRRR() == null) {
+            com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.IIRCRICOORHHIHIIOIHCIROOC_2.setFactory(new BridgeFactory() {
+                public CRROROHRORHOOHRHIRCRRRCIC initResourceLocation(String location) {
+                    return new ResourceLocation(location);
+                }
+
+                public CRROROHRORHOOHRHIRCRRRCIC initResourceLocation(String domain, String path) {
+                    return new ResourceLocation(domain, path);
+                }
+            });
+        }
+        com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.IIOOIIIROCHHRHCIOHIHIOICC.IORHRHHHRHOOIICCOIIIORROC.IORHRHHHRHOOIICCOIIIORROC_2.IHCOROHRCHCIRHIRRCOIOCCHC().setDirectory(runDir.resolve("lunar"));
+        com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.IIRCRICOORHHIHIIOIHCIROOC_2 pieces = com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.IIRCRICOORHHIHIIOIHCIROOC_2.start();
+        LOGGER.info("Client pieces started (their version {}): mods {}", piecesVersion.CRICHOICCOHHHCHHIRRIHOROI(),
+                pieces.RHRHICRCCHOHOORICHCCICRRH().getMods().stream().map(mod -> mod.getId()).collect(Collectors.joining(", ")));
+    }
+
+    /** A game tick. */
+    public static void onTick() {
+        pieces().IORHRHHHRHOOIICCOIIIORROC(new com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.COIOHHCRROOOHOROICIICORIR.IIRCRICOORHHIHIIOIHCIROOC.IRCHOHIHIRICCIHCIHHCRRRRC.OHCCCHCIHCORHCICCOCHRHCIH());
+        if (legacy) client().RHOIOCRHOCHOOHHCOHIOIIRHI(new com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI.HICHICCCOCIORRHICHHIHOHIR.OIOOCIIHICICRRHCROHOOHOCI());
+    }
+
+    /** A frame has been drawn (the stand-in draws nothing, so there is no render context). */
+    public static void onFrame(float partialTicks) {
+        pieces().IORHRHHHRHOOIICCOIIIORROC(new com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.COIOHHCRROOOHOROICIICORIR.IIRCRICOORHHIHIIOIHCIROOC.IRCHOHIHIRICCIHCIHHCRRRRC.RenderEvent(null, partialTicks));
+        if (legacy) client().RHOIOCRHOCHOOHHCOHIOIIRHI(new com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI.OIOORRORCRHOOCICORRCHOHRC.OIOORRORCRHOOCICORRCHOHRC(null, partialTicks));
+    }
+
+    /** The game has joined a server. */
+    public static void onConnect(ServerData server) {
+        LOGGER.info("Connected to {}", server.serverIP);
+        if (legacy) client().RHOIOCRHOCHOOHHCOHIOIIRHI(new com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI.OCRHRIOCIICCRHCHHHOHHCROC.RHOIOCRHOCHOOHHCOHIOIIRHI(server));
+        pieces().IORHRHHHRHOOIICCOIIIORROC(new com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.COIOHHCRROOOHOROICIICORIR.IIRCRICOORHHIHIIOIHCIROOC.COIOHHCRROOOHOROICIICORIR.IIRCRICOORHHIHIIOIHCIROOC());
+    }
+
+    /**
+     * A key went down and up (KEY_ name with or without the prefix). Of the clients only the newer
+     * client core has a key event; on the legacy versions no client takes the key.
+     */
+    public static void onKey(String name) {
+        if (legacy) {
+            LOGGER.info("Key {}: no client of this version takes key events", name);
+            return;
+        }
+        var key = com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CCRCCHOOHCHHCIORHHCHIIICCRHRIO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.valueOf("KEY_" + name.toUpperCase().replaceFirst("^KEY_", ""));
+        for (var direction : List.of(com.jaltavia.lunar.client.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.IOHCRIOROICRICIICHRHCCORHROOCO_2.DOWN,
+                com.jaltavia.lunar.client.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.IOHCRIOROICRICIICHRHCCORHROOCO_2.UP)) {
+            com.jaltavia.lunar.client.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.HCCICHOOHHOIHRRCROCROHRIIOHOCC.HRHRRHIOIRCIOIHHHCOIHOOHRHHORR().IOHCRIOROICRICIICHRHCCORHROOCO(
+                    new com.jaltavia.lunar.client.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR(key, direction));
+        }
+        LOGGER.info("Key {} pressed", key);
+    }
+
+    /** A chat line from the server; true when a client cancelled it, so the game does not show it. */
+    public static boolean onChat(String line) {
+        boolean cancelled = pieces().IORHRHHHRHOOIICCOIIIORROC(
+                new com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.COIOHHCRROOOHOROICIICORIR.IIRCRICOORHHIHIIOIHCIROOC.IORHRHHHRHOOIICCOIIIORROC.ChatMessageEvent(line, line, Component.text(line), 0)).isCancelled();
+        if (legacy) {
+            cancelled |= client().RHOIOCRHOCHOOHHCOHIOIIRHI(new com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI.RHOIOCRHOCHOOHHCOHIOIIRHI.OIOORRORCRHOOCICORRCHOHRC(line, line, Component.text(line))).isCancelled();
+        }
+        if (cancelled) LOGGER.info("Chat line hidden by a client: {}", line);
+        return cancelled;
+    }
+
+    private static com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.COIOHHCRROOOHOROICIICORIR.EventBus pieces() {
+        return com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.COIOHHCRROOOHOROICIICORIR.IIRCRICOORHHIHIIOIHCIROOC_2.HCIRHHOHCCHHORHORHRIOIIRO();
+    }
+
+    private static com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI_2 client() {
+        return com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI_2.CICIOHRIHCCIHHRCICCCCRHCH();
+    }
+
+    /**
+     * The client pieces' view of the game, as their bridge generator builds it over the game's
+     * client: the stand-in's timer, window size and current server; it has no player, world,
+     * session, resources, font or textures, and keeps the screen it is shown.
+     */
+    private static final class PiecesGame implements MinecraftBridge {
+        private final Minecraft minecraft;
+        private OIHCOIORHCHOORCROHORIHHHI screen;
+
+        PiecesGame(Minecraft minecraft) {
+            this.minecraft = minecraft;
+        }
+
+        public boolean bridge$isGamePaused() {
+            return false;
+        }
+
+        public RenderTimer bridge$getTimer() {
+            return this.minecraft.timer;
+        }
+
+        public SessionBridge bridge$getSession() {
+            return null;
+        }
+
+        public void bridge$displayScreen(OIHCOIORHCHOORCROHORIHHHI screen) {
+            this.screen = screen;
+        }
+
+        public OIHCOIORHCHOORCROHORIHHHI bridge$getCurrentScreen() {
+            return this.screen;
+        }
+
+        public ResourceManager bridge$getResourceManager() {
+            return null;
+        }
+
+        public void bridge$shutdownMinecraftApplet() {
+            this.minecraft.shutdown();
+        }
+
+        public com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.COIOHHCRROOOHOROICIICORIR.ICIIORCRCCROIICHRIRRIHOCR bridge$getPlayer() {
+            return null;
+        }
+
+        public NetHandlerBridge bridge$getWorld() {
+            return null;
+        }
+
+        public com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.IIRCRICOORHHIHIIOIHCIROOC.ICIIORCRCCROIICHRIRRIHOCR bridge$getFontRenderer() {
+            return null;
+        }
+
+        public ServerEntryBridge bridge$getCurrentServerData() {
+            return this.minecraft.getCurrentServerData();
+        }
+
+        public int bridge$displayWidth() {
+            return this.minecraft.displayWidth;
+        }
+
+        public int bridge$displayHeight() {
+            return this.minecraft.displayHeight;
+        }
+
+        public TextureManagerBridge bridge$getTextureManager() {
+            return null;
+        }
+    }
+}
