@@ -2,7 +2,7 @@ package com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRHCOOHHCCIHHCCRIIIHHOOII;
 
 import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.LunarApi;
 import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.IIROHIIHCHOORORIIHORHRORO.OldServerPinger;
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.OCIROORRIRIOHIIIRRIORCIHI.Screen;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.OCIROORRIRIOHIIIRRIORCIHI.OCIROORRIRIOHIIIRRIORCIHI;
 import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.RCHHIHHRCCIHIRCCCRHIOCCHR.ServerData;
 import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.ROOHRHIRRRIOCHOOOOOICHHIO.OCIROORRIRIOHIIIRRIORCIHI.RHOIOCRHOCHOOHHCOHIOIIRHI.CustomPayload;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.HCOCIICCICRIRCCROHHCHIIIC.AddressResolver;
@@ -162,8 +162,8 @@ public final class TransferChannelHandler
       }
    }
 
-   private Screen createMessageScreen(String serverIP) {
-      Screen screen = MinecraftClient.getInstance().bridge$getCurrentScreen();
+   private OCIROORRIRIOHIIIRRIORCIHI createMessageScreen(String serverIP) {
+      OCIROORRIRIOHIIIRRIORCIHI screen = MinecraftClient.getInstance().bridge$getCurrentScreen();
       return LunarApi.getApi()
          .initCustomScreen(
              new ConfirmScreen(

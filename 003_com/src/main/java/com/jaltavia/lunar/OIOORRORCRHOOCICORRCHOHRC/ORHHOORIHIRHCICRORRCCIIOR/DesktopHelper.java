@@ -1,6 +1,6 @@
 package com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR;
 
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.Bridge;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.OCIROORRIRIOHIIIRRIORCIHI_2;
 
 import java.io.File;
 import java.net.URI;
@@ -15,14 +15,14 @@ public final class DesktopHelper {
     }
 
     public static boolean openURI(URI uri) {
-        return Bridge.getMinecraft().bridge$openURL(uri);
+        return OCIROORRIRIOHIIIRRIORCIHI_2.getMinecraft().bridge$openURL(uri);
     }
 
     public static boolean openURL(String uri) {
-        return Bridge.getMinecraft().bridge$openURL(uri);
+        return OCIROORRIRIOHIIIRRIORCIHI_2.getMinecraft().bridge$openURL(uri);
     }
 
     public static boolean openFileForEditing(File file) {
-        return Bridge.getMinecraft().bridge$openFileForEditing(file);
+        return OCIROORRIRIOHIIIRRIORCIHI_2.getMinecraft().bridge$openFileForEditing(file);
     }
 }

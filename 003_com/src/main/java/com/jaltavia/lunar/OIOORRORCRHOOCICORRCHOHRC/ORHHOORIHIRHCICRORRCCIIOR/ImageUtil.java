@@ -1,6 +1,6 @@
 package com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR;
 
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.Bridge;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.OCIROORRIRIOHIIIRRIORCIHI_2;
 
 import io.netty.buffer.ByteBuf;
 import io.netty.buffer.ByteBufInputStream;
@@ -40,7 +40,7 @@ public final class ImageUtil {
     public static BufferedImage readBufferedImage(InputStream stream) {
         if (stream == null) return null;
         try {
-            return Bridge.getMinecraft().readImage(stream);
+            return OCIROORRIRIOHIIIRRIORCIHI_2.getMinecraft().readImage(stream);
         } finally {
             IOUtils.closeQuietly(stream);
         }

@@ -1,6 +1,6 @@
 package com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.HORRIRRROCHOHCCORHOOCHICO.ORRCHORCCOOOCCORCIHCROOCC;
 
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.Bridge;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.OCIROORRIRIOHIIIRRIORCIHI_2;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.HORRIRRROCHOHCCORHOOCHICO.ORRCHORCCOOOCCORCIHCROOCC.IIROHIIHCHOORORIIHORHRORO.CustomScreen;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI_2;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.Listener;
@@ -15,7 +15,7 @@ public class CustomScreenHook implements Listener {
             // instead. The handler is live as soon as an instance is constructed.
             if (event.getScreen() == null && Client.getCurrentScreen() == null) {
                 event.setCancelled(true);
-                Client.getMinecraft().bridge$displayScreen(Bridge.getInstance().initCustomScreen(new CustomScreen()));
+                Client.getMinecraft().bridge$displayScreen(OCIROORRIRIOHIIIRRIORCIHI_2.getInstance().initCustomScreen(new CustomScreen()));
             }
         });
     }

@@ -1,7 +1,7 @@
 package com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.HCOCIICCICRIRCCROHHCHIIIC;
 
 import com.google.common.collect.ImmutableList;
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.Bridge;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.OCIROORRIRIOHIIIRRIORCIHI_2;
 import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.CRHCOOHHCCIHHCCRIIIHHOOII.RCHHIHHRCCIHIRCCCRHIOCCHR;
 import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HORRIRRROCHOHCCORHOOCHICO.OIOOCIIHICICRRHCROHOOHOCI;
 import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.MatrixStack;
@@ -102,11 +102,11 @@ public class RHOIOCRHOCHOOHHCOHIOIIRHI extends Module {
         Random random = new Random(seed);
 
         float base = 0.035f;
-        if (Bridge.getMinecraftVersion() == MinecraftVersions.LEGACY) base = -0.08f;
+        if (OCIROORRIRIOHIIIRRIORCIHI_2.getMinecraftVersion() == MinecraftVersions.LEGACY) base = -0.08f;
 
         // The result lies between base and base + 0.01, for example 0.035 to 0.045.
         float rotation = base + (random.nextFloat() * 0.01f);
-        if (entity.getWorld() != null && entity.getWorld().bridge$getBlockAt(entity.bridge$getPosX(), entity.bridge$getPosY(), entity.bridge$getPosZ()) == Bridge.getBlocks().bridge$snow())
+        if (entity.getWorld() != null && entity.getWorld().bridge$getBlockAt(entity.bridge$getPosX(), entity.bridge$getPosY(), entity.bridge$getPosZ()) == OCIROORRIRIOHIIIRRIORCIHI_2.getBlocks().bridge$snow())
             rotation += 0.125f;
 
         e.setRotation(rotation);
@@ -142,12 +142,12 @@ public class RHOIOCRHOCHOOHHCOHIOIIRHI extends Module {
         e.setScale(e.getScale() * 0.5f);
 
         OIOOCIIHICICRRHCROHOOHOCI stack = e.getEntity().bridge$getItem();
-        if (!Bridge.getMinecraftVersion().isSupported()) return;
+        if (!OCIROORRIRIOHIIIRRIORCIHI_2.getMinecraftVersion().isSupported()) return;
         if (stack == null || stack.bridge$getItem() == null) {
             return;
         }
 
-        e.setItemState(Bridge.getItemRegistry().bridge$getItemID(stack.bridge$getItem()) + stack.bridge$getItemDamage());
+        e.setItemState(OCIROORRIRIOHIIIRRIORCIHI_2.getItemRegistry().bridge$getItemID(stack.bridge$getItem()) + stack.bridge$getItemDamage());
     }
 
     @Override

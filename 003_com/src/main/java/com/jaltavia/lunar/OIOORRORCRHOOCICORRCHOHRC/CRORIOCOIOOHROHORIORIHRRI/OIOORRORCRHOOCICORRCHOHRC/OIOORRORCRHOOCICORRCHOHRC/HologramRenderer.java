@@ -3,7 +3,7 @@ package com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.O
 import com.google.common.collect.ImmutableList;
 import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.Platform;
 import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.OCIROORRIRIOHIIIRRIORCIHI.FontRenderer;
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.IIROHIIHCHOORORIIHORHRORO.RenderManager;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.IIROHIIHCHOORORIIHORHRORO.RCHHIHHRCCIHIRCCCRHIOCCHR;
 import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.RHOIOCRHOCHOOHHCOHIOIIRHI.BufferBuilder;
 import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.RHOIOCRHOCHOOHHCOHIOIIRHI.UploadMode;
 import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.RHOIOCRHOCHOOHHCOHIOIIRHI.OCIROORRIRIOHIIIRRIORCIHI.RenderLayer;
@@ -36,7 +36,7 @@ public class HologramRenderer extends ClientModule {
     }
 
     private void renderAll(final MatrixStack stack, final boolean legacy) {
-        final RenderManager camera = Bridge.getCamera();
+        final RCHHIHHRCCIHIRCCCRHIOCCHR camera = Bridge.getCamera();
         for (final TextHologram hologram : SelreRo.getInstance().getHologramManager().getTextHolograms().values()) {
             // Skips a null or empty line array and any hologram that belongs to the other pass.
             if (hologram.getLines() == null || hologram.getLines().length <= 0 || hologram.isLegacy() != legacy) {
@@ -58,7 +58,7 @@ public class HologramRenderer extends ClientModule {
 
     private void renderText(MatrixStack stack, final String text, final int color, final float x, final float y, final float z, final boolean shadow) {
         final FontRenderer fontRenderer = Bridge.getFontRenderer();
-        RenderManager camera = Bridge.getCamera();
+        RCHHIHHRCCIHIRCCCRHIOCCHR camera = Bridge.getCamera();
         // This is about 0.0267 world units per font unit.
         float scale = 0.016666668f * 1.6f;
         stack.push();

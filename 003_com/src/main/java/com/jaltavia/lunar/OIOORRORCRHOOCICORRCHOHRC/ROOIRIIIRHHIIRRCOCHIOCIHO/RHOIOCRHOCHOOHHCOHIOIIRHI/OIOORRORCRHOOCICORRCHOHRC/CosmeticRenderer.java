@@ -1,7 +1,7 @@
 package com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ROOIRIIIRHHIIRRCOCHIOCIHO.RHOIOCRHOCHOOHHCOHIOIIRHI.OIOORRORCRHOOCICORRCHOHRC;
 
 import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.ResourceLocation;
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.Bridge;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.OCIROORRIRIOHIIIRRIORCIHI_2;
 import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.OCRHRIOCIICCRHCHHHOHHCROC.Entity;
 import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.OIOORRORCRHOOCICORRCHOHRC.ModelBiped;
 import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.RenderContext;
@@ -45,7 +45,7 @@ public final class CosmeticRenderer {
       if (!leftSide) {
          if (entity != null) {
             // A sneaking entity is lowered by 0.2 units, except on version alq.
-            if (entity.bridge$isSneaking() && Bridge.getMinecraftVersion() != MinecraftVersion.alq) {
+            if (entity.bridge$isSneaking() && OCIROORRIRIOHIIIRRIORCIHI_2.getMinecraftVersion() != MinecraftVersion.alq) {
                matrix.translate(0.0D, 0.20000000298023224D, 0.0D);
             }
 
@@ -151,7 +151,7 @@ public final class CosmeticRenderer {
                .transform(renderContext, entity, renderContext.getMatrix(), renderContext.getPartialTicks());
          }
 
-         if (Bridge.getMinecraftVersion().isLegacy()) {
+         if (OCIROORRIRIOHIIIRRIORCIHI_2.getMinecraftVersion().isLegacy()) {
             renderContext.rotate(0.0F, 90.0F, 0.0F);
          } else {
             renderContext.getMatrix().bridge$rotateDegrees(0.0F, 90.0F, 0.0F);
@@ -176,7 +176,7 @@ public final class CosmeticRenderer {
          float translation;
          // Legacy versions always negate the offset. Modern versions negate it only on the left
          // side, so offset 2 on the right gives +0.2.
-         if (Bridge.getMinecraftVersion().isLegacy()) {
+         if (OCIROORRIRIOHIIIRRIORCIHI_2.getMinecraftVersion().isLegacy()) {
             translation = heightOffset * -1.0F;
          } else {
             translation = heightOffset * (float)(leftSide ? -1 : 1);
@@ -193,7 +193,7 @@ public final class CosmeticRenderer {
       for(CosmeticModifier modifier : hat.getModifiers()) {
          if (modifier.getCondition().applies(entity)) {
             // Legacy modifiers receive the matrix explicitly.
-            if (Bridge.getMinecraftVersion().isLegacy()) {
+            if (OCIROORRIRIOHIIIRRIORCIHI_2.getMinecraftVersion().isLegacy()) {
                modifier.transform(renderContext, entity, renderContext.getMatrix(), renderContext.getPartialTicks());
             } else {
                modifier.transform(renderContext, entity, renderContext.getPartialTicks());

@@ -1,6 +1,6 @@
 package com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ROOIRIIIRHHIIRRCOCHIOCIHO.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI;
 
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.Bridge;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.OCIROORRIRIOHIIIRRIORCIHI_2;
 import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.ResourceLocation;
 import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.OCIROORRIRIOHIIIRRIORCIHI.OIOORRORCRHOOCICORRCHOHRC.PoseMatrix;
 import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.OCRHRIOCIICCRHCHHHOHHCROC.PlayerEntity;
@@ -262,8 +262,8 @@ public class CloakLayer implements LayerRenderer<PlayerEntity> {
         int packedLight;
         int packedLightCoords;
 
-        packedLight = (int) Bridge.getGameRenderer().bridge$lastBrightnessX();
-        packedLightCoords = (int) Bridge.getGameRenderer().bridge$lastBrightnessY();
+        packedLight = (int) OCIROORRIRIOHIIIRRIORCIHI_2.getGameRenderer().bridge$lastBrightnessX();
+        packedLightCoords = (int) OCIROORRIRIOHIIIRRIORCIHI_2.getGameRenderer().bridge$lastBrightnessY();
 
         // When the stack is flipped, a light value carried by its custom light stack replaces the
         // game renderer's last brightness. If either optional is empty, the brightness values are
@@ -286,7 +286,7 @@ public class CloakLayer implements LayerRenderer<PlayerEntity> {
         matrixStackIn.push();
         // On modern versions the stack is first positioned by the model's cloak part. It is then
         // turned 180 degrees about Y and Z before the shared offsets below.
-        if (p != null && Bridge.getMinecraftVersion().isModern()) {
+        if (p != null && OCIROORRIRIOHIIIRRIORCIHI_2.getMinecraftVersion().isModern()) {
             p.bridge$cloak().bridge$postRender(0.0625f);
             matrixStackIn.rotate(0, 180, 180);
             matrixStackIn.translate(0, -0.03, -0.15);
@@ -297,7 +297,7 @@ public class CloakLayer implements LayerRenderer<PlayerEntity> {
         matrixStackIn.rotateAxis(11.760F, 1.0F, 0.0F, 0.0F);
         if (entityLivingBaseIn.bridge$isVisiblyCrouching()) {
             matrixStackIn.rotateAxis(20F, 1.0F, 0.0F, 0.0F);
-            if (Bridge.getMinecraftVersion() == MinecraftVersion.LEGACY_VERSION) {
+            if (OCIROORRIRIOHIIIRRIORCIHI_2.getMinecraftVersion() == MinecraftVersion.LEGACY_VERSION) {
                 matrixStackIn.translate(0, -0.03f, 0.23f);
             } else {
                 matrixStackIn.translate(0, 0.15f, 0.11);
@@ -306,8 +306,8 @@ public class CloakLayer implements LayerRenderer<PlayerEntity> {
 
         // The blend, shade model and cull state changed here are partly reset after drawing. Any
         // new state change needs a matching reset there.
-        if (Bridge.getMinecraftVersion().isModern()) {
-            Bridge.getGame().bridge$getTextureManager().bridge$bindTexture(texture);
+        if (OCIROORRIRIOHIIIRRIORCIHI_2.getMinecraftVersion().isModern()) {
+            OCIROORRIRIOHIIIRRIORCIHI_2.getGame().bridge$getTextureManager().bridge$bindTexture(texture);
             matrixStackIn.disableBlend();
             matrixStackIn.enableAlphaTest();
             matrixStackIn.disableLighting();
@@ -316,7 +316,7 @@ public class CloakLayer implements LayerRenderer<PlayerEntity> {
             matrixStackIn.shadeModel(GlConstants.GL_SMOOTH);
             matrixStackIn.enableTexture();
         } else {
-            Bridge.getGameRenderer().bridge$enableLightMap();
+            OCIROORRIRIOHIIIRRIORCIHI_2.getGameRenderer().bridge$enableLightMap();
         }
 
         matrixStackIn.scale(1.5f, 1.5f, 1.5f);
@@ -342,7 +342,7 @@ public class CloakLayer implements LayerRenderer<PlayerEntity> {
         // buffer is restarted in batched mode.
         polygon.setDrawMode(BufferMode.BATCHED);
 
-        if (Bridge.getMinecraftVersion().isModern()) {
+        if (OCIROORRIRIOHIIIRRIORCIHI_2.getMinecraftVersion().isModern()) {
             matrixStackIn.disableBlend();
             matrixStackIn.shadeModel(GlConstants.GL_FLAT);
             matrixStackIn.enableCull();
@@ -557,7 +557,7 @@ public class CloakLayer implements LayerRenderer<PlayerEntity> {
             this.builder.vertex(this.pos.x, this.pos.y, this.pos.z);
             // Only versions that use a colour overlay get colour, overlay and light elements.
             // Older versions get texture coordinates and the normal only.
-            if (Bridge.getMinecraftVersion().usesColorOverlay()) {
+            if (OCIROORRIRIOHIIIRRIORCIHI_2.getMinecraftVersion().usesColorOverlay()) {
                 this.builder.color(1.0F, 1.0F, 1.0F, 1.0F);
                 this.builder.texCoord(this.pendingU, this.pendingV);
                 this.builder.overlay(0, 10);

@@ -25,7 +25,7 @@ import org.spongepowered.asm.mixin.Shadow;
  * ClassCastException follows.
  */
 @Mixin(TextureManager.class)
-public abstract class TextureManagerMixin implements com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.ORRCHORCCOOOCCORCIHCROOCC.TextureManager {
+public abstract class TextureManagerMixin implements com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.ORRCHORCCOOOCCORCIHCROOCC.RHRROCIIHHROCROOHICOCHRIR {
     @Shadow
     public abstract boolean loadTexture(ResourceLocation textureLocation, ITextureObject textureObj);
 
