@@ -1,0 +1,16 @@
+package com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.HORRIRRROCHOHCCORHOOCHICO.CRORIOCOIOOHROHORIORIHRRI;
+
+public interface RHOIOCRHOCHOOHHCOHIOIIRHI {
+
+    boolean isEnabled();
+
+    String getName();
+
+    /**
+     * Passes this element to RHOIOCRHOCHOOHHCOHIOIIRHI on HCOHCICOIHRIORIRHOOOCOCOR().
+     */
+    default void register() {
+        OIOORRORCRHOOCICORRCHOHRC.HCOHCICOIHRIORIRHOOOCOCOR().RHOIOCRHOCHOOHHCOHIOIIRHI(this);
+    }
+
+}
