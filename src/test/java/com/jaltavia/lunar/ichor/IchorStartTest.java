@@ -83,12 +83,21 @@ class IchorStartTest {
     }
 
     @Test
-    void newerStartCreatesTheNewerClientOverTheGameAndThePiecesAsTheModernVersion(@TempDir Path run) throws Exception {
-        IchorTestStarts.start(run, "1.20.1", "--key", "RSHIFT");
-        assertSame(Minecraft.getInstance(), ICCIICHOOHRRHRCCICCOIRHRRHIROH.getMinecraft());
-        assertEquals(18, ICCIICHOOHRRHRCCICCOIRHRRHIROH.MC_VERSION);
-        assertTrue(ICCIICHOOHRRHRCCICCOIRHRRHIROH.CRIHHOIOIICRCHOICOOCRORORIRRRC().ORHHHCCHOCRRHHOICORHHIRRIHHROI().IHOCOIOHOOIROHIIOCIRRHHRCCRCRR().stream().anyMatch(option -> option.getId().equals("modMenuSort")));
-        assertEquals(IORHRHHHRHOOIICCOIIIORROC.afo, com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.IIRCRICOORHHIHIIOIHCIROOC_2.getMinecraftVersion());
+    void newerStartCreatesTheNewerClientOverTheGameAndThePiecesAsTheModernVersionAndAKeyRunsItsBind(@TempDir Path run) throws Exception {
+        List<String> runs = new java.util.ArrayList<>();
+        var bind = new com.jaltavia.lunar.client.OICOIRICOICIOIIHRHIHROOOOCRIIO.OHORCRCROIOHHROHHCICIHHCRRRRHI("testBind", com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CCRCCHOOHCHHCIORHHCHIIICCRHRIO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.KEY_G)
+                .IHOIRIOIHOHIICCHHHCHHROCIHIHRC(true).HOOICOHRHRIHORCOIICCRRIHHOIRIC(() -> runs.add("press"));
+        try {
+            IchorTestStarts.launch(run, "1.20.1", "--key", "G");
+            assertEquals(List.of("press"), runs);
+            assertSame(Minecraft.getInstance(), ICCIICHOOHRRHRCCICCOIRHRRHIROH.getMinecraft());
+            assertEquals(18, ICCIICHOOHRRHRCCICCOIRHRRHIROH.MC_VERSION);
+            assertTrue(ICCIICHOOHRRHRCCICCOIRHRRHIROH.CRIHHOIOIICRCHOICOOCRORORIRRRC().ORHHHCCHOCRRHHOICORHHIRRIHHROI().IHOCOIOHOOIROHIIOCIRRHHRCCRCRR().stream().anyMatch(option -> option.getId().equals("modMenuSort")));
+            assertEquals(IORHRHHHRHOOIICCOIIIORROC.afo, com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.IIRCRICOORHHIHIIOIHCIROOC_2.getMinecraftVersion());
+        } finally {
+            IchorTestStarts.stopNewerClient();
+            com.jaltavia.lunar.client.RHOHOHRIHROHOIRROCROOIHCICCRHI.IOHCRIOROICRICIICHRHCCORHROOCO.KeyBindHandler.unregister(bind);
+        }
     }
 
     @HCOCCOORCORCCCOHCIOIICRRR(IHIIICIROCHROHICIHRCHHRHC = TransformPhase.POST_FORGE_PATCH)

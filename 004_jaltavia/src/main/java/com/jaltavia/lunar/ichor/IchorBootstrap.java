@@ -221,9 +221,10 @@ public class IchorBootstrap {
 
     /**
      * What the game side of the newer versions installs for the client's bridge before the client
-     * starts: the factory of the game's block positions, the version code, and the client facade
+     * starts: the factory of the game's block positions, the version code, the client facade
      * over the game (its frame timer; the stand-in game draws nothing, so it has no render buffers
-     * to hand out and no renderer).
+     * to hand out and no renderer) and its keyboard and mouse (a key is held while it is pressed;
+     * no mouse button is held).
      */
     private static void installGameSide(IOCOHCCRCOHRICRRHOOICHIHO version) {
         Bridge.getInstance().setBlockPosFactory(BlockPos::new);
@@ -239,6 +240,7 @@ public class IchorBootstrap {
                 return () -> renderType -> Optional.empty();
             }
         }, null);
+        HIRCORCRRIIHCRHRIRCHCIHOCHIRIR_2.install(repeatEvents -> { }, button -> false);
         LOGGER.info("Game side installed for the client bridge (version code {})", version.getOrdinal());
     }
 
