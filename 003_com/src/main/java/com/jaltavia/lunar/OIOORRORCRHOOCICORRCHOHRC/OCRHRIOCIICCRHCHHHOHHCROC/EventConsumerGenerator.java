@@ -56,8 +56,8 @@ public final class EventConsumerGenerator implements Opcodes {
         return bytes;
     }
 
-    public Map<Class<? extends Event>, CopyOnWriteArrayList<Consumer<? extends Event>>> generateConsumers(EventBus bus) {
-        val listeners = new HashMap<Class<? extends Event>, CopyOnWriteArrayList<Consumer<? extends Event>>>();
+    public Map<Class<? extends RHOIOCRHOCHOOHHCOHIOIIRHI_2>, CopyOnWriteArrayList<Consumer<? extends RHOIOCRHOCHOOHHCOHIOIIRHI_2>>> generateConsumers(OCIROORRIRIOHIIIRRIORCIHI_2 bus) {
+        val listeners = new HashMap<Class<? extends RHOIOCRHOCHOOHHCOHIOIIRHI_2>, CopyOnWriteArrayList<Consumer<? extends RHOIOCRHOCHOOHHCOHIOIIRHI_2>>>();
 
         for (val methodNode : this.classNode.methods) {
             if (methodNode.visibleAnnotations == null || methodNode.visibleAnnotations.isEmpty()) {
@@ -76,12 +76,12 @@ public final class EventConsumerGenerator implements Opcodes {
                         // class. The match is by class name.
                         if (constructor.getParameterCount() == 1 && constructor.getParameterTypes()[0].getName().equalsIgnoreCase(this.instance.getClass().getName())) {
                             try {
-                                val consumer = (Consumer<? extends Event>) constructor.newInstance(constructor.getParameterTypes()[0].cast(instance));
+                                val consumer = (Consumer<? extends RHOIOCRHOCHOOHHCOHIOIIRHI_2>) constructor.newInstance(constructor.getParameterTypes()[0].cast(instance));
 
                                 // The event class comes from stripping the descriptor. For
                                 // example, "(Lcom/x/FooEvent;)V" becomes "com.x.FooEvent". This
                                 // holds only for one object parameter and a void return.
-                                listeners.computeIfAbsent((Class<? extends Event>) Class.forName(methodNode.desc.replace("(L", "").replace(";)V", "").replace("/", ".")), c -> new CopyOnWriteArrayList<>())
+                                listeners.computeIfAbsent((Class<? extends RHOIOCRHOCHOOHHCOHIOIIRHI_2>) Class.forName(methodNode.desc.replace("(L", "").replace(";)V", "").replace("/", ".")), c -> new CopyOnWriteArrayList<>())
                                         .add(consumer);
                             } catch (InstantiationException | IllegalAccessException | InvocationTargetException | ClassNotFoundException e) {
                                 e.printStackTrace();
