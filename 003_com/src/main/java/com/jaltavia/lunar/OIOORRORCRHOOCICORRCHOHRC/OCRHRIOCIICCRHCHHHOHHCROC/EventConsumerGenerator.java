@@ -12,7 +12,6 @@ import lombok.AccessLevel;
 import lombok.AllArgsConstructor;
 import lombok.Data;
 import lombok.experimental.FieldDefaults;
-import lombok.val;
 import org.objectweb.asm.ClassReader;
 import org.objectweb.asm.ClassWriter;
 import org.objectweb.asm.FieldVisitor;
@@ -57,26 +56,26 @@ public final class EventConsumerGenerator implements Opcodes {
     }
 
     public Map<Class<? extends RHOIOCRHOCHOOHHCOHIOIIRHI_2>, CopyOnWriteArrayList<Consumer<? extends RHOIOCRHOCHOOHHCOHIOIIRHI_2>>> generateConsumers(OCIROORRIRIOHIIIRRIORCIHI_2 bus) {
-        val listeners = new HashMap<Class<? extends RHOIOCRHOCHOOHHCOHIOIIRHI_2>, CopyOnWriteArrayList<Consumer<? extends RHOIOCRHOCHOOHHCOHIOIIRHI_2>>>();
+        HashMap<Class<? extends RHOIOCRHOCHOOHHCOHIOIIRHI_2>, CopyOnWriteArrayList<Consumer<? extends RHOIOCRHOCHOOHHCOHIOIIRHI_2>>> listeners = new HashMap<Class<? extends RHOIOCRHOCHOOHHCOHIOIIRHI_2>, CopyOnWriteArrayList<Consumer<? extends RHOIOCRHOCHOOHHCOHIOIIRHI_2>>>();
 
-        for (val methodNode : this.classNode.methods) {
+        for (MethodNode methodNode : this.classNode.methods) {
             if (methodNode.visibleAnnotations == null || methodNode.visibleAnnotations.isEmpty()) {
                 continue;
             }
 
-            for (val annotation : methodNode.visibleAnnotations) {
+            for (org.objectweb.asm.tree.AnnotationNode annotation : methodNode.visibleAnnotations) {
                 // This is a substring match on the annotation descriptor, so any annotation type
                 // whose name contains "Listen" counts.
                 if (annotation.desc.contains("Listen")){
-                    val compiledConsumer = this.generateConsumerClass(methodNode);
-                    for (val constructor : bus.getClassLoader().define(compiledConsumer.name, compiledConsumer.bytecode).getConstructors()) {
+                    CompiledConsumer compiledConsumer = this.generateConsumerClass(methodNode);
+                    for (java.lang.reflect.Constructor<?> constructor : bus.getClassLoader().define(compiledConsumer.name, compiledConsumer.bytecode).getConstructors()) {
                         System.out.println(constructor.toString());
 
                         // Only the generated constructor takes one argument of the instance's
                         // class. The match is by class name.
                         if (constructor.getParameterCount() == 1 && constructor.getParameterTypes()[0].getName().equalsIgnoreCase(this.instance.getClass().getName())) {
                             try {
-                                val consumer = (Consumer<? extends RHOIOCRHOCHOOHHCOHIOIIRHI_2>) constructor.newInstance(constructor.getParameterTypes()[0].cast(instance));
+                                Consumer<? extends RHOIOCRHOCHOOHHCOHIOIIRHI_2> consumer = (Consumer<? extends RHOIOCRHOCHOOHHCOHIOIIRHI_2>) constructor.newInstance(constructor.getParameterTypes()[0].cast(instance));
 
                                 // The event class comes from stripping the descriptor. For
                                 // example, "(Lcom/x/FooEvent;)V" becomes "com.x.FooEvent". This
