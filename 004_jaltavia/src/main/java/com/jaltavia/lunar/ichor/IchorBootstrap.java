@@ -200,6 +200,7 @@ public class IchorBootstrap {
         IchorBootstrap bootstrap = new IchorBootstrap(launch);
         bootstrap.launch(IchorBootstrap.class.getClassLoader());
         if (!version.IHCOCCRRCCIIHCCHRRRORCOCO()) installGameSide(version);
+        else net.minecraft.client.ClientBridge.install(versionId, IchorBootstrap.class.getClassLoader(), bootstrap.pipeline::addTransformer);
         Minecraft.start(version.getId(), runDir.toFile(), ticks);
         return bootstrap;
     }

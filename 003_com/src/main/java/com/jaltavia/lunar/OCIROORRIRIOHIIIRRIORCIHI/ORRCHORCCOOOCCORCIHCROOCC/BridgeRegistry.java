@@ -21,7 +21,7 @@ import org.objectweb.asm.tree.AnnotationNode;
 import org.objectweb.asm.tree.ClassNode;
 import org.objectweb.asm.tree.MethodNode;
 
-public class BridgeRegistry {
+public class BridgeRegistry implements RCHHIHHRCCIHIRCCCRHIOCCHR_2 {
 
     /**
      * Descriptor of the bridge annotation; both the interface and each bridged method must carry it.
@@ -112,6 +112,7 @@ public class BridgeRegistry {
      * Exact name lookup first; otherwise the first entry whose context-based name equals
      * className. If several match, HashMap iteration order decides.
      */
+    @Override
     public Optional<RHOIOCRHOCHOOHHCOHIOIIRHI> find(String className, com.jaltavia.lunar.ROOHRHIRRRIOCHOOOOOICHHIO.RHOIOCRHOCHOOHHCOHIOIIRHI context) {
         return Optional.<RHOIOCRHOCHOOHHCOHIOIIRHI>ofNullable(this.bridges.get(className))
                 .or(() -> this.bridges.values().stream()

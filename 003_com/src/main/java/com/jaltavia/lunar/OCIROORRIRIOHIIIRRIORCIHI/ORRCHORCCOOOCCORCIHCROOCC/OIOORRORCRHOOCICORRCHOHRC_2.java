@@ -19,7 +19,7 @@ import org.objectweb.asm.tree.InsnList;
  * Builds one InsnList by running steps that share the queue, the info stack and the current output
  * list.
  */
-public class BridgeGenerator {
+public class OIOORRORCRHOOCICORRCHOHRC_2 {
 
     private final Queue<OCIROORRIRIOHIIIRRIORCIHI> queue = new ArrayDeque<>();
     private final Stack<OCRHRIOCIICCRHCHHHOHHCROC> infoStack = new Stack<>();
@@ -29,11 +29,11 @@ public class BridgeGenerator {
     private final ClassNode targetNode;
     private final IIROHIIHCHOORORIIHORHRORO helper;
     /**
-     * Not final because apply(step, list) swaps it temporarily.
+     * Not final because RHOIOCRHOCHOOHHCOHIOIIRHI(step, list) swaps it temporarily.
      */
     private InsnList instructions = new InsnList();
 
-    public BridgeGenerator(OIOORRORCRHOOCICORRCHOHRC bridge, BridgeRegistry registry, com.jaltavia.lunar.ROOHRHIRRRIOCHOOOOOICHHIO.RHOIOCRHOCHOOHHCOHIOIIRHI context, ClassProvider provider, ClassNode node) {
+    public OIOORRORCRHOOCICORRCHOHRC_2(OIOORRORCRHOOCICORRCHOHRC bridge, BridgeRegistry registry, com.jaltavia.lunar.ROOHRHIRRRIOCHOOOOOICHHIO.RHOIOCRHOCHOOHHCOHIOIIRHI context, ClassProvider provider, ClassNode node) {
         this.bridge = bridge;
         this.context = context;
         this.provider = provider;
@@ -45,11 +45,11 @@ public class BridgeGenerator {
 
         // Starts from a step built from the bridge; nested steps reach the same generator through
         // apply.
-        this.apply(new HICHICCCOCIORRHICHHIHOHIR(this.bridge));
+        this.RHOIOCRHOCHOOHHCOHIOIIRHI(new HICHICCCOCIORRHICHHIHOHIR(this.bridge));
         return this.instructions;
     }
 
-    public void apply(RHOIOCRHOCHOOHHCOHIOIIRHI step) {
+    public void RHOIOCRHOCHOOHHCOHIOIIRHI(RHOIOCRHOCHOOHHCOHIOIIRHI step) {
         try {
             step.RHOIOCRHOCHOOHHCOHIOIIRHI(this, this.queue, this.infoStack, this.instructions);
         } catch (Exception exception) {
@@ -62,11 +62,11 @@ public class BridgeGenerator {
     /**
      * Sends one step's output to the given list.
      */
-    public void apply(RHOIOCRHOCHOOHHCOHIOIIRHI step, InsnList instructions) {
+    public void RHOIOCRHOCHOOHHCOHIOIIRHI(RHOIOCRHOCHOOHHCOHIOIIRHI step, InsnList instructions) {
         InsnList temp = this.instructions;
         try {
             this.instructions = instructions;
-            this.apply(step);
+            this.RHOIOCRHOCHOOHHCOHIOIIRHI(step);
         } finally {
             // Restored in finally, so the outer list comes back even when the step throws and
             // nested redirects unwind in order.
@@ -74,11 +74,11 @@ public class BridgeGenerator {
         }
     }
 
-    public com.jaltavia.lunar.ROOHRHIRRRIOCHOOOOOICHHIO.RHOIOCRHOCHOOHHCOHIOIIRHI getContext() {
+    public com.jaltavia.lunar.ROOHRHIRRRIOCHOOOOOICHHIO.RHOIOCRHOCHOOHHCOHIOIIRHI OCRIIICRORIOCCHCROOHRORRI() {
         return this.context;
     }
 
-    public ClassProvider getProvider() {
+    public ClassProvider OOICCHCORHCOIOCRRCRCOOHHH() {
         return this.provider;
     }
 
@@ -86,7 +86,7 @@ public class BridgeGenerator {
         return this.targetNode;
     }
 
-    public IIROHIIHCHOORORIIHORHRORO getHelper() {
+    public IIROHIIHCHOORORIIHORHRORO CHIOOOHCIHIRIRRHOORCIOIOO() {
         return this.helper;
     }
 
