@@ -13,7 +13,7 @@ import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RHOHHRHHRCHRRIOCIIRHICCIC.II
 import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.OIOORRORCRHOOCICORRCHOHRC.Player;
 import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.OIOORRORCRHOOCICORRCHOHRC.OCIROORRIRIOHIIIRRIORCIHI;
 import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.OIOORRORCRHOOCICORRCHOHRC.HatLayerMixin;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.CHCCIIHCRRRHRHOHRCIRCICOH.OCIROORRIRIOHIIIRRIORCIHI.ModelPart;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.CHCCIIHCRRRHRHOHRCIRCICOH.OCIROORRIRIOHIIIRRIORCIHI.OIOORRORCRHOOCICORRCHOHRC;
 import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.OCIROORRIRIOHIIIRRIORCIHI.OIOORRORCRHOOCICORRCHOHRC.OIOORRORCRHOOCICORRCHOHRC.VertexConsumer;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.Minecraft;
 
@@ -113,7 +113,7 @@ public class HatHandler {
       return;
     }
 
-    ModelPart part = config.getHatManager().getHat(profile);
+    OIOORRORCRHOOCICORRCHOHRC part = config.getHatManager().getHat(profile);
     if (part == null) {
       return;
     }
@@ -130,7 +130,7 @@ public class HatHandler {
     // The flag is cleared before the lookup, so a missing part still consumes it.
     shouldRenderHat = false;
 
-    ModelPart part = HatConfig.getInstance().getHatManager().getHat(profile);
+    OIOORRORCRHOOCICORRCHOHRC part = HatConfig.getInstance().getHatManager().getHat(profile);
     if (part == null) {
       return;
     }
@@ -157,7 +157,7 @@ public class HatHandler {
       return;
     }
     shouldRenderHat = false;
-    ModelPart part = HatConfig.getInstance().getHatManager().getHat(profile);
+    OIOORRORCRHOOCICORRCHOHRC part = HatConfig.getInstance().getHatManager().getHat(profile);
     if (part == null) {
       return;
     }

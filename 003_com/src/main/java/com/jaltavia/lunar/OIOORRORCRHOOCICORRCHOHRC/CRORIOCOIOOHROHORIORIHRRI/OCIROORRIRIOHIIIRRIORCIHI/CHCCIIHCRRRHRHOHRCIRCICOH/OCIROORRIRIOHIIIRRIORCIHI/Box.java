@@ -7,11 +7,11 @@ import java.util.Map;
 
 import org.joml.Vector3f;
 
-public class Box {
+public class RHOIOCRHOCHOOHHCOHIOIIRHI {
     private final Quad[] quads;
     private final RCHHIHHRCCIHIRCCCRHIOCCHR[] excludedFaces;
 
-    public Box(int texU, int texV, float x, float y, float z, float sizeX, float sizeY, float sizeZ, float growX, float growY, float growZ, boolean texMirror, float texWidth, float texHeight, RCHHIHHRCCIHIRCCCRHIOCCHR[] excludedFaces, RCHHIHHRCCIHIRCCCRHIOCCHR[][] texInclude) {
+    public RHOIOCRHOCHOOHHCOHIOIIRHI(int texU, int texV, float x, float y, float z, float sizeX, float sizeY, float sizeZ, float growX, float growY, float growZ, boolean texMirror, float texWidth, float texHeight, RCHHIHHRCCIHIRCCCRHIOCCHR[] excludedFaces, RCHHIHHRCCIHIRCCCRHIOCCHR[][] texInclude) {
         this.excludedFaces = excludedFaces;
         float maxX = x + sizeX;
         float maxY = y + sizeY;

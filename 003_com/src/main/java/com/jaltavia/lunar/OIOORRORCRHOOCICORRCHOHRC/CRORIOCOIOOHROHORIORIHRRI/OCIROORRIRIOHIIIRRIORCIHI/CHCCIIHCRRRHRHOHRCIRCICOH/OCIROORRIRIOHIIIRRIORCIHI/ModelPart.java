@@ -9,11 +9,11 @@ import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.OR
 
 import java.util.List;
 
-public class ModelPart {
+public class OIOORRORCRHOOCICORRCHOHRC {
   private final List<RHOIOCRHOCHOOHHCOHIOIIRHI> children;
   public boolean visible = true;
 
-  public ModelPart(List<RHOIOCRHOCHOOHHCOHIOIIRHI> cubes) {
+  public OIOORRORCRHOOCICORRCHOHRC(List<RHOIOCRHOCHOOHHCOHIOIIRHI> cubes) {
     this.children = cubes;
   }
 
