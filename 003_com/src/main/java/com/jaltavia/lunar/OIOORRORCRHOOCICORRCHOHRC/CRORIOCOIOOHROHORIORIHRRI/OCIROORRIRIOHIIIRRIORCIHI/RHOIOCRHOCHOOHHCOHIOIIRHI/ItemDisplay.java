@@ -14,7 +14,7 @@ import org.lwjgl.opengl.GL11;
  * One HUD entry: an item icon with a text line, and optionally the item name above it. Widths and
  * height are computed once in the constructor, so later setting changes need a new instance.
  */
-public class ItemDisplay {
+public class RHOIOCRHOCHOOHHCOHIOIIRHI_2 {
     private final OIOOCIIHICICRRHCROHOOHOCI stack;
     private final int padLeft;
     private final int minWidth;
@@ -31,7 +31,7 @@ public class ItemDisplay {
     private final OCIROORRIRIOHIIIRRIORCIHI settings;
     private com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI anchor;
 
-    ItemDisplay(OCIROORRIRIOHIIIRRIORCIHI settings, OIOOCIIHICICRRHCROHOOHOCI stack, int padLeft, int minWidth, int padRight, boolean hotbar, int slayerIndex) {
+    RHOIOCRHOCHOOHHCOHIOIIRHI_2(OCIROORRIRIOHIIIRRIORCIHI settings, OIOOCIIHICICRRHCROHOOHOCI stack, int padLeft, int minWidth, int padRight, boolean hotbar, int slayerIndex) {
         this.settings = settings;
         this.stack = stack;
         this.padLeft = padLeft;
@@ -45,11 +45,11 @@ public class ItemDisplay {
         computeLayout();
     }
 
-    public int getTotalWidth() {
+    public int CCIOICCOIRHRCOCCCCIRHOCCI() {
         return this.totalWidth;
     }
 
-    public int getHeight() {
+    public int RCHROOCOICHRCCCCCICOCCCCO() {
         return this.height;
     }
 
@@ -120,7 +120,7 @@ public class ItemDisplay {
      * Draws the icon, then the overlay, then the name and the text. x is the left edge, or the
      * right edge when anchored right.
      */
-    public void render(ROOHRHIRRRIOCHOOOOOICHHIO matrices, com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.IIROHIIHCHOORORIIHORHRORO.OIOORRORCRHOOCICORRCHOHRC renderer, float x, float y) {
+    public void RHOIOCRHOCHOOHHCOHIOIIRHI(ROOHRHIRRRIOCHOOOOOICHHIO matrices, com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.IIROHIIHCHOORORIIHORHRORO.OIOORRORCRHOOCICORRCHOHRC renderer, float x, float y) {
         // A set anchor decides the alignment; without one the settings' own position does.
         boolean right = (((this.anchor != null) ? this.anchor
             .RHHCOHIOCCIRHOROHCCOCIHIC() : this.settings
@@ -273,7 +273,7 @@ public class ItemDisplay {
     /**
      * Passing null falls back to the settings' position in render.
      */
-    public void setAnchor(com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI anchor) {
+    public void RHOIOCRHOCHOOHHCOHIOIIRHI(com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI anchor) {
         this.anchor = anchor;
     }
 
@@ -281,7 +281,7 @@ public class ItemDisplay {
      * slotId -1 marks the held item. Armour ids run from 0 (boots) to 3 (helmet), and the default
      * offsets step by 15.
      */
-    public enum SlotPosition {
+    public enum RHOIOCRHOCHOOHHCOHIOIIRHI {
         HELD_ITEM(-1, 0),
         HELMET(3, 60),
         CHESTPLATE(2, 45),
@@ -291,7 +291,7 @@ public class ItemDisplay {
         private final int slotId;
         private final int defaultPosOffset;
 
-        SlotPosition(int slotId, int defaultPosOffset) {
+        RHOIOCRHOCHOOHHCOHIOIIRHI(int slotId, int defaultPosOffset) {
             this.slotId = slotId;
             this.defaultPosOffset = defaultPosOffset;
         }

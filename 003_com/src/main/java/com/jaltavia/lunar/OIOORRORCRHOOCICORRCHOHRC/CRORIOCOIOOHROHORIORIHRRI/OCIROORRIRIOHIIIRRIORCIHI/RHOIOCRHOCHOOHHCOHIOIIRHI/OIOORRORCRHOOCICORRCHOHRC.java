@@ -2,7 +2,7 @@ package com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.O
 
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.HICHICCCOCIORRHICHHIHOHIR;
 
-public enum DisplayMode implements HICHICCCOCIORRHICHHIHOHIR {
+public enum OIOORRORCRHOOCICORRCHOHRC implements HICHICCCOCIORRHICHHIHOHIR {
 
     VALUE("value"),
     PERCENT("percent"),
@@ -23,7 +23,7 @@ public enum DisplayMode implements HICHICCCOCIORRHICHHIHOHIR {
         return OCIROORRIRIOHIIIRRIORCIHI(id);
     }
 
-    DisplayMode(String id) {
+    OIOORRORCRHOOCICORRCHOHRC(String id) {
         this.id = id;
     }
 
