@@ -1,15 +1,15 @@
 package com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.CIHCIOHCCICCICHOHHCCOCOHC;
 
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.Identifiable;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.HICHICCCOCIORRHICHHIHOHIR;
 
-public enum ClientVersion implements Identifiable {
+public enum OIOORRORCRHOOCICORRCHOHRC implements HICHICCCOCIORRHICHHIHOHIR {
     VERSION_1_7("1.7"),
     VERSION_1_8("1.8");
 
 
     private final String name;
 
-    ClientVersion(String s) {
+    OIOORRORCRHOOCICORRCHOHRC(String s) {
         this.name = s;
     }
 
