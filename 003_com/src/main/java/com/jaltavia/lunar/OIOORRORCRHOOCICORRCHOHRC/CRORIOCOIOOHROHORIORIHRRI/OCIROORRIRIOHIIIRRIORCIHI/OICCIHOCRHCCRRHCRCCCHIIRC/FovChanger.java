@@ -22,7 +22,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * Module that either replaces the FOV with a fixed setting per movement state or scales it by a
  * multiplier built from flying, speed, sprinting and bow draw.
  */
-public class FovChanger extends RCHHIHHRCCIHIRCCCRHIOCCHR_2 {
+public class RHOIOCRHOCHOOHHCOHIOIIRHI extends RCHHIHHRCCIHIRCCCRHIOCCHR_2 {
 
   private HOHOHRIHCIICROCRCRIIOCCHC<Integer> defaultFov;
   private HOHOHRIHCIICROCRCRIIOCCHC<Integer> slownessFov;
@@ -45,7 +45,7 @@ public class FovChanger extends RCHHIHHRCCIHIRCCCRHIOCCHR_2 {
   private HOHOHRIHCIICROCRCRIIOCCHC<Float> aimingMin;
   private HOHOHRIHCIICROCRCRIIOCCHC<Float> aimingMax;
 
-  public FovChanger() {
+  public RHOIOCRHOCHOOHHCOHIOIIRHI() {
     super(false);
     this.OIOORRORCRHOOCICORRCHOHRC(OCIROORRIRIOHIIIRRIORCIHI.class, this::onFovModify);
     this.OIOORRORCRHOOCICORRCHOHRC(OIOORRORCRHOOCICORRCHOHRC.class,
@@ -84,7 +84,7 @@ public class FovChanger extends RCHHIHHRCCIHIRCCCRHIOCCHR_2 {
     boolean changed = false;
     // Every path below overwrites this, so the event's incoming value is never passed back.
     AtomicReference<Float> fov = new AtomicReference<>(event.IIIORCCIHCCRCHCOOHHOORHIO());
-    FovChanger fovModule =
+    RHOIOCRHOCHOOHHCOHIOIIRHI fovModule =
         CRHCOOHHCCIHHCCRIIIHHOOII.CCCCICIIRROIHOHCHIRORCOHC().RCHHRORCICROCORROOROCRRII().CRRIIRROCIIRCHRRRIRHROCHR();
     com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.OCRHRIOCIICCRHCHHHOHHCROC.OIOORRORCRHOOCICORRCHOHRC player =
         CRHCOOHHCCIHHCCRIIIHHOOII.CHHCIIROIRHIIIIIHRHICRROH();
@@ -125,7 +125,7 @@ public class FovChanger extends RCHHIHHRCCIHIRCCCRHIOCCHR_2 {
   }
 
   @Override
-  protected List<OHICCROHCCHCRCROHHIHCRCIO> getOptions() {
+  protected List<OHICCROHCCHCRCROHHIHCRCIO> HHHIROHRCHHRCOHHIRICIROII() {
     // The fields are assigned only while this list is built. The handlers read them, so this must
     // run before the first event, or staticFov is null. FOV settings range 30 to 110 with default
     // 70. Modifiers range 0 to 5 with default 1. Min and max range -200 to 200 with defaults -10
@@ -186,13 +186,13 @@ public class FovChanger extends RCHHIHHRCCIHIRCCCRHIOCCHR_2 {
   }
 
   @Override
-  public void render(ROOHRHIRRRIOCHOOOOOICHHIO category, float x, float y, float mouseX,
+  public void RHOIOCRHOCHOOHHCOHIOIIRHI(ROOHRHIRRRIOCHOOOOOICHHIO category, float x, float y, float mouseX,
       float mouseY, float partialTicks, float transform, boolean editMode) {
     RHOIOCRHOCHOOHHCOHIOIIRHI("FOV Changer", x, y, mouseX, mouseY);
   }
 
   @Override
-  protected com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI_2 createCategory() {
+  protected com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI_2 CROIORRRCOIRCCCHCRIRCCCHI() {
     return new com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI_2("fov_mod",
         ImmutableList.of(ORRCHORCCOOOCCORCIHCROOCC_2.ALL));
   }
