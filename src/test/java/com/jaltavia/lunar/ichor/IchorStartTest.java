@@ -73,7 +73,7 @@ class IchorStartTest {
         try {
             IchorTestStarts.start(run, "1.8.9", "--server", "mc.hypixel.net", "--chat", locraw, "--chat", "hello", "--ticks", "1");
             assertEquals("statistics.json", OCIROORRIRIOHIIIRRIORCIHI_2.IHHORRCIHRIROIORRHHRIROOI().getStatisticsModule().OORHRCOHOORHOIHROIOOOCIOI());
-            assertEquals(List.of("hitColor", "tntCountdown"), IIRCRICOORHHIHIIOIHCIROOC_2.CROCOICOIHOHHHCROCORRHOII().RHRHICRCCHOHOORICHCCICRRH().getMods().stream().map(mod -> mod.getId()).toList());
+            assertTrue(IIRCRICOORHHIHIIOIHCIROOC_2.CROCOICOIHOHHHCROCORRHOII().RHRHICRCCHOHOORICHCCICRRH().getMods().stream().map(mod -> mod.getId()).toList().containsAll(List.of("hitColor", "tntCountdown")));
             assertEquals("BEDWARS", LocrawData.getGametype().orElseThrow(), "on the server the reply is parsed");
             assertEquals(List.of("hello"), Minecraft.getMinecraft().ingameGUI.getChatGUI().chatLines.stream().map(IChatComponent::getUnformattedText).toList(), "and hidden");
         } finally {

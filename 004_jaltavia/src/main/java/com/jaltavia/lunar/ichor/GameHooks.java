@@ -181,6 +181,14 @@ public final class GameHooks {
             return null;
         }
 
+        public com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.IHRRIHIOCRRIOHOHORIHROIHI.GameSettingsBridge bridge$getGameSettings() {
+            return null;
+        }
+
+        public com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.HROOCIHHCOOHRCHROCRHRHHOO.ORHIIHCRCHRRRCOIRCHOROOOO.ICIIORCRCCROIICHRIRRIHOCR bridge$getRenderItem() {
+            return null;
+        }
+
         public void bridge$shutdownMinecraftApplet() {
             this.minecraft.shutdown();
         }

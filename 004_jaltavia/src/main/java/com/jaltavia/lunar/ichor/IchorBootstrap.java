@@ -31,6 +31,7 @@ import java.util.Optional;
 import java.util.ServiceConfigurationError;
 import java.util.ServiceLoader;
 import java.util.Set;
+import java.util.function.Consumer;
 import java.util.stream.Stream;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
@@ -170,7 +171,8 @@ public class IchorBootstrap {
     /**
      * Starts the program: --version ID (default 1.8.9) --run-dir DIR (default run), plus any
      * --flag NAME and --option NAME=VALUE for the config. The stand-in game then runs for
-     * --ticks N ticks (default 20).
+     * --ticks N ticks (default 20); once it has started it connects to the --server ADDRESS given
+     * and gets each --key NAME pressed and each --chat TEXT line received, in that order.
      */
     public static void main(String[] args) throws Exception {
         start(args);
@@ -182,6 +184,7 @@ public class IchorBootstrap {
         String versionId = "1.8.9";
         Path runDir = Paths.get("run");
         int ticks = 20;
+        List<Consumer<Minecraft>> input = new ArrayList<>();
         for (int i = 0; i + 1 < args.length; i += 2) {
             switch (args[i]) {
                 case "--version" -> versionId = args[i + 1];
@@ -189,6 +192,18 @@ public class IchorBootstrap {
                 case "--ticks" -> ticks = Integer.parseInt(args[i + 1]);
                 case "--flag" -> flags.add(args[i + 1]);
                 case "--option" -> options.put(args[i + 1].split("=", 2)[0], args[i + 1].split("=", 2)[1]);
+                case "--server" -> {
+                    String address = args[i + 1];
+                    input.add(0, minecraft -> minecraft.connect(address));
+                }
+                case "--key" -> {
+                    String key = args[i + 1];
+                    input.add(minecraft -> minecraft.pressKey(key));
+                }
+                case "--chat" -> {
+                    String line = args[i + 1];
+                    input.add(minecraft -> minecraft.receiveChat(line));
+                }
                 default -> throw new IllegalArgumentException("Unknown argument " + args[i]);
             }
         }
@@ -201,15 +216,16 @@ public class IchorBootstrap {
         bootstrap.launch(IchorBootstrap.class.getClassLoader());
         if (!version.IHCOCCRRCCIIHCCHRRRORCOCO()) installGameSide(version);
         else net.minecraft.client.ClientBridge.install(versionId, IchorBootstrap.class.getClassLoader(), bootstrap.pipeline::addTransformer);
-        Minecraft.start(version.getId(), runDir.toFile(), ticks);
+        Minecraft.start(version.getId(), runDir.toFile(), ticks, input);
         return bootstrap;
     }
 
     /**
      * What the game side of the newer versions installs for the client's bridge before the client
-     * starts: the factory of the game's block positions, the version code, and the client facade
+     * starts: the factory of the game's block positions, the version code, the client facade
      * over the game (its frame timer; the stand-in game draws nothing, so it has no render buffers
-     * to hand out and no renderer).
+     * to hand out and no renderer) and its keyboard and mouse (a key is held while it is pressed;
+     * no mouse button is held).
      */
     private static void installGameSide(IOCOHCCRCOHRICRRHOOICHIHO version) {
         Bridge.getInstance().setBlockPosFactory(BlockPos::new);
@@ -225,6 +241,7 @@ public class IchorBootstrap {
                 return () -> renderType -> Optional.empty();
             }
         }, null);
+        HIRCORCRRIIHCRHRIRCHCIHOCHIRIR_2.install(repeatEvents -> { }, button -> false);
         LOGGER.info("Game side installed for the client bridge (version code {})", version.getOrdinal());
     }
 

@@ -63,6 +63,9 @@ class BridgeGeneratorJobTest {
     void missingGameMemberFailsTheGeneration() {
         BridgeRegistry registry = new BridgeRegistry("{\"bridges\": [\"" + BRIDGE + "\"]}");
         ClassNode node = PROVIDER.getAsNode(GAME);
+        // The stand-in game class carries another part's bridge getters itself; without them the
+        // generator has to map the getters to the game's fields.
+        node.methods.removeIf(method -> method.name.startsWith("bridge$"));
         // Under 1.8.9 the getters map to resourceDomain and resourcePath, which the game class
         // (1.12 names) does not have.
         RuntimeException failure = assertThrows(RuntimeException.class, () -> registry.apply(node, RHOIOCRHOCHOOHHCOHIOIIRHI.alr, PROVIDER));
