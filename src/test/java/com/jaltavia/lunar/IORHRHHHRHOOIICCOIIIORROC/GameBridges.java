@@ -12,19 +12,28 @@ public final class GameBridges {
     private GameBridges() {
     }
 
-    /** Default methods run their own body; the others answer by name. */
+    /** Methods answer by name; a default method the answer leaves (null) runs its own body. */
     @SuppressWarnings("unchecked")
     public static <T> T proxy(Class<T> type, BiFunction<String, Object[], Object> answer) {
-        return (T) Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[]{type}, (p, m, a) -> m.isDefault() ? InvocationHandler.invokeDefault(p, m, a) : switch (m.getName()) {
+        return (T) Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[]{type}, (p, m, a) -> switch (m.getName()) {
             case "equals" -> p == a[0];
             case "hashCode" -> System.identityHashCode(p);
             case "toString" -> type.getSimpleName();
-            default -> answer.apply(m.getName(), a);
+            default -> {
+                Object result = answer.apply(m.getName(), a);
+                yield result == null && m.isDefault() ? InvocationHandler.invokeDefault(p, m, a) : result;
+            }
         });
     }
 
-    /** The bridge factory, set once a run as the game's start does: locations know their path. */
+    /**
+     * What the game's start sets before the client starts: the game version (when none is set) and
+     * the bridge factory, once a run; its locations know their path.
+     */
     public static void factory() {
+        if (IIRCRICOORHHIHIIOIHCIROOC_2.getMinecraftVersion() == null) {
+            IIRCRICOORHHIHIIOIHCIROOC_2.setMinecraftVersion(com.jaltavia.lunar.CHOOIOORHOIICHCCRORCHHCII.IORHRHHHRHOOIICCOIIIORROC.afo);
+        }
         if (IIRCRICOORHHIHIIOIHCIROOC_2.HCOCCOORCORCCCOHCIOIICRRR() == null) {
             IIRCRICOORHHIHIIOIHCIROOC_2.setFactory(proxy(BridgeFactory.class, (n, a) -> proxy(CRROROHRORHOOHRHIRCRRRCIC.class,
                     (m, b) -> m.equals("bridge$getPath") ? a[a.length - 1] : m.equals("bridge$getDomain") && a.length == 2 ? a[0] : null)));

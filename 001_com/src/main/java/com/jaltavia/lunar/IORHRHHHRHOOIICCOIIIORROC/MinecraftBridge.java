@@ -53,6 +53,7 @@ public interface MinecraftBridge {
     /** The game's options. */
     com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.IHRRIHIOCRRIOHOHORIHROIHI.GameSettingsBridge bridge$getGameSettings();
 
-    /** Plays the button click of the game's menus. */
-    void bridge$playClickSound();
+    /** Plays the button click of the game's menus (a game without sound plays none). */
+    default void bridge$playClickSound() {
+    }
 }
