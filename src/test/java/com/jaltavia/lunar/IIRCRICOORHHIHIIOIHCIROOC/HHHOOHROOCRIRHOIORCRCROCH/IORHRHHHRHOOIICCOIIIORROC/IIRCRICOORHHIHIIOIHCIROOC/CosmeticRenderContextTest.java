@@ -17,14 +17,14 @@ class CosmeticRenderContextTest {
                 new Class<?>[]{IORHRHHHRHOOIICCOIIIORROC.class}, (p, m, a) -> null);
         ICIIORCRCCROIICHRIRRIHOCR model = new ICIIORCRCCROIICHRIRRIHOCR() { };
 
-        CosmeticRenderContext world = CosmeticRenderContext.ofWorld(player, model);
+        IIRCRICOORHHIHIIOIHCIROOC world = IIRCRICOORHHIHIIOIHCIROOC.ofWorld(player, model);
         assertEquals(RenderContextType.IN_WORLD, world.getRenderType());
         assertSame(player, world.getPlayerModel().orElseThrow());
         assertSame(model, world.getEntity().orElseThrow());
 
-        assertEquals(RenderContextType.IN_COSMETIC_PLAYER_MODEL, CosmeticRenderContext.ofCosmeticPlayerModel(player, model).getRenderType());
+        assertEquals(RenderContextType.IN_COSMETIC_PLAYER_MODEL, IIRCRICOORHHIHIIOIHCIROOC.ofCosmeticPlayerModel(player, model).getRenderType());
 
-        CosmeticRenderContext gui = CosmeticRenderContext.ofCosmeticPlayerGui();
+        IIRCRICOORHHIHIIOIHCIROOC gui = IIRCRICOORHHIHIIOIHCIROOC.ofCosmeticPlayerGui();
         assertEquals(RenderContextType.IN_COSMETIC_PLAYER_GUI, gui.getRenderType());
         assertTrue(gui.getPlayerModel().isEmpty());
         assertTrue(gui.getEntity().isEmpty());

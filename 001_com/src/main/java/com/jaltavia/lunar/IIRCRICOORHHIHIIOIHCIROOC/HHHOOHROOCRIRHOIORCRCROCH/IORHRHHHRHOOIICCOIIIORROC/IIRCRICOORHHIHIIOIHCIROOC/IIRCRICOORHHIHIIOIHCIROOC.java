@@ -11,33 +11,33 @@ import javax.annotation.Nullable;
  * Describes where a cosmetic is being drawn. Only the world and player-model contexts carry a
  * player model and an entity.
  */
-public class CosmeticRenderContext {
+public class IIRCRICOORHHIHIIOIHCIROOC {
 
 	@Nullable private IORHRHHHRHOOIICCOIIIORROC playerModel;
 	@Nullable private ICIIORCRCCROIICHRIRRIHOCR entity;
 	private final RenderContextType renderType;
 
-	protected CosmeticRenderContext(RenderContextType renderType) {
+	protected IIRCRICOORHHIHIIOIHCIROOC(RenderContextType renderType) {
 		this.renderType = renderType;
 	}
 
-	public static CosmeticRenderContext ofWorld(IORHRHHHRHOOIICCOIIIORROC model, ICIIORCRCCROIICHRIRRIHOCR cosmeticEntity) {
-		CosmeticRenderContext context = new CosmeticRenderContext(RenderContextType.IN_WORLD);
+	public static IIRCRICOORHHIHIIOIHCIROOC ofWorld(IORHRHHHRHOOIICCOIIIORROC model, ICIIORCRCCROIICHRIRRIHOCR cosmeticEntity) {
+		IIRCRICOORHHIHIIOIHCIROOC context = new IIRCRICOORHHIHIIOIHCIROOC(RenderContextType.IN_WORLD);
 		context.playerModel = model;
 		context.entity = cosmeticEntity;
 		return context;
 	}
 
-	public static CosmeticRenderContext ofCosmeticPlayerModel(IORHRHHHRHOOIICCOIIIORROC model,
+	public static IIRCRICOORHHIHIIOIHCIROOC ofCosmeticPlayerModel(IORHRHHHRHOOIICCOIIIORROC model,
 			ICIIORCRCCROIICHRIRRIHOCR cosmeticEntity) {
-		CosmeticRenderContext context = new CosmeticRenderContext(RenderContextType.IN_COSMETIC_PLAYER_MODEL);
+		IIRCRICOORHHIHIIOIHCIROOC context = new IIRCRICOORHHIHIIOIHCIROOC(RenderContextType.IN_COSMETIC_PLAYER_MODEL);
 		context.playerModel = model;
 		context.entity = cosmeticEntity;
 		return context;
 	}
 
-	public static CosmeticRenderContext ofCosmeticPlayerGui() {
-		CosmeticRenderContext context = new CosmeticRenderContext(RenderContextType.IN_COSMETIC_PLAYER_GUI);
+	public static IIRCRICOORHHIHIIOIHCIROOC ofCosmeticPlayerGui() {
+		IIRCRICOORHHIHIIOIHCIROOC context = new IIRCRICOORHHIHIIOIHCIROOC(RenderContextType.IN_COSMETIC_PLAYER_GUI);
 		return context;
 	}
 
@@ -54,5 +54,15 @@ public class CosmeticRenderContext {
 
 	public RenderContextType getRenderType() {
 		return renderType;
+	}
+
+	/** The name the cosmetic renderers use for {@link #getEntity()}. */
+	public Optional<ICIIORCRCCROIICHRIRRIHOCR> CHOHHHIICCIHIOOOICCHHCHRC() {
+		return this.getEntity();
+	}
+
+	/** The name the cosmetic renderers use for {@link #getPlayerModel()}. */
+	public Optional<IORHRHHHRHOOIICCOIIIORROC> ORROOCCOCHRHORRICIOICCOHH() {
+		return this.getPlayerModel();
 	}
 }
