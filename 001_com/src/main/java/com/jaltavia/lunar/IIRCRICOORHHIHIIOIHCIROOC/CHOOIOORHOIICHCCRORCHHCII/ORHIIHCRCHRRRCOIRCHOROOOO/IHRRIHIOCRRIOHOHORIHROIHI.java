@@ -26,7 +26,7 @@ public class IHRRIHIOCRRIOHOHORIHROIHI extends com.jaltavia.lunar.IIRCRICOORHHIH
         // below. ImmutableSet.of keeps the order given here and throws on a null element. A new
         // size needs a field, a getter and an entry here, or its getter stays null.
         return ImmutableSet.of(
-                robotoBold10 = new IIRCRICOORHHIHIIOIHCIROOC(robotoBoldFont, 10.0f),
+                robotoBold10 = CHOHHIHHIIIIORORHICCIHHOI = new IIRCRICOORHHIHIIOIHCIROOC(robotoBoldFont, 10.0f),
                 robotoBold12 = new IIRCRICOORHHIHIIOIHCIROOC(robotoBoldFont, 12.0f),
                 robotoBold14 = new IIRCRICOORHHIHIIOIHCIROOC(robotoBoldFont, 14.0f),
                 robotoBold18 = new IIRCRICOORHHIHIIOIHCIROOC(robotoBoldFont, 18.0f),
@@ -67,6 +67,8 @@ public class IHRRIHIOCRRIOHOHORIHROIHI extends com.jaltavia.lunar.IIRCRICOORHHIH
     public static IIRCRICOORHHIHIIOIHCIROOC ralewayExtraBold22;
     public static IIRCRICOORHHIHIIOIHCIROOC ralewayLight22;
     public static IIRCRICOORHHIHIIOIHCIROOC robotoLight38;
+    /** The font of toggle labels (set with the sizes below). */
+    public static IIRCRICOORHHIHIIOIHCIROOC CHOHHIHHIIIIORORHICCIHHOI;
     /**
      * Static finals are set when the class initialises, before any instance or override runs, so
      * the set above always sees these locations. All font files resolve under the "lunar"

@@ -210,6 +210,12 @@ public abstract class ORHIIHCRCHRRRCOIRCHOROOOO_2 {
         RenderUtils.fill(context, argb, TRIANGLE_FAN, fan);
     }
 
+    /** Outlines the box with the chosen corners rounded: top left, top right, bottom left, bottom right. */
+    public static void IORHRHHHRHOOIICCOIIIORROC(HRCHCRHRIHIHICOHRRCCRHOIO context, float x, float y, float width, float height, float radius, int argb,
+                                                 boolean topLeft, boolean topRight, boolean bottomLeft, boolean bottomRight) {
+        RenderUtils.fill(context, argb, LINE_LOOP, rounded(x, y, width, height, radius, topLeft, topRight, bottomLeft, bottomRight));
+    }
+
     /** A rounded box in the background colour, its inner edge in the second colour and its outline in the third. */
     public static void IORHRHHHRHOOIICCOIIIORROC(HRCHCRHRIHIHICOHRRCCRHOIO context, float x, float y, float width, float height, float radius, int background, int inner, int outline) {
         ICIIORCRCCROIICHRIRRIHOCR(context, x, y, width, height, radius, background);

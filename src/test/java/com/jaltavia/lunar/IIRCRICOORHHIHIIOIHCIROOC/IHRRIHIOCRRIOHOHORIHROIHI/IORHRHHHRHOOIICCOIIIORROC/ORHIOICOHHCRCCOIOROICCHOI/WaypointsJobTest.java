@@ -91,4 +91,19 @@ class WaypointsJobTest {
         assertTrue(new LocationWaypoint("dungeon_hub", position).shouldRender());
         assertFalse(hub.shouldRender(), "another area");
     }
+
+    @Test
+    void theListsToggleButtonFlipsItsSettingOnAClick() {
+        var hidden = client.RHRHICRCCHOHOORICHCCICRRH().ROHROCORCHCCOIHCOROHHRCHI().getHideWaypoints();
+        var toggle = new com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.IIOOIIIROCHHRHCIOHIHIOICC.ROHRHIOOOCCHCOHICCHRIRRCI.IORHRHHHRHOOIICCOIIIORROC.CORIIRCIOHCIIHCHORCRRIRHH(null, hidden, true);
+        toggle.HROOCIHHCOOHRCHROCRHRHHOO(0, 0, 100, 20);
+        assertTrue(toggle.IRCHOHIHIRICCIHCIHHCRRRRC(50, 10, 0));
+        assertTrue(hidden.get());
+        var context = new com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.HROOCIHHCOOHRCHROCRHRHHOO.RecordingRenderContext();
+        toggle.IIRCRICOORHHIHIIOIHCIROOC(context, 50, 10, false);
+        // On and not hovered: the enabled colour at rest (0xAF29D67A).
+        assertTrue(context.calls.contains("setColor(0.16078432, 0.8392157, 0.47843137, 0.6862745)"), context.calls.toString());
+        toggle.IRCHOHIHIRICCIHCIHHCRRRRC(50, 10, 1);
+        assertFalse(hidden.get());
+    }
 }
