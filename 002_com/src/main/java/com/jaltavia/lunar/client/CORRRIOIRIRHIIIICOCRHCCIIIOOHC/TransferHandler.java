@@ -10,7 +10,7 @@ import com.jaltavia.lunar.client.CRIHIHCCIOHRHHIIHCICOICIHCHICR.LanguageProvider
 import com.jaltavia.lunar.client.HOORHHCRCIOROCOIRIOROIIRHORRHR.ApiUsageRecorder;
 import com.jaltavia.lunar.client.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.ServerPingSender;
 import com.jaltavia.lunar.client.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.HOOICOHRHRIHORCOIICCRRIHHOIRIC.PluginMessage;
-import com.jaltavia.lunar.client.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.IHCHHORIOCCIROCRHCOHHIROICCIRO.TickEvent;
+import com.jaltavia.lunar.client.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.IHCHHORIOCCIROCRHCOHHIROICCIRO.CRIHIHCCIOHRHHIIHCICOICIHCHICR;
 import com.jaltavia.lunar.client.OHHRIOHICHOCCIHOCRIIRCIHRHHOCC.ClientAccess;
 import com.jaltavia.lunar.client.ROIHRCICCRRHORRIHRRRCHROIHIOOO.CIRCIRHCCIOIIRORRORHIHICOIORCI.SocketAddresses;
 import com.jaltavia.lunar.client.ROIHRCICCRRHORRIHRRRCHROIHIOOO.Hostnames;
@@ -56,7 +56,7 @@ public final class TransferHandler implements LanguageProvider,
 
     public TransferHandler() {
         handle(PluginMessage.class, this::onPluginMessage);
-        handle(TickEvent.class, this::onTick);
+        handle(CRIHIHCCIOHRHHIIHCICOICIHCHICR.class, this::onTick);
     }
 
     private void onPluginMessage(PluginMessage message) {
@@ -256,7 +256,7 @@ public final class TransferHandler implements LanguageProvider,
         Objects.requireNonNull(ClientAccess.getNetHandler()).bridge$addToSendQueue(packet);
     }
 
-    private void onTick(TickEvent event) {
+    private void onTick(CRIHIHCCIOHRHHIIHCICOICIHCHICR event) {
         List<Map<String, PingEntry>> removalList = new ArrayList<>();
         for (Map<String, PingEntry> map : pingMaps) {
             boolean changed = false;

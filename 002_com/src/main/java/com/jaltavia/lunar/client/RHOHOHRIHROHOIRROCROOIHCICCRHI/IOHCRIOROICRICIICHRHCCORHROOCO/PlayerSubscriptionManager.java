@@ -5,7 +5,7 @@ import com.selrero.websocket.subscription.v1.UnsubscribeRequest;
 import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.HOOICOHRHRIHORCOIICCRRIHHOIRIC.CIRCIRHCCIOIIRORRORHIHICOIORCI.EntityPlayerBridge;
 import com.jaltavia.lunar.client.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.ToggleFeature;
 import com.jaltavia.lunar.client.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.HOOICOHRHRIHORCOIICCRRIHHOIRIC.WorldLoadEvent;
-import com.jaltavia.lunar.client.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.IHCHHORIOCCIROCRHCOHHIROICCIRO.TickEvent;
+import com.jaltavia.lunar.client.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.IHCHHORIOCCIROCRHCOHHIROICCIRO.CRIHIHCCIOHRHHIIHCICOICIHCHICR;
 import com.jaltavia.lunar.client.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.IHCHHORIOCCIROCRHCOHHIROICCIRO.IOHCRIOROICRICIICHRHCCORHROOCO.IOHCRIOROICRICIICHRHCCORHROOCO.PlayerEnterEvent;
 import com.jaltavia.lunar.client.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.IHCHHORIOCCIROCRHCOHHIROICCIRO.IOHCRIOROICRICIICHRHCCORHROOCO.IOHCRIOROICRICIICHRHCCORHROOCO.PlayerLeaveEvent;
 import com.jaltavia.lunar.client.OHHRIOHICHOCCIHOCRIIRCIHRHHOCC.Client;
@@ -38,7 +38,7 @@ public class PlayerSubscriptionManager
     handle(PlayerEnterEvent.class, this::onPlayerEnter);
     handle(PlayerLeaveEvent.class, this::onPlayerLeave);
     handle(WorldLoadEvent.class, this::onWorldLoad);
-    handle(TickEvent.class, this::onTick);
+    handle(CRIHIHCCIOHRHHIIHCICOICIHCHICR.class, this::onTick);
   }
   
   private final Set<UUID> subscribed = new HashSet<>();
@@ -49,7 +49,7 @@ public class PlayerSubscriptionManager
   private long lastSubscribeCheck = Client.getSystemTime();
   private long lastUnsubscribeCheck = Client.getSystemTime();
   
-  private void onTick(TickEvent ignored)
+  private void onTick(CRIHIHCCIOHRHHIIHCICOICIHCHICR ignored)
   {
     if (!this.enabled) {
       return;

@@ -10,7 +10,7 @@ import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.ICCIICHOOHRRHRCCICCOIRH
 import com.jaltavia.lunar.client.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.Feature;
 import com.jaltavia.lunar.client.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.HOCCRHIRRRCCCCCOCICCHOHIHCIRIH.RenderWorldEvent;
 import com.jaltavia.lunar.client.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.HOOICOHRHRIHORCOIICCRRIHHOIRIC.ServerJoinEvent;
-import com.jaltavia.lunar.client.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.IHCHHORIOCCIROCRHCOHHIROICCIRO.TickEvent;
+import com.jaltavia.lunar.client.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.IHCHHORIOCCIROCRHCOHHIROICCIRO.CRIHIHCCIOHRHHIIHCICOICIHCHICR;
 import com.jaltavia.lunar.client.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.IHCHHORIOCCIROCRHCOHHIROICCIRO.RHOHOHRIHROHOIRROCROOIHCICCRHI.WorldChangeEvent;
 import com.jaltavia.lunar.client.OHHRIOHICHOCCIHOCRIIRCIHRHHOCC.Bridge;
 import com.jaltavia.lunar.client.ROHORRCRIHHROHIOCIHHHROCHCHCIC.Module;
@@ -43,7 +43,7 @@ public class EntityRenderHandler implements Feature, Module {
     private @Nullable List<Overlay> overlays;
 
     public EntityRenderHandler() {
-        handle(TickEvent.class, this::onTick);
+        handle(CRIHIHCCIOHRHHIIHCICOICIHCHICR.class, this::onTick);
         handle(RenderWorldEvent.class, this::onRender);
         // A world change also resets the overlays. A server join only clears the entities.
         handle(WorldChangeEvent.class, event -> {
@@ -83,7 +83,7 @@ public class EntityRenderHandler implements Feature, Module {
         this.nextId = Integer.MAX_VALUE;
     }
 
-    public void onTick(TickEvent event) {
+    public void onTick(CRIHIHCCIOHRHHIIHCICOICIHCHICR event) {
         LocalPlayer player = Bridge.getPlayer();
         // Without a player or a camera, nothing is ticked and nothing is removed this tick.
         if (player == null) {

@@ -4,13 +4,21 @@ import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHI
 import com.jaltavia.lunar.client.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR;
 
 /**
- * Where a HUD element is being drawn: in the game overlay, in the HUD editor, or as a preview in a
- * menu.
+ * A frame: the game's frame hook posts one each time it has drawn a frame, with the render context
+ * the client draws its HUD layer through (null when the game hands out none). HUD elements are drawn
+ * against it.
  */
-public enum IOHCRIOROICRICIICHRHCCORHROOCO {
-   HUD,
-   EDITOR,
-   PREVIEW;
+public class IOHCRIOROICRICIICHRHCCORHROOCO extends HIRCORCRRIIHCRHRIRCHCIHOCHIRIR {
+   private final IOHOCCRICRHHHRICIIHCIOIRCRHCRI_2 graphics;
+
+   public IOHCRIOROICRICIICHRHCCORHROOCO(IOHOCCRICRHHHRICIIHCIOIRCRHCRI_2 graphics) {
+      this.graphics = graphics;
+   }
+
+   /** The render context of this frame. */
+   public IOHOCCRICRHHHRICIIHCIOIRCRHCRI_2 CCCOCICIRIRIOCCOHROOOIICRCRRRI() {
+      return this.graphics;
+   }
 
    /**
     * Posted when the game draws its overlay (the HUD layer), with the scaled screen size; HUD mods
@@ -27,22 +35,6 @@ public enum IOHCRIOROICRICIICHRHCCORHROOCO {
          this.width = width;
          this.height = height;
          this.gameOverlay = gameOverlay;
-      }
-
-      public IOHOCCRICRHHHRICIIHCIOIRCRHCRI_2 getGraphics() {
-         return this.graphics;
-      }
-
-      public float getWidth() {
-         return this.width;
-      }
-
-      public float getHeight() {
-         return this.height;
-      }
-
-      public boolean isGameOverlay() {
-         return this.gameOverlay;
       }
    }
 }

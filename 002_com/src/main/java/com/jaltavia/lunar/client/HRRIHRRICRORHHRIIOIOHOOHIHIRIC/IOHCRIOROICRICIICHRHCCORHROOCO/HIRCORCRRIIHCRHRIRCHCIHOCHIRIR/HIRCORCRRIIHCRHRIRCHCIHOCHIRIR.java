@@ -7,7 +7,7 @@ import net.kyori.adventure.text.serializer.plain.PlainTextComponentSerializer;
 
 import org.jetbrains.annotations.NotNull;
 
-public abstract class ComponentHolder extends com.jaltavia.lunar.client.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.IIRHRHIOCCRICHIIROHHCHOHROIHHH {
+public abstract class HIRCORCRRIIHCRHRIRCHCIHOCHIRIR extends com.jaltavia.lunar.client.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.IIRHRHIOCCRICHIIROHHCHOHROIHHH {
 
     @NonNull private Component currentComponent;
     @NonNull private final Component originalComponent;
@@ -29,7 +29,7 @@ public abstract class ComponentHolder extends com.jaltavia.lunar.client.HRRIHRRI
      * Private, so only the nested Indexed and Simple holders can extend this class. The original
      * component and its plain text are fixed here and never replaced.
      */
-    private ComponentHolder(@NotNull Component component) {
+    private HIRCORCRRIIHCRHRIRCHCIHOCHIRIR(@NotNull Component component) {
         this.currentComponent = component;
         this.originalComponent = component;
 
@@ -44,7 +44,7 @@ public abstract class ComponentHolder extends com.jaltavia.lunar.client.HRRIHRRI
      * Keeps plainText in step with the current component. changed is set here and no method in
      * this class clears it.
      */
-    public void setComponent(@NotNull Component component) {
+    public void HIRCORCRRIIHCRHRIRCHCIHOCHIRIR(@NotNull Component component) {
         changed = true;
 
         this.currentComponent = component;
@@ -52,7 +52,7 @@ public abstract class ComponentHolder extends com.jaltavia.lunar.client.HRRIHRRI
     }
 
     @NonNull
-    public Component getComponent() {
+    public Component CHIHRRCIOOIIOIHHOCIROOCIRCCIII() {
         return this.currentComponent;
     }
 
@@ -62,7 +62,7 @@ public abstract class ComponentHolder extends com.jaltavia.lunar.client.HRRIHRRI
     }
 
     @NotNull
-    public String getPlainText() {
+    public String ROHHROCCHROICICOHRIIOORICRIHHC() {
         return plainText;
     }
 
@@ -88,18 +88,18 @@ public abstract class ComponentHolder extends com.jaltavia.lunar.client.HRRIHRRI
         return changed;
     }
 
-    public void setMarked(boolean marked) {
+    public void HHOOHOOOHCOOCIIRHOCCRCOCHHOCRI(boolean marked) {
         this.marked = marked;
     }
 
     /**
      * Holder that also carries an int index, fixed at construction.
      */
-    public static class Indexed extends ComponentHolder {
+    public static class HIRCORCRRIIHCRHRIRCHCIHOCHIRIR_2 extends HIRCORCRRIIHCRHRIRCHCIHOCHIRIR {
 
         private final int index;
 
-        public Indexed(@NotNull Component component, int index) {
+        public HIRCORCRRIIHCRHRIRCHCIHOCHIRIR_2(@NotNull Component component, int index) {
             super(component);
             this.index = index;
         }
@@ -110,9 +110,9 @@ public abstract class ComponentHolder extends com.jaltavia.lunar.client.HRRIHRRI
 
     }
 
-    public static class Simple extends ComponentHolder {
+    public static class IOHCRIOROICRICIICHRHCCORHROOCO extends HIRCORCRRIIHCRHRIRCHCIHOCHIRIR {
 
-        public Simple(@NotNull Component component) {
+        public IOHCRIOROICRICIICHRHCCORHROOCO(@NotNull Component component) {
             super(component);
         }
 

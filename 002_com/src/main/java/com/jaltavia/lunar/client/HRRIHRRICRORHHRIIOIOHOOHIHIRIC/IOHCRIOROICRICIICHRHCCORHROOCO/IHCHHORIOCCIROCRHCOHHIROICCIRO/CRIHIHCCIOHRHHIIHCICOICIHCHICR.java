@@ -2,9 +2,17 @@ package com.jaltavia.lunar.client.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.IOHCRIOROICRICI
 
 import com.jaltavia.lunar.client.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR;
 
-public class Counter extends HIRCORCRRIIHCRHRIRCHCIHOCHIRIR {
+/**
+ * A game tick: the game's tick hook posts one on the client's bus every tick, and each one counts
+ * itself, so count is the number of ticks the client has seen.
+ */
+public class CRIHIHCCIOHRHHIIHCICOICIHCHICR extends HIRCORCRRIIHCRHRIRCHCIHOCHIRIR {
    /**
     * This is static, so every instance shares one count, which starts at zero.
     */
    public static int count;
+
+   public CRIHIHCCIOHRHHIIHCICOICIHCHICR() {
+      count++;
+   }
 }
