@@ -2,14 +2,14 @@ package com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR;
 
 import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.RCHHIHHRCCIHIRCCCRHIOCCHR_2;
 
-public class GuiScaleCalculator {
+public class CIHCIOHCCICCICHOHHCCOCOHC {
    private final double scaledWidthD;
    private final double scaledHeightD;
    private int scaledWidth;
    private int scaledHeight;
    private int scale;
 
-   public GuiScaleCalculator(RCHHIHHRCCIHIRCCCRHIOCCHR_2 source) {
+   public CIHCIOHCCICCICHOHHCCOCOHC(RCHHIHHRCCIHIRCCCRHIOCCHR_2 source) {
       this.scaledWidth = source.bridge$displayWidth();
       this.scaledHeight = source.bridge$displayHeight();
       this.scale = 1;
@@ -47,15 +47,15 @@ public class GuiScaleCalculator {
       return this.scaledHeight;
    }
 
-   public double getScaledWidthDouble() {
+   public double CRRRIIHRHRCOHRCIIIHHOCRHH() {
       return this.scaledWidthD;
    }
 
-   public double getScaledHeightDouble() {
+   public double IRRCCROHCOOHIHHCHOHHOCIHC() {
       return this.scaledHeightD;
    }
 
-   public int getScale() {
+   public int OICHIIICOOICHRCCICRIRRHCH() {
       return this.scale;
    }
 }
