@@ -7,7 +7,7 @@ import org.lwjgl.opengl.GLContext;
 public class KhrDebugSupport implements RHOIOCRHOCHOOHHCOHIOIIRHI {
 
     @Override
-    public boolean OCHIHHOORROICRHIICHCCRRHI() {
+    public boolean isDebugSupported() {
         // Reads the capabilities of the current context, so a GL context must be current here.
         return GLContext.getCapabilities().GL_KHR_debug;
     }
