@@ -19,19 +19,19 @@ public final class CRHCOOHHCCIHHCCRIIIHHOOII {
         return com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.OCIROORRIRIOHIIIRRIORCIHI_2.RHOHHRHHRCHRRIOCIIRHICCIC();
     }
 
-    /** The local player, or null outside a world. */
+    /** The local player, or null outside a world (or before the game client is set). */
     public static com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.OCRHRIOCIICCRHCHHHOHHCROC.OIOORRORCRHOOCICORRCHOHRC CHHCIIROIRHIIIIIHRHICRROH() {
-        return CCHHHHCRRHCRCORCIHIIOHIHO().bridge$getPlayer();
+        return CCHHHHCRRHCRCORCIHIIOHIHO() == null ? null : CCHHHHCRRHCRCORCIHIIOHIHO().bridge$getPlayer();
     }
 
-    /** The loaded world, or null. */
+    /** The loaded world, or null (also before the game client is set). */
     public static com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.RCHHIHHRCCIHIRCCCRHIOCCHR.IIROHIIHCHOORORIIHORHRORO OIRHOORCOOOIHOIHIOORCICRO() {
-        return CCHHHHCRRHCRCORCIHIIOHIHO().bridge$getWorld();
+        return CCHHHHCRRHCRCORCIHIIOHIHO() == null ? null : CCHHHHCRRHCRCORCIHIIOHIHO().bridge$getWorld();
     }
 
-    /** The game's font renderer. */
+    /** The game's font renderer, or null before the game client is set. */
     public static com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.OCIROORRIRIOHIIIRRIORCIHI.OIOORRORCRHOOCICORRCHOHRC RRHOOOCOIIIHORIOCOCOCHIOR() {
-        return CCHHHHCRRHCRCORCIHIIOHIHO().bridge$getFontRenderer();
+        return CCHHHHCRRHCRCORCIHIIOHIHO() == null ? null : CCHHHHCRRHCRCORCIHIIOHIHO().bridge$getFontRenderer();
     }
 
     /** The game clock in milliseconds. */

@@ -3,7 +3,7 @@ package com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR;
 /**
  * Common server brands
  */
-public enum ServerBrand {
+public enum ICHOOOOOCROIHROCRIRCIOORH {
 
     /**
      * The field and getBrand both return this string.
@@ -12,7 +12,7 @@ public enum ServerBrand {
 
     public final String brand;
 
-    private ServerBrand(String brand) {
+    private ICHOOOOOCROIHROCRIRCIOORH(String brand) {
         this.brand = brand;
     }
 
