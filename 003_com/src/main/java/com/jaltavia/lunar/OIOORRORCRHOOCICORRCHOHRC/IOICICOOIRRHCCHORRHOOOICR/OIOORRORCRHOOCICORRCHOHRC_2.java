@@ -5,11 +5,11 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.regex.Pattern;
 
-public class PatternRegistry {
+public class OIOORRORCRHOOCICORRCHOHRC_2 {
 
     private final static Map<String, Pattern> patterns = new HashMap<>();
 
-    public static void register(String name, Pattern pattern) {
+    public static void RHOIOCRHOCHOOHHCOHIOIIRHI(String name, Pattern pattern) {
         // Names are lowercased, so names differing only in case replace each other.
         patterns.put(name.toLowerCase(), pattern);
     }

@@ -5,7 +5,7 @@ import com.google.gson.JsonObject;
 import lombok.Data;
 
 @Data
-public class StoreItem {
+public class RHOIOCRHOCHOOHHCOHIOIIRHI {
     private String name;
     private int id;
     private double price;
@@ -14,13 +14,13 @@ public class StoreItem {
      * Each of name, id and price must be present; a missing key makes get return null and the
      * getAs call then throws.
      */
-    public static StoreItem fromJson(JsonObject jsonObject) {
-        StoreItem result = new StoreItem();
+    public static RHOIOCRHOCHOOHHCOHIOIIRHI OIOOCIIHICICRRHCROHOOHOCI(JsonObject jsonObject) {
+        RHOIOCRHOCHOOHHCOHIOIIRHI result = new RHOIOCRHOCHOOHHCOHIOIIRHI();
         result.setName(jsonObject.get("name").getAsString());
         result.setId(jsonObject.get("id").getAsInt());
         result.setPrice(jsonObject.get("price").getAsDouble());
         return result;
     }
 
-    private StoreItem() {}
+    private RHOIOCRHOCHOOHHCOHIOIIRHI() {}
 }
