@@ -8,12 +8,12 @@ import org.lwjgl.opengl.GL15;
 import org.lwjgl.opengl.GL20;
 import org.lwjgl.opengl.GL30;
 
-public class VertexArray {
+public class RHOIOCRHOCHOOHHCOHIOIIRHI {
 
     private int id;
     private List<Integer> attribIndices = new ArrayList<>();
 
-    public VertexArray() {
+    public RHOIOCRHOCHOOHHCOHIOIIRHI() {
 
         this.id = GL30.glGenVertexArrays();
     }
@@ -21,16 +21,16 @@ public class VertexArray {
     /**
      * normalized defaults to true, mapping integer data to 0..1 or -1..1.
      */
-    public void addAttribute(int index, int size, int type, int stride, long offset) {
+    public void RHOIOCRHOCHOOHHCOHIOIIRHI(int index, int size, int type, int stride, long offset) {
 
-        addAttribute(index, size, type, true, stride, offset);
+        RHOIOCRHOCHOOHHCOHIOIIRHI(index, size, type, true, stride, offset);
     }
 
     /**
      * Records the pointer into the currently bound vertex array, reading from the buffer bound to
      * GL_ARRAY_BUFFER; the index stays disabled until a draw call.
      */
-    public void addAttribute(int index, int size, int type, boolean normalized, int stride, long offset) {
+    public void RHOIOCRHOCHOOHHCOHIOIIRHI(int index, int size, int type, boolean normalized, int stride, long offset) {
 
         GL20.glEnableVertexAttribArray(index);
         GL20.glVertexAttribPointer(index, size, type, normalized, stride, offset);
@@ -38,7 +38,7 @@ public class VertexArray {
         attribIndices.add(index);
     }
 
-    public void bind() {
+    public void HOIOHOCRHRIHHOHRRHRIIOROO() {
 
         GL30.glBindVertexArray(id);
     }
@@ -60,7 +60,7 @@ public class VertexArray {
         attribIndices.forEach(GL20::glDisableVertexAttribArray);
     }
 
-    public void unbind() {
+    public void RCHHCIRICRHRCHCHRCRCHHIHI() {
 
         GL30.glBindVertexArray(0);
     }

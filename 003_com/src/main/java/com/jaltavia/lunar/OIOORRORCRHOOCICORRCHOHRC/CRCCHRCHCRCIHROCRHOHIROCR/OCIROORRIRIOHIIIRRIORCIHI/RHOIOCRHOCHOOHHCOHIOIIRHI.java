@@ -3,7 +3,6 @@ package com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRCCHRCHCRCIHROCRHOHIROCR.O
 import com.google.common.io.ByteStreams;
 import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.HICCCOROHIIHIHRCOIHHCRHCR;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRCCHRCHCRCIHROCRHOHIROCR.RHOIOCRHOCHOOHHCOHIOIIRHI.RCHHIHHRCCIHIRCCCRHIOCCHR;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRCCHRCHCRCIHROCRHOHIROCR.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.CRHCOOHHCCIHHCCRIIIHHOOII;
 import lombok.SneakyThrows;
 
@@ -13,7 +12,7 @@ import java.nio.charset.StandardCharsets;
 /**
  * Static helpers only; the private constructor blocks instances.
  */
-public final class LogoResourceLoader {
+public final class RHOIOCRHOCHOOHHCOHIOIIRHI {
 
   // I/O failures are rethrown unchecked
   @SneakyThrows
@@ -28,12 +27,12 @@ public final class LogoResourceLoader {
    * Reads the resource as text through the resource manager and wraps it with the given loader;
    * nothing is cached, so every call reads it again.
    */
-  public static RHOIOCRHOCHOOHHCOHIOIIRHI load(HICCCOROHIIHIHRCOIHHCRHCR resource, RCHHIHHRCCIHIRCCCRHIOCCHR loader) {
+  public static com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRCCHRCHCRCIHROCRHOHIROCR.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI RHOIOCRHOCHOOHHCOHIOIIRHI(HICCCOROHIIHIHRCOIHHCRHCR resource, RCHHIHHRCCIHIRCCCRHIOCCHR loader) {
     String txt = readString(CRHCOOHHCCIHHCCRIIIHHOOII.CCHHHHCRRHCRCORCIHIIOHIHO().bridge$getResourceManager().bridge$getResource(resource).bridge$getInputStream());
-    return new RHOIOCRHOCHOOHHCOHIOIIRHI(loader, txt);
+    return new com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRCCHRCHCRCIHROCRHOHIROCR.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI(loader, txt);
   }
 
-  private LogoResourceLoader() {
+  private RHOIOCRHOCHOOHHCOHIOIIRHI() {
     // Prevent instantiation
   }
 }

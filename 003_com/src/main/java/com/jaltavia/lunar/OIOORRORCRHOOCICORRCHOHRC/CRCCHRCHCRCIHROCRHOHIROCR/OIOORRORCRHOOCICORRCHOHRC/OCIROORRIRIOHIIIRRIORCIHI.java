@@ -8,7 +8,7 @@ import org.lwjgl.opengl.GL15;
 /**
  * Thin holder for one GL buffer name with a fixed target and usage hint.
  */
-public class GlBuffer {
+public class OCIROORRIRIOHIIIRRIORCIHI {
 
     private final int id;
     private final int target, usage;
@@ -16,19 +16,19 @@ public class GlBuffer {
     /**
      * Needs a current GL context; target and usage stay fixed for every later upload.
      */
-    public GlBuffer(int target, int usage) {
+    public OCIROORRIRIOHIIIRRIORCIHI(int target, int usage) {
 
         this.id = GL15.glGenBuffers();
         this.target = target;
         this.usage = usage;
     }
 
-    public void setData(FloatBuffer data) {
+    public void IIROHIIHCHOORORIIHORHRORO(FloatBuffer data) {
 
         GL15.glBufferData(target, data, usage);
     }
 
-    public void setData(IntBuffer data) {
+    public void RHOIOCRHOCHOOHHCOHIOIIRHI(IntBuffer data) {
 
         GL15.glBufferData(target, data, usage);
     }
@@ -36,7 +36,7 @@ public class GlBuffer {
     /**
      * Reserves byteLength bytes with undefined contents, to be filled through setSubData.
      */
-    public void setData(int byteLength) {
+    public void ICHOOOOOCROIHROCRIRCIOORH(int byteLength) {
 
         GL15.glBufferData(target, byteLength, usage);
     }
@@ -54,12 +54,12 @@ public class GlBuffer {
         GL15.glBufferSubData(target, offset, data);
     }
 
-    public void bind() {
+    public void HOIOHOCRHRIHHOHRRHRIIOROO() {
 
         GL15.glBindBuffer(target, id);
     }
 
-    public void unbind() {
+    public void RCHHCIRICRHRCHCHRCRCHHIHI() {
 
         GL15.glBindBuffer(target, 0);
     }

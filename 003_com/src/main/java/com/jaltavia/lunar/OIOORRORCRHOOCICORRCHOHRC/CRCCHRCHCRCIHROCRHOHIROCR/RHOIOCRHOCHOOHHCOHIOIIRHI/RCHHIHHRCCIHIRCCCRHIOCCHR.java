@@ -5,14 +5,14 @@ import org.lwjgl.opengl.GL20;
 /**
  * Each constant carries the GL enum passed to glCreateShader.
  */
-public enum ShaderType {
+public enum RCHHIHHRCCIHIRCCCRHIOCCHR {
 
     FRAGMENT(GL20.GL_FRAGMENT_SHADER),
     VERTEX(GL20.GL_VERTEX_SHADER);
 
     private int glType;
 
-    ShaderType(int glType) {
+    RCHHIHHRCCIHIRCCCRHIOCCHR(int glType) {
 
         this.glType = glType;
     }

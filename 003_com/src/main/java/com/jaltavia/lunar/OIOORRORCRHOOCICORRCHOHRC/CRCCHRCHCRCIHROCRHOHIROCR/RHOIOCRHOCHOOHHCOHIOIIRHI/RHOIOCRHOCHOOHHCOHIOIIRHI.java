@@ -5,7 +5,7 @@ import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRCCHRCHCRCIHROCRHOHIROCR.Sh
 import org.lwjgl.opengl.GL11;
 import org.lwjgl.opengl.GL20;
 
-public class Shader {
+public class RHOIOCRHOCHOOHHCOHIOIIRHI {
 
     private int id, type;
 
@@ -13,7 +13,7 @@ public class Shader {
      * Compiles immediately and needs a current GL context; a failed compile throws ShaderException
      * carrying the compile log.
      */
-    public Shader(ShaderType type, String source) {
+    public RHOIOCRHOCHOOHHCOHIOIIRHI(RCHHIHHRCCIHIRCCCRHIOCCHR type, String source) {
 
         this.id = GL20.glCreateShader(type.getGlType());
 
