@@ -76,6 +76,15 @@ public class NBTTagCompound extends NBTBase {
         return tag instanceof Value && ((Value) tag).value instanceof Number ? ((Number) ((Value) tag).value).byteValue() : 0;
     }
 
+    /** The part the game's NBT bridge mixin adds (the parts' NBT bridges). */
+    public byte bridge$getByte(String key) {
+        return getByte(key);
+    }
+
+    public String bridge$getString(String key) {
+        return getString(key);
+    }
+
     public short getShort(String key) {
         NBTBase tag = tagMap.get(key);
         return tag instanceof Value && ((Value) tag).value instanceof Number ? ((Number) ((Value) tag).value).shortValue() : 0;

@@ -15,6 +15,7 @@ public class GlStateManager {
     public static void disableTexture2D() { }
     public static void enableTexture2D() { }
     public static void matrixMode(int mode) { }
+    public static void multMatrix(java.nio.FloatBuffer matrix) { }
     public static void pushMatrix() { }
     public static void popMatrix() { }
     public static void rotate(float angle, float x, float y, float z) { }
