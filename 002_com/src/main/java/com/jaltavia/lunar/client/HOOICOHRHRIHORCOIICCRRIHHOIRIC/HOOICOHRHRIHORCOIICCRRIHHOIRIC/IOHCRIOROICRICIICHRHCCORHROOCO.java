@@ -8,7 +8,7 @@ import com.jaltavia.lunar.client.IHCHHORIOCCIROCRHCOHHIROICCIRO.HCCICHOOHHOIHRRC
  * Bus contract that also exposes build details (version, debug flag, build name) next to post,
  * register and the two float timing setters.
  */
-public interface EventBus extends IOHCRIOROICRICIICHRHCCORHROOCO_2 {
+public interface IOHCRIOROICRICIICHRHCCORHROOCO extends IOHCRIOROICRICIICHRHCCORHROOCO_2 {
    String getVersion();
 
    boolean isDebugMode();
