@@ -3,7 +3,7 @@ package com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHRIOOHCCORHIICHHRORCCRCR.O
 import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.ResourceLocation;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRCCHRCHCRCIHROCRHOHIROCR.OCIROORRIRIOHIIIRRIORCIHI.Shader;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRCCHRCHCRCIHROCRHOHIROCR.RHOIOCRHOCHOOHHCOHIOIIRHI.Program;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRCCHRCHCRCIHROCRHOHIROCR.RHOIOCRHOCHOOHHCOHIOIIRHI.ShaderType;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRCCHRCHCRCIHROCRHOHIROCR.RHOIOCRHOCHOOHHCOHIOIIRHI.RCHHIHHRCCIHIRCCCRHIOCCHR;
 
 import java.io.IOException;
 
@@ -31,8 +31,8 @@ public class FontShader extends Program {
          if (false) {
             throw (IOException) null;
          }
-         this.attachShader(Shader.create(VERTEX_SHADER, ShaderType.VERTEX));
-         this.attachShader(Shader.create(FRAGMENT_SHADER, ShaderType.FRAGMENT));
+         this.attachShader(Shader.create(VERTEX_SHADER, RCHHIHHRCCIHIRCCCRHIOCCHR.VERTEX));
+         this.attachShader(Shader.create(FRAGMENT_SHADER, RCHHIHHRCCIHIRCCCRHIOCCHR.FRAGMENT));
       } catch (IOException e) {
          // On failure only the trace is printed, and the program keeps whatever shader was
          // attached before the error.
