@@ -11,10 +11,12 @@ public class GuiScreen extends Gui {
     public int width;
     public int height;
     public Minecraft mc;
+    protected FontRenderer fontRenderer;
     protected List<GuiButton> buttonList = new ArrayList<>();
 
     public void setWorldAndResolution(Minecraft mc, int width, int height) {
         this.mc = mc;
+        this.fontRenderer = mc.fontRenderer;
         this.width = width;
         this.height = height;
         buttonList.clear();

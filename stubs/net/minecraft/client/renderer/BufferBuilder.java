@@ -8,6 +8,7 @@ public class BufferBuilder {
     public BufferBuilder pos(double x, double y, double z) { return this; }
     public BufferBuilder tex(double u, double v) { return this; }
     public BufferBuilder color(float r, float g, float b, float a) { return this; }
+    public BufferBuilder lightmap(int sky, int block) { return this; }
     public BufferBuilder normal(float x, float y, float z) { return this; }
     public void endVertex() { }
     public void finishDrawing() { isDrawing = false; }

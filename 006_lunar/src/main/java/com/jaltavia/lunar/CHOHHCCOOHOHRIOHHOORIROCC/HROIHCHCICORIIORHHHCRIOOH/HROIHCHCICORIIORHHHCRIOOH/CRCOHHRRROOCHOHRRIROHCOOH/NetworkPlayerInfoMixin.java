@@ -3,7 +3,7 @@ package com.jaltavia.lunar.CHOHHCCOOHOHRIOHHOORIROCC.HROIHCHCICORIIORHHHCRIOOH.H
 import com.mojang.authlib.GameProfile;
 import com.mojang.authlib.minecraft.MinecraftProfileTexture;
 import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.HICCCOROHIIHIHRCOIHHCRHCR;
-import com.jaltavia.lunar.RCHORCCHCIOCHIIICCOOIHOCO.CHHHCCOHORRRIOICCRCIORHCR.IHHCRICCOHROIIOORCIRHRCHO;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.CRHCOOHHCCIHHCCRIIIHHOOII;
 
 import java.util.Map;
 
@@ -43,17 +43,17 @@ public abstract class NetworkPlayerInfoMixin implements com.jaltavia.lunar.OCIRO
     @Proxy(value = "getLocationSkin")
     public ResourceLocation proxy$getLocationSkin() {
         ResourceLocation original = this.getLocationSkin();
-        if (IHHCRICCOHROIIOORCIRHRCHO.CHRHHORIRROORCCHOOHRCRCIH() == null) {
+        if (CRHCOOHHCCIHHCCRIIIHHOOII.CCCCICIIRROIHOHCHIRORCOHC() == null) {
             return original;
         }
-        if (IHHCRICCOHROIIOORCIRHRCHO.CHRHHORIRROORCCHOOHRCRCIH().HCOCCOHRHRCCCOHCHCROCOCRH().ORCIHRIICCIIORROCCICHRHCH() == null) {
+        if (CRHCOOHHCCIHHCCRIIIHHOOII.CCCCICIIRROIHOHCHIRORCOHC().HCOCCOHRHRCCCOHCHCROCOCRH().ORCIHRIICCIIORROCCICHRHCH() == null) {
             return original;
         }
         // Instances of this type keep their own skin and never go through the provider.
         if (!((NetworkPlayerInfo) (Object) this instanceof com.jaltavia.lunar.CHOHHCCOOHOHRIOHHOORIROCC.ORCRROOHOHIICIHOHRIRCCHRH.OIOORROOICOHOIICHIIROCHIO.CCCIOORHHOICHHCOCHCRICCOR.CCRCOIIOIICRRHRRRHHROIHOI)) {
             // The provider receives the profile id, the skin type and the unmodified skin, so it
             // can return that skin unchanged.
-            return (ResourceLocation) IHHCRICCOHROIIOORCIRHRCHO.CHRHHORIRROORCCHOOHRCRCIH().HCOCCOHRHRCCCOHCHCROCOCRH().ORCIHRIICCIIORROCCICHRHCH().CCCIOORHHOICHHCOCHCRICCOR(this.getGameProfile().getId(), this.getSkinType(), (HICCCOROHIIHIHRCOIHHCRHCR) original);
+            return (ResourceLocation) CRHCOOHHCCIHHCCRIIIHHOOII.CCCCICIIRROIHOHCHIRORCOHC().HCOCCOHRHRCCCOHCHCROCOCRH().ORCIHRIICCIIORROCCICHRHCH().CCCIOORHHOICHHCOCHCRICCOR(this.getGameProfile().getId(), this.getSkinType(), (HICCCOROHIIHIHRCOIHHCRHCR) original);
         }
         return original;
     }
@@ -61,7 +61,7 @@ public abstract class NetworkPlayerInfoMixin implements com.jaltavia.lunar.OCIRO
     @Proxy(value = "getSkinType")
     public String proxy$getSkinType() {
         String original = this.getSkinType();
-        if (IHHCRICCOHROIIOORCIRHRCHO.CHRHHORIRROORCCHOOHRCRCIH() == null) {
+        if (CRHCOOHHCCIHHCCRIIIHHOOII.CCCCICIIRROIHOHCHIRORCOHC() == null) {
             return original;
         }
         // Same exclusion as in the skin lookup, so skin and skin type come from the same source
@@ -69,7 +69,7 @@ public abstract class NetworkPlayerInfoMixin implements com.jaltavia.lunar.OCIRO
         if ((NetworkPlayerInfo) (Object) this instanceof com.jaltavia.lunar.CHOHHCCOOHOHRIOHHOORIROCC.ORCRROOHOHIICIHOHRIRCCHRH.OIOORROOICOHOIICHIIROCHIO.CCCIOORHHOICHHCOCHCRICCOR.CCRCOIIOIICRRHRRRHHROIHOI) {
             return original;
         }
-        com.jaltavia.lunar.RCHORCCHCIOCHIIICCOOIHOCO.CCHRRIRHCIIOIORRROOCORRRI.CCCIOORHHOICHHCOCHCRICCOR.HRIORHCIIHOHRIIIROIHOCOII.HROIHCHCICORIIORHHHCRIOOH skinProvider = IHHCRICCOHROIIOORCIRHRCHO.CHRHHORIRROORCCHOOHRCRCIH().HCOCCOHRHRCCCOHCHCROCOCRH().ORCIHRIICCIIORROCCICHRHCH();
+        com.jaltavia.lunar.RCHORCCHCIOCHIIICCOOIHOCO.CCHRRIRHCIIOIORRROOCORRRI.CCCIOORHHOICHHCOCHCRICCOR.HRIORHCIIHOHRIIIROIHOCOII.HROIHCHCICORIIORHHHCRIOOH skinProvider = CRHCOOHHCCIHHCCRIIIHHOOII.CCCCICIIRROIHOHCHIRORCOHC().HCOCCOHRHRCCCOHCHCROCOCRH().ORCIHRIICCIIORROCCICHRHCH();
         // Unlike the skin lookup, the provider is checked here after the exclusion; a null
         // provider keeps the unmodified type.
         if (skinProvider != null) {

@@ -1,7 +1,7 @@
 package com.jaltavia.lunar.CHOHHCCOOHOHRIOHHOORIROCC.HROIHCHCICORIIORHHHCRIOOH.HROIHCHCICORIIORHHHCRIOOH.RCHORCCHCIOCHIIICCOOIHOCO;
 
 import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.OCIROORRIRIOHIIIRRIORCIHI.HOHOHRIHCIICROCRCRIIOCCHC;
-import com.jaltavia.lunar.RCHORCCHCIOCHIIICCOOIHOCO.CHHHCCOHORRRIOICCRCIORHCR.IHHCRICCOHROIIOORCIRHRCHO;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.CRHCOOHHCCIHHCCRIIIHHOOII;
 
 import net.minecraft.client.gui.GuiButton;
 import net.minecraft.client.gui.GuiDisconnected;
@@ -49,8 +49,8 @@ public abstract class MixinGuiDisconnected extends GuiScreen implements HOHOHRIH
     if (button.id == 1) {
       // Reconnect prefers the bridge's last server data and falls back to the current server data.
       // If both are null, nothing happens. Vanilla handling is not cancelled.
-      if (IHHCRICCOHROIIOORCIRHRCHO.HORHCCRCHIICIIIHHRIIHHIIC().bridge$lastServerData() != null) {
-        this.mc.displayGuiScreen(new GuiConnecting(this, this.mc, (ServerData) IHHCRICCOHROIIOORCIRHRCHO.HORHCCRCHIICIIIHHRIIHHIIC().bridge$lastServerData()));
+      if (CRHCOOHHCCIHHCCRIIIHHOOII.CCHHHHCRRHCRCORCIHIIOHIHO().bridge$lastServerData() != null) {
+        this.mc.displayGuiScreen(new GuiConnecting(this, this.mc, (ServerData) CRHCOOHHCCIHHCCRIIIHHOOII.CCHHHHCRRHCRCORCIHIIOHIHO().bridge$lastServerData()));
       } else {
         if (this.mc.getCurrentServerData() != null) {
           this.mc.displayGuiScreen(new GuiConnecting(this, this.mc, this.mc.getCurrentServerData()));

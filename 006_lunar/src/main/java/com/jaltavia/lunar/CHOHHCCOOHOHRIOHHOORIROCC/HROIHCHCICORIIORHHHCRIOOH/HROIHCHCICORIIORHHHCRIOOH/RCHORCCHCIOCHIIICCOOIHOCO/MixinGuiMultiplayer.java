@@ -3,7 +3,7 @@ package com.jaltavia.lunar.CHOHHCCOOHOHRIOHHOORIROCC.HROIHCHCICORIIORHHHCRIOOH.H
 import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.OCIROORRIRIOHIIIRRIORCIHI.OICCIHOCRHCCRRHCRCCCHIIRC;
 import com.jaltavia.lunar.CCRCOIIOIICRRHRRRHHROIHOI.HROIHCHCICORIIORHHHCRIOOH.HROIHCHCICORIIORHHHCRIOOH.HROIHCHCICORIIORHHHCRIOOH;
 import com.jaltavia.lunar.CHOHHCCOOHOHRIOHHOORIROCC.ORCRROOHOHIICIHOHRIRCCHRH.RORCRICIOCIROHICIIOROHOHC_2;
-import com.jaltavia.lunar.RCHORCCHCIOCHIIICCOOIHOCO.CHHHCCOHORRRIOICCRCIORHCR.IHHCRICCOHROIIOORCIRHRCHO;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.CRHCOOHHCCIHHCCRIIIHHOOII;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiButton;
@@ -31,7 +31,7 @@ import org.spongepowered.asm.mixin.injection.callback.LocalCapture;
 
 /**
  * Mixin over the multiplayer screen. List indices below the size of the list reached through
- * IHHCRICCOHROIIOORCIRHRCHO are kept as a floor that saved-server moves never cross.
+ * CRHCOOHHCCIHHCCRIIIHHOOII are kept as a floor that saved-server moves never cross.
  */
 @Mixin(GuiMultiplayer.class)
 public abstract class MixinGuiMultiplayer implements OICCIHOCRHCCRRHCRCCCHIIRC {
@@ -46,7 +46,7 @@ public abstract class MixinGuiMultiplayer implements OICCIHOCRHCCRRHCRCCCHIIRC {
 
   @Overwrite
   public boolean canMoveUp(ServerListEntryNormal selectedElement, int selectedIndex) {
-    return selectedIndex > IHHCRICCOHROIIOORCIRHRCHO.CHRHHORIRROORCCHOOHRCRCIH()
+    return selectedIndex > CRHCOOHHCCIHHCCRIIIHHOOII.CCCCICIIRROIHOHCHIRORCOHC()
         .CCCROCHRIIHHIIRRCHIOOHCIH().RIOCIHCOCORHOIHICROIORHOR().size();
   }
 
@@ -55,7 +55,7 @@ public abstract class MixinGuiMultiplayer implements OICCIHOCRHCCRRHCRCCCHIIRC {
     // This is the target index. With moveToTop it is the list size, the first slot after the
     // floor. Otherwise it is the slot directly above. With size 2 and moveSpace 5, the result is 2
     // or 4.
-    int k = moveToTop ? IHHCRICCOHROIIOORCIRHRCHO.CHRHHORIRROORCCHOOHRCRCIH()
+    int k = moveToTop ? CRHCOOHHCCIHHCCRIIIHHOOII.CCCCICIIRROIHOHCHIRORCOHC()
         .CCCROCHRIIHHIIRRCHIOOHCIH().RIOCIHCOCORHOIHICROIORHOR().size() : moveSpace - 1;
 
     // The swap happens only if the bridge allows these two indices. Otherwise the list, the
@@ -116,7 +116,7 @@ public abstract class MixinGuiMultiplayer implements OICCIHOCRHCCRRHCRCCCHIIRC {
           this.serverListSelector.getSelected() < 0 ? null
               : this.serverListSelector.getListEntry(this.serverListSelector.getSelected());
       if (button.id == 2 && iGuiListEntry instanceof RORCRICIOCIROHICIIOROHOHC_2
-          && IHHCRICCOHROIIOORCIRHRCHO.CHRHHORIRROORCCHOOHRCRCIH()
+          && CRHCOOHHCCIHHCCRIIIHHOOII.CCCCICIIRROIHOHCHIRORCOHC()
               .CCCROCHRIIHHIIRRCHIOOHCIH().HOIOHOIIOHICHHIRICCCIIICC(
                   ((RORCRICIOCIROHICIIOROHOHC_2) iGuiListEntry).getServerData().serverIP)) {
         String s = ((RORCRICIOCIROHICIIOROHOHC_2) iGuiListEntry).getServerData().serverName;
@@ -139,7 +139,7 @@ public abstract class MixinGuiMultiplayer implements OICCIHOCRHCCRRHCRCCCHIIRC {
     // parent is dropped. The Object cast lets instanceof compile against the shadowed field type.
     if (this.parentScreen != null) {
       if (button.id == 0 && (Object) this.parentScreen instanceof GuiIngameMenu
-          && IHHCRICCOHROIIOORCIRHRCHO.OCIHOCOIIROOIIRIROCCIRHHO() == null) {
+          && CRHCOOHHCCIHHCCRIIIHHOOII.OIRHOORCOOOIHOIHIOORCICRO() == null) {
         this.parentScreen = null;
       }
     }
@@ -162,7 +162,7 @@ public abstract class MixinGuiMultiplayer implements OICCIHOCRHCCRRHCRCCCHIIRC {
       if (bool) {
         // Only a yes removes the entry, matched by address. The list is refreshed after either
         // answer.
-        IHHCRICCOHROIIOORCIRHRCHO.CHRHHORIRROORCCHOOHRCRCIH()
+        CRHCOOHHCCIHHCCRIIIHHOOII.CCCCICIIRROIHOHCHIRORCOHC()
             .CCCROCHRIIHHIIRRCHIOOHCIH().RRIIRCCRHOIOCHROOHCOHROIR(
                 ((RORCRICIOCIROHICIIOROHOHC_2) iGuiListEntry).getServerData().serverIP);
       }
@@ -183,7 +183,7 @@ public abstract class MixinGuiMultiplayer implements OICCIHOCRHCCRRHCRCCCHIIRC {
         index < 0 ? null : this.serverListSelector.getListEntry(index);
 
     if (guiListEntry instanceof RORCRICIOCIROHICIIOROHOHC_2) {
-      if (IHHCRICCOHROIIOORCIRHRCHO.CHRHHORIRROORCCHOOHRCRCIH()
+      if (CRHCOOHHCCIHHCCRIIIHHOOII.CCCCICIIRROIHOHCHIRORCOHC()
           .CCCROCHRIIHHIIRRCHIOOHCIH().HOIOHOIIOHICHHIRICCCIIICC(
               ((RORCRICIOCIROHICIIOROHOHC_2) guiListEntry).getServerData().serverIP)) {
         this.btnDeleteServer.enabled = true;

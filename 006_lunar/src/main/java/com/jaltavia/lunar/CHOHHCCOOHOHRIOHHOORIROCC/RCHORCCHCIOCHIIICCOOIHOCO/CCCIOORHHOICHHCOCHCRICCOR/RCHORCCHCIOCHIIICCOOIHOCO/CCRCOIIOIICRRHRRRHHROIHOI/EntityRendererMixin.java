@@ -1,7 +1,7 @@
 package com.jaltavia.lunar.CHOHHCCOOHOHRIOHHOORIROCC.RCHORCCHCIOCHIIICCOOIHOCO.CCCIOORHHOICHHCOCHCRICCOR.RCHORCCHCIOCHIIICCOOIHOCO.CCRCOIIOIICRRHRRRHHROIHOI;
 
-import com.jaltavia.lunar.CCRCOIIOIICRRHRRRHHROIHOI.CCRCOIIOIICRRHRRRHHROIHOI_2;
-import com.jaltavia.lunar.RCHORCCHCIOCHIIICCOOIHOCO.CHHHCCOHORRRIOICCRCIORHCR.IHHCRICCOHROIIOORCIRHRCHO;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.OCIROORRIRIOHIIIRRIORCIHI_2;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.CRHCOOHHCCIHHCCRIIIHHOOII;
 import com.jaltavia.lunar.RCHORCCHCIOCHIIICCOOIHOCO.IOOOIHIRRICIRRHOHRIOROIHH.OIOORROOICOHOIICHIIROCHIO;
 
 import net.minecraft.client.renderer.BufferBuilder;
@@ -30,7 +30,7 @@ public abstract class EntityRendererMixin {
   )
   public void addRainParticles(CallbackInfo info) {
     // The CLEAR setting stops rain particles from spawning.
-    if (IHHCRICCOHROIIOORCIRHRCHO.CHRHHORIRROORCCHOOHRCRCIH()
+    if (CRHCOOHHCCIHHCCRIIIHHOOII.CCCCICIIRROIHOHCHIRORCOHC()
         .HCOCCOHRHRCCCOHCHCROCOCRH().ORCHIIRRHORROIHORRIIHHCHR().RRRCIROCHIRRORCHICCCHORHI()
         .get() == com.jaltavia.lunar.RCHORCCHCIOCHIIICCOOIHOCO.CCHRRIRHCIIOIORRROOCORRRI.CCCIOORHHOICHHCOCHCRICCOR.IROOCHHHORIHIIHIHCCRHICCO.CCCIOORHHOICHHCOCHCRICCOR.CCCIOORHHOICHHCOCHCRICCOR_2.CLEAR) {
       info.cancel();
@@ -43,8 +43,8 @@ public abstract class EntityRendererMixin {
   )
   private void impl$renderRainSnow(float partialTicks, CallbackInfo ci) {
     // With nothing present, vanilla weather rendering runs unchanged.
-    if (CCRCOIIOIICRRHRRRHHROIHOI_2.CRCOHHRRROOCHOHRRIROHCOOH().isPresent() &&
-        !CCRCOIIOIICRRHRRRHHROIHOI_2.CRCOHHRRROOCHOHRRIROHCOOH().get().getConfig().isWeatherEnabled()) {
+    if (OCIROORRIRIOHIIIRRIORCIHI_2.OIOORRORCRHOOCICORRCHOHRC().isPresent() &&
+        !OCIROORRIRIOHIIIRRIORCIHI_2.OIOORRORCRHOOCICORRCHOHRC().get().getConfig().isWeatherEnabled()) {
       ci.cancel();
     }
   }
@@ -138,7 +138,7 @@ public abstract class EntityRendererMixin {
           target = "Lnet/minecraft/client/renderer/EntityRenderer;applyBobbing(F)V"))
   private void impl$renderLevel$viewbob(EntityRenderer entityRenderer, float partialTicks) {
     // When this setting is on, bobbing is skipped and the camera stays steady.
-    if (IHHCRICCOHROIIOORCIRHRCHO.CHRHHORIRROORCCHOOHRCRCIH().OOCICOICCRRHIRRRHIIOHCRCR()
+    if (CRHCOOHHCCIHHCCRIIIHHOOII.CCCCICIIRROIHOHCHIRORCOHC().OOCICOICCRRHIRRRHIIOHCRCR()
         .CCORICIRIHIOOCIOIRHHHRHOH().CCIOHOIIOHOOIIOIOCCOIHRCC().get() == true) {
       return;
     }

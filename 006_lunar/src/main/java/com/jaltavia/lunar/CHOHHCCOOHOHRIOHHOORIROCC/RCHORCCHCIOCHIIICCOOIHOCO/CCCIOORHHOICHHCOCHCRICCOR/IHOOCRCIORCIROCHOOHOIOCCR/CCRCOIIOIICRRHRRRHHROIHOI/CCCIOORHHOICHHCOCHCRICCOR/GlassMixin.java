@@ -1,6 +1,6 @@
 package com.jaltavia.lunar.CHOHHCCOOHOHRIOHHOORIROCC.RCHORCCHCIOCHIIICCOOIHOCO.CCCIOORHHOICHHCOCHCRICCOR.IHOOCRCIORCIROCHOOHOIOCCR.CCRCOIIOIICRRHRRRHHROIHOI.CCCIOORHHOICHHCOCHCRICCOR;
 
-import com.jaltavia.lunar.RCHORCCHCIOCHIIICCOOIHOCO.CHHHCCOHORRRIOICCRCIORHCR.IHHCRICCOHROIIOORCIRHRCHO;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.CRHCOOHHCCIHHCCRIIIHHOOII;
 
 import net.minecraft.block.BlockBreakable;
 import net.minecraft.block.BlockGlass;
@@ -23,7 +23,7 @@ public class GlassMixin extends BlockBreakable {
   @Override
   public EnumBlockRenderType getRenderType(IBlockState state) {
     // When the switch is on, glass is not drawn. Otherwise the vanilla render type is kept.
-    if (IHHCRICCOHROIIOORCIRHRCHO.CCIIOHIOCCIOCICCHRRHIRRIR()) {
+    if (CRHCOOHHCCIHHCCRIIIHHOOII.CCIIOHIOCCIOCICCHRRHIRRIR()) {
       return EnumBlockRenderType.INVISIBLE;
     }
     return super.getRenderType(state);

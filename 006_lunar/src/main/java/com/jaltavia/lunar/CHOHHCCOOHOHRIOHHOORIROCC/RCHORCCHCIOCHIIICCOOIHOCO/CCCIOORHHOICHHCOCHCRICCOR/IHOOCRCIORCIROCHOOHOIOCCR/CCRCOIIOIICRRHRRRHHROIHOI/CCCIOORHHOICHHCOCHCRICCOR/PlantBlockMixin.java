@@ -1,6 +1,6 @@
 package com.jaltavia.lunar.CHOHHCCOOHOHRIOHHOORIROCC.RCHORCCHCIOCHIIICCOOIHOCO.CCCIOORHHOICHHCOCHCRICCOR.IHOOCRCIORCIROCHOOHOIOCCR.CCRCOIIOIICRRHRRRHHROIHOI.CCCIOORHHOICHHCOCHCRICCOR;
 
-import com.jaltavia.lunar.RCHORCCHCIOCHIIICCOOIHOCO.CHHHCCOHORRRIOICCRCIORHCR.IHHCRICCOHROIIOORCIRHRCHO;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.CRHCOOHHCCIHHCCRIIIHHOOII;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockDoublePlant;
@@ -27,7 +27,7 @@ public abstract class PlantBlockMixin extends Block {
   public EnumBlockRenderType getRenderType(IBlockState state) {
     // When the switch is on, no model is drawn for these blocks. Otherwise the vanilla render type
     // is kept.
-    if (IHHCRICCOHROIIOORCIRHRCHO.IROORIRORHRHHOIHIOIRIROIO()) {
+    if (CRHCOOHHCCIHHCCRIIIHHOOII.IROORIRORHRHHOIHIOIRIROIO()) {
       return EnumBlockRenderType.INVISIBLE;
     }
     return super.getRenderType(state);

@@ -1,6 +1,6 @@
 package com.jaltavia.lunar.CHOHHCCOOHOHRIOHHOORIROCC.RCHORCCHCIOCHIIICCOOIHOCO.CCCIOORHHOICHHCOCHCRICCOR.IHOOCRCIORCIROCHOOHOIOCCR.CCRCOIIOIICRRHRRRHHROIHOI.CCCIOORHHOICHHCOCHCRICCOR;
 
-import com.jaltavia.lunar.RCHORCCHCIOCHIIICCOOIHOCO.CHHHCCOHORRRIOICCRCIORHCR.IHHCRICCOHROIIOORCIRHRCHO;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.CRHCOOHHCCIHHCCRIIIHHOOII;
 
 import net.minecraft.block.BlockBreakable;
 import net.minecraft.block.BlockStainedGlass;
@@ -24,7 +24,7 @@ public class StainedGlassMixin extends BlockBreakable {
   public EnumBlockRenderType getRenderType(IBlockState state) {
     // When the switch is on, stained glass is not drawn. Otherwise the vanilla render type is
     // kept.
-    if (IHHCRICCOHROIIOORCIRHRCHO.ORIHHOICHOHRHCIIIOOCIIOIH()) {
+    if (CRHCOOHHCCIHHCCRIIIHHOOII.ORIHHOICHOHRHCIIIOOCIIOIH()) {
       return EnumBlockRenderType.INVISIBLE;
     }
     return super.getRenderType(state);

@@ -2,7 +2,7 @@ package com.jaltavia.lunar.CHOHHCCOOHOHRIOHHOORIROCC.RCHORCCHCIOCHIIICCOOIHOCO.C
 
 import com.jaltavia.lunar.RCHORCCHCIOCHIIICCOOIHOCO.CCHRRIRHCIIOIORRROOCORRRI.CCCIOORHHOICHHCOCHCRICCOR.ICORRHCOCCRHICCHHHRHCRCRH.CCCIOORHHOICHHCOCHCRICCOR;
 import com.jaltavia.lunar.RCHORCCHCIOCHIIICCOOIHOCO.CCHRRIRHCIIOIORRROOCORRRI.CCCIOORHHOICHHCOCHCRICCOR.ICORRHCOCCRHICCHHHRHCRCRH.CCRCOIIOIICRRHRRRHHROIHOI;
-import com.jaltavia.lunar.RCHORCCHCIOCHIIICCOOIHOCO.CHHHCCOHORRRIOICCRCIORHCR.IHHCRICCOHROIIOORCIRHRCHO;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.CRHCOOHHCCIHHCCRIIIHHOOII;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.AbstractClientPlayer;
@@ -34,7 +34,7 @@ public class ItemRendererMixin {
      */
     @Inject(method = "rotateArm(F)V", at = @At(value = "INVOKE", target = "Lnet/minecraft/client/renderer/GlStateManager;rotate(FFFF)V", shift = At.Shift.BEFORE, ordinal = 1), cancellable = true)
     public void impl$rotateWithPlayerRotations$rotateYaw(float partialTicks, CallbackInfo callbackInfo) {
-        final CCRCOIIOIICRRHRRRHHROIHOI armRotation = IHHCRICCOHROIIOORCIRHRCHO
+        final CCRCOIIOIICRRHRRRHHROIHOI armRotation = CRHCOOHHCCIHHCCRIIIHHOOII
                 .CHRHHORIRROORCCHOOHRCRCIH()
                 .HCOCCOHRHRCCCOHCHCROCOCRH()
                 .CCRIIRIIOHCOCIIHCCIRORICH();
@@ -65,7 +65,7 @@ public class ItemRendererMixin {
     @Redirect(method = "renderFireInFirstPerson", at = @At(value = "INVOKE", target = "Lnet/minecraft/client/renderer/GlStateManager;translate(FFF)V"))
     public void impl$renderFire(float x, float y, float z) {
         GlStateManager.translate(x,
-                y * (2.0F - IHHCRICCOHROIIOORCIRHRCHO.CHRHHORIRROORCCHOOHRCRCIH()
+                y * (2.0F - CRHCOOHHCCIHHCCRIIIHHOOII.CCCCICIIRROIHOHCHIRORCOHC()
                         .OOCICOICCRRHIRRRHIIOHCRCR()
                         .CCORICIRIHIOOCIOIRHHHRHOH()
                         .COOORHHHHRHOHHICCRHIOCHOH()
@@ -86,7 +86,7 @@ public class ItemRendererMixin {
         // Before transformSideFirstPerson, only shields are shifted on y by the setting minus 1; a
         // value of 1 leaves them where vanilla puts them.
         if (itemStack.getItem().equals(Items.SHIELD))
-            GlStateManager.translate(0F, IHHCRICCOHROIIOORCIRHRCHO.CHRHHORIRROORCCHOOHRCRCIH()
+            GlStateManager.translate(0F, CRHCOOHHCCIHHCCRIIIHHOOII.CCCCICIIRROIHOHCHIRORCOHC()
                     .OOCICOICCRRHIRRRHIIOHCRCR()
                     .CCORICIRIHIOOCIOIRHHHRHOH()
                     .OOICRIOCOOIIRORIICHROIOHH()

@@ -1,6 +1,6 @@
 package com.jaltavia.lunar.CHOHHCCOOHOHRIOHHOORIROCC.RCHORCCHCIOCHIIICCOOIHOCO.CCCIOORHHOICHHCOCHCRICCOR.RCHORCCHCIOCHIIICCOOIHOCO.OIOORROOICOHOIICHIIROCHIO.CCCIOORHHOICHHCOCHCRICCOR;
 
-import com.jaltavia.lunar.CCRCOIIOIICRRHRRRHHROIHOI.CCRCOIIOIICRRHRRRHHROIHOI_2;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.OCIROORRIRIOHIIIRRIORCIHI_2;
 import com.jaltavia.lunar.CCRCOIIOIICRRHRRRHHROIHOI.HROIHCHCICORIIORHHHCRIOOH.RORCRICIOCIROHICIIOROHOHC.CCHRRIRHCIIOIORRROOCORRRI.CCCIOORHHOICHHCOCHCRICCOR;
 import com.jaltavia.lunar.RCHORCCHCIOCHIIICCOOIHOCO.ORCRROOHOHIICIHOHRIRCCHRH.CCRCOIIOIICRRHRRRHHROIHOI.IOOHRRHCHICCROORHOCCOIIHH.CCCIOORHHOICHHCOCHCRICCOR.CCCIOORHHOICHHCOCHCRICCOR.CRCOHHRRROOCHOHRRIROHCOOH;
 
@@ -46,7 +46,7 @@ public abstract class PlayerRenderMixin extends RenderLivingBase<AbstractClientP
         // because the first clause short-circuits. Otherwise, rendering goes ahead only if the
         // event is not cancelled.
         if ((player.isUser() && Minecraft.getMinecraft().getRenderManager().renderViewEntity != player) || !CRCOHHRRROOCHOHRRIROHCOOH.CCCIOORHHOICHHCOCHCRICCOR((com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RHOHHRHHRCHRRIOCIIRHICCIC.IIROHIIHCHOORORIIHORHRORO.RCHHIHHRCCIHIRCCCRHIOCCHR) player, x, y, z, partialTicks).isCancelled()) {
-            CCRCOIIOIICRRHRRRHHROIHOI_2.RIORCRRIIOCHHOHCIOORHRRHI().bridge$setupMatrixStackListener();
+            OCIROORRIRIOHIIIRRIORCIHI_2.ORRCHORCCOOOCCORCIHCROOCC().bridge$setupMatrixStackListener();
             // Saved because renderModel receives no partial ticks. It is set only when rendering
             // goes ahead.
             this.lunar$savedPartialTicks = partialTicks;
@@ -59,9 +59,9 @@ public abstract class PlayerRenderMixin extends RenderLivingBase<AbstractClientP
     public void renderModel(AbstractClientPlayer entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
         // The listener is fetched and removed immediately. The matrix is read before the sneak
         // offset below.
-        CCCIOORHHOICHHCOCHCRICCOR matrixStack = CCRCOIIOIICRRHRRRHHROIHOI_2.RIORCRRIIOCHHOHCIOORHRRHI().bridge$setupMatrixStackListener();
+        CCCIOORHHOICHHCOCHCRICCOR matrixStack = OCIROORRIRIOHIIIRRIORCIHI_2.ORRCHORCCOOOCCORCIHCROOCC().bridge$setupMatrixStackListener();
         Matrix4f matrix = matrixStack.getMatrix();
-        CCRCOIIOIICRRHRRRHHROIHOI_2.RIORCRRIIOCHHOHCIOORHRRHI().bridge$removeMatrixStackListener();
+        OCIROORRIRIOHIIIRRIORCIHI_2.ORRCHORCCOOOCCORCIHCROOCC().bridge$removeMatrixStackListener();
         // This call and the one after the event bracket the sneak offset. Keep them paired.
         matrixStack.ORICIROCCORHRCRCHRIRCICRC();
         if (entity.isSneaking()) {
