@@ -67,4 +67,7 @@ public class Entity implements ICommandSender {
     public double motionX;
     public double motionY;
     public double motionZ;
+    public float height = 1.8F;
+    public boolean isInvisible() { return false; }
+    public double getDistanceSq(Entity entity) { double dx = this.posX - entity.posX, dy = this.posY - entity.posY, dz = this.posZ - entity.posZ; return dx * dx + dy * dy + dz * dz; }
 }

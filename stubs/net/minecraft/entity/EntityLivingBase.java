@@ -18,4 +18,10 @@ public class EntityLivingBase extends Entity {
     public Random getRNG() {
         return rand;
     }
+    public void onLivingUpdate() { }
+    public boolean isChild() { return false; }
+    public net.minecraft.item.ItemStack getActiveItemStack() { return net.minecraft.item.ItemStack.EMPTY; }
+    public int getItemInUseCount() { return 0; }
+    public int getItemInUseMaxCount() { return 0; }
+    public boolean isActiveItemStackBlocking() { return false; }
 }

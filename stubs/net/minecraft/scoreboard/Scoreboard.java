@@ -5,4 +5,5 @@ public class Scoreboard {
     private final ScoreObjective[] objectiveDisplaySlots = new ScoreObjective[19];
     public ScoreObjective getObjectiveInDisplaySlot(int slot) { return objectiveDisplaySlots[slot]; }
     public void setObjectiveInDisplaySlot(int slot, ScoreObjective objective) { objectiveDisplaySlots[slot] = objective; }
+    public Score getOrCreateScore(String name, ScoreObjective objective) { return new Score(); }
 }

@@ -45,4 +45,5 @@ public class World implements IBlockAccess {
 
     public void func_82738_a(long totalTime) {
     }
+    public int getCombinedLight(net.minecraft.util.math.BlockPos pos, int lightValue) { return 15 << 20 | lightValue << 4; }
 }

@@ -10,4 +10,8 @@ public class GuiDisconnected extends GuiScreen {
     public GuiDisconnected(GuiScreen parentScreen, String reason, IChatComponent message) {
         this.parentScreen = parentScreen;
     }
+
+    public GuiDisconnected(GuiScreen parentScreen, String reason, net.minecraft.util.text.ITextComponent message) {
+        this.parentScreen = parentScreen;
+    }
 }

@@ -7,4 +7,5 @@ public class GuiIngame extends Gui {
     public GuiNewChat getChatGUI() {
         return persistantChatGUI;
     }
+    protected int titlesTimer;
 }

@@ -47,4 +47,7 @@ public class GuiScreen extends Gui {
 
     protected void renderToolTip(ItemStack stack, int x, int y) {
     }
+
+    public void handleMouseInput() throws java.io.IOException {
+    }
 }

@@ -8,4 +8,6 @@ public class ModelBiped extends ModelBase {
     public net.minecraft.client.model.ModelRenderer bipedLeftArm = new net.minecraft.client.model.ModelRenderer();
     public net.minecraft.client.model.ModelRenderer bipedRightLeg = new net.minecraft.client.model.ModelRenderer();
     public net.minecraft.client.model.ModelRenderer bipedLeftLeg = new net.minecraft.client.model.ModelRenderer();
+    public net.minecraft.client.model.ModelRenderer bipedHeadwear = new net.minecraft.client.model.ModelRenderer();
+    public void setRotationAngles(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, net.minecraft.entity.Entity entity) { }
 }

@@ -33,4 +33,5 @@ public class EntityPlayer extends net.minecraft.entity.EntityLivingBase {
 
     public void onCriticalHit(Entity entity) {
     }
+    public void preparePlayerToSpawn() { }
 }

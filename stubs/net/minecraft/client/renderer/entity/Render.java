@@ -19,4 +19,5 @@ public abstract class Render<T extends net.minecraft.entity.Entity> {
     protected ResourceLocation getEntityTexture(Entity entity) {
         return null;
     }
+    public net.minecraft.client.gui.FontRenderer getFontRendererFromRenderManager() { return net.minecraft.client.Minecraft.getMinecraft().fontRenderer; }
 }
