@@ -35,7 +35,7 @@ public final class GameBridges {
             IIRCRICOORHHIHIIOIHCIROOC_2.setMinecraftVersion(com.jaltavia.lunar.CHOOIOORHOIICHCCRORCHHCII.IORHRHHHRHOOIICCOIIIORROC.afo);
         }
         if (IIRCRICOORHHIHIIOIHCIROOC_2.HCOCCOORCORCCCOHCIOIICRRR() == null) {
-            IIRCRICOORHHIHIIOIHCIROOC_2.setFactory(proxy(BridgeFactory.class, (n, a) -> proxy(CRROROHRORHOOHRHIRCRRRCIC.class,
+            IIRCRICOORHHIHIIOIHCIROOC_2.setFactory(proxy(BridgeFactory.class, (n, a) -> !n.equals("initResourceLocation") ? null : proxy(CRROROHRORHOOHRHIRCRRRCIC.class,
                     (m, b) -> m.equals("bridge$getPath") ? a[a.length - 1] : m.equals("bridge$getDomain") && a.length == 2 ? a[0] : null)));
         }
     }

@@ -10,4 +10,9 @@ public interface BridgeFactory {
     CRROROHRORHOOHRHIRCRRRCIC initResourceLocation(String location);
 
     CRROROHRORHOOHRHIRCRRRCIC initResourceLocation(String domain, String path);
+
+    /** The game's tessellator, as the running game handed it to the bridge holder. */
+    default com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.HROOCIHHCOOHRCHROCRHRHHOO.HRHORRCIHCORCOHICIRCCOICH initTessellator() {
+        return IIRCRICOORHHIHIIOIHCIROOC_2.getTessellator();
+    }
 }

@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** A render context for tests: records each call as "name(args)" and draws nothing. */
-public class RecordingRenderContext extends HRCHCRHRIHIHICOHRRCCRHOIO {
+public class RecordingRenderContext extends IOCROOHCRRICIHCORCHOCRIRH {
 
     public final List<String> calls = new ArrayList<>();
     public OHROCRIRCRCOCHOICOCHIRRHO builder = new OHROCRIRCRCOCHOICOCHIRRHO() { };

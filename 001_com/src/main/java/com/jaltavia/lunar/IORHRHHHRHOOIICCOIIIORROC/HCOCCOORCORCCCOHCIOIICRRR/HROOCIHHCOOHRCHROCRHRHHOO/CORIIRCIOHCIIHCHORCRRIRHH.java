@@ -1,7 +1,12 @@
 package com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.HROOCIHHCOOHRCHROCRHRHHOO;
 
 /**
- * The game's vertex consumer of the current draw (bridge).
+ * The render context of a game version that draws through a pose stack and buffers (the modern
+ * path); {@link HRCHCRHRIHIHICOHRRCCRHOIO#HIHIHHHORRCOHORHOOHHCORRH()} hands it out.
  */
-public interface CORIIRCIOHCIIHCHORCRRIRHH {
+public abstract class CORIIRCIOHCIIHCHORCRRIRHH extends HRCHCRHRIHIHICOHRRCCRHOIO {
+
+    protected CORIIRCIOHCIIHCHORCRRIRHH(boolean flag) {
+        super(flag);
+    }
 }

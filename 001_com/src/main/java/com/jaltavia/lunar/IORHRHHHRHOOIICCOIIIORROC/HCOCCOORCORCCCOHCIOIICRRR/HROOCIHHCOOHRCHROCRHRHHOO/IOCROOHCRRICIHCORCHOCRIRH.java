@@ -1,7 +1,12 @@
 package com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.HROOCIHHCOOHRCHROCRHRHHOO;
 
 /**
- * The game's buffer source of the current draw (bridge).
+ * The render context of a game version that draws through the global GL matrix and state (the
+ * legacy path); {@link HRCHCRHRIHIHICOHRRCCRHOIO#OHCIHHOICCOCOIHCCHIRHOCRO()} hands it out.
  */
-public interface IOCROOHCRRICIHCORCHOCRIRH {
+public abstract class IOCROOHCRRICIHCORCHOCRIRH extends HRCHCRHRIHIHICOHRRCCRHOIO {
+
+    protected IOCROOHCRRICIHCORCHOCRIRH(boolean flag) {
+        super(flag);
+    }
 }

@@ -45,7 +45,7 @@ public class RenderContextModern extends RenderContext  {
   /**
    * The global-state handle is resolved once per context and kept for its whole life.
    */
-  private final GlState glStack = RenderAccess.getGlState().get();
+  private final OHROCRIRCRCOCHOICOCHIRRHO_2 glStack = RenderAccess.getGlState().get();
 
   RenderContextModern(@NonNull PoseStack poseStack, VertexConsumer vertexConsumer,
       BufferSource bufferSource, Integer packedLight, boolean legacyGlobalState,
@@ -420,7 +420,7 @@ public class RenderContextModern extends RenderContext  {
     this.modernState = modernState;
   }
 
-  public GlState getGlStack() {
+  public OHROCRIRCRCOCHOICOCHIRRHO_2 getGlStack() {
     return glStack;
   }
 

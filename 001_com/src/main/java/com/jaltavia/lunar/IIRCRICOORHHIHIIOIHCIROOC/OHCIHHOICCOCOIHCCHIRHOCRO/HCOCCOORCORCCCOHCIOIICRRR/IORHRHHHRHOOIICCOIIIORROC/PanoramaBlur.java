@@ -3,7 +3,7 @@ package com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.OHCIHHOICCOCOIHCCHIRHOCRO.H
 import com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.IIOOIIIROCHHRHCIOHIHIOICC.HROOCIHHCOOHRCHROCRHRHHOO.ORHIIHCRCHRRRCOIRCHOROOOO.SelreRo;
 import com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.RIRCCIIHORHCIOOIHIRORROIC.GameInstance;
 import com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.RIRCCIIHORHCIOOIHIRORROIC.MathUtil;
-import com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.HROOCIHHCOOHRCHROCRHRHHOO.GlState;
+import com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.HROOCIHHCOOHRCHROCRHRHHOO.OHROCRIRCRCOCHOICOCHIRRHO_2;
 import com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.HROOCIHHCOOHRCHROCRHRHHOO.IORHRHHHRHOOIICCOIIIORROC.ICIIORCRCCROIICHRIRRIHOCR.Draw;
 import com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.HROOCIHHCOOHRCHROCRHRHHOO.IORHRHHHRHOOIICCOIIIORROC.ICIIORCRCCROIICHRIRRIHOCR.VertexFormats;
 import com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.HROOCIHHCOOHRCHROCRHRHHOO.IORHRHHHRHOOIICCOIIIORROC.BufferBuilder;
@@ -48,7 +48,7 @@ public class PanoramaBlur {
      */
     private static int frameCounter = 0;
 
-    public void render(GlState glState, float width, float height, float partialTicks) {
+    public void render(OHROCRIRCRCOCHOICOCHIRRHO_2 glState, float width, float height, float partialTicks) {
         glState.pushAttrib();
         renderPanorama(glState, width, height, partialTicks);
         glState.popAttrib();
@@ -62,7 +62,7 @@ public class PanoramaBlur {
         frameCounter = 0;
     }
 
-    private void renderPanorama(GlState glState, float width, float height, float partialTicks) {
+    private void renderPanorama(OHROCRIRCRCOCHOICOCHIRRHO_2 glState, float width, float height, float partialTicks) {
         // The texture is created on first render and then reused for every blur pass.
         if (dynamicTexture == null) {
             dynamicTexture = GameInstance.getInstance().bridge$getTextureManager().bridge$getDynamicTextureLocation("background",
@@ -108,7 +108,7 @@ public class PanoramaBlur {
      * Copies the current 256x256 corner into the dynamic texture, then draws it back three times
      * with slight offsets and blending. dynamicTexture must already exist.
      */
-    private void blurPass(GlState glState, float width, float height) {
+    private void blurPass(OHROCRIRCRCOCHOICOCHIRRHO_2 glState, float width, float height) {
         GameInstance.getInstance().bridge$getTextureManager().bridge$bindTexture(dynamicTexture);
         GL11.glTexParameteri(GL11.GL_TEXTURE_2D, GL11.GL_TEXTURE_MIN_FILTER, GL11.GL_LINEAR);
         GL11.glTexParameteri(GL11.GL_TEXTURE_2D, GL11.GL_TEXTURE_MAG_FILTER, GL11.GL_LINEAR);
@@ -144,7 +144,7 @@ public class PanoramaBlur {
         GL11.glColorMask(true, true, true, true);
     }
 
-    private void renderPanoramaLayers(GlState glState, int frame, float partialTicks) {
+    private void renderPanoramaLayers(OHROCRIRCRCOCHOICOCHIRRHO_2 glState, int frame, float partialTicks) {
         glState.matrixMode(MatrixMode.GL_PROJECTION);
         glState.push();
         glState.loadIdentity();

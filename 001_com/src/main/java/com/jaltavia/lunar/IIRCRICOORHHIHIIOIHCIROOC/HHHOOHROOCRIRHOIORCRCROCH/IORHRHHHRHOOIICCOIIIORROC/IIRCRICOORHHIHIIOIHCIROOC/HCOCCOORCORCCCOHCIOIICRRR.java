@@ -21,7 +21,7 @@ import software.bernie.geckolib3.util.MatrixStack;
  * Draws a GeoModel as one GL_QUADS batch. Bone and cube transforms are tracked in this shared
  * static stack, not in the GL matrix.
  */
-public class CosmeticModelRenderer {
+public class HCOCCOORCORCCCOHCIOIICRRR {
 
 	public static MatrixStack matrixStack = new MatrixStack();
 
@@ -29,6 +29,11 @@ public class CosmeticModelRenderer {
 	 * Turns culling off and normal rescaling on for the draw, and restores both after the batch
 	 * ends. Every bone of the model goes into this single begin/end pair.
 	 */
+	/** The name the cosmetic layers and previews call {@link #render(GeoModel)} by. */
+	public static void IORHRHHHRHOOIICCOIIIORROC(GeoModel model) {
+		render(model);
+	}
+
 	public static void render(GeoModel model) {
 		OHROCRIRCRCOCHOICOCHIRRHO_2 GLStateManager = IIRCRICOORHHIHIIOIHCIROOC_2.COIOHHCRROOOHOROICIICORIR();
 

@@ -9,7 +9,7 @@ import java.nio.IntBuffer;
 /**
  * Only the default methods carry behaviour here; every other member needs an implementation.
  */
-public interface GlState
+public interface OHROCRIRCRCOCHOICOCHIRRHO_2
 {
 
     void bridge$pushMatrix();

@@ -12,7 +12,7 @@ import mchorse.emoticons.skin_n_bones.api.bobj.BOBJLoader;
  * Wraps one IIRCRICOORHHIHIIOIHCIROOC per mesh loaded from data, and forwards each call to every
  * mesh in list order.
  */
-public class BobjModel {
+public class IORHRHHHRHOOIICCOIIIORROC {
 
     public float rotationPointX;
     public float rotationPointY;
@@ -24,7 +24,7 @@ public class BobjModel {
     private BOBJLoader.BOBJData data;
     private List<IIRCRICOORHHIHIIOIHCIROOC> meshes;
 
-    public BobjModel(BOBJLoader.BOBJData data) {
+    public IORHRHHHRHOOIICCOIIIORROC(BOBJLoader.BOBJData data) {
         this.data = data;
         this.meshes = new ArrayList<>();
 
