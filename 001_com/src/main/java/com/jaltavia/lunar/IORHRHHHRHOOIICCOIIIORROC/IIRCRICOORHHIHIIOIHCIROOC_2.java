@@ -18,6 +18,8 @@ public class IIRCRICOORHHIHIIOIHCIROOC_2 {
     private static com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.HROOCIHHCOOHRCHROCRHRHHOO.OHROCRIRCRCOCHOICOCHIRRHO_2 glState;
     private static com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.HROOCIHHCOOHRCHROCRHRHHOO.IORRROIRICCHRICOIHRRHCIIH.IORHRHHHRHOOIICCOIIIORROC vertexFormats;
     private static com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.HROOCIHHCOOHRCHROCRHRHHOO.HRHORRCIHCORCOHICIRCCOICH tessellator;
+    private static com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.HROOCIHHCOOHRCHROCRHRHHOO.BufferSource bufferSource;
+    private static com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.IRCHOHIHIRICCIHCIHHCRRRRC.SkinTextureLoader skinTextureLoader;
 
     public static BridgeFactory HCOCCOORCORCCCOHCIOIICRRR() {
         return factory;
@@ -116,5 +118,23 @@ public class IIRCRICOORHHIHIIOIHCIROOC_2 {
 
     public static void setTessellator(com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.HROOCIHHCOOHRCHROCRHRHHOO.HRHORRCIHCORCOHICIRCCOICH value) {
         tessellator = value;
+    }
+
+    /** The game's buffers of the entity draw. */
+    public static com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.HROOCIHHCOOHRCHROCRHRHHOO.BufferSource getBufferSource() {
+        return bufferSource;
+    }
+
+    public static void setBufferSource(com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.HROOCIHHCOOHRCHROCRHRHHOO.BufferSource value) {
+        bufferSource = value;
+    }
+
+    /** The game's skin loader. */
+    public static com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.IRCHOHIHIRICCIHCIHHCRRRRC.SkinTextureLoader getSkinTextureLoader() {
+        return skinTextureLoader;
+    }
+
+    public static void setSkinTextureLoader(com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.IRCHOHIHIRICCIHCIHHCRRRRC.SkinTextureLoader value) {
+        skinTextureLoader = value;
     }
 }

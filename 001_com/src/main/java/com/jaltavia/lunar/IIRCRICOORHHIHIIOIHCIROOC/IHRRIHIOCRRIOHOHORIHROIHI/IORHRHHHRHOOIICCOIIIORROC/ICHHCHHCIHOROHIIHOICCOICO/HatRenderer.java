@@ -1,14 +1,14 @@
 package com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.IHRRIHIOCRRIOHOHORIHROIHI.IORHRHHHRHOOIICCOIIIORROC.ICHHCHHCIHOROHIIHOICCOICO;
 
 import com.mojang.authlib.GameProfile;
-import com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.RIRCCIIHORHCIOOIHIRORROIC.ClientProvider;
+import com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.RIRCCIIHORHCIOOIHIRORROIC.IORIOCCIIHIRRIHIIHIIRRCOR;
 import com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.CHIOIRIHCHHHRIIHRCCCIRCCC.Entity;
-import com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.HROOCIHHCOOHRCHROCRHRHHOO.PoseStack;
-import com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.IIOOIIIROCHHRHCIOHIHIOICC.ItemStack;
-import com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.IIRCRICOORHHIHIIOIHCIROOC.ICIIORCRCCROIICHRIRRIHOCR.MatrixStack;
+import com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.HROOCIHHCOOHRCHROCRHRHHOO.HRCHCRHRIHIHICOHRRCCRHOIO;
+import com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.IIOOIIIROCHHRHCIOHIHIOICC.OHCCCHCIHCORHCICCOCHRHCIH;
+import com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.IIRCRICOORHHIHIIOIHCIROOC.ICIIORCRCCROIICHRIRRIHOCR.IIRCRICOORHHIHIIOIHCIROOC;
 import com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.OHROCRIRCRCOCHOICOCHIRRHO.LivingEntity;
 import com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.OOORIHHRHHIOOHCCCIHOHORCR.Vec3;
-import com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.OHROCRIRCRCOCHOICOCHIRRHO.ORHIIHCRCHRRRCOIRCHOROOOO.LocalPlayer;
+import com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.COIOHHCRROOOHOROICIICORIR.ICIIORCRCCROIICHRIRRIHOCR;
 import com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.ICIIORCRCCROIICHRIRRIHOCR.RenderLayer;
 import com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.IIRCRICOORHHIHIIOIHCIROOC.ICIIORCRCCROIICHRIRRIHOCR.PlayerPart;
 import com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.ICIIORCRCCROIICHRIRRIHOCR.HatLayer;
@@ -19,7 +19,7 @@ public class HatRenderer {
     private static boolean nearby = false;
 
     public static void checkNearby(Entity entity, GameProfile profile) {
-        final LocalPlayer player = ClientProvider.get().bridge$getPlayer();
+        final ICIIORCRCCROIICHRIRRIHOCR player = IORIOCCIIHIRRIHIIHIIRRCOR.CIIIICRICIROROCOHHOIOOHCO().bridge$getPlayer();
         final HatConfig config = HatConfig.getInstance();
 
         // Clear the flag on every early exit so a true left by an earlier entity cannot trigger a
@@ -44,7 +44,7 @@ public class HatRenderer {
         }
     }
 
-    public static void checkNearby(ItemStack stack, GameProfile profile) {
+    public static void checkNearby(OHCCCHCIHCORHCICCOCHRHCIH stack, GameProfile profile) {
         final HatConfig config = HatConfig.getInstance();
 
         if (!config.isEnabled()) {
@@ -63,9 +63,9 @@ public class HatRenderer {
     }
 
     public static void checkLiving(LivingEntity livingEntity, GameProfile profile) {
-        final ItemStack stack = livingEntity.bridge$getHeldItem();
+        final OHCCCHCIHCORHCICCOCHRHCIH stack = livingEntity.bridge$getHeldItem();
 
-        final LocalPlayer player = ClientProvider.get().bridge$getPlayer();
+        final ICIIORCRCCROIICHRIRRIHOCR player = IORIOCCIIHIRRIHIIHIIRRCOR.CIIIICRICIROROCOHHOIOOHCO().bridge$getPlayer();
         final HatConfig config = HatConfig.getInstance();
 
         if (!config.isEnabled() || !config.renderSelf().get()) {
@@ -121,7 +121,7 @@ public class HatRenderer {
     }
 
     public static void renderHat(
-            MatrixStack matrixStack,
+            IIRCRICOORHHIHIIOIHCIROOC matrixStack,
             PlayerPart bipedHead,
             int packedLight,
             GameProfile profile,
@@ -167,7 +167,7 @@ public class HatRenderer {
         matrixStack.bridge$popPose();
     }
 
-    public static void renderHatOnHead(PoseStack poseStack, GameProfile profile, float realX, float realY, RenderLayer layer) {
+    public static void renderHatOnHead(HRCHCRHRIHIHICOHRRCCRHOIO poseStack, GameProfile profile, float realX, float realY, RenderLayer layer) {
         if (!nearby) {
             return;
         }

@@ -2,9 +2,9 @@ package com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.IHRRIHIOCRRIOHOHORIHROIHI.I
 
 import com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.HROOCIHHCOOHRCHROCRHRHHOO.IORHRHHHRHOOIICCOIIIORROC.VertexConsumer;
 import com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.IIRCRICOORHHIHIIOIHCIROOC.ICIIORCRCCROIICHRIRRIHOCR.PoseEntry;
-import com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.IIRCRICOORHHIHIIOIHCIROOC.ICIIORCRCCROIICHRIRRIHOCR.VertexBuilder;
+import com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.IIRCRICOORHHIHIIOIHCIROOC.ICIIORCRCCROIICHRIRRIHOCR.ICIIORCRCCROIICHRIRRIHOCR;
 import com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.IIRCRICOORHHIHIIOIHCIROOC.IORHRHHHRHOOIICCOIIIORROC.Matrix3f;
-import com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.IIRCRICOORHHIHIIOIHCIROOC.IORHRHHHRHOOIICCOIIIORROC.Matrix4f;
+import com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.IIRCRICOORHHIHIIOIHCIROOC.IORHRHHHRHOOIICCOIIIORROC.IIRCRICOORHHIHIIOIHCIROOC;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -206,8 +206,8 @@ public class CubeFaces {
         }
     }
 
-    public void renderToBuffer(PoseEntry entry, VertexBuilder buffer, int lightText, int overlay, float r, float g, float b, float a, float scale) {
-        Matrix4f mat = entry.bridge$pose();
+    public void renderToBuffer(PoseEntry entry, ICIIORCRCCROIICHRIRRIHOCR buffer, int lightText, int overlay, float r, float g, float b, float a, float scale) {
+        IIRCRICOORHHIHIIOIHCIROOC mat = entry.bridge$pose();
         Matrix3f mat2 = entry.bridge$normal();
         for(int i = 0; i < this.quadCount; ++i) {
             Quad quad = this.quads[i];

@@ -1,0 +1,22 @@
+package com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.IIRCRICOORHHIHIIOIHCIROOC.ICIIORCRCCROIICHRIRRIHOCR;
+
+/**
+ * The game's pose stack of the modern render path (bridge): a stack of pose entries that
+ * translations, rotations and scales apply to.
+ */
+public interface IIRCRICOORHHIHIIOIHCIROOC {
+
+    void bridge$pushPose();
+
+    void bridge$popPose();
+
+    void bridge$translate(double x, double y, double z);
+
+    /** Rotates by the angles in radians about x, then y, then z. */
+    void bridge$rotate(float x, float y, float z);
+
+    void bridge$scale(float x, float y, float z);
+
+    /** The current entry. */
+    PoseEntry bridge$last();
+}

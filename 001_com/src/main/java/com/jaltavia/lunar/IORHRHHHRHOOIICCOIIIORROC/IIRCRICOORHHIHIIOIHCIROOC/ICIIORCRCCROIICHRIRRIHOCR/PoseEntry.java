@@ -1,0 +1,14 @@
+package com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.IIRCRICOORHHIHIIOIHCIROOC.ICIIORCRCCROIICHRIRRIHOCR;
+
+import com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.IIRCRICOORHHIHIIOIHCIROOC.IORHRHHHRHOOIICCOIIIORROC.IIRCRICOORHHIHIIOIHCIROOC;
+import com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.IIRCRICOORHHIHIIOIHCIROOC.IORHRHHHRHOOIICCOIIIORROC.Matrix3f;
+
+/**
+ * One entry of the game's pose stack (bridge): the position matrix and the normal matrix.
+ */
+public interface PoseEntry {
+
+    IIRCRICOORHHIHIIOIHCIROOC bridge$pose();
+
+    Matrix3f bridge$normal();
+}
