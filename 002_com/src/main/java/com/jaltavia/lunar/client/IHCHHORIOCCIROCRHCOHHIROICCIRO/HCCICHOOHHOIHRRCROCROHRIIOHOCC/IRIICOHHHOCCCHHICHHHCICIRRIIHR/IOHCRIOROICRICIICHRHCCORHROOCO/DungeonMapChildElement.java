@@ -1,38 +1,25 @@
 package com.jaltavia.lunar.client.IHCHHORIOCCIROCRHCOHHIROICCIRO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.IRIICOHHHOCCCHHICHHHCICIRRIIHR.IOHCRIOROICRICIICHRHCCORHROOCO;
 
-import static com.jaltavia.lunar.client.HCHCRHHROHROOOIORCCOIHIHHHHRIH.EntryKeys.CONTEXT_KEY;
-import static com.jaltavia.lunar.client.HCHCRHHROHROOOIORCCOIHIHHHHRIH.EntryKeys.PLACEMENT_KEY;
 
-import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.ROIHRCICCRRHORRIHRRRCHROIHIOOO.ChatColor;
-import com.jaltavia.lunar.client.IHCHHORIOCCIROCRHCOHHIROICCIRO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.HudContext;
-import com.jaltavia.lunar.client.IHCHHORIOCCIROCRHCOHHIROICCIRO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.HudElement;
-import com.jaltavia.lunar.client.IHCHHORIOCCIROCRHCOHHIROICCIRO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.Anchor;
-import com.jaltavia.lunar.client.OICOIRICOICIOIIHRHIHROOOOCRIIO.ColorSetting;
-import com.jaltavia.lunar.client.OICOIRICOICIOIIHRHIHROOOOCRIIO.ElementOption;
-import com.jaltavia.lunar.client.OICOIRICOICIOIIHRHIHROOOOCRIIO.ElementRegistry;
-import com.jaltavia.lunar.client.OICOIRICOICIOIIHRHIHROOOOCRIIO.ElementSetting;
-import com.jaltavia.lunar.client.OICOIRICOICIOIIHRHIHROOOOCRIIO.NumberSetting;
 
-public class DungeonMapChildElement extends HudElement {
+public class DungeonMapChildElement extends com.jaltavia.lunar.client.IHCHHORIOCCIROCRHCOHHIROICCIRO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.IOHCRIOROICRICIICHRHCCORHROOCO_2 {
 	/**
 	 * These four options are fields, so other code can read them through the getters. The color
 	 * option is created inline and is reachable only through the registry.
 	 */
-	private final ElementSetting rotateMapSetting;
-	private final ElementSetting centerRotationSetting;
-	private final NumberSetting<Float> zoomSetting;
-	private final ElementSetting showHeadsSetting;
+	private final com.jaltavia.lunar.client.OICOIRICOICIOIIHRHIHROOOOCRIIO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR_2 rotateMapSetting;
+	private final com.jaltavia.lunar.client.OICOIRICOICIOIIHRHIHROOOOCRIIO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR_2 centerRotationSetting;
+	private final com.jaltavia.lunar.client.OICOIRICOICIOIIHRHIHROOOOCRIIO.OCRRCIHIRCIIICRIROOOCIOOCRCRRC<Float> zoomSetting;
+	private final com.jaltavia.lunar.client.OICOIRICOICIOIIHRHIHROOOOCRIIO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR_2 showHeadsSetting;
 
-	public DungeonMapChildElement(HudContext context) {
+	public DungeonMapChildElement(com.jaltavia.lunar.client.IHCHHORIOCCIROCRHCOHHIROICCIRO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.HRRIHRRICRORHHRIIOIOHOOHIHIRIC_2 context) {
 		super(false);
-		this.rotateMapSetting = new ElementSetting("rotateMap", true);
-		this.centerRotationSetting = new ElementSetting("centerRotationOnPlayer", true);
-		this.zoomSetting = new NumberSetting<>("mapZoom", 0.5F, 0.1F, 1.0F);
-		this.showHeadsSetting = new ElementSetting("showPlayerHeads", false);
-		// Fully qualified for the same reason as in the zealot element: the imported
-		// ElementSetting is the settings class, not the one that provides fromContext.
-		this.putEntry(CONTEXT_KEY, com.jaltavia.lunar.client.IHCHHORIOCCIROCRHCOHHIROICCIRO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.ElementSetting.fromContext(context));
-		this.putEntry(PLACEMENT_KEY, new Placement(3.0F, 3.5F, Anchor.TOP_LEFT));
+		this.rotateMapSetting = new com.jaltavia.lunar.client.OICOIRICOICIOIIHRHIHROOOOCRIIO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR_2("rotateMap", true);
+		this.centerRotationSetting = new com.jaltavia.lunar.client.OICOIRICOICIOIIHRHIHROOOOCRIIO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR_2("centerRotationOnPlayer", true);
+		this.zoomSetting = new com.jaltavia.lunar.client.OICOIRICOICIOIIHRHIHROOOOCRIIO.OCRRCIHIRCIIICRIROOOCIOOCRCRRC<>("mapZoom", 0.5F, 0.1F, 1.0F);
+		this.showHeadsSetting = new com.jaltavia.lunar.client.OICOIRICOICIOIIHRHIHROOOOCRIIO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR_2("showPlayerHeads", false);
+		this.IOHCRIOROICRICIICHRHCCORHROOCO(com.jaltavia.lunar.client.HCHCRHHROHROOOIORCCOIHIHHHHRIH.RRHIIIRIHOHOHRCHHRRHOCIOICCRCC.ICCICORCRHOHOHHROHHRHORCRHCICO, com.jaltavia.lunar.client.IHCHHORIOCCIROCRHCOHHIROICCIRO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR_2.CIRCIRHCCIOIIRORRORHIHICOIORCI(context));
+		this.IOHCRIOROICRICIICHRHCCORHROOCO(com.jaltavia.lunar.client.HCHCRHHROHROOOIORCCOIHIHHHHRIH.RRHIIIRIHOHOHRCHHRRHOCIOICCRCC.RHIIIICRHIOIIIRCOIRIOOIOOCCORI, new RRORICHIICIHOIIHHIRRCRCCHOHRRR(3.0F, 3.5F, com.jaltavia.lunar.client.IHCHHORIOCCIROCRHCOHHIROICCIRO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.IIRHRHIOCCRICHIIROHHCHOHROIHHH.TOP_LEFT));
 	}
 
 	@Override
@@ -41,27 +28,27 @@ public class DungeonMapChildElement extends HudElement {
 	}
 
 	@Override
-	protected void addSettings(ElementRegistry.Settings.Registry registry) {
-		super.addSettings(registry);
+	protected void HIRCORCRRIIHCRHRIRCHCIHOCHIRIR(com.jaltavia.lunar.client.OICOIRICOICIOIIHRHIHROOOOCRIIO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR registry) {
+		super.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR(registry);
 		// Parent options are added first. Zoom is listed before centerRotation here, so the array
 		// order differs from the field order. A new color option defaulting to BLACK is built on
 		// every call.
-		registry.add(new ElementOption[]{this.rotateMapSetting, this.zoomSetting, this.centerRotationSetting, this.showHeadsSetting, new ColorSetting("color", ChatColor.BLACK)});
+		registry.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR(new com.jaltavia.lunar.client.OICOIRICOICIOIIHRHIHROOOOCRIIO.HOORHHCRCIOROCOIRIOROIIRHORRHR[]{this.rotateMapSetting, this.zoomSetting, this.centerRotationSetting, this.showHeadsSetting, new com.jaltavia.lunar.client.OICOIRICOICIOIIHRHIHROOOOCRIIO.HOCCRHIRRRCCCCCOCICCHOHIHCIRIH("color", com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.ROIHRCICCRRHORRIHRRRCHROIHIOOO.CIRCIRHCCIOIIRORRORHIHICOIORCI.BLACK)});
 	}
 
-	public ElementSetting getRotateMapSetting() {
+	public com.jaltavia.lunar.client.OICOIRICOICIOIIHRHIHROOOOCRIIO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR_2 getRotateMapSetting() {
 		return rotateMapSetting;
 	}
 
-	public ElementSetting getCenterRotationSetting() {
+	public com.jaltavia.lunar.client.OICOIRICOICIOIIHRHIHROOOOCRIIO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR_2 getCenterRotationSetting() {
 		return centerRotationSetting;
 	}
 
-	public NumberSetting<Float> getZoomSetting() {
+	public com.jaltavia.lunar.client.OICOIRICOICIOIIHRHIHROOOOCRIIO.OCRRCIHIRCIIICRIROOOCIOOCRCRRC<Float> getZoomSetting() {
 		return zoomSetting;
 	}
 
-	public ElementSetting getShowHeadsSetting() {
+	public com.jaltavia.lunar.client.OICOIRICOICIOIIHRHIHROOOOCRIIO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR_2 getShowHeadsSetting() {
 		return showHeadsSetting;
 	}
 }

@@ -1,33 +1,23 @@
 package com.jaltavia.lunar.client.IHCHHORIOCCIROCRHCOHHIROICCIRO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.IRIICOHHHOCCCHHICHHHCICIRRIIHR.IOHCRIOROICRICIICHRHCCORHROOCO;
 
-import static com.jaltavia.lunar.client.HCHCRHHROHROOOIORCCOIHIHHHHRIH.ChildKey.ELEMENT;
-import static com.jaltavia.lunar.client.HCHCRHHROHROOOIORCCOIHIHHHHRIH.ChildKey.SETTING;
 
-import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.ROIHRCICCRRHORRIHRRRCHROIHIOOO.Color;
-import com.jaltavia.lunar.client.IHCHHORIOCCIROCRHCOHHIROICCIRO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.Context;
-import com.jaltavia.lunar.client.IHCHHORIOCCIROCRHCOHHIROICCIRO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.Widget;
-import com.jaltavia.lunar.client.IHCHHORIOCCIROCRHCOHHIROICCIRO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.Anchor;
-import com.jaltavia.lunar.client.OICOIRICOICIOIIHRHIHROOOOCRIIO.Property;
-import com.jaltavia.lunar.client.OICOIRICOICIOIIHRHIHROOOOCRIIO.Setting;
-import com.jaltavia.lunar.client.OICOIRICOICIOIIHRHIHROOOOCRIIO.ValueProperty;
-import com.jaltavia.lunar.client.OICOIRICOICIOIIHRHIHROOOOCRIIO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.Builder;
 
-public class FetchurTodayChild extends Widget {
+public class FetchurTodayChild extends com.jaltavia.lunar.client.IHCHHORIOCCIROCRHCOHHIROICCIRO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.IOHCRIOROICRICIICHRHCCORHROOCO_2 {
 
     /**
      * All four toggles default to false, and each is a single final instance that both its getter
      * and configure use.
      */
-    private final Setting fetchurOnlyInDwarvesSetting = new Setting("fetchurOnlyInDwarves", Boolean.valueOf(false));
-    private final Setting fetchurShowItemNameSetting = new Setting("fetchurShowItemName", Boolean.valueOf(false));
-    private final Setting fetchurInventoryOpenOnlySetting = new Setting("fetchurInventoryOpenOnly", Boolean.valueOf(false));
-    private final Setting fetchurWarnWhenChangesSetting = new Setting("fetchurWarnWhenChanges", Boolean.valueOf(false));
+    private final com.jaltavia.lunar.client.OICOIRICOICIOIIHRHIHROOOOCRIIO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR_2 fetchurOnlyInDwarvesSetting = new com.jaltavia.lunar.client.OICOIRICOICIOIIHRHIHROOOOCRIIO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR_2("fetchurOnlyInDwarves", Boolean.valueOf(false));
+    private final com.jaltavia.lunar.client.OICOIRICOICIOIIHRHIHROOOOCRIIO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR_2 fetchurShowItemNameSetting = new com.jaltavia.lunar.client.OICOIRICOICIOIIHRHIHROOOOCRIIO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR_2("fetchurShowItemName", Boolean.valueOf(false));
+    private final com.jaltavia.lunar.client.OICOIRICOICIOIIHRHIHROOOOCRIIO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR_2 fetchurInventoryOpenOnlySetting = new com.jaltavia.lunar.client.OICOIRICOICIOIIHRHIHROOOOCRIIO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR_2("fetchurInventoryOpenOnly", Boolean.valueOf(false));
+    private final com.jaltavia.lunar.client.OICOIRICOICIOIIHRHIHROOOOCRIIO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR_2 fetchurWarnWhenChangesSetting = new com.jaltavia.lunar.client.OICOIRICOICIOIIHRHIHROOOOCRIIO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR_2("fetchurWarnWhenChanges", Boolean.valueOf(false));
 
-    public FetchurTodayChild(Context context) {
+    public FetchurTodayChild(com.jaltavia.lunar.client.IHCHHORIOCCIROCRHCOHHIROICCIRO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.HRRIHRRICRORHHRIIOIOHOOHIHIRIC_2 context) {
         super(false);
         // Fully qualified because Setting already names the imported type of the fields above.
-        addChild(SETTING, com.jaltavia.lunar.client.IHCHHORIOCCIROCRHCOHHIROICCIRO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.Setting.create(context));
-        addChild(ELEMENT, new Element(-3.0F, -64.0F, Anchor.MIDDLE_RIGHT));
+        this.IOHCRIOROICRICIICHRHCCORHROOCO(com.jaltavia.lunar.client.HCHCRHHROHROOOIORCCOIHIHHHHRIH.RRHIIIRIHOHOHRCHHRRHOCIOICCRCC.ICCICORCRHOHOHHROHHRHORCRHCICO, com.jaltavia.lunar.client.IHCHHORIOCCIROCRHCOHHIROICCIRO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR_2.CIRCIRHCCIOIIRORRORHIHICOIORCI(context));
+        this.IOHCRIOROICRICIICHRHCCORHROOCO(com.jaltavia.lunar.client.HCHCRHHROHROOOIORCCOIHIHHHHRIH.RRHIIIRIHOHOHRCHHRRHOCIOICCRCC.RHIIIICRHIOIIIRCOIRIOOIOOCCORI, new RRORICHIICIHOIIHHIRRCRCCHOHRRR(-3.0F, -64.0F, com.jaltavia.lunar.client.IHCHHORIOCCIROCRHCOHHIROICCIRO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.IIRHRHIOCCRICHIIROHHCHOHROIHHH.MIDDLE_RIGHT));
     }
 
     @Override
@@ -36,31 +26,31 @@ public class FetchurTodayChild extends Widget {
     }
 
     @Override
-    protected void configure(Builder builder) {
-        super.configure(builder);
+    protected void HIRCORCRRIIHCRHRIRCHCIHOCHIRIR(com.jaltavia.lunar.client.OICOIRICOICIOIIHRHIHROOOOCRIIO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR builder) {
+        super.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR(builder);
         // These must be the same field objects the getters return; building new Settings here
         // would leave the getters pointing at unregistered copies.
-        builder.configure(new Property[]{
+        builder.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR(new com.jaltavia.lunar.client.OICOIRICOICIOIIHRHIHROOOOCRIIO.HOORHHCRCIOROCOIRIOROIIRHORRHR[]{
                 this.fetchurOnlyInDwarvesSetting,
                 this.fetchurShowItemNameSetting,
                 this.fetchurInventoryOpenOnlySetting,
                 this.fetchurWarnWhenChangesSetting,
-                new ValueProperty("textColor", Color.GREEN)});
+                new com.jaltavia.lunar.client.OICOIRICOICIOIIHRHIHROOOOCRIIO.HOCCRHIRRRCCCCCOCICCHOHIHCIRIH("textColor", com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.ROIHRCICCRRHORRIHRRRCHROIHIOOO.CIRCIRHCCIOIIRORRORHIHICOIORCI.GREEN)});
     }
 
-    public Setting getFetchurOnlyInDwarvesSetting() {
+    public com.jaltavia.lunar.client.OICOIRICOICIOIIHRHIHROOOOCRIIO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR_2 getFetchurOnlyInDwarvesSetting() {
         return this.fetchurOnlyInDwarvesSetting;
     }
 
-    public Setting getFetchurShowItemNameSetting() {
+    public com.jaltavia.lunar.client.OICOIRICOICIOIIHRHIHROOOOCRIIO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR_2 getFetchurShowItemNameSetting() {
         return this.fetchurShowItemNameSetting;
     }
 
-    public Setting getFetchurInventoryOpenOnlySetting() {
+    public com.jaltavia.lunar.client.OICOIRICOICIOIIHRHIHROOOOCRIIO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR_2 getFetchurInventoryOpenOnlySetting() {
         return this.fetchurInventoryOpenOnlySetting;
     }
 
-    public Setting getFetchurWarnWhenChangesSetting() {
+    public com.jaltavia.lunar.client.OICOIRICOICIOIIHRHIHROOOOCRIIO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR_2 getFetchurWarnWhenChangesSetting() {
         return this.fetchurWarnWhenChangesSetting;
     }
 }
