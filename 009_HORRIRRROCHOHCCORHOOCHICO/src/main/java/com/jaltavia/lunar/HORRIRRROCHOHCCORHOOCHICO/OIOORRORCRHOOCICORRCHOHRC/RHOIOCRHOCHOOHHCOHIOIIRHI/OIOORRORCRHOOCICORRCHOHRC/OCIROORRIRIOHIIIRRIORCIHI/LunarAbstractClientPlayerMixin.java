@@ -26,7 +26,7 @@ public class LunarAbstractClientPlayerMixin {
         if (fovEvent.isCancelled()) {
             returnable.setReturnValue(1.0F);
         } else {
-            returnable.setReturnValue(fovEvent.IIIORCCIHCCRCHCOOHHOORHIO());
+            returnable.setReturnValue(fovEvent.getFov());
         }
     }
 
