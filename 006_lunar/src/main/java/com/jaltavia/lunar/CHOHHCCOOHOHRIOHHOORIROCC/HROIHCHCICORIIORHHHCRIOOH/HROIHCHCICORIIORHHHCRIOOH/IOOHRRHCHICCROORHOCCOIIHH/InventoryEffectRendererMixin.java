@@ -27,7 +27,7 @@ public abstract class InventoryEffectRendererMixin extends GuiContainer {
   public void impl$updateActivePotionEffects(CallbackInfo info) {
     if (!Minecraft.getMinecraft().player.getActivePotionEffects().isEmpty() &&
         !(Boolean) com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCIROORRIRIOHIIIRRIORCIHI_2
-            .RCOHRCCCHRRRRHRICCHIROCOC().OOCICOICCRRHIRRRHIIOHCRCR()
+            .IHHORRCIHRIROIORRHHRIROOI().OOCICOICCRRHIRRRHIIOHCRCR()
             .CCORICIRIHIOOCIOIRHHHRHOH().OOIHCHICCRICCCOCRRCCRRIHC().get()) {
       guiLeft -= 60;
     }

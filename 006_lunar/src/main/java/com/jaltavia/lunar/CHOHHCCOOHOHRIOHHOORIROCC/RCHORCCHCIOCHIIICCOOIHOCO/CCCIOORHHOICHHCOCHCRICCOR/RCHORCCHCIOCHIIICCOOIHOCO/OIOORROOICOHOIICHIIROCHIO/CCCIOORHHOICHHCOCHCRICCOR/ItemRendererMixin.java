@@ -35,7 +35,7 @@ public class ItemRendererMixin {
     @Inject(method = "rotateArm(F)V", at = @At(value = "INVOKE", target = "Lnet/minecraft/client/renderer/GlStateManager;rotate(FFFF)V", shift = At.Shift.BEFORE, ordinal = 1), cancellable = true)
     public void impl$rotateWithPlayerRotations$rotateYaw(float partialTicks, CallbackInfo callbackInfo) {
         final CCRCOIIOIICRRHRRRHHROIHOI armRotation = CRHCOOHHCCIHHCCRIIIHHOOII
-                .CHRHHORIRROORCCHOOHRCRCIH()
+                .CCCCICIIRROIHOHCHIRORCOHC()
                 .HCOCCOHRHRCCCOHCHCROCOCRH()
                 .CCRIIRIIOHCOCIIHCCIRORICH();
 
