@@ -19,6 +19,7 @@ public abstract class IOHCRIOROICRICIICHRHCCORHROOCO_2 {
    private final com.jaltavia.lunar.client.ROHORRCRIHHROHIOCIHHHROCHCHCIC.HOOICOHRHRIHORCOIICCRRIHHOIRIC.DevelopmentOverrides overrides = new com.jaltavia.lunar.client.ROHORRCRIHHROHIOCIHHHROCHCHCIC.HOOICOHRHRIHORCOIICCRRIHHOIRIC.DevelopmentOverrides();
    private final ServerModToggles serverToggles = new ServerModToggles();
    private final com.jaltavia.lunar.client.ROHORRCRIHHROHIOCIHHHROCHCHCIC.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.IIRHRHIOCCRICHIIROHHCHOHROIHHH.GlobalOptions globalOptions;
+   private final com.jaltavia.lunar.client.ROHORRCRIHHROHIOCIHHHROCHCHCIC.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.ProfileManager profiles = new com.jaltavia.lunar.client.ROHORRCRIHHROHIOCIHHHROCHCHCIC.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.ProfileManager();
    private boolean started;
 
    protected IOHCRIOROICRICIICHRHCCORHROOCO_2() {
@@ -84,5 +85,10 @@ public abstract class IOHCRIOROICRICIICHRHCCORHROOCO_2 {
    /** The client's global options. */
    public com.jaltavia.lunar.client.ROHORRCRIHHROHIOCIHHHROCHCHCIC.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.IIRHRHIOCCRICHIIROHHCHOHROIHHH.GlobalOptions ORHHHCCHOCRRHHOICORHHIRRIHHROI() {
       return this.globalOptions;
+   }
+
+   /** The settings profiles. */
+   public com.jaltavia.lunar.client.ROHORRCRIHHROHIOCIHHHROCHCHCIC.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.ProfileManager OIHRHHHOIRCHRHIROHHOHIHCOORIRO() {
+      return this.profiles;
    }
 }
