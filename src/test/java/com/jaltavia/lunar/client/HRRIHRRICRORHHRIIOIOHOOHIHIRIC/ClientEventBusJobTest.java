@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Consumer;
 
+import net.kyori.adventure.text.Component;
+
 import org.junit.jupiter.api.Test;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -13,7 +15,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
  * The client's event bus: handlers of the event's own class in priority order, handlers added
- * during a dispatch wait for its end, events built only when heard, cancellation read after post.
+ * during a dispatch wait for its end, events built only when heard, cancellation read after post;
+ * the tick counts itself and a chat line's text follows its component.
  */
 class ClientEventBusJobTest {
     static class Tick extends HIRCORCRRIIHCRHRIRCHCIHOCHIRIR {
@@ -55,5 +58,20 @@ class ClientEventBusJobTest {
         bus.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR(Click.class, IIRHRHIOCCRICHIIROHHCHOHROIHHH::cancel);
         Click click = bus.IOHCRIOROICRICIICHRHCCORHROOCO(Click.class, Click::new);
         assertTrue(click.isCancelled());
+    }
+
+    @Test
+    void aTickCountsItselfAndAChatLineKeepsItsTextInStepWithItsComponent() {
+        int before = com.jaltavia.lunar.client.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.IHCHHORIOCCIROCRHCOHHIROICCIRO.CRIHIHCCIOHRHHIIHCICOICIHCHICR.count;
+        new HCCICHOOHHOIHRRCROCROHRIIOHOCC().IOHCRIOROICRICIICHRHCCORHROOCO(new com.jaltavia.lunar.client.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.IHCHHORIOCCIROCRHCOHHIROICCIRO.CRIHIHCCIOHRHHIIHCICOICIHCHICR());
+        assertEquals(before + 1, com.jaltavia.lunar.client.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.IHCHHORIOCCIROCRHCOHHIROICCIRO.CRIHIHCCIOHRHHIIHCICOICIHCHICR.count);
+
+        com.jaltavia.lunar.client.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR_2 chat =
+                new com.jaltavia.lunar.client.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR_2(Component.text("Starting in 1 second."), 0);
+        assertEquals("Starting in 1 second.", chat.ROHHROCCHROICICOHRIIOORICRIHHC());
+        chat.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR(Component.text("rewritten"));
+        assertEquals("rewritten", chat.ROHHROCCHROICICOHRIIOORICRIHHC());
+        assertEquals("Starting in 1 second.", chat.getOriginalPlainText());
+        assertTrue(chat.isChanged());
     }
 }
