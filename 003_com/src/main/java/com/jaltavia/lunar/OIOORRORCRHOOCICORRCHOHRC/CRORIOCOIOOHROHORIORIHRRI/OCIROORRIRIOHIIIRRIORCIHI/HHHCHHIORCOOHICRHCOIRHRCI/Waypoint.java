@@ -22,7 +22,7 @@ import lombok.ToString;
 @AllArgsConstructor
 @NoArgsConstructor
 @ToString
-public class Waypoint {
+public class OCIROORRIRIOHIIIRRIORCIHI {
    @Builder.Default
    private transient double distance = -1.0D;
    @NonNull
