@@ -11,6 +11,8 @@ public final class HIRCORCRRIIHCRHRIRCHCIHOCHIRIR_2 {
     private static com.jaltavia.lunar.RRHRIRCCRHIOOOIOORHICHHHRICRIO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR version = com.jaltavia.lunar.RRHRIRCCRHIOOOIOORHICHHHRICRIO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.of(0);
     private static RenderFactory factory;
     private static RenderState renderState;
+    private static com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CRIHIHCCIOHRHHIIHCICOICIHCHICR.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.IOHCRIOROICRICIICHRHCCORHROOCO blocks;
+    private static com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.ROHORRCRIHHROHIOCIHHHROCHCHCIC.IOHCRIOROICRICIICHRHCCORHROOCO shaderClient;
 
     private HIRCORCRRIIHCRHRIRCHCIHOCHIRIR_2() {
     }
@@ -40,6 +42,24 @@ public final class HIRCORCRRIIHCRHRIRCHCIHOCHIRIR_2 {
         HIRCORCRRIIHCRHRIRCHCIHOCHIRIR_2.renderState = renderState;
     }
 
+    /** The game's blocks; the game side installs them at start. */
+    public static com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CRIHIHCCIOHRHHIIHCICOICIHCHICR.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.IOHCRIOROICRICIICHRHCCORHROOCO OIRROCIOIOCROCICIIHHRIHOCCCOOI() {
+        return blocks;
+    }
+
+    public static void setBlocks(com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CRIHIHCCIOHRHHIIHCICOICIHCHICR.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.IOHCRIOROICRICIICHRHCCORHROOCO gameBlocks) {
+        blocks = gameBlocks;
+    }
+
+    /** The shader mod's client, present when the game side found that mod loaded. */
+    public static java.util.Optional<com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.ROHORRCRIHHROHIOCIHHHROCHCHCIC.IOHCRIOROICRICIICHRHCCORHROOCO> OHIIROIHHCHRRICIOCHHCCOOIRHRRC() {
+        return java.util.Optional.ofNullable(shaderClient);
+    }
+
+    public static void setShaderClient(com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.ROHORRCRIHHROHIOCIHHHROCHCHCIC.IOHCRIOROICRICIICHRHCCORHROOCO client) {
+        shaderClient = client;
+    }
+
     /**
      * Creates the game's render objects.
      */
@@ -59,6 +79,9 @@ public final class HIRCORCRRIIHCRHRIRCHCIHOCHIRIR_2 {
 
         /** A render context drawing through the global state, for the given partial tick. */
         com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.IOHOCCRICRHHHRICIIHCIOIRCRHCRI_2 createRenderContext(float partialTicks);
+
+        /** The game's chat component for the client's one. */
+        com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.RRHRIRCCRHIOOOIOORHICHHHRICRIO.IOHCRIOROICRICIICHRHCCORHROOCO.ChatComponent IOHCRIOROICRICIICHRHCCORHROOCO(net.kyori.adventure.text.Component component);
 
         /** A box of the game between the two corners. */
         com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.ROIHRCICCRRHORRIHRRRCHROIHIOOO.Box IOHCRIOROICRICIICHRHCCORHROOCO(double minX, double minY, double minZ, double maxX, double maxY, double maxZ);
