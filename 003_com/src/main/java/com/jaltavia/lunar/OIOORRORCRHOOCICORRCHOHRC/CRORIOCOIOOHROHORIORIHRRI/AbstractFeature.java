@@ -71,17 +71,17 @@ public abstract class RHOIOCRHOCHOOHHCOHIOIIRHI_2 implements CRCCHRCHCRCIHROCRHO
         this.IICHCOIOIIORRHHICHHIOORIR = CRHCOOHHCCIHHCCRIIIHHOOII.CCHHHHCRRHCRCORCIHIIOHIHO();
         this.OHIIHCRCRCCRCHCRIHRCHOHIR = com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCIROORRIRIOHIIIRRIORCIHI_2.IHHORRCIHRIROIORRHHRIROOI();
         this.defaultEnabled = defaultEnabled;
-        (this.IOOIIOHHCHCIIOOHORIOCRIOO = new com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.RHOIOCRHOCHOOHHCOHIOIIRHI_2(this.CIIIOIRIHOIHIORIIHRCCOCRH().getId() + "_enabled", defaultEnabled)).set(defaultEnabled);
+        (this.IOOIIOHHCHCIIOOHORIOCRIOO = new com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.RHOIOCRHOCHOOHHCOHIOIIRHI_2(this.CIIIOIRIHOIHIORIIHRCCOCRH().getId() + "_enabled", defaultEnabled)).OCRHRIOCIICCRHCHHHOHHCROC(defaultEnabled);
         this.IOOIIOHHCHCIIOOHORIOCRIOO.addChangeListener(b -> {
             // Refuses to enable an unavailable feature. blockedEnable records that an enable was
             // refused, so save can still persist it.
             if (b && !this.info.HRRCCOIORIHRCIRROHCHCICOH()) {
                 this.blockedEnable = true;
-                this.IOOIIOHHCHCIIOOHORIOCRIOO.set(false);
+                this.IOOIIOHHCHCIIOOHORIOCRIOO.OCRHRIOCIICCRHCHHHOHHCROC(false);
                 return;
             }
             else if (this.overrideValue != null && b != this.overrideValue) {
-                this.IOOIIOHHCHCIIOOHORIOCRIOO.set(this.overrideValue);
+                this.IOOIIOHHCHCIIOOHORIOCRIOO.OCRHRIOCIICCRHCHHHOHHCROC(this.overrideValue);
                 return;
             }
             else {
@@ -91,7 +91,7 @@ public abstract class RHOIOCRHOCHOOHHCOHIOIIRHI_2 implements CRCCHRCHCRCIHROCRHO
                 if (!(this instanceof RIORHCCRCIOORHIHIHIHHRIOH_2)) {
                     if (b) {
                         com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OICCIHOCRHCCRRHCRCCCHIIRC.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI("Enabled " + this.CIIIOIRIHOIHIORIIHRCCOCRH().getId());
-                        this.registerEventHandlers();
+                        this.HIRHCHIIHHHORCCRIIORICOHH();
                     }
                     else {
                         com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OICCIHOCRHCCRRHCRCCCHIIRC.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI("Disabled " + this.CIIIOIRIHOIHIORIIHRCCOCRH().getId());
@@ -232,10 +232,10 @@ public abstract class RHOIOCRHOCHOOHHCOHIOIIRHI_2 implements CRCCHRCHCRCIHROCRHO
         // override and push the value back to it.
         this.overrideValue = overrideValue;
         if (overrideValue == null) {
-            this.IOOIIOHHCHCIIOOHORIOCRIOO.set(this.baseEnabled);
+            this.IOOIIOHHCHCIIOOHORIOCRIOO.OCRHRIOCIICCRHCHHHOHHCROC(this.baseEnabled);
         }
         else if (overrideValue != enabled) {
-            this.IOOIIOHHCHCIIOOHORIOCRIOO.set(overrideValue);
+            this.IOOIIOHHCHCIIOOHORIOCRIOO.OCRHRIOCIICCRHCHHHOHHCROC(overrideValue);
         }
         // Reports whether the effective state changed.
         return enabled != this.isEnabled();
@@ -247,7 +247,7 @@ public abstract class RHOIOCRHOCHOOHHCOHIOIIRHI_2 implements CRCCHRCHCRCIHROCRHO
     public void setEnabled(final boolean enabled) {
         // Runs through the change listener, so an active override or an unavailable feature
         // reverts the value.
-        this.IOOIIOHHCHCIIOOHORIOCRIOO.set(enabled);
+        this.IOOIIOHHCHCIIOOHORIOCRIOO.OCRHRIOCIICCRHCHHHOHHCROC(enabled);
     }
 
     public boolean isEnabled() {
@@ -256,7 +256,11 @@ public abstract class RHOIOCRHOCHOOHHCOHIOIIRHI_2 implements CRCCHRCHCRCIHROCRHO
         return this.info.HRRCCOIORIHRCIRROHCHCICOH() && (boolean)((this.overrideValue != null) ? this.overrideValue : this.IOOIIOHHCHCIIOOHORIOCRIOO.get());
     }
 
-    public void registerEventHandlers() {
+    /**
+     * Puts the stored handlers on the event bus. The mod manager calls it at start for each mod
+     * that is on by default (IIRRRI), as the enabled option only calls it when its value changes.
+     */
+    public void HIRHCHIIHHHORCCRIIORICOHH() {
         for (final Map.Entry<Class<com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.RHOIOCRHOCHOOHHCOHIOIIRHI_2>, Consumer<com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.RHOIOCRHOCHOOHHCOHIOIIRHI_2>> entry : this.eventHandlers.entrySet()) {
             final Class<com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.RHOIOCRHOCHOOHHCOHIOIIRHI_2> key = entry.getKey();
             final Consumer<com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.RHOIOCRHOCHOOHHCOHIOIIRHI_2> value = entry.getValue();
@@ -273,7 +277,7 @@ public abstract class RHOIOCRHOCHOOHHCOHIOIIRHI_2 implements CRCCHRCHCRCIHROCRHO
     }
 
     /**
-     * Only stores the handler. It reaches the bus on the next enable via registerEventHandlers.
+     * Only stores the handler. It reaches the bus at start (HIRHCH) or on the next enable.
      * One handler per event class: a second call for the same class replaces the first.
      */
     protected <T extends com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.RHOIOCRHOCHOOHHCOHIOIIRHI_2> void OIOORRORCRHOOCICORRCHOHRC(final Class<T> clazz, final Consumer<T> consumer) {
@@ -305,7 +309,7 @@ public abstract class RHOIOCRHOCHOOHHCOHIOIIRHI_2 implements CRCCHRCHCRCIHROCRHO
             jsonObject.addProperty(this.IOOIIOHHCHCIIOOHORIOCRIOO.getId(), this.isBlockedEnable());
         }
         else {
-            this.IOOIIOHHCHCIIOOHORIOCRIOO.save(jsonObject);
+            this.IOOIIOHHCHCIIOOHORIOCRIOO.RCHHIHHRCCIHIRCCCRHIOCCHR(jsonObject);
         }
         jsonObject.addProperty("panelIndex", this.panelIndex);
         jsonObject.addProperty("seen", this.seen);
@@ -313,7 +317,7 @@ public abstract class RHOIOCRHOCHOOHHCOHIOIIRHI_2 implements CRCCHRCHCRCIHROCRHO
         final JsonObject optionsObject = new JsonObject();
         final Iterator<OHICCROHCCHCRCROHHIHCRCIO> iterator = this.options.iterator();
         while (iterator.hasNext()) {
-            iterator.next().save(optionsObject);
+            iterator.next().RCHHIHHRCCIHIRCCCRHIOCCHR(optionsObject);
         }
         // The "options" key is left out when no option wrote anything.
         if (!optionsObject.entrySet().isEmpty()) {
@@ -426,7 +430,7 @@ public abstract class RHOIOCRHOCHOOHHCOHIOIIRHI_2 implements CRCCHRCHCRCIHROCRHO
         return this.options;
     }
 
-    public boolean isDefaultEnabled() {
+    public boolean IIRRRICCICRCIRCHHIRRCORCO() {
         return this.defaultEnabled;
     }
 

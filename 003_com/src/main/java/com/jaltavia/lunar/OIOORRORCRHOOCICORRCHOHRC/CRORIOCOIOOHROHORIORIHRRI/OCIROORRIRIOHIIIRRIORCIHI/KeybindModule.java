@@ -126,6 +126,16 @@ public abstract class RCHHIHHRCCIHIRCCCRHIOCCHR_2 extends com.jaltavia.lunar.OIO
         return formatPattern != null && category != null;
     }
 
+    /** The id the mod manager finds the module by: its feature id, while the module is listed. */
+    public String HOICIOOHRCIHOOROCCHHRORRH() {
+        return CIIIOIRIHOIHIORIIHRCCOCRH().getId();
+    }
+
+    /** Whether the mod manager finds the module by its id: not for a module hidden from the list. */
+    public boolean ICORIOIIRHRHRCHIOCRRORHHR() {
+        return !CIIIOIRIHOIHIORIIHRCCOCRH().isHidden();
+    }
+
     public String localize(String category, String key) {
         if (!isConfigured()) {
             return key;
@@ -187,7 +197,8 @@ public abstract class RCHHIHHRCCIHIRCCCRHIOCCHR_2 extends com.jaltavia.lunar.OIO
         return keyBindings;
     }
 
-    public String getCategory() {
+    /** The category of the game's key bindings the module handles, or null before setup; the mod manager's key. */
+    public String ORCIRCICHOHCROOHRIHOOHHRC() {
         return category;
     }
 

@@ -1,9 +1,10 @@
 package com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.HHRIHCIHOOROOIRIHIRRHIOIR;
 
 /**
- * Mutable pair of public ints; both are 0 until assigned.
+ * Where one icon of the food overlay is drawn, relative to the bar: a mutable pair of public ints,
+ * both 0 until assigned.
  */
-public class Point
+public class RHOIOCRHOCHOOHHCOHIOIIRHI
 {
     public int x;
     public int y;
