@@ -67,4 +67,9 @@ public class Entity implements ICommandSender {
     public double motionX;
     public double motionY;
     public double motionZ;
+
+    /** Damage dealt to this entity; a plain entity takes none. */
+    public boolean attackEntityFrom(net.minecraft.util.DamageSource source, float amount) {
+        return false;
+    }
 }

@@ -1,10 +1,9 @@
 package com.jaltavia.lunar.RIORHCCRCIOORHIHIHIHHRIOH.OIOORRORCRHOOCICORRCHOHRC.OCIROORRIRIOHIIIRRIORCIHI.OCIROORRIRIOHIIIRRIORCIHI;
 
 import com.mojang.authlib.GameProfile;
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.DamageSourceWrapper;
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.OCRHRIOCIICCRHCHHHOHHCROC.OtherPlayerBridge;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI.HICHICCCOCIORRHICHHIHOHIR.RHOIOCRHOCHOOHHCOHIOIIRHI.AttackEvent;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.EventManager;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.OCRHRIOCIICCRHCHHHOHHCROC.RCHHIHHRCCIHIRCCCRHIOCCHR;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI.HICHICCCOCIORRHICHHIHOHIR.RHOIOCRHOCHOOHHCOHIOIIRHI.HICHICCCOCIORRHICHHIHOHIR;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI_2;
 
 import net.minecraft.client.entity.AbstractClientPlayer;
 import net.minecraft.client.entity.EntityOtherPlayerMP;
@@ -15,7 +14,7 @@ import org.spongepowered.asm.mixin.Mixin;
 
 /** The other players connected to the server */
 @Mixin(EntityOtherPlayerMP.class)
-public abstract class EntityOtherPlayerMPMixin extends AbstractClientPlayer implements OtherPlayerBridge {
+public abstract class EntityOtherPlayerMPMixin extends AbstractClientPlayer implements RCHHIHHRCCIHIRCCCRHIOCCHR {
 
     public EntityOtherPlayerMPMixin(World worldIn, GameProfile playerProfile) {
         super(worldIn, playerProfile);
@@ -23,14 +22,14 @@ public abstract class EntityOtherPlayerMPMixin extends AbstractClientPlayer impl
 
     /**
      * super is never called. The result depends only on whether a listener cancelled the
-     * AttackEvent: false if cancelled, otherwise true.
+     * attack event: false if cancelled, otherwise true.
      */
     @Override
     public boolean attackEntityFrom(DamageSource source, float damage) {
-        // The source must implement DamageSourceWrapper, or the cast throws before the event is
+        // The source must implement the damage-source bridge, or the cast throws before the event is
         // posted.
-        AttackEvent attackEvent = new AttackEvent(this, (DamageSourceWrapper) source, damage);
-        EventManager.getEventBus().post(attackEvent);
+        HICHICCCOCIORRHICHHIHOHIR attackEvent = new HICHICCCOCIORRHICHHIHOHIR(this, (com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.HICHICCCOCIORRHICHHIHOHIR) source, damage);
+        OCIROORRIRIOHIIIRRIORCIHI_2.CICIOHRIHCCIHHRCICCCCRHCH().RHOIOCRHOCHOOHHCOHIOIIRHI(attackEvent);
 
         if (attackEvent.isCancelled()) return false;
 

@@ -1,11 +1,11 @@
 package com.jaltavia.lunar.RIORHCCRCIOORHIHIHIHHRIOH.OIOORRORCRHOOCICORRCHOHRC.OCIROORRIRIOHIIIRRIORCIHI.OCIROORRIRIOHIIIRRIORCIHI;
 
 import com.mojang.authlib.GameProfile;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.EventManager;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI.HICHICCCOCIORRHICHHIHOHIR.RHOIOCRHOCHOOHHCOHIOIIRHI.CriticalStrikeEvent;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI.HICHICCCOCIORRHICHHIHOHIR.RHOIOCRHOCHOOHHCOHIOIIRHI.EnchantCriticalStrikeEvent;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI.HICHICCCOCIORRHICHHIHOHIR.RHOIOCRHOCHOOHHCOHIOIIRHI.LivingUpdateEvent;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.ClientApi;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI_2;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI.HICHICCCOCIORRHICHHIHOHIR.RHOIOCRHOCHOOHHCOHIOIIRHI.OIOORRORCRHOOCICORRCHOHRC;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI.HICHICCCOCIORRHICHHIHOHIR.RHOIOCRHOCHOOHHCOHIOIIRHI.OCIROORRIRIOHIIIRRIORCIHI;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI.HICHICCCOCIORRHICHHIHOHIR.RHOIOCRHOCHOOHHCOHIOIIRHI.OIOOCIIHICICRRHCROHOOHOCI;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.CRHCOOHHCCIHHCCRIIIHHOOII;
 import com.jaltavia.lunar.RIORHCCRCIOORHIHIHIHHRIOH.RHOHHRHHRCHRRIOCIIRHICCIC.OIOORRORCRHOOCICORRCHOHRC.RHOIOCRHOCHOOHHCOHIOIIRHI.PlayerAccessor;
 
 import net.minecraft.client.entity.AbstractClientPlayer;
@@ -51,8 +51,8 @@ public abstract class EntityPlayerSPMixin extends AbstractClientPlayer implement
      */
     @Inject(method = "onCriticalHit(Lnet/minecraft/entity/Entity;)V", at = @At("HEAD"), cancellable = true)
     public void event$criticalStrike(Entity targetEntity, CallbackInfo callback) {
-        CriticalStrikeEvent criticalStrikeEvent = new CriticalStrikeEvent((com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RHOHHRHHRCHRRIOCIIRHICCIC.OCIROORRIRIOHIIIRRIORCIHI_2) targetEntity);
-        EventManager.getEventBus().post(criticalStrikeEvent);
+        OIOORRORCRHOOCICORRCHOHRC criticalStrikeEvent = new OIOORRORCRHOOCICORRCHOHRC((com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RHOHHRHHRCHRRIOCIIRHICCIC.OCIROORRIRIOHIIIRRIORCIHI_2) targetEntity);
+        OCIROORRIRIOHIIIRRIORCIHI_2.CICIOHRIHCCIHHRCICCCCRHCH().RHOIOCRHOCHOOHHCOHIOIIRHI(criticalStrikeEvent);
         if (criticalStrikeEvent.isCancelled()) {
             callback.cancel();
         }
@@ -64,8 +64,8 @@ public abstract class EntityPlayerSPMixin extends AbstractClientPlayer implement
      */
     @Inject(method = "onEnchantmentCritical(Lnet/minecraft/entity/Entity;)V", at = @At("HEAD"), cancellable = true)
     public void event$enchantCriticalStrike(Entity targetEntity, CallbackInfo callback) {
-        EnchantCriticalStrikeEvent enchantCriticalEvent = new EnchantCriticalStrikeEvent((com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RHOHHRHHRCHRRIOCIIRHICCIC.OCIROORRIRIOHIIIRRIORCIHI_2) targetEntity);
-        EventManager.getEventBus().post(enchantCriticalEvent);
+        OCIROORRIRIOHIIIRRIORCIHI enchantCriticalEvent = new OCIROORRIRIOHIIIRRIORCIHI((com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RHOHHRHHRCHRRIOCIIRHICCIC.OCIROORRIRIOHIIIRRIORCIHI_2) targetEntity);
+        OCIROORRIRIOHIIIRRIORCIHI_2.CICIOHRIHCCIHHRCICCCCRHCH().RHOIOCRHOCHOOHHCOHIOIIRHI(enchantCriticalEvent);
         if (enchantCriticalEvent.isCancelled()) {
             callback.cancel();
         }
@@ -79,10 +79,10 @@ public abstract class EntityPlayerSPMixin extends AbstractClientPlayer implement
     public void event$livingUpdate(CallbackInfo callback) {
         // The timers and portal flag are copied by value at this moment. Later changes to the
         // fields do not show up in the event.
-        LivingUpdateEvent livingUpdateEvent = new LivingUpdateEvent(
+        OIOOCIIHICICRRHCROHOOHOCI livingUpdateEvent = new OIOOCIIHICICRRHCROHOOHOCI(
                 () -> super.onLivingUpdate(), (com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.OCRHRIOCIICCRHCHHHOHHCROC.OIOORRORCRHOOCICORRCHOHRC) this, sprintToggleTimer, inPortal, flyToggleTimer, getHorseJumpPowerCounter(),
                 getHorseJumpPower());
-        EventManager.getEventBus().post(livingUpdateEvent);
+        OCIROORRIRIOHIIIRRIORCIHI_2.CICIOHRIHCCIHHRCICCCCRHCH().RHOIOCRHOCHOOHHCOHIOIIRHI(livingUpdateEvent);
         if (livingUpdateEvent.isCancelled()) {
             callback.cancel();
         }
@@ -98,8 +98,8 @@ public abstract class EntityPlayerSPMixin extends AbstractClientPlayer implement
     private void impl$onSprinting(EntityPlayerSP player, boolean flag) {
         // Don't start sprinting here while the sprint module is enabled but its setting is off
         if (flag
-                && ClientApi.getInstance().getModuleManager().getSprintModule().isEnabled()
-                && !(Boolean) ClientApi.getInstance().getModuleManager().getSprintModule().getValue().get()) {
+                && CRHCOOHHCCIHHCCRIIIHHOOII.CCCCICIIRROIHOHCHIRORCOHC().RCHHRORCICROCORROOROCRRII().RORHOCRIIORHRHCIROROHORIR().isEnabled()
+                && !(Boolean) CRHCOOHHCCIHHCCRIIIHHOOII.CCCCICIIRROIHOHCHIRORCOHC().RCHHRORCICROCORROOROCRRII().RORHOCRIIORHRHCIROROHORIR().OCHOHCCOHCOHHCCRHHIRRHRCR().get()) {
             return;
         }
 

@@ -1,7 +1,7 @@
 package com.jaltavia.lunar.RIORHCCRCIOORHIHIHIHHRIOH.RHOHHRHHRCHRRIOCIIRHICCIC.OIOORRORCRHOOCICORRCHOHRC.IIROHIIHCHOORORIIHORHRORO;
 
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.LunarRenderer;
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RHOHHRHHRCHRRIOCIIRHICCIC.LunarEntity;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.RenderHooks;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RHOHHRHHRCHRRIOCIIRHICCIC.RHOHHRHHRCHRRIOCIIRHICCIC_2;
 
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.renderer.entity.RendererLivingEntity;
@@ -9,7 +9,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.util.ResourceLocation;
 
-public class LunarLivingEntityRenderer extends RendererLivingEntity implements LunarRenderer {
+public class LunarLivingEntityRenderer extends RendererLivingEntity implements RenderHooks {
 
     public LunarLivingEntityRenderer(ModelBase modelBase, float shadowSize) {
         super(modelBase, shadowSize);
@@ -30,13 +30,13 @@ public class LunarLivingEntityRenderer extends RendererLivingEntity implements L
         return null;
     }
 
-    public boolean bridge$canRenderName(LunarEntity entity) {
-        // The entity must be an EntityLivingBase; any other LunarEntity throws ClassCastException
+    public boolean bridge$canRenderName(RHOHHRHHRCHRRIOCIIRHICCIC_2 entity) {
+        // The entity must be an EntityLivingBase; any other living-entity bridge throws ClassCastException
         // here.
         return canRenderName((EntityLivingBase) entity);
     }
 
-    public boolean bridge$setBrightness(LunarEntity entity, float partialTicks) {
+    public boolean bridge$setBrightness(RHOHHRHHRCHRRIOCIIRHICCIC_2 entity, float partialTicks) {
         return true;
     }
 

@@ -1,14 +1,14 @@
 package com.jaltavia.lunar.RIORHCCRCIOORHIHIHIHHRIOH.RHOHHRHHRCHRRIOCIIRHICCIC.OIOORRORCRHOOCICORRCHOHRC.IIROHIIHCHOORORIIHORHRORO;
 
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.GlHelper;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.HOHOHRIHCIICROCRCRIIOCCHC;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.OpenGlHelper;
 
 /**
- * Vanilla implementation of the {@link GlHelper}.
+ * Vanilla implementation of the {@link HOHOHRIHCIICROCRCRIIOCCHC}.
  */
-public class VanillaGlHelper implements GlHelper {
+public class VanillaGlHelper implements HOHOHRIHCIICROCRCRIIOCCHC {
 
     public boolean bridge$isFramebufferEnabled() {
         return OpenGlHelper.isFramebufferEnabled();

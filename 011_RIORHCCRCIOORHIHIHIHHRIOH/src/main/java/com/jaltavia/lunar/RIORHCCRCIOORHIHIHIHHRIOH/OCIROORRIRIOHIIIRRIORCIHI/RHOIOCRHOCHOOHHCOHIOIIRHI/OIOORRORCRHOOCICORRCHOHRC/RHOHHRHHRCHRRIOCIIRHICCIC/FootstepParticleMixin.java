@@ -1,7 +1,6 @@
 package com.jaltavia.lunar.RIORHCCRCIOORHIHIHIHHRIOH.OCIROORRIRIOHIIIRRIORCIHI.RHOIOCRHOCHOOHHCOHIOIIRHI.OIOORRORCRHOOCICORRCHOHRC.RHOHHRHHRCHRRIOCIIRHICCIC;
 
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.RCHIORORROCHORIHCOHHOOHRR.ParticleSettings;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.LunarHooks;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.RCHIORORROCHORIHCOHHOOHRR.OIOORRORCRHOOCICORRCHOHRC;
 
 import net.minecraft.client.particle.EntityFX;
 import net.minecraft.client.particle.EntityFootStepFX;
@@ -23,15 +22,15 @@ public class FootstepParticleMixin {
         // 0.5 and a red setting of 0.8, red becomes 0.4 when tinted and 0.8 when not. Alpha always
         // passes through unchanged.
         float red, green, blue;
-        ParticleSettings settings = LunarHooks.getClient().getModules().getParticles().getParticle(com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.OCIROORRIRIOHIIIRRIORCIHI.OIOORRORCRHOOCICORRCHOHRC.FOOTSTEP);
-        if (settings.isTinted()) {
-            red = r * settings.getRed();
-            green = g * settings.getGreen();
-            blue = b * settings.getBlue();
+        OIOORRORCRHOOCICORRCHOHRC settings = com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCIROORRIRIOHIIIRRIORCIHI_2.IHHORRCIHRIROIORRHHRIROOI().RCHHRORCICROCORROOROCRRII().HOCHRCROCHRHOIOHIIICRRIOR().RHOIOCRHOCHOOHHCOHIOIIRHI(com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.OCIROORRIRIOHIIIRRIORCIHI.OIOORRORCRHOOCICORRCHOHRC.FOOTSTEP);
+        if (settings.HOORRROOCRCOORRRCOHRRIHCR()) {
+            red = r * settings.HCRIHIOHICIRRHORIOIIOCCHO();
+            green = g * settings.RRICCCHHRHRRHIHCOIOOCOHIC();
+            blue = b * settings.IHOHIHHCHRRCHICHHIOROOOCO();
         } else {
-            red = settings.getRed();
-            green = settings.getGreen();
-            blue = settings.getBlue();
+            red = settings.HCRIHIOHICIRRHORIOIIOCCHO();
+            green = settings.RRICCCHHRHRRHIHCOIOOCOHIC();
+            blue = settings.IHOHIHHCHRRCHICHHIOROOOCO();
         }
 
         instance.setColorRGBA_F(red, green, blue, a);
@@ -52,7 +51,7 @@ public class FootstepParticleMixin {
         double diffFromBaseZ = z - baseZ;
 
         // Scale the flat quad horizontally around the particle's position
-        ParticleSettings settings = LunarHooks.getClient().getModules().getParticles().getParticle(com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.OCIROORRIRIOHIIIRRIORCIHI.OIOORRORCRHOOCICORRCHOHRC.FOOTSTEP);
+        OIOORRORCRHOOCICORRCHOHRC settings = com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCIROORRIRIOHIIIRRIORCIHI_2.IHHORRCIHRIROIORRHHRIROOI().RCHHRORCICROCORROOROCRRII().HOCHRCROCHRHOIOHIIICRRIOR().RHOIOCRHOCHOOHHCOHIOIIRHI(com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.OCIROORRIRIOHIIIRRIORCIHI.OIOORRORCRHOOCICORRCHOHRC.FOOTSTEP);
         // The incoming y is dropped in favour of baseY, so every vertex stays at the particle's
         // own height.
         instance.addVertexWithUV(
@@ -70,7 +69,7 @@ public class FootstepParticleMixin {
      */
     @Inject(method = "renderParticle", at = @At("HEAD"), cancellable = true)
     public void impl$renderParticle(CallbackInfo callbackInfo) {
-        ParticleSettings settings = LunarHooks.getClient().getModules().getParticles().getParticle(com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.OCIROORRIRIOHIIIRRIORCIHI.OIOORRORCRHOOCICORRCHOHRC.FOOTSTEP);
+        OIOORRORCRHOOCICORRCHOHRC settings = com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCIROORRIRIOHIIIRRIORCIHI_2.IHHORRCIHRIROIORRHHRIROOI().RCHHRORCICROCORROOROCRRII().HOCHRCROCHRHOIOHIIICRRIOR().RHOIOCRHOCHOOHHCOHIOIIRHI(com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.OCIROORRIRIOHIIIRRIORCIHI.OIOORRORCRHOOCICORRCHOHRC.FOOTSTEP);
         if (settings.isHidden()) {
             callbackInfo.cancel();
         }

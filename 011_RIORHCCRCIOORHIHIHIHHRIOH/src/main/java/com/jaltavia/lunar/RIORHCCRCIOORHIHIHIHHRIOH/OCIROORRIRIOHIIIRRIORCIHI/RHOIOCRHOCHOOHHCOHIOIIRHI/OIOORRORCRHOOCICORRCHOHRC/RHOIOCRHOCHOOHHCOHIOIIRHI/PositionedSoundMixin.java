@@ -1,7 +1,7 @@
 package com.jaltavia.lunar.RIORHCCRCIOORHIHIHIHHRIOH.OCIROORRIRIOHIIIRRIORCIHI.RHOIOCRHOCHOOHHCOHIOIIRHI.OIOORRORCRHOOCICORRCHOHRC.RHOIOCRHOCHOOHHCOHIOIIRHI;
 
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.IRIIHHHROCCOIRIIOHROORRCI.SoundOverride;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.SelreRo;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.IRIIHHHROCCOIRIIOHROORRCI.RHOIOCRHOCHOOHHCOHIOIIRHI;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.CRHCOOHHCCIHHCCRIIIHHOOII;
 
 import net.minecraft.client.audio.PositionedSound;
 import net.minecraft.util.ResourceLocation;
@@ -25,11 +25,11 @@ public abstract class PositionedSoundMixin {
      */
     @Proxy(value = "getVolume")
     public float proxy$getVolume() {
-        SoundOverride soundOverride = SelreRo.getInstance().getModules().getSounds().getOverrides().get(this.getSoundLocation());
+        RHOIOCRHOCHOOHHCOHIOIIRHI soundOverride = CRHCOOHHCCIHHCCRIIIHHOOII.CCCCICIIRROIHOHCHIRORCOHC().RCHHRORCICROCORROOROCRRII().HOHOIOIHHCOOROHHHIRCIIHOR().OHRHIRRCCCCHIOCROCIORORIR().get(this.getSoundLocation());
         float volume = this.getVolume();
 
         // Override volume is a percentage
-        if (SelreRo.getInstance().getModules().getSounds().isEnabled() && soundOverride != null) {
+        if (CRHCOOHHCCIHHCCRIIIHHOOII.CCCCICIIRROIHOHCHIRORCOHC().RCHHRORCICROCORROOROCRRII().HOHOIOIHHCOOROHHHIRCIIHOR().isEnabled() && soundOverride != null) {
             // An override of 50 halves the volume: 0.8 becomes 0.8 × 50 × 0.01 = 0.4.
             volume *= (soundOverride.getVolume() * .01F);
         }

@@ -1,6 +1,6 @@
 package com.jaltavia.lunar.RIORHCCRCIOORHIHIHIHHRIOH.OCIROORRIRIOHIIIRRIORCIHI.RHOIOCRHOCHOOHHCOHIOIIRHI.OIOORRORCRHOOCICORRCHOHRC.RHOIOCRHOCHOOHHCOHIOIIRHI;
 
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.LunarHooks;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCIROORRIRIOHIIIRRIORCIHI_2;
 
 import net.minecraft.client.audio.SoundManager;
 
@@ -12,12 +12,12 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 @Mixin(SoundManager.class)
 public class SoundManagerMixin {
     /**
-     * While cancelSoundReload is set, reloadSoundSystem does nothing, so the sound system keeps
+     * While the sound-reload flag is set, reloadSoundSystem does nothing, so the sound system keeps
      * its current state.
      */
     @Inject(method = "reloadSoundSystem", at = @At("HEAD"), cancellable = true )
     private void impl$cancelReload(CallbackInfo callbackInfo) {
-        if (LunarHooks.cancelSoundReload)
+        if (OCIROORRIRIOHIIIRRIORCIHI_2.CRIOHOOOIORROHIOIRCICIHHH)
             callbackInfo.cancel();
     }
 }

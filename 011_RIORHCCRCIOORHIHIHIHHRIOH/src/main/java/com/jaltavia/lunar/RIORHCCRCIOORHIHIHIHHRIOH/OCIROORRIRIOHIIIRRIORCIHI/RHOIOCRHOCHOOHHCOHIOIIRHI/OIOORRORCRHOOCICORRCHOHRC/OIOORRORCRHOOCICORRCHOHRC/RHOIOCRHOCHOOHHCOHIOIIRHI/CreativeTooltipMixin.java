@@ -1,7 +1,7 @@
 package com.jaltavia.lunar.RIORHCCRCIOORHIHIHIHHRIOH.OCIROORRIRIOHIIIRRIORCIHI.RHOIOCRHOCHOOHHCOHIOIIRHI.OIOORRORCRHOOCICORRCHOHRC.OIOORRORCRHOOCICORRCHOHRC.RHOIOCRHOCHOOHHCOHIOIIRHI;
 
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HORRIRRROCHOHCCORHOOCHICO.LunarItemStack;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.SelreRo;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HORRIRRROCHOHCCORHOOCHICO.OIOOCIIHICICRRHCROHOOHOCI;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.CRHCOOHHCCIHHCCRIIIHHOOII;
 
 import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.client.gui.inventory.GuiContainerCreative;
@@ -21,7 +21,7 @@ public class CreativeTooltipMixin extends GuiScreen {
      */
     @Inject(method = "renderToolTip", at = @At("HEAD"))
     private void impl$renderTooltipPre(ItemStack stack, int x, int y, CallbackInfo ci) {
-        SelreRo.getInstance().getModules().getTooltipHandler().setTooltipItem((LunarItemStack) stack);
+        CRHCOOHHCCIHHCCRIIIHHOOII.CCCCICIIRROIHOHCHIRORCOHC().RCHHRORCICROCORROOROCRRII().HOOOOIOCRRRHCHOOHHOCOIOIO().ORRCHORCCOOOCCORCIHCROOCC((OIOOCIIHICICRRHCROHOOHOCI) stack);
     }
 
     /**
@@ -29,7 +29,7 @@ public class CreativeTooltipMixin extends GuiScreen {
      */
     @Inject(method = "renderToolTip", at = @At("TAIL"))
     private void impl$renderTooltipPost(ItemStack stack, int x, int y, CallbackInfo ci) {
-        SelreRo.getInstance().getModules().getTooltipHandler().setTooltipItem(null);
+        CRHCOOHHCCIHHCCRIIIHHOOII.CCCCICIIRROIHOHCHIRORCOHC().RCHHRORCICROCORROOROCRRII().HOOOOIOCRRRHCHOOHHOCOIOIO().ORRCHORCCOOOCCORCIHCROOCC(null);
     }
 
 }
