@@ -1,0 +1,118 @@
+package com.jaltavia.lunar.RIORHCCRCIOORHIHIHIHHRIOH.OIOORRORCRHOOCICORRCHOHRC.OCIROORRIRIOHIIIRRIORCIHI.OCIROORRIRIOHIIIRRIORCIHI;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI.HICHICCCOCIORRHICHHIHOHIR.RHOIOCRHOCHOOHHCOHIOIIRHI.HICHICCCOCIORRHICHHIHOHIR;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI.HICHICCCOCIORRHICHHIHOHIR.RHOIOCRHOCHOOHHCOHIOIIRHI.ItemUseEvent;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI_2;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RHOHHRHHRCHRRIOCIIRHICCIC.IIROHIIHCHOORORIIHORHRORO.RCHHIHHRCCIHIRCCCRHIOCCHR;
+
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Consumer;
+
+import net.minecraft.util.DamageSource;
+import net.minecraft.world.World;
+
+import org.junit.jupiter.api.Test;
+import org.objectweb.asm.ClassWriter;
+import org.objectweb.asm.MethodVisitor;
+import org.objectweb.asm.Opcodes;
+import org.objectweb.asm.Type;
+import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
+
+/** Job 4: hits on other players and finished item uses reach the client's event bus. */
+class CombatEventsJobTest {
+
+    /** The game's damage source as the damage-source mixin makes it. */
+    static class Source extends DamageSource implements com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.HICHICCCOCIORRHICHHIHOHIR {
+        Source() {
+            super("player");
+        }
+
+        @Override
+        public boolean isGeneric() {
+            return false;
+        }
+    }
+
+    @Test
+    void aHitOnAnotherPlayerIsPostedAndAListenerCanCancelIt() throws Exception {
+        EntityOtherPlayerMPMixin other = (EntityOtherPlayerMPMixin) mixedIn(EntityOtherPlayerMPMixin.class, new Class<?>[] {World.class, com.mojang.authlib.GameProfile.class});
+        Source source = new Source();
+        List<HICHICCCOCIORRHICHHIHOHIR> seen = new ArrayList<>();
+        Consumer<HICHICCCOCIORRHICHHIHOHIR> listener = event -> {
+            seen.add(event);
+            if (event.getAmount() > 5) {
+                event.cancel();
+            }
+        };
+        OCIROORRIRIOHIIIRRIORCIHI_2.CICIOHRIHCCIHHRCICCCCRHCH().RHOIOCRHOCHOOHHCOHIOIIRHI(HICHICCCOCIORRHICHHIHOHIR.class, listener);
+        try {
+            assertTrue(other.attackEntityFrom(source, 2.0F));
+            assertFalse(other.attackEntityFrom(source, 6.0F));
+        } finally {
+            OCIROORRIRIOHIIIRRIORCIHI_2.CICIOHRIHCCIHHRCICCCCRHCH().OCIROORRIRIOHIIIRRIORCIHI(HICHICCCOCIORRHICHHIHOHIR.class, listener);
+        }
+        assertEquals(2, seen.size());
+        assertSame(other, seen.get(0).HRIRIOCHRHOIHHHRHICORHCHR());
+        assertSame(source, seen.get(0).RCOHRRRCHCIOIRIOHICIRRCIR());
+    }
+
+    @Test
+    void aFinishedItemUseIsPostedOnlyInTheClientWorld() throws Exception {
+        Class<?> mixin = com.jaltavia.lunar.RIORHCCRCIOORHIHIHIHHRIOH.OCIROORRIRIOHIIIRRIORCIHI.RHOIOCRHOCHOOHHCOHIOIIRHI.IIROHIIHCHOORORIIHORHRORO.EntityPlayerMixin.class;
+        Object player = mixedIn(mixin, new Class<?>[] {World.class}, RCHHIHHRCCIHIRCCCRHIOCCHR.class);
+        List<ItemUseEvent> seen = new ArrayList<>();
+        Consumer<ItemUseEvent> listener = seen::add;
+        Method hook = mixin.getDeclaredMethod("lunar$finishUsingItemEvent", CallbackInfo.class);
+        hook.setAccessible(true);
+        OCIROORRIRIOHIIIRRIORCIHI_2.CICIOHRIHCCIHHRCICCCCRHCH().RHOIOCRHOCHOOHHCOHIOIIRHI(ItemUseEvent.class, listener);
+        try {
+            ((net.minecraft.entity.Entity) player).worldObj = new World(null, null, null, null, false);
+            hook.invoke(player, new CallbackInfo("onItemUseFinish", false));
+            assertTrue(seen.isEmpty());
+            ((net.minecraft.entity.Entity) player).worldObj = new World(null, null, null, null, true);
+            hook.invoke(player, new CallbackInfo("onItemUseFinish", false));
+        } finally {
+            OCIROORRIRIOHIIIRRIORCIHI_2.CICIOHRIHCCIHHRCICCCCRHCH().OCIROORRIRIOHIIIRRIORCIHI(ItemUseEvent.class, listener);
+        }
+        assertEquals(1, seen.size());
+        assertSame(player, seen.get(0).getPlayer());
+    }
+
+    /**
+     * The mixin class as the game class it is applied to: a concrete subclass (made here, as the
+     * mixin's target is the stand-in) that carries the bridge interfaces the applied mixin adds.
+     */
+    private static Object mixedIn(Class<?> mixin, Class<?>[] params, Class<?>... bridges) throws Exception {
+        String superName = Type.getInternalName(mixin);
+        String desc = Type.getConstructorDescriptor(mixin.getConstructor(params));
+        String[] interfaces = new String[bridges.length];
+        for (int i = 0; i < bridges.length; i++) {
+            interfaces[i] = Type.getInternalName(bridges[i]);
+        }
+        ClassWriter writer = new ClassWriter(ClassWriter.COMPUTE_MAXS);
+        writer.visit(Opcodes.V17, Opcodes.ACC_PUBLIC, superName + "$Applied", null, superName, interfaces);
+        MethodVisitor init = writer.visitMethod(Opcodes.ACC_PUBLIC, "<init>", desc, null, null);
+        init.visitVarInsn(Opcodes.ALOAD, 0);
+        for (int i = 0; i < params.length; i++) {
+            init.visitVarInsn(Opcodes.ALOAD, i + 1);
+        }
+        init.visitMethodInsn(Opcodes.INVOKESPECIAL, superName, "<init>", desc, false);
+        init.visitInsn(Opcodes.RETURN);
+        init.visitMaxs(0, 0);
+        init.visitEnd();
+        byte[] bytes = writer.toByteArray();
+        var loader = new ClassLoader(mixin.getClassLoader()) {
+            Class<?> define() {
+                return defineClass(null, bytes, 0, bytes.length);
+            }
+        };
+        return loader.define().getConstructor(params).newInstance(new Object[params.length]);
+    }
+}
