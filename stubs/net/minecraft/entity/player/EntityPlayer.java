@@ -10,7 +10,7 @@ import net.minecraft.world.World;
 /** Stand-in for the game (Minecraft 1.12, MCP names): `net.minecraft.entity.player.EntityPlayer`; only the members the parts call. */
 public class EntityPlayer extends net.minecraft.entity.EntityLivingBase {
     public net.minecraft.inventory.Container openContainer;
-    protected com.mojang.authlib.GameProfile gameProfile;
+    public com.mojang.authlib.GameProfile gameProfile;
     public EntityPlayer(net.minecraft.world.World world, com.mojang.authlib.GameProfile profile) { super(world); this.gameProfile = profile; }
     public net.minecraft.scoreboard.Scoreboard getWorldScoreboard() { return this.world == null ? null : this.world.getScoreboard(); }
     public net.minecraft.item.ItemStack getHeldItem(net.minecraft.util.EnumHand hand) { return net.minecraft.item.ItemStack.EMPTY; }

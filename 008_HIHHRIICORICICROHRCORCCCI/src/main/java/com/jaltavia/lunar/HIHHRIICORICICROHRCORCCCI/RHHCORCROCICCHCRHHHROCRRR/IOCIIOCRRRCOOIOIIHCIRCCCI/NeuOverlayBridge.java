@@ -1,9 +1,9 @@
 package com.jaltavia.lunar.HIHHRIICORICICROHRCORCCCI.RHHCORCROCICCHCRHHHROCRRR.IOCIIOCRRRCOOIOIIHCIRCCCI;
 
-import com.jaltavia.lunar.OHCCIOOHRIHROIRHIRHIIOIII.CIIRHCHOIIHHHORRORRRCOHCH.OICHCICRCHORIOHHRIROHHHCI;
-import com.jaltavia.lunar.OHCCIOOHRIHROIRHIRHIIOIII.HCHROOCCCICCRCIIOOICCCORI.COIRHHCRCOCRRRROHRRRCROHO;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.ROOHRHIRRRIOCHOOOOOICHHIO.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HORRIRRROCHOHCCORHOOCHICO.OIOOCIIHICICRRHCROHOOHOCI;
 import com.jaltavia.lunar.RHHCORCROCICCHCRHHHROCRRR.RIRIIIHIIHOCRORCHHOCCRICC.OHCCIOOHRIHROIRHIRHIIOIII.OHCCIOOHRIHROIRHIRHIIOIII.CHHOROIHCHCRRIHHHRORRRHII;
-import com.jaltavia.lunar.RHHCORCROCICCHCRHHHROCRRR.RIRIIIHIIHOCRORCHHOCCRICC.OHCCIOOHRIHROIRHIRHIIOIII_2;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI_2;
 
 import io.github.moulberry.notenoughupdates.NotEnoughUpdates;
 import io.github.moulberry.notenoughupdates.core.GuiScreenElementWrapper;
@@ -34,16 +34,16 @@ import org.joml.Vector2i;
  * switches below (overlay, position, enable option, settings category), so a new type must be
  * added to all four.
  */
-public class NeuOverlayBridge implements com.jaltavia.lunar.RHHCORCROCICCHCRHHHROCRRR.HHHOCCORORORCIOCHIIHCHIOR.OHCCIOOHRIHROIRHIRHIIOIII.IOCIIOCRRRCOOIOIIHCIRCCCI {
+public class NeuOverlayBridge implements com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.HICHICCCOCIORRHICHHIHOHIR.OCIROORRIRIOHIIIRRIORCIHI.RHOIOCRHOCHOOHHCOHIOIIRHI {
     /**
      * Registers two listeners for as long as this instance's registrations last.
      */
     public NeuOverlayBridge() {
         // Forward screen draw events to the Forge event bus
-        OHCCIOOHRIHROIRHIRHIIOIII_2.OHOICIHOIOCCRICHOCOCOIIRC().IOCIIOCRRRCOOIOIIHCIRCCCI(CHHOROIHCHCRRIHHHRORRRHII.class, (event) -> {
+        OCIROORRIRIOHIIIRRIORCIHI_2.CICIOHRIHCCIHHRCICCCCRHCH().RHOIOCRHOCHOOHHCOHIOIIRHI(CHHOROIHCHCRRIHHHRORRRHII.class, (event) -> {
             // A PRE phase is posted as a Forge Pre event. If any Forge handler cancels it, the
             // cancellation is copied back to the source event.
-            if (event.OCOOHRCRRORORRRHORCORHRHI() == com.jaltavia.lunar.RHHCORCROCICCHCRHHHROCRRR.RIRIIIHIIHOCRORCHHOCCRICC.OHCCIOOHRIHROIRHIRHIIOIII.IOCIIOCRRRCOOIOIIHCIRCCCI.PRE) {
+            if (event.OCOOHRCRRORORRRHORCORHRHI() == com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI.RHOIOCRHOCHOOHHCOHIOIIRHI_2.PRE) {
                 GuiScreenEvent.DrawScreenEvent.Pre pre = new GuiScreenEvent.DrawScreenEvent.Pre((GuiScreen) ((Object) event.CHIOCRIOCHCHHORIIHCOROOHO()), event.IHHIHCIIRCOHOHIOCIHIOICRC(), event.HOIHCOIHOHOHORCOCOCCICCHR(), event.getPartialTicks());
                 MinecraftForge.EVENT_BUS.post(pre);
                 if (pre.isCanceled()) {
@@ -56,9 +56,9 @@ public class NeuOverlayBridge implements com.jaltavia.lunar.RHHCORCROCICCHCRHHHR
             }
 
         });
-        OHCCIOOHRIHROIRHIRHIIOIII_2.OHOICIHOIOCCRICHOCOCOIIRC().IOCIIOCRRRCOOIOIIHCIRCCCI(com.jaltavia.lunar.RHHCORCROCICCHCRHHHROCRRR.RIRIIIHIIHOCRORCHHOCCRICC.OHCCIOOHRIHROIRHIRHIIOIII.CHHOROIHCHCRRIHHHRORRRHII.OHCCIOOHRIHROIRHIRHIIOIII.class, (event) -> {
+        OCIROORRIRIOHIIIRRIORCIHI_2.CICIOHRIHCCIHHRCICCCCRHCH().RHOIOCRHOCHOOHHCOHIOIIRHI(com.jaltavia.lunar.RHHCORCROCICCHCRHHHROCRRR.RIRIIIHIIHOCRORCHHOCCRICC.OHCCIOOHRIHROIRHIRHIIOIII.CHHOROIHCHCRRIHHHRORRRHII.OHCCIOOHRIHROIRHIRHIIOIII.class, (event) -> {
             // Only events whose value is of this type reach NEU. All others are ignored.
-            if (!((Object) event.IHROHOCRCHCOIORIRHRHIORHH() instanceof com.jaltavia.lunar.RHHCORCROCICCHCRHHHROCRRR.HIHHRIICORICICROHRCORCCCI.IOCIIOCRRRCOOIOIIHCIRCCCI.IRRRHHRHCRHOOOORIHOROOOOO.IOCIIOCRRRCOOIOIIHCIRCCCI)) {
+            if (!((Object) event.IHROHOCRCHCOIORIRHRHIORHH() instanceof com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.ORHHOORIHIRHCICRORRCCIIOR.RHOIOCRHOCHOOHHCOHIOIIRHI_2)) {
                 return;
             }
 
@@ -66,10 +66,10 @@ public class NeuOverlayBridge implements com.jaltavia.lunar.RHHCORCROCICCHCRHHHR
         });
     }
 
-    public OICHCICRCHORIOHHRIROHHHCI IOCIIOCRRRCOOIOIIHCIRCCCI(com.jaltavia.lunar.OHCCIOOHRIHROIRHIRHIIOIII.OICHCICRCHORIOHHRIROHHHCI.OICHCICRCHORIOHHRIROHHHCI entity) {
+    public RHOIOCRHOCHOOHHCOHIOIIRHI IOCIIOCRRRCOOIOIIHCIRCCCI(com.jaltavia.lunar.OHCCIOOHRIHROIRHIRHIIOIII.OICHCICRCHORIOHHRIROHHHCI.OICHCICRCHORIOHHRIROHHHCI entity) {
         // Both casts go through Object, so the same object is passed on and returned without
         // conversion. It must be usable as both types at runtime.
-        return (OICHCICRCHORIOHHRIROHHHCI) ((Object) DamageCommas.replaceName((EntityLivingBase) ((Object) entity)));
+        return (RHOIOCRHOCHOOHHCOHIOIIRHI) ((Object) DamageCommas.replaceName((EntityLivingBase) ((Object) entity)));
     }
 
     public String IOCIIOCRRRCOOIOIIHCIRCCCI(com.jaltavia.lunar.OHCCIOOHRIHROIRHIRHIIOIII.CCOORCORCOCHOICRCORRCIHIO.RHHCORCROCICCHCRHHHROCRRR team, String name) {
@@ -98,16 +98,16 @@ public class NeuOverlayBridge implements com.jaltavia.lunar.RHHCORCROCICCHCRHHHR
         return NotEnoughUpdates.INSTANCE.config.misc.hidePotionEffect && NotEnoughUpdates.INSTANCE.isOnSkyblock();
     }
 
-    public void HCHIHICHRHCRIIIHIRHROHIOI(String command) {
+    public void ROOHRHIRRRIOCHOOOOOICHHIO(String command) {
         ClientCommandHandler.instance.executeCommand(Minecraft.getMinecraft().thePlayer, command);
     }
 
-    public boolean OHCCIOOHRIHROIRHIRHIIOIII(COIRHHCRCOCRRRROHRRRCROHO stack) {
+    public boolean OHCCIOOHRIHROIRHIRHIIOIII(OIOOCIIHICICRRHCROHOOHOCI stack) {
         // True when NEU holds customization data for this stack, false when the lookup gives null.
         return ItemCustomizeManager.getDataForItem((ItemStack) ((Object) stack)) != null;
     }
 
-    public void IOCIIOCRRRCOOIOIIHCIRCCCI(com.jaltavia.lunar.RHHCORCROCICCHCRHHHROCRRR.HIHHRIICORICICROHRCORCCCI.IOCIIOCRRRCOOIOIIHCIRCCCI.IRRRHHRHCRHOOOORIHOROOOOO.OHCCIOOHRIHROIRHIRHIIOIII type, int x, int y, boolean dummy) {
+    public void RHOIOCRHOCHOOHHCOHIOIIRHI(com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.ORHHOORIHIRHCICRORRCCIIOR.OCIROORRIRIOHIIIRRIORCIHI type, int x, int y, boolean dummy) {
         // Dummy drawing ignores the Skyblock check, so the preview appears anywhere. Real drawing
         // happens only on Skyblock. The x and y arguments are not read here.
         if (dummy) {
@@ -118,12 +118,12 @@ public class NeuOverlayBridge implements com.jaltavia.lunar.RHHCORCROCICCHCRHHHR
 
     }
 
-    public Vector2i IOCIIOCRRRCOOIOIIHCIRCCCI(com.jaltavia.lunar.RHHCORCROCICCHCRHHHROCRRR.HIHHRIICORICICROHRCORCCCI.IOCIIOCRRRCOOIOIIHCIRCCCI.IRRRHHRHCRHOOOORIHOROOOOO.OHCCIOOHRIHROIRHIRHIIOIII type) {
+    public Vector2i RHOIOCRHOCHOOHHCOHIOIIRHI(com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.ORHHOORIHIRHCICRORRCCIIOR.OCIROORRIRIOHIIIRRIORCIHI type) {
         // Uses the overlay's current width and height fields.
         return new Vector2i(this.getOverlay(type).overlayWidth, this.getOverlay(type).overlayHeight);
     }
 
-    private TextOverlay getOverlay(com.jaltavia.lunar.RHHCORCROCICCHCRHHHROCRRR.HIHHRIICORICICROHRCORCCCI.IOCIIOCRRRCOOIOIIHCIRCCCI.IRRRHHRHCRHOOOORIHOROOOOO.OHCCIOOHRIHROIRHIRHIIOIII type) {
+    private TextOverlay getOverlay(com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.ORHHOORIHIRHCICRORRCCIIOR.OCIROORRIRIOHIIIRRIORCIHI type) {
         switch (type) {
             case PET_INFO:
                 return OverlayManager.petInfoOverlay;
@@ -151,7 +151,7 @@ public class NeuOverlayBridge implements com.jaltavia.lunar.RHHCORCROCICCHCRHHHR
         throw new IncompatibleClassChangeError();
     }
 
-    public Vector2i OHCCIOOHRIHROIRHIRHIIOIII(com.jaltavia.lunar.RHHCORCROCICCHCRHHHROCRRR.HIHHRIICORICICROHRCORCCCI.IOCIIOCRRRCOOIOIIHCIRCCCI.IRRRHHRHCRHOOOORIHOROOOOO.OHCCIOOHRIHROIRHIRHIIOIII type) {
+    public Vector2i OCIROORRIRIOHIIIRRIORCIHI(com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.ORHHOORIHIRHCICRORRCCIIOR.OCIROORRIRIOHIIIRRIORCIHI type) {
         Position position;
         switch (type) {
             case PET_INFO:
@@ -193,7 +193,7 @@ public class NeuOverlayBridge implements com.jaltavia.lunar.RHHCORCROCICCHCRHHHR
         return new Vector2i(position.getRawX(), position.getRawY());
     }
 
-    public void IOCIIOCRRRCOOIOIIHCIRCCCI(com.jaltavia.lunar.RHHCORCROCICCHCRHHHROCRRR.HIHHRIICORICICROHRCORCCCI.IOCIIOCRRRCOOIOIIHCIRCCCI.IRRRHHRHCRHOOOORIHOROOOOO.OHCCIOOHRIHROIRHIRHIIOIII type, boolean enabled) {
+    public void RHOIOCRHOCHOOHHCOHIOIIRHI(com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.ORHHOORIHIRHCICRORRCCIIOR.OCIROORRIRIOHIIIRRIORCIHI type, boolean enabled) {
         NEUConfigEditor editor = new NEUConfigEditor(NotEnoughUpdates.INSTANCE.config);
         switch (type) {
             case PET_INFO:
@@ -243,7 +243,7 @@ public class NeuOverlayBridge implements com.jaltavia.lunar.RHHCORCROCICCHCRHHHR
      * The title is passed to the config editor as the category to show. Several types share one
      * title.
      */
-    public void RHHCORCROCICCHCRHHHROCRRR(com.jaltavia.lunar.RHHCORCROCICCHCRHHHROCRRR.HIHHRIICORICICROHRCORCCCI.IOCIIOCRRRCOOIOIIHCIRCCCI.IRRRHHRHCRHOOOORIHOROOOOO.OHCCIOOHRIHROIRHIRHIIOIII type) {
+    public void OIOORRORCRHOOCICORRCHOHRC(com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.ORHHOORIHIRHCICRORRCCIIOR.OCIROORRIRIOHIIIRRIORCIHI type) {
         String guiTitle;
         switch (type) {
             case PET_INFO:

@@ -1,6 +1,6 @@
 package com.jaltavia.lunar.HIHHRIICORICICROHRCORCCCI.RHHCORCROCICCHCRHHHROCRRR.OHCCIOOHRIHROIRHIRHIIOIII;
 
-import com.jaltavia.lunar.RHHCORCROCICCHCRHHHROCRRR.IOHOCIOCCOIOROCRHHIHCOHRI.HIHOCCRIORHIIRCIRCHCIIORR;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.CRHCOOHHCCIHHCCRIIIHHOOII;
 
 import io.github.moulberry.notenoughupdates.miscfeatures.FishingHelper;
 
@@ -27,7 +27,7 @@ public class FishingHelperMixin {
       cancellable = true
   )
   private void cancelFishing(CallbackInfo ci) {
-    if (!HIHOCCRIORHIIRCIRCHCIIORR.OOOHHHRHIIIOORCOCIRORHRHH().CROCHOCOHIOHCOIROICOOICRC().ROHIIRHIOIIHCCIIHIHHRIOOO()
+    if (!CRHCOOHHCCIHHCCRIIIHHOOII.CCCCICIIRROIHOHCHIRORCOHC().RCHHRORCICROCORROOROCRRII().ROHIIRHIOIIHCCIIHIHHRIOOO()
         .isEnabled()) {
       ci.cancel();
     }
@@ -52,7 +52,7 @@ public class FishingHelperMixin {
       double v2,
       CallbackInfoReturnable<Boolean> cir
   ) {
-    if (!HIHOCCRIORHIIRCIRCHCIIORR.OOOHHHRHIIIOORCOCIRORHRHH().CROCHOCOHIOHCOIROICOOICRC().ROHIIRHIOIIHCCIIHIHHRIOOO()
+    if (!CRHCOOHHCCIHHCCRIIIHHOOII.CCCCICIIRROIHOHCHIRORCOHC().RCHHRORCICROCORROOROCRRII().ROHIIRHIOIIHCCIIHIHHRIOOO()
         .isEnabled()) {
       // Returning false at HEAD cancels the rest of the method, and the particle is then treated
       // as not handled here.

@@ -1,7 +1,7 @@
 package com.jaltavia.lunar.HIHHRIICORICICROHRCORCCCI.RHHCORCROCICCHCRHHHROCRRR.OHCCIOOHRIHROIRHIRHIIOIII;
 
-import com.jaltavia.lunar.RHHCORCROCICCHCRHHHROCRRR.HIHHRIICORICICROHRCORCCCI.IOCIIOCRRRCOOIOIIHCIRCCCI.IOCIIOCRRRCOOIOIIHCIRCCCI;
-import com.jaltavia.lunar.RHHCORCROCICCHCRHHHROCRRR.IOHOCIOCCOIOROCRHHIHCOHRI.HIHOCCRIORHIIRCIRCHCIIORR;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.RHOIOCRHOCHOOHHCOHIOIIRHI_2;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.CRHCOOHHCCIHHCCRIIIHHOOII;
 
 import io.github.moulberry.notenoughupdates.core.config.gui.GuiOptionEditorBoolean;
 import io.github.moulberry.notenoughupdates.core.config.struct.ConfigProcessor;
@@ -25,16 +25,16 @@ public class GuiOptionEditorBooleanMixin
     {
         // This object can be null, for example before it has been set up. The sync is then skipped
         // and the NEU option still changes.
-        if (HIHOCCRIORHIIRCIRCHCIIORR.OOOHHHRHIIIOORCOCIRORHRHH().CROCHOCOHIOHCOIROICOOICRC() != null)
+        if (CRHCOOHHCCIHHCCRIIIHHOOII.CCCCICIIRROIHOHCHIRORCOHC().RCHHRORCICROCORROOROCRRII() != null)
         {
-            Map features = HIHOCCRIORHIIRCIRCHCIIORR.OOOHHHRHIIIOORCOCIRORHRHH().CROCHOCOHIOHCOIROICOOICRC().ROHIIRHIOIIHCCIIHIHHRIOOO().CHROOCOICHICRRICRHOHRHRHC();
+            Map features = CRHCOOHHCCIHHCCRIIIHHOOII.CCCCICIIRROIHOHCHIRORCOHC().RCHHRORCICROCORROOROCRRII().ROHIIRHIOIIHCCIIHIHHRIOOO().CHROOCOICHICRRICRHOHRHRHC();
             // Options are matched only by exact name. Options with no key in this map change only
             // inside NEU.
             if (features.containsKey(option.name))
             {
                 // The cast assumes every value in the map is of this type; any other type throws
                 // ClassCastException.
-                IOCIIOCRRRCOOIOIIHCIRCCCI feature = (IOCIIOCRRRCOOIOIIHCIRCCCI) features.get(option.name);
+                RHOIOCRHOCHOOHHCOHIOIIRHI_2 feature = (RHOIOCRHOCHOOHHCOHIOIIRHI_2) features.get(option.name);
                 feature.setEnabled(enabled);
             }
         }

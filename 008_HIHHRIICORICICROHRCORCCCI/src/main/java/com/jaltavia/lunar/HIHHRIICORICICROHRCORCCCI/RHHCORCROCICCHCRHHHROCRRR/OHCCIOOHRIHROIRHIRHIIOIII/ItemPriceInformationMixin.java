@@ -1,6 +1,6 @@
 package com.jaltavia.lunar.HIHHRIICORICICROHRCORCCCI.RHHCORCROCICCHCRHHHROCRRR.OHCCIOOHRIHROIRHIRHIIOIII;
 
-import com.jaltavia.lunar.RHHCORCROCICCHCRHHHROCRRR.IOHOCIOCCOIOROCRHHIHCOHRI.HIHOCCRIORHIIRCIRCHCIIORR;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.CRHCOOHHCCIHHCCRIIIHHOOII;
 
 import io.github.moulberry.notenoughupdates.ItemPriceInformation;
 
@@ -22,7 +22,7 @@ public class ItemPriceInformationMixin {
      */
     @Inject(method = "addToTooltip(Ljava/util/List;Ljava/lang/String;Lnet/minecraft/item/ItemStack;Z)Z", at = @At("HEAD"), cancellable = true)
     private static void lunar$modEnabledCondition(List<String> tooltipToAppendTo, String internalID, ItemStack sourceItem, boolean extraAttributes, CallbackInfoReturnable<Boolean> cir) {
-        if (!HIHOCCRIORHIIRCIRCHCIIORR.OOOHHHRHIIIOORCOCIRORHRHH().CROCHOCOHIOHCOIROICOOICRC().ROHIIRHIOIIHCCIIHIHHRIOOO().isEnabled()) {
+        if (!CRHCOOHHCCIHHCCRIIIHHOOII.CCCCICIIRROIHOHCHIRORCOHC().RCHHRORCICROCORROOROCRRII().ROHIIRHIOIIHCCIIHIHHRIOOO().isEnabled()) {
             cir.setReturnValue(false);
         }
     }

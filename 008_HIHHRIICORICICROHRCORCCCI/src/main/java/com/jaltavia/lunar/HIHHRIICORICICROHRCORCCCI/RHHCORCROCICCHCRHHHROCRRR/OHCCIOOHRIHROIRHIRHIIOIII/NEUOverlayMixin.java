@@ -1,7 +1,7 @@
 package com.jaltavia.lunar.HIHHRIICORICICROHRCORCCCI.RHHCORCROCICCHCRHHHROCRRR.OHCCIOOHRIHROIRHIRHIIOIII;
 
 import com.jaltavia.lunar.HIHHRIICORICICROHRCORCCCI.RHHCORCROCICCHCRHHHROCRRR.IOCIIOCRRRCOOIOIIHCIRCCCI.IOCIIOCRRRCOOIOIIHCIRCCCI;
-import com.jaltavia.lunar.RHHCORCROCICCHCRHHHROCRRR.IOHOCIOCCOIOROCRHHIHCOHRI.HIHOCCRIORHIIRCIRCHCIIORR;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.CRHCOOHHCCIHHCCRIIIHHOOII;
 
 import io.github.moulberry.notenoughupdates.NEUOverlay;
 
@@ -56,8 +56,8 @@ public abstract class NEUOverlayMixin implements IOCIIOCRRRCOOIOIIHCIRCCCI {
     )
     private void lunar$modEnabledCondition(boolean wasSearchAlreadyFocused, CallbackInfoReturnable<Boolean> c) {
         // When the check is false, the original body is skipped and keyboardInput returns false.
-        if (!HIHOCCRIORHIIRCIRCHCIIORR.OOOHHHRHIIIOORCOCIRORHRHH()
-                .CROCHOCOHIOHCOIROICOOICRC().ROHIIRHIOIIHCCIIHIHHRIOOO().isEnabled()) {
+        if (!CRHCOOHHCCIHHCCRIIIHHOOII.CCCCICIIRROIHOHCHIRORCOHC()
+                .RCHHRORCICROCORROOROCRRII().ROHIIRHIOIIHCCIIHIHHRIOOO().isEnabled()) {
             c.setReturnValue(false);
         }
     }

@@ -1,8 +1,8 @@
 package com.jaltavia.lunar.HIHHRIICORICICROHRCORCCCI.RHHCORCROCICCHCRHHHROCRRR.OHCCIOOHRIHROIRHIRHIIOIII;
 
 import com.jaltavia.lunar.HIHHRIICORICICROHRCORCCCI.RHHCORCROCICCHCRHHHROCRRR.IOCIIOCRRRCOOIOIIHCIRCCCI.NeuOverlayBridge;
-import com.jaltavia.lunar.RHHCORCROCICCHCRHHHROCRRR.HHHOCCORORORCIOCHIIHCHIOR.OHCCIOOHRIHROIRHIRHIIOIII_2;
-import com.jaltavia.lunar.RHHCORCROCICCHCRHHHROCRRR.IOHOCIOCCOIOROCRHHIHCOHRI.HIHOCCRIORHIIRCIRCHCIIORR;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.HICHICCCOCIORRHICHHIHOHIR.OCIROORRIRIOHIIIRRIORCIHI_2;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.CRHCOOHHCCIHHCCRIIIHHOOII;
 
 import io.github.moulberry.notenoughupdates.NEUOverlay;
 import io.github.moulberry.notenoughupdates.NotEnoughUpdates;
@@ -28,7 +28,7 @@ public class NotEnoughUpdatesMixin
     @Inject(method = "preinit", at = @At(value = "HEAD"))
     private void initializeLink(FMLPreInitializationEvent event, CallbackInfo ci)
     {
-        OHCCIOOHRIHROIRHIRHIIOIII_2.IOCIIOCRRRCOOIOIIHCIRCCCI(new NeuOverlayBridge());
+        OCIROORRIRIOHIIIRRIORCIHI_2.IOCIIOCRRRCOOIOIIHCIRCCCI(new NeuOverlayBridge());
         System.out.println("NotEnoughUpdatesMixin.init: initializing NEU");
     }
 
@@ -38,7 +38,7 @@ public class NotEnoughUpdatesMixin
     @Inject(method = "isOnSkyblock", at = @At(value = "HEAD"), cancellable = true)
     private void lunar$modEnabledCondition(CallbackInfoReturnable<Boolean> callbackInfoReturnable)
     {
-        if (!HIHOCCRIORHIIRCIRCHCIIORR.OOOHHHRHIIIOORCOCIRORHRHH().CROCHOCOHIOHCOIROICOOICRC().ROHIIRHIOIIHCCIIHIHHRIOOO().isEnabled())
+        if (!CRHCOOHHCCIHHCCRIIIHHOOII.CCCCICIIRROIHOHCHIRORCOHC().RCHHRORCICROCORROOROCRRII().ROHIIRHIOIIHCCIIHIHHRIOOO().isEnabled())
         {
             callbackInfoReturnable.setReturnValue(false);
         }

@@ -1,6 +1,6 @@
 package com.jaltavia.lunar.HIHHRIICORICICROHRCORCCCI.RHHCORCROCICCHCRHHHROCRRR.OHCCIOOHRIHROIRHIRHIIOIII;
 
-import com.jaltavia.lunar.RHHCORCROCICCHCRHHHROCRRR.IOHOCIOCCOIOROCRHHIHCOHRI.HIHOCCRIORHIIRCIRCHCIIORR;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.CRHCOOHHCCIHHCCRIIIHHOOII;
 
 import io.github.moulberry.notenoughupdates.util.NotificationHandler;
 
@@ -27,7 +27,7 @@ public class NotificationHandlerMixin {
       cancellable = true
   )
   private static void shouldRenderOverlay(Gui currentScreen, CallbackInfoReturnable<Boolean> cir) {
-    if (!HIHOCCRIORHIIRCIRCHCIIORR.OOOHHHRHIIIOORCOCIRORHRHH().CROCHOCOHIOHCOIROICOOICRC().ROHIIRHIOIIHCCIIHIHHRIOOO()
+    if (!CRHCOOHHCCIHHCCRIIIHHOOII.CCCCICIIRROIHOHCHIRORCOHC().RCHHRORCICROCORROOROCRRII().ROHIIRHIOIIHCCIIHIHHRIOOO()
         .isEnabled()) {
       cir.setReturnValue(false);
     }

@@ -1,6 +1,6 @@
 package com.jaltavia.lunar.HIHHRIICORICICROHRCORCCCI.RHHCORCROCICCHCRHHHROCRRR.OHCCIOOHRIHROIRHIRHIIOIII;
 
-import com.jaltavia.lunar.RHHCORCROCICCHCRHHHROCRRR.IOHOCIOCCOIOROCRHHIHCOHRI.HIHOCCRIORHIIRCIRCHCIIORR;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.CRHCOOHHCCIHHCCRIIIHHOOII;
 
 import io.github.moulberry.notenoughupdates.miscgui.SignCalculator;
 
@@ -21,7 +21,7 @@ public class SignCalculatorMixin {
       cancellable = true
   )
   private void lunar$modEnabledCondition(CallbackInfoReturnable<Boolean> cir) {
-    if (!HIHOCCRIORHIIRCIRCHCIIORR.OOOHHHRHIIIOORCOCIRORHRHH().CROCHOCOHIOHCOIROICOOICRC().ROHIIRHIOIIHCCIIHIHHRIOOO()
+    if (!CRHCOOHHCCIHHCCRIIIHHOOII.CCCCICIIRROIHOHCHIRORCOHC().RCHHRORCICROCORROOROCRRII().ROHIIRHIOIIHCCIIHIHHRIOOO()
         .isEnabled()) {
       // Setting the return value at HEAD also cancels the method. isEnabled then reports false no
       // matter what its own checks would say.

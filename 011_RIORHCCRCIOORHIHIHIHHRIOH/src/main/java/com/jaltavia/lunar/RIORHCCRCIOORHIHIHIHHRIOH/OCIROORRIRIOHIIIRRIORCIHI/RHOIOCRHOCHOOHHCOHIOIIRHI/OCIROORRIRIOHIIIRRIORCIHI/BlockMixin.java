@@ -1,6 +1,6 @@
 package com.jaltavia.lunar.RIORHCCRCIOORHIHIHIHHRIOH.OCIROORRIRIOHIIIRRIORCIHI.RHOIOCRHOCHOOHHCOHIOIIRHI.OCIROORRIRIOHIIIRRIORCIHI;
 
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.OIOORRORCRHOOCICORRCHOHRC.BlockBridge;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.OIOORRORCRHOOCICORRCHOHRC.RHOIOCRHOCHOOHHCOHIOIIRHI_2;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ClientAccess;
 
 import net.minecraft.block.Block;
@@ -10,7 +10,7 @@ import org.spongepowered.asm.mixin.Overwrite;
 import org.spongepowered.asm.mixin.Shadow;
 
 @Mixin(Block.class)
-public abstract class BlockMixin implements BlockBridge {
+public abstract class BlockMixin implements RHOIOCRHOCHOOHHCOHIOIIRHI_2 {
     @Shadow
     public int lightValue;
 
