@@ -1,9 +1,9 @@
 package com.jaltavia.lunar.RIORHCCRCIOORHIHIHIHHRIOH.OIOORRORCRHOOCICORRCHOHRC.OCIROORRIRIOHIIIRRIORCIHI.CRORIOCOIOOHROHORIORIHRRI;
 
 import com.mojang.authlib.GameProfile;
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HORRIRRROCHOHCCORHOOCHICO.ItemStackAccess;
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.OCIROORRIRIOHIIIRRIORCIHI.RHOIOCRHOCHOOHHCOHIOIIRHI.RenderPart;
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.ItemRendererAccessor;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HORRIRRROCHOHCCORHOOCHICO.OIOOCIIHICICRRHCROHOOHOCI;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.OCIROORRIRIOHIIIRRIORCIHI.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.ORRCHORCCOOOCCORCIHCROOCC_2;
 import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RHOHHRHHRCHRRIOCIIRHICCIC.RHOHHRHHRCHRRIOCIIRHICCIC_2;
 
 import java.util.UUID;
@@ -22,7 +22,7 @@ import org.spongepowered.asm.mixin.Mixin;
 import org.spongepowered.asm.mixin.Shadow;
 
 @Mixin(ItemRenderer.class)
-public abstract class MixinItemRenderer implements ItemRendererAccessor {
+public abstract class MixinItemRenderer implements ORRCHORCCOOOCCORCIHCROOCC_2 {
 
     @Shadow public Minecraft mc;
 
@@ -32,8 +32,8 @@ public abstract class MixinItemRenderer implements ItemRendererAccessor {
      * A skull worn in the HEAD slot goes to the skull renderer. Anything else falls back to
      * vanilla renderItem with the slot's legacy index.
      */
-    public void bridge$renderItem(RHOHHRHHRCHRRIOCIIRHICCIC_2 entity, ItemStackAccess item, RenderPart.Slot slot) {
-        if (item.bridge$getItem() == Items.skull && slot == RenderPart.Slot.HEAD) {
+    public void bridge$renderItem(RHOHHRHHRCHRRIOCIIRHICCIC_2 entity, OIOOCIIHICICRRHCROHOOHOCI item, RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI_2 slot) {
+        if (item.bridge$getItem() == Items.skull && slot == RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI_2.HEAD) {
             // skulls on the head are drawn with the skull renderer, using the owner's profile from the item's NBT
             ItemStack stack = (ItemStack) item;
             GameProfile profile = null;

@@ -1,8 +1,7 @@
 package com.jaltavia.lunar.RIORHCCRCIOORHIHIHIHHRIOH.RHOHHRHHRCHRRIOCIIRHICCIC.OIOORRORCRHOOCICORRCHOHRC.IIROHIIHCHOORORIIHORHRORO;
 
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.OIOORRORCRHOOCICORRCHOHRC.WrappedBlock;
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.BlockRendererApi;
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.LightUtil;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.OIOORRORCRHOOCICORRCHOHRC.RenderableBlock;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.LightmapUtil;
 
 import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
@@ -18,7 +17,7 @@ import org.lwjgl.opengl.GL12;
  * Sets item-style GL state once in the constructor. bridge$flush resets colour, normal rescaling,
  * lighting and the lightmap, but leaves texturing, colour material and alpha test enabled.
  */
-public class BlockRenderer implements BlockRendererApi {
+public class BlockRenderer implements com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.BlockRenderer {
 
 
     /**
@@ -39,10 +38,10 @@ public class BlockRenderer implements BlockRendererApi {
         GL11.glAlphaFunc(GL11.GL_GREATER, 0.1f);
     }
 
-    public void bridge$renderBlock(WrappedBlock block, int metadata, int packedLight) {
+    public void bridge$renderBlock(RenderableBlock block, int metadata, int packedLight) {
         // Splits the packed value into the two lightmap axes, block light and sky light.
-        int blockLight = LightUtil.getBlockLight(packedLight);
-        int skyLight = LightUtil.getSkyLight(packedLight);
+        int blockLight = LightmapUtil.block(packedLight);
+        int skyLight = LightmapUtil.sky(packedLight);
         OpenGlHelper.setLightmapTextureCoords(OpenGlHelper.lightmapTexUnit, blockLight, skyLight);
         // Keeps the transforms applied by renderBlockAsItem from leaking into the next block.
         GL11.glPushMatrix();

@@ -1,6 +1,6 @@
 package com.jaltavia.lunar.RIORHCCRCIOORHIHIHIHHRIOH.OIOORRORCRHOOCICORRCHOHRC.OCIROORRIRIOHIIIRRIORCIHI.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI;
 
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CCRHOHCCOIICHCCHIOIICHHOO.Logger;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CCRHOHCCOIICHCCHIOIICHHOO.IIROHIIHCHOORORIIHORHRORO;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.ImageUtils;
 
 import java.awt.image.BufferedImage;
@@ -28,7 +28,7 @@ public abstract class TextureUtilMixin {
             stream = resourceManager.getResource(texture).getInputStream();
             bufferedImage = ImageUtils.readImage(stream, null);
         } catch (Exception exception) {
-            Logger.error(exception, "Loading WebTexture");
+            IIROHIIHCHOORORIIHORHRORO.RHOIOCRHOCHOOHHCOHIOIIRHI(exception, "Loading WebTexture");
             return new int[0];
         } finally {
             IOUtils.closeQuietly(stream);
