@@ -447,7 +447,7 @@ public class DungeonRoomListener extends IOHCRIOROICRICIICHRHCCORHROOCO_2 {
                 .RHORCIHCHRHOCCIOOIHIHRORIHIOOR()
                 .CCRCIHIIOIRCHROIIIRCICCIOICIHO()
                 .HHOOHOOCIICHHIOHIOCICHHRHCROOR()
-                .OHCCOIRHCIORRCRCOCHRCHOHOHCOCR();
+                .getDungeonRooms();
         // No room list available counts as no match.
         if (rooms == null) {
             return null;
