@@ -1,8 +1,7 @@
 package com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC;
 
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RenderContext;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.OCIROORRIRIOHIIIRRIORCIHI_2;
 import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.RHOIOCRHOCHOOHHCOHIOIIRHI.OCIROORRIRIOHIIIRRIORCIHI.ProgramType;
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.RHOIOCRHOCHOOHHCOHIOIIRHI.Geometry;
 import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.RHOIOCRHOCHOOHHCOHIOIIRHI.GlBinding;
 import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.RHOIOCRHOCHOOHHCOHIOIIRHI.RecordingBinding;
 import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI.OIOORRORCRHOOCICORRCHOHRC;
@@ -22,10 +21,10 @@ import java.util.function.Consumer;
 public class DisplayListRenderer extends ROOHRHIRRRIOCHOOOOOICHHIO {
 
     /**
-     * The backend is fetched once, when the instance is created. A backend set on RenderContext
-     * afterwards is not seen by this instance.
+     * The backend is fetched once, when the instance is created. A GL state manager set in the bridge
+     * holder afterwards is not seen by this instance.
      */
-    protected final GlStateBridge backend = RenderContext.getBackend();
+    protected final RHOHHRHHRCHRRIOCIIRHICCIC_2 backend = OCIROORRIRIOHIIIRRIORCIHI_2.ORRCHORCCOOOCCORCIHCROOCC();
 
     DisplayListRenderer() {
         super(false);
@@ -74,9 +73,9 @@ public class DisplayListRenderer extends ROOHRHIRRRIOCHOOOOOICHHIO {
     }
 
     @Override
-    public Geometry createGeometry(float version) {
+    public com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.RHOIOCRHOCHOOHHCOHIOIIRHI.RCHHIHHRCCIHIRCCCRHIOCCHR OCIROORRIRIOHIIIRRIORCIHI(float version) {
         // initTessellator is called on every invocation. The version is passed through unchanged.
-        return new TessellatorGeometry(RenderContext.getInstance().initTessellator(), version);
+        return new LineRenderer(OCIROORRIRIOHIIIRRIORCIHI_2.IIROHIIHCHOORORIIHORHRORO().initTessellator(), version);
     }
 
     @Override
@@ -92,7 +91,7 @@ public class DisplayListRenderer extends ROOHRHIRRRIOCHOOOOOICHHIO {
     }
 
     @Override
-    public void rotate(float angle, float x, float y, float z) {
+    public void OIOORRORCRHOOCICORRCHOHRC(float angle, float x, float y, float z) {
         backend.bridge$rotate(angle, x, y, z);
     }
 
@@ -100,7 +99,7 @@ public class DisplayListRenderer extends ROOHRHIRRRIOCHOOOOOICHHIO {
      * The angles go unchanged to the four-argument rotate, one axis at a time.
      */
     @Override
-    public void rotate(float x, float y, float z) {
+    public void RHOIOCRHOCHOOHHCOHIOIIRHI(float x, float y, float z) {
         // The axes are applied in the order X, Y, Z. Rotations do not commute, so reordering these
         // lines changes the result.
         backend.bridge$rotate(x, 1, 0, 0);
@@ -121,59 +120,59 @@ public class DisplayListRenderer extends ROOHRHIRRRIOCHOOOOOICHHIO {
 
 
     @Override
-    public void color(float color, float color2, float color3, float color4) {
+    public void OCIROORRIRIOHIIIRRIORCIHI(float color, float color2, float color3, float color4) {
         backend.bridge$color(color, color2, color3, color4);
     }
 
     @Override
-    public void bindTexture(int id) {
+    public void RCHHIHHRCCIHIRCCCRHIOCCHR(int id) {
         backend.bridge$bindTexture(id);
     }
 
     @Override
-    public void blendFunc(RHOIOCRHOCHOOHHCOHIOIIRHI sourceFactor, RHOIOCRHOCHOOHHCOHIOIIRHI destinationFactor) {
+    public void RHOIOCRHOCHOOHHCOHIOIIRHI(RHOIOCRHOCHOOHHCOHIOIIRHI sourceFactor, RHOIOCRHOCHOOHHCOHIOIIRHI destinationFactor) {
         // Enum arguments reach the backend as their getId values. The same holds for every
         // enum-taking method below.
         backend.bridge$blendFunc(sourceFactor.getId(), destinationFactor.getId());
     }
 
     @Override
-    public void alphaFunc(OCIROORRIRIOHIIIRRIORCIHI compareFunc, float ref) {
+    public void RHOIOCRHOCHOOHHCOHIOIIRHI(OCIROORRIRIOHIIIRRIORCIHI compareFunc, float ref) {
         backend.bridge$alphaFunc(compareFunc.getId(), ref);
     }
 
     @Override
-    public void tryBlendFuncSeparate(RHOIOCRHOCHOOHHCOHIOIIRHI sourceRgb, RHOIOCRHOCHOOHHCOHIOIIRHI destRgb, RHOIOCRHOCHOOHHCOHIOIIRHI sourceAlpha, RHOIOCRHOCHOOHHCOHIOIIRHI destAlpha) {
+    public void RHOIOCRHOCHOOHHCOHIOIIRHI(RHOIOCRHOCHOOHHCOHIOIIRHI sourceRgb, RHOIOCRHOCHOOHHCOHIOIIRHI destRgb, RHOIOCRHOCHOOHHCOHIOIIRHI sourceAlpha, RHOIOCRHOCHOOHHCOHIOIIRHI destAlpha) {
         backend.bridge$tryBlendFuncSeparate(sourceRgb.getId(), destRgb.getId(), sourceAlpha.getId(), destAlpha.getId());
     }
 
     @Override
-    public void depthMask(boolean flag) {
+    public void OCIROORRIRIOHIIIRRIORCIHI(boolean flag) {
         backend.bridge$depthMask(flag);
     }
 
     @Override
-    public void depthFunc(OCIROORRIRIOHIIIRRIORCIHI compareFunc) {
+    public void RHOIOCRHOCHOOHHCOHIOIIRHI(OCIROORRIRIOHIIIRRIORCIHI compareFunc) {
         backend.bridge$depthFunc(compareFunc.getId());
     }
 
     @Override
-    public void matrixMode(OIOORRORCRHOOCICORRCHOHRC matrixMode) {
+    public void RHOIOCRHOCHOOHHCOHIOIIRHI(OIOORRORCRHOOCICORRCHOHRC matrixMode) {
         backend.bridge$matrixMode(matrixMode.getId());
     }
 
     @Override
-    public void shadeModel(RCHHIHHRCCIHIRCCCRHIOCCHR shadeModel) {
+    public void RHOIOCRHOCHOOHHCOHIOIIRHI(RCHHIHHRCCIHIRCCCRHIOCCHR shadeModel) {
         backend.bridge$shadeModel(shadeModel.getId());
     }
 
     @Override
-    public void enableLighting() {
+    public void CIHCIOHCCICCICHOHHCCOCOHC() {
         backend.bridge$enableLighting();
     }
 
     @Override
-    public void disableLighting() {
+    public void ICHOOOOOCROIHROCRIRCIOORH() {
         backend.bridge$disableLighting();
     }
 
@@ -193,7 +192,7 @@ public class DisplayListRenderer extends ROOHRHIRRRIOCHOOOOOICHHIO {
     }
 
     @Override
-    public boolean isBlendEnabled() {
+    public boolean IHOOIHRHOCRCOHHOOOIIIRIOR() {
         // The value comes from the backend on every call, so it matches state set through other
         // paths too.
         return backend.bridge$getBlend();
@@ -205,27 +204,27 @@ public class DisplayListRenderer extends ROOHRHIRRRIOCHOOOOOICHHIO {
     }
 
     @Override
-    public void enableAlpha() {
+    public void RCHIORORROCHORIHCOHHOOHRR() {
         backend.bridge$enableAlpha();
     }
 
     @Override
-    public boolean isAlphaEnabled() {
+    public boolean OORCOCHHRRCCOHIOHIHRCICRI() {
         return backend.bridge$getAlpha();
     }
 
     @Override
-    public void disableAlpha() {
+    public void RICOIRCRRHCICRRIOCRHCIRCO() {
         backend.bridge$disableAlpha();
     }
 
     @Override
-    public void enableDepth() {
+    public void OHIRORCCROIIRCIHCOCIRORHH() {
         backend.bridge$enableDepth();
     }
 
     @Override
-    public void disableDepth() {
+    public void OOCCOHCOOIRCIOOROORRHIHRR() {
         backend.bridge$disableDepth();
     }
 
@@ -240,72 +239,72 @@ public class DisplayListRenderer extends ROOHRHIRRRIOCHOOOOOICHHIO {
     }
 
     @Override
-    public void enableRescaleNormal() {
+    public void RHIHIHCORIOHHICCCCOHOHOOR() {
         backend.bridge$enableRescaleNormal();
     }
 
     @Override
-    public void disableRescaleNormal() {
+    public void RIIOCIHIORRCCCICIOIOORHOC() {
         backend.bridge$disableRescaleNormal();
     }
 
     @Override
-    public void enablePolygonOffset() {
+    public void ICHICOROOOCHOIIHHCCHROOCO() {
         backend.bridge$enablePolygonOffset();
     }
 
     @Override
-    public void disablePolygonOffset() {
+    public void CRCHCCIIORIHRRHCHOHHICOHR() {
         backend.bridge$disablePolygonOffset();
     }
 
     @Override
-    public void polygonOffset(float factor, float units) {
+    public void RHOIOCRHOCHOOHHCOHIOIIRHI(float factor, float units) {
         backend.bridge$doPolygonOffset(factor, units);
     }
 
     @Override
-    public void viewport(int x, int y, int width, int height) {
+    public void RHOIOCRHOCHOOHHCOHIOIIRHI(int x, int y, int width, int height) {
         backend.bridge$viewPort(x, y, width, height);
     }
 
     @Override
-    public void loadIdentity() {
+    public void RROCRHHCHOCIROICCORCORRHR() {
         backend.bridge$loadIdentity();
     }
 
     @Override
-    public void perspective(float fovy, float aspect, float zNear, float zFar) {
+    public void RCHHIHHRCCIHIRCCCRHIOCCHR(float fovy, float aspect, float zNear, float zFar) {
         backend.bridge$perspective(fovy, aspect, zNear, zFar);
     }
 
     @Override
-    public void enableColorMaterial() {
+    public void HHRIHCIHOOROOIRIHIRRHIOIR() {
         backend.bridge$enableColorMaterial();
     }
 
     @Override
-    public void setActiveTexture(int id) {
+    public void IIROHIIHCHOORORIIHORHRORO(int id) {
         backend.bridge$setActiveTexture(id);
     }
 
     @Override
-    public void enableFog() {
+    public void COIRRROCRROIOHIIIHICIIOCO() {
 
     }
 
     @Override
-    public void project(float objX, float objY, float objZ, FloatBuffer modelMatrix, FloatBuffer projMatrix, IntBuffer viewport, FloatBuffer winPos) {
+    public void RHOIOCRHOCHOOHHCOHIOIIRHI(float objX, float objY, float objZ, FloatBuffer modelMatrix, FloatBuffer projMatrix, IntBuffer viewport, FloatBuffer winPos) {
         backend.bridge$project(objX, objY, objZ, modelMatrix, projMatrix, viewport, winPos);
     }
 
     @Override
-    public void ortho(double left, double right, double bottom, double top, double zNear, double zFar) {
+    public void OCIROORRIRIOHIIIRRIORCIHI(double left, double right, double bottom, double top, double zNear, double zFar) {
         backend.bridge$ortho(left, right, bottom, top, zNear, zFar);
     }
 
     @Override
-    public void disableFog() {
+    public void ROIOOCOOIHCRHCIORROHIIRII() {
         backend.bridge$disableFog();
     }
 
