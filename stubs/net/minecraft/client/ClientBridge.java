@@ -1,5 +1,6 @@
 // Stand-in for the version side of the 1.7-1.12 game (host, not rebuilt): the implementation of the
-// client's bridge (OCIROO.RHOIOC_2) that the game side sets in the bridge holder when it starts, and
+// client's bridge (OCIROO.RHOIOC_2) and the game client (OCIROO.RCHHIH.RCHHIH_2) that the game side
+// sets in the bridge holder when it starts, and
 // the class transformer through which the game's class loading runs the client's bridge generator
 // (BridgeRegistry over lunar/bridges.json). The stand-in game makes none of the game objects the
 // bridge's factories return, so those throw.
@@ -33,13 +34,16 @@ public class ClientBridge implements RHOIOCRHOCHOOHHCOHIOIIRHI_2 {
     }
 
     /**
-     * What the game side does at start: sets this bridge in the holder and hands the generator to
+     * What the game side does at start: sets the game client and this bridge in the holder and hands the generator to
      * the class-loading pipeline as a transformer. The holder takes one bridge per process, so a
      * later start in the same process (the tests start several) moves that bridge to its version.
      */
     public static void install(String versionId, ClassLoader loader, Consumer<Object> transformers) {
         RHOIOCRHOCHOOHHCOHIOIIRHI version = RHOIOCRHOCHOOHHCOHIOIIRHI.get(versionId)
                 .orElseThrow(() -> new IllegalArgumentException("No client version " + versionId));
+        if (OCIROORRIRIOHIIIRRIORCIHI_2.RHOHHRHHRCHRRIOCIIRHICCIC() == null) {
+            OCIROORRIRIOHIIIRRIORCIHI_2.setMinecraftClient(new Client());
+        }
         if (OCIROORRIRIOHIIIRRIORCIHI_2.IIROHIIHCHOORORIIHORHRORO() instanceof ClientBridge installed) {
             installed.version = version;
         } else {
@@ -180,6 +184,304 @@ public class ClientBridge implements RHOIOCRHOCHOOHHCOHIOIIRHI_2 {
         @ClassTransform
         public void transform(ClassNode node) {
             this.registry.apply(node, this.version, this.provider);
+        }
+    }
+
+    /**
+     * The game client as the client's code reaches it (OCIROO.RCHHIH_2, which the game's own client
+     * class implements through the version mixins): the screen shown, the player and session set,
+     * the window size, data folder and time of the stand-in game. It holds none of the game's other
+     * objects (world, renderers, resources), so those are absent.
+     */
+    public static class Client implements com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.RCHHIHHRCCIHIRCCCRHIOCCHR_2 {
+
+        private com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.OCRHRIOCIICCRHCHHHOHHCROC.OIOORRORCRHOOCICORRCHOHRC player;
+        private com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.OCIROORRIRIOHIIIRRIORCIHI.HOHOHRIHCIICROCRCRIIOCCHC screen;
+        private com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.RHCICOIRIORCIOIOIHHHCHHHI session;
+        private boolean repeatEvents;
+
+        @Override
+        public com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.OCRHRIOCIICCRHCHHHOHHCROC.OIOORRORCRHOOCICORRCHOHRC bridge$getPlayer() {
+            return this.player;
+        }
+
+        @Override
+        public void bridge$setPlayer(com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.OCRHRIOCIICCRHCHHHOHHCROC.OIOORRORCRHOOCICORRCHOHRC player) {
+            this.player = player;
+        }
+
+        @Override
+        public com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.RCHHIHHRCCIHIRCCCRHIOCCHR.SpectatorState bridge$getPlayerController() {
+            return null;
+        }
+
+        @Override
+        public com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.RCHHIHHRCCIHIRCCCRHIOCCHR.IIROHIIHCHOORORIIHORHRORO bridge$getWorld() {
+            return null;
+        }
+
+        @Override
+        public java.util.Optional<com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RHOHHRHHRCHRRIOCIIRHICCIC.OCIROORRIRIOHIIIRRIORCIHI_2> bridge$getPointedEntity() {
+            return java.util.Optional.empty();
+        }
+
+        @Override
+        public com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.IIROHIIHCHOORORIIHORHRORO.OCIROORRIRIOHIIIRRIORCIHI bridge$getNetHandler() {
+            return null;
+        }
+
+        @Override
+        public com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.OCIROORRIRIOHIIIRRIORCIHI.HOHOHRIHCIICROCRCRIIOCCHC bridge$getCurrentScreen() {
+            return this.screen;
+        }
+
+        @Override
+        public com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.OCIROORRIRIOHIIIRRIORCIHI.OIOORRORCRHOOCICORRCHOHRC bridge$getFontRenderer() {
+            return null;
+        }
+
+        @Override
+        public com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.HICHICCCOCIORRHICHHIHOHIR.IIROHIIHCHOORORIIHORHRORO bridge$getResourceManager() {
+            return null;
+        }
+
+        @Override
+        public com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.HICHICCCOCIORRHICHHIHOHIR.OCRHRIOCIICCRHCHHHOHHCROC bridge$getMcDefaultResourcePack() {
+            return null;
+        }
+
+        @Override
+        public com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.ORRCHORCCOOOCCORCIHCROOCC.RHRROCIIHHROCROOHICOCHRIR bridge$getTextureManager() {
+            return null;
+        }
+
+        @Override
+        public com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.RHCICOIRIORCIOIOIHHHCHHHI bridge$getSession() {
+            return this.session;
+        }
+
+        @Override
+        public com.mojang.authlib.properties.PropertyMap bridge$getProfileProperties() {
+            return null;
+        }
+
+        @Override
+        public com.mojang.authlib.minecraft.MinecraftSessionService bridge$getSessionService() {
+            return null;
+        }
+
+        @Override
+        public com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.IIROHIIHCHOORORIIHORHRORO.RHOIOCRHOCHOOHHCOHIOIIRHI_2 bridge$getEntityRenderer() {
+            return null;
+        }
+
+        @Override
+        public com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.RCHHIHHRCCIHIRCCCRHIOCCHR.OIOORRORCRHOOCICORRCHOHRC bridge$getCurrentServerData() {
+            return null;
+        }
+
+        @Override
+        public com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.IIROHIIHCHOORORIIHORHRORO.ItemRenderer bridge$getRenderItem() {
+            return null;
+        }
+
+        @Override
+        public com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.RHOIOCRHOCHOOHHCOHIOIIRHI.OIOORRORCRHOOCICORRCHOHRC bridge$getSoundHandler() {
+            return null;
+        }
+
+        @Override
+        public void bridge$setSession(com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.RHCICOIRIORCIOIOIHHHCHHHI session) {
+            this.session = session;
+        }
+
+        @Override
+        public java.io.File bridge$getMcDataDir() {
+            return Minecraft.getMinecraft().gameDirectory;
+        }
+
+        @Override
+        public void bridge$displayScreen(com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.OCIROORRIRIOHIIIRRIORCIHI.HOHOHRIHCIICROCRCRIIOCCHC screen) {
+            this.screen = screen;
+        }
+
+        @Override
+        public int bridge$displayWidth() {
+            return Minecraft.getMinecraft().displayWidth;
+        }
+
+        @Override
+        public int bridge$displayHeight() {
+            return Minecraft.getMinecraft().displayHeight;
+        }
+
+        @Override
+        public boolean bridge$unicode() {
+            return false;
+        }
+
+        @Override
+        public int bridge$getGuiScale() {
+            return 1;
+        }
+
+        @Override
+        public void bridge$loadWorld(com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.RCHHIHHRCCIHIRCCCRHIOCCHR.IIROHIIHCHOORORIIHORHRORO world) {
+        }
+
+        @Override
+        public void bridge$refreshResources() {
+        }
+
+        @Override
+        public void bridge$shutdownMinecraftApplet() {
+            Minecraft.getMinecraft().running = false;
+        }
+
+        @Override
+        public com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.CRORIOCOIOOHROHORIORIHRRI.RHOIOCRHOCHOOHHCOHIOIIRHI bridge$getGameSettings() {
+            return null;
+        }
+
+        @Override
+        public com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.IIROHIIHCHOORORIIHORHRORO.RCHHIHHRCCIHIRCCCRHIOCCHR bridge$getRenderManager() {
+            return null;
+        }
+
+        @Override
+        public long bridge$getSystemTime() {
+            return System.currentTimeMillis();
+        }
+
+        @Override
+        public com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.HCOCIICCICRIRCCROHHCHIIIC bridge$getTimer() {
+            return null;
+        }
+
+        @Override
+        public com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.OCIROORRIRIOHIIIRRIORCIHI.RIORHCCRCIOORHIHIHIHHRIOH bridge$getGuiIngame() {
+            return null;
+        }
+
+        @Override
+        public int bridge$getDebugFPS() {
+            return 0;
+        }
+
+        @Override
+        public com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.CRCCHRCHCRCIHROCRHOHIROCR.RHOIOCRHOCHOOHHCOHIOIIRHI bridge$getFramebuffer() {
+            return null;
+        }
+
+        @Override
+        public com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RHOHHRHHRCHRRIOCIIRHICCIC.OCIROORRIRIOHIIIRRIORCIHI_2 bridge$getRenderViewEntity() {
+            return null;
+        }
+
+        @Override
+        public com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.IOICICOOIRRHCCHORRHOOOICR bridge$getRenderGlobal() {
+            return null;
+        }
+
+        @Override
+        public boolean bridge$hasInGameFocus() {
+            return false;
+        }
+
+        @Override
+        public com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.ORRCHORCCOOOCCORCIHCROOCC.OICCIHOCRHCCRRHCRCCCHIIRC bridge$getTextureMap() {
+            return null;
+        }
+
+        @Override
+        public boolean bridge$isFullScreen() {
+            return false;
+        }
+
+        @Override
+        public void bridge$toggleFullscreen() {
+        }
+
+        @Override
+        public com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.RHOHHRHHRCHRRIOCIIRHICCIC.OIOORRORCRHOOCICORRCHOHRC bridge$getEffectRenderer() {
+            return null;
+        }
+
+        @Override
+        public com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.HOHOHRIHCIICROCRCRIIOCCHC bridge$getObjectMouseOver() {
+            return null;
+        }
+
+        @Override
+        public void bridge$submit(Runnable task) {
+            task.run();
+        }
+
+        @Override
+        public com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.ORRCHORCCOOOCCORCIHCROOCC_2 bridge$getItemRenderer() {
+            return null;
+        }
+
+        @Override
+        public boolean bridge$isGamePaused() {
+            return false;
+        }
+
+        @Override
+        public boolean bridge$isDisplayCreated() {
+            return true;
+        }
+
+        @Override
+        public boolean bridge$isDisplayActive() {
+            return false;
+        }
+
+        @Override
+        public void bridge$setDisplayTitle(String title) {
+        }
+
+        @Override
+        public boolean bridge$repeatEventsEnabled() {
+            return this.repeatEvents;
+        }
+
+        @Override
+        public void bridge$setRepeatEventsEnabled(boolean enabled) {
+            this.repeatEvents = enabled;
+        }
+
+        @Override
+        public com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.RCHHIHHRCCIHIRCCCRHIOCCHR.OIOORRORCRHOOCICORRCHOHRC bridge$lastServerData() {
+            return null;
+        }
+
+        @Override
+        public com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.HICHICCCOCIORRHICHHIHOHIR.OCRHRIOCIICCRHCHHHOHHCROC bridge$getSelectedResourcePack() {
+            return null;
+        }
+
+        @Override
+        public void bridge$connect(com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.RCHHIHHRCCIHIRCCCRHIOCCHR.OIOORRORCRHOOCICORRCHOHRC serverData, com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.OCIROORRIRIOHIIIRRIORCIHI.HOHOHRIHCIICROCRCRIIOCCHC screen) {
+        }
+
+        @Override
+        public boolean bridge$isConnectedToRealms() {
+            return false;
+        }
+
+        @Override
+        public void bridge$updateDisplay() {
+        }
+
+        @Override
+        public boolean bridge$isWindowFocused() {
+            return false;
+        }
+
+        @Override
+        public com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.HICHICCCOCIORRHICHHIHOHIR.CRCCHRCHCRCIHROCRHOHIROCR bridge$getSkinManager() {
+            return null;
         }
     }
 }

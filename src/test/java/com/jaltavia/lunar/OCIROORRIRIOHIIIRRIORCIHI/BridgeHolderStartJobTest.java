@@ -22,8 +22,9 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
- * Job 1 (bridge holder): a 1.8-era start sets the game side's bridge in the holder, which enables it
- * and answers the client's version calls through it; the holder takes one bridge only. The start
+ * Job 1 (bridge holder): a 1.8-era start sets the game side's bridge and game client in the holder,
+ * which enables the bridge and answers the client's calls through them; the holder takes one bridge
+ * only. The start
  * also hands the bridge generator to the pipeline, which maps the game's classes onto the bridges.
  */
 class BridgeHolderStartJobTest {
@@ -37,6 +38,8 @@ class BridgeHolderStartJobTest {
         assertEquals(RHOIOCRHOCHOOHHCOHIOIIRHI.alr, OCIROORRIRIOHIIIRRIORCIHI_2.getMinecraftVersion());
         assertTrue(OCIROORRIRIOHIIIRRIORCIHI_2.getMinecraftVersion().IOHRCHCHIOOIICOIICCRCOICC());
         assertThrows(IllegalStateException.class, () -> OCIROORRIRIOHIIIRRIORCIHI_2.setBridgeImplementation(bridge));
+        assertInstanceOf(ClientBridge.Client.class, OCIROORRIRIOHIIIRRIORCIHI_2.RHOHHRHHRCHRRIOCIIRHICCIC());
+        assertEquals(run.toFile(), OCIROORRIRIOHIIIRRIORCIHI_2.RHOHHRHHRCHRRIOCIIRHICCIC().bridge$getMcDataDir());
 
         ClassNode fire = new ClassNode();
         fire.name = "net/minecraft/block/BlockFire";
