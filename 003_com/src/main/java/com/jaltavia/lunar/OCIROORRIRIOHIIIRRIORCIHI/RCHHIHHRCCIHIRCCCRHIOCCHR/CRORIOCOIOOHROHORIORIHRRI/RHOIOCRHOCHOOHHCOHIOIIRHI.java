@@ -15,29 +15,29 @@ public interface RHOIOCRHOCHOOHHCOHIOIIRHI {
 
     OCIROORRIRIOHIIIRRIORCIHI bridge$getScreenshotKey();
 
-    KeyBinding bridge$keyBindForward();
+    com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI bridge$keyBindForward();
 
-    KeyBinding bridge$keyBindLeft();
+    com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI bridge$keyBindLeft();
 
-    KeyBinding bridge$keyBindBack();
+    com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI bridge$keyBindBack();
 
-    KeyBinding bridge$keyBindRight();
+    com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI bridge$keyBindRight();
 
-    KeyBinding bridge$keyBindJump();
+    com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI bridge$keyBindJump();
 
-    KeyBinding bridge$keyBindAttack();
+    com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI bridge$keyBindAttack();
 
-    KeyBinding bridge$keyBindUseItem();
+    com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI bridge$keyBindUseItem();
 
-    KeyBinding bridge$keyBindSprint();
+    com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI bridge$keyBindSprint();
 
-    KeyBinding bridge$keyBindSneak();
+    com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI bridge$keyBindSneak();
 
-    KeyBinding bridge$keyBindTogglePerspective();
+    com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI bridge$keyBindTogglePerspective();
 
-    KeyBinding[] bridge$getKeyBindings();
+    com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI[] bridge$getKeyBindings();
 
-    void bridge$setKeyBinds(KeyBinding[] keyBindings);
+    void bridge$setKeyBinds(com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI[] keyBindings);
 
     boolean bridge$isFancyGraphics();
 
@@ -99,7 +99,7 @@ public interface RHOIOCRHOCHOOHHCOHIOIIRHI {
     /**
      * Empty unless an implementation overrides this with its own zoom binding.
      */
-    default Optional<KeyBinding> bridge$getZoomKey() {
+    default Optional<com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI> bridge$getZoomKey() {
         return Optional.empty();
     }
 

@@ -12,11 +12,11 @@ public interface IIROHIIHCHOORORIIHORHRORO {
     /**
      * Shorthand that always passes false as the flag of the two-argument lookup.
      */
-    default Resource bridge$getResource(HICCCOROHIIHIHRCOIHHCRHCR location) {
+    default RCHHIHHRCCIHIRCCCRHIOCCHR bridge$getResource(HICCCOROHIIHIHRCOIHHCRHCR location) {
         return bridge$getResource(location, false);
     }
 
-    Resource bridge$getResource(HICCCOROHIIHIHRCOIHHCRHCR location, boolean flag);
+    RCHHIHHRCCIHIRCCCRHIOCCHR bridge$getResource(HICCCOROHIIHIHRCOIHHCRHCR location, boolean flag);
 
-    List<Resource> bridge$getAllResources(HICCCOROHIIHIHRCOIHHCRHCR location);
+    List<RCHHIHHRCCIHIRCCCRHIOCCHR> bridge$getAllResources(HICCCOROHIIHIHRCOIHHCRHCR location);
 }

@@ -30,7 +30,7 @@ public interface RCHHIHHRCCIHIRCCCRHIOCCHR extends RHOHHRHHRCHRRIOCIIRHICCIC_2 {
 
     String bridge$getName();
 
-    RHOIOCRHOCHOOHHCOHIOIIRHI bridge$getFoodStats();
+    com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RHOHHRHHRCHRRIOCIIRHICCIC.IIROHIIHCHOORORIIHORHRORO.RHOIOCRHOCHOOHHCOHIOIIRHI bridge$getFoodStats();
 
     /**
      * Redeclared with the same signature as in the living-entity interface, so player

@@ -5,7 +5,7 @@ import java.util.Optional;
 /**
  * Reports the generic name "GUI" rather than Gui's empty default.
  */
-public interface GuiScreen extends Gui {
+public interface OCRHRIOCIICCRHCHHHOHHCROC extends Gui {
     @Override
     default Optional<String> bridge$getScreenName() {
         return Optional.of("GUI");

@@ -4,7 +4,7 @@ import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.HI
 
 import java.io.InputStream;
 
-public interface Resource {
+public interface RCHHIHHRCCIHIRCCCRHIOCCHR {
 
     InputStream bridge$getInputStream();
 
