@@ -1,7 +1,5 @@
 package com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO;
 
-import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.RRHIIIRIHOHOHRCHHRRHOCIOICCRCC.Framebuffer;
-import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.RRHIIIRIHOHOHRCHHRRHOCIOICCRCC.ShaderGroup;
 import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.ROIHRCICCRRHORRIHRRRCHROIHIOOO.OIHHHRCCIRIIRHIIOOHHCIHHHHCHCO;
 
 /**
@@ -13,6 +11,8 @@ public final class HIRCORCRRIIHCRHRIRCHCIHOCHIRIR_2 {
     private static com.jaltavia.lunar.RRHRIRCCRHIOOOIOORHICHHHRICRIO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR version = com.jaltavia.lunar.RRHRIRCCRHIOOOIOORHICHHHRICRIO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.of(0);
     private static RenderFactory factory;
     private static RenderState renderState;
+    private static com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CRIHIHCCIOHRHHIIHCICOICIHCHICR.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.IOHCRIOROICRICIICHRHCCORHROOCO blocks;
+    private static com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.ROHORRCRIHHROHIOCIHHHROCHCHCIC.IOHCRIOROICRICIICHRHCCORHROOCO shaderClient;
 
     private HIRCORCRRIIHCRHRIRCHCIHOCHIRIR_2() {
     }
@@ -42,19 +42,55 @@ public final class HIRCORCRRIIHCRHRIRCHCIHOCHIRIR_2 {
         HIRCORCRRIIHCRHRIRCHCIHOCHIRIR_2.renderState = renderState;
     }
 
+    /** The game's blocks; the game side installs them at start. */
+    public static com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CRIHIHCCIOHRHHIIHCICOICIHCHICR.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.IOHCRIOROICRICIICHRHCCORHROOCO OIRROCIOIOCROCICIIHHRIHOCCCOOI() {
+        return blocks;
+    }
+
+    public static void setBlocks(com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CRIHIHCCIOHRHHIIHCICOICIHCHICR.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.IOHCRIOROICRICIICHRHCCORHROOCO gameBlocks) {
+        blocks = gameBlocks;
+    }
+
+    /** The shader mod's client, present when the game side found that mod loaded. */
+    public static java.util.Optional<com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.ROHORRCRIHHROHIOCIHHHROCHCHCIC.IOHCRIOROICRICIICHRHCCORHROOCO> OHIIROIHHCHRRICIOCHHCCOOIRHRRC() {
+        return java.util.Optional.ofNullable(shaderClient);
+    }
+
+    public static void setShaderClient(com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.ROHORRCRIHHROHIOCIHHHROCHCHCIC.IOHCRIOROICRICIICHRHCCORHROOCO client) {
+        shaderClient = client;
+    }
+
     /**
      * Creates the game's render objects.
      */
     public interface RenderFactory {
-        Framebuffer IOHCRIOROICRICIICHRHCCORHROOCO(int width, int height, boolean depth);
+        com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.RRHIIIRIHOHOHRCHHRRHOCIOICCRCC.IOHCRIOROICRICIICHRHCCORHROOCO IOHCRIOROICRICIICHRHCCORHROOCO(int width, int height, boolean depth);
 
-        Framebuffer HRRIHRRICRORHHRIIOIOHOOHIHIRIC(int width, int height, int layers);
+        com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.RRHIIIRIHOHOHRCHHRRHOCIOICCRCC.IOHCRIOROICRICIICHRHCCORHROOCO HRRIHRRICRORHHRIIOIOHOOHIHIRIC(int width, int height, int layers);
 
-        Framebuffer IOHCRIOROICRICIICHRHCCORHROOCO(int width, int height, int layers, boolean depth);
+        com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.RRHIIIRIHOHOHRCHHRRHOCIOICCRCC.IOHCRIOROICRICIICHRHCCORHROOCO IOHCRIOROICRICIICHRHCCORHROOCO(int width, int height, int layers, boolean depth);
 
-        Framebuffer HOCCRHIRRRCCCCCOCICCHOHIHCIRIH(int width, int height, int layers);
+        com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.RRHIIIRIHOHOHRCHHRRHOCIOICCRCC.IOHCRIOROICRICIICHRHCCORHROOCO HOCCRHIRRRCCCCCOCICCHOHIHCIRIH(int width, int height, int layers);
 
-        ShaderGroup IOHCRIOROICRICIICHRHCCORHROOCO(Framebuffer framebuffer, OIHHHRCCIRIIRHIIOOHHCIHHHHCHCO shaderId);
+        com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.RRHIIIRIHOHOHRCHHRRHOCIOICCRCC.HCCICHOOHHOIHRRCROCROHRIIOHOCC IOHCRIOROICRICIICHRHCCORHROOCO(com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.RRHIIIRIHOHOHRCHHRRHOCIOICCRCC.IOHCRIOROICRICIICHRHCCORHROOCO framebuffer, OIHHHRCCIRIIRHIIOOHHCIHHHHCHCO shaderId);
+
+        /** A new, empty pose stack. */
+        com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.HCCICHOOHHOIHRRCROCROHRIIOHOCC.PoseStack OCRCIRHCRCORHCHOCIICRROHCRCOOO();
+
+        /** A render context drawing through the global state, for the given partial tick. */
+        com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.IOHOCCRICRHHHRICIIHCIOIRCRHCRI_2 createRenderContext(float partialTicks);
+
+        /** The game's chat component for the client's one. */
+        com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.RRHRIRCCRHIOOOIOORHICHHHRICRIO.IOHCRIOROICRICIICHRHCCORHROOCO.ChatComponent IOHCRIOROICRICIICHRHCCORHROOCO(net.kyori.adventure.text.Component component);
+
+        /** A box of the game between the two corners. */
+        com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.ROIHRCICCRRHORRIHRRRCHROIHIOOO.Box IOHCRIOROICRICIICHRHCCORHROOCO(double minX, double minY, double minZ, double maxX, double maxY, double maxZ);
+
+        /** A buffer source handing out, for each render type, the buffer the function gives. */
+        default com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.CIRCIRHCCIOIIRORRORHIHICOIORCI_2 IOHCRIOROICRICIICHRHCCORHROOCO(
+                java.util.function.Function<com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.RHOHOHRIHROHOIRROCROOIHCICCRHI, com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.HCCICHOOHHOIHRRCROCROHRIIOHOCC.IIRHRHIOCCRICHIIROHHCHOHROIHHH> buffers) {
+            return renderType -> java.util.Optional.ofNullable(buffers.apply(renderType));
+        }
     }
 
     /**
@@ -63,5 +99,46 @@ public final class HIRCORCRRIIHCRHRIRCHCIHOCHIRIR_2 {
     public interface RenderState {
         /** Sets the width of the lines drawn next. */
         void HOCCRHIRRRCCCCCOCICCHOHIHCIRIH(float lineWidth);
+    }
+
+    /** The game's keyboard. */
+    public interface Keyboard {
+        /** Turns the repeating of held keys on or off. */
+        void CCRCCHOOHCHHCIORHHCHIIICCRHRIO(boolean repeatEvents);
+
+        /** Whether the key is held down. */
+        default boolean IOHCRIOROICRICIICHRHCCORHROOCO(com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CCRCCHOOHCHHCIORHHCHIIICCRHRIO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR key) {
+            return key.isHeld();
+        }
+    }
+
+    /** The game's mouse. */
+    public interface Mouse {
+        /** Whether the button (0 left, 1 right, 2 middle) is held. */
+        boolean CICORCICORIOHCCROIOOIRHRHIICIR(int button);
+    }
+
+    private static Keyboard keyboard;
+    private static Mouse mouse;
+
+    /** Installs the game's keyboard and mouse; the game side calls this at start. */
+    public static void install(Keyboard gameKeyboard, Mouse gameMouse) {
+        keyboard = gameKeyboard;
+        mouse = gameMouse;
+    }
+
+    public static Keyboard OCRIROHROOIHCCIOCHOHROCICIOIRO() {
+        return keyboard;
+    }
+
+    public static Mouse OIHHIIORICOICORCORHROOHOOOHICI() {
+        return mouse;
+    }
+
+    private static final com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.ROIHRCICCRRHORRIHRRRCHROIHIOOO.HOCCRHIRRRCCCCCOCICCHOHIHCIRIH CLIPBOARD = new com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.ROIHRCICCRRHORRIHRRRCHROIHIOOO.HOCCRHIRRRCCCCCOCICCHOHIHCIRIH();
+
+    /** The system clipboard. */
+    public static com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.ROIHRCICCRRHORRIHRRRCHROIHIOOO.HOCCRHIRRRCCCCCOCICCHOHIHCIRIH CCOCHCOIHCORCHHHCOOOHROOIICOHR() {
+        return CLIPBOARD;
     }
 }
