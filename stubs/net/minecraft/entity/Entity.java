@@ -67,4 +67,12 @@ public class Entity implements ICommandSender {
     public double motionX;
     public double motionY;
     public double motionZ;
+    public float height = 1.8F;
+    public boolean isInvisible() { return false; }
+    public double getDistanceSq(Entity entity) { double dx = this.posX - entity.posX, dy = this.posY - entity.posY, dz = this.posZ - entity.posZ; return dx * dx + dy * dy + dz * dz; }
+
+    /** Damage dealt to this entity; a plain entity takes none. */
+    public boolean attackEntityFrom(net.minecraft.util.DamageSource source, float amount) {
+        return false;
+    }
 }

@@ -1,6 +1,6 @@
 package com.jaltavia.lunar.CHOHHCCOOHOHRIOHHOORIROCC.HROIHCHCICORIIORHHHCRIOOH.HROIHCHCICORIIORHHHCRIOOH.IOOHRRHCHICCROORHOCCOIIHH;
 
-import com.jaltavia.lunar.RCHORCCHCIOCHIIICCOOIHOCO.CHHHCCOHORRRIOICCRCIORHCR.IHHCRICCOHROIIOORCIRHRCHO;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.CRHCOOHHCCIHHCCRIIIHHOOII;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.inventory.GuiContainer;
@@ -27,7 +27,7 @@ public abstract class InventoryEffectRendererMixin extends GuiContainer {
   public void impl$updateActivePotionEffects(CallbackInfo info) {
     if (!Minecraft.getMinecraft().player.getActivePotionEffects().isEmpty() &&
         !(Boolean) com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCIROORRIRIOHIIIRRIORCIHI_2
-            .RCOHRCCCHRRRRHRICCHIROCOC().OOCICOICCRRHIRRRHIIOHCRCR()
+            .IHHORRCIHRIROIORRHHRIROOI().OOCICOICCRRHIRRRHIIOHCRCR()
             .CCORICIRIHIOOCIOIRHHHRHOH().OOIHCHICCRICCCOCRRCCRRIHC().get()) {
       guiLeft -= 60;
     }
@@ -39,9 +39,9 @@ public abstract class InventoryEffectRendererMixin extends GuiContainer {
    */
   @Inject(method = "drawActivePotionEffects", at = @At("HEAD"), cancellable = true)
   public void impl$drawActivePotionEffects(CallbackInfo info) {
-    if (IHHCRICCOHROIIOORCIRHRCHO.CHRHHORIRROORCCHOOHRCRCIH().HCOCCOHRHRCCCOHCHCROCOCRH()
+    if (CRHCOOHHCCIHHCCRIIIHHOOII.CCCCICIIRROIHOHCHIRORCOHC().HCOCCOHRHRCCCOHCHCROCOCRH()
         .ICHCIHIHIRRCHHCIIICHICOOO().isEnabled()
-        && !(Boolean) IHHCRICCOHROIIOORCIRHRCHO.CHRHHORIRROORCCHOOHRCRCIH()
+        && !(Boolean) CRHCOOHHCCIHHCCRIIIHHOOII.CCCCICIIRROIHOHCHIRORCOHC()
         .HCOCCOHRHRCCCOHCHCROCOCRH().ICHCIHIHIRRCHHCIIICHICOOO().CHHHCHCHRORORCCRRHHCRRICR()
         .get()) {
       info.cancel();
