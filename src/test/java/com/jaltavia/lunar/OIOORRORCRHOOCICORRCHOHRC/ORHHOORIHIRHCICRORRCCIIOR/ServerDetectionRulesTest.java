@@ -3,6 +3,7 @@ package com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR;
 import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.OCIROORRIRIOHIIIRRIORCIHI_2;
 import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.OCRHRIOCIICCRHCHHHOHHCROC.OIOORRORCRHOOCICORRCHOHRC;
 import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.RCHHIHHRCCIHIRCCCRHIOCCHR_2;
+import net.minecraft.client.ClientBridge;
 import org.junit.jupiter.api.Test;
 
 import java.lang.reflect.Proxy;
@@ -24,12 +25,16 @@ class ServerDetectionRulesTest {
         OIOORRORCRHOOCICORRCHOHRC player = (OIOORRORCRHOOCICORRCHOHRC) Proxy.newProxyInstance(getClass().getClassLoader(),
                 new Class<?>[]{OIOORRORCRHOOCICORRCHOHRC.class},
                 (proxy, method, args) -> method.getName().equals("bridge$getClientBrand") ? Optional.of("Hypixel BungeeCord (2022.1.1)") : null);
-        OCIROORRIRIOHIIIRRIORCIHI_2.setMinecraftClient((RCHHIHHRCCIHIRCCCRHIOCCHR_2) Proxy.newProxyInstance(getClass().getClassLoader(),
-                new Class<?>[]{RCHHIHHRCCIHIRCCCRHIOCCHR_2.class},
-                (proxy, method, args) -> method.getName().equals("bridge$getPlayer") ? player : null));
-
-        assertTrue(IHOOIHRHOCRCOHHOOOIIIRIOR.RHOIOCRHOCHOOHHCOHIOIIRHI(ICHOOOOOCROIHROCRIRCIOORH.HYPIXEL));
-        assertTrue(IHOOIHRHOCRCOHHOOOIIIRIOR.IHRIIOOOCCCRCIRIHHCRIOOOI("hypixel"));
-        assertFalse(IHOOIHRHOCRCOHHOOOIIIRIOR.IHRIIOOOCCCRCIRIHHCRIOOOI("BungeeCord"));
+        // The game side sets its client in the holder at start (once per process); the player joins it.
+        ClientBridge.install("1.8.9", getClass().getClassLoader(), transformer -> { });
+        RCHHIHHRCCIHIRCCCRHIOCCHR_2 client = OCIROORRIRIOHIIIRRIORCIHI_2.RHOHHRHHRCHRRIOCIIRHICCIC();
+        client.bridge$setPlayer(player);
+        try {
+            assertTrue(IHOOIHRHOCRCOHHOOOIIIRIOR.RHOIOCRHOCHOOHHCOHIOIIRHI(ICHOOOOOCROIHROCRIRCIOORH.HYPIXEL));
+            assertTrue(IHOOIHRHOCRCOHHOOOIIIRIOR.IHRIIOOOCCCRCIRIHHCRIOOOI("hypixel"));
+            assertFalse(IHOOIHRHOCRCOHHOOOIIIRIOR.IHRIIOOOCCCRCIRIHHCRIOOOI("BungeeCord"));
+        } finally {
+            client.bridge$setPlayer(null);
+        }
     }
 }
