@@ -313,7 +313,8 @@ public abstract class OIOORRORCRHOOCICORRCHOHRC_2 extends RCHHIHHRCCIHIRCCCRHIOC
         super.load(object);
     }
 
-    public boolean shouldRender() {
+    /** Whether the element is drawn; an element can hide itself (an armor slot while the slots are not separate). */
+    public boolean IOIHCIROIHOHCIRIROIROOCCO() {
         return true;
     }
 

@@ -6,7 +6,7 @@ import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.CRORIOCOIOOHROHORIORIHRRI.Ke
 import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.ROOHRHIRRRIOCHOOOOOICHHIO;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.ORRCHORCCOOOCCORCIHCROOCC_2;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR_2;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.ROIOOCOOIHCRHCIORROHIIRII.ScreenshotHelper;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.ROIOOCOOIHCRHCIORROHIIRII.RCHHIHHRCCIHIRCCCRHIOCCHR;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI_2;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI.HICHICCCOCIORRHICHHIHOHIR.OIOOCIIHICICRRHCROHOOHOCI;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI.RHOHHRHHRCHRRIOCIIRHICCIC.OIOORRORCRHOOCICORRCHOHRC;
@@ -133,7 +133,7 @@ public class RHOIOCRHOCHOOHHCOHIOIIRHI extends RCHHIHHRCCIHIRCCCRHIOCCHR_2 {
             timestamp = dateFormat.format(new Date());
             File screenshotDir = new File(Platform.bridge$getMcDataDir() + File.separator + "screenshots" + File.separator);
 
-            new ScreenshotHelper().saveScreenshot(null, new File(screenshotDir + File.separator + timestamp + ".png"), Minecraft.getDisplay().bridge$displayWidth(),
+            new RCHHIHHRCCIHIRCCCRHIOCCHR().saveScreenshot(null, new File(screenshotDir + File.separator + timestamp + ".png"), Minecraft.getDisplay().bridge$displayWidth(),
                     Minecraft.getDisplay().bridge$displayHeight(), Minecraft.getDisplay().bridge$getFramebuffer());
             screenshotTaken = true;
         }
@@ -162,7 +162,7 @@ public class RHOIOCRHOCHOOHHCOHIOIIRHI extends RCHHIHHRCCIHIRCCCRHIOCCHR_2 {
     private void savePanoramaFrame(File directory, int index) {
         // Frames are always written at 512x512, whatever the window size, which is why the first
         // press asks for that size.
-        new ScreenshotHelper().saveScreenshot(null, new File(directory + File.separator + "panorama_" + index + ".png"), 512, 512, Minecraft.getDisplay().bridge$getFramebuffer());
+        new RCHHIHHRCCIHIRCCCRHIOCCHR().saveScreenshot(null, new File(directory + File.separator + "panorama_" + index + ".png"), 512, 512, Minecraft.getDisplay().bridge$getFramebuffer());
     }
 
     private void onFov(OIOORRORCRHOOCICORRCHOHRC fovEvent) {

@@ -120,7 +120,7 @@ public class RHOIOCRHOCHOOHHCOHIOIIRHI_2 {
      * Draws the icon, then the overlay, then the name and the text. x is the left edge, or the
      * right edge when anchored right.
      */
-    public void RHOIOCRHOCHOOHHCOHIOIIRHI(ROOHRHIRRRIOCHOOOOOICHHIO matrices, com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.IIROHIIHCHOORORIIHORHRORO.OIOORRORCRHOOCICORRCHOHRC renderer, float x, float y) {
+    public void RHOIOCRHOCHOOHHCOHIOIIRHI(ROOHRHIRRRIOCHOOOOOICHHIO matrices, com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.IIROHIIHCHOORORIIHORHRORO.ItemRenderer renderer, float x, float y) {
         // A set anchor decides the alignment; without one the settings' own position does.
         boolean right = (((this.anchor != null) ? this.anchor
             .RHHCOHIOCCIRHOROHCCOCIHIC() : this.settings

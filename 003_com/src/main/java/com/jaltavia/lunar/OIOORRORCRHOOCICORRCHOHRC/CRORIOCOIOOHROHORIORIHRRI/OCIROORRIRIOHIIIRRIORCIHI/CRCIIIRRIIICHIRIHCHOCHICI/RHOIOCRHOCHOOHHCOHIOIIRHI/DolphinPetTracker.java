@@ -60,7 +60,7 @@ public class DolphinPetTracker extends RHOIOCRHOCHOOHHCOHIOIIRHI_2 {
                         .getDolphinPetItem();
         // With no pet item the icon is skipped, but the number and size are still drawn.
         if (dolphinPetStack != null) {
-            com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.IIROHIIHCHOORORIIHORHRORO.OIOORRORCRHOOCICORRCHOHRC renderItem =
+            com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.IIROHIIHCHOORORIIHORHRORO.ItemRenderer renderItem =
                     com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.CRHCOOHHCCIHHCCRIIIHHOOII.CCHHHHCRRHCRCORCIHIIOHIHO()
                             .bridge$getRenderItem();
             float zLevel = renderItem.bridge$getZLevel();

@@ -66,7 +66,7 @@ public class DungeonMilestoneElement extends RHOIOCRHOCHOOHHCOHIOIIRHI_2 {
         // With a null item the icon is skipped, but both text lines are still drawn at the same
         // offsets.
         if (itemStack != null) {
-            final com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.IIROHIIHCHOORORIIHORHRORO.OIOORRORCRHOOCICORRCHOHRC renderItem = com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.CRHCOOHHCCIHHCCRIIIHHOOII
+            final com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.IIROHIIHCHOORORIIHORHRORO.ItemRenderer renderItem = com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.CRHCOOHHCCIHHCCRIIIHHOOII
                     .CCHHHHCRRHCRCORCIHIIOHIHO().bridge$getRenderItem();
             final float zLevel = renderItem.bridge$getZLevel();
 
