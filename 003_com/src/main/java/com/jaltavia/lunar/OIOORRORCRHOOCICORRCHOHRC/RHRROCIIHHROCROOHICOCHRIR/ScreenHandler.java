@@ -3,13 +3,13 @@ package com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.RHRROCIIHHROCROOHICOCHRIR;
 import com.google.common.collect.ImmutableList;
 import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.LunarApi;
 import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.CRORIOCOIOOHROHORIORIHRRI.Keyboard;
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.CRORIOCOIOOHROHORIORIHRRI.KeyBinding;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI;
 import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.OCIROORRIRIOHIIIRRIORCIHI.ChatComponent;
 import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.OCIROORRIRIOHIIIRRIORCIHI.ConfigScreen;
 import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.OCIROORRIRIOHIIIRRIORCIHI.ControlsScreen;
 import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.OCIROORRIRIOHIIIRRIORCIHI.CustomScreen;
 import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.OCIROORRIRIOHIIIRRIORCIHI.CustomScreenHolder;
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.OCIROORRIRIOHIIIRRIORCIHI.GuiScreen;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.OCIROORRIRIOHIIIRRIORCIHI.OCRHRIOCIICCRHCHHHOHHCROC;
 import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.OCIROORRIRIOHIIIRRIORCIHI.LunarScreen;
 import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.OCIROORRIRIOHIIIRRIORCIHI.ModalScreen;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.SelreRo;
@@ -111,7 +111,7 @@ public class ScreenHandler implements Module {
      * Built once when the object is created. ImmutableList.of throws on a null element, so the
      * game settings and these bindings must already exist at that point.
      */
-    private final List<KeyBinding> lunarKeyBindings =
+    private final List<OCIROORRIRIOHIIIRRIORCIHI> lunarKeyBindings =
             ImmutableList.of(
                     Minecraft.CCHHHHCRRHCRCORCIHIIOHIHO().bridge$getGameSettings().bridge$keyBindForward(),
                     Minecraft.CCHHHHCRRHCRCORCIHIIOHIHO().bridge$getGameSettings().bridge$keyBindLeft(),
@@ -235,7 +235,7 @@ public class ScreenHandler implements Module {
             // While a keyboard-blocked custom screen is shown, each listed binding follows the
             // queried down state of its key. The return below means the HUD editor shortcut is
             // never checked in this state.
-            for (KeyBinding kb : this.lunarKeyBindings) {
+            for (OCIROORRIRIOHIIIRRIORCIHI kb : this.lunarKeyBindings) {
                 if (event.HIHRHOROCHOROCORIORIRHCCC() == kb.bridge$getKey()) {
                     boolean keyDown = LunarApi.CRCCHRCHCRCIHROCRHOHIROCR()
                             .RHOIOCRHOCHOOHHCOHIOIIRHI(event.HIHRHOROCHOROCORIORIRHCCC());
@@ -315,7 +315,7 @@ public class ScreenHandler implements Module {
      * true.
      */
     private boolean isScreenClosedOrNonLunar() {
-        GuiScreen currentScreen =
+        OCRHRIOCIICCRHCHHHOHHCROC currentScreen =
                 Minecraft.CCHHHHCRRHCRCORCIHIIOHIHO().bridge$getCurrentScreen();
         if (currentScreen == null) return true;
         if (currentScreen instanceof ControlsScreen || currentScreen instanceof ConfigScreen)
@@ -334,7 +334,7 @@ public class ScreenHandler implements Module {
             // Puts back the key bindings from lunarKeyBindings whose keys are still held.
             // onScreenChanged unpresses every key on entering a keyboard-blocked screen, so
             // without this, held movement keys would stay released.
-            for (KeyBinding kb : this.lunarKeyBindings) {
+            for (OCIROORRIRIOHIIIRRIORCIHI kb : this.lunarKeyBindings) {
                 if (LunarApi.CRCCHRCHCRCIHROCRHOHIROCR()
                         .RHOIOCRHOCHOOHHCOHIOIIRHI(kb.bridge$getKey())) {
                     Minecraft.CCHHHHCRRHCRCORCIHIIOHIHO()

@@ -2,7 +2,7 @@ package com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.RCRIIRROHHOCHHHCHOCIICRHR.R
 
 import com.google.gson.JsonObject;
 import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.ResourceLocation;
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.HICHICCCOCIORRHICHHIHOHIR.Resource;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.HICHICCCOCIORRHICHHIHOHIR.RCHHIHHRCCIHIRCCCRHIOCCHR;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.Client;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.Minecraft;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.RCRIIRROHHOCHHHCHOCIICRHR.OIOORRORCRHOOCICORRCHOHRC.OCIROORRIRIOHIIIRRIORCIHI.JsonWrapper;
@@ -19,7 +19,7 @@ public class JsonResourceLoader {
      * even if parsing throws.
      */
     public static JsonWrapper loadJson(ResourceLocation location) throws IOException {
-        Resource resource = Minecraft.getMinecraft().bridge$getResourceManager().bridge$getResource(location);
+        RCHHIHHRCCIHIRCCCRHIOCCHR resource = Minecraft.getMinecraft().bridge$getResourceManager().bridge$getResource(location);
 
         try (
                 InputStreamReader inputStreamReader = new InputStreamReader(resource.bridge$getInputStream(), StandardCharsets.UTF_8);
