@@ -140,6 +140,11 @@ public class Minecraft implements IIRHRHIOCCRICHIIROHHCHOHROIHHH_2 {
         GameHooks.onKey(key);
     }
 
+    /** A mouse button (0 left, 1 right, 2 middle) is pressed and let go. */
+    public void clickMouse(int button) {
+        GameHooks.onClick(button);
+    }
+
     /** A chat line from the server: shown in the chat unless a client cancels it. */
     public void receiveChat(String line) {
         if (!GameHooks.onChat(line)) {

@@ -83,13 +83,15 @@ class IchorStartTest {
     }
 
     @Test
-    void newerStartCreatesTheNewerClientOverTheGameAndThePiecesAsTheModernVersionAndAKeyRunsItsBind(@TempDir Path run) throws Exception {
+    void newerStartCreatesTheNewerClientOverTheGameAndThePiecesAsTheModernVersionAndAKeyAndAClickRunTheirBinds(@TempDir Path run) throws Exception {
         List<String> runs = new java.util.ArrayList<>();
         var bind = new com.jaltavia.lunar.client.OICOIRICOICIOIIHRHIHROOOOCRIIO.OHORCRCROIOHHROHHCICIHHCRRRRHI("testBind", com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CCRCCHOOHCHHCIORHHCHIIICCRHRIO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.KEY_G)
                 .IHOIRIOIHOHIICCHHHCHHROCIHIHRC(true).HOOICOHRHRIHORCOIICCRRIHHOIRIC(() -> runs.add("press"));
+        var click = new com.jaltavia.lunar.client.OICOIRICOICIOIIHRHIHROOOOCRIIO.OHORCRCROIOHHROHHCICIHHCRRRRHI("testClick", com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CCRCCHOOHCHHCIORHHCHIIICCRHRIO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.KEY_MOUSE2)
+                .IHOIRIOIHOHIICCHHHCHHROCIHIHRC(true).HOOICOHRHRIHORCOIICCRRIHHOIRIC(() -> runs.add("right click"));
         try {
-            IchorTestStarts.launch(run, "1.20.1", "--key", "G");
-            assertEquals(List.of("press"), runs);
+            IchorTestStarts.launch(run, "1.20.1", "--key", "G", "--click", "1");
+            assertEquals(List.of("press", "right click"), runs);
             assertSame(Minecraft.getInstance(), ICCIICHOOHRRHRCCICCOIRHRRHIROH.getMinecraft());
             assertEquals(18, ICCIICHOOHRRHRCCICCOIRHRRHIROH.MC_VERSION);
             assertTrue(ICCIICHOOHRRHRCCICCOIRHRRHIROH.CRIHHOIOIICRCHOICOOCRORORIRRRC().ORHHHCCHOCRRHHOICORHHIRRIHHROI().IHOCOIOHOOIROHIIOCIRRHHRCCRCRR().stream().anyMatch(option -> option.getId().equals("modMenuSort")));
@@ -97,6 +99,7 @@ class IchorStartTest {
         } finally {
             IchorTestStarts.stopNewerClient();
             com.jaltavia.lunar.client.RHOHOHRIHROHOIRROCROOIHCICCRHI.IOHCRIOROICRICIICHRHCCORHROOCO.KeyBindHandler.unregister(bind);
+            com.jaltavia.lunar.client.RHOHOHRIHROHOIRROCROOIHCICCRHI.IOHCRIOROICRICIICHRHCCORHROOCO.KeyBindHandler.unregister(click);
         }
     }
 

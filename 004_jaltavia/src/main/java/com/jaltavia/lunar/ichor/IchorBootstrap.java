@@ -172,7 +172,8 @@ public class IchorBootstrap {
      * Starts the program: --version ID (default 1.8.9) --run-dir DIR (default run), plus any
      * --flag NAME and --option NAME=VALUE for the config. The stand-in game then runs for
      * --ticks N ticks (default 20); once it has started it connects to the --server ADDRESS given
-     * and gets each --key NAME pressed and each --chat TEXT line received, in that order.
+     * and gets each --key NAME pressed, each --click BUTTON clicked and each --chat TEXT line
+     * received, in that order.
      */
     public static void main(String[] args) throws Exception {
         start(args);
@@ -199,6 +200,10 @@ public class IchorBootstrap {
                 case "--key" -> {
                     String key = args[i + 1];
                     input.add(minecraft -> minecraft.pressKey(key));
+                }
+                case "--click" -> {
+                    int button = Integer.parseInt(args[i + 1]);
+                    input.add(minecraft -> minecraft.clickMouse(button));
                 }
                 case "--chat" -> {
                     String line = args[i + 1];
