@@ -2,7 +2,7 @@ package com.jaltavia.lunar.HCCRHOOCOROIOOIIRIIIRCHOC.HHRIIHHROCICOCHRCICRIOHRH.R
 
 import com.jaltavia.lunar.client.IIIICORICOICIRRHCHIIHROIC.IOCOHCCRCOHRICRRHOOICHIHO.HCCRHOOCOROIOOIIRIIIRCHOC.RCOCROHHIOCRRCROHRRIRHCCR;
 import com.jaltavia.lunar.client.IIIICORICOICIRRHCHIIHROIC.IOCOHCCRCOHRICRRHOOICHIHO.IRCIHCHCCHHOCORRHRCCORROC.HHRIIHHROCICOCHRCICRIOHRH;
-import com.jaltavia.lunar.client.IIIICORICOICIRRHCHIIHROIC.IOCOHCCRCOHRICRRHOOICHIHO_2;
+import com.jaltavia.lunar.client.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.HCCICHOOHHOIHRRCROCROHRIIOHOCC;
 import com.noxcrew.noxesium.feature.skull.SkullFontModule;
 
 import java.util.HashMap;
@@ -20,12 +20,12 @@ public class RHOCIORRHROCOHOOCRHHRRHCI implements com.jaltavia.lunar.client.HCCR
     public RHOCIORRHROCOHOOCRHHRRHCI() {
         // Each time this event fires, SkullFontModule is asked to create its font if it does not
         // exist yet.
-        IOCOHCCRCOHRICRRHOOICHIHO_2.CRORCCOOHRIOHICHIIOROIOCO().register(RCOCROHHIOCRRCROHRRIRHCCR.class, event -> {
+        HCCICHOOHHOIHRRCROCROHRIIOHOCC.HRHRRHIOIRCIOIHHHCOIHOOHRHHORR().register(RCOCROHHIOCRRCROHRRIRHCCR.class, event -> {
             SkullFontModule.getInstance().createIfNecessary();
         });
 
         // Drops every stored skin future on this event, so later lookups start from an empty map.
-        IOCOHCCRCOHRICRRHOOICHIHO_2.CRORCCOOHRIOHICHIIOROIOCO().register(HHRIIHHROCICOCHRCICRIOHRH.class, event -> {
+        HCCICHOOHHOIHRRCROCROHRIIOHOCC.HRHRRHIOIRCIOIHHHCOIHOOHRHHORR().register(HHRIIHHROCICOCHRCICRIOHRH.class, event -> {
             aPy.clear();
         });
     }

@@ -3,7 +3,7 @@ package com.jaltavia.lunar.HCCRHOOCOROIOOIIRIIIRCHOC.RHOCIORRHROCOHOOCRHHRRHCI.R
 import com.jaltavia.lunar.client.HCCRHOOCOROIOOIIRIIIRCHOC.CRCIRCHCIOCCIHRCHCHOHICRI.RHOCIORRHROCOHOOCRHHRRHCI;
 import com.jaltavia.lunar.client.IIIICORICOICIRRHCHIIHROIC.IOCOHCCRCOHRICRRHOOICHIHO.HCCRHOOCOROIOOIIRIIIRCHOC.RCOCROHHIOCRRCROHRRIRHCCR;
 import com.jaltavia.lunar.client.IIIICORICOICIRRHCHIIHROIC.IOCOHCCRCOHRICRRHOOICHIHO.IRCIHCHCCHHOCORRHRCCORROC.HHRIIHHROCICOCHRCICRIOHRH;
-import com.jaltavia.lunar.client.IIIICORICOICIRRHCHIIHROIC.IOCOHCCRCOHRICRRHOOICHIHO_2;
+import com.jaltavia.lunar.client.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.HCCICHOOHHOIHRRCROCROHRIIOHOCC;
 import com.noxcrew.noxesium.skull.CustomSkullFont;
 
 import java.util.HashMap;
@@ -20,14 +20,14 @@ public class SkullCache implements RHOCIORRHROCOHOOCRHHRRHCI {
     public SkullCache() {
         // Each construction registers another pair of listeners, so building this twice runs both
         // handlers twice per event.
-        IOCOHCCRCOHRICRRHOOICHIHO_2.CRORCCOOHRIOHICHIIOROIOCO().register(
+        HCCICHOOHHOIHRRCROCROHRIIOHOCC.HRHRRHIOIRCIOIHHHCOIHOOHRHHORR().register(
                 RCOCROHHIOCRRCROHRRIRHCCR.class,
                 event -> CustomSkullFont.createIfNecessary()
         );
 
         // Clearing only drops the map entries; futures already handed out are not cancelled or
         // completed.
-        IOCOHCCRCOHRICRRHOOICHIHO_2.CRORCCOOHRIOHICHIIOROIOCO().register(
+        HCCICHOOHHOIHRRCROCROHRIIOHOCC.HRHRRHIOIRCIOIHHHCOIHOOHRHHORR().register(
                 HHRIIHHROCICOCHRCICRIOHRH.class,
                 event -> futuresByUuid.clear()
         );

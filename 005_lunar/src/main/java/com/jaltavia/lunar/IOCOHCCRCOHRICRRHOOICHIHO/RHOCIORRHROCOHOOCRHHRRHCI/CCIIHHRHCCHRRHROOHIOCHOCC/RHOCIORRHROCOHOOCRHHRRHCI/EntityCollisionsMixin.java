@@ -1,10 +1,10 @@
 package com.jaltavia.lunar.IOCOHCCRCOHRICRRHOOICHIHO.RHOCIORRHROCOHOOCRHHRRHCI.CCIIHHRHCCHRRHROOHIOCHOCC.RHOCIORRHROCOHOOCRHHRRHCI;
 
-import com.jaltavia.lunar.bridge.IRCIHCHCCHHOCORRHRCCORROC.EntityBridge;
-import com.jaltavia.lunar.bridge.OHOHHRIIHOHIHHHCCHCRRHRCC.AabbBridge;
-import com.jaltavia.lunar.client.ICHIRCHRHOCCOHHORCHICRHOI.LocalPlayerSource;
-import com.jaltavia.lunar.client.IIIICORICOICIRRHCHIIHROIC.IOCOHCCRCOHRICRRHOOICHIHO.HCCRHOOCOROIOOIIRIIIRCHOC.RHOCIORRHROCOHOOCRHHRRHCI.CollisionBoxes;
-import com.jaltavia.lunar.client.IIIICORICOICIRRHCHIIHROIC.ModuleStore;
+import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.HOOICOHRHRIHORCOIICCRRIHHOIRIC.IIRHRHIOCCRICHIIROHHCHOHROIHHH_2;
+import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.ROIHRCICCRRHORRIHRRRCHROIHIOOO.IOHCRIOROICRICIICHRHCCORHROOCO_2;
+import com.jaltavia.lunar.client.OHHRIOHICHOCCIHOCRIIRCIHRHHOCC.ICCIICHOOHRRHRCCICCOIRHRRHIROH;
+import com.jaltavia.lunar.client.IIIICORICOICIRRHCHIIHROIC.IOCOHCCRCOHRICRRHOOICHIHO.HCCRHOOCOROIOOIIRIIIRCHOC.RHOCIORRHROCOHOOCRHHRRHCI.RHOCIORRHROCOHOOCRHHRRHCI;
+import com.jaltavia.lunar.client.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.HCCICHOOHHOIHRRCROCROHRIIOHOCC;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -30,13 +30,13 @@ public class EntityCollisionsMixin {
   private static void lunar$getEntityWorldBorderCollisions(Level world, Entity entity, AABB box, boolean stopAtFirst, CallbackInfoReturnable<List<VoxelShape>> cir) {
     // Server worlds, other entities and a null entity get Lithium's result untouched; null is
     // checked first so the later comparisons never see it.
-    if (entity == null || !world.isClientSide || entity != LocalPlayerSource.getLocalPlayer()) {
+    if (entity == null || !world.isClientSide || entity != ICCIICHOOHRRHRCCICCOIRHRRHIROH.HCORRRHHRIOICCCOIRHICRRIHOICIH()) {
       return;
     }
 
-    CollisionBoxes collisionBoxes = (CollisionBoxes) (Object) ModuleStore.getInstance()
-        .computeIfAbsent(CollisionBoxes.class, () -> new CollisionBoxes(
-            (EntityBridge) (Object) entity, (AabbBridge) (Object) box, new ArrayList<>()
+    RHOCIORRHROCOHOOCRHHRRHCI collisionBoxes = (RHOCIORRHROCOHOOCRHHRRHCI) (Object) HCCICHOOHHOIHRRCROCROHRIIOHOCC.HRHRRHIOIRCIOIHHHCOIHOOHRHHORR()
+        .IOHCRIOROICRICIICHRHCCORHROOCO(RHOCIORRHROCOHOOCRHHRRHCI.class, () -> new RHOCIORRHROCOHOOCRHHRRHCI(
+            (IIRHRHIOCCRICHIIROHHCHOHROIHHH_2) (Object) entity, (IOHCRIOROICRICIICHRHCCORHROOCO_2) (Object) box, new ArrayList<>()
         ));
 
     // With no boxes available, Lithium's list is returned unchanged.
@@ -47,7 +47,7 @@ public class EntityCollisionsMixin {
     List<VoxelShape> returnValue = cir.getReturnValue();
     // This mutates the list Lithium returned, so that list must be mutable.
     returnValue.addAll(
-        collisionBoxes.getBoxes().stream()
+        collisionBoxes.RIHOCOCRIHCICOIRRRRHICIOC().stream()
             .map(collisionBox -> Shapes.create((AABB) (Object) collisionBox))
             .toList()
     );

@@ -1,8 +1,8 @@
 package com.jaltavia.lunar.IOCOHCCRCOHRICRRHOOICHIHO.RHOCIORRHROCOHOOCRHHRRHCI.IHCRIIIICOROROOCCIHHHHCRI.RHOCIORRHROCOHOOCRHHRRHCI;
 
-import com.jaltavia.lunar.bridge.IRCIHCHCCHHOCORRHRCCORROC.CRCIRCHCIOCCIHRCHCHOHICRI;
-import com.jaltavia.lunar.client.ICHIRCHRHOCCOHHORCHICRHOI.OCCCRRHIHHRHCRORROOIHRCRO;
-import com.jaltavia.lunar.client.IIIICORICOICIRRHCHIIHROIC.IOCOHCCRCOHRICRRHOOICHIHO_2;
+import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.HOOICOHRHRIHORCOIICCRRIHHOIRIC.IIRHRHIOCCRICHIIROHHCHOHROIHHH_2;
+import com.jaltavia.lunar.client.OHHRIOHICHOCCIHOCRIIRCIHRHHOCC.ICCIICHOOHRRHRCCICCOIRHRRHIROH;
+import com.jaltavia.lunar.client.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.HCCICHOOHHOIHRRCROCROHRIIOHOCC;
 import com.jaltavia.lunar.client.IIIICORICOICIRRHCHIIHROIC.IOCOHCCRCOHRICRRHOOICHIHO.HCCRHOOCOROIOOIIRIIIRCHOC.RHOCIORRHROCOHOOCRHHRRHCI.RHOCIORRHROCOHOOCRHHRRHCI;
 
 import java.util.ArrayList;
@@ -29,10 +29,10 @@ public class LithiumEntityCollisionsMixin {
     private static void lunar$getEntityWorldBorderCollisions(Level world, Entity entity, AABB box, boolean returnEarly, CallbackInfoReturnable<List<VoxelShape>> cir) {
         // This is a reference comparison. Only the exact entity instance returned by
         // OOOOHROHHOORIOCHCRHRIHHHR qualifies, and only on a client-side level.
-        if (entity != null && world.isClientSide && entity == OCCCRRHIHHRHCRORROOIHRCRO.OOOOHROHHOORIOCHCRHRIHHHR()) {
+        if (entity != null && world.isClientSide && entity == ICCIICHOOHRRHRCCICCOIRHRRHIROH.HCORRRHHRIOICCCOIRHICRRIHOICIH()) {
             // The supplier wraps the entity, the query box and an empty list. Casting through
             // Object lets the Minecraft types pass as their bridge types.
-            RHOCIORRHROCOHOOCRHHRRHCI collisions = (RHOCIORRHROCOHOOCRHHRRHCI) (Object) IOCOHCCRCOHRICRRHOOICHIHO_2.CRORCCOOHRIOHICHIIOROIOCO().RHOCIORRHROCOHOOCRHHRRHCI(RHOCIORRHROCOHOOCRHHRRHCI.class, () -> new RHOCIORRHROCOHOOCRHHRRHCI((CRCIRCHCIOCCIHRCHCHOHICRI) (Object) entity, (com.jaltavia.lunar.bridge.OHOHHRIIHOHIHHHCCHCRRHRCC.RHOCIORRHROCOHOOCRHHRRHCI) (Object) box, new ArrayList<>()));
+            RHOCIORRHROCOHOOCRHHRRHCI collisions = (RHOCIORRHROCOHOOCRHHRRHCI) (Object) HCCICHOOHHOIHRRCROCROHRIIOHOCC.HRHRRHIOIRCIOIHHHCOIHOOHRHHORR().IOHCRIOROICRICIICHRHCCORHROOCO(RHOCIORRHROCOHOOCRHHRRHCI.class, () -> new RHOCIORRHROCOHOOCRHHRRHCI((IIRHRHIOCCRICHIIROHHCHOHROIHHH_2) (Object) entity, (com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.ROIHRCICCRRHORRIHRRRCHROIHIOOO.IOHCRIOROICRICIICHRHCCORHROOCO_2) (Object) box, new ArrayList<>()));
 
             if (collisions != null) {
                 // Lithium's returned list is extended in place, so it must be mutable. Each extra

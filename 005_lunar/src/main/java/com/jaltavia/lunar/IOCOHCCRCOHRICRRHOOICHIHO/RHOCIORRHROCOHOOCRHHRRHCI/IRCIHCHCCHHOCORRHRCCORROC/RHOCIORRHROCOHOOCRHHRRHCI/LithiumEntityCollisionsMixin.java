@@ -1,8 +1,8 @@
 package com.jaltavia.lunar.IOCOHCCRCOHRICRRHOOICHIHO.RHOCIORRHROCOHOOCRHHRRHCI.IRCIHCHCCHHOCORRHRCCORROC.RHOCIORRHROCOHOOCRHHRRHCI;
 
-import com.jaltavia.lunar.bridge.IRCIHCHCCHHOCORRHRCCORROC.CRCIRCHCIOCCIHRCHCHOHICRI;
-import com.jaltavia.lunar.client.ICHIRCHRHOCCOHHORCHICRHOI.OCCCRRHIHHRHCRORROOIHRCRO;
-import com.jaltavia.lunar.client.IIIICORICOICIRRHCHIIHROIC.IOCOHCCRCOHRICRRHOOICHIHO_2;
+import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.HOOICOHRHRIHORCOIICCRRIHHOIRIC.IIRHRHIOCCRICHIIROHHCHOHROIHHH_2;
+import com.jaltavia.lunar.client.OHHRIOHICHOCCIHOCRIIRCIHRHHOCC.ICCIICHOOHRRHRCCICCOIRHRRHIROH;
+import com.jaltavia.lunar.client.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.HCCICHOOHHOIHRRCROCROHRIIOHOCC;
 import com.jaltavia.lunar.client.IIIICORICOICIRRHCHIIHROIC.IOCOHCCRCOHRICRRHOOICHIHO.HCCRHOOCOROIOOIIRIIIRCHOC.RHOCIORRHROCOHOOCRHHRRHCI.RHOCIORRHROCOHOOCRHHRRHCI;
 
 import java.util.ArrayList;
@@ -29,14 +29,14 @@ public class LithiumEntityCollisionsMixin {
                                                             Entity entity,
                                                             AABB aabb, boolean flag, CallbackInfoReturnable<List<VoxelShape>> cir) {
         // Only the client-side world and the entity returned by
-        // OCCCRRHIHHRHCRORROOIHRCRO.OOOOHROHHOORIOCHCRHRIHHHR() get extra shapes; every other call
+        // ICCIICHOOHRRHRCCICCOIRHRRHIROH.HCORRRHHRIOICCCOIRHICRRIHOICIH() get extra shapes; every other call
         // keeps the original result.
-        if (entity == null || !world.isClientSide || entity != OCCCRRHIHHRHCRORROOIHRCRO.OOOOHROHHOORIOCHCRHRIHHHR()) {
+        if (entity == null || !world.isClientSide || entity != ICCIICHOOHRRHRCCICCOIRHRRHIROH.HCORRRHHRIOICCCOIRHICRRIHOICIH()) {
             return;
         }
         // Casting through Object lets these casts compile; at runtime they succeed only if entity
         // and aabb implement the bridge types.
-        RHOCIORRHROCOHOOCRHHRRHCI collision = IOCOHCCRCOHRICRRHOOICHIHO_2.CRORCCOOHRIOHICHIIOROIOCO().RHOCIORRHROCOHOOCRHHRRHCI(RHOCIORRHROCOHOOCRHHRRHCI.class, () -> new RHOCIORRHROCOHOOCRHHRRHCI((CRCIRCHCIOCCIHRCHCHOHICRI) (Object) entity, (com.jaltavia.lunar.bridge.OHOHHRIIHOHIHHHCCHCRRHRCC.RHOCIORRHROCOHOOCRHHRRHCI) (Object) aabb, new ArrayList<>()));
+        RHOCIORRHROCOHOOCRHHRRHCI collision = HCCICHOOHHOIHRRCROCROHRIIOHOCC.HRHRRHIOIRCIOIHHHCOIHOOHRHHORR().IOHCRIOROICRICIICHRHCCORHROOCO(RHOCIORRHROCOHOOCRHHRRHCI.class, () -> new RHOCIORRHROCOHOOCRHHRRHCI((IIRHRHIOCCRICHIIROHHCHOHROIHHH_2) (Object) entity, (com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.ROIHRCICCRRHORRIHRRRCHROIHIOOO.IOHCRIOROICRICIICHRHCCORHROOCO_2) (Object) aabb, new ArrayList<>()));
         if (collision != null) {
             // This extends the original method's list in place, so that list must be mutable.
             List returnValue = cir.getReturnValue();

@@ -1,8 +1,8 @@
 package com.jaltavia.lunar.IOCOHCCRCOHRICRRHOOICHIHO.RHOCIORRHROCOHOOCRHHRRHCI.RCOIIRRHOORIOROOROICRHHOR.RHOCIORRHROCOHOOCRHHRRHCI;
 
-import com.jaltavia.lunar.bridge.IRCIHCHCCHHOCORRHRCCORROC.CRCIRCHCIOCCIHRCHCHOHICRI;
-import com.jaltavia.lunar.client.ICHIRCHRHOCCOHHORCHICRHOI.OCCCRRHIHHRHCRORROOIHRCRO;
-import com.jaltavia.lunar.client.IIIICORICOICIRRHCHIIHROIC.IOCOHCCRCOHRICRRHOOICHIHO_2;
+import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.HOOICOHRHRIHORCOIICCRRIHHOIRIC.IIRHRHIOCCRICHIIROHHCHOHROIHHH_2;
+import com.jaltavia.lunar.client.OHHRIOHICHOCCIHOCRIIRCIHRHHOCC.ICCIICHOOHRRHRCCICCOIRHRRHIROH;
+import com.jaltavia.lunar.client.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.HCCICHOOHHOIHRRCROCROHRIIOHOCC;
 import com.jaltavia.lunar.client.IIIICORICOICIRRHCHIIHROIC.IOCOHCCRCOHRICRRHOOICHIHO.HCCRHOOCOROIOOIIRIIIRCHOC.RHOCIORRHROCOHOOCRHHRRHCI.RHOCIORRHROCOHOOCRHHRRHCI;
 
 import java.util.ArrayList;
@@ -31,18 +31,18 @@ public class EntityCollisionsFix {
     private static void lunar$getEntityWorldBorderCollisions(Level world, Entity entity, AABB originalBox, boolean bl,
              CallbackInfoReturnable<List<VoxelShape>> info) {
         // Only client worlds and the entity that
-        // OCCCRRHIHHRHCRORROOIHRCRO.OOOOHROHHOORIOCHCRHRIHHHR() returns get extra shapes. A null
+        // ICCIICHOOHRRHRCCICCOIRHRRHIROH.HCORRRHHRIOICCCOIRHICRRIHOICIH() returns get extra shapes. A null
         // entity keeps Lithium's result.
-        if (entity == null || !world.isClientSide || entity != OCCCRRHIHHRHCRORROOIHRCRO.OOOOHROHHOORIOCHCRHRIHHHR()) {
+        if (entity == null || !world.isClientSide || entity != ICCIICHOOHRRHRCCICCOIRHRRHIROH.HCORRRHHRIOICCCOIRHICRRIHOICIH()) {
             return;
         }
 
         // The supplier builds an instance from this entity, the original box and an empty list.
-        RHOCIORRHROCOHOOCRHHRRHCI collisions = (RHOCIORRHROCOHOOCRHHRRHCI) (Object) IOCOHCCRCOHRICRRHOOICHIHO_2.CRORCCOOHRIOHICHIIOROIOCO().RHOCIORRHROCOHOOCRHHRRHCI(
+        RHOCIORRHROCOHOOCRHHRRHCI collisions = (RHOCIORRHROCOHOOCRHHRRHCI) (Object) HCCICHOOHHOIHRRCROCROHRIIOHOCC.HRHRRHIOIRCIOIHHHCOIHOOHRHHORR().IOHCRIOROICRICIICHRHCCORHROOCO(
                 RHOCIORRHROCOHOOCRHHRRHCI.class,
                 () -> new RHOCIORRHROCOHOOCRHHRRHCI(
-                        (CRCIRCHCIOCCIHRCHCHOHICRI) (Object) entity,
-                        (com.jaltavia.lunar.bridge.OHOHHRIIHOHIHHHCCHCRRHRCC.RHOCIORRHROCOHOOCRHHRRHCI) (Object) originalBox,
+                        (IIRHRHIOCCRICHIIROHHCHOHROIHHH_2) (Object) entity,
+                        (com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.ROIHRCICCRRHORRIHRRRCHROIHIOOO.IOHCRIOROICRICIICHRHCCORHROOCO_2) (Object) originalBox,
                         new ArrayList<>()
                 )
         );

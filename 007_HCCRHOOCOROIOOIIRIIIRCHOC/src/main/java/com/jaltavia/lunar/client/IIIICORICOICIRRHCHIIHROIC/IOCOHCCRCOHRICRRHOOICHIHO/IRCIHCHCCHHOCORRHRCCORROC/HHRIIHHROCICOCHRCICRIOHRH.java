@@ -3,5 +3,5 @@ package com.jaltavia.lunar.client.IIIICORICOICIRRHCHIIHROIC.IOCOHCCRCOHRICRRHOOI
 /**
  * Posted when the client leaves its current world.
  */
-public class HHRIIHHROCICOCHRCICRIOHRH {
+public class HHRIIHHROCICOCHRCICRIOHRH extends com.jaltavia.lunar.client.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR {
 }
