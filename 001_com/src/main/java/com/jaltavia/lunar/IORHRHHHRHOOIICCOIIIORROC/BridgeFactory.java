@@ -9,6 +9,23 @@ public interface BridgeFactory {
 
     CRROROHRORHOOHRHIRCRRRCIC initResourceLocation(String location);
 
+    /** A position (the game's vector of three coordinates); a factory that has no vector of its own makes a plain one. */
+    default com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.OOORIHHRHHIOOHCCCIHOHORCR.IIORHOOHHOOOCROOHORHCCRCC initVec3d(double x, double y, double z) {
+        return new com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.OOORIHHRHHIOOHCCCIHOHORCR.IIORHOOHHOOOCROOHORHCCRCC() {
+            public double bridge$xCoord() {
+                return x;
+            }
+
+            public double bridge$yCoord() {
+                return y;
+            }
+
+            public double bridge$zCoord() {
+                return z;
+            }
+        };
+    }
+
     CRROROHRORHOOHRHIRCRRRCIC initResourceLocation(String domain, String path);
 
     /** The game's tessellator, as the running game handed it to the bridge holder. */

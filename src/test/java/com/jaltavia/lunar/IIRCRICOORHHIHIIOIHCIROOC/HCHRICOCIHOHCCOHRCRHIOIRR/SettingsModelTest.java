@@ -2,7 +2,7 @@ package com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.HCHRICOCIHOHCCOHRCRHIOIRR;
 
 import com.google.gson.JsonObject;
 import com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.IIOOIIIROCHHRHCIOHIHIOICC.HROOCIHHCOOHRCHROCRHRHHOO.ICIIORCRCCROIICHRIRRIHOCR.HHHOOHROOCRIRHOIORCRCROCH;
-import com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.IIOOIIIROCHHRHCIOHIHIOICC.IOCROOHCRRICIHCORCHOCRIRH.Dimension;
+import com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.IIOOIIIROCHHRHCIOHIHIOICC.IOCROOHCRRICIHCORCHOCRIRH.IIRCRICOORHHIHIIOIHCIROOC;
 import org.junit.jupiter.api.Test;
 
 import java.util.ArrayList;
@@ -15,67 +15,67 @@ class SettingsModelTest {
 
     @Test
     void overrideHidesTheStoredValueWhichListenersAndSavingUse() {
-        EnumSetting<Dimension> setting = new EnumSetting<>("dimension", Dimension.WORLD);
-        List<Dimension> seen = new ArrayList<>();
+        EnumSetting<IIRCRICOORHHIHIIOIHCIROOC> setting = new EnumSetting<>("dimension", IIRCRICOORHHIHIIOIHCIROOC.WORLD);
+        List<IIRCRICOORHHIHIIOIHCIROOC> seen = new ArrayList<>();
         setting.subscribe(seen::add);
 
-        setting.OHROCRIRCRCOCHOICOCHIRRHO(Dimension.NETHER);
-        assertTrue(setting.setOverride(IHRRIHIOCRRIOHOHORIHROIHI.SERVER, Dimension.END));
-        assertEquals(Dimension.END, setting.get());
+        setting.OHROCRIRCRCOCHOICOCHIRRHO(IIRCRICOORHHIHIIOIHCIROOC.NETHER);
+        assertTrue(setting.setOverride(IHRRIHIOCRRIOHOHORIHROIHI.SERVER, IIRCRICOORHHIHIIOIHCIROOC.END));
+        assertEquals(IIRCRICOORHHIHIIOIHCIROOC.END, setting.get());
         assertEquals(IHRRIHIOCRRIOHOHORIHROIHI.SERVER, setting.getOverrideSource());
 
         JsonObject saved = new JsonObject();
         setting.ORHIIHCRCHRRRCOIRCHOROOOO(saved);
         assertEquals("nether", saved.get("dimension").getAsString(), "saves the stored value's id, not the override");
-        assertEquals(List.of(Dimension.NETHER), seen);
+        assertEquals(List.of(IIRCRICOORHHIHIIOIHCIROOC.NETHER), seen);
 
         setting.setOverride(IHRRIHIOCRRIOHOHORIHROIHI.SERVER, null);
-        assertEquals(Dimension.NETHER, setting.get());
+        assertEquals(IIRCRICOORHHIHIIOIHCIROOC.NETHER, setting.get());
     }
 
     @Test
     void loadReadsIdsAndFallsBackToTheDefault() {
-        EnumSetting<Dimension> setting = new EnumSetting<>("dimension", Dimension.WORLD);
+        EnumSetting<IIRCRICOORHHIHIIOIHCIROOC> setting = new EnumSetting<>("dimension", IIRCRICOORHHIHIIOIHCIROOC.WORLD);
         JsonObject config = new JsonObject();
         config.addProperty("dimension", "end");
         setting.HCOCCOORCORCCCOHCIOIICRRR(config);
-        assertEquals(Dimension.END, setting.get());
+        assertEquals(IIRCRICOORHHIHIIOIHCIROOC.END, setting.get());
 
         setting.update("no-such-id");
-        assertEquals(Dimension.END, setting.get(), "an unknown id keeps the value");
+        assertEquals(IIRCRICOORHHIHIIOIHCIROOC.END, setting.get(), "an unknown id keeps the value");
 
         setting.HCOCCOORCORCCCOHCIOIICRRR(new JsonObject());
-        assertEquals(Dimension.WORLD, setting.get());
-        assertEquals(Dimension.NETHER, setting.OHCCCHCIHCORHCICCOCHRHCIH("nether").orElseThrow());
+        assertEquals(IIRCRICOORHHIHIIOIHCIROOC.WORLD, setting.get());
+        assertEquals(IIRCRICOORHHIHIIOIHCIROOC.NETHER, setting.OHCCCHCIHCORHCICCOCHRHCIH("nether").orElseThrow());
     }
 
     @Test
     void searchPresetAppliesOnlyWhileTheFilterMatches() {
-        EnumSetting<Dimension> setting = new EnumSetting<>("dimension", Dimension.WORLD);
-        setting.IORHRHHHRHOOIICCOIIIORROC(text -> text.contains("nether"), Dimension.NETHER);
+        EnumSetting<IIRCRICOORHHIHIIOIHCIROOC> setting = new EnumSetting<>("dimension", IIRCRICOORHHIHIIOIHCIROOC.WORLD);
+        setting.IORHRHHHRHOOIICCOIIIORROC(text -> text.contains("nether"), IIRCRICOORHHIHIIOIHCIROOC.NETHER);
         setting.IIOOIIIROCHHRHCIOHIHIOICC("show nether");
-        assertEquals(Dimension.NETHER, setting.get());
+        assertEquals(IIRCRICOORHHIHIIOIHCIROOC.NETHER, setting.get());
         assertEquals(IHRRIHIOCRRIOHOHORIHROIHI.CLIENT_INTERNAL, setting.getOverrideSource());
         setting.HIRHHHCOHHRRHROCCCHROHHHR();
-        assertEquals(Dimension.WORLD, setting.get());
+        assertEquals(IIRCRICOORHHIHIIOIHCIROOC.WORLD, setting.get());
     }
 
     @Test
     void rowsCycleTheStoredValueAndIgnoreClicksWhileOverridden() {
-        EnumSetting<Dimension> setting = new EnumSetting<>("dimension", Dimension.WORLD);
+        EnumSetting<IIRCRICOORHHIHIIOIHCIROOC> setting = new EnumSetting<>("dimension", IIRCRICOORHHIHIIOIHCIROOC.WORLD);
         HHHOOHROOCRIRHOIORCRCROCH row = setting.getWidget(null);
         row.HROOCIHHCOOHRCHROCRHRHHOO(0, 0, 100, 20);
         assertTrue(row.IRCHOHIHIRICCIHCIHHCRRRRC(5, 5, HHHOOHROOCRIRHOIORCRCROCH.LEFT_BUTTON));
-        assertEquals(Dimension.NETHER, setting.get());
+        assertEquals(IIRCRICOORHHIHIIOIHCIROOC.NETHER, setting.get());
         row.IRCHOHIHIRICCIHCIHHCRRRRC(5, 5, HHHOOHROOCRIRHOIORCRCROCH.RIGHT_BUTTON);
         row.IRCHOHIHIRICCIHCIHHCRRRRC(5, 5, HHHOOHROOCRIRHOIORCRCROCH.RIGHT_BUTTON);
-        assertEquals(Dimension.END, setting.get(), "right click wraps back to the last constant");
+        assertEquals(IIRCRICOORHHIHIIOIHCIROOC.END, setting.get(), "right click wraps back to the last constant");
 
-        setting.setOverride(IHRRIHIOCRRIOHOHORIHROIHI.SERVER, Dimension.WORLD);
+        setting.setOverride(IHRRIHIOCRRIOHOHORIHROIHI.SERVER, IIRCRICOORHHIHIIOIHCIROOC.WORLD);
         assertFalse(row.IRCHOHIHIRICCIHCIHHCRRRRC(5, 5, HHHOOHROOCRIRHOIORCRCROCH.LEFT_BUTTON));
-        assertEquals(Dimension.END, setting.getValue());
+        assertEquals(IIRCRICOORHHIHIIOIHCIROOC.END, setting.getValue());
 
-        SimpleEnumSetting<Dimension> simple = new SimpleEnumSetting<>("simple", Dimension.END);
+        SimpleEnumSetting<IIRCRICOORHHIHIIOIHCIROOC> simple = new SimpleEnumSetting<>("simple", IIRCRICOORHHIHIIOIHCIROOC.END);
         assertTrue(simple.getWidget(null).getDisplayText().endsWith(": End"));
 
         ListSetting<String> list = new ListSetting<>("mode", "a", List.of("a", "b", "c"));
@@ -87,9 +87,9 @@ class SettingsModelTest {
     @Test
     void managerSavesRegisteredSettingsThatDifferFromTheDefault() {
         SettingsManager manager = new SettingsManager();
-        EnumSetting<Dimension> a = manager.register(new EnumSetting<>("a", Dimension.WORLD));
-        manager.register(new EnumSetting<>("b", Dimension.WORLD));
-        a.OHROCRIRCRCOCHOICOCHIRRHO(Dimension.END);
+        EnumSetting<IIRCRICOORHHIHIIOIHCIROOC> a = manager.register(new EnumSetting<>("a", IIRCRICOORHHIHIIOIHCIROOC.WORLD));
+        manager.register(new EnumSetting<>("b", IIRCRICOORHHIHIIOIHCIROOC.WORLD));
+        a.OHROCRIRCRCOCHOICOCHIRRHO(IIRCRICOORHHIHIIOIHCIROOC.END);
         manager.IIRCRICOORHHIHIIOIHCIROOC(a);
         assertEquals(1, manager.getChanged().size());
         JsonObject saved = manager.save();

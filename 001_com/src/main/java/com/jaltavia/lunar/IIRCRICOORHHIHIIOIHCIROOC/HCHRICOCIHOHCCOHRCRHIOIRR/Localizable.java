@@ -18,6 +18,11 @@ public interface Localizable extends IRCHOHIHIRICCIHCIHHCRRRRC {
         return Translations.TABLE.getProperty(key, key);
     }
 
+    /** Same as localize. */
+    default String IORHRHHHRHOOIICCOIIIORROC(String key) {
+        return this.localize(key);
+    }
+
     /** The loaded language file. */
     final class Translations {
         public static final Properties TABLE = load();

@@ -176,6 +176,17 @@ public abstract class Setting<T> implements IORRROIRICCHRICOIHRRHCIIH<T>, OHROCR
 
     public abstract com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.IIOOIIIROCHHRHCIOHIHIOICC.HROOCIHHCOOHRCHROCRHRHHOO.ICIIORCRCCROIICHRIRRIHOCR.HHHOOHROOCRIRHOIORCRCROCH getWidget(com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.IIOOIIIROCHHRHCIOHIHIOICC.HROOCIHHCOOHRCHROCRHRHHOO.IORHRHHHRHOOIICCOIIIORROC_2 parent);
 
+    /** The row that edits the setting in the parent (same as getWidget). */
+    public com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.IIOOIIIROCHHRHCIOHIHIOICC.HROOCIHHCOOHRCHROCRHRHHOO.ICIIORCRCCROIICHRIRRIHOCR.HHHOOHROOCRIRHOIORCRCROCH HROOCIHHCOOHRCHROCRHRHHOO(com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.IIOOIIIROCHHRHCIOHIHIOICC.HROOCIHHCOOHRCHROCRHRHHOO.IORHRHHHRHOOIICCOIIIORROC_2 parent) {
+        return this.getWidget(parent);
+    }
+
+    /** A text from the language file (the key itself when there is none), formatted with the arguments. */
+    public String IORHRHHHRHOOIICCOIIIORROC(String key, Object... args) {
+        String text = Localizable.Translations.TABLE.getProperty(key, key);
+        return args.length == 0 ? text : String.format(text, args);
+    }
+
     @Override
     public String getLanguagePath() {
         return "settings";

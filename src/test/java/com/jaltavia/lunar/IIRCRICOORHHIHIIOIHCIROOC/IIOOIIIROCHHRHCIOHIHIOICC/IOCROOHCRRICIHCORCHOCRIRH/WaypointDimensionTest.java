@@ -10,10 +10,10 @@ class WaypointDimensionTest {
 
     @Test
     void dimensionsAreFoundByIdAndShownLocalized() {
-        assertEquals(Dimension.NETHER, Dimension.fromDimension(-1));
-        assertNull(Dimension.fromDimension(7));
-        assertEquals("The End", Dimension.END.toString());
-        assertEquals("All", DimensionFilter.ALL.toString());
-        assertEquals(-2, DimensionFilter.ALL.getDimension());
+        assertEquals(IIRCRICOORHHIHIIOIHCIROOC.NETHER, IIRCRICOORHHIHIIOIHCIROOC.fromDimension(-1));
+        assertNull(IIRCRICOORHHIHIIOIHCIROOC.fromDimension(7));
+        assertEquals("The End", IIRCRICOORHHIHIIOIHCIROOC.END.toString());
+        assertEquals("All", ICIIORCRCCROIICHRIRRIHOCR.ALL.toString());
+        assertEquals(-2, ICIIORCRCCROIICHRIRRIHOCR.ALL.getDimension());
     }
 }

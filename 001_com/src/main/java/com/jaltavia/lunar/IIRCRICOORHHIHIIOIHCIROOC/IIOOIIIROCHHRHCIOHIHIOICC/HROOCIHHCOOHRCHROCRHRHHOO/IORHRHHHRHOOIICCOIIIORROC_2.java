@@ -47,13 +47,26 @@ public abstract class IORHRHHHRHOOIICCOIIIORROC_2 {
         this.clickHandlers.add(handler);
     }
 
+    /** Adds a click handler that is asked before the ones added so far. */
+    public void IIRCRICOORHHIHIIOIHCIROOC(ClickHandler handler) {
+        this.clickHandlers.add(0, handler);
+    }
+
+    /** Whether the element is shown (and so is closed with its menu); true by default. */
+    public boolean RCCRRROIROCORHCCORHRRROOO() {
+        return true;
+    }
+
     /** Whether the point lies inside the element (edges included). */
     public boolean COIOHHCRROOOHOROICIICORIR(float mouseX, float mouseY) {
         return mouseX >= this.x && mouseX <= this.x + this.width && mouseY >= this.y && mouseY <= this.y + this.height;
     }
 
-    /** A click on the element: the handlers in order until one takes it. */
+    /** A click: when it lies on the element, the handlers in order until one takes it. */
     public boolean IRCHOHIHIRICCIHCIHHCRRRRC(float mouseX, float mouseY, int mouseButton) {
+        if (!this.COIOHHCRROOOHOROICIICORIR(mouseX, mouseY)) {
+            return false;
+        }
         for (ClickHandler handler : this.clickHandlers) {
             if (handler.onClick(mouseX, mouseY, mouseButton)) {
                 return true;

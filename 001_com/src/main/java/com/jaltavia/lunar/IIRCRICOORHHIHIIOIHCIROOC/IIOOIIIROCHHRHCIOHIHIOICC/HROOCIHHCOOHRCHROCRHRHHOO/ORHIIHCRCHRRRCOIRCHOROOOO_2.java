@@ -28,21 +28,23 @@ public abstract class ORHIIHCRCHRRRCOIRCHOROOOO_2 {
     /** GL_LINE_LOOP, the mode a rounded box is outlined in. */
     public static final int LINE_LOOP = 2;
 
-    private List<IORHRHHHRHOOIICCOIIIORROC_2> elements;
+    /** The screen's elements (made with the screen, so a subclass's constructor finds the ones it assigns). */
+    protected List<IORHRHHHRHOOIICCOIIIORROC_2> CORICCIOHCOOIOCOCCIICRCII;
     private float width;
     private float height;
 
     protected ORHIIHCRCHRRRCOIRCHOROOOO_2() {
+        this.CORICCIOHCOOIOCOCCIICRCII = this.CRHOIHIOHROORIHIHRHCROHHR();
     }
 
-    /** The screen's elements, made once, when first needed. */
+    /** The screen's elements, made once, when the screen is made. */
     protected abstract List<IORHRHHHRHOOIICCOIIIORROC_2> CRHOIHIOHROORIHIHRHCROHHR();
 
     public List<IORHRHHHRHOOIICCOIIIORROC_2> getElements() {
-        if (this.elements == null) {
-            this.elements = this.CRHOIHIOHROORIHIHRHCROHHR();
+        if (this.CORICCIOHCOOIOCOCCIICRCII == null) {
+            this.CORICCIOHCOOIOCOCCIICRCII = this.CRHOIHIOHROORIHIHRHCROHHR();
         }
-        return this.elements;
+        return this.CORICCIOHCOOIOCOCCIICRCII;
     }
 
     /** Sizes the screen (when it is shown or the window changes) and lays it out again. */

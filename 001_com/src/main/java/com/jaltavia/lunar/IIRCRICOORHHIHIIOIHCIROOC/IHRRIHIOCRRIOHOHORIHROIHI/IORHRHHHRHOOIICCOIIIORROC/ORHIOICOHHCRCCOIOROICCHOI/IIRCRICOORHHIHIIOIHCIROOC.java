@@ -56,6 +56,16 @@ public class IIRCRICOORHHIHIIOIHCIROOC {
         return world.equals("") || this.world.equals("") || IIRCRICOORHHIHIIOIHCIROOC_2.CROCOICOIHOHHHCROCORRHOII().ORHIIHCRCHRRRCOIRCHOROOOO(world);
     }
 
+    /** The waypoint's colour setting (the edit screen's colour picker). */
+    public ORHIIHCRCHRRRCOIRCHOROOOO CIROOOHHCRROCHRCIRIIHRCOR() {
+        return this.color;
+    }
+
+    /** The waypoint's position. */
+    public IIORHOOHHOOOCROOHORHCCRCC IIOOIRORHHROHRIHCOIHICRCI() {
+        return this.location;
+    }
+
     public void setDistance(double distance) {
         this.distance = distance;
     }

@@ -13,6 +13,7 @@ public abstract class HHHOOHROOCRIRHOIORCRCROCH extends IORHRHHHRHOOIICCOIIIORRO
 
     public static final int LEFT_BUTTON = 0;
     public static final int RIGHT_BUTTON = 1;
+    public static final float ROW_HEIGHT = 16.0F;
 
     protected final Setting<?> setting;
 
@@ -25,6 +26,11 @@ public abstract class HHHOOHROOCRIRHOIORCRCROCH extends IORHRHHHRHOOIICCOIIIORRO
             }
             return this.onClick(mouseButton);
         });
+    }
+
+    /** Places the row at (x, y) with the width, at the row height. */
+    public void IHRRIHIOCRRIOHOHORIHROIHI(float x, float y, float width) {
+        this.HROOCIHHCOOHRCHROCRHRHHOO(x, y, width, ROW_HEIGHT);
     }
 
     /** Changes the value for a click with the button; true when the click was used. */

@@ -191,6 +191,16 @@ public class IIRCRICOORHHIHIIOIHCIROOC extends IORHRHHHRHOOIICCOIIIORROC_2 {
       this.showCursor = showCursor;
    }
 
+   /** Same as setShowCursor. */
+   public void CRHROHCIIHOORHCIRHHOIHCOO(boolean showCursor) {
+      this.setShowCursor(showCursor);
+   }
+
+   /** Same as setText(text, plainText). */
+   public void HCOCCOORCORCCCOHCIOIICRRR(String text, boolean plainText) {
+      this.setText(text, plainText);
+   }
+
    public void setYOffset(float yOffset) {
       this.yOffset = yOffset;
    }

@@ -2,9 +2,9 @@ package com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.IIOOIIIROCHHRHCIOHIHIOICC.I
 
 import com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.HCHRICOCIHOHCCOHRCRHIOIRR.Localizable;
 
-public enum Dimension implements Localizable {
+public enum IIRCRICOORHHIHIIOIHCIROOC implements Localizable {
     /**
-     * Ids and numbers match the same-named DimensionFilter constants.
+     * Ids and numbers match the same-named constants of the filter ICIIORCRCCROIICHRIRRIHOCR.
      */
     WORLD("world", 0),
     NETHER("nether", -1),
@@ -14,11 +14,11 @@ public enum Dimension implements Localizable {
     private final int dimension;
 
     /**
-     * Returns null when no constant has this number, e.g. -2 from DimensionFilter.ALL, so callers
+     * Returns null when no constant has this number, e.g. -2 from the filter ALL, so callers
      * must check the result.
      */
-    public static Dimension fromDimension(int dimension) {
-        for (Dimension value : values()) {
+    public static IIRCRICOORHHIHIIOIHCIROOC fromDimension(int dimension) {
+        for (IIRCRICOORHHIHIIOIHCIROOC value : values()) {
             if (value.dimension == dimension) {
                 return value;
             }
@@ -37,7 +37,7 @@ public enum Dimension implements Localizable {
         return localize(id);
     }
 
-    Dimension(String id, int dimension) {
+    IIRCRICOORHHIHIIOIHCIROOC(String id, int dimension) {
         this.id = id;
         this.dimension = dimension;
     }

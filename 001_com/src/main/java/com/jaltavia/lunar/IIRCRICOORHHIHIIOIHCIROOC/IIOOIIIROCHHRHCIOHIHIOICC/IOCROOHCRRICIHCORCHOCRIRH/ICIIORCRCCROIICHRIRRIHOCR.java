@@ -2,7 +2,7 @@ package com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.IIOOIIIROCHHRHCIOHIHIOICC.I
 
 import com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.HCHRICOCIHOHCCOHRCRHIOIRR.Localizable;
 
-public enum DimensionFilter implements Localizable {
+public enum ICIIORCRCCROIICHRIRRIHOCR implements Localizable {
     /**
      * -2 matches none of the real dimension numbers below, so ALL can never be mistaken for one
      * single dimension.
@@ -25,7 +25,7 @@ public enum DimensionFilter implements Localizable {
         return localize(id);
     }
 
-    DimensionFilter(String id, int dimension) {
+    ICIIORCRCCROIICHRIRRIHOCR(String id, int dimension) {
         this.id = id;
         this.dimension = dimension;
     }
