@@ -5,13 +5,14 @@ import java.util.UUID;
 
 /**
  * A player the client keeps in a list (the player list, voice channels): the UUID, the last
- * known name and the voice volume in percent (100 unless changed).
+ * known name, the voice volume in percent (100 unless changed) and the colour it talks in.
  */
 public class IORHRHHHRHOOIICCOIIIORROC {
 
     private final UUID uuid;
     private String name;
     public int volume = 100;
+    private int color = 0xFFFFFF;
 
     public IORHRHHHRHOOIICCOIIIORROC(UUID uuid) {
         this.uuid = uuid;
@@ -27,6 +28,20 @@ public class IORHRHHHRHOOIICCOIIIORROC {
 
     public void setName(String name) {
         this.name = name;
+    }
+
+    /** The name the menus show (same as getName). */
+    public String IRCCOHOCHIHOIIIHICOCRRROO() {
+        return this.getName();
+    }
+
+    /** The RGB colour the player is shown in while talking. */
+    public int getColor() {
+        return this.color;
+    }
+
+    public void setColor(int color) {
+        this.color = color;
     }
 
     public int getVolume() {

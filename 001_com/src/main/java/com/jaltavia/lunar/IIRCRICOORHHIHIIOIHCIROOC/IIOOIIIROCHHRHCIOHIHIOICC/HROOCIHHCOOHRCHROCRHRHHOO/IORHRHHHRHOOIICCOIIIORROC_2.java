@@ -57,6 +57,16 @@ public abstract class IORHRHHHRHOOIICCOIIIORROC_2 {
         return true;
     }
 
+    /** The element's width. */
+    public float IICHIIIOHRCICHCROCOOHHRRH() {
+        return this.width;
+    }
+
+    /** Whether the point lies on the given element. */
+    public boolean IORHRHHHRHOOIICCOIIIORROC(IORHRHHHRHOOIICCOIIIORROC_2 element, float x, float y) {
+        return element.COIOHHCRROOOHOROICIICORIR(x, y);
+    }
+
     /** Whether the point lies inside the element (edges included). */
     public boolean COIOHHCRROOOHOROICIICORIR(float mouseX, float mouseY) {
         return mouseX >= this.x && mouseX <= this.x + this.width && mouseY >= this.y && mouseY <= this.y + this.height;

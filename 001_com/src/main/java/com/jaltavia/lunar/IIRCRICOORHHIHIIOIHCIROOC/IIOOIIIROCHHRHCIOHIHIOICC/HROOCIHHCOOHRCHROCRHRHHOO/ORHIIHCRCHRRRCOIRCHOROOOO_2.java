@@ -119,6 +119,42 @@ public abstract class ORHIIHCRCHRRRCOIRCHOROOOO_2 {
         return args.length == 0 ? text : String.format(text, args);
     }
 
+    /** The game window in menu units (the screen size the menus are laid out in). */
+    public static Window IRRRCOCRRIRHHHCCORIROICHI() {
+        return new Window(IORIOCCIIHIRRIHIIHIIRRCOR.CIIIICRICIROROCOHHOIOOHCO().bridge$displayWidth() / getScale(),
+                IORIOCCIIHIRRIHIIHIIRRCOR.CIIIICRICIROROCOHHOIOOHCO().bridge$displayHeight() / getScale());
+    }
+
+    /** The window's size in menu units. */
+    public record Window(int width, int height) {
+        public int HCHCHCIIOHICIOCRCOCCRIORC() {
+            return this.height;
+        }
+    }
+
+    /**
+     * Pixels per menu unit, as the game scales its menus: the largest factor that leaves the
+     * window at least 320 by 240 units.
+     */
+    public static int getScale() {
+        int width = IORIOCCIIHIRRIHIIHIIRRCOR.CIIIICRICIROROCOHHOIOOHCO().bridge$displayWidth();
+        int height = IORIOCCIIHIRRIHIIHIIRRCOR.CIIIICRICIROROCOHHOIOOHCO().bridge$displayHeight();
+        int scale = 1;
+        while (width / (scale + 1) >= 320 && height / (scale + 1) >= 240) {
+            scale++;
+        }
+        return scale;
+    }
+
+    /**
+     * Limits drawing to the box from (x1, y1) to (x2, y2) in menu units of a screen
+     * screenHeight units high drawn on a window heightPixels high (GL counts from the bottom).
+     */
+    public static void IORHRHHHRHOOIICCOIIIORROC(int x1, int y1, int x2, int y2, int heightPixels, int screenHeight) {
+        float scale = heightPixels / (float) screenHeight;
+        org.lwjgl.opengl.GL11.glScissor((int) (x1 * scale), (int) (heightPixels - y2 * scale), (int) ((x2 - x1) * scale), (int) ((y2 - y1) * scale));
+    }
+
     /** Plays the game's button click. */
     public static void ROROIRCIHIOCOCOOORHRRIIOC() {
         IORIOCCIIHIRRIHIIHIIRRCOR.CIIIICRICIROROCOHHOIOOHCO().bridge$playClickSound();

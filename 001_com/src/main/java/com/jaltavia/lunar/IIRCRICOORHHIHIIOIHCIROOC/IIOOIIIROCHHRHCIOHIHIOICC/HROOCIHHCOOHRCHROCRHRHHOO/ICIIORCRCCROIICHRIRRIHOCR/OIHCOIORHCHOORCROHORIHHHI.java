@@ -65,11 +65,6 @@ public class OIHCOIORHCHOORCROHORIHHHI extends IORHRHHHRHOOIICCOIIIORROC_2 {
         this.title = title;
     }
 
-    /** The panel's width. */
-    public float IICHIIIOHRCICHCROCOOHHRRH() {
-        return this.width;
-    }
-
     /** Whether the panel draws its rounded background. */
     public void ICHHCHHCIHOROHIIHOICCOICO(boolean drawBackground) {
         this.drawBackground = drawBackground;

@@ -14,7 +14,11 @@ import com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.OOORIHHRHHIOOHCCCIHOHORCR.CR
 
 import java.util.function.Consumer;
 
-public class PlayerVolumeEntry
+/**
+ * One player's row in the voice panel: voice on (microphone) or off (headphones), its face and
+ * name, and for another player a volume slider and a mute button.
+ */
+public class IORHRHHHRHOOIICCOIIIORROC_2
         extends com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.IIOOIIIROCHHRHCIOHIHIOICC.HROOCIHHCOOHRCHROCRHRHHOO.IORHRHHHRHOOIICCOIIIORROC_2 {
     private final IORHRHHHRHOOIICCOIIIORROC player;
     private final com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.IHRRIHIOCRRIOHOHORIHROIHI.IIRCRICOORHHIHIIOIHCIROOC.COIOHHCRROOOHOROICIICORIR.IORHRHHHRHOOIICCOIIIORROC voiceManager;
@@ -29,7 +33,7 @@ public class PlayerVolumeEntry
     private CHIOIRIHCHHHRIIHRCCCIRCCC muteButton;
     private IIHOOIIIICRIIRORRROCIHOOR<Integer> volumeSlider;
 
-    public PlayerVolumeEntry(com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.IIOOIIIROCHHRHCIOHIHIOICC.HROOCIHHCOOHRCHROCRHRHHOO.IORHRHHHRHOOIICCOIIIORROC_2 parent,
+    public IORHRHHHRHOOIICCOIIIORROC_2(com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.IIOOIIIROCHHRHCIOHIHIOICC.HROOCIHHCOOHRCHROCRHRHHOO.IORHRHHHRHOOIICCOIIIORROC_2 parent,
                              com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.IHRRIHIOCRRIOHOHORIHROIHI.IIRCRICOORHHIHIIOIHCIROOC.COIOHHCRROOOHOROICIICORIR.IORHRHHHRHOOIICCOIIIORROC voiceManager,
                              IORHRHHHRHOOIICCOIIIORROC player) {
         super(parent);
@@ -130,5 +134,10 @@ public class PlayerVolumeEntry
 
     public IORHRHHHRHOOIICCOIIIORROC getPlayer() {
         return player;
+    }
+
+    /** Same as getPlayer. */
+    public IORHRHHHRHOOIICCOIIIORROC RCCIHROHIHCHICIRROROHOIRC() {
+        return this.getPlayer();
     }
 }
