@@ -63,6 +63,20 @@ public class HOCCRHIRRRCCCCCOCICCHOHIHCIRIH extends HOORHHCRCIOROCOIRIOROIIRHORR
       return x + ICCIICHOOHRRHRCCICCOIRHRRHIROH.IIIHOHIOHCOHCCROHORIRIIICCOORI().bridge$getStringWidth(text);
    }
 
+   /** Fills this box in this colour. */
+   public void HIRCORCRRIIHCRHRIRCHCIHOCHIRIR(IOHOCCRICRHHHRICIIHCIOIRCRHCRI_2 graphics, float x, float y, float width, float height) {
+      com.jaltavia.lunar.client.RRHIIIRIHOHOHRCHHRRHOCIOICCRCC.CIRCIRHCCIOIIRORRORHIHICOIORCI.IIRHRHIOCCRICHIIROHHCHOHROIHHH_2.HCCICHOOHHOIHRRCROCROHRIIOHOCC(graphics, x, y, width, height, this.RICHOCCICIROOCRHICCIHHOHICRHRO(0.0F));
+   }
+
+   /** Draws the edges of this element's box in this colour, each as thick as given (scaled down with the element). */
+   public void IOHCRIOROICRICIICHRHCCORHROOCO(IOHOCCRICRHHHRICIIHCIOIRCRHCRI_2 graphics, com.jaltavia.lunar.client.IHCHHORIOCCIROCRHCOHHIROICCIRO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.IOHCRIOROICRICIICHRHCCORHROOCO element, float x, float y, float width, float height, float thickness) {
+      float edge = thickness / element.getScale();
+      this.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR(graphics, x, y, width, edge);
+      this.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR(graphics, x, y + height - edge, width, edge);
+      this.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR(graphics, x, y + edge, edge, height - edge * 2);
+      this.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR(graphics, x + width - edge, y + edge, edge, height - edge * 2);
+   }
+
    /** The colour as the settings page and saved files describe it. */
    public JsonElement provide() {
       JsonObject object = new JsonObject();

@@ -10,12 +10,12 @@ import org.jetbrains.annotations.Nullable;
 /**
  * Holds four fixed conditions; the first can also be evaluated against a string key.
  */
-public class Visibility {
+public class HCCICHOOHHOIHRRCROCROHRIIOHOCC {
     /**
      * Built with every builder slot left unset, so each slot is whatever the build step's
      * conversion makes of null.
      */
-    public static final Visibility EMPTY = HCOCORHIHCHHIOORIHCOIROHICOCRI().HRIRCCOCCICRICRCORHIOIROHCIRCO();
+    public static final HCCICHOOHHOIHRRCROCROHRIIOHOCC EMPTY = HCOCORHIHCHHIOORIHCOIROHICOCRI().HRIRCCOCCICRICRCORHIOIROHCIRCO();
     private final HICHIRRHOICHOHIRORIRCHOCHHCCHI.HCCICHOOHHOIHRRCROCROHRIIOHOCC primary;
     private final HICHIRRHOICHOHIRORIRCHOCHHCCHI.HCCICHOOHHOIHRRCROCROHRIIOHOCC secondary;
     private final HICHIRRHOICHOHIRORIRCHOCHHCCHI.HCCICHOOHHOIHRRCROCROHRIIOHOCC tertiary;
@@ -76,7 +76,7 @@ public class Visibility {
         return quaternary;
     }
 
-    public Visibility(
+    public HCCICHOOHHOIHRRCROCROHRIIOHOCC(
         HICHIRRHOICHOHIRORIRCHOCHHCCHI.HCCICHOOHHOIHRRCROCROHRIIOHOCC primary,
         HICHIRRHOICHOHIRORIRCHOCHHCCHI.HCCICHOOHHOIHRRCROCROHRIIOHOCC secondary,
         HICHIRRHOICHOHIRORIRCHOCHHCCHI.HCCICHOOHHOIHRRCROCROHRIIOHOCC tertiary,
@@ -142,8 +142,8 @@ public class Visibility {
          * Every unset slot is passed as null through the same static conversion. Building does not
          * clear the builder, so repeated calls give separate instances from the current slots.
          */
-        public Visibility HRIRCCOCCICRICRCORHIOIROHCIRCO() {
-            return new Visibility(
+        public HCCICHOOHHOIHRRCROCROHRIIOHOCC HRIRCCOCCICRICRCORHIOIROHCIRCO() {
+            return new HCCICHOOHHOIHRRCROCROHRIIOHOCC(
                 HICHIRRHOICHOHIRORIRCHOCHHCCHI.HCCICHOOHHOIHRRCROCROHRIIOHOCC.IOHCRIOROICRICIICHRHCCORHROOCO(this.primary),
                 HICHIRRHOICHOHIRORIRCHOCHHCCHI.HCCICHOOHHOIHRRCROCROHRIIOHOCC.IOHCRIOROICRICIICHRHCCORHROOCO(this.secondary),
                 HICHIRRHOICHOHIRORIRCHOCHHCCHI.HCCICHOOHHOIHRRCROCROHRIIOHOCC.IOHCRIOROICRICIICHRHCCORHROOCO(this.tertiary),
