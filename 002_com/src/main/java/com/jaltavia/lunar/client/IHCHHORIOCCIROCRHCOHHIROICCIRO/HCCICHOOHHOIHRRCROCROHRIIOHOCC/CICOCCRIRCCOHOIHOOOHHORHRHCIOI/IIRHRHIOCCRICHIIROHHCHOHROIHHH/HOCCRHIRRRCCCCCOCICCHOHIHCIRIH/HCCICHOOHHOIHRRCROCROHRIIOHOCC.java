@@ -11,9 +11,9 @@ import com.jaltavia.lunar.client.OICOIRICOICIOIIHRHIHROOOOCRIIO.HIRCORCRRIIHCRHR
 import org.joml.Vector2d;
 import org.joml.Vector3i;
 
-public class GlowingMushroomCaveEffect extends IOHCRIOROICRICIICHRHCCORHROOCO {
+public class HCCICHOOHHOIHRRCROCROHRIIOHOCC extends IOHCRIOROICRICIICHRHCCORHROOCO {
 
-    public GlowingMushroomCaveEffect(HCCICHOOHHOIHRRCROCROHRIIOHOCC_2 super4dEffect, HIRCORCRRIIHCRHRIRCHCIHOCHIRIR_2 typeFilter) {
+    public HCCICHOOHHOIHRRCROCROHRIIOHOCC(HCCICHOOHHOIHRRCROCROHRIIOHOCC_2 super4dEffect, HIRCORCRRIIHCRHRIRCHCIHOCHIRIR_2 typeFilter) {
         super(super4dEffect, typeFilter, new Vector2d(0.40D, 0.40D), 0x4400FF00);
     }
 

@@ -22,7 +22,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.HashMap;
 
-public class SkyblockResourceLoader {
+public class HIRCORCRRIIHCRHRIRCHCIHOCHIRIR_2 {
    /**
     * One shared Gson instance, immutable once built, with a custom adapter per loaded type. Any
     * type read in load() that has no entry here falls back to Gson's reflective mapping.

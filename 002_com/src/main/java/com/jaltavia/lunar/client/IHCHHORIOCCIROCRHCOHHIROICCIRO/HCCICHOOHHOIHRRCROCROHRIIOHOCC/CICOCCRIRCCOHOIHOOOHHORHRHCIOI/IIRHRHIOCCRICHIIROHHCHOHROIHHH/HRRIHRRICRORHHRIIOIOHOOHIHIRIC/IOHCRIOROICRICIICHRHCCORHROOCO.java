@@ -16,10 +16,10 @@ import java.util.Set;
  * Remembers slots holding completed commissions and draws an overlay on them; entries stay until
  * one event type removes them by index or another clears them all.
  */
-public class CommissionSlotTracker extends IOHCRIOROICRICIICHRHCCORHROOCO_2<HCCICHOOHHOIHRRCROCROHRIIOHOCC_2> {
+public class IOHCRIOROICRICIICHRHCCORHROOCO extends IOHCRIOROICRICIICHRHCCORHROOCO_2<HCCICHOOHHOIHRRCROCROHRIIOHOCC_2> {
     private final Set<CIRCIRHCCIOIIRORRORHIHICOIORCI> trackedSlots = new HashSet<>();
 
-    public CommissionSlotTracker(HCCICHOOHHOIHRRCROCROHRIIOHOCC_2 module, HIRCORCRRIIHCRHRIRCHCIHOCHIRIR_2 manager) {
+    public IOHCRIOROICRICIICHRHCCORHROOCO(HCCICHOOHHOIHRRCROCROHRIIOHOCC_2 module, HIRCORCRRIIHCRHRIRCHCIHOCHIRIR_2 manager) {
         super(module, manager);
     }
 

@@ -37,7 +37,7 @@ import org.joml.Vector3i;
  * harp sounds. The guess lives in estimatedBurrow and one waypoint, and the per-block labels live
  * in burrowStates.
  */
-public class BurrowEstimateModule extends IOHCRIOROICRICIICHRHCCORHROOCO_2<com.jaltavia.lunar.client.IHCHHORIOCCIROCRHCOHHIROICCIRO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.CICOCCRIRCCOHOIHOOOHHORHRHCIOI.HCCICHOOHHOIHRRCROCROHRIIOHOCC_2> {
+public class HCCICHOOHHOIHRRCROCROHRIIOHOCC_2 extends IOHCRIOROICRICIICHRHCCORHROOCO_2<com.jaltavia.lunar.client.IHCHHORIOCCIROCRHCOHHIROICCIRO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.CICOCCRIRCCOHOIHOOOHHORHRHCIOI.HCCICHOOHHOIHRRCROCROHRIIOHOCC_2> {
     /**
      * Sound paths are matched exactly against the returned path, and any of the three names
      * counts.
@@ -63,7 +63,7 @@ public class BurrowEstimateModule extends IOHCRIOROICRICIICHRHCCORHROOCO_2<com.j
     private final int MAX_Z = 207;
     private final int MIN_X = -280;
     private final int MAX_X = 195;
-    public BurrowEstimateModule(com.jaltavia.lunar.client.IHCHHORIOCCIROCRHCOHHIROICCIRO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.CICOCCRIRCCOHOIHOOOHHORHRHCIOI.HCCICHOOHHOIHRRCROCROHRIIOHOCC_2 moduleContext, com.jaltavia.lunar.client.OICOIRICOICIOIIHRHIHROOOOCRIIO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR_2 moduleSettings) {
+    public HCCICHOOHHOIHRRCROCROHRIIOHOCC_2(com.jaltavia.lunar.client.IHCHHORIOCCIROCRHCOHHIROICCIRO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.CICOCCRIRCCOHOIHOOOHHORHRHCIOI.HCCICHOOHHOIHRRCROCROHRIIOHOCC_2 moduleContext, com.jaltavia.lunar.client.OICOIRICOICIOIIHRHIHROOOOCRIIO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR_2 moduleSettings) {
         super(moduleContext, moduleSettings);
     }
 

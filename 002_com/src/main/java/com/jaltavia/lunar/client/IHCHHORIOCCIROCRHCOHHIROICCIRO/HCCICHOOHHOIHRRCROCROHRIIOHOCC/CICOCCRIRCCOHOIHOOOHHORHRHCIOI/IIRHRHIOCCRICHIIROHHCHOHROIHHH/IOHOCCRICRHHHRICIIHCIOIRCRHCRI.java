@@ -14,7 +14,7 @@ import net.kyori.adventure.text.format.NamedTextColor;
 
 import org.joml.Vector3d;
 
-public class KuudraHealthRenderer
+public class IOHOCCRICRHHHRICIIHCIOIRCRHCRI
         extends IOHCRIOROICRICIICHRHCCORHROOCO_2<com.jaltavia.lunar.client.IHCHHORIOCCIROCRHCOHHIROICCIRO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.CICOCCRIRCCOHOIHOOOHHORHRHCIOI.HCCICHOOHHOIHRRCROCROHRIIOHOCC_2> {
 
   private static final Component HEART = Component.text('\u2764', NamedTextColor.RED);
@@ -24,7 +24,7 @@ public class KuudraHealthRenderer
    */
   private static final NumberFormat INTEGER_FORMAT = NumberFormat.getIntegerInstance(Locale.ROOT);
 
-  public KuudraHealthRenderer(
+  public IOHOCCRICRHHHRICIIHCIOIRCRHCRI(
       com.jaltavia.lunar.client.IHCHHORIOCCIROCRHCOHHIROICCIRO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.CICOCCRIRCCOHOIHOOOHHORHRHCIOI.HCCICHOOHHOIHRRCROCROHRIIOHOCC_2 context,
       com.jaltavia.lunar.client.OICOIRICOICIOIIHRHIHROOOOCRIIO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR_2 renderState) {
     super(context, renderState);
