@@ -13,12 +13,12 @@ import com.jaltavia.lunar.client.RHOHOHRIHROHOIRROCROOIHCICCRHI.IOHCRIOROICRICII
 
 import org.joml.Vector3d;
 
-public class KuudraBossHealth extends IOHCRIOROICRICIICHRHCCORHROOCO_2 {
+public class IHCHHORIOCCIROCRHCOHHIROICCIRO extends IOHCRIOROICRICIICHRHCCORHROOCO_2 {
 
     private HRRIHRRICRORHHRIIOIOHOOHIHIRIC boss;
     private boolean phaseTwo;
 
-    public KuudraBossHealth() {
+    public IHCHHORIOCCIROCRHCOHHIROICCIRO() {
         handle(HCIHCCHOOHRHHICCOCCCRIRHOHHRHC.class, this::findBoss);
         handle(CRIHIHCCIOHRHHIIHCICOICIHCHICR.class, this::onTick);
         handle(HIRCORCRRIIHCRHRIRCHCIHOCHIRIR_2.class, this::onChat);
@@ -114,12 +114,12 @@ public class KuudraBossHealth extends IOHCRIOROICRICIICHRHCCORHROOCO_2 {
         return health;
     }
 
-    public int getMaxHealth() {
+    public int RCRRIRRCRHRRHORCOICOOIOIHIOIRI() {
         // phaseTwo is only set in T5, so other tiers always report 100,000.
         return phaseTwo ? 240_000_000 : 100_000;
     }
 
-    public Vector3d getPosition(float partialTicks) {
+    public Vector3d OHCIOOROCHIRORRROIHHIORCOIHOOI(float partialTicks) {
         // Callers must handle null while no boss is tracked.
         if (boss == null) return null;
         return new Vector3d(
@@ -134,7 +134,7 @@ public class KuudraBossHealth extends IOHCRIOROICRICIICHRHCCORHROOCO_2 {
                 .HHHIOHROCIHRHRHHHICCICRRHHOHOH() == com.jaltavia.lunar.client.IHCHHORIOCCIROCRHCOHHIROICCIRO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.CICOCCRIRCCOHOIHOOOHHORHRHCIOI.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.IOHCRIOROICRICIICHRHCCORHROOCO_2.T5;
     }
 
-    public HRRIHRRICRORHHRIIOIOHOOHIHIRIC getBoss() {
+    public HRRIHRRICRORHHRIIOIOHOOHIHIRIC CHCHRCOHIHCOCIOOCCOCRIOIOIIIOH() {
         return boss;
     }
 
