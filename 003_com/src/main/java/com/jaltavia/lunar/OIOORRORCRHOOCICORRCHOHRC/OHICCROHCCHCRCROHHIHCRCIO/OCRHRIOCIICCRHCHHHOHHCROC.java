@@ -8,13 +8,13 @@ import java.util.function.BooleanSupplier;
 /**
  * Constants are matched by their id(), not by their enum name.
  */
-public class EnumSetting<T extends Enum<T> & HICHICCCOCIORRHICHHIHOHIR> extends Setting<T> {
+public class OCRHRIOCIICCRHCHHHOHHCROC<T extends Enum<T> & HICHICCCOCIORRHICHHIHOHIR> extends OHICCROHCCHCRCROHHIHCRCIO<T> {
 
-    public EnumSetting(String id, T defaultValue) {
+    public OCRHRIOCIICCRHCHHHOHHCROC(String id, T defaultValue) {
         super(id, defaultValue);
     }
 
-    public EnumSetting(String id, T defaultValue, BooleanSupplier supplier) {
+    public OCRHRIOCIICCRHCHHHOHHCROC(String id, T defaultValue, BooleanSupplier supplier) {
         super(id, defaultValue, supplier);
     }
 
@@ -23,7 +23,7 @@ public class EnumSetting<T extends Enum<T> & HICHICCCOCIORRHICHHIHOHIR> extends 
         // An id that matches no constant is ignored, and the current value stays.
         Enum aValue = findConstant(value);
         if (aValue != null) {
-            super.setValue((T) aValue);
+            super.OCRHRIOCIICCRHCHHHOHHCROC((T) aValue);
         }
     }
 

@@ -15,7 +15,7 @@ import java.util.function.Predicate;
  * Holds a stored value with a default, plus an optional override. Whenever the override is
  * non-null, get() returns it instead of the stored value.
  */
-public abstract class Setting<T> implements CRCCHRCHCRCIHROCRHOHIROCR<T>, RHOHHRHHRCHRRIOCIIRHICCIC,
+public abstract class OHICCROHCCHCRCROHHIHCRCIO<T> implements CRCCHRCHCRCIHROCRHOHIROCR<T>, RHOHHRHHRCHRRIOCIIRHICCIC,
         com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ROOHRHIRRRIOCHOOOOOICHHIO.OIOORRORCRHOOCICORRCHOHRC {
 
     private T value, defaultValue;
@@ -24,7 +24,7 @@ public abstract class Setting<T> implements CRCCHRCHCRCIHROCRHOHIROCR<T>, RHOHHR
     protected BooleanSupplier visibilitySupplier;
     private List<Consumer<T>> listeners;
     /**
-     * 0 means no order was set; setAscending switches it to 1 or -1.
+     * 0 means no order was set; HOCHRCHCIOIIROCOORROHRIHI switches it to 1 or -1.
      */
     private transient int order;
 
@@ -35,9 +35,9 @@ public abstract class Setting<T> implements CRCCHRCHCRCIHROCRHOHIROCR<T>, RHOHHR
     private T conditionValue;
     private boolean overridden;
 
-    public Setting(String id, T defaultValue) {
+    public OHICCROHCCHCRCROHHIHCRCIO(String id, T defaultValue) {
         this.visibilitySupplier = () -> true;
-        // A copy-on-write list lets listeners be added while setValue is iterating over them.
+        // A copy-on-write list lets listeners be added while OCRHRIOCIICCRHCHHHOHHCROC is iterating over them.
         this.listeners = new CopyOnWriteArrayList<>();
         this.order = 0;
         this.hasLoaded = false;
@@ -49,7 +49,7 @@ public abstract class Setting<T> implements CRCCHRCHCRCIHROCRHOHIROCR<T>, RHOHHR
         this.lockedSupplier = () -> false;
     }
 
-    public Setting(String id, T defaultValue, BooleanSupplier locked) {
+    public OHICCROHCCHCRCROHHIHCRCIO(String id, T defaultValue, BooleanSupplier locked) {
         this.visibilitySupplier = () -> true;
         this.listeners = new CopyOnWriteArrayList<>();
         this.order = 0;
@@ -62,16 +62,16 @@ public abstract class Setting<T> implements CRCCHRCHCRCIHROCRHOHIROCR<T>, RHOHHR
         this.lockedSupplier = locked;
     }
 
-    public Setting<T> setAscending(boolean ascending) {
+    public OHICCROHCCHCRCROHHIHCRCIO<T> HOCHRCHCIOIIROCOORROHRIHI(boolean ascending) {
         order = ascending ? 1 : -1;
         return this;
     }
 
     /**
      * The listener is called at once with the stored value, not an override. An exception from
-     * this first call is printed and swallowed, but later calls from setValue are not caught.
+     * this first call is printed and swallowed, but later calls from OCRHRIOCIICCRHCHHHOHHCROC are not caught.
      */
-    public <S extends Setting<T>> S addListenerAndNotify(Consumer<T> listener) {
+    public <S extends OHICCROHCCHCRCROHHIHCRCIO<T>> S OIOOCIIHICICRRHCROHOOHOCI(Consumer<T> listener) {
         listeners.add(listener);
         try {
             listener.accept(value);
@@ -81,7 +81,7 @@ public abstract class Setting<T> implements CRCCHRCHCRCIHROCRHOHIROCR<T>, RHOHHR
         return (S) this;
     }
 
-    public <S extends Setting<T>> S addListener(Consumer<T> listener) {
+    public <S extends OHICCROHCCHCRCROHHIHCRCIO<T>> S ROOHRHIRRRIOCHOOOOOICHHIO(Consumer<T> listener) {
         listeners.add(listener);
         return (S) this;
     }
@@ -95,10 +95,10 @@ public abstract class Setting<T> implements CRCCHRCHCRCIHROCRHOHIROCR<T>, RHOHHR
     public void setValueIf(T value, Predicate<T> predicate) {
         // The predicate sees the stored value and ignores any override.
         if(predicate.test(this.value))
-            setValue(value);
+            OCRHRIOCIICCRHCHHHOHHCROC(value);
     }
 
-    public void setValue(T value) {
+    public void OCRHRIOCIICCRHCHHHOHHCROC(T value) {
         // The first call always fires listeners, even if the value is unchanged. After that, only
         // a value that differs by equals fires them.
         if(!hasLoaded || !Objects.equals(this.value, value)) {
@@ -161,7 +161,7 @@ public abstract class Setting<T> implements CRCCHRCHCRCIHROCRHOHIROCR<T>, RHOHHR
         return overrideValue != null ? overrideValue : value;
     }
 
-    public Boolean isLocked() {
+    public Boolean IHIIHCICCHCHHHROHOHOOIIRR() {
         // Any non-null override also counts as locked.
         return overrideValue != null || (lockedSupplier != null && lockedSupplier.getAsBoolean());
     }
@@ -175,17 +175,17 @@ public abstract class Setting<T> implements CRCCHRCHCRCIHROCRHOHIROCR<T>, RHOHHR
 
     @Override
     public void load(JsonObject object) {
-        // A missing or JSON-null key resets to the default through setValue. Otherwise the
+        // A missing or JSON-null key resets to the default through OCRHRIOCIICCRHCHHHOHHCROC. Otherwise the
         // subclass parses the string in update.
         if (object.has(id) && !object.get(id).isJsonNull()) {
             update(object.get(id).getAsString());
             return;
         }
-        setValue(defaultValue);
+        OCRHRIOCIICCRHCHHHOHHCROC(defaultValue);
     }
 
     public void reset() {
-        setValue(defaultValue);
+        OCRHRIOCIICCRHCHHHOHHCROC(defaultValue);
     }
 
     public abstract com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.HORRIRRROCHOHCCORHOOCHICO.ORRCHORCCOOOCCORCIHCROOCC.OIOORRORCRHOOCICORRCHOHRC.HOHOHRIHCIICROCRCRIIOCCHC ORRCHORCCOOOCCORCIHCROOCC(com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.HORRIRRROCHOHCCORHOOCHICO.ORRCHORCCOOOCCORCIHCROOCC.RHOIOCRHOCHOOHHCOHIOIIRHI_2 context);
@@ -219,7 +219,7 @@ public abstract class Setting<T> implements CRCCHRCHCRCIHROCRHOHIROCR<T>, RHOHHR
         this.lockedSupplier = lockedSupplier;
     }
 
-    public BooleanSupplier getVisibilitySupplier() {
+    public BooleanSupplier CCIOHOIOORCICCROOOIIHCOOO() {
         return this.visibilitySupplier;
     }
 

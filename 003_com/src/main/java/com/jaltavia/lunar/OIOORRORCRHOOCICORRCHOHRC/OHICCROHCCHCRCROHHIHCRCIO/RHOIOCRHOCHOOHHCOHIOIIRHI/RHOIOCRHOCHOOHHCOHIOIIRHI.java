@@ -11,7 +11,7 @@ import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.OH
 import java.util.Optional;
 import java.util.function.BooleanSupplier;
 
-public class CrosshairDrawOption extends OHICCROHCCHCRCROHHIHCRCIO<Integer> {
+public class RHOIOCRHOCHOOHHCOHIOIIRHI extends OHICCROHCCHCRCROHHIHCRCIO<Integer> {
     private final OCIROORRIRIOHIIIRRIORCIHI crosshairManager;
     private boolean[] flags;
     /**
@@ -21,7 +21,7 @@ public class CrosshairDrawOption extends OHICCROHCCHCRCROHHIHCRCIO<Integer> {
     private boolean helpBoxOpen = true;
     private final IIROHIIHCHOORORIIHORHRORO animation;
 
-    public CrosshairDrawOption(OCIROORRIRIOHIIIRRIORCIHI crosshairManager, boolean[] flags, BooleanSupplier supplier) {
+    public RHOIOCRHOCHOOHHCOHIOIIRHI(OCIROORRIRIOHIIIRRIORCIHI crosshairManager, boolean[] flags, BooleanSupplier supplier) {
         super("crosshairDraw", 0, supplier);
         this.crosshairManager = crosshairManager;
         this.flags = flags;
@@ -74,7 +74,7 @@ public class CrosshairDrawOption extends OHICCROHCCHCRCROHHIHCRCIO<Integer> {
     }
 
     @Override
-    public HOHOHRIHCIICROCRCRIIOCCHC<CrosshairDrawOption> ORRCHORCCOOOCCORCIHCROOCC(RHOIOCRHOCHOOHHCOHIOIIRHI_2 originalSetting) {
+    public HOHOHRIHCIICROCRCRIIOCCHC<RHOIOCRHOCHOOHHCOHIOIIRHI> ORRCHORCCOOOCCORCIHCROOCC(RHOIOCRHOCHOOHHCOHIOIIRHI_2 originalSetting) {
         return new com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.HORRIRRROCHOHCCORHOOCHICO.ORRCHORCCOOOCCORCIHCROOCC.OIOORRORCRHOOCICORRCHOHRC.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI(this, originalSetting);
     }
 

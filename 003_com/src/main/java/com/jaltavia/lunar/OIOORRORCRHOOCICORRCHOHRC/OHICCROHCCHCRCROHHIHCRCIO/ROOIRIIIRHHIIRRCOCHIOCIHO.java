@@ -6,25 +6,25 @@ import java.util.function.BooleanSupplier;
  * All four constructors build blurName the same way, so a baseName of "crosshair" always yields
  * "crosshair_bl".
  */
-public class CrosshairBlurOption extends RHOIOCRHOCHOOHHCOHIOIIRHI_2 {
+public class ROOIRIIIRHHIIRRCOCHIOCIHO extends RHOIOCRHOCHOOHHCOHIOIIRHI_2 {
     private final String blurName;
 
-    public CrosshairBlurOption(RHOIOCRHOCHOOHHCOHIOIIRHI_2 parent, String name, String baseName, Boolean defaultValue, BooleanSupplier supplier) {
+    public ROOIRIIIRHHIIRRCOCHIOCIHO(RHOIOCRHOCHOOHHCOHIOIIRHI_2 parent, String name, String baseName, Boolean defaultValue, BooleanSupplier supplier) {
         super(parent, name, defaultValue, supplier);
         this.blurName = baseName + "_bl";
     }
 
-    public CrosshairBlurOption(RHOIOCRHOCHOOHHCOHIOIIRHI_2 parent, String name, String baseName, Boolean defaultValue) {
+    public ROOIRIIIRHHIIRRCOCHIOCIHO(RHOIOCRHOCHOOHHCOHIOIIRHI_2 parent, String name, String baseName, Boolean defaultValue) {
         super(parent, name, defaultValue);
         this.blurName = baseName + "_bl";
     }
 
-    public CrosshairBlurOption(String name, String baseName, Boolean defaultValue, BooleanSupplier supplier) {
+    public ROOIRIIIRHHIIRRCOCHIOCIHO(String name, String baseName, Boolean defaultValue, BooleanSupplier supplier) {
         super(name, defaultValue, supplier);
         this.blurName = baseName + "_bl";
     }
 
-    public CrosshairBlurOption(String name, String baseName, Boolean defaultValue) {
+    public ROOIRIIIRHHIIRRCOCHIOCIHO(String name, String baseName, Boolean defaultValue) {
         super(name, defaultValue);
         this.blurName = baseName + "_bl";
     }
@@ -38,7 +38,7 @@ public class CrosshairBlurOption extends RHOIOCRHOCHOOHHCOHIOIIRHI_2 {
         return OCIROORRIRIOHIIIRRIORCIHI(this.blurName);
     }
 
-    public String getBlurName() {
+    public String RIHCIIIHCHOIROICCCICHIRIO() {
         return this.blurName;
     }
 }

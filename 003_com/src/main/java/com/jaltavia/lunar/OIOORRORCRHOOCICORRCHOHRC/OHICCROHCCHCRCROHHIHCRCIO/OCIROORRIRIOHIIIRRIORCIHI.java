@@ -8,17 +8,17 @@ import java.util.Optional;
 /**
  * The value is the id itself, and nothing is saved or loaded.
  */
-public class ButtonSetting extends Setting<String> {
+public class OCIROORRIRIOHIIIRRIORCIHI extends OHICCROHCCHCRCROHHIHCRCIO<String> {
 
     private RIIOCIHIORRCCCICIOIOORHOC action;
 
-    public ButtonSetting(String id, RIIOCIHIORRCCCICIOIOORHOC action) {
+    public OCIROORRIRIOHIIIRRIORCIHI(String id, RIIOCIHIORRCCCICIOIOORHOC action) {
         // Both the default and the initial value are the id.
         super(id, id);
         this.action = action;
     }
 
-    public ButtonSetting(String id) {
+    public OCIROORRIRIOHIIIRRIORCIHI(String id) {
         // The default action takes three arguments and always returns false.
         this(id, (a, b, c) -> false);
     }
@@ -57,6 +57,6 @@ public class ButtonSetting extends Setting<String> {
     @Override
     public void update(String value) {
         // The string is stored as given, without parsing.
-        super.setValue(value);
+        super.OCRHRIOCIICCRHCHHHOHHCROC(value);
     }
 }

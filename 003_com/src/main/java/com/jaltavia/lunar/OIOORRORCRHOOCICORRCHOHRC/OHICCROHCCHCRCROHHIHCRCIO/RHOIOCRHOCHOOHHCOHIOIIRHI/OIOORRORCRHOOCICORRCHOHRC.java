@@ -13,10 +13,10 @@ import java.util.function.BooleanSupplier;
  * Like the presets option, this one stores no value and writes nothing to the config; it only
  * carries the manager and the supplier.
  */
-public class CrosshairPreviewOption extends OHICCROHCCHCRCROHHIHCRCIO<Integer> {
+public class OIOORRORCRHOOCICORRCHOHRC extends OHICCROHCCHCRCROHHIHCRCIO<Integer> {
     private final OCIROORRIRIOHIIIRRIORCIHI crosshairManager;
 
-    public CrosshairPreviewOption(OCIROORRIRIOHIIIRRIORCIHI crosshairManager, BooleanSupplier supplier) {
+    public OIOORRORCRHOOCICORRCHOHRC(OCIROORRIRIOHIIIRRIORCIHI crosshairManager, BooleanSupplier supplier) {
         super("crosshairPreview", 0, supplier);
         this.crosshairManager = crosshairManager;
     }
@@ -49,7 +49,7 @@ public class CrosshairPreviewOption extends OHICCROHCCHCRCROHHIHCRCIO<Integer> {
      * though their fields overlap.
      */
     @Override
-    public HOHOHRIHCIICROCRCRIIOCCHC<CrosshairPreviewOption> ORRCHORCCOOOCCORCIHCROOCC(RHOIOCRHOCHOOHHCOHIOIIRHI_2 originalSetting) {
+    public HOHOHRIHCIICROCRCRIIOCCHC<OIOORRORCRHOOCICORRCHOHRC> ORRCHORCCOOOCCORCIHCROOCC(RHOIOCRHOCHOOHHCOHIOIIRHI_2 originalSetting) {
         return new com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.HORRIRRROCHOHCCORHOOCHICO.ORRCHORCCOOOCCORCIHCROOCC.OIOORRORCRHOOCICORRCHOHRC.RHOIOCRHOCHOOHHCOHIOIIRHI.OIOORRORCRHOOCICORRCHOHRC(this, originalSetting);
     }
 

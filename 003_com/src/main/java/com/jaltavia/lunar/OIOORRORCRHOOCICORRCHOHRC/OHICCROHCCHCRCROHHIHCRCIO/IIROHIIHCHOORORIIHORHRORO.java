@@ -29,7 +29,7 @@ import static org.lwjgl.opengl.GL11.glStencilMask;
 import static org.lwjgl.opengl.GL11.glStencilOp;
 
 @Getter
-public class ColorSetting extends HOHOHRIHCIICROCRCRIIOCCHC {
+public class IIROHIIHCHOORORIIHORHRORO extends HOHOHRIHCIICROCRCRIIOCCHC {
 
     private float red;
     private float green;
@@ -50,7 +50,7 @@ public class ColorSetting extends HOHOHRIHCIICROCRCRIIOCCHC {
     private final OCRHRIOCIICCRHCHHHOHHCROC<ChromaType> chromaType =
         new OCRHRIOCIICCRHCHHHOHHCROC<>("chroma_type", ChromaType.WAVE);
 
-    public ColorSetting(String name, Integer value, BooleanSupplier visible) {
+    public IIROHIIHCHOORORIIHORHRORO(String name, Integer value, BooleanSupplier visible) {
         // The range is the full int range because ARGB with alpha >= 0x80 is negative as a signed
         // int, e.g. 0xFF000000 = -16777216.
         super(name + "_clr", value, Integer.MIN_VALUE, Integer.MAX_VALUE, 0, visible);
@@ -61,19 +61,19 @@ public class ColorSetting extends HOHOHRIHCIICROCRCRIIOCCHC {
         updateHsb();
     }
 
-    public ColorSetting(String name, com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.IIROHIIHCHOORORIIHORHRORO color) {
+    public IIROHIIHCHOORORIIHORHRORO(String name, com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.IIROHIIHCHOORORIIHORHRORO color) {
         this(name, color.getLegacyColor(), () -> false);
     }
 
-    public ColorSetting(String name, Integer argb) {
+    public IIROHIIHCHOORORIIHORHRORO(String name, Integer argb) {
         this(name, argb, () -> false);
     }
 
-    public ColorSetting(String name, float r, float g, float b) {
+    public IIROHIIHCHOORORIIHORHRORO(String name, float r, float g, float b) {
         this(name, r, g, b, 1);
     }
 
-    public ColorSetting(String name, float r, float g, float b, float a) {
+    public IIROHIIHCHOORORIIHORHRORO(String name, float r, float g, float b, float a) {
         this(
             name,
             Integer.valueOf(com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.ORRCHORCCOOOCCORCIHCROOCC.OHICCROHCCHCRCROHHIHCRCIO(r, g, b, a)));
@@ -84,7 +84,7 @@ public class ColorSetting extends HOHOHRIHCIICROCRCRIIOCCHC {
      * must match instead. With chroma off, only the stored ints are compared, whatever the other
      * setting's chroma state.
      */
-    public boolean matches(ColorSetting other) {
+    public boolean matches(IIROHIIHCHOORORIIHORHRORO other) {
         if (chroma.get()) {
             return
                 getAlpha() == other.getAlpha() &&
@@ -101,7 +101,12 @@ public class ColorSetting extends HOHOHRIHCIICROCRCRIIOCCHC {
      * This affects only later setArgb/setAlpha calls and chroma output; the current alpha is not
      * re-clamped. It returns this for chaining.
      */
-    public ColorSetting setMaxAlpha(float a) {
+    /** The alpha channel (0 to 1), as the screens read it. */
+    public float RHOROIHRRHORHORHOCORHRICR() {
+        return this.alpha;
+    }
+
+    public IIROHIIHCHOORORIIHORHRORO setMaxAlpha(float a) {
         maxAlpha = a;
         return this;
     }
@@ -113,7 +118,7 @@ public class ColorSetting extends HOHOHRIHCIICROCRCRIIOCCHC {
     public void setColor(Integer value) {
         setArgb(value);
         updateHsb();
-        super.setValue(value);
+        super.OCRHRIOCIICCRHCHHHOHHCROC(value);
     }
 
     @Override
@@ -130,26 +135,26 @@ public class ColorSetting extends HOHOHRIHCIICROCRCRIIOCCHC {
     }
 
     @Override
-    public Optional<Integer> parseValue(String string) {
+    public Optional<Integer> IOICICOOIRRHCCHORRHOOOICR(String string) {
         try {
             // Same long-then-int parse as update, so "FF00FF00" yields a negative int instead of
             // failing.
             return Optional.of((int) Long.parseLong(string, 16));
         } catch (Exception e) {
             e.printStackTrace();
-            return super.parseValue(string);
+            return super.IOICICOOIRRHCCHORRHOOOICR(string);
         }
     }
 
-    public void copyFrom(ColorSetting setting) {
+    public void copyFrom(IIROHIIHCHOORORIIHORHRORO setting) {
         // Chroma sub-settings are copied before the colour, so the colour is set last.
-        getChroma().setValue(setting.getChroma().get());
-        getChromaSpeed().setValue(setting.getChromaSpeed().get());
-        getChromaType().setValue(setting.getChromaType().get());
+        getChroma().OCRHRIOCIICCRHCHHHOHHCROC(setting.getChroma().get());
+        getChromaSpeed().OCRHRIOCIICCRHCHHHOHHCROC(setting.getChromaSpeed().get());
+        getChromaType().OCRHRIOCIICCRHCHHHOHHCROC(setting.getChromaType().get());
         setColor((Integer) setting.get());
     }
 
-    public Integer colorAt(float y) {
+    public Integer RIOCIICRCIHRHIOOOOCOOIRIC(float y) {
         if (chroma.get()) {
             // Callers pass x+y, so pos = scaledWidth + scaledHeight - (x + y), and the chroma
             // colour varies along the diagonal. For example, a 480x270 screen at x+y = 100 gives
@@ -166,35 +171,35 @@ public class ColorSetting extends HOHOHRIHCIICROCRCRIIOCCHC {
     }
 
     @Override
-    public void setValue(Number value) {
+    public void OCRHRIOCIICCRHCHHHOHHCROC(Number value) {
         // This is routed through setColor so the float and HSB fields follow the value. A
         // non-Integer argument throws ClassCastException.
         setColor((Integer) value);
     }
 
     @Override
-    public void setValue(Object value) {
+    public void OCRHRIOCIICCRHCHHHOHHCROC(Object value) {
         setColor((Integer) value);
     }
 
-    public float redAt(float y) {
-        return (colorAt(y) >> 16 & 255) / 255f;
+    public float ROIOOOIRHICHRHRHCIROCRCCH(float y) {
+        return (RIOCIICRCIHRHIOOOOCOOIRIC(y) >> 16 & 255) / 255f;
     }
 
-    public float greenAt(float y) {
-        return (colorAt(y) >> 8 & 255) / 255f;
+    public float IOICCORHHICCROCCRIHOIIRHC(float y) {
+        return (RIOCIICRCIHRHIOOOOCOOIRIC(y) >> 8 & 255) / 255f;
     }
 
-    public float blueAt(float y) {
-        return (colorAt(y) & 255) / 255f;
+    public float RIHOOROIIHIHROCCHIRICHOII(float y) {
+        return (RIOCIICRCIHRHIOOOOCOOIRIC(y) & 255) / 255f;
     }
 
     /**
      * Masking with 255 after >> 24 removes the sign extension of negative ARGB values. For
      * example, 0x80FF4000 gives 128/255.
      */
-    public float alphaAt(float y) {
-        return (colorAt(y) >> 24 & 255) / 255f;
+    public float CRHCOOHHCCIHHCCRIIIHHOOII(float y) {
+        return (RIOCIICRCIHRHIOOOOCOOIRIC(y) >> 24 & 255) / 255f;
     }
 
     private void setArgb(int value) {
@@ -251,7 +256,7 @@ public class ColorSetting extends HOHOHRIHCIICROCRCRIIOCCHC {
 
     private void updateColor() {
         updateHsb();
-        super.setValue(Integer.valueOf(com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.ORRCHORCCOOOCCORCIHCROOCC.OHICCROHCCHCRCROHHIHCRCIO(red, green, blue, alpha)));
+        super.OCRHRIOCIICCRHCHHHOHHCROC(Integer.valueOf(com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.ORRCHORCCOOOCCORCIHCROOCC.OHICCROHCCHCRCROHHIHCRCIO(red, green, blue, alpha)));
     }
 
     /**
@@ -275,44 +280,44 @@ public class ColorSetting extends HOHOHRIHCIICROCRCRIIOCCHC {
 
     private void updateFromHsb() {
         setRgb(Color.HSBtoRGB(hue, saturation, brightness));
-        super.setValue(Integer.valueOf(com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.ORRCHORCCOOOCCORCIHCROOCC.OHICCROHCCHCRCROHHIHCRCIO(red, green, blue, alpha)));
+        super.OCRHRIOCIICCRHCHHHOHHCROC(Integer.valueOf(com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.ORRCHORCCOOOCCORCIHCROOCC.OHICCROHCCHCRCROHHIHCRCIO(red, green, blue, alpha)));
     }
 
-    public float drawCenteredStringWithShadow(String text, float x, float y) {
-        return drawText(
+    public float OIOORRORCRHOOCICORRCHOHRC(String text, float x, float y) {
+        return RHOIOCRHOCHOOHHCOHIOIIRHI(
             text, x - CRHCOOHHCCIHHCCRIIIHHOOII.RRHOOOCOIIIHORIOCOCOCHIOR().bridge$getStringWidth(text) / 2f, y, true);
     }
 
-    public float drawCenteredStringWithShadow(ROOHRHIRRRIOCHOOOOOICHHIO brender, OCIROORRIRIOHIIIRRIORCIHI rn, String text, float x, float y) {
-        return drawText(
+    public float OIOORRORCRHOOCICORRCHOHRC(ROOHRHIRRRIOCHOOOOOICHHIO brender, OCIROORRIRIOHIIIRRIORCIHI rn, String text, float x, float y) {
+        return RHOIOCRHOCHOOHHCOHIOIIRHI(
             brender, rn, text, x - rn.getStringWidth(text) / 2f, y, true);
     }
 
     public float drawStringWithShadow(String text, float x, float y) {
-        return drawText(text, x, y, true);
+        return RHOIOCRHOCHOOHHCOHIOIIRHI(text, x, y, true);
     }
 
     public float drawStringWithShadow(ROOHRHIRRRIOCHOOOOOICHHIO brender, OCIROORRIRIOHIIIRRIORCIHI rn, String text, float x, float y) {
-        return drawText(brender, rn, text, x, y, true);
+        return RHOIOCRHOCHOOHHCOHIOIIRHI(brender, rn, text, x, y, true);
     }
 
-    public float drawCenteredString(String text, float x, float y) {
-        return drawText(text, x - CRHCOOHHCCIHHCCRIIIHHOOII.RRHOOOCOIIIHORIOCOCOCHIOR().bridge$getStringWidth(text) / 2f, y, false);
+    public float IIROHIIHCHOORORIIHORHRORO(String text, float x, float y) {
+        return RHOIOCRHOCHOOHHCOHIOIIRHI(text, x - CRHCOOHHCCIHHCCRIIIHHOOII.RRHOOOCOIIIHORIOCOCOCHIOR().bridge$getStringWidth(text) / 2f, y, false);
     }
 
-    public float drawCenteredString(ROOHRHIRRRIOCHOOOOOICHHIO bren, OCIROORRIRIOHIIIRRIORCIHI rn, String text, float x, float y) {
-        return drawText(bren, rn, text, x - rn.getStringWidth(text) / 2f, y, false);
+    public float IIROHIIHCHOORORIIHORHRORO(ROOHRHIRRRIOCHOOOOOICHHIO bren, OCIROORRIRIOHIIIRRIORCIHI rn, String text, float x, float y) {
+        return RHOIOCRHOCHOOHHCOHIOIIRHI(bren, rn, text, x - rn.getStringWidth(text) / 2f, y, false);
     }
 
-    public float drawString(String text, float x, float y) {
-        return drawText(text, x, y, false);
+    public float RHOHHRHHRCHRRIOCIIRHICCIC(String text, float x, float y) {
+        return RHOIOCRHOCHOOHHCOHIOIIRHI(text, x, y, false);
     }
 
-    public float drawString(ROOHRHIRRRIOCHOOOOOICHHIO bren, OCIROORRIRIOHIIIRRIORCIHI rn, String text, float x, float y) {
-        return drawText(bren, rn, text, x, y, false);
+    public float RHOHHRHHRCHRRIOCIIRHICCIC(ROOHRHIRRRIOCHOOOOOICHHIO bren, OCIROORRIRIOHIIIRRIORCIHI rn, String text, float x, float y) {
+        return RHOIOCRHOCHOOHHCOHIOIIRHI(bren, rn, text, x, y, false);
     }
 
-    public float drawText(String text, float x, float y, boolean shadow) {
+    public float RHOIOCRHOCHOOHHCOHIOIIRHI(String text, float x, float y, boolean shadow) {
         if (chroma.get()) {
             // Chroma text is drawn one character at a time so each gets its own colour
             float start = x;
@@ -321,7 +326,7 @@ public class ColorSetting extends HOHOHRIHCIICROCRCRIIOCCHC {
                     String.valueOf(c),
                     start,
                     y,
-                    colorAt(start + y),
+                    RIOCIICRCIHRHIOOOOCOOIRIC(start + y),
                     shadow);
                 if (shadow) {
                     start -= 1;
@@ -332,10 +337,10 @@ public class ColorSetting extends HOHOHRIHCIICROCRCRIIOCCHC {
             return start;
         }
         return CRHCOOHHCCIHHCCRIIIHHOOII.RRHOOOCOIIIHORIOCOCOCHIOR().bridge$drawString(
-            text, x, y, colorAt(x + y), shadow);
+            text, x, y, RIOCIICRCIHRHIOOOOCOOIRIC(x + y), shadow);
     }
 
-    public float drawText(ROOHRHIRRRIOCHOOOOOICHHIO bren, OCIROORRIRIOHIIIRRIORCIHI rn, String text, float x, float y, boolean shadow) {
+    public float RHOIOCRHOCHOOHHCOHIOIIRHI(ROOHRHIRRRIOCHOOOOOICHHIO bren, OCIROORRIRIOHIIIRRIORCIHI rn, String text, float x, float y, boolean shadow) {
         if (chroma.get()) {
             float start = x;
             for (char c : com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.IIROHIIHCHOORORIIHORHRORO.getTextWithoutFormattingCodes(text).toCharArray()) {
@@ -345,7 +350,7 @@ public class ColorSetting extends HOHOHRIHCIICROCRCRIIOCCHC {
                     String.valueOf(c),
                     start,
                     y,
-                    colorAt(start + y),
+                    RIOCIICRCIHRHIOOOOCOOIRIC(start + y),
                     shadow) + 1;
                 if (shadow) {
                     start -= 1;
@@ -357,7 +362,7 @@ public class ColorSetting extends HOHOHRIHCIICROCRCRIIOCCHC {
             text,
             x,
             y,
-            colorAt(x + y),
+            RIOCIICRCIHRHIOOOOCOOIRIC(x + y),
             shadow);
     }
 
@@ -365,12 +370,12 @@ public class ColorSetting extends HOHOHRIHCIICROCRCRIIOCCHC {
      * The shadow is drawn first, offset by (1, 1), so the rectangle drawn afterwards covers all
      * but its lower-right edge.
      */
-    public void drawRect(ROOHRHIRRRIOCHOOOOOICHHIO render, float x, float y, float width, float height, boolean shadow) {
+    public void RHOIOCRHOCHOOHHCOHIOIIRHI(ROOHRHIRRRIOCHOOOOOICHHIO render, float x, float y, float width, float height, boolean shadow) {
         if (shadow) {
             float xw = x + width;
             float yh = y + height;
-            int color1 = colorAt(x + y);
-            int color2 = colorAt(xw + yh);
+            int color1 = RIOCIICRCIHRHIOOOOCOOIRIC(x + y);
+            int color2 = RIOCIICRCIHRHIOOOOCOOIRIC(xw + yh);
 
             // Shadow colours: each RGB channel quartered, alpha kept
             IIROHIIHCHOORORIIHORHRORO_2.RHOIOCRHOCHOOHHCOHIOIIRHI(render, x + 1, y + 1, width, height, new int[] {
@@ -378,13 +383,13 @@ public class ColorSetting extends HOHOHRIHCIICROCRCRIIOCCHC {
                 ((color2 & 0xfcfcfc) >> 2) | (color2 & ~0xffffff)
             });
         }
-        drawGradientRect(render, x, y, width, height);
+        OCIROORRIRIOHIIIRRIORCIHI(render, x, y, width, height);
     }
 
-    public void drawRect(ROOHRHIRRRIOCHOOOOOICHHIO render, OIOORRORCRHOOCICORRCHOHRC_2 bounds, float x, float y, float width, float height, boolean shadow) {
+    public void RHOIOCRHOCHOOHHCOHIOIIRHI(ROOHRHIRRRIOCHOOOOOICHHIO render, OIOORRORCRHOOCICORRCHOHRC_2 bounds, float x, float y, float width, float height, boolean shadow) {
         if (shadow) {
-            int color1 = colorAt(bounds.getX() + bounds.getY());
-            int color2 = colorAt(bounds.getX() + bounds.RIHICHIHRCOCCCCHCOICOOOOH() + (bounds.getY() + bounds.COHRHCORICOORRIICCRHRCICH()));
+            int color1 = RIOCIICRCIHRHIOOOOCOOIRIC(bounds.getX() + bounds.getY());
+            int color2 = RIOCIICRCIHRHIOOOOCOOIRIC(bounds.getX() + bounds.RIHICHIHRCOCCCCHCOICOOOOH() + (bounds.getY() + bounds.COHRHCORICOORRIICCRHRCICH()));
 
             // The mask clears the low two bits of each channel before the shift so no bit crosses
             // into the channel below. For example, 0xFF8040C0 becomes 0x201030 | 0xFF000000 =
@@ -394,16 +399,16 @@ public class ColorSetting extends HOHOHRIHCIICROCRCRIIOCCHC {
                 ((color2 & 0xfcfcfc) >> 2) | (color2 & ~0xffffff)
             });
         }
-        drawMaskedGradient(render, bounds, x, y, width, height);
+        RHOIOCRHOCHOOHHCOHIOIIRHI(render, bounds, x, y, width, height);
     }
 
     /**
      * The two colours come from the top-left (x+y) and bottom-right (x+width+y+height) corners.
      */
-    public void drawGradientRect(ROOHRHIRRRIOCHOOOOOICHHIO render, float x, float y, float width, float height) {
+    public void OCIROORRIRIOHIIIRRIORCIHI(ROOHRHIRRRIOCHOOOOOICHHIO render, float x, float y, float width, float height) {
         IIROHIIHCHOORORIIHORHRORO_2.RHOIOCRHOCHOOHHCOHIOIIRHI(render, x, y, width, height, new int[] {
-            colorAt(x + y),
-            colorAt(x + width + (y + height))
+            RIOCIICRCIHRHIOOOOCOOIRIC(x + y),
+            RIOCIICRCIHRHIOOOOCOOIRIC(x + width + (y + height))
         });
     }
 
@@ -412,7 +417,7 @@ public class ColorSetting extends HOHOHRIHCIICROCRCRIIOCCHC {
      * four colours at those grown corners, so the visible part inside the stencil shape shows a
      * slice of a larger gradient.
      */
-    public void drawMaskedGradient(ROOHRHIRRRIOCHOOOOOICHHIO render, OIOORRORCRHOOCICORRCHOHRC_2 bounds, float x, float y, float width, float height) {
+    public void RHOIOCRHOCHOOHHCOHIOIIRHI(ROOHRHIRRRIOCHOOOOOICHHIO render, OIOORRORCRHOOCICORRCHOHRC_2 bounds, float x, float y, float width, float height) {
         float boundsX = bounds.OOCORCRCOIHRCOORRRRRROORO();
         float boundsY = bounds.HOICIRRCHIRHRHRCIRRROHHOC();
 
@@ -437,10 +442,10 @@ public class ColorSetting extends HOHOHRIHCIICROCRCRIIOCCHC {
         glStencilMask(0);
 
         IIROHIIHCHOORORIIHORHRORO_2.RHOIOCRHOCHOOHHCOHIOIIRHI(render, boundsX - r, boundsY - r, bounds.RIHICHIHRCOCCCCHCOICOOOOH() + r2, bounds.COHRHCORICOORRIICCRHRCICH() + r2, new int[] {
-            colorAt(boundsX - r + ((boundsY + bounds.COHRHCORICOORRIICCRHRCICH() + r))),
-            colorAt(boundsX - r + bounds.RIHICHIHRCOCCCCHCOICOOOOH() + ((boundsY + bounds.COHRHCORICOORRIICCRHRCICH() + r))),
-            colorAt(boundsX + bounds.RIHICHIHRCOCCCCHCOICOOOOH() + r + ((boundsY - r))),
-            colorAt(boundsX + r + ((boundsY - r)))
+            RIOCIICRCIHRHIOOOOCOOIRIC(boundsX - r + ((boundsY + bounds.COHRHCORICOORRIICCRHRCICH() + r))),
+            RIOCIICRCIHRHIOOOOCOOIRIC(boundsX - r + bounds.RIHICHIHRCOCCCCHCOICOOOOH() + ((boundsY + bounds.COHRHCORICOORRIICCRHRCICH() + r))),
+            RIOCIICRCIHRHIOOOOCOOIRIC(boundsX + bounds.RIHICHIHRCOCCCCHCOICOOOOH() + r + ((boundsY - r))),
+            RIOCIICRCIHRHIOOOOCOOIRIC(boundsX + r + ((boundsY - r)))
         });
 
         // The write mask and ALWAYS function are restored before disabling, so later stencil users
@@ -451,17 +456,17 @@ public class ColorSetting extends HOHOHRIHCIICROCRCRIIOCCHC {
         glDisable(GL_STENCIL_TEST);
     }
 
-    public void drawMaskedGradient(ROOHRHIRRRIOCHOOOOOICHHIO render, OIOORRORCRHOOCICORRCHOHRC_2 bounds, float x, float y, float width, float height, float bloom) {
+    public void RHOIOCRHOCHOOHHCOHIOIIRHI(ROOHRHIRRRIOCHOOOOOICHHIO render, OIOORRORCRHOOCICORRCHOHRC_2 bounds, float x, float y, float width, float height, float bloom) {
         float boundsX = bounds.OOCORCRCOIHRCOORRRRRROORO();
         float boundsY = bounds.HOICIRRCHIRHRHRCIRRROHHOC();
 
         // Colours are sampled at the corners of bounds grown by bloom, before any stencil state is
         // changed.
         int[] colors = new int[] {
-            colorAt(boundsX - bloom + ((boundsY + bounds.COHRHCORICOORRIICCRHRCICH() + bloom))),
-            colorAt(boundsX - bloom + bounds.RIHICHIHRCOCCCCHCOICOOOOH() + ((boundsY + bounds.COHRHCORICOORRIICCRHRCICH() + bloom))),
-            colorAt(boundsX + bounds.RIHICHIHRCOCCCCHCOICOOOOH() + bloom + ((boundsY - bloom))),
-            colorAt(boundsX + bloom + ((boundsY - bloom)))
+            RIOCIICRCIHRHIOOOOCOOIRIC(boundsX - bloom + ((boundsY + bounds.COHRHCORICOORRIICCRHRCICH() + bloom))),
+            RIOCIICRCIHRHIOOOOCOOIRIC(boundsX - bloom + bounds.RIHICHIHRCOCCCCHCOICOOOOH() + ((boundsY + bounds.COHRHCORICOORRIICCRHRCICH() + bloom))),
+            RIOCIICRCIHRHIOOOOCOOIRIC(boundsX + bounds.RIHICHIHRCOCCCCHCOICOOOOH() + bloom + ((boundsY - bloom))),
+            RIOCIICRCIHRHIOOOOCOOIRIC(boundsX + bloom + ((boundsY - bloom)))
         };
 
         float bloom2 = bloom * 2;
@@ -497,19 +502,19 @@ public class ColorSetting extends HOHOHRIHCIICROCRCRIIOCCHC {
             y1 = y2;
             y2 = y;
         }
-        drawGradientRect(render, x1, y1, x2, y2);
+        OCIROORRIRIOHIIIRRIORCIHI(render, x1, y1, x2, y2);
     }
 
     @Override
-    public void save(JsonObject object) {
+    public void RCHHIHHRCCIHIRCCCRHIOCCHR(JsonObject object) {
         JsonObject data = new JsonObject();
         // The value is written only when it differs from the default.
         if (!((Integer) getValue()).equals(getDefaultValue())) {
             data.addProperty("value", (Number) getValue());
         }
-        chroma.save(data);
-        chromaSpeed.save(data);
-        chromaType.save(data);
+        chroma.RCHHIHHRCCIHIRCCCRHIOCCHR(data);
+        chromaSpeed.RCHHIHHRCCIHIRCCCRHIOCCHR(data);
+        chromaType.RCHHIHHRCCIHIRCCCRHIOCCHR(data);
         // The entry is omitted entirely when nothing was written to it.
         if (!data.entrySet().isEmpty()) {
             object.add(getId(), data);
@@ -521,9 +526,9 @@ public class ColorSetting extends HOHOHRIHCIICROCRCRIIOCCHC {
         // A missing or null entry resets the colour and all chroma sub-settings to their defaults.
         if (!object.has(getId()) || object.get(getId()).isJsonNull()) {
             setColor((Integer) getDefaultValue());
-            chroma.setValue((Boolean) chroma.getDefaultValue());
-            chromaSpeed.setValue(chromaSpeed.getDefaultValue());
-            chromaType.setValue(chromaType.getDefaultValue());
+            chroma.OCRHRIOCIICCRHCHHHOHHCROC((Boolean) chroma.getDefaultValue());
+            chromaSpeed.OCRHRIOCIICCRHCHHHOHHCROC(chromaSpeed.getDefaultValue());
+            chromaType.OCRHRIOCIICCRHCHHHOHHCROC(chromaType.getDefaultValue());
             return;
         }
 
@@ -547,7 +552,7 @@ public class ColorSetting extends HOHOHRIHCIICROCRCRIIOCCHC {
     }
 
     @Override
-    public com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.HORRIRRROCHOHCCORHOOCHICO.ORRCHORCCOOOCCORCIHCROOCC.OIOORRORCRHOOCICORRCHOHRC.HOHOHRIHCIICROCRCRIIOCCHC dependsOn(com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.HORRIRRROCHOHCCORHOOCHICO.ORRCHORCCOOOCCORCIHCROOCC.RHOIOCRHOCHOOHHCOHIOIIRHI_2 parent) {
+    public com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.HORRIRRROCHOHCCORHOOCHICO.ORRCHORCCOOOCCORCIHCROOCC.OIOORRORCRHOOCICORRCHOHRC.HOHOHRIHCIICROCRCRIIOCCHC ORRCHORCCOOOCCORCIHCROOCC(com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.HORRIRRROCHOHCCORHOOCHICO.ORRCHORCCOOOCCORCIHCROOCC.RHOIOCRHOCHOOHHCOHIOIIRHI_2 parent) {
         return new com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.HORRIRRROCHOHCCORHOOCHICO.ORRCHORCCOOOCCORCIHCROOCC.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC(this, parent);
     }
 
@@ -565,24 +570,24 @@ public class ColorSetting extends HOHOHRIHCIICROCRCRIIOCCHC {
             // The hue offset per unit of pos is speed*2e7 / (speed*1e10) = 1/500 of a cycle,
             // whatever the speed. So 500 units along x+y span one full hue cycle. With a speed of
             // 0.6 the hue completes one cycle every 0.6e10 ns, or 6 s.
-            float speed = ((ColorSetting) setting).getChromaSpeed().HHRHOORCOOOCOCHCHHHIHRCRI() - (float) ((ColorSetting) setting).getChromaSpeed().get();
+            float speed = ((IIROHIIHCHOORORIIHORHRORO) setting).getChromaSpeed().HHRHOORCOOOCOCHCHHHIHRCRI() - (float) ((IIROHIIHCHOORORIIHORHRORO) setting).getChromaSpeed().get();
             speed /= 100;
             float wave = ((System.nanoTime() + ((float) pos * (speed * 2e7F))) / (speed * 1.0e10F)) % 1;
             // Only the hue is animated. Saturation and brightness come from the setting, and the
             // alpha byte is min(maxAlpha, alpha)*255 placed above the HSBtoRGB colour with its
             // alpha byte masked off.
-            return ((int) (Math.min(((ColorSetting) setting).maxAlpha, ((ColorSetting) setting).getAlpha()) * 255) << 24) | (Color.HSBtoRGB(wave, ((ColorSetting) setting).getSaturation(), ((ColorSetting) setting).getBrightness()) & 0xffffff);
+            return ((int) (Math.min(((IIROHIIHCHOORORIIHORHRORO) setting).maxAlpha, ((IIROHIIHCHOORORIIHORHRORO) setting).getAlpha()) * 255) << 24) | (Color.HSBtoRGB(wave, ((IIROHIIHCHOORORIIHORHRORO) setting).getSaturation(), ((IIROHIIHCHOORORIIHORHRORO) setting).getBrightness()) & 0xffffff);
         }),
 
         SHIFT("shift", (pos, setting) -> {
             // No pos term, so every point shares one hue at a given instant; only time moves it.
-            float speed = 1.0e10F * (((float) ((ColorSetting) setting).getChromaSpeed().HHRHOORCOOOCOCHCHHHIHRCRI() - (float) ((ColorSetting) setting).getChromaSpeed().get()) / 100);
+            float speed = 1.0e10F * (((float) ((IIROHIIHCHOORORIIHORHRORO) setting).getChromaSpeed().HHRHOORCOOOCOCHCHHHIHRCRI() - (float) ((IIROHIIHCHOORORIIHORHRORO) setting).getChromaSpeed().get()) / 100);
             float wave = (System.nanoTime() / speed) % 1;
-            return ((int) (Math.min(((ColorSetting) setting).maxAlpha, ((ColorSetting) setting).getAlpha()) * 255) << 24) | (Color.HSBtoRGB(wave, ((ColorSetting) setting).getSaturation(), ((ColorSetting) setting).getBrightness()) & 0xffffff);
+            return ((int) (Math.min(((IIROHIIHCHOORORIIHORHRORO) setting).maxAlpha, ((IIROHIIHCHOORORIIHORHRORO) setting).getAlpha()) * 255) << 24) | (Color.HSBtoRGB(wave, ((IIROHIIHCHOORORIIHORHRORO) setting).getSaturation(), ((IIROHIIHCHOORORIIHORHRORO) setting).getBrightness()) & 0xffffff);
         });
 
         private final String id;
-        private final BiFunction<Float, ColorSetting, Integer> color;
+        private final BiFunction<Float, IIROHIIHCHOORORIIHORHRORO, Integer> color;
 
         @Override
         public String id() {
@@ -594,12 +599,12 @@ public class ColorSetting extends HOHOHRIHCIICROCRCRIIOCCHC {
             return OCIROORRIRIOHIIIRRIORCIHI(id);
         }
 
-        ChromaType(String id, BiFunction<Float, ColorSetting, Integer> color) {
+        ChromaType(String id, BiFunction<Float, IIROHIIHCHOORORIIHORHRORO, Integer> color) {
             this.id = id;
             this.color = color;
         }
 
-        public BiFunction<Float, ColorSetting, Integer> getColor() {
+        public BiFunction<Float, IIROHIIHCHOORORIIHORHRORO, Integer> getColor() {
             return color;
         }
     }
