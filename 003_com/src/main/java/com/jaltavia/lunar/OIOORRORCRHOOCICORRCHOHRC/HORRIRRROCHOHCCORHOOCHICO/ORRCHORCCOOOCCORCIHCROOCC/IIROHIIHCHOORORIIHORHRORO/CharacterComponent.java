@@ -4,9 +4,9 @@ import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.HI
 import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.ROOHRHIRRRIOCHOOOOOICHHIO;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.HORRIRRROCHOHCCORHOOCHICO.ORRCHORCCOOOCCORCIHCROOCC.IIROHIIHCHOORORIIHORHRORO_2;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.HORRIRRROCHOHCCORHOOCHICO.ORRCHORCCOOOCCORCIHCROOCC.OCIROORRIRIOHIIIRRIORCIHI.OCIROORRIRIOHIIIRRIORCIHI;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.HORRIRRROCHOHCCORHOOCHICO.ORRCHORCCOOOCCORCIHCROOCC.Component;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.HORRIRRROCHOHCCORHOOCHICO.ORRCHORCCOOOCCORCIHCROOCC.RHOIOCRHOCHOOHHCOHIOIIRHI_2;
 
-public class CharacterComponent extends Component
+public class CharacterComponent extends RHOIOCRHOCHOOHHCOHIOIIRHI_2
 {
     private final HICCCOROHIIHIHRCOIHHCRHCR characterImage =
         HICCCOROHIIHIHRCOIHHCRHCR.create("lunar", "misc/youtooz-character.webp");
@@ -16,7 +16,7 @@ public class CharacterComponent extends Component
     private final OCIROORRIRIOHIIIRRIORCIHI color = new OCIROORRIRIOHIIIRRIORCIHI(16777215, -1);
 
     public CharacterComponent(
-        Component parent)
+        RHOIOCRHOCHOOHHCOHIOIIRHI_2 parent)
     {
         super(parent);
     }
@@ -28,7 +28,7 @@ public class CharacterComponent extends Component
     }
 
     @Override
-    public void render(ROOHRHIRRRIOCHOOOOOICHHIO graphics, float mouseX, float mouseY, boolean isWindowHovered)
+    public void OCIROORRIRIOHIIIRRIORCIHI(ROOHRHIRRRIOCHOOOOOICHHIO graphics, float mouseX, float mouseY, boolean isWindowHovered)
     {
         // Resets the tint to opaque white so the character image is drawn without any tint left
         // from earlier drawing.
@@ -37,7 +37,7 @@ public class CharacterComponent extends Component
         // Hovering counts only when the window is hovered too. A point over this component in a
         // window that is not hovered picks the unhovered colour.
         var colorI = this.color.HHRIHCIHOOROOIRIHIRRHIOIR(
-            this.containsPoint(mouseX, mouseY) && isWindowHovered);
+            this.OCRHRIOCIICCRHCHHHOHHCROC(mouseX, mouseY) && isWindowHovered);
         graphics.OCIROORRIRIOHIIIRRIORCIHI(
             com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.ORRCHORCCOOOCCORCIHCROOCC.CIIIIRHHHIIORIOHRCCCRCORC(colorI),
             com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.ORRCHORCCOOOCCORCIHCROOCC.COIOORCRCIIHCHOIHIOIHCIRO(colorI),
@@ -52,7 +52,7 @@ public class CharacterComponent extends Component
     }
 
     @Override
-    public void charTyped(char character, com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI keyboard)
+    public void RHOIOCRHOCHOOHHCOHIOIIRHI(char character, com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI keyboard)
     {
 
     }

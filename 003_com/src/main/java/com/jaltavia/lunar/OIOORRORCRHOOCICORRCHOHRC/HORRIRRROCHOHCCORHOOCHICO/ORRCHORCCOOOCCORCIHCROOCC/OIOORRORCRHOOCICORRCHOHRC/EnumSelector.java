@@ -48,7 +48,7 @@ public class EnumSelector<T extends Enum>
                         CRHCOOHHCCIHHCCRIIIHHOOII option;
                         // The option text uses toString(), while the row itself renders name().
                         // The two differ for an enum that overrides toString().
-                        list.add(option = new CRHCOOHHCCIHHCCRIIIHHOOII(HRHCCICIHHHCHIOCOHICOCCHI, OCIROORRIRIOHIIIRRIORCIHI(constant.toString()), -1));
+                        list.add(option = new CRHCOOHHCCIHHCCRIIIHHOOII(RHOIIOCHCCRCHOOOCOHOOHOOI, OCIROORRIRIOHIIIRRIORCIHI(constant.toString()), -1));
                         option.RHOIOCRHOCHOOHHCOHIOIIRHI((mouseX, mouseY, mouseButton) -> {
                             EnumSelector.this.button.HICHICCCOCIORRHICHHIHOHIR(CLOSED_ICON);
                             EnumSelector.this.setValue((T) constant);

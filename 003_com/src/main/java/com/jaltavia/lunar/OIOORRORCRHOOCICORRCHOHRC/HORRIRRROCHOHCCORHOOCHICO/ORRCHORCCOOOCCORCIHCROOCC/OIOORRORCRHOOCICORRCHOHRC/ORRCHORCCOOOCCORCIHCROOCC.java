@@ -13,26 +13,26 @@ import java.util.concurrent.atomic.AtomicBoolean;
  */
 public abstract class ORRCHORCCOOOCCORCIHCROOCC extends com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.HORRIRRROCHOHCCORHOOCHICO.ORRCHORCCOOOCCORCIHCROOCC.RHOIOCRHOCHOOHHCOHIOIIRHI_2 {
 
-    protected ICHICOROOOCHOIIHHCCHROOCO dragOffset = new ICHICOROOOCHOIIHHCCHROOCO();
-    protected AtomicBoolean dragging = new AtomicBoolean();
+    protected ICHICOROOOCHOIIHHCCHROOCO HOHHRHRICICRHHHCRRHIRIIHH = new ICHICOROOOCHOIIHHCCHROOCO();
+    protected AtomicBoolean IROORHIOHIROIRHOIRROHOICC = new AtomicBoolean();
 
     public ORRCHORCCOOOCCORCIHCROOCC(com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.HORRIRRROCHOHCCORHOOCHICO.ORRCHORCCOOOCCORCIHCROOCC.RHOIOCRHOCHOOHHCOHIOIIRHI_2 parent) {
         super(parent);
     }
 
-    protected void updateDrag(float mouseX, float mouseY) {
-        if (this.dragging.get()) {
+    protected void OIOOCIIHICICRRHCROHOOHOCI(float mouseX, float mouseY) {
+        if (this.IROORHIOHIROIRHOIRROHOICC.get()) {
 
             // If this check on 0 fails, dragging ends and the widget keeps its last position.
             if (!OCIROORRIRIOHIIIRRIORCIHI_2.HORRIRRROCHOHCCORHOOCHICO().CRORIOCOIOOHROHORIORIHRRI(0)) {
-                this.dragging.set(false);
+                this.IROORHIOHIROIRHOIRROHOICC.set(false);
                 return;
             }
 
             // Keeps the grab point under the cursor. Grabbed at 110 on a widget at x 100, a cursor
             // at 150 gives newX 140.
-            double newX = mouseX - this.dragOffset.x;
-            double newY = mouseY - this.dragOffset.y;
+            double newX = mouseX - this.HOHHRHRICICRHHHCRRHIRIIHH.x;
+            double newY = mouseY - this.HOHHRHRICICRHHHCRRHIRIIHH.y;
 
             // Keep at least half of the widget inside the bounds
             CIHCIOHCCICCICHOHHCCOCOHC bounds = IIROHIIHCHOORORIIHORHRORO_2.OIOHCHROHHRRIHCRHCHRIIHHR();
@@ -55,13 +55,13 @@ public abstract class ORRCHORCCOOOCCORCIHCROOCC extends com.jaltavia.lunar.OIOOR
     protected void startDrag(float mouseX, float mouseY) {
         // The offset is measured from the top-left corner, so the widget does not jump on the
         // first update.
-        this.dragOffset.set(mouseX - this.x, mouseY - this.y);
-        this.dragging.set(true);
+        this.HOHHRHRICICRHHHCRRHIRIIHH.set(mouseX - this.x, mouseY - this.y);
+        this.IROORHIOHIROIRHOIRROHOICC.set(true);
     }
 
     protected void stopDrag() {
-        if (this.dragging.get())
-            this.dragging.set(false);
+        if (this.IROORHIOHIROIRHOIRROHOICC.get())
+            this.IROORHIOHIROIRHOIRROHOICC.set(false);
     }
 
 }

@@ -13,23 +13,23 @@ import java.util.List;
 /**
  * Base for a list row bound to one element, with a spaced title and a translated tooltip.
  */
-public abstract class AbstractEntry<T extends com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.OHICCROHCCHCRCROHHIHCRCIO>
+public abstract class HOHOHRIHCIICROCRCRIIOCCHC<T extends com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.OHICCROHCCHCRCROHHIHCRCIO>
         extends RHOIOCRHOCHOOHHCOHIOIIRHI_2 {
-    protected T element;
+    protected T ROIHHRCOCORRRHCIHCIIIHCCC;
     protected String title;
 
-    public AbstractEntry(T element, RHOIOCRHOCHOOHHCOHIOIIRHI_2 parent) {
+    public HOHOHRIHCIICROCRCRIIOCCHC(T element, RHOIOCRHOCHOOHHCOHIOIIRHI_2 parent) {
         super(parent);
-        this.element = element;
+        this.ROIHHRCOCORRRHCIHCIIIHCCC = element;
         // Upper-case name with a space between every character
         this.title = element.getName().toUpperCase().replace("", " ").trim();
         this.HHROOOIROHRIORHOCOOCCOIRR = element.CCIOHOIOORCICCROOOIIHCOOO();
     }
 
 
-    public abstract boolean isSelected();
+    public abstract boolean OIRCHRHIHRORRHCCOHIRHORCR();
 
-    public void drawEntry(float x, float y, float width) {
+    public void CRCCHRCHCRCIHROCRHOHIROCR(float x, float y, float width) {
         super.HORRIRRROCHOHCCORHOOCHICO(x, y, width, COHRHCORICOORRIICCRHRCICH());
     }
 
@@ -37,10 +37,10 @@ public abstract class AbstractEntry<T extends com.jaltavia.lunar.OIOORRORCRHOOCI
     public abstract float COHRHCORICOORRIICCRHRCICH();
 
 
-    public void drawTooltip(ROOHRHIRRRIOCHOOOOOICHHIO matrices, float mouseX, float mouseY) {
+    public void CRORIOCOIOOHROHORIORIHRRI(ROOHRHIRRRIOCHOOOOOICHHIO matrices, float mouseX, float mouseY) {
         // The description key is the element's id with "Description" appended.
-        String descKey = (((this.element instanceof ROOIRIIIRHHIIRRCOCHIOCIHO) ? ((ROOIRIIIRHHIIRRCOCHIOCIHO) this.element).RIHCIIIHCHOIROICCCICHIRIO() : this.element.getId())) + "Description";
-        String desc = this.element.OCIROORRIRIOHIIIRRIORCIHI(descKey);
+        String descKey = (((this.ROIHHRCOCORRRHCIHCIIIHCCC instanceof ROOIRIIIRHHIIRRCOCHIOCIHO) ? ((ROOIRIIIRHHIIRRCOCHIOCIHO) this.ROIHHRCOCORRRHCIHCIIIHCCC).RIHCIIIHCHOIROICCCICHIRIO() : this.ROIHHRCOCORRRHCIHCIIIHCCC.getId())) + "Description";
+        String desc = this.ROIHHRCOCORRRHCIHCIIIHCCC.OCIROORRIRIOHIIIRRIORCIHI(descKey);
         // An untranslated key means there is no description to show
         if (!desc.equals(descKey)) {
             // Lifts the tooltip 100 units in depth so it draws over neighbouring rows. The
@@ -62,11 +62,11 @@ public abstract class AbstractEntry<T extends com.jaltavia.lunar.OIOORRORCRHOOCI
         }
     }
 
-    public boolean isInside(float mouseX, float mouseY) {
+    public boolean ROOHRHIRRRIOCHOOOOOICHHIO(float mouseX, float mouseY) {
         return OCRHRIOCIICCRHCHHHOHHCROC(mouseX, mouseY);
     }
 
-    public T getElement() {
-        return this.element;
+    public T ICOHIIIHHRIHHOICCIHORORHI() {
+        return this.ROIHHRCOCORRRHCIHCIIIHCCC;
     }
 }

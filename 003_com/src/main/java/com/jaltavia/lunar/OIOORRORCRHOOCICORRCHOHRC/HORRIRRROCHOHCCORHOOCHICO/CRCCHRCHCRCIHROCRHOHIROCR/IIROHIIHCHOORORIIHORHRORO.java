@@ -3,7 +3,6 @@ package com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.HORRIRRROCHOHCCORHOOCHICO.C
 import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.HICCCOROHIIHIHRCOIHHCRHCR;
 import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.ROOHRHIRRRIOCHOOOOOICHHIO;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.HORRIRRROCHOHCCORHOOCHICO.ORRCHORCCOOOCCORCIHCROOCC.IIROHIIHCHOORORIIHORHRORO_2;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.HORRIRRROCHOHCCORHOOCHICO.ORRCHORCCOOOCCORCIHCROOCC.OCIROORRIRIOHIIIRRIORCIHI.IIROHIIHCHOORORIIHORHRORO;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.IOICICOOIRRHCCHORRHOOOICR.RHOHHRHHRCHRRIOCIIRHICCIC.CRCCHRCHCRCIHROCRHOHIROCR;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.CRHCOOHHCCIHHCCRIIIHHOOII;
 
@@ -13,7 +12,7 @@ import java.util.List;
  * A timed popup whose size comes from its wrapped text. Its clock starts the first time
  * getSlideOffset is called, not when it is constructed.
  */
-public class Notification {
+public class IIROHIIHCHOORORIIHORHRORO {
     public static final float MAX_WIDTH = 200;
     public static final float MIN_WIDTH = 125;
     public static final float MIN_HEIGHT = 20;
@@ -21,7 +20,7 @@ public class Notification {
     private static final long DEFAULT_DURATION_MS = 2500;
 
     protected RHOIOCRHOCHOOHHCOHIOIIRHI position = RHOIOCRHOCHOOHHCOHIOIIRHI.TOP_RIGHT;
-    private final IIROHIIHCHOORORIIHORHRORO animation;
+    private final com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.HORRIRRROCHOHCCORHOOCHICO.ORRCHORCCOOOCCORCIHCROOCC.OCIROORRIRIOHIIIRRIORCIHI.IIROHIIHCHOORORIIHORHRORO animation;
     private long startTime;
     private long durationMs;
     private final HICCCOROHIIHIHRCOIHHCRHCR icon;
@@ -37,22 +36,22 @@ public class Notification {
     private int borderColor = 0x40252525;
     private int shadowColor = 0x20FFFFFF;
 
-    public Notification(String text) {
+    public IIROHIIHCHOORORIIHORHRORO(String text) {
         this(null, null, text);
     }
 
-    public Notification(String title, String text) {
+    public IIROHIIHCHOORORIIHORHRORO(String title, String text) {
         this(null, title, text);
     }
 
-    public Notification(HICCCOROHIIHIHRCOIHHCRHCR icon, String text) {
+    public IIROHIIHCHOORORIIHORHRORO(HICCCOROHIIHIHRCOIHHCRHCR icon, String text) {
         this(icon, null, text);
     }
 
-    public Notification(HICCCOROHIIHIHRCOIHHCRHCR icon, String title, String text) {
+    public IIROHIIHCHOORORIIHORHRORO(HICCCOROHIIHIHRCOIHHCRHCR icon, String title, String text) {
         this.title = title;
         this.icon = icon;
-        this.animation = new IIROHIIHCHOORORIIHORHRORO(250);
+        this.animation = new com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.HORRIRRROCHOHCCORHOOCHICO.ORRCHORCCOOOCCORCIHCROOCC.OCIROORRIRIOHIIIRRIORCIHI.IIROHIIHCHOORORIIHORHRORO(250);
         this.durationMs = DEFAULT_DURATION_MS;
 
         // The icon must be assigned before this line, because hasIcon decides the padding. Wrap
@@ -196,7 +195,7 @@ public class Notification {
         return this.startTime != 0 && this.getElapsedMs() >= this.durationMs;
     }
 
-    public Notification setPosition(RHOIOCRHOCHOOHHCOHIOIIRHI position) {
+    public IIROHIIHCHOORORIIHORHRORO setPosition(RHOIOCRHOCHOOHHCOHIOIIRHI position) {
         this.position = position;
         return this;
     }
@@ -205,7 +204,7 @@ public class Notification {
      * The new duration counts from the original startTime, even if the notification is already
      * showing.
      */
-    public Notification setDurationMs(long durationMs) {
+    public IIROHIIHCHOORORIIHORHRORO setDurationMs(long durationMs) {
         this.durationMs = durationMs;
         return this;
     }
@@ -214,7 +213,7 @@ public class Notification {
         return position;
     }
 
-    public IIROHIIHCHOORORIIHORHRORO getAnimation() {
+    public com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.HORRIRRROCHOHCCORHOOCHICO.ORRCHORCCOOOCCORCIHCROOCC.OCIROORRIRIOHIIIRRIORCIHI.IIROHIIHCHOORORIIHORHRORO getAnimation() {
         return animation;
     }
 

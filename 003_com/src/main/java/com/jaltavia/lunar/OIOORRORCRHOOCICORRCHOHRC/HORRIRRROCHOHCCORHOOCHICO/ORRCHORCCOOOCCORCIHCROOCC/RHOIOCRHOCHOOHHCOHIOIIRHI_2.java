@@ -14,7 +14,7 @@ import java.util.function.BooleanSupplier;
  * <p>
  * A child component receives its parent component through its constructor.
  */
-public abstract class Component implements OIOORRORCRHOOCICORRCHOHRC
+public abstract class RHOIOCRHOCHOOHHCOHIOIIRHI_2 implements OIOORRORCRHOOCICORRCHOHRC
 {
     protected float x, y, width, height;
     /**
@@ -26,16 +26,16 @@ public abstract class Component implements OIOORRORCRHOOCICORRCHOHRC
      * Only setBounds sets this flag; the single-axis setters leave it false.
      */
     private boolean boundsSet = false;
-    protected final Component parent;
+    protected final RHOIOCRHOCHOOHHCOHIOIIRHI_2 RHOIIOCHCCRCHOOOCOHOOHOOI;
 
-    protected RIIOCIHIORRCCCICIOIOORHOC leftClickHandler;
-    protected RIIOCIHIORRCCCICIOIOORHOC middleClickHandler;
-    protected RIIOCIHIORRCCCICIOIOORHOC rightClickHandler;
+    protected RIIOCIHIORRCCCICIOIOORHOC clickHandler;
+    protected RIIOCIHIORRCCCICIOIOORHOC outsideClickHandler;
+    protected RIIOCIHIORRCCCICIOIOORHOC releaseHandler;
     /**
      * Must not be null, as every click handler calls it without a check. By default the component
      * is always enabled.
      */
-    protected BooleanSupplier enabled = () -> true;
+    protected BooleanSupplier HHROOOIROHRIORHOCOOCCOIRR = () -> true;
 
     protected final com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.RCHHIHHRCCIHIRCCCRHIOCCHR_2 theme = CRHCOOHHCCIHHCCRIIIHHOOII.CCHHHHCRRHCRCORCIHIIOHIHO();
     protected final com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCIROORRIRIOHIIIRRIORCIHI_2 renderState;
@@ -43,17 +43,17 @@ public abstract class Component implements OIOORRORCRHOOCICORRCHOHRC
     /**
      * The theme field initializer runs before this body, so theme is set before renderState.
      */
-    public Component(Component parent)
+    public RHOIOCRHOCHOOHHCOHIOIIRHI_2(RHOIOCRHOCHOOHHCOHIOIIRHI_2 parent)
     {
         this.renderState = com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCIROORRIRIOHIIIRRIORCIHI_2.IHHORRCIHRIROIORRHHRIROOI();
-        this.parent = parent;
+        this.RHOIIOCHCCRCHOOOCOHOOHOOI = parent;
     }
 
     /**
      * Edges are excluded because the comparisons are strict. Example: x = 10, offsetX = 5, width =
      * 20 accepts only 15 < px < 35. A zero or negative width or height never contains any point.
      */
-    public boolean containsPoint(float x, float y)
+    public boolean OCRHRIOCIICCRHCHHHOHHCROC(float x, float y)
     {
         float offsettedMouseX = this.x + offsetX;
         float offsettedMouseY = this.y + offsetY;
@@ -63,7 +63,7 @@ public abstract class Component implements OIOORRORCRHOOCICORRCHOHRC
         );
     }
 
-    public void setBounds(float x, float y, float width, float height)
+    public void HORRIRRROCHOHCCORHOOCHICO(float x, float y, float width, float height)
     {
         this.x = x;
         this.y = y;
@@ -73,27 +73,27 @@ public abstract class Component implements OIOORRORCRHOOCICORRCHOHRC
     }
 
     public abstract void update();
-    public abstract void render(ROOHRHIRRRIOCHOOOOOICHHIO graphics, float mouseX, float mouseY, boolean isWindowHovered);
-    public abstract void charTyped(char character, OCIROORRIRIOHIIIRRIORCIHI keyboard);
-    public void keyPressed(int key) {}
+    public abstract void OCIROORRIRIOHIIIRRIORCIHI(ROOHRHIRRRIOCHOOOOOICHHIO graphics, float mouseX, float mouseY, boolean isWindowHovered);
+    public abstract void RHOIOCRHOCHOOHHCOHIOIIRHI(char character, OCIROORRIRIOHIIIRRIORCIHI keyboard);
+    public void RHOIOCRHOCHOOHHCOHIOIIRHI(int key) {}
     public abstract void close();
 
-    public boolean handleLeftClick(float x, float y, int button)
+    public boolean HICHICCCOCIORRHICHHIHOHIR(float x, float y, int button)
     {
         // A missing handler or a disabled component returns false without calling the handler, so
-        // a handler never sees a click while the component is disabled. The middle and right
+        // a handler never sees a click while the component is disabled. The release and outside
         // handlers check in the same order.
-        return this.leftClickHandler != null && this.enabled.getAsBoolean() && this.leftClickHandler.accept(x, y, button);
+        return this.clickHandler != null && this.HHROOOIROHRIORHOCOOCCOIRR.getAsBoolean() && this.clickHandler.accept(x, y, button);
     }
 
-    public boolean handleRightClick(float x, float y, int button)
+    public boolean OICCIHOCRHCCRRHCRCCCHIIRC(float x, float y, int button)
     {
-        return this.rightClickHandler != null && this.enabled.getAsBoolean() && this.rightClickHandler.accept(x, y, button);
+        return this.releaseHandler != null && this.HHROOOIROHRIORHOCOOCCOIRR.getAsBoolean() && this.releaseHandler.accept(x, y, button);
     }
 
-    public boolean handleMiddleClick(float x, float y, int button)
+    public boolean CRORIOCOIOOHROHORIORIHRRI(float x, float y, int button)
     {
-        return this.middleClickHandler != null && this.enabled.getAsBoolean() && this.middleClickHandler.accept(x, y, button);
+        return this.outsideClickHandler != null && this.HHROOOIROHRIORHOCOOCCOIRR.getAsBoolean() && this.outsideClickHandler.accept(x, y, button);
     }
 
     public void draw(ROOHRHIRRRIOCHOOOOOICHHIO graphics)
@@ -111,9 +111,9 @@ public abstract class Component implements OIOORRORCRHOOCICORRCHOHRC
     /**
      * Empty for a component created with a null parent.
      */
-    public Optional<Component> getParent()
+    public Optional<RHOIOCRHOCHOOHHCOHIOIIRHI_2> getParent()
     {
-        return Optional.ofNullable(this.parent);
+        return Optional.ofNullable(this.RHOIIOCHCCRCHOOOCOHOOHOOI);
     }
 
     @Override
@@ -122,9 +122,9 @@ public abstract class Component implements OIOORRORCRHOOCICORRCHOHRC
         return "gui.components";
     }
 
-    public boolean isEnabled()
+    public boolean HCCCOOHIHROIIHRORCROCCOIC()
     {
-        return this.enabled.getAsBoolean();
+        return this.HHROOOIROHRIORHOCOOCCOIRR.getAsBoolean();
     }
 
     public void setX(float x)
@@ -157,12 +157,12 @@ public abstract class Component implements OIOORRORCRHOOCICORRCHOHRC
         return y;
     }
 
-    public float getWidth()
+    public float RIHICHIHRCOCCCCHCOICOOOOH()
     {
         return width;
     }
 
-    public float getHeight()
+    public float COHRHCORICOORRIICCRHRCICH()
     {
         return height;
     }
@@ -187,28 +187,28 @@ public abstract class Component implements OIOORRORCRHOOCICORRCHOHRC
         return offsetY;
     }
 
-    public boolean isBoundsSet()
+    public boolean CICOHROCRORCOIIORORHHHRRO()
     {
         return this.boundsSet;
     }
 
-    public void setLeftClickHandler(RIIOCIHIORRCCCICIOIOORHOC leftClickHandler)
+    public void RHOIOCRHOCHOOHHCOHIOIIRHI(RIIOCIHIORRCCCICIOIOORHOC clickHandler)
     {
-        this.leftClickHandler = leftClickHandler;
+        this.clickHandler = clickHandler;
     }
 
-    public void setMiddleClickHandler(RIIOCIHIORRCCCICIOIOORHOC middleClickHandler)
+    public void OCIROORRIRIOHIIIRRIORCIHI(RIIOCIHIORRCCCICIOIOORHOC outsideClickHandler)
     {
-        this.middleClickHandler = middleClickHandler;
+        this.outsideClickHandler = outsideClickHandler;
     }
 
-    public void setRightClickHandler(RIIOCIHIORRCCCICIOIOORHOC rightClickHandler)
+    public void OIOORRORCRHOOCICORRCHOHRC(RIIOCIHIORRCCCICIOIOORHOC releaseHandler)
     {
-        this.rightClickHandler = rightClickHandler;
+        this.releaseHandler = releaseHandler;
     }
 
     public void setEnabled(BooleanSupplier enabled)
     {
-        this.enabled = enabled;
+        this.HHROOOIROHRIORHOCOOCCOIRR = enabled;
     }
 }

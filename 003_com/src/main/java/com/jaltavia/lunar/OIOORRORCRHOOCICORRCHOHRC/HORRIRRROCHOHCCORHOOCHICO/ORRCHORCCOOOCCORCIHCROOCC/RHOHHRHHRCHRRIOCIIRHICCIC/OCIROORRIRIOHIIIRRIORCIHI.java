@@ -1,15 +1,15 @@
 package com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.HORRIRRROCHOHCCORHOOCHICO.ORRCHORCCOOOCCORCIHCROOCC.RHOHHRHHRCHRRIOCIIRHICCIC;
 
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.Icon;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.HICCCOROHIIHIHRCOIHHCRHCR;
 
 /**
  * Carries a slice's value, the text shown as its hover tooltip, and the icon drawn on the slice.
  */
-public class Entry<T> {
+public class OCIROORRIRIOHIIIRRIORCIHI<T> {
 
     private final T object;
     private final String text;
-    private final Icon icon;
+    private final HICCCOROHIIHIHRCOIHHCRHCR icon;
 
     public T getObject() {
         return object;
@@ -19,11 +19,11 @@ public class Entry<T> {
         return text;
     }
 
-    public Icon getIcon() {
+    public HICCCOROHIIHIHRCOIHHCRHCR getIcon() {
         return icon;
     }
 
-    public Entry(T object, String text, Icon icon) {
+    public OCIROORRIRIOHIIIRRIORCIHI(T object, String text, HICCCOROHIIHIHRCOIHHCRHCR icon) {
         this.object = object;
         this.text = text;
         this.icon = icon;

@@ -14,23 +14,23 @@ import java.util.List;
  * Holds child elements and an optional overlay. Events and rendering go to children in list order,
  * and later children count as lying above earlier ones when checking obstruction.
  */
-public abstract class ElementContainer extends ORRCHORCCOOOCCORCIHCROOCC {
+public abstract class OCIROORRIRIOHIIIRRIORCIHI_2 extends ORRCHORCCOOOCCORCIHCROOCC {
 
     /**
      * The abstract list supplier runs during field initialisation, before any subclass constructor
      * body, so implementations must not read subclass fields.
      */
-    protected List<RHOIOCRHOCHOOHHCOHIOIIRHI_2> children = Collections.synchronizedList(OIOHHHIHCICIROIHRIHOHRRRC());
+    protected List<RHOIOCRHOCHOOHHCOHIOIIRHI_2> OICCIRHCIHHHCOCOOHOICIHOC = Collections.synchronizedList(OIOHHHIHCICIROIHRIHOHRRRC());
     protected IOICICOOIRRHCCHORRHOOOICR overlay;
 
-    public ElementContainer(RHOIOCRHOCHOOHHCOHIOIIRHI_2 parentElement) {
+    public OCIROORRIRIOHIIIRRIORCIHI_2(RHOIOCRHOCHOOHHCOHIOIIRHI_2 parentElement) {
         super(parentElement);
 
         // Children are offered the event in list order. The first unobstructed child under the
         // mouse that returns true ends the search. The overlay is tried only when no child took
         // the event, and this handler returns true in every case.
         RHOIOCRHOCHOOHHCOHIOIIRHI((mouseX, mouseY, mouseButton) -> {
-            for (RHOIOCRHOCHOOHHCOHIOIIRHI_2 child : children) {
+            for (RHOIOCRHOCHOOHHCOHIOIIRHI_2 child : OICCIRHCIHHHCOCOOHOICIHOC) {
                 if (child.OCRHRIOCIICCRHCHHHOHHCROC(mouseX, mouseY) && isUnobstructed(child, mouseX, mouseY)) {
                     if (child.HICHICCCOCIORRHICHHIHOHIR(mouseX, mouseY, mouseButton)) {
                         IIROHIIHCHOORORIIHORHRORO_2.IOCHROCOIRRIHOIROHIIHIORI();
@@ -54,7 +54,7 @@ public abstract class ElementContainer extends ORRCHORCCOOOCCORCIHCROOCC {
             // consulted.
             if (overlay != null && !overlay.OCRHRIOCIICCRHCHHHOHHCROC(mouseX, mouseY)) overlay = null;
 
-            for (RHOIOCRHOCHOOHHCOHIOIIRHI_2 child : children) {
+            for (RHOIOCRHOCHOOHHCOHIOIIRHI_2 child : OICCIRHCIHHHCOCOOHOICIHOC) {
                 // This handler reaches only children that are not under the mouse or are covered.
                 // The first one that returns true stops the loop.
                 if (!child.OCRHRIOCIICCRHCHHHOHHCROC(mouseX, mouseY) || !isUnobstructed(child, mouseX, mouseY)) {
@@ -66,7 +66,7 @@ public abstract class ElementContainer extends ORRCHORCCOOOCCORCIHCROOCC {
         });
     }
 
-    public void setOverlay(IOICICOOIRRHCCHORRHOOOICR overlay) {
+    public void RHOIOCRHOCHOOHHCOHIOIIRHI(IOICICOOIRRHCCHORRHOOOICR overlay) {
         this.overlay = overlay;
     }
 
@@ -107,7 +107,7 @@ public abstract class ElementContainer extends ORRCHORCCOOOCCORCIHCROOCC {
 
             HORRIRRROCHOHCCORHOOCHICO(newX, newY, width, height);
 
-            for (RHOIOCRHOCHOOHHCOHIOIIRHI_2 child : children) {
+            for (RHOIOCRHOCHOOHHCOHIOIIRHI_2 child : OICCIRHCIHHHCOCOOHOICIHOC) {
                 child.HORRIRRROCHOHCCORHOOCHICO(child.getX() - dx, child.getY() - dy, child.RIHICHIHRCOCCCCHCOICOOOOH(), child.COHRHCORICOORRIICCRHRCICH());
             }
         }
@@ -115,14 +115,14 @@ public abstract class ElementContainer extends ORRCHORCCOOOCCORCIHCROOCC {
 
     @Override
     public void update() {
-        for (RHOIOCRHOCHOOHHCOHIOIIRHI_2 child : children) {
+        for (RHOIOCRHOCHOOHHCOHIOIIRHI_2 child : OICCIRHCIHHHCOCOOHOICIHOC) {
             child.update();
         }
     }
 
     @Override
     public void OCIROORRIRIOHIIIRRIORCIHI(ROOHRHIRRRIOCHOOOOOICHHIO matrixStack, float mouseX, float mouseY, boolean active) {
-        for (RHOIOCRHOCHOOHHCOHIOIIRHI_2 child : children) {
+        for (RHOIOCRHOCHOOHHCOHIOIIRHI_2 child : OICCIRHCIHHHCOCOOHOICIHOC) {
             // A child covered by a later child or the overlay is rendered inactive, and the
             // overlay renders last.
             child.OCIROORRIRIOHIIIRRIORCIHI(matrixStack, mouseX, mouseY, active && isUnobstructed(child, mouseX, mouseY));
@@ -135,7 +135,7 @@ public abstract class ElementContainer extends ORRCHORCCOOOCCORCIHCROOCC {
 
     @Override
     public void RHOIOCRHOCHOOHHCOHIOIIRHI(char typedChar, OCIROORRIRIOHIIIRRIORCIHI modifiers) {
-        for (RHOIOCRHOCHOOHHCOHIOIIRHI_2 child : children) {
+        for (RHOIOCRHOCHOOHHCOHIOIIRHI_2 child : OICCIRHCIHHHCOCOOHOICIHOC) {
             child.RHOIOCRHOCHOOHHCOHIOIIRHI(typedChar, modifiers);
         }
     }
@@ -144,7 +144,7 @@ public abstract class ElementContainer extends ORRCHORCCOOOCCORCIHCROOCC {
     public void RHOIOCRHOCHOOHHCOHIOIIRHI(int depth) {
         // Depth is passed unchanged to every child, after the parent's own handling.
         super.RHOIOCRHOCHOOHHCOHIOIIRHI(depth);
-        for (RHOIOCRHOCHOOHHCOHIOIIRHI_2 child : children) {
+        for (RHOIOCRHOCHOOHHCOHIOIIRHI_2 child : OICCIRHCIHHHCOCOOHOICIHOC) {
             child.RHOIOCRHOCHOOHHCOHIOIIRHI(depth);
         }
     }
@@ -152,7 +152,7 @@ public abstract class ElementContainer extends ORRCHORCCOOOCCORCIHCROOCC {
 
     @Override
     public void close() {
-        for (RHOIOCRHOCHOOHHCOHIOIIRHI_2 child : children) {
+        for (RHOIOCRHOCHOOHHCOHIOIIRHI_2 child : OICCIRHCIHHHCOCOOHOICIHOC) {
             child.close();
         }
     }
@@ -168,8 +168,8 @@ public abstract class ElementContainer extends ORRCHORCCOOOCCORCIHCROOCC {
         if (element == overlay) return true;
         boolean found = true;
 
-        for (int i = children.size() - 1; i >= 0; i--) {
-            RHOIOCRHOCHOOHHCOHIOIIRHI_2 child = children.get(i);
+        for (int i = OICCIRHCIHHHCOCOOHOICIHOC.size() - 1; i >= 0; i--) {
+            RHOIOCRHOCHOOHHCOHIOIIRHI_2 child = OICCIRHCIHHHCOCOOHOICIHOC.get(i);
             if (child == element) break;
             if (exempt.contains(child)) continue;
 
@@ -179,8 +179,8 @@ public abstract class ElementContainer extends ORRCHORCCOOOCCORCIHCROOCC {
         return found;
     }
 
-    public List<RHOIOCRHOCHOOHHCOHIOIIRHI_2> getChildren() {
-        return children;
+    public List<RHOIOCRHOCHOOHHCOHIOIIRHI_2> CRORHCHHORIRRHRIRRCOIOCCI() {
+        return OICCIRHCIHHHCOCOOHOICIHOC;
     }
 
     public IOICICOOIRRHCCHORRHOOOICR getOverlay() {

@@ -11,7 +11,7 @@ import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.HORRIRRROCHOHCCORHOOCHICO.OR
  * its content, then calls the matching draw method. The Down pair keeps the bar at the bottom when
  * the offset is 0, and the Up pair keeps it at the top.
  */
-public class ScrollingWidget extends RHOIOCRHOCHOOHHCOHIOIIRHI_2 {
+public class HCOCIICCICRIRCCROHHCHIIIC extends RHOIOCRHOCHOOHHCOHIOIIRHI_2 {
     protected double velocity;
     protected float scrollOffset;
     protected float contentHeight;
@@ -25,7 +25,7 @@ public class ScrollingWidget extends RHOIOCRHOCHOOHHCOHIOIIRHI_2 {
 
     private boolean draggingScrollbar;
 
-    public ScrollingWidget(RHOIOCRHOCHOOHHCOHIOIIRHI_2 parentWidget) {
+    public HCOCIICCICRIRCCROHHCHIIIC(RHOIOCRHOCHOOHHCOHIOIIRHI_2 parentWidget) {
         super(parentWidget);
 
         // A click inside the widget starts dragging the scrollbar
@@ -53,7 +53,7 @@ public class ScrollingWidget extends RHOIOCRHOCHOOHHCOHIOIIRHI_2 {
     public void OCIROORRIRIOHIIIRRIORCIHI(ROOHRHIRRRIOCHOOOOOICHHIO matrixStack, float mouseX, float mouseY, boolean hovered) {
     }
 
-    public float getScrollOffset() {
+    public float HOROIOIOOIHCCHHIHOCICOICH() {
         return scrollOffset;
     }
 
@@ -61,7 +61,7 @@ public class ScrollingWidget extends RHOIOCRHOCHOOHHCOHIOIIRHI_2 {
      * Pushes a matrix that drawScrollDown pops, so every call must be paired with exactly one
      * drawScrollDown.
      */
-    public void applyScrollDown(ROOHRHIRRRIOCHOOOOOICHHIO matrixStack, float mouseX, float mouseY, boolean hovered) {
+    public void RCHHIHHRCCIHIRCCCRHIOCCHR(ROOHRHIRRRIOCHOOOOOICHHIO matrixStack, float mouseX, float mouseY, boolean hovered) {
         // Momentum is dropped whenever the pointer is outside RHOIIOCHCCRCHOOOCOHOOHOOI, when that
         // is set.
         if (RHOIIOCHCCRCHOOOCOHOOHOOI != null && !RHOIIOCHCCRCHOOOCOHOOHOOI.OCRHRIOCIICCRHCHHHOHHCROC(mouseX, mouseY)) {
@@ -95,7 +95,7 @@ public class ScrollingWidget extends RHOIOCRHOCHOOHHCOHIOIIRHI_2 {
         matrixStack.translate(0, scrollOffset, 0);
     }
 
-    public void drawScrollDown(ROOHRHIRRRIOCHOOOOOICHHIO matrixStack, float mouseX, float mouseY, boolean hovered) {
+    public void OCRHRIOCIICCRHCHHHOHHCROC(ROOHRHIRRRIOCHOOOOOICHHIO matrixStack, float mouseX, float mouseY, boolean hovered) {
         rendered = true;
 
         matrixStack.pop();
@@ -184,7 +184,7 @@ public class ScrollingWidget extends RHOIOCRHOCHOOHHCOHIOIIRHI_2 {
      * Mirror of applyScrollDown. The delta is subtracted and the translation is negated, and it
      * must be paired with drawScrollUp.
      */
-    public void applyScrollUp(ROOHRHIRRRIOCHOOOOOICHHIO matrixStack, float mouseX, float mouseY, boolean hovered) {
+    public void RHOHHRHHRCHRRIOCIIRHICCIC(ROOHRHIRRRIOCHOOOOOICHHIO matrixStack, float mouseX, float mouseY, boolean hovered) {
         if (RHOIIOCHCCRCHOOOCOHOOHOOI != null && !RHOIIOCHCCRCHOOOCOHOOHOOI.OCRHRIOCIICCRHCHHHOHHCROC(mouseX, mouseY)) {
             if (velocity != 0D) velocity = 0D;
         }
@@ -218,7 +218,7 @@ public class ScrollingWidget extends RHOIOCRHOCHOOHHCOHIOIIRHI_2 {
         return contentHeight > height;
     }
 
-    public void drawScrollUp(ROOHRHIRRRIOCHOOOOOICHHIO matrixStack, float mouseX, float mouseY, boolean hovered) {
+    public void IIROHIIHCHOORORIIHORHRORO(ROOHRHIRRRIOCHOOOOOICHHIO matrixStack, float mouseX, float mouseY, boolean hovered) {
         rendered = true;
 
         matrixStack.pop();
@@ -318,11 +318,11 @@ public class ScrollingWidget extends RHOIOCRHOCHOOHHCOHIOIIRHI_2 {
 
     }
 
-    public void setVelocity(double velocity) {
+    public void RCRIIRROHHOCHHHCHOCIICRHR(double velocity) {
         this.velocity = velocity;
     }
 
-    public double getVelocity() {
+    public double OCRRCCCRCOHOOOCCIHHHICCHH() {
         return velocity;
     }
 
@@ -330,11 +330,11 @@ public class ScrollingWidget extends RHOIOCRHOCHOOHHCOHIOIIRHI_2 {
         this.scrollOffset = scrollOffset;
     }
 
-    public void setContentHeight(float contentHeight) {
+    public void HCIOICCIRCOIIHHRRIIRROHRO(float contentHeight) {
         this.contentHeight = contentHeight;
     }
 
-    public boolean isDragging() {
+    public boolean RHRCHIIHCOIHOHOIICRIIHCHR() {
         return dragging;
     }
 

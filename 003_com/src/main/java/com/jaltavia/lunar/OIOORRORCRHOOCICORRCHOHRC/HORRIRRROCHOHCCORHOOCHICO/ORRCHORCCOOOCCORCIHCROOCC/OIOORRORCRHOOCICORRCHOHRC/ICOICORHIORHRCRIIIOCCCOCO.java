@@ -14,14 +14,14 @@ import java.util.function.Supplier;
  * The field is drawn only while enabled and active; otherwise the current value is drawn as plain
  * text in its place.
  */
-public class NumberSettingComponent<T extends Number & Comparable<T>>
+public class ICOICORHIORHRCRIIIOCCCOCO<T extends Number & Comparable<T>>
         extends HOHOHRIHCIICROCRCRIIOCCHC<com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.HOHOHRIHCIICROCRCRIIOCCHC<T>>
         implements OIOORRORCRHOOCICORRCHOHRC_2 {
     private final ICOICORHIORHRCRIIIOCCCOCO<T> slider;
     private final CIHCIOHCCICCICHOHHCCOCOHC textField;
     private boolean enabled = true;
 
-    public NumberSettingComponent(com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.HOHOHRIHCIICROCRCRIIOCCHC<T> setting, RHOIOCRHOCHOOHHCOHIOIIRHI_2 parent) {
+    public ICOICORHIORHRCRIIIOCCCOCO(com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.HOHOHRIHCIICROCRCRIIOCCHC<T> setting, RHOIOCRHOCHOOHHCOHIOIIRHI_2 parent) {
         super(setting, parent);
         slider = new ICOICORHIORHRCRIIIOCCCOCO<>(setting, this);
         textField = new CIHCIOHCCICCICHOHHCCOCOHC(this, ROIHHRCOCORRRHCIHCIIIHCCC.getValueAsString());

@@ -21,11 +21,11 @@ import java.util.List;
 
 import org.lwjgl.opengl.GL11;
 
-public class FriendsScreen extends IIROHIIHCHOORORIIHORHRORO_2 {
+public class RHOIOCRHOCHOOHHCOHIOIIRHI_2 extends IIROHIIHCHOORORIIHORHRORO_2 {
   /**
    * Null until initInstance runs, so open and getInstance depend on that call coming first.
    */
-  private static FriendsScreen instance;
+  private static RHOIOCRHOCHOOHHCOHIOIIRHI_2 instance;
   /**
    * May be null: then nothing is drawn underneath, and escape displays null.
    */
@@ -39,7 +39,7 @@ public class FriendsScreen extends IIROHIIHCHOORORIIHORHRORO_2 {
   private final RCHHIHHRCCIHIRCCCRHIOCCHR pulseTimer = new RCHHIHHRCCIHIRCCCRHIOCCHR(1500L);
   private final RCHHIHHRCCIHIRCCCRHIOCCHR dotTimer = new RCHHIHHRCCIHIRCCCRHIOCCHR(1500L);
 
-  private FriendsScreen() {
+  private RHOIOCRHOCHOOHHCOHIOIIRHI_2() {
     this.ticker = new IIROHIIHCHOORORIIHORHRORO(100L);
     this.ticker.start();
     GL11.glTexParameteri(3553, 10241, 9729);
@@ -49,14 +49,14 @@ public class FriendsScreen extends IIROHIIHCHOORORIIHORHRORO_2 {
     this.sidePanel.RHOIOCRHOCHOOHHCOHIOIIRHI((IOICICOOIRRHCCHORRHOOOICR)null);
   }
 
-  public static FriendsScreen getInstance() {
+  public static RHOIOCRHOCHOOHHCOHIOIIRHI_2 getInstance() {
     return instance;
   }
 
-  public static FriendsScreen open(HOHOHRIHCIICROCRCRIIOCCHC parent) {
-    // The parent is replaced only when it is null or fails the check against FriendsScreen.class.
+  public static RHOIOCRHOCHOOHHCOHIOIIRHI_2 open(HOHOHRIHCIICROCRCRIIOCCHC parent) {
+    // The parent is replaced only when it is null or fails the check against RHOIOCRHOCHOOHHCOHIOIIRHI_2.class.
     // Otherwise the earlier parent is kept.
-    if (parent == null || !parent.RHOIOCRHOCHOOHHCOHIOIIRHI(FriendsScreen.class)) {
+    if (parent == null || !parent.RHOIOCRHOCHOOHHCOHIOIIRHI(RHOIOCRHOCHOOHHCOHIOIIRHI_2.class)) {
       instance.parentScreen = parent;
     }
 
@@ -68,7 +68,7 @@ public class FriendsScreen extends IIROHIIHCHOORORIIHORHRORO_2 {
   }
 
   public static void initInstance() {
-    instance = new FriendsScreen();
+    instance = new RHOIOCRHOCHOOHHCOHIOIIRHI_2();
   }
 
   public void setupGui() {

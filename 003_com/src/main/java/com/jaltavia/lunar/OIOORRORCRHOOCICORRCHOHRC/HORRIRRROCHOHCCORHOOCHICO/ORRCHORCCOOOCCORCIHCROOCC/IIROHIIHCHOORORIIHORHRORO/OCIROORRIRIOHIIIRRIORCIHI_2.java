@@ -12,7 +12,7 @@ import java.util.concurrent.ThreadLocalRandom;
  * Animated logo: a base texture with eight star textures drawn over it, each faded by its own
  * Sparkle. All timing is read from the clock while drawing.
  */
-public class LogoAnimation extends com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.HORRIRRROCHOHCCORHOOCHICO.ORRCHORCCOOOCCORCIHCROOCC.RHOIOCRHOCHOOHHCOHIOIIRHI_2 {
+public class OCIROORRIRIOHIIIRRIORCIHI_2 extends com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.HORRIRRROCHOHCCORHOOCHICO.ORRCHORCCOOOCCORCIHCROOCC.RHOIOCRHOCHOOHHCOHIOIIRHI_2 {
 
     private static final int STAR_COUNT = 8;
     private static final float MIN_BRIGHTNESS = 0.15F;
@@ -31,7 +31,7 @@ public class LogoAnimation extends com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.
     private final boolean shadow;
     private final boolean useIcon;
 
-    public LogoAnimation(com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.HORRIRRROCHOHCCORHOOCHICO.ORRCHORCCOOOCCORCIHCROOCC.RHOIOCRHOCHOOHHCOHIOIIRHI_2 parent, boolean shadow, boolean icon) {
+    public OCIROORRIRIOHIIIRRIORCIHI_2(com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.HORRIRRROCHOHCCORHOOCHICO.ORRCHORCCOOOCCORCIHCROOCC.RHOIOCRHOCHOOHHCOHIOIIRHI_2 parent, boolean shadow, boolean icon) {
         super(parent);
         // Star file names are numbered 1 to 8, so slot i-1 holds file i.
         for(int i = 1; i <= STAR_COUNT; i++) {

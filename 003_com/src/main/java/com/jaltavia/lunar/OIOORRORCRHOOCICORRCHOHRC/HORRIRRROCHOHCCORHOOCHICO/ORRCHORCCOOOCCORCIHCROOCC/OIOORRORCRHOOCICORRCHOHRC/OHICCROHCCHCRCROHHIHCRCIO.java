@@ -9,7 +9,7 @@ import java.util.List;
  * Panel chrome (header band, footer band, outline layers, fill) is drawn around the content
  * supplied by subclasses through renderContent.
  */
-public abstract class AbstractTitledWidget extends com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.HORRIRRROCHOHCCORHOOCHICO.ORRCHORCCOOOCCORCIHCROOCC.OCRHRIOCIICCRHCHHHOHHCROC<com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.HORRIRRROCHOHCCORHOOCHICO.ORRCHORCCOOOCCORCIHCROOCC.RHOIOCRHOCHOOHHCOHIOIIRHI_2> {
+public abstract class OHICCROHCCHCRCROHHIHCRCIO extends com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.HORRIRRROCHOHCCORHOOCHICO.ORRCHORCCOOOCCORCIHCROOCC.OCRHRIOCIICCRHCHHHOHHCROC<com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.HORRIRRROCHOHCCORHOOCHICO.ORRCHORCCOOOCCORCIHCROOCC.RHOIOCRHOCHOOHHCOHIOIIRHI_2> {
 
     private String title;
 
@@ -20,7 +20,7 @@ public abstract class AbstractTitledWidget extends com.jaltavia.lunar.OIOORRORCR
      */
     private int fillColor = 0x80000000;
 
-    public AbstractTitledWidget(com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.HORRIRRROCHOHCCORHOOCHICO.ORRCHORCCOOOCCORCIHCROOCC.RHOIOCRHOCHOOHHCOHIOIIRHI_2 root, String title)
+    public OHICCROHCCHCRCROHHIHCRCIO(com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.HORRIRRROCHOHCCORHOOCHICO.ORRCHORCCOOOCCORCIHCROOCC.RHOIOCRHOCHOOHHCOHIOIIRHI_2 root, String title)
     {
         super(root);
         this.title = title;
