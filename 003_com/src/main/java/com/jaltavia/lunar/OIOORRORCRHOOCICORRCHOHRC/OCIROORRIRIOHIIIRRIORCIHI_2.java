@@ -23,7 +23,7 @@ public class OCIROORRIRIOHIIIRRIORCIHI_2 {
     /** While set, the game does not reload its sound system. */
     public static boolean CRIOHOOOIORROHIOIRCICIHHH;
     /** While set, the cancel button of the connecting screen is left to the client. */
-    public static boolean RHOCCO;
+    public static boolean RHOCCOHICHORRIHICCIIOHHCR;
 
     private static OCIROORRIRIOHIIIRRIORCIHI_2 instance;
 

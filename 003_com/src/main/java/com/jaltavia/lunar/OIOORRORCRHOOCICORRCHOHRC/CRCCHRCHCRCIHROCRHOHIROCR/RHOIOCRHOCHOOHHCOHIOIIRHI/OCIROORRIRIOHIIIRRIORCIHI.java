@@ -10,23 +10,23 @@ import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRCCHRCHCRCIHROCRHOHIROCR.Sh
 import org.lwjgl.opengl.GL11;
 import org.lwjgl.opengl.GL20;
 
-public abstract class ShaderProgram {
+public abstract class OCIROORRIRIOHIIIRRIORCIHI {
 
     private int programId;
 
-    private final Map<String, Uniform> uniforms = new HashMap<>();
-    private final List<Shader> shaders = new ArrayList<>();
+    private final Map<String, OIOORRORCRHOOCICORRCHOHRC> uniforms = new HashMap<>();
+    private final List<RHOIOCRHOCHOOHHCOHIOIIRHI> shaders = new ArrayList<>();
 
     private boolean linked;
 
     public abstract void setup();
 
-    public void addShader(Shader shader) {
+    public void RHOIOCRHOCHOOHHCOHIOIIRHI(RHOIOCRHOCHOOHHCOHIOIIRHI shader) {
 
         this.shaders.add(shader);
     }
 
-    public void bindAttribLocation(int index, String name) {
+    public void RHOIOCRHOCHOOHHCOHIOIIRHI(int index, String name) {
 
         GL20.glBindAttribLocation(programId, index, name);
     }
@@ -35,20 +35,20 @@ public abstract class ShaderProgram {
      * setup runs after the program exists but before attaching and linking, so bindAttribLocation
      * calls made there take effect.
      */
-    public void link() {
+    public void HRHCCRRRHORCROOHIIOCHIHRR() {
 
         this.programId = GL20.glCreateProgram();
         setup();
 
-        for (Shader shader : shaders) {
+        for (RHOIOCRHOCHOOHHCOHIOIIRHI shader : shaders) {
             GL20.glAttachShader(programId, shader.getId());
         }
 
         GL20.glLinkProgram(programId);
-        // On link failure the attached shaders and the program are deleted before ShaderException
+        // On HRHCCRRRHORCROOHIIOCHIHRR failure the attached shaders and the program are deleted before ShaderException
         // is thrown.
         checkStatus(GL20.GL_LINK_STATUS, () -> {
-            shaders.stream().map(Shader::getId).forEach(GL20::glDeleteShader);
+            shaders.stream().map(RHOIOCRHOCHOOHHCOHIOIIRHI::getId).forEach(GL20::glDeleteShader);
             GL20.glDeleteProgram(programId);
         });
 
@@ -59,9 +59,9 @@ public abstract class ShaderProgram {
 
         linked = true;
 
-        // Detaching after a successful link keeps the linked program working; the shaders stay
+        // Detaching after a successful HRHCCRRRHORCROOHIIOCHIHRR keeps the linked program working; the shaders stay
         // alive until deleted separately.
-        for (Shader shader : shaders) {
+        for (RHOIOCRHOCHOOHHCOHIOIIRHI shader : shaders) {
             GL20.glDetachShader(programId, shader.getId());
         }
     }
@@ -90,11 +90,11 @@ public abstract class ShaderProgram {
     }
 
     /**
-     * Uniforms are cached per name and capture programId, so request them only after link.
+     * Uniforms are cached per name and capture programId, so request them only after HRHCCRRRHORCROOHIIOCHIHRR.
      */
-    public Uniform getUniform(String name) {
+    public OIOORRORCRHOOCICORRCHOHRC getUniform(String name) {
 
-        return uniforms.computeIfAbsent(name, n -> new Uniform(programId, name));
+        return uniforms.computeIfAbsent(name, n -> new OIOORRORCRHOOCICORRCHOHRC(programId, name));
     }
 
     public boolean isLinked() {

@@ -14,9 +14,9 @@ import it.unimi.dsi.fastutil.ints.IntSet;
 import java.util.Optional;
 
 @SuppressWarnings("unchecked")
-public class IntSetSetting extends OHICCROHCCHCRCROHHIHCRCIO<IntSet> {
+public class OIOORRORCRHOOCICORRCHOHRC extends OHICCROHCCHCRCROHHIHCRCIO<IntSet> {
 
-    public IntSetSetting(String id, IntSet value) {
+    public OIOORRORCRHOOCICORRCHOHRC(String id, IntSet value) {
         super(id, value);
     }
 
@@ -31,7 +31,7 @@ public class IntSetSetting extends OHICCROHCCHCRCROHHIHCRCIO<IntSet> {
     @Override
     public void RCHHIHHRCCIHIRCCCRHIOCCHR(JsonObject jsonObject) {
         // An empty set writes nothing, so the next load finds no key and takes the value from
-        // OHIIROHOIIRRHRIIHCOHHIRHH() instead.
+        // the default value instead.
         if (getValue().isEmpty()) return;
         JsonArray jsonArray = new JsonArray();
         for (Integer integer : getValue()) {
@@ -43,7 +43,7 @@ public class IntSetSetting extends OHICCROHCCHCRCROHHIHCRCIO<IntSet> {
     @Override
     public void load(JsonObject jsonObject) {
         if (!jsonObject.has(getId()) || jsonObject.get(getId()).isJsonNull()) {
-            OCRHRIOCIICCRHCHHHOHHCROC((IntSet) OHIIROHOIIRRHRIIHCOHHIRHH());
+            OCRHRIOCIICCRHCHHHOHHCROC((IntSet) getDefaultValue());
         } else {
             IntSet m = new IntOpenHashSet();
             for (JsonElement element : jsonObject.get(getId()).getAsJsonArray()) {
@@ -57,16 +57,16 @@ public class IntSetSetting extends OHICCROHCCHCRCROHHIHCRCIO<IntSet> {
         }
     }
 
-    public void add(int val) {
-        // add returns false for a duplicate, so OCRHRIOCIICCRHCHHHOHHCROC runs only when the set
+    public void RIOCIICRCIHRHIOOOOCOOIRIC(int val) {
+        // Set.add returns false for a duplicate, so OCRHRIOCIICCRHCHHHOHHCROC runs only when the set
         // changed.
         if(getValue().add(val)) {
             OCRHRIOCIICCRHCHHHOHHCROC(getValue());
         }
     }
 
-    public void remove(int val) {
-        // remove returns false when the value was absent, and then nothing else happens.
+    public void HICHIORIIOIIICHCIRCHCCHCR(int val) {
+        // Set.remove returns false when the value was absent, and then nothing else happens.
         if (getValue().remove(val)) {
             OCRHRIOCIICCRHCHHHOHHCROC(getValue());
         }

@@ -5,7 +5,6 @@ import com.google.gson.JsonObject;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.IOICICOOIRRHCCHORRHOOOICR.IIROHIIHCHOORORIIHORHRORO_2;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.IOICICOOIRRHCCHORRHOOOICR.IIROHIIHCHOORORIIHORHRORO.OCIROORRIRIOHIIIRRIORCIHI;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.IOICICOOIRRHCCHORRHOOOICR.IIROHIIHCHOORORIIHORHRORO.OIOORRORCRHOOCICORRCHOHRC;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.IOICICOOIRRHCCHORRHOOOICR.IIROHIIHCHOORORIIHORHRORO.RCHHIHHRCCIHIRCCCRHIOCCHR;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.IOICICOOIRRHCCHORRHOOOICR.IIROHIIHCHOORORIIHORHRORO.RHOIOCRHOCHOOHHCOHIOIIRHI;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.IOICICOOIRRHCCHORRHOOOICR.RHOHHRHHRCHRRIOCIIRHICCIC.RHOHHRHHRCHRRIOCIIRHICCIC;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.IOICICOOIRRHCCHORRHOOOICR.RHOIOCRHOCHOOHHCOHIOIIRHI_2;
@@ -26,13 +25,13 @@ import java.util.function.Consumer;
  * Per-player cosmetic options and the known emote and cosmetic sets, all held as options built in
  * IOCRCCOICOOCCRRROOIHHCIRH.
  */
-public class InternalSettings extends RHOIOCRHOCHOOHHCOHIOIIRHI_2<OHICCROHCCHCRCROHHIHCRCIO> implements IIROHIIHCHOORORIIHORHRORO_2 {
+public class RCHHIHHRCCIHIRCCCRHIOCCHR extends RHOIOCRHOCHOOHHCOHIOIIRHI_2<OHICCROHCCHCRCROHHIHCRCIO> implements IIROHIIHCHOORORIIHORHRORO_2 {
 
-    private static final InternalSettings.CloseAction closeAction = new InternalSettings.CloseAction();
+    private static final RCHHIHHRCCIHIRCCCRHIOCCHR.CloseAction closeAction = new RCHHIHHRCCIHIRCCCRHIOCCHR.CloseAction();
 
     private com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.RHOIOCRHOCHOOHHCOHIOIIRHI_2 editedEmotes;
     private OIOORRORCRHOOCICORRCHOHRC knownEmotes;
-    private RCHHIHHRCCIHIRCCCRHIOCCHR knownCosmetics;
+    private com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.IOICICOOIRRHCCHORRHOOOICR.IIROHIIHCHOORORIIHORHRORO.RCHHIHHRCCIHIRCCCRHIOCCHR knownCosmetics;
     private OIOORRORCRHOOCICORRCHOHRC clothCloakOptions;
     private OCIROORRIRIOHIIIRRIORCIHI lunarPlusColors;
     private OIOORRORCRHOOCICORRCHOHRC flipShoulderPetOptions;
@@ -158,7 +157,7 @@ public class InternalSettings extends RHOIOCRHOCHOOHHCOHIOIIRHI_2<OHICCROHCCHCRC
         }
 
         options.add(this.lunarPlusColors = new OCIROORRIRIOHIIIRRIORCIHI("lunarPlusColor", new Int2IntArrayMap()));
-        options.add(this.knownCosmetics = new RCHHIHHRCCIHIRCCCRHIOCCHR("knownCosmetics", new LongOpenHashSet()));
+        options.add(this.knownCosmetics = new com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.IOICICOOIRRHCCHORRHOOOICR.IIROHIIHCHOORORIIHORHRORO.RCHHIHHRCCIHIRCCCRHIOCCHR("knownCosmetics", new LongOpenHashSet()));
         options.add(this.knownEmotes = new OIOORRORCRHOOCICORRCHOHRC("knownEmotes", new IntOpenHashSet()));
         options.add(this.clothCloakOptions = new OIOORRORCRHOOCICORRCHOHRC("clothCloakOptions", new IntOpenHashSet()));
         options.add(this.hatHeightOptions = new RHOIOCRHOCHOOHHCOHIOIIRHI("hatHeightOptions", HashBasedTable.create()));
@@ -175,7 +174,7 @@ public class InternalSettings extends RHOIOCRHOCHOOHHCOHIOIIRHI_2<OHICCROHCCHCRC
         return knownEmotes;
     }
 
-    public RCHHIHHRCCIHIRCCCRHIOCCHR getKnownCosmetics() {
+    public com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.IOICICOOIRRHCCHORRHOOOICR.IIROHIIHCHOORORIIHORHRORO.RCHHIHHRCCIHIRCCCRHIOCCHR getKnownCosmetics() {
         return knownCosmetics;
     }
 

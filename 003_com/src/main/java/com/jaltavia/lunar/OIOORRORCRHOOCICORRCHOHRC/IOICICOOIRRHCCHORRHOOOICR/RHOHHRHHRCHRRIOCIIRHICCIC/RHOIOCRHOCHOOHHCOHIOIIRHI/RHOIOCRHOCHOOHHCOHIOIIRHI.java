@@ -2,7 +2,7 @@ package com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.IOICICOOIRRHCCHORRHOOOICR.R
 
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.HICHICCCOCIORRHICHHIHOHIR;
 
-public enum EmoteVisibility implements HICHICCCOCIORRHICHHIHOHIR {
+public enum RHOIOCRHOCHOOHHCOHIOIIRHI implements HICHICCCOCIORRHICHHIHOHIR {
 
     OFF("off"),
 
@@ -26,7 +26,7 @@ public enum EmoteVisibility implements HICHICCCOCIORRHICHHIHOHIR {
         return OCIROORRIRIOHIIIRRIORCIHI(this.id);
     }
 
-    EmoteVisibility(String id) {
+    RHOIOCRHOCHOOHHCOHIOIIRHI(String id) {
         this.id = id;
     }
 

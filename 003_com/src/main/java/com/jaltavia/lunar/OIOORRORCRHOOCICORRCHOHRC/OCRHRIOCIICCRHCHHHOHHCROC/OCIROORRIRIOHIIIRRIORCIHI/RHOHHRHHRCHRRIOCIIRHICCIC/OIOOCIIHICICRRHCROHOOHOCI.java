@@ -6,7 +6,7 @@ import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.HC
 
 import java.util.List;
 
-public class PositionedLines extends RCHHIHHRCCIHIRCCCRHIOCCHR {
+public class OIOOCIIHICICRRHCROHOOHOCI extends RCHHIHHRCCIHIRCCCRHIOCCHR {
 
     private final RHOHHRHHRCHRRIOCIIRHICCIC_2 origin;
     private final double x;
@@ -18,7 +18,7 @@ public class PositionedLines extends RCHHIHHRCCIHIRCCCRHIOCCHR {
      */
     private List<HCOCIICCICRIRCCROHHCHIIIC> lines;
 
-    public RHOHHRHHRCHRRIOCIIRHICCIC_2 getOrigin() {
+    public RHOHHRHHRCHRRIOCIIRHICCIC_2 HHICROCHCHHHHROOCHCOROICH() {
         return origin;
     }
 
@@ -41,7 +41,7 @@ public class PositionedLines extends RCHHIHHRCCIHIRCCCRHIOCCHR {
         return lines;
     }
 
-    public PositionedLines(RHOHHRHHRCHRRIOCIIRHICCIC_2 origin, double x, double y, double z, List<HCOCIICCICRIRCCROHHCHIIIC> lines) {
+    public OIOOCIIHICICRRHCROHOOHOCI(RHOHHRHHRCHRRIOCIIRHICCIC_2 origin, double x, double y, double z, List<HCOCIICCICRIRCCROHHCHIIIC> lines) {
         this.origin = origin;
         this.x = x;
         this.y = y;

@@ -14,9 +14,9 @@ import java.util.Map;
 import java.util.Optional;
 
 @SuppressWarnings("unchecked")
-public class Int2IntMapSetting extends OHICCROHCCHCRCROHHIHCRCIO<Int2IntMap> {
+public class OCIROORRIRIOHIIIRRIORCIHI extends OHICCROHCCHCRCROHHIHCRCIO<Int2IntMap> {
 
-    public Int2IntMapSetting(String id, Int2IntMap defaultValue) {
+    public OCIROORRIRIOHIIIRRIORCIHI(String id, Int2IntMap defaultValue) {
         super(id, defaultValue);
         // contains treats -1 as absent, so the map must return -1 for keys it does not hold.
         getValue().defaultReturnValue(-1);
@@ -33,7 +33,7 @@ public class Int2IntMapSetting extends OHICCROHCCHCRCROHHIHCRCIO<Int2IntMap> {
     @Override
     public void RCHHIHHRCCIHIRCCCRHIOCCHR(JsonObject jsonObject) {
         // An empty map writes nothing, so the next load finds no key and takes the value from
-        // OHIIROHOIIRRHRIIHCOHHIRHH() instead.
+        // the default value instead.
         if (getValue().isEmpty()) return;
         JsonObject jsonMap = new JsonObject();
         for (Int2IntMap.Entry o : getValue().int2IntEntrySet()) {
@@ -47,7 +47,7 @@ public class Int2IntMapSetting extends OHICCROHCCHCRCROHHIHCRCIO<Int2IntMap> {
     @Override
     public void load(JsonObject jsonObject) {
         if (!jsonObject.has(getId()) || jsonObject.get(getId()).isJsonNull()) {
-            OCRHRIOCIICCRHCHHHOHHCROC((Int2IntMap) OHIIROHOIIRRHRIIHCOHHIRHH());
+            OCRHRIOCIICCRHCHHHOHHCROC((Int2IntMap) getDefaultValue());
         } else {
             Int2IntMap m = new Int2IntArrayMap();
             // The loaded map replaces the current one, so it needs the same -1 default or contains
@@ -67,13 +67,13 @@ public class Int2IntMapSetting extends OHICCROHCCHCRCROHHIHCRCIO<Int2IntMap> {
         return getValue().get(key) != -1;
     }
 
-    public void put(int key, int val) {
+    public void OICCIHOCRHCCRRHCRCCCHIIRC(int key, int val) {
         // OCRHRIOCIICCRHCHHHOHHCROC runs even when the key already held this value.
         getValue().put(key, val);
         OCRHRIOCIICCRHCHHHOHHCROC(getValue());
     }
 
-    public void remove(int key) {
+    public void HICHIORIIOIIICHCIRCHCCHCR(int key) {
         getValue().remove(key);
         OCRHRIOCIICCRHCHHHOHHCROC(getValue());
     }

@@ -1,31 +1,26 @@
 package com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO;
 
 import com.google.gson.JsonObject;
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.CRORIOCOIOOHROHORIORIHRRI.KeyCode;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.SettingContainer;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.HORRIRRROCHOHCCORHOOCHICO.ORRCHORCCOOOCCORCIHCROOCC.WidgetContainer;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.HORRIRRROCHOHCCORHOOCHICO.ORRCHORCCOOOCCORCIHCROOCC.OIOORRORCRHOOCICORRCHOHRC.HotkeyWidget;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.HORRIRRROCHOHCCORHOOCHICO.ORRCHORCCOOOCCORCIHCROOCC.OIOORRORCRHOOCICORRCHOHRC.SettingWidget;
 
 import java.util.Optional;
 
 /**
  * Stores custom text plus a nested key binding, saved together as one JSON object under this id.
  */
-public class HotkeySetting extends KeybindBase {
+public class ORRCHORCCOOOCCORCIHCROOCC extends OHICCROHCCHCRCROHHIHCRCIO<String> {
 
     private boolean customText;
-    private HotkeyBindSetting keyBindSetting;
+    private RIORHCCRCIOORHIHIHIHHRIOH<HORRIRRROCHOHCCORHOOCHICO> keyBindSetting;
 
-    public HotkeySetting(SettingContainer container, String id, String name, KeyCode key) {
+    public ORRCHORCCOOOCCORCIHCROOCC(com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.RHOIOCRHOCHOOHHCOHIOIIRHI_2 container, String id, String name, com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI key) {
         super(id + "_hk", name);
         // The nested binding uses this id too, but inside the nested object.
-        this.keyBindSetting = new HotkeyBindSetting(container, id + "_hk", key);
+        this.keyBindSetting = new RIORHCCRCIOORHIHIHIHHRIOH<HORRIRRROCHOHCCORHOOCHICO>(id + "_hk", key).setOwner(container);
     }
 
     @Override
-    public SettingWidget createWidget(WidgetContainer container) {
-        return new HotkeyWidget(this, container);
+    public com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.HORRIRRROCHOHCCORHOOCHICO.ORRCHORCCOOOCCORCIHCROOCC.OIOORRORCRHOOCICORRCHOHRC.HOHOHRIHCIICROCRCRIIOCCHC ORRCHORCCOOOCCORCIHCROOCC(com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.HORRIRRROCHOHCCORHOOCHICO.ORRCHORCCOOOCCORCIHCROOCC.RHOIOCRHOCHOOHHCOHIOIIRHI_2 context) {
+        return new com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.HORRIRRROCHOHCCORHOOCHICO.ORRCHORCCOOOCCORCIHCROOCC.OIOORRORCRHOOCICORRCHOHRC.KeybindComponent(this.keyBindSetting, context);
     }
 
     @Override
@@ -48,17 +43,17 @@ public class HotkeySetting extends KeybindBase {
 
     @Override
     public void update(String value) {
-        super.setValue(value);
+        super.OCRHRIOCIICCRHCHHHOHHCROC(value);
     }
 
     @Override
-    public Optional<String> parseValue(String value) {
+    public Optional<String> IOICICOOIRRHCCHORRHOOOICR(String value) {
         // Any text is accepted; only null gives empty.
         return Optional.ofNullable(value);
     }
 
     @Override
-    public void save(JsonObject object) {
+    public void RCHHIHHRCCIHIRCCCRHIOCCHR(JsonObject object) {
         JsonObject textObject = new JsonObject();
 
         // Text that matches the default, ignoring case, is not written.
@@ -66,7 +61,7 @@ public class HotkeySetting extends KeybindBase {
             textObject.addProperty("text", (String) getValue());
         }
 
-        keyBindSetting.save(textObject);
+        keyBindSetting.RCHHIHHRCCIHIRCCCRHIOCCHR(textObject);
 
         // An object with no text and a default key is left out, which load treats as absent.
         if (!textObject.entrySet().isEmpty()) {
@@ -77,20 +72,20 @@ public class HotkeySetting extends KeybindBase {
     /**
      * Not persisted by save or load.
      */
-    public boolean isCustomText() {
+    public boolean OOHHHHHHCOICOORCCIOIRHIRO() {
         return customText;
     }
 
-    public void setCustomText(boolean customText) {
+    public void CHHOOIOICICOIHCHHOHORIIRI(boolean customText) {
         this.customText = customText;
     }
 
-    public HotkeyBindSetting getKeyBindSetting() {
+    public RIORHCCRCIOORHIHIHIHHRIOH<HORRIRRROCHOHCCORHOOCHICO> RRRICOIHHHCHHIOIIHRRRIOIO() {
         return keyBindSetting;
     }
 
     @Override
-    public void setValue(Object value) {
+    public void OCRHRIOCIICCRHCHHHOHHCROC(String value) {
         update((String) value);
     }
 

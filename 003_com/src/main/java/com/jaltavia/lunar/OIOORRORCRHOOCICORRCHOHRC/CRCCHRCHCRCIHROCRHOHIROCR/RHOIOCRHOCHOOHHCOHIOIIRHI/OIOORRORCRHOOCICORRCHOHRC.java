@@ -10,12 +10,12 @@ import org.lwjgl.opengl.GL20;
  * Every setter looks up the location by name again; the program must be in use, as with any
  * glUniform call.
  */
-public class Uniform {
+public class OIOORRORCRHOOCICORRCHOHRC {
 
     private final int programId;
     private final String name;
 
-    public Uniform(int programId, String name) {
+    public OIOORRORCRHOOCICORRCHOHRC(int programId, String name) {
         this.programId = programId;
         this.name = name;
     }
@@ -61,7 +61,7 @@ public class Uniform {
         }
     }
 
-    public void set(int x) {
+    public void CIHCIOHCCICCICHOHHCCOCOHC(int x) {
 
         GL20.glUniform1i(GL20.glGetUniformLocation(programId, name), x);
     }
@@ -74,7 +74,7 @@ public class Uniform {
         GL20.glUniformMatrix4fv(GL20.glGetUniformLocation(programId, name), false, data);
     }
 
-    public void setMatrix4(FloatBuffer data) {
+    public void OIOORRORCRHOOCICORRCHOHRC(FloatBuffer data) {
 
         int loc = GL20.glGetUniformLocation(programId, name);
         GlContext.current().bridge$glUniformMatrix(loc, 4, data);

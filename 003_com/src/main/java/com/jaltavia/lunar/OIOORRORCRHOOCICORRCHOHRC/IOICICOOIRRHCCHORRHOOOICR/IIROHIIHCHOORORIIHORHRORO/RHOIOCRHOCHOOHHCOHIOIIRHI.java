@@ -11,10 +11,10 @@ import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.OH
 
 import java.util.Optional;
 
-public class TableSetting extends OHICCROHCCHCRCROHHIHCRCIO<Table<Integer, Long, Float>> {
+public class RHOIOCRHOCHOOHHCOHIOIIRHI extends OHICCROHCCHCRCROHHIHCRCIO<Table<Integer, Long, Float>> {
 
     @SuppressWarnings("unchecked")
-    public TableSetting(String id, Table<Integer, Long, Float> value) {
+    public RHOIOCRHOCHOOHHCOHIOIIRHI(String id, Table<Integer, Long, Float> value) {
         super(id, value);
     }
 
@@ -29,7 +29,7 @@ public class TableSetting extends OHICCROHCCHCRCROHHIHCRCIO<Table<Integer, Long,
     @Override
     public void RCHHIHHRCCIHIRCCCRHIOCCHR(JsonObject jsonObject) {
         // An empty table writes nothing, so the next load finds no key and takes the value from
-        // OHIIROHOIIRRHRIIHCOHHIRHH() instead.
+        // the default value instead.
         if (getValue().isEmpty()) return;
         JsonArray jsonArray = new JsonArray();
         // Each cell becomes one object; row 2, column 7, value 0.5 is written as
@@ -47,7 +47,7 @@ public class TableSetting extends OHICCROHCCHCRCROHHIHCRCIO<Table<Integer, Long,
     @Override
     public void load(JsonObject jsonObject) {
         if (!jsonObject.has(getId()) || jsonObject.get(getId()).isJsonNull()) {
-            OCRHRIOCIICCRHCHHHOHHCROC((Table<Integer, Long, Float>) OHIIROHOIIRRHRIIHCOHHIRHH());
+            OCRHRIOCIICCRHCHHHOHHCROC((Table<Integer, Long, Float>) getDefaultValue());
         } else {
             Table<Integer, Long, Float> t = HashBasedTable.create();
             for (JsonElement element : jsonObject.get(getId()).getAsJsonArray()) {
@@ -70,13 +70,13 @@ public class TableSetting extends OHICCROHCCHCRCROHHIHCRCIO<Table<Integer, Long,
         }
     }
 
-    public void put(int x, long y, float val) {
+    public void OICCIHOCRHCCRRHCRCCCHIIRC(int x, long y, float val) {
         // This replaces any existing value at x, y, and OCRHRIOCIICCRHCHHHOHHCROC runs every time.
         getValue().put(x, y, val);
         OCRHRIOCIICCRHCHHHOHHCROC(getValue());
     }
 
-    public void remove(int x, long y) {
+    public void HICHIORIIOIIICHCIRCHCCHCR(int x, long y) {
         // Table.remove returns null when no cell existed at x, y, and then nothing further
         // happens.
         Float removed = getValue().remove(x, y);

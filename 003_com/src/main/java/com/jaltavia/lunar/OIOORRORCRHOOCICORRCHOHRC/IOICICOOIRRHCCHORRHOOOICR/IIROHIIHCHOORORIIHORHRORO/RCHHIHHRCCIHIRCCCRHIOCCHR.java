@@ -13,9 +13,9 @@ import it.unimi.dsi.fastutil.longs.LongSet;
 
 import java.util.Optional;
 
-public class LongSetSetting extends OHICCROHCCHCRCROHHIHCRCIO<LongSet> {
+public class RCHHIHHRCCIHIRCCCRHIOCCHR extends OHICCROHCCHCRCROHHIHCRCIO<LongSet> {
 
-    public LongSetSetting(String id, LongSet value) {
+    public RCHHIHHRCCIHIRCCCRHIOCCHR(String id, LongSet value) {
         super(id, value);
     }
 
@@ -30,7 +30,7 @@ public class LongSetSetting extends OHICCROHCCHCRCROHHIHCRCIO<LongSet> {
     @Override
     public void RCHHIHHRCCIHIRCCCRHIOCCHR(JsonObject jsonObject) {
         // An empty set writes nothing, so the next load finds no key and takes the value from
-        // OHIIROHOIIRRHRIIHCOHHIRHH() instead.
+        // the default value instead.
         if (getValue().isEmpty()) return;
         JsonArray jsonArray = new JsonArray();
         for (Long aLong : getValue()) {
@@ -42,7 +42,7 @@ public class LongSetSetting extends OHICCROHCCHCRCROHHIHCRCIO<LongSet> {
     @Override
     public void load(JsonObject jsonObject) {
         if (!jsonObject.has(getId()) || jsonObject.get(getId()).isJsonNull()) {
-            OCRHRIOCIICCRHCHHHOHHCROC((LongSet) OHIIROHOIIRRHRIIHCOHHIRHH());
+            OCRHRIOCIICCRHCHHHOHHCROC((LongSet) getDefaultValue());
         } else {
             LongSet m = new LongOpenHashSet();
             for (JsonElement element : jsonObject.get(getId()).getAsJsonArray()) {
@@ -56,7 +56,7 @@ public class LongSetSetting extends OHICCROHCCHCRCROHHIHCRCIO<LongSet> {
         }
     }
 
-    public void add(Long val) {
+    public void RIOCIICRCIHRHIOOOOCOOIRIC(Long val) {
         // A duplicate leaves the set unchanged, and then OCRHRIOCIICCRHCHHHOHHCROC is not called.
         if (getValue().add(val)) OCRHRIOCIICCRHCHHHOHHCROC(getValue());
     }
