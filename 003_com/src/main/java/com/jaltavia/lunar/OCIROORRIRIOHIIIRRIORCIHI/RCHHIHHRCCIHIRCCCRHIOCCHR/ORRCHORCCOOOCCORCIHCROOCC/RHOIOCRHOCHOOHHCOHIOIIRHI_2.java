@@ -1,13 +1,11 @@
 package com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC;
 
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.OIOORRORCRHOOCICORRCHOHRC.RenderableBlock;
-
 /**
  * Blocks are handed over one at a time with integer x and y, then flushed.
  */
-public interface BlockRenderer {
+public interface RHOIOCRHOCHOOHHCOHIOIIRHI_2 {
 
-    void bridge$renderBlock(RenderableBlock block, int x, int y);
+    void bridge$renderBlock(com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.OIOORRORCRHOOCICORRCHOHRC.RHOIOCRHOCHOOHHCOHIOIIRHI_2 block, int x, int y);
 
     void bridge$flush();
 
