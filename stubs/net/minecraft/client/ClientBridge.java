@@ -1,5 +1,5 @@
 // Stand-in for the version side of the 1.7-1.12 game (host, not rebuilt): the implementation of the
-// client's bridge (OCIROO.RHOIOC_2) and the game client (OCIROO.RCHHIH.RCHHIH_2) that the game side
+// client's bridge (OCIROORRIRIOHIIIRRIORCIHI.RHOIOCRHOCHOOHHCOHIOIIRHI_2) and the game client (OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.RCHHIHHRCCIHIRCCCRHIOCCHR_2) that the game side
 // sets in the bridge holder when it starts, and
 // the class transformer through which the game's class loading runs the client's bridge generator
 // (BridgeRegistry over lunar/bridges.json). The stand-in game makes none of the game objects the
@@ -129,6 +129,10 @@ public class ClientBridge implements RHOIOCRHOCHOOHHCOHIOIIRHI_2 {
         throw noGame("tessellator");
     }
 
+    public com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.RHOIOCRHOCHOOHHCOHIOIIRHI_2 initBlockRenderBatch() {
+        throw noGame("block render batch");
+    }
+
     @Override
     public com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.OCIROORRIRIOHIIIRRIORCIHI.OCIROORRIRIOHIIIRRIORCIHI.RHOIOCRHOCHOOHHCOHIOIIRHI initNativeImage(int width, int height) {
         throw noGame("native images");
@@ -188,7 +192,7 @@ public class ClientBridge implements RHOIOCRHOCHOOHHCOHIOIIRHI_2 {
     }
 
     /**
-     * The game client as the client's code reaches it (OCIROO.RCHHIH_2, which the game's own client
+     * The game client as the client's code reaches it (OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR_2, which the game's own client
      * class implements through the version mixins): the screen shown, the player and session set,
      * the window size, data folder and time of the stand-in game. It holds none of the game's other
      * objects (world, renderers, resources), so those are absent.

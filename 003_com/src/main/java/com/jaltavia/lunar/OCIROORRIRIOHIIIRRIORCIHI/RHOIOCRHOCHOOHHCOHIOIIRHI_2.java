@@ -44,6 +44,9 @@ public interface RHOIOCRHOCHOOHHCOHIOIIRHI_2 {
 
     com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.IOICCHIHCCHCOCROIRRHIHORO initTessellator();
 
+    /** A batch that renders blocks as items, flushed after the blocks are handed over. */
+    com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.RHOIOCRHOCHOOHHCOHIOIIRHI_2 initBlockRenderBatch();
+
     /** An allocated native image of the given size. */
     com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.OCIROORRIRIOHIIIRRIORCIHI.OCIROORRIRIOHIIIRRIORCIHI.RHOIOCRHOCHOOHHCOHIOIIRHI initNativeImage(int width, int height);
 

@@ -49,7 +49,7 @@ public class IOICCORHHICCROCCRIHOIIRHC {
         return new RCRIIRROHHOCHHHCHOCIICRHR(this, angle, false);
     }
 
-    public void transform(RHOIOCRHOCHOOHHCOHIOIIRHI transform) {
+    public void RHOIOCRHOCHOOHHCOHIOIIRHI(RHOIOCRHOCHOOHHCOHIOIIRHI transform) {
         // Keeps the original components so the y and z transforms see the pre-transform x, not the
         // already updated one.
         float x = this.x, y = this.y, z = this.z;

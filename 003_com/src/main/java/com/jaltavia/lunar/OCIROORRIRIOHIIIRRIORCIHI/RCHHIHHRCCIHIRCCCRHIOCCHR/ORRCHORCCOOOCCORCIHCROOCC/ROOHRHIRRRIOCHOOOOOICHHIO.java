@@ -5,143 +5,217 @@ import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.OR
 import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI.RCHHIHHRCCIHIRCCCRHIOCCHR;
 import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI;
 
+import java.awt.Color;
 import java.nio.FloatBuffer;
 import java.nio.IntBuffer;
+import java.util.Optional;
+import java.util.function.Consumer;
 
 /**
- * A render context: the matrix stack and the GL state calls that client drawing code makes. The
- * buffer-based context of the newer game versions and the display-list context of the older ones
- * implement it.
+ * A backend is either client-side or server-side, fixed at construction. The client views cast to
+ * ImmediateRenderer and the server views to DeferredRenderer, so a subclass must pass the flag
+ * that matches its own type.
  */
-public abstract class ROOHRHIRRRIOCHOOOOOICHHIO {
-
+public abstract class ROOHRHIRRRIOCHOOOOOICHHIO
+{
+    private final boolean isClient;
     /**
-     * True for the buffer-based context, false for the display-list one.
+     * Read from the game timer when the backend is constructed, so the game must be reachable
+     * whenever any backend is created, including through createServer.
      */
-    private final boolean bufferBased;
+    private float partialTicks = com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.OCIROORRIRIOHIIIRRIORCIHI_2.RHOHHRHHRCHRRIOCIIRHICCIC().bridge$getTimer().bridge$partialTick();
 
-    protected ROOHRHIRRRIOCHOOOOOICHHIO(boolean bufferBased) {
-        this.bufferBased = bufferBased;
+    protected ROOHRHIRRRIOCHOOOOOICHHIO(boolean isClient) {
+        this.isClient = isClient;
     }
 
-    public abstract void translate(double x, double y, double z);
+    public void RHOIOCRHOCHOOHHCOHIOIIRHI(Consumer<OICCIHOCRHCCRRHCRCCCHIIRC> renderer) {
+        if (isClient) {
+            // Throws ClassCastException if a subclass claims to be the client but is not an
+            // ImmediateRenderer.
+            renderer.accept((OICCIHOCRHCCRRHCRCCCHIIRC) this);
+        }
+    }
 
+    public Optional<OICCIHOCRHCCRRHCRCCCHIIRC> asClient() {
+        if (!isClient) {
+            return Optional.empty();
+        }
+
+        return Optional.of((OICCIHOCRHCCRRHCRCCCHIIRC) this);
+    }
+    
+    public Optional<RHRROCIIHHROCROOHICOCHRIR> asServer() {
+        if (isClient) {
+            return Optional.empty();
+        }
+
+        // Throws ClassCastException if a non-client subclass is not a DeferredRenderer.
+        return Optional.of((RHRROCIIHHROCROOHICOCHRIR) this);
+    }
+
+    public void OCIROORRIRIOHIIIRRIORCIHI(Consumer<RHRROCIIHHROCROOHICOCHRIR> renderer) {
+        if (!isClient) {
+            renderer.accept((RHRROCIIHHROCROOHICOCHRIR) this);
+        }
+    }
+
+    /**
+     * Keeps the partial tick read from the game timer at construction.
+     */
+    public static RHRROCIIHHROCROOHICOCHRIR OCOOOORCHOCROCHHIIHIRHOOI() {
+        RHRROCIIHHROCROOHICOCHRIR serverRenderer = new RHRROCIIHHROCROOHICOCHRIR();
+        return serverRenderer;
+    }
+
+    /**
+     * Replaces the timer value with the caller's partial tick.
+     */
+    public static RHRROCIIHHROCROOHICOCHRIR RHOIOCRHOCHOOHHCOHIOIIRHI(float partialTicks) {
+        RHRROCIIHHROCROOHICOCHRIR serverRenderer = new RHRROCIIHHROCROOHICOCHRIR();
+        serverRenderer.setPartialTicks(partialTicks);
+        return serverRenderer;
+    }
+    
+    public abstract com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOHHRHHRCHRRIOCIIRHICCIC RHOIOCRHOCHOOHHCOHIOIIRHI(com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.RHOIOCRHOCHOOHHCOHIOIIRHI.OCIROORRIRIOHIIIRRIORCIHI.OCIROORRIRIOHIIIRRIORCIHI renderType);
+    
+    public abstract com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.RHOIOCRHOCHOOHHCOHIOIIRHI.RCHHIHHRCCIHIRCCCRHIOCCHR OCIROORRIRIOHIIIRRIORCIHI(float r);
+    
+    public abstract void translate(double x, double y, double z);
+    
     public abstract void scale(float x, float y, float z);
 
-    /** Rotates by angle degrees about the axis (x, y, z). */
-    public abstract void OIOORRORCRHOOCICORRCHOHRC(float angle, float x, float y, float z);
+    public abstract void OIOORRORCRHOOCICORRCHOHRC(float red, float green, float blue, float alpha);
 
-    /** Rotates about the x, y and z axes in turn. */
-    public abstract void RHOIOCRHOCHOOHHCOHIOIIRHI(float pitch, float yaw, float roll);
-
-    public abstract void push();
+    public abstract void RHOIOCRHOCHOOHHCOHIOIIRHI(float x, float y, float z);
 
     public abstract void pop();
+    
+    public abstract void push();
 
-    /** Sets the colour. */
-    public abstract void OCIROORRIRIOHIIIRRIORCIHI(float red, float green, float blue, float alpha);
+    // Unpacks an ARGB int into normalized components
+    public void setColor(final int color) {
+        // The top byte is alpha, so 0x80FF0000 gives r=1, g=0, b=0, a≈0.502. A plain RGB value
+        // like 0xFF0000 gives alpha 0.
+        this.OCIROORRIRIOHIIIRRIORCIHI((color >> 16 & 255) / 255.0f, (color >> 8 & 255) / 255.0f, (color & 255) / 255.0f, (color >> 24 & 255) / 255.0f);
+    }
 
-    /** Binds a texture. */
-    public abstract void RCHHIHHRCCIHIRCCCRHIOCCHR(int texture);
+    public void setColor(final int[] components) {
+        // An array shorter than 3 is ignored and leaves the current colour unchanged.
+        if (components.length < 3) {
+            return;
+        }
+        // Entries are on a 0–255 scale and are not clamped. Alpha is read only when the length is
+        // exactly 4; longer arrays ignore the extra entries and use alpha 1.
+        final float alpha = (components.length == 4) ? components[3] / 255.0f : 1.0f;
+        this.OCIROORRIRIOHIIIRRIORCIHI(components[0] / 255.0f, components[1] / 255.0f, components[2] / 255.0f, alpha);
+    }
 
-    /** Makes a texture unit active. */
-    public abstract void IIROHIIHCHOORORIIHORHRORO(int texture);
+    public void setColor(final float r, final float g, final float b) {
+        this.OCIROORRIRIOHIIIRRIORCIHI(r, g, b, 1.0f);
+    }
 
-    /** Sets the blend function. */
-    public abstract void RHOIOCRHOCHOOHHCOHIOIIRHI(RHOIOCRHOCHOOHHCOHIOIIRHI sourceFactor, RHOIOCRHOCHOOHHCOHIOIIRHI destFactor);
+    public abstract void OCIROORRIRIOHIIIRRIORCIHI(final float r, final float g, final float b, final float a);
 
-    /** Sets separate blend functions for colour and alpha. */
-    public abstract void RHOIOCRHOCHOOHHCOHIOIIRHI(RHOIOCRHOCHOOHHCOHIOIIRHI srcRgb, RHOIOCRHOCHOOHHCOHIOIIRHI dstRgb,
-            RHOIOCRHOCHOOHHCOHIOIIRHI srcAlpha, RHOIOCRHOCHOOHHCOHIOIIRHI dstAlpha);
+    public void setColor(Color color) {
+        // Color.getRGB returns packed ARGB, so the Color's alpha is kept.
+        setColor(color.getRGB());
+    }
 
-    /** Sets the alpha test. */
-    public abstract void RHOIOCRHOCHOOHHCOHIOIIRHI(OCIROORRIRIOHIIIRRIORCIHI function, float ref);
+    public abstract void RCHHIHHRCCIHIRCCCRHIOCCHR(int textureId);
 
-    /** Sets the depth test function. */
-    public abstract void RHOIOCRHOCHOOHHCOHIOIIRHI(OCIROORRIRIOHIIIRRIORCIHI function);
+    public abstract void RHOIOCRHOCHOOHHCOHIOIIRHI(RHOIOCRHOCHOOHHCOHIOIIRHI from, RHOIOCRHOCHOOHHCOHIOIIRHI to);
+    
+    public abstract void RHOIOCRHOCHOOHHCOHIOIIRHI(OCIROORRIRIOHIIIRRIORCIHI transform, float scale);
+    
+    public abstract void RHOIOCRHOCHOOHHCOHIOIIRHI(RHOIOCRHOCHOOHHCOHIOIIRHI start, RHOIOCRHOCHOOHHCOHIOIIRHI pos1, RHOIOCRHOCHOOHHCOHIOIIRHI pos2, RHOIOCRHOCHOOHHCOHIOIIRHI end);
+    
+    public void setFrozen(boolean value) {
+        // Does nothing when no game is present.
+        com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.OCIROORRIRIOHIIIRRIORCIHI_2.RCHHIHHRCCIHIRCCCRHIOCCHR().ifPresent(client -> client.OCRHRIOCIICCRHCHHHOHHCROC(value));
+    }
 
-    /** Sets the depth write mask. */
-    public abstract void OCIROORRIRIOHIIIRRIORCIHI(boolean mask);
+    public abstract void OCIROORRIRIOHIIIRRIORCIHI(boolean frozen);
+    
+    public abstract void RHOIOCRHOCHOOHHCOHIOIIRHI(OCIROORRIRIOHIIIRRIORCIHI projectionView);
 
-    /** Selects the matrix stack the matrix calls act on. */
-    public abstract void RHOIOCRHOCHOOHHCOHIOIIRHI(OIOORRORCRHOOCICORRCHOHRC mode);
+    public abstract void RHOIOCRHOCHOOHHCOHIOIIRHI(OIOORRORCRHOOCICORRCHOHRC fogType);
 
-    /** Sets the shade model. */
-    public abstract void RHOIOCRHOCHOOHHCOHIOIIRHI(RCHHIHHRCCIHIRCCCRHIOCCHR mode);
+    public abstract void RHOIOCRHOCHOOHHCOHIOIIRHI(RCHHIHHRCCIHIRCCCRHIOCCHR texture);
 
-    /** Sets the polygon offset. */
-    public abstract void RHOIOCRHOCHOOHHCOHIOIIRHI(float factor, float units);
+    public abstract void CIHCIOHCCICCICHOHHCCOCOHC();
 
-    /** Sets the viewport. */
-    public abstract void RHOIOCRHOCHOOHHCOHIOIIRHI(int x, int y, int width, int height);
-
-    /** Projects object coordinates to window coordinates. */
-    public abstract void RHOIOCRHOCHOOHHCOHIOIIRHI(float x, float y, float z, FloatBuffer modelMatrix, FloatBuffer projMatrix,
-            IntBuffer viewport, FloatBuffer results);
-
-    /** Multiplies in a perspective projection. */
-    public abstract void RCHHIHHRCCIHIRCCCRHIOCCHR(float fovy, float aspect, float zNear, float zFar);
-
-    /** Multiplies in an orthographic projection. */
-    public abstract void OCIROORRIRIOHIIIRRIORCIHI(double left, double right, double bottom, double top, double zNear, double zFar);
-
-    /** Loads the identity matrix. */
-    public abstract void RROCRHHCHOCIROICCORCORRHR();
-
+    public abstract void ICHOOOOOCROIHROCRIRCIOORH();
+    
     public abstract void enableTexture();
 
     public abstract void disableTexture();
-
+    
     public abstract void enableBlend();
 
-    public abstract void disableBlend();
-
-    /** Whether blending is on. */
     public abstract boolean IHOOIHRHOCRCOHHOOOIIIRIOR();
 
-    /** Enables the alpha test. */
+    public abstract void disableBlend();
+    
     public abstract void RCHIORORROCHORIHCOHHOOHRR();
 
-    /** Whether the alpha test is on. */
     public abstract boolean OORCOCHHRRCCOHIOHIHRCICRI();
 
-    /** Disables the alpha test. */
     public abstract void RICOIRCRRHCICRRIOCRHCIRCO();
 
-    /** Enables the depth test. */
     public abstract void OHIRORCCROIIRCIHCOCIRORHH();
 
-    /** Disables the depth test. */
     public abstract void OOCCOHCOOIRCIOOROORRHIHRR();
 
     public abstract void enableCull();
 
     public abstract void disableCull();
 
-    /** Enables lighting. */
-    public abstract void CIHCIOHCCICCICHOHHCCOCOHC();
-
-    /** Disables lighting. */
-    public abstract void ICHOOOOOCROIHROCRIRCIOORH();
-
-    /** Enables rescaling of normals. */
     public abstract void RHIHIHCORIOHHICCCCOHOHOOR();
 
-    /** Disables rescaling of normals. */
     public abstract void RIIOCIHIORRCCCICIOIOORHOC();
 
-    /** Enables the polygon offset. */
     public abstract void ICHICOROOOCHOIIHHCCHROOCO();
 
-    /** Disables the polygon offset. */
     public abstract void CRCHCCIIORIHRRHCHOHHICOHR();
 
-    /** Enables colour material. */
-    public abstract void HHRIHCIHOOROOIRIHIRRHIOIR();
+    public abstract void RHOIOCRHOCHOOHHCOHIOIIRHI(float factor, float units);
 
-    /** Enables fog. */
+    public abstract void RHOIOCRHOCHOOHHCOHIOIIRHI(int x, int y, int width, int height);
+    
     public abstract void COIRRROCRROIOHIIIHICIIOCO();
 
-    /** Disables fog. */
+    public abstract void RCHHIHHRCCIHIRCCCRHIOCCHR(float red, float green, float blue,
+                                     float alpha);
+    
+    public abstract void RHOIOCRHOCHOOHHCOHIOIIRHI(float r, float g, float b, FloatBuffer a, FloatBuffer position, IntBuffer color, FloatBuffer texture);
+
     public abstract void ROIOOCOOIHCRHCIORROHIIRII();
+
+    public abstract void IIROHIIHCHOORORIIHORHRORO(int mode);
+    
+    public abstract void HHRIHCIHOOROOIRIHIRRHIOIR();
+
+    public abstract void OCIROORRIRIOHIIIRRIORCIHI(double left, double right, double bottom, double top, double zNear, double zFar);
+    public abstract void RROCRHHCHOCIROICCORCORRHR();
+
+    public RHOIOCRHOCHOOHHCOHIOIIRHI_2 HCIOICCIRCOIIHHRRIIRROHRO() {
+        return com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.OCIROORRIRIOHIIIRRIORCIHI_2.IIROHIIHCHOORORIIHORHRORO().initBlockRenderBatch();
+    }
+
+    public boolean isClient() {
+        return isClient;
+    }
+
+    public boolean isServer() {
+        return !isClient;
+    }
+
+    public float getPartialTicks() {
+        return partialTicks;
+    }
+
+    public void setPartialTicks(float partialTicks) {
+        this.partialTicks = partialTicks;
+    }
 }

@@ -9,5 +9,5 @@ public interface ModeFormatWrapperFactory {
      * This takes no bridge. The implementation shown in RenderTypeWrappers leaves the wrapper's
      * bridge null.
      */
-    RenderTypeWrapper get(OIOORRORCRHOOCICORRCHOHRC mode, RHOIOCRHOCHOOHHCOHIOIIRHI format);
+    OCIROORRIRIOHIIIRRIORCIHI get(OIOORRORCRHOOCICORRCHOHRC mode, RHOIOCRHOCHOOHHCOHIOIIRHI format);
 }

@@ -10,5 +10,5 @@ public interface RenderTypeWrapperFactory {
      * The parameters run bridge, mode, format, unlike the wrapper constructor's mode, format,
      * bridge. Implementations must reorder the arguments when building a wrapper.
      */
-    RenderTypeWrapper get(HICCCOROHIIHIHRCOIHHCRHCR bridge, OIOORRORCRHOOCICORRCHOHRC mode, RHOIOCRHOCHOOHHCOHIOIIRHI format);
+    OCIROORRIRIOHIIIRRIORCIHI get(HICCCOROHIIHIHRCOIHHCRHCR bridge, OIOORRORCRHOOCICORRCHOHRC mode, RHOIOCRHOCHOOHHCOHIOIIRHI format);
 }

@@ -1,9 +1,9 @@
 package com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.RHOIOCRHOCHOOHHCOHIOIIRHI;
 
 /**
- * TranslatedVertexBuilder.setMode acts only on IMMEDIATE; BATCHED leaves the batch pending.
+ * IIROHIIHCHOORORIIHORHRORO.RHOIOCRHOCHOOHHCOHIOIIRHI acts only on IMMEDIATE; BATCHED leaves the batch pending.
  */
-public enum BufferMode {
+public enum OCIROORRIRIOHIIIRRIORCIHI_2 {
     IMMEDIATE,
     BATCHED
 }

@@ -1,6 +1,6 @@
 package com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.RHOIOCRHOCHOOHHCOHIOIIRHI;
 
-public class Slot {
+public class RHOIOCRHOCHOOHHCOHIOIIRHI_2 {
 
     /**
      * A new slot starts valid; only setValid changes that, and the index is fixed once
@@ -21,7 +21,7 @@ public class Slot {
         this.valid = valid;
     }
 
-    public Slot(int index) {
+    public RHOIOCRHOCHOOHHCOHIOIIRHI_2(int index) {
         this.index = index;
     }
 

@@ -4,19 +4,19 @@ package com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.O
  * Base class for rendering states. A {@link RenderState} can be chained with other {@link RenderState}'s
  * through its parent state.
  */
-public abstract class RenderState {
+public abstract class RHOIOCRHOCHOOHHCOHIOIIRHI {
 
 	/**
 	 * A parent must exist before its child is built and cannot change afterwards, so a chain can
 	 * never loop back on itself.
 	 */
-	private final RenderState parent;
+	private final RHOIOCRHOCHOOHHCOHIOIIRHI parent;
 
-	public RenderState(RenderState parent) {
+	public RHOIOCRHOCHOOHHCOHIOIIRHI(RHOIOCRHOCHOOHHCOHIOIIRHI parent) {
 		this.parent = parent;
 	}
 
-	public RenderState getParent() {
+	public RHOIOCRHOCHOOHHCOHIOIIRHI getParent() {
 		return this.parent;
 	}
 }

@@ -10,8 +10,23 @@ import lombok.Data;
  * equals/hashCode over all three fields. Reordering the fields changes every constructor call.
  */
 @Data
-public class RenderTypeWrapper {
+public class OCIROORRIRIOHIIIRRIORCIHI {
     private final OIOORRORCRHOOCICORRCHOHRC vertexFormatMode;
     private final RHOIOCRHOCHOOHHCOHIOIIRHI vertexFormat;
     private final HICCCOROHIIHIHRCOIHHCRHCR renderTypeBridge;
+
+    /** The vertex format. */
+    public RHOIOCRHOCHOOHHCOHIOIIRHI HCCHOOOCHIROHRCIIHOOHCROC() {
+        return vertexFormat;
+    }
+
+    /** The draw mode. */
+    public OIOORRORCRHOOCICORRCHOHRC IHCIOIIROCIIOROIIRCOCHRIH() {
+        return vertexFormatMode;
+    }
+
+    /** The game's render type it wraps. */
+    public HICCCOROHIIHIHRCOIHHCRHCR CICRRIRHIHIRCCCCOHCHCHOCO() {
+        return renderTypeBridge;
+    }
 }

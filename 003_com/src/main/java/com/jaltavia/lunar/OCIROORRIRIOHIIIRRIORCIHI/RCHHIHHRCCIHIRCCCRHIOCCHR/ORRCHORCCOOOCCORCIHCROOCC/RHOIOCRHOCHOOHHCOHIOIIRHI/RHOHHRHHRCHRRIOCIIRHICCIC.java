@@ -2,22 +2,22 @@ package com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.O
 
 import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.IOICCORHHICCROCCRIHOIIRHC;
 import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.OCIROORRIRIOHIIIRRIORCIHI.RHOIOCRHOCHOOHHCOHIOIIRHI.OCIROORRIRIOHIIIRRIORCIHI;
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.HORRIRRROCHOHCCORHOOCHICO;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.LightmapUtil;
 import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.RHOIOCRHOCHOOHHCOHIOIIRHI.OIOORRORCRHOOCICORRCHOHRC.OIOORRORCRHOOCICORRCHOHRC;
 import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.RHOIOCRHOCHOOHHCOHIOIIRHI.OIOORRORCRHOOCICORRCHOHRC.RHOIOCRHOCHOOHHCOHIOIIRHI;
 
-public interface VertexConsumer {
-    VertexConsumer begin(OIOORRORCRHOOCICORRCHOHRC glMode, RHOIOCRHOCHOOHHCOHIOIIRHI vertexFormat);
+public interface RHOHHRHHRCHRRIOCIIRHICCIC {
+    RHOHHRHHRCHRRIOCIIRHICCIC RHOIOCRHOCHOOHHCOHIOIIRHI(OIOORRORCRHOOCICORRCHOHRC glMode, RHOIOCRHOCHOOHHCOHIOIIRHI vertexFormat);
 
-    VertexConsumer beginCurrent();
+    RHOHHRHHRCHRRIOCIIRHICCIC beginCurrent();
 
-    VertexConsumer vertex(double x, double y, double z);
+    RHOHHRHHRCHRRIOCIIRHICCIC OIOORRORCRHOOCICORRCHOHRC(double x, double y, double z);
 
     /**
      * The w component is 1.0, so any translation in the matrix is applied to the point.
      */
-    default VertexConsumer vertex(OCIROORRIRIOHIIIRRIORCIHI matrix, float x, float y, float z) {
-        this.vertex(
+    default RHOHHRHHRCHRRIOCIIRHICCIC vertex(OCIROORRIRIOHIIIRRIORCIHI matrix, float x, float y, float z) {
+        this.OIOORRORCRHOOCICORRCHOHRC(
             matrix.bridge$getTransformX(x, y, z, 1.0F),
             matrix.bridge$getTransformY(x, y, z, 1.0F),
             matrix.bridge$getTransformZ(x, y, z, 1.0F));
@@ -27,23 +27,23 @@ public interface VertexConsumer {
     /**
      * The z coordinate is fixed at 0.0 for two-component vertices.
      */
-    default VertexConsumer vertex(float x, float y) {
-        return this.vertex(x, y, 0.0);
+    default RHOHHRHHRCHRRIOCIIRHICCIC RCHHIHHRCCIHIRCCCRHIOCCHR(float x, float y) {
+        return this.OIOORRORCRHOOCICORRCHOHRC(x, y, 0.0);
     }
 
-    default VertexConsumer vertex(double x, double y) {
-        return this.vertex(x, y, 0.0);
+    default RHOHHRHHRCHRRIOCIIRHICCIC RHOIOCRHOCHOOHHCOHIOIIRHI(double x, double y) {
+        return this.OIOORRORCRHOOCICORRCHOHRC(x, y, 0.0);
     }
 
-    VertexConsumer color(int red, int green, int blue, int alpha);
+    RHOHHRHHRCHRRIOCIIRHICCIC color(int red, int green, int blue, int alpha);
 
-    VertexConsumer color(float red, float green, float blue, float alpha);
+    RHOHHRHHRCHRRIOCIIRHICCIC ORRCHORCCOOOCCORCIHCROOCC(float red, float green, float blue, float alpha);
 
     /**
      * Alpha sits in the top byte. For example, 0x80FF0000 gives red 255, green 0, blue 0 and alpha
      * 128. The mask after each shift strips the sign bits that >> copies in for negative values.
      */
-    default VertexConsumer colorArgb(int argb) {
+    default RHOHHRHHRCHRRIOCIIRHICCIC OCRHRIOCIICCRHCHHHOHHCROC(int argb) {
         return color(
             argb >> 16 & 0xFF,
             argb >> 8 & 0xFF,
@@ -51,23 +51,23 @@ public interface VertexConsumer {
             argb >> 24 & 0xFF);
     }
 
-    VertexConsumer uv(float u, float v);
+    RHOHHRHHRCHRRIOCIIRHICCIC OIOORRORCRHOOCICORRCHOHRC(float u, float v);
 
-    VertexConsumer light(int packedLight);
+    RHOHHRHHRCHRRIOCIIRHICCIC light(int packedLight);
 
-    default VertexConsumer lightmap(int blockLight, int skyLight) {
+    default RHOHHRHHRCHRRIOCIIRHICCIC lightmap(int blockLight, int skyLight) {
         // Block and sky light are combined into one int by pack before reaching light.
-        return light(HORRIRRROCHOHCCORHOOCHICO.pack(blockLight, skyLight));
+        return light(LightmapUtil.pack(blockLight, skyLight));
     }
 
-    VertexConsumer overlay(int u, int v);
+    RHOHHRHHRCHRRIOCIIRHICCIC overlay(int u, int v);
 
-    VertexConsumer normal(float x, float y, float z);
+    RHOHHRHHRCHRRIOCIIRHICCIC normal(float x, float y, float z);
 
     /**
      * Transforms the given vector by the normal matrix and writes it as the vertex normal.
      */
-    default VertexConsumer normal(com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.OCIROORRIRIOHIIIRRIORCIHI.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI pose,
+    default RHOHHRHHRCHRRIOCIIRHICCIC normal(com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.OCIROORRIRIOHIIIRRIORCIHI.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI pose,
             float x, float y, float z) {
         // A fresh vector is built on each call, so the caller's x, y and z are never changed.
         IOICCORHHICCROCCRIHOIIRHC vec = new IOICCORHHICCROCCRIHOIIRHC(x, y, z);
@@ -75,11 +75,11 @@ public interface VertexConsumer {
         return normal(vec.x, vec.y, vec.z);
     }
 
-    VertexConsumer endVertex();
+    RHOHHRHHRCHRRIOCIIRHICCIC OIHHROORRHOCRIOHORIOIRRRC();
     void end(com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.RHOIOCRHOCHOOHHCOHIOIIRHI.OCIROORRIRIOHIIIRRIORCIHI.OCIROORRIRIOHIIIRRIORCIHI builder);
-    void end(OCIROORRIRIOHIIIRRIORCIHI_2 other);
+    void RHOIOCRHOCHOOHHCOHIOIIRHI(OCIROORRIRIOHIIIRRIORCIHI_2 other);
     com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.OCIROORRIRIOHIIIRRIORCIHI.OIOORRORCRHOOCICORRCHOHRC.OIOORRORCRHOOCICORRCHOHRC currentMode();
     void setTranslation(double x, double y, double z);
-    VertexConsumer transform(double x, double y, double z);
-    VertexConsumer normalTransform(float x, float y, float z);
+    RHOHHRHHRCHRRIOCIIRHICCIC transform(double x, double y, double z);
+    RHOHHRHHRCHRRIOCIIRHICCIC normalTransform(float x, float y, float z);
 }

@@ -1,21 +1,21 @@
 package com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.RHOIOCRHOCHOOHHCOHIOIIRHI.OIOORRORCRHOOCICORRCHOHRC;
 
-public class UvColorState extends RenderState {
+public class OCIROORRIRIOHIIIRRIORCIHI extends RHOIOCRHOCHOOHHCOHIOIIRHI {
 
 	private final boolean hasUV;
 	private final boolean hasColor;
 
-	public UvColorState(RenderState parent, boolean hasUV, boolean hasColor) {
+	public OCIROORRIRIOHIIIRRIORCIHI(RHOIOCRHOCHOOHHCOHIOIIRHI parent, boolean hasUV, boolean hasColor) {
 		super(parent);
 		this.hasUV = hasUV;
 		this.hasColor = hasColor;
 	}
 
-	public boolean hasUV() {
+	public boolean CCICIOHIORRHHICCOHCOOHICI() {
 		return this.hasUV;
 	}
 
-	public boolean hasColor() {
+	public boolean CCCOIHOROCIHCHHRHIHIIRRCC() {
 		return this.hasColor;
 	}
 
@@ -27,16 +27,16 @@ public class UvColorState extends RenderState {
 	@Override
 	public boolean equals(final Object o) {
 		if (o == this) return true;
-		if (!(o instanceof UvColorState)) return false;
-		final UvColorState other = (UvColorState) o;
+		if (!(o instanceof OCIROORRIRIOHIIIRRIORCIHI)) return false;
+		final OCIROORRIRIOHIIIRRIORCIHI other = (OCIROORRIRIOHIIIRRIORCIHI) o;
 		if (!other.canEqual((Object) this)) return false;
-		if (this.hasUV() != other.hasUV()) return false;
-		if (this.hasColor() != other.hasColor()) return false;
+		if (this.CCICIOHIORRHHICCOHCOOHICI() != other.CCICIOHIORRHHICCOHCOOHICI()) return false;
+		if (this.CCCOIHOROCIHCHHRHIHIIRRCC() != other.CCCOIHOROCIHCHHRHIHIIRRCC()) return false;
 		return true;
 	}
 
 	protected boolean canEqual(final Object other) {
-		return other instanceof UvColorState;
+		return other instanceof OCIROORRIRIOHIIIRRIORCIHI;
 	}
 
 	/**
@@ -46,8 +46,8 @@ public class UvColorState extends RenderState {
 	public int hashCode() {
 		final int PRIME = 59;
 		int result = 1;
-		result = result * PRIME + (this.hasUV() ? 79 : 97);
-		result = result * PRIME + (this.hasColor() ? 79 : 97);
+		result = result * PRIME + (this.CCICIOHIORRHHICCOHCOOHICI() ? 79 : 97);
+		result = result * PRIME + (this.CCCOIHOROCIHCHHRHIHIIRRCC() ? 79 : 97);
 		return result;
 	}
 }

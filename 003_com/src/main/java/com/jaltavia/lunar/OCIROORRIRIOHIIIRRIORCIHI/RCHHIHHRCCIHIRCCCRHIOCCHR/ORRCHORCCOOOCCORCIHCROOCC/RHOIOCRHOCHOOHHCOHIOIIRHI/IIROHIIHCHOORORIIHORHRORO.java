@@ -1,12 +1,11 @@
 package com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.RHOIOCRHOCHOOHHCOHIOIIRHI;
 
 import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.OCIROORRIRIOHIIIRRIORCIHI.OIOORRORCRHOOCICORRCHOHRC.OIOORRORCRHOOCICORRCHOHRC;
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.HORRIRRROCHOHCCORHOOCHICO;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.LightmapUtil;
 import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.OCIROORRIRIOHIIIRRIORCIHI_2;
 import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.OICCIHOCRHCCRRHCRCCCHIIRC;
 import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.RHOIOCRHOCHOOHHCOHIOIIRHI.OCIROORRIRIOHIIIRRIORCIHI.OCIROORRIRIOHIIIRRIORCIHI;
 import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.RHOIOCRHOCHOOHHCOHIOIIRHI.OIOORRORCRHOOCICORRCHOHRC.RHOIOCRHOCHOOHHCOHIOIIRHI;
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.RHOHHRHHRCHRRIOCIIRHICCIC.VertexBuilder;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -14,7 +13,7 @@ import org.jetbrains.annotations.NotNull;
  * Writes straight into one buffer taken from bufferSource for renderType, adding the stored
  * translation to every vertex position.
  */
-public class TranslatedVertexBuilder implements VertexBuilder {
+public class IIROHIIHCHOORORIIHORHRORO implements RHOHHRHHRCHRRIOCIIRHICCIC {
 
     private final OIOORRORCRHOOCICORRCHOHRC buffer;
     private final OCIROORRIRIOHIIIRRIORCIHI_2 bufferSource;
@@ -22,8 +21,19 @@ public class TranslatedVertexBuilder implements VertexBuilder {
     private OICCIHOCRHCCRRHCRCCCHIIRC poseStack;
     @NotNull
     private final OCIROORRIRIOHIIIRRIORCIHI renderType;
+    /**
+     * The packed light last written, null until the first light call.
+     */
+    private Integer packedLight;
 
-    public TranslatedVertexBuilder(OICCIHOCRHCCRRHCRCCCHIIRC poseStack, @NotNull OCIROORRIRIOHIIIRRIORCIHI renderType, OCIROORRIRIOHIIIRRIORCIHI_2 bufferSource) {
+    /**
+     * The packed light this consumer last wrote, or null before any.
+     */
+    public Integer IICCCIHICOCOOHCOORHRCHRCC() {
+        return packedLight;
+    }
+
+    public IIROHIIHCHOORORIIHORHRORO(OICCIHOCRHCCRRHCRCCCHIIRC poseStack, @NotNull OCIROORRIRIOHIIIRRIORCIHI renderType, OCIROORRIRIOHIIIRRIORCIHI_2 bufferSource) {
         this.poseStack = poseStack;
         this.renderType = renderType;
         this.bufferSource = bufferSource;
@@ -33,25 +43,25 @@ public class TranslatedVertexBuilder implements VertexBuilder {
     }
 
     @Override
-    public VertexBuilder pose(com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.RHOIOCRHOCHOOHHCOHIOIIRHI.OIOORRORCRHOOCICORRCHOHRC.OIOORRORCRHOOCICORRCHOHRC matrix, RHOIOCRHOCHOOHHCOHIOIIRHI transform) {
+    public RHOHHRHHRCHRRIOCIIRHICCIC RHOIOCRHOCHOOHHCOHIOIIRHI(com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.RHOIOCRHOCHOOHHCOHIOIIRHI.OIOORRORCRHOOCICORRCHOHRC.OIOORRORCRHOOCICORRCHOHRC matrix, RHOIOCRHOCHOOHHCOHIOIIRHI transform) {
         // Both arguments are ignored; the pose reaches vertices only through translate and
         // transformNormal.
         return this;
     }
 
     @Override
-    public VertexBuilder next() {
+    public RHOHHRHHRCHRRIOCIIRHICCIC beginCurrent() {
         return this;
     }
 
     @Override
-    public VertexBuilder vertex(double x, double y, double z) {
+    public RHOHHRHHRCHRRIOCIIRHICCIC OIOORRORCRHOOCICORRCHOHRC(double x, double y, double z) {
         translatedVertex(x, y, z);
         return this;
     }
 
     @Override
-    public VertexBuilder transform(com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.OCIROORRIRIOHIIIRRIORCIHI.RHOIOCRHOCHOOHHCOHIOIIRHI.OCIROORRIRIOHIIIRRIORCIHI matrix, float x, float y, float z) {
+    public RHOHHRHHRCHRRIOCIIRHICCIC vertex(com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.OCIROORRIRIOHIIIRRIORCIHI.RHOIOCRHOCHOOHHCOHIOIIRHI.OCIROORRIRIOHIIIRRIORCIHI matrix, float x, float y, float z) {
         // Translation is added to the input before the matrix sees it, narrowing to float:
         // translation (1,0,0) and input (2,0,0) give (3,0,0). translatedVertex then adds
         // translation to the result.
@@ -64,7 +74,7 @@ public class TranslatedVertexBuilder implements VertexBuilder {
     }
 
     @Override
-    public VertexBuilder color(int red, int green, int blue, int alpha) {
+    public RHOHHRHHRCHRRIOCIIRHICCIC color(int red, int green, int blue, int alpha) {
         this.buffer.bridge$color(red, green, blue, alpha);
         return this;
     }
@@ -74,7 +84,7 @@ public class TranslatedVertexBuilder implements VertexBuilder {
     }
 
     @Override
-    public VertexBuilder color(float red, float green, float blue, float alpha) {
+    public RHOHHRHHRCHRRIOCIIRHICCIC ORRCHORCCOOOCCORCIHCROOCC(float red, float green, float blue, float alpha) {
         // Scales and truncates without clamping: 1.0 gives 255, 0.5 gives 127, and values outside
         // 0..1 pass through out of range.
         this.buffer.bridge$color((int) (red * 255), (int) (green * 255), (int) (blue * 255), (int) (alpha * 255));
@@ -82,51 +92,52 @@ public class TranslatedVertexBuilder implements VertexBuilder {
     }
 
     @Override
-    public VertexBuilder uv(float u, float v) {
+    public RHOHHRHHRCHRRIOCIIRHICCIC OIOORRORCRHOOCICORRCHOHRC(float u, float v) {
         this.buffer.bridge$uv(u, v);
         return this;
     }
 
     @Override
-    public VertexBuilder light(int light) {
-        this.buffer.bridge$uv2(HORRIRRROCHOHCCORHOOCHICO.OIOORRORCRHOOCICORRCHOHRC(light), HORRIRRROCHOHCCORHOOCHICO.OCIROORRIRIOHIIIRRIORCIHI(light));
+    public RHOHHRHHRCHRRIOCIIRHICCIC light(int light) {
+        this.packedLight = light;
+        this.buffer.bridge$uv2(LightmapUtil.block(light), LightmapUtil.sky(light));
         return this;
     }
 
     @Override
-    public VertexBuilder overlay(int u, int v) {
+    public RHOHHRHHRCHRRIOCIIRHICCIC overlay(int u, int v) {
         this.buffer.bridge$overlayCoords(u, v);
         return this;
     }
 
     @Override
-    public VertexBuilder normal(float x, float y, float z) {
+    public RHOHHRHHRCHRRIOCIIRHICCIC normal(float x, float y, float z) {
         this.buffer.bridge$normal(x, y, z);
         return this;
     }
 
     @Override
-    public VertexBuilder endVertex() {
+    public RHOHHRHHRCHRRIOCIIRHICCIC OIHHROORRHOCRIOHORIOIRRRC() {
         this.buffer.bridge$endVertex();
         return this;
     }
 
     @Override
-    public void endBatch(OCIROORRIRIOHIIIRRIORCIHI renderType) {
+    public void end(OCIROORRIRIOHIIIRRIORCIHI renderType) {
         this.bufferSource.bridge$endBatch(renderType.CICRRIRHIHIRCCCCOHCHCHOCO());
     }
 
     @Override
-    public void setMode(BufferMode mode) {
+    public void RHOIOCRHOCHOOHHCOHIOIIRHI(com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.RHOIOCRHOCHOOHHCOHIOIIRHI.OCIROORRIRIOHIIIRRIORCIHI_2 mode) {
         // Immediate mode flushes the pending batch right away
-        if (mode == BufferMode.IMMEDIATE) {
+        if (mode == com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.RHOIOCRHOCHOOHHCOHIOIIRHI.OCIROORRIRIOHIIIRRIORCIHI_2.IMMEDIATE) {
             // BATCHED does nothing, and nothing undoes an earlier flush.
-            this.endBatch(this.renderType);
+            this.end(this.renderType);
         }
     }
 
     @Override
-    public OIOORRORCRHOOCICORRCHOHRC getBuffer() {
+    public OIOORRORCRHOOCICORRCHOHRC currentMode() {
         return this.buffer;
     }
 
@@ -139,18 +150,17 @@ public class TranslatedVertexBuilder implements VertexBuilder {
     }
 
     @Override
-    public VertexBuilder translate(double x, double y, double z) {
+    public RHOHHRHHRCHRRIOCIIRHICCIC transform(double x, double y, double z) {
         // Writes a vertex at x, y, z run through the top pose of poseStack, with the stored
         // translation added.
-        this.transform(this.poseStack.IIOORHHORIRORRHIRCRHHHIHO().bridge$last().bridge$pose(), (float) x, (float) y, (float) z);
+        this.vertex(this.poseStack.IIOORHHORIRORRHIRCRHHHIHO().bridge$last().bridge$pose(), (float) x, (float) y, (float) z);
         return this;
     }
 
     @Override
-    public VertexBuilder transformNormal(float x, float y, float z) {
-        // The components go through the pose's normal matrix and are written as a vertex position
-        // via transform, translation included.
-        this.transform(this.poseStack.IIOORHHORIRORRHIRCRHHHIHO().bridge$last().bridge$normal(), x, y, z);
+    public RHOHHRHHRCHRRIOCIIRHICCIC normalTransform(float x, float y, float z) {
+        // The components go through the pose's normal matrix and are written as the vertex normal.
+        this.normal(this.poseStack.IIOORHHORIRORRHIRCRHHHIHO().bridge$last().bridge$normal(), x, y, z);
         return this;
     }
 }

@@ -1,11 +1,8 @@
 package com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC;
 
 import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.OCIROORRIRIOHIIIRRIORCIHI_2;
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.RHOIOCRHOCHOOHHCOHIOIIRHI.OCIROORRIRIOHIIIRRIORCIHI.ProgramType;
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.RHOIOCRHOCHOOHHCOHIOIIRHI.GlBinding;
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.RHOIOCRHOCHOOHHCOHIOIIRHI.RecordingBinding;
 import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI.OIOORRORCRHOOCICORRCHOHRC;
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.RHOIOCRHOCHOOHHCOHIOIIRHI.DisplayList;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI_2;
 import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI;
 import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI.OCIROORRIRIOHIIIRRIORCIHI;
 import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI.RCHHIHHRCCIHIRCCCRHIOCCHR;
@@ -18,7 +15,7 @@ import java.util.function.Consumer;
  * Forwards each state and matrix call straight to the backend and keeps no state of its own, so
  * later reads reflect whatever the backend holds.
  */
-public class DisplayListRenderer extends ROOHRHIRRRIOCHOOOOOICHHIO {
+public class RHRROCIIHHROCROOHICOCHRIR extends ROOHRHIRRRIOCHOOOOOICHHIO {
 
     /**
      * The backend is fetched once, when the instance is created. A GL state manager set in the bridge
@@ -26,7 +23,7 @@ public class DisplayListRenderer extends ROOHRHIRRRIOCHOOOOOICHHIO {
      */
     protected final RHOHHRHHRCHRRIOCIIRHICCIC_2 backend = OCIROORRIRIOHIIIRRIORCIHI_2.ORRCHORCCOOOCCORCIHCROOCC();
 
-    DisplayListRenderer() {
+    RHRROCIIHHROCROOHICOCHRIR() {
         super(false);
     }
 
@@ -34,7 +31,7 @@ public class DisplayListRenderer extends ROOHRHIRRRIOCHOOOOOICHHIO {
      * Every call the consumer makes on this renderer between newList and endList is directed at
      * the list with this id.
      */
-    public DisplayList compileList(Consumer<DisplayListRenderer> consumer) {
+    public RHOIOCRHOCHOOHHCOHIOIIRHI_2 OIOORRORCRHOOCICORRCHOHRC(Consumer<RHRROCIIHHROCROOHICOCHRIR> consumer) {
         int id = backend.bridge$genList();
         backend.bridge$newList(id);
         consumer.accept(this);
@@ -42,34 +39,35 @@ public class DisplayListRenderer extends ROOHRHIRRRIOCHOOOOOICHHIO {
 
         // The returned handle holds only the id, so it must be kept to call or delete the list
         // later.
-        return new DisplayList(id);
+        return new RHOIOCRHOCHOOHHCOHIOIIRHI_2(id);
     }
 
     /**
      * A list that is not valid is never passed to the backend. An IllegalStateException is thrown
      * instead.
      */
-    public void callList(DisplayList list) {
+    public void RHOIOCRHOCHOOHHCOHIOIIRHI(RHOIOCRHOCHOOHHCOHIOIIRHI_2 list) {
         if (list.isValid()) {
-            backend.bridge$callList(list.getId());
+            backend.bridge$callList(list.getIndex());
         } else {
             throw new IllegalStateException("Tried to call a display list that is already deleted");
         }
     }
 
-    public void deleteList(DisplayList list) {
+    public void OCIROORRIRIOHIIIRRIORCIHI(RHOIOCRHOCHOOHHCOHIOIIRHI_2 list) {
         if (list.isValid()) {
             // The count of 1 deletes only this list's id, never a range of neighbouring ids.
-            backend.bridge$deleteLists(list.getId(), 1);
+            backend.bridge$deleteLists(list.getIndex(), 1);
+            list.setValid(false);
         } else {
             throw new IllegalStateException("Tried to delete a display list that is already deleted");
         }
     }
 
     @Override
-    public GlBinding createBinding(ProgramType type) {
+    public com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOHHRHHRCHRRIOCIIRHICCIC RHOIOCRHOCHOOHHCOHIOIIRHI(com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.RHOIOCRHOCHOOHHCOHIOIIRHI.OCIROORRIRIOHIIIRRIORCIHI.OCIROORRIRIOHIIIRRIORCIHI type) {
         // Bindings are created against this renderer, so their calls end up on the same backend.
-        return new RecordingBinding(this, type);
+        return new com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.RHOIOCRHOCHOOHHCOHIOIIRHI.OIOORRORCRHOOCICORRCHOHRC_2(this, type);
     }
 
     @Override

@@ -10,12 +10,12 @@ import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.OR
  * Adapts VertexConsumer calls onto one tessellator. Every chainable method returns this, so calls
  * can be strung together on the same wrapper.
  */
-public class VertexBuilderWrapper implements VertexConsumer {
+public class OIOORRORCRHOOCICORRCHOHRC_2 implements RHOHHRHHRCHRRIOCIIRHICCIC {
   private final IOICCHIHCCHCOCROIRRHIHORO tessellator;
   private final ROOHRHIRRRIOCHOOOOOICHHIO poseStack;
   private OCIROORRIRIOHIIIRRIORCIHI builder;
 
-  public VertexBuilderWrapper(ROOHRHIRRRIOCHOOOOOICHHIO poseStack, OCIROORRIRIOHIIIRRIORCIHI builder) {
+  public OIOORRORCRHOOCICORRCHOHRC_2(ROOHRHIRRRIOCHOOOOOICHHIO poseStack, OCIROORRIRIOHIIIRRIORCIHI builder) {
     // The tessellator is fetched once here and reused for the whole life of this wrapper.
     this.tessellator = com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.OCIROORRIRIOHIIIRRIORCIHI_2.IIROHIIHCHOORORIIHORHRORO()
         .initTessellator();
@@ -24,7 +24,7 @@ public class VertexBuilderWrapper implements VertexConsumer {
   }
 
   @Override
-  public VertexConsumer begin(OIOORRORCRHOOCICORRCHOHRC glMode, RHOIOCRHOCHOOHHCOHIOIIRHI vertexFormat) {
+  public RHOHHRHHRCHRRIOCIIRHICCIC RHOIOCRHOCHOOHHCOHIOIIRHI(OIOORRORCRHOOCICORRCHOHRC glMode, RHOIOCRHOCHOOHHCOHIOIIRHI vertexFormat) {
     // Dispatches on the format's concrete type, because the two format classes pass different
     // arguments to bridge$begin. A format of any other type issues no begin call, yet this is
     // still returned.
@@ -45,7 +45,7 @@ public class VertexBuilderWrapper implements VertexConsumer {
   }
 
   @Override
-  public VertexConsumer beginCurrent() {
+  public RHOHHRHHRCHRRIOCIIRHICCIC beginCurrent() {
     // Same dispatch as begin, but the mode and format are read from the builder given at
     // construction.
     RHOIOCRHOCHOOHHCOHIOIIRHI vertexFormat = builder.HCCHOOOCHIROHRCIIHOOHCROC();
@@ -66,13 +66,13 @@ public class VertexBuilderWrapper implements VertexConsumer {
   }
 
   @Override
-  public VertexConsumer vertex(double x, double y, double z) {
+  public RHOHHRHHRCHRRIOCIIRHICCIC OIOORRORCRHOOCICORRCHOHRC(double x, double y, double z) {
     tessellator.OCIROORRIRIOHIIIRRIORCIHI(x, y, z);
     return this;
   }
 
   @Override
-  public VertexConsumer vertex(
+  public RHOHHRHHRCHRRIOCIIRHICCIC vertex(
       com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.OCIROORRIRIOHIIIRRIORCIHI.RHOIOCRHOCHOOHHCOHIOIIRHI.OCIROORRIRIOHIIIRRIORCIHI matrix,
       float x, float y, float z) {
     // The w component is 1, so the matrix translation is applied. Calling the private
@@ -84,7 +84,7 @@ public class VertexBuilderWrapper implements VertexConsumer {
   }
 
   @Override
-  public VertexConsumer color(int red, int green, int blue, int alpha) {
+  public RHOHHRHHRCHRRIOCIIRHICCIC color(int red, int green, int blue, int alpha) {
     // Scales 0–255 channels to floats: 255 becomes 1.0f and 128 about 0.502f. Values outside 0–255
     // pass through outside 0–1 without clamping.
     this.tessellator.bridge$color(red / 255.0f, green / 255.0f, blue / 255.0f, alpha / 255.0f);
@@ -96,36 +96,36 @@ public class VertexBuilderWrapper implements VertexConsumer {
   }
 
   @Override
-  public VertexConsumer color(float red, float green, float blue, float alpha) {
+  public RHOHHRHHRCHRRIOCIIRHICCIC ORRCHORCCOOOCCORCIHCROOCC(float red, float green, float blue, float alpha) {
     this.tessellator.bridge$color(red, green, blue, alpha);
     return this;
   }
 
   @Override
-  public VertexConsumer uv(float u, float v) {
+  public RHOHHRHHRCHRRIOCIIRHICCIC OIOORRORCRHOOCICORRCHOHRC(float u, float v) {
     this.tessellator.bridge$uv(u, v);
     return this;
   }
 
   @Override
-  public VertexConsumer light(int packedLight) {
+  public RHOHHRHHRCHRRIOCIIRHICCIC light(int packedLight) {
     this.tessellator.bridge$lightmap(packedLight);
     return this;
   }
 
   @Override
-  public VertexConsumer overlay(int u, int v) {
+  public RHOHHRHHRCHRRIOCIIRHICCIC overlay(int u, int v) {
     return this;
   }
 
   @Override
-  public VertexConsumer normal(float x, float y, float z) {
+  public RHOHHRHHRCHRRIOCIIRHICCIC normal(float x, float y, float z) {
     this.tessellator.bridge$normal(x, y, z);
     return this;
   }
 
   @Override
-  public VertexConsumer endVertex() {
+  public RHOHHRHHRCHRRIOCIIRHICCIC OIHHROORRHOCRIOHORIOIRRRC() {
     this.tessellator.bridge$endVertex();
     return this;
   }
@@ -136,7 +136,7 @@ public class VertexBuilderWrapper implements VertexConsumer {
   }
 
   @Override
-  public void end(OCIROORRIRIOHIIIRRIORCIHI_2 matrix) {
+  public void RHOIOCRHOCHOOHHCOHIOIIRHI(OCIROORRIRIOHIIIRRIORCIHI_2 matrix) {
     this.tessellator.bridge$end();
   }
 
@@ -151,7 +151,7 @@ public class VertexBuilderWrapper implements VertexConsumer {
   }
 
   @Override
-  public VertexConsumer transform(double x, double y, double z) {
+  public RHOHHRHHRCHRRIOCIIRHICCIC transform(double x, double y, double z) {
     // The coordinates are narrowed to float before the pose transform, so 16777217.0 arrives as
     // 16777216.0f. This callback writes the vertex through the entry's last pose.
     this.poseStack.RHOIOCRHOCHOOHHCOHIOIIRHI((entry) -> this.vertex(entry.IIOORHHORIRORRHIRCRHHHIHO().bridge$last().bridge$pose(),
@@ -162,7 +162,7 @@ public class VertexBuilderWrapper implements VertexConsumer {
   }
 
   @Override
-  public VertexConsumer normalTransform(float x, float y, float z) {
+  public RHOHHRHHRCHRRIOCIIRHICCIC normalTransform(float x, float y, float z) {
     // Same pair of callbacks as transform, applied to the normal. One goes through the last normal
     // matrix, the other writes the vector unchanged.
     this.poseStack.RHOIOCRHOCHOOHHCOHIOIIRHI((entry) -> this.normal(

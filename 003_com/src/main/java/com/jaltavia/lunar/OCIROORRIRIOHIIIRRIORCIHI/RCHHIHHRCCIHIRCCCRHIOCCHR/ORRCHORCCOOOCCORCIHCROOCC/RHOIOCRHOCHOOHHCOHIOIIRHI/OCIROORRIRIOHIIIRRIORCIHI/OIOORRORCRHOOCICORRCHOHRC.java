@@ -1,18 +1,18 @@
 package com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.RHOIOCRHOCHOOHHCOHIOIIRHI.OCIROORRIRIOHIIIRRIORCIHI;
 
-public class RenderTypeWrappers {
+public class OIOORRORCRHOOCICORRCHOHRC {
 
     /**
      * This is a shared, reassignable instance with every field null. Any other all-null wrapper
      * compares equal to it.
      */
-    public static RenderTypeWrapper emptyWrapper = new RenderTypeWrapper(null, null, null);
+    public static OCIROORRIRIOHIIIRRIORCIHI RIOCIICRCIHRHIOOOOCOOIRIC = new OCIROORRIRIOHIIIRRIORCIHI(null, null, null);
     /**
      * This takes the bridge first, but the constructor wants it last. This default drops the
      * bridge and stores null.
      */
-    public static RenderTypeWrapperFactory wrapperFactory = (bridge, mode, format) -> new RenderTypeWrapper(mode, format, null);
-    public static ModeFormatWrapperFactory formatWrapperFactory = (mode, format) -> new RenderTypeWrapper(mode, format, null);
+    public static RenderTypeWrapperFactory wrapperFactory = (bridge, mode, format) -> new OCIROORRIRIOHIIIRRIORCIHI(mode, format, null);
+    public static ModeFormatWrapperFactory formatWrapperFactory = (mode, format) -> new OCIROORRIRIOHIIIRRIORCIHI(mode, format, null);
 
     /**
      * These fields start null and are not assigned here. Calling get on one before it is assigned
