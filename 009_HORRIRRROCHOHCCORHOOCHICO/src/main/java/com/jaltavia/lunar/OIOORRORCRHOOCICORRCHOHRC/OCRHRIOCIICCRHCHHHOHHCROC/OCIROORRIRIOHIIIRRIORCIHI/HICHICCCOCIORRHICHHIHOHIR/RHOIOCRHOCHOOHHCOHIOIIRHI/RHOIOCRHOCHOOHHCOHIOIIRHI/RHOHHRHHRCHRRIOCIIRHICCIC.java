@@ -1,0 +1,28 @@
+package com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI.HICHICCCOCIORRHICHHIHOHIR.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI;
+
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HORRIRRROCHOHCCORHOOCHICO.OIOOCIIHICICRRHCROHOOHOCI;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RHOHHRHHRCHRRIOCIIRHICCIC.RHOHHRHHRCHRRIOCIIRHICCIC_2;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.RHOIOCRHOCHOOHHCOHIOIIRHI_2;
+
+/**
+ * Posted when the client's player throws a splash potion: who threw it and the stack held at the
+ * moment of the throw. Not cancellable.
+ */
+public class RHOHHRHHRCHRRIOCIIRHICCIC extends RHOIOCRHOCHOOHHCOHIOIIRHI_2 {
+
+    private final RHOHHRHHRCHRRIOCIIRHICCIC_2 thrower;
+    private final OIOOCIIHICICRRHCROHOOHOCI itemStack;
+
+    public RHOHHRHHRCHRRIOCIIRHICCIC(RHOHHRHHRCHRRIOCIIRHICCIC_2 thrower, OIOOCIIHICICRRHCROHOOHOCI itemStack) {
+        this.thrower = thrower;
+        this.itemStack = itemStack;
+    }
+
+    public RHOHHRHHRCHRRIOCIIRHICCIC_2 getThrower() {
+        return this.thrower;
+    }
+
+    public OIOOCIIHICICRRHCROHOOHOCI getItemStack() {
+        return this.itemStack;
+    }
+}

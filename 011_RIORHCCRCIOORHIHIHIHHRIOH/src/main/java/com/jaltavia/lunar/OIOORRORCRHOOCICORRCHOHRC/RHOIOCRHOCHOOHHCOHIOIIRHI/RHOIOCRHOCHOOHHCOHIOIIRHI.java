@@ -1,0 +1,9 @@
+package com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.RHOIOCRHOCHOOHHCOHIOIIRHI;
+
+/**
+ * An Adventure component that can be turned into the game's chat component, seen through the
+ * client's component bridge.
+ */
+public interface RHOIOCRHOCHOOHHCOHIOIIRHI {
+    com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.ROOHRHIRRRIOCHOOOOOICHHIO.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI moonBridge$asBridgeComponent();
+}
