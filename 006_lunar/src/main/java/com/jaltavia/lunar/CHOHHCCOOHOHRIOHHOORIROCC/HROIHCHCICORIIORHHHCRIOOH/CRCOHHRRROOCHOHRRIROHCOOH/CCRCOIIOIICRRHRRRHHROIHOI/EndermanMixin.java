@@ -1,7 +1,7 @@
 package com.jaltavia.lunar.CHOHHCCOOHOHRIOHHOORIROCC.HROIHCHCICORIIORHHHCRIOOH.CRCOHHRRROOCHOHRRIROHCOOH.CCRCOIIOIICRRHRRRHHROIHOI;
 
-import com.jaltavia.lunar.RCHORCCHCIOCHIIICCOOIHOCO.ORCRROOHOHIICIHOHRIRCCHRH.CCRCOIIOIICRRHRRRHHROIHOI.IOOHRRHCHICCROORHOCCOIIHH.Events.TeleportEvent;
-import com.jaltavia.lunar.RCHORCCHCIOCHIIICCOOIHOCO.ORCRROOHOHIICIHOHRIRCCHRH.LunarApi;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI.HICHICCCOCIORRHICHHIHOHIR.RHOIOCRHOCHOOHHCOHIOIIRHI.Position;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI_2;
 
 import net.minecraft.entity.monster.EntityEnderman;
 import net.minecraft.entity.monster.EntityMob;
@@ -25,8 +25,8 @@ public abstract class EndermanMixin extends EntityMob {
     @Inject(method = "teleportTo", at = @At("HEAD"), cancellable = true)
     private void impl$onTeleportTo(double x, double y, double z, CallbackInfoReturnable<Boolean> returnable) {
         // The fourth argument is passed as 0F for every Enderman teleport.
-        TeleportEvent teleportEvent = new TeleportEvent(x, y, z, 0F);
-        LunarApi.getEventBus().post(teleportEvent);
+        Position teleportEvent = new Position(x, y, z, 0F);
+        OCIROORRIRIOHIIIRRIORCIHI_2.CICIOHRIHCCIHHRCICCCCRHCH().RHOIOCRHOCHOOHHCOHIOIIRHI(teleportEvent);
         // Cancelling sets the return value, so vanilla reports a failed teleport and its body
         // never runs.
         if (teleportEvent.isCancelled()) {

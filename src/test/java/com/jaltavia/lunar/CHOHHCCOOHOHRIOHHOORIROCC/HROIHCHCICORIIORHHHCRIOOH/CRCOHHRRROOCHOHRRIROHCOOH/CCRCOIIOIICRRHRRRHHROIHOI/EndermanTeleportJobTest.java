@@ -1,0 +1,45 @@
+package com.jaltavia.lunar.CHOHHCCOOHOHRIOHHOORIROCC.HROIHCHCICORIIORHHHCRIOOH.CRCOHHRRROOCHOHRRIROHCOOH.CCRCOIIOIICRRHRRRHHROIHOI;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
+
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI.HICHICCCOCIORRHICHHIHOHIR.RHOIOCRHOCHOOHHCOHIOIIRHI.Position;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI_2;
+
+import java.lang.reflect.Method;
+import java.util.function.Consumer;
+
+import org.junit.jupiter.api.Test;
+import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
+
+/** 006 job 2 (game-event feed): an enderman's teleport goes through the client's event bus, which can move or stop it. */
+class EndermanTeleportJobTest {
+
+    private static EndermanMixin teleport(Consumer<Position> listener, CallbackInfoReturnable<Boolean> cir) throws Exception {
+        EndermanMixin enderman = new EndermanMixin(null) {
+        };
+        Method hook = EndermanMixin.class.getDeclaredMethod("impl$onTeleportTo", double.class, double.class, double.class, CallbackInfoReturnable.class);
+        hook.setAccessible(true);
+        OCIROORRIRIOHIIIRRIORCIHI_2.CICIOHRIHCCIHHRCICCCCRHCH().RHOIOCRHOCHOOHHCOHIOIIRHI(Position.class, listener);
+        try {
+            hook.invoke(enderman, 1.0, 64.0, 3.0, cir);
+        } finally {
+            OCIROORRIRIOHIIIRRIORCIHI_2.CICIOHRIHCCIHHRCICCCCRHCH().OCIROORRIRIOHIIIRRIORCIHI(Position.class, listener);
+        }
+        return enderman;
+    }
+
+    @Test
+    void aListenerMovesTheTargetOrCancelsTheTeleport() throws Exception {
+        CallbackInfoReturnable<Boolean> moved = new CallbackInfoReturnable<>("teleportTo", true);
+        EndermanMixin enderman = teleport(event -> event.setY(70.0), moved);
+        assertEquals(70.0, enderman.posY);
+        assertEquals(1.0, enderman.posX);
+        assertNull(moved.getReturnValue());
+
+        CallbackInfoReturnable<Boolean> stopped = new CallbackInfoReturnable<>("teleportTo", true);
+        assertEquals(0.0, teleport(event -> event.cancel(), stopped).posY);
+        assertFalse(stopped.getReturnValue());
+    }
+}
