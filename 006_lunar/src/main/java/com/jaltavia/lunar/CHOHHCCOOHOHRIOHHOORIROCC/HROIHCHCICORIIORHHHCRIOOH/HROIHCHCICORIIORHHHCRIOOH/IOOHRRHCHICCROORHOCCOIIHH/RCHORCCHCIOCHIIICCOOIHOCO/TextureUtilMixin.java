@@ -1,6 +1,6 @@
 package com.jaltavia.lunar.CHOHHCCOOHOHRIOHHOORIROCC.HROIHCHCICORIIORHHHCRIOOH.HROIHCHCICORIIORHHHCRIOOH.IOOHRRHCHICCROORHOCCOIIHH.RCHORCCHCIOCHIIICCOOIHOCO;
 
-import com.jaltavia.lunar.RCHORCCHCIOCHIIICCOOIHOCO.CHHHCCOHORRRIOICCRCIORHCR.IOOOIHIRRICIRRHOHRIOROIHH;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.ImageUtils;
 
 import java.awt.image.BufferedImage;
 import java.io.InputStream;
@@ -20,7 +20,7 @@ public abstract class TextureUtilMixin {
         // Stays null when decoding throws, so callers get null instead of an exception.
         BufferedImage bufferedImage = null;
         try {
-            bufferedImage = IOOOIHIRRICIRRHOHRIOROIHH.CCCIOORHHOICHHCOCHCRICCOR(imageStream, null);
+            bufferedImage = ImageUtils.readImage(imageStream, null);
             return bufferedImage;
         } catch (Exception exception) {
             exception.printStackTrace();
