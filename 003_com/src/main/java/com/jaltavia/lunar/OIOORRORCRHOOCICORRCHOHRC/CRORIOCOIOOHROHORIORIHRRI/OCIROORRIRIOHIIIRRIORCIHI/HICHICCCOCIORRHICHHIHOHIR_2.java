@@ -12,14 +12,14 @@ import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.HICCCOROHIIHIHRCOIHHCRHCR.El
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.HICCCOROHIIHIHRCOIHHCRHCR.HudElement;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI.HICHICCCOCIORRHICHHIHOHIR.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI.RenderEvent;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI.OIOORRORCRHOOCICORRCHOHRC.RenderContext;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.BooleanSetting;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.RHOIOCRHOCHOOHHCOHIOIIRHI_2;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.NumberSetting;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.Keybind;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.ColorSetting;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.Setting;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.IIROHIIHCHOORORIIHORHRORO;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.OHICCROHCCHCRCROHHIHCRCIO;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.Header;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.KeybindSetting;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.EnumSetting;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.OCRHRIOCIICCRHCHHHOHHCROC;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.GeckolibManager;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.Layout;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.Pair;
@@ -37,20 +37,20 @@ import software.bernie.geckolib3.molang.MolangRegistrar;
 public class HICHICCCOCIORRHICHHIHOHIR_2 extends HudModule {
 	private ExecutionContext executionContext = new ExecutionContext(Evaluator.getGlobalEvaluator());
 
-	protected BooleanSetting backgroundSetting;
-	protected BooleanSetting borderSetting;
-	protected BooleanSetting autoAlignSetting;
+	protected RHOIOCRHOCHOOHHCOHIOIIRHI_2 backgroundSetting;
+	protected RHOIOCRHOCHOOHHCOHIOIIRHI_2 borderSetting;
+	protected RHOIOCRHOCHOOHHCOHIOIIRHI_2 autoAlignSetting;
 	protected NumberSetting<Float> borderThickness;
 
-	protected EnumSetting<Alignment> alignmentSetting;
-	protected ColorSetting backgroundColor;
-	protected ColorSetting borderColor;
+	protected OCRHRIOCIICCRHCHHHOHHCROC<Alignment> alignmentSetting;
+	protected IIROHIIHCHOORORIIHORHRORO backgroundColor;
+	protected IIROHIIHCHOORORIIHORHRORO borderColor;
 
-	protected ColorSetting molangColor;
+	protected IIROHIIHCHOORORIIHORHRORO molangColor;
 	protected NumberSetting<Double> velocitySmoothing;
 
 	protected KeybindSetting hotReloadKeybind;
-	protected BooleanSetting hidePlayerModel;
+	protected RHOIOCRHOCHOOHHCOHIOIIRHI_2 hidePlayerModel;
 
 	public HICHICCCOCIORRHICHHIHOHIR_2(boolean enabled, ModuleOptions options) {
 		super(enabled, options);
@@ -71,20 +71,20 @@ public class HICHICCCOCIORRHICHHIHOHIR_2 extends HudModule {
 	}
 
 	@Override
-	protected List<Setting> createSettings() {
-		List<Setting> settings = Lists.newArrayList(new Header("hudDisplayOptions"), backgroundSetting = new BooleanSetting("background", true),
-				borderSetting = new BooleanSetting("border", false),
+	protected List<OHICCROHCCHCRCROHHIHCRCIO> createSettings() {
+		List<OHICCROHCCHCRCROHHIHCRCIO> settings = Lists.newArrayList(new Header("hudDisplayOptions"), backgroundSetting = new RHOIOCRHOCHOOHHCOHIOIIRHI_2("background", true),
+				borderSetting = new RHOIOCRHOCHOOHHCOHIOIIRHI_2("border", false),
 				borderThickness = new NumberSetting<>("border_thickness", 0.5f, 0.5f, 3f, 0, () -> !borderSetting.get()),
-				autoAlignSetting = new BooleanSetting("autoalign", true),
-				alignmentSetting = new EnumSetting<>("alignment", Alignment.LEFT, () -> autoAlignSetting.get()),
-				backgroundColor = new ColorSetting("background", 0x6f000000, () -> !backgroundSetting.get()),
-				borderColor = new ColorSetting("border", 0x9f000000, () -> !borderSetting.get()),
+				autoAlignSetting = new RHOIOCRHOCHOOHHCOHIOIIRHI_2("autoalign", true),
+				alignmentSetting = new OCRHRIOCIICCRHCHHHOHHCROC<>("alignment", Alignment.LEFT, () -> autoAlignSetting.get()),
+				backgroundColor = new IIROHIIHCHOORORIIHORHRORO("background", 0x6f000000, () -> !backgroundSetting.get()),
+				borderColor = new IIROHIIHCHOORORIIHORHRORO("border", 0x9f000000, () -> !borderSetting.get()),
 
-				molangColor = new ColorSetting("molang_color", 0xFFFFFFFF),
+				molangColor = new IIROHIIHCHOORORIIHORHRORO("molang_color", 0xFFFFFFFF),
 				velocitySmoothing = new NumberSetting<>("velocity_smoothing_coefficient", 0.1, 0.0, 1.0),
 				hotReloadKeybind = new KeybindSetting("hot_reload_cosmetics", new Keybind(false, false, true, Keyboard.KEY_Y)),
 
-				hidePlayerModel = new BooleanSetting("hidePlayerModel", false),
+				hidePlayerModel = new RHOIOCRHOCHOOHHCOHIOIIRHI_2("hidePlayerModel", false),
 
 				new Header("molangQueryOptions"));
 		// Variables are registered before the initial map is read, and each name in that map
@@ -94,7 +94,7 @@ public class HICHICCCOCIORRHICHHIHOHIR_2 extends HudModule {
 		MolangRegistrar.getInitialVariableMap().forEach((name, value) -> molangQuerySettings.add(new MolangQuerySetting(name, true)));
 		// Sorting by name keeps the toggles in a stable alphabetical order whatever order the map
 		// yields.
-		molangQuerySettings.sort(Comparator.comparing(Setting::getName));
+		molangQuerySettings.sort(Comparator.comparing(OHICCROHCCHCRCROHHIHCRCIO::getName));
 		settings.addAll(molangQuerySettings);
 		return settings;
 	}
@@ -124,7 +124,7 @@ public class HICHICCCOCIORRHICHHIHOHIR_2 extends HudModule {
 	private List<HudElement> getMolangElements() {
 		List<HudElement> queries = new ArrayList<>();
 		List<Pair<RuntimeVariable, Double>> variables = new ArrayList<>();
-		for (Setting<?> setting : getSettings()) {
+		for (OHICCROHCCHCRCROHHIHCRCIO<?> setting : getSettings()) {
 			if (setting instanceof MolangQuerySetting) {
 				MolangQuerySetting molangQuerySetting = (MolangQuerySetting) setting;
 				// Values come from whichever execution context was last set, so replacing it
@@ -165,7 +165,7 @@ public class HICHICCCOCIORRHICHHIHOHIR_2 extends HudModule {
 	 * Toggle whose key doubles as the Molang variable name; getName returns that key, so sorting
 	 * and lookup both use it.
 	 */
-	private static class MolangQuerySetting extends BooleanSetting {
+	private static class MolangQuerySetting extends RHOIOCRHOCHOOHHCOHIOIIRHI_2 {
 		private String query;
 		public MolangQuerySetting(String key, Boolean defaultValue) {
 			super(key, defaultValue);

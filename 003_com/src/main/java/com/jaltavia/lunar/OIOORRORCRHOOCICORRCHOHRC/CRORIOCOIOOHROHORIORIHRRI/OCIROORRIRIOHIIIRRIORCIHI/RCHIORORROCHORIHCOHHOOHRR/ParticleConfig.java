@@ -1,7 +1,7 @@
 package com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.RCHIORORROCHORIHCOHHOOHRR;
 
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.Animation;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.BooleanSetting;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.RHOIOCRHOCHOOHHCOHIOIIRHI_2;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.ValueSetting;
 import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.OCIROORRIRIOHIIIRRIORCIHI.ParticleType;
 
@@ -16,8 +16,8 @@ public class ParticleConfig {
     private Animation animation;
     private ValueSetting<Float> scale;
     private ValueSetting<Integer> multiplier;
-    private BooleanSetting hidden;
-    private BooleanSetting firstPersonVisible;
+    private RHOIOCRHOCHOOHHCOHIOIIRHI_2 hidden;
+    private RHOIOCRHOCHOOHHCOHIOIIRHI_2 firstPersonVisible;
 
     public ParticleConfig(ParticleType type) {
         this.type = type;
@@ -85,11 +85,11 @@ public class ParticleConfig {
         this.multiplier = multiplier;
     }
 
-    public void setHidden(BooleanSetting hidden) {
+    public void setHidden(RHOIOCRHOCHOOHHCOHIOIIRHI_2 hidden) {
         this.hidden = hidden;
     }
 
-    public void setFirstPersonVisible(BooleanSetting firstPersonVisible) {
+    public void setFirstPersonVisible(RHOIOCRHOCHOOHHCOHIOIIRHI_2 firstPersonVisible) {
         this.firstPersonVisible = firstPersonVisible;
     }
 

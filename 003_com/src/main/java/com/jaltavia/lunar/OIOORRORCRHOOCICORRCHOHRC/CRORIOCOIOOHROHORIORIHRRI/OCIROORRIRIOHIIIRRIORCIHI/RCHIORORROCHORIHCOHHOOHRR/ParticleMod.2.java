@@ -3,9 +3,9 @@ package com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.O
 import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.ParticleTypes.ParticleType;
 import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.MatrixStack;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.NumberSetting;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.ColorSetting;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.Setting;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.BooleanSetting;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.IIROHIIHCHOORORIIHORHRORO;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.OHICCROHCCHCRCROHHIHCRCIO;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.RHOIOCRHOCHOOHHCOHIOIIRHI_2;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.Property;
 
 import java.util.ArrayList;
@@ -45,12 +45,12 @@ public class ParticleMod extends Property {
     private ParticleType particleType;
     public static ParticleModManager instance = null;
 
-    private ColorSetting colorSetting;
+    private IIROHIIHCHOORORIIHORHRORO colorSetting;
     private NumberSetting<Float> scaleSetting;
     private NumberSetting<Integer> multiplierSetting;
 
-    private BooleanSetting hideParticleSetting;
-    private BooleanSetting overlayColorSetting;
+    private RHOIOCRHOCHOOHHCOHIOIIRHI_2 hideParticleSetting;
+    private RHOIOCRHOCHOOHHCOHIOIIRHI_2 overlayColorSetting;
 
     public ParticleMod(SettingsContainer parent, ParticleModManager manager) {
         super(parent, false);
@@ -58,7 +58,7 @@ public class ParticleMod extends Property {
     }
 
     @Override
-    protected List<Setting> getSettings() {
+    protected List<OHICCROHCCHCRCROHHIHCRCIO> getSettings() {
         // A null manager falls back to the shared static instance; if that is also null, the next
         // line throws a NullPointerException.
         if (this.manager == null) {
@@ -69,11 +69,11 @@ public class ParticleMod extends Property {
 
         // The capacity covers the four fixed settings; the list grows to five when the overlay
         // option is added.
-        final List<Setting> settings = new ArrayList<>(4);
-        settings.add(this.colorSetting = new ColorSetting("color", 1F, 1F, 1F));
+        final List<OHICCROHCCHCRCROHHIHCRCIO> settings = new ArrayList<>(4);
+        settings.add(this.colorSetting = new IIROHIIHCHOORORIIHORHRORO("color", 1F, 1F, 1F));
         settings.add(this.scaleSetting = new NumberSetting<>("scale", 1F, .5F, 2F));
         settings.add(this.multiplierSetting = new NumberSetting<>("multiplier", 1, 1, 10));
-        settings.add(this.hideParticleSetting = new BooleanSetting("hide_particle", false));
+        settings.add(this.hideParticleSetting = new RHOIOCRHOCHOOHHCOHIOIIRHI_2("hide_particle", false));
 
         // Each call builds new setting objects and registers them with the manager again.
         manager.add(this);
@@ -85,7 +85,7 @@ public class ParticleMod extends Property {
         // Types in noOverlayParticles get no overlay option, and overlayColorSetting then stays
         // null.
         if (!noOverlayParticles.contains(particleType)) {
-            this.overlayColorSetting = new BooleanSetting("overlay_color", false);
+            this.overlayColorSetting = new RHOIOCRHOCHOOHHCOHIOIIRHI_2("overlay_color", false);
             settings.add(this.overlayColorSetting);
             manager.addSetting(overlayColorSetting);
         }

@@ -10,9 +10,9 @@ import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OC
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI.RHOHHRHHRCHRRIOCIIRHICCIC.ParticleEvent;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI.HICHICCCOCIORRHICHHIHOHIR.RHOIOCRHOCHOOHHCOHIOIIRHI.EntityRenderEvent;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI.HICHICCCOCIORRHICHHIHOHIR.RHOIOCRHOCHOOHHCOHIOIIRHI.HitEvent;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.Setting;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.OHICCROHCCHCRCROHHIHCRCIO;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.Category;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.BooleanSetting;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.RHOIOCRHOCHOOHHCOHIOIIRHI_2;
 import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.OCIROORRIRIOHIIIRRIORCIHI.ParticleType;
 import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.RenderContext;
 
@@ -33,11 +33,11 @@ public class ParticleMod extends Module {
 
     private EnumMap<ParticleType, ParticleConfig> configs;
 
-    private BooleanSetting alwaysEnchantStrikes;
+    private RHOIOCRHOCHOOHHCOHIOIIRHI_2 alwaysEnchantStrikes;
 
-    private BooleanSetting affectEnchantedWeapons;
+    private RHOIOCRHOCHOOHHCOHIOIIRHI_2 affectEnchantedWeapons;
 
-    private BooleanSetting hideF1Particles;
+    private RHOIOCRHOCHOOHHCOHIOIIRHI_2 hideF1Particles;
 
     public ParticleMod() {
         super(false);
@@ -55,14 +55,14 @@ public class ParticleMod extends Module {
     }
 
     @Override
-    protected List<Setting> getSettings() {
+    protected List<OHICCROHCCHCRCROHHIHCRCIO> getSettings() {
         // The setting fields are assigned while this list is built, so they stay null until this
         // method has run.
         return ImmutableList.of(
                 new Category("Miscellaneous"),
-                alwaysEnchantStrikes = new BooleanSetting("always_enchant_strikes", false),
-                affectEnchantedWeapons = new BooleanSetting("affect_enchanted_weapons", true),
-                hideF1Particles = new BooleanSetting("hide_f1_particles", false)
+                alwaysEnchantStrikes = new RHOIOCRHOCHOOHHCOHIOIIRHI_2("always_enchant_strikes", false),
+                affectEnchantedWeapons = new RHOIOCRHOCHOOHHCOHIOIIRHI_2("affect_enchanted_weapons", true),
+                hideF1Particles = new RHOIOCRHOCHOOHHCOHIOIIRHI_2("hide_f1_particles", false)
         );
     }
 
@@ -132,7 +132,7 @@ public class ParticleMod extends Module {
         }
     }
 
-    public BooleanSetting getHideF1Particles() {
+    public RHOIOCRHOCHOOHHCOHIOIIRHI_2 getHideF1Particles() {
         return hideF1Particles;
     }
 

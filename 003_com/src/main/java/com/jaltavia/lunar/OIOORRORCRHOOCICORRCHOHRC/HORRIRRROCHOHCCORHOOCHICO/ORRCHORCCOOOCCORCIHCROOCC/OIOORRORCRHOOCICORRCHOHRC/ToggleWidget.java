@@ -6,16 +6,16 @@ import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.HORRIRRROCHOHCCORHOOCHICO.OR
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.HORRIRRROCHOHCCORHOOCHICO.ORRCHORCCOOOCCORCIHCROOCC.ShapeRenderer;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.HORRIRRROCHOHCCORHOOCHICO.ORRCHORCCOOOCCORCIHCROOCC.OCIROORRIRIOHIIIRRIORCIHI.RHOIOCRHOCHOOHHCOHIOIIRHI;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.IOICICOOIRRHCCHORRHOOOICR.RHOHHRHHRCHRRIOCIIRHICCIC.Fonts;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.Setting;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.OHICCROHCCHCRCROHHIHCRCIO;
 
-public class ToggleWidget extends AbstractWidget<Setting> {
+public class ToggleWidget extends AbstractWidget<OHICCROHCCHCRCROHHIHCRCIO> {
 
     /**
      * The toggle slide takes 100 ms, and the same instance is restarted on every click.
      */
     private final RHOIOCRHOCHOOHHCOHIOIIRHI animation = new RHOIOCRHOCHOOHHCOHIOIIRHI(100L);
 
-    public ToggleWidget(Setting setting, Screen screen) {
+    public ToggleWidget(OHICCROHCCHCRCROHHIHCRCIO setting, Screen screen) {
         super(setting, screen);
         // The animation is started here so the knob also slides into place when the widget first
         // appears.

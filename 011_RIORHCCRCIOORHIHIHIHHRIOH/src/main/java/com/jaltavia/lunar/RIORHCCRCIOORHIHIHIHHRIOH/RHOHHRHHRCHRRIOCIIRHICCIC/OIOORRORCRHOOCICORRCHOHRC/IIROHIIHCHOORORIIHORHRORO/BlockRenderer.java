@@ -17,7 +17,7 @@ import org.lwjgl.opengl.GL12;
  * Sets item-style GL state once in the constructor. bridge$flush resets colour, normal rescaling,
  * lighting and the lightmap, but leaves texturing, colour material and alpha test enabled.
  */
-public class BlockRenderer implements com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.BlockRenderer {
+public class BlockRenderer implements com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.RHOIOCRHOCHOOHHCOHIOIIRHI_2 {
 
 
     /**

@@ -7,7 +7,7 @@ import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OC
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.Element;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.HORRIRRROCHOHCCORHOOCHICO.ORRCHORCCOOOCCORCIHCROOCC.DrawUtils;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI.OIOORRORCRHOOCICORRCHOHRC.RenderContext;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.ColorSetting;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.IIROHIIHCHOORORIIHORHRORO;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.Game;
 
 /**
@@ -35,7 +35,7 @@ public abstract class BarElement extends Element {
 
     public abstract float getMaxValue();
 
-    public abstract ColorSetting getColor();
+    public abstract IIROHIIHCHOORORIIHORHRORO getColor();
 
     @Override
     protected void render(RenderContext context, float x, float y) {
@@ -51,7 +51,7 @@ public abstract class BarElement extends Element {
         context.getRenderer().color(1, 1, 1, 1);
     }
 
-    private void drawBar(Renderer renderer, ColorSetting color, float x, float y, float currentWidth) {
+    private void drawBar(Renderer renderer, IIROHIIHCHOORORIIHORHRORO color, float x, float y, float currentWidth) {
 
         // A value of -1 means nothing is drawn, not even the border.
         if (currentWidth == -1) return;

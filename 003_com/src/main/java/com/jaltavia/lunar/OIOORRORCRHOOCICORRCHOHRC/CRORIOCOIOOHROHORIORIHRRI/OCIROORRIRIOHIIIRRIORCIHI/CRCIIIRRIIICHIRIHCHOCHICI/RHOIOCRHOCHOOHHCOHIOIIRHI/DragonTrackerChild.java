@@ -9,9 +9,9 @@ import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OC
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.HudElement;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.RCHHIHHRCCIHIRCCCRHIOCCHR.OCIROORRIRIOHIIIRRIORCIHI.DragonTracker;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI.OIOORRORCRHOOCICORRCHOHRC.RenderContext;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.BooleanSetting;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.ColorSetting;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.Setting;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.RHOIOCRHOCHOOHHCOHIOIIRHI_2;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.IIROHIIHCHOORORIIHORHRORO;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.OHICCROHCCHCRCROHHIHCRCIO;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.Ref;
 
 import java.util.HashMap;
@@ -61,11 +61,11 @@ public class DragonTrackerChild extends HudElement {
      * these rows changes which count each row shows.
      */
     private final List<String> dragonTypes = ImmutableList.of("Superior", "Aspect of the dragons", "Ender dragon pet");
-    private BooleanSetting colorByRarity;
-    private BooleanSetting textMode;
-    private BooleanSetting nestOnly;
-    private ColorSetting textColor;
-    private BooleanSetting textShadow;
+    private RHOIOCRHOCHOOHHCOHIOIIRHI_2 colorByRarity;
+    private RHOIOCRHOCHOOHHCOHIOIIRHI_2 textMode;
+    private RHOIOCRHOCHOOHHCOHIOIIRHI_2 nestOnly;
+    private IIROHIIHCHOORORIIHORHRORO textColor;
+    private RHOIOCRHOCHOOHHCOHIOIIRHI_2 textShadow;
 
     public DragonTrackerChild(HudContext context) {
         super(context, false, HudAnchor.TOP_CENTER);
@@ -197,15 +197,15 @@ public class DragonTrackerChild extends HudElement {
     }
 
     @Override
-    protected List<Setting> getSettings() {
+    protected List<OHICCROHCCHCRCROHHIHCRCIO> getSettings() {
         // The setting fields are assigned only here, so this must run before any render reads
         // them.
         return ImmutableList.of(
-                colorByRarity = new BooleanSetting("colorByRarity", true),
-                textMode = new BooleanSetting("textMode", true),
-                nestOnly = new BooleanSetting("nestOnly", true),
-                textColor = new ColorSetting("textColor", 0xFFFFFFFF),
-                textShadow = new BooleanSetting("textShadow", true)
+                colorByRarity = new RHOIOCRHOCHOOHHCOHIOIIRHI_2("colorByRarity", true),
+                textMode = new RHOIOCRHOCHOOHHCOHIOIIRHI_2("textMode", true),
+                nestOnly = new RHOIOCRHOCHOOHHCOHIOIIRHI_2("nestOnly", true),
+                textColor = new IIROHIIHCHOORORIIHORHRORO("textColor", 0xFFFFFFFF),
+                textShadow = new RHOIOCRHOCHOOHHCOHIOIIRHI_2("textShadow", true)
         );
     }
 
@@ -218,15 +218,15 @@ public class DragonTrackerChild extends HudElement {
         return new ChildConfig("sbaDragonTrackerChild", ImmutableList.of());
     }
 
-    public BooleanSetting getColorByRarity() {
+    public RHOIOCRHOCHOOHHCOHIOIIRHI_2 getColorByRarity() {
         return colorByRarity;
     }
 
-    public BooleanSetting getTextMode() {
+    public RHOIOCRHOCHOOHHCOHIOIIRHI_2 getTextMode() {
         return textMode;
     }
 
-    public BooleanSetting getNestOnly() {
+    public RHOIOCRHOCHOOHHCOHIOIIRHI_2 getNestOnly() {
         return nestOnly;
     }
 

@@ -13,9 +13,9 @@ import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OC
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.HudElement;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.RCHHIHHRCCIHIRCCCRHIOCCHR.OCIROORRIRIOHIIIRRIORCIHI.SkyblockLocationChangeEvent;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI.OIOORRORCRHOOCICORRCHOHRC.RenderContext;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.BooleanSetting;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.ColorSetting;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.Setting;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.RHOIOCRHOCHOOHHCOHIOIIRHI_2;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.IIROHIIHCHOORORIIHORHRORO;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.OHICCROHCCHCRCROHHIHCRCIO;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.ClientRef;
 
 import java.util.List;
@@ -25,8 +25,8 @@ import java.util.List;
  */
 public class DungeonDeathCountElement extends HudElement {
 
-    private ColorSetting textColor;
-    private BooleanSetting textShadow;
+    private IIROHIIHCHOORORIIHORHRORO textColor;
+    private RHOIOCRHOCHOOHHCOHIOIIRHI_2 textShadow;
 
     public DungeonDeathCountElement(ElementSettings settings) {
         super(settings, false, Anchor.TOP_LEFT);
@@ -101,12 +101,12 @@ public class DungeonDeathCountElement extends HudElement {
     }
 
     @Override
-    protected List<Setting> getSettings() {
+    protected List<OHICCROHCCHCRCROHHIHCRCIO> getSettings() {
         // Building this list also assigns textColor and textShadow. Both stay null until this
         // runs, and renderSkullAndCount reads them.
         return ImmutableList.of(
-                textColor = new ColorSetting("textColor", ChatColor.RED),
-                textShadow = new BooleanSetting("textShadow", true)
+                textColor = new IIROHIIHCHOORORIIHORHRORO("textColor", ChatColor.RED),
+                textShadow = new RHOIOCRHOCHOOHHCOHIOIIRHI_2("textShadow", true)
         );
     }
 

@@ -8,10 +8,10 @@ import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OC
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.Container;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.Element;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI.OIOORRORCRHOOCICORRCHOHRC.RenderContext;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.BooleanSetting;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.ColorSetting;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.RHOIOCRHOCHOOHHCOHIOIIRHI_2;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.IIROHIIHCHOORORIIHORHRORO;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.NumberSetting;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.Setting;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.OHICCROHCCHCRCROHHIHCRCIO;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.Game;
 
 import java.util.List;
@@ -21,11 +21,11 @@ import java.util.List;
  */
 public class DungeonMapElement extends Element {
 
-    private BooleanSetting rotateMap;
-    private BooleanSetting centerRotationOnPlayer;
+    private RHOIOCRHOCHOOHHCOHIOIIRHI_2 rotateMap;
+    private RHOIOCRHOCHOOHHCOHIOIIRHI_2 centerRotationOnPlayer;
     private NumberSetting<Float> mapZoom;
-    private BooleanSetting showPlayerHeads;
-    private ColorSetting color;
+    private RHOIOCRHOCHOOHHCOHIOIIRHI_2 showPlayerHeads;
+    private IIROHIIHCHOORORIIHORHRORO color;
 
     public DungeonMapElement(Container parent) {
         // Starts disabled and anchored top-left.
@@ -55,16 +55,16 @@ public class DungeonMapElement extends Element {
     }
 
     @Override
-    protected List<Setting> getSettings() {
+    protected List<OHICCROHCCHCRCROHHIHCRCIO> getSettings() {
         // Creating the list also assigns the fields, so the getters return null until this has
         // run. Each call builds new settings and replaces the fields. mapZoom defaults to 0.5
         // within 0.1 to 1.0.
         return ImmutableList.of(
-                rotateMap = new BooleanSetting("rotateMap", true),
+                rotateMap = new RHOIOCRHOCHOOHHCOHIOIIRHI_2("rotateMap", true),
                 mapZoom = new NumberSetting<>("mapZoom", 0.5f, 0.1f, 1.0f),
-                centerRotationOnPlayer = new BooleanSetting("centerRotationOnPlayer", true),
-                showPlayerHeads = new BooleanSetting("showPlayerHeads", false),
-                color = new ColorSetting("color", Color.BLACK)
+                centerRotationOnPlayer = new RHOIOCRHOCHOOHHCOHIOIIRHI_2("centerRotationOnPlayer", true),
+                showPlayerHeads = new RHOIOCRHOCHOOHHCOHIOIIRHI_2("showPlayerHeads", false),
+                color = new IIROHIIHCHOORORIIHORHRORO("color", Color.BLACK)
         );
     }
 
@@ -78,11 +78,11 @@ public class DungeonMapElement extends Element {
         return new ElementGroup("sbaDungeonMapChild", ImmutableList.of());
     }
 
-    public BooleanSetting getRotateMap() {
+    public RHOIOCRHOCHOOHHCOHIOIIRHI_2 getRotateMap() {
         return rotateMap;
     }
 
-    public BooleanSetting getCenterRotationOnPlayer() {
+    public RHOIOCRHOCHOOHHCOHIOIIRHI_2 getCenterRotationOnPlayer() {
         return centerRotationOnPlayer;
     }
 
@@ -90,11 +90,11 @@ public class DungeonMapElement extends Element {
         return mapZoom;
     }
 
-    public BooleanSetting getShowPlayerHeads() {
+    public RHOIOCRHOCHOOHHCOHIOIIRHI_2 getShowPlayerHeads() {
         return showPlayerHeads;
     }
 
-    public ColorSetting getColor() {
+    public IIROHIIHCHOORORIIHORHRORO getColor() {
         return color;
     }
 }

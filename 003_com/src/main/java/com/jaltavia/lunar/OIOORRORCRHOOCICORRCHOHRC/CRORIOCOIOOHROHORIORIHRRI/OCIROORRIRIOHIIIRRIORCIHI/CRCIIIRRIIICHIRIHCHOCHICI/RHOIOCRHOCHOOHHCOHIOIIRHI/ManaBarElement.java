@@ -5,15 +5,15 @@ import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.Co
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.HudElement;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.Anchor;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.HudContainer;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.ColorSetting;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.Setting;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.IIROHIIHCHOORORIIHORHRORO;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.OHICCROHCCHCRCROHHIHCRCIO;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.Client;
 
 import java.util.List;
 
 public class ManaBarElement extends BarElement {
 
-    private ColorSetting manaBarSetting;
+    private IIROHIIHCHOORORIIHORHRORO manaBarSetting;
 
     public ManaBarElement(HudContainer container) {
         super(container, true, Anchor.BOTTOM_CENTER_R);
@@ -26,10 +26,10 @@ public class ManaBarElement extends BarElement {
     }
 
     @Override
-    protected List<Setting> createSettings() {
+    protected List<OHICCROHCCHCRCROHHIHCRCIO> createSettings() {
         // Assigning inside the list keeps the field on the same setting the list holds, which
         // getManaSetting returns.
-        return ImmutableList.of(manaBarSetting = new ColorSetting("manabarColor", ColorOption.BLUE));
+        return ImmutableList.of(manaBarSetting = new IIROHIIHCHOORORIIHORHRORO("manabarColor", ColorOption.BLUE));
     }
 
     @Override
@@ -49,7 +49,7 @@ public class ManaBarElement extends BarElement {
     }
 
     @Override
-    public ColorSetting getManaSetting() {
+    public IIROHIIHCHOORORIIHORHRORO getManaSetting() {
         return manaBarSetting;
     }
 

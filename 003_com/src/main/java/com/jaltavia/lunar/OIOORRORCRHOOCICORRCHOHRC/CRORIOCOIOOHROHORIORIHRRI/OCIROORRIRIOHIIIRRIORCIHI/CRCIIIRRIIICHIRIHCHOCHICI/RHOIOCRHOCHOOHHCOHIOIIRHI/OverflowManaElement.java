@@ -8,9 +8,9 @@ import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OC
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.ElementSettings;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.HudElement;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI.OIOORRORCRHOOCICORRCHOHRC.RenderContext;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.BooleanSetting;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.ColorSetting;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.Setting;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.RHOIOCRHOCHOOHHCOHIOIIRHI_2;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.IIROHIIHCHOORORIIHORHRORO;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.OHICCROHCCHCRCROHHIHCRCIO;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.ClientRef;
 
 import java.util.List;
@@ -20,8 +20,8 @@ import java.util.List;
  */
 public class OverflowManaElement extends HudElement {
 
-    private ColorSetting textColor;
-    private BooleanSetting textShadow;
+    private IIROHIIHCHOORORIIHORHRORO textColor;
+    private RHOIOCRHOCHOOHHCOHIOIIRHI_2 textShadow;
 
     public OverflowManaElement(ElementSettings settings) {
         super(settings, true, Anchor.BOTTOM_CENTER_R);
@@ -56,11 +56,11 @@ public class OverflowManaElement extends HudElement {
     }
 
     @Override
-    protected List<Setting> getSettings() {
+    protected List<OHICCROHCCHCRCROHHIHCRCIO> getSettings() {
         // Assigning the fields here is what makes them non-null for renderText.
         return ImmutableList.of(
-            textColor = new ColorSetting("textColor", ChatColor.DARK_AQUA),
-            textShadow = new BooleanSetting("textShadow", true)
+            textColor = new IIROHIIHCHOORORIIHORHRORO("textColor", ChatColor.DARK_AQUA),
+            textShadow = new RHOIOCRHOCHOOHHCOHIOIIRHI_2("textShadow", true)
         );
     }
 

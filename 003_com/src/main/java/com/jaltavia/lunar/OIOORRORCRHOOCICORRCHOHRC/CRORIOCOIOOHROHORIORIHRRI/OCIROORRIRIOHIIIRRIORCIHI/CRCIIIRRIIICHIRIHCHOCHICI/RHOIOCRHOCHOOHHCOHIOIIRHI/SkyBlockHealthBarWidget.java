@@ -4,8 +4,8 @@ import com.google.common.collect.ImmutableList;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.HudGroup;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.HudAnchor;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.HudContext;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.ColorSetting;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.Setting;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.IIROHIIHCHOORORIIHORHRORO;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.OHICCROHCCHCRCROHHIHCRCIO;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.Lunar;
 import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.NamedColor;
 
@@ -15,7 +15,7 @@ import java.util.List;
  * Health bar for the current slayer boss, coloured by healthbarColor.
  */
 public class SkyBlockHealthBarWidget extends HudElement {
-   private ColorSetting healthbarColor;
+   private IIROHIIHCHOORORIIHORHRORO healthbarColor;
 
    public SkyBlockHealthBarWidget(HudContext hudContext) {
       super(hudContext, false, HudAnchor.BOTTOM_CENTER_L);
@@ -27,9 +27,9 @@ public class SkyBlockHealthBarWidget extends HudElement {
    }
 
    @Override
-   protected List<Setting> getSettings() {
+   protected List<OHICCROHCCHCRCROHHIHCRCIO> getSettings() {
       // healthbarColor is assigned only here, so getHealthColor returns null before this has run.
-      return ImmutableList.of(this.healthbarColor = new ColorSetting("healthbarColor", NamedColor.RED));
+      return ImmutableList.of(this.healthbarColor = new IIROHIIHCHOORORIIHORHRORO("healthbarColor", NamedColor.RED));
    }
 
    @Override
@@ -57,7 +57,7 @@ public class SkyBlockHealthBarWidget extends HudElement {
    }
 
    @Override
-   public ColorSetting getHealthColor() {
+   public IIROHIIHCHOORORIIHORHRORO getHealthColor() {
       return this.healthbarColor;
    }
 

@@ -6,9 +6,9 @@ import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OC
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.HudContext;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.HudWidget;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI.OIOORRORCRHOOCICORRCHOHRC.RenderContext;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.BooleanSetting;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.ColorSetting;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.Setting;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.RHOIOCRHOCHOOHHCOHIOIIRHI_2;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.IIROHIIHCHOORORIIHORHRORO;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.OHICCROHCCHCRCROHHIHCRCIO;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.Lunar;
 import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.NamedColor;
 import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.RenderState;
@@ -20,11 +20,11 @@ import java.util.List;
  * itself in so that drawing can read the settings below.
  */
 public class VoidgloomSlayerTrackerWidget extends HudWidget {
-   private BooleanSetting hideWhenNotInEnd;
-   private BooleanSetting colorByRarity;
-   private BooleanSetting textMode;
-   private ColorSetting textColor;
-   private BooleanSetting textShadow;
+   private RHOIOCRHOCHOOHHCOHIOIIRHI_2 hideWhenNotInEnd;
+   private RHOIOCRHOCHOOHHCOHIOIIRHI_2 colorByRarity;
+   private RHOIOCRHOCHOOHHCOHIOIIRHI_2 textMode;
+   private IIROHIIHCHOORORIIHORHRORO textColor;
+   private RHOIOCRHOCHOOHHCOHIOIIRHI_2 textShadow;
 
    public VoidgloomSlayerTrackerWidget(HudContext hudContext) {
       super(hudContext, false, HudAnchor.MIDDLE_LEFT);
@@ -53,15 +53,15 @@ public class VoidgloomSlayerTrackerWidget extends HudWidget {
    }
 
    @Override
-   protected List<Setting> getSettings() {
+   protected List<OHICCROHCCHCRCROHHIHCRCIO> getSettings() {
       // The fields are assigned only here, so every getter returns null until this has run. Each
       // call builds new settings and replaces the ones held before.
       return ImmutableList.of(
-         this.hideWhenNotInEnd = new BooleanSetting("hideWhenNotInEnd", true),
-         this.colorByRarity = new BooleanSetting("colorByRarity", true),
-         this.textMode = new BooleanSetting("textMode", false),
-         this.textColor = new ColorSetting("textColor", NamedColor.WHITE),
-         this.textShadow = new BooleanSetting("textShadow", true)
+         this.hideWhenNotInEnd = new RHOIOCRHOCHOOHHCOHIOIIRHI_2("hideWhenNotInEnd", true),
+         this.colorByRarity = new RHOIOCRHOCHOOHHCOHIOIIRHI_2("colorByRarity", true),
+         this.textMode = new RHOIOCRHOCHOOHHCOHIOIIRHI_2("textMode", false),
+         this.textColor = new IIROHIIHCHOORORIIHORHRORO("textColor", NamedColor.WHITE),
+         this.textShadow = new RHOIOCRHOCHOOHHCOHIOIIRHI_2("textShadow", true)
       );
    }
 
@@ -75,23 +75,23 @@ public class VoidgloomSlayerTrackerWidget extends HudWidget {
       return new HudGroup("sbaVoidgloomSlayerTrackerChild", ImmutableList.of());
    }
 
-   public BooleanSetting getHideWhenNotInEnd() {
+   public RHOIOCRHOCHOOHHCOHIOIIRHI_2 getHideWhenNotInEnd() {
       return this.hideWhenNotInEnd;
    }
 
-   public BooleanSetting getColorByRarity() {
+   public RHOIOCRHOCHOOHHCOHIOIIRHI_2 getColorByRarity() {
       return this.colorByRarity;
    }
 
-   public BooleanSetting getTextMode() {
+   public RHOIOCRHOCHOOHHCOHIOIIRHI_2 getTextMode() {
       return this.textMode;
    }
 
-   public ColorSetting getTextColor() {
+   public IIROHIIHCHOORORIIHORHRORO getTextColor() {
       return this.textColor;
    }
 
-   public BooleanSetting getTextShadow() {
+   public RHOIOCRHOCHOOHHCOHIOIIRHI_2 getTextShadow() {
       return this.textShadow;
    }
 }

@@ -14,11 +14,11 @@ import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.HICCCOROHIIHIHRCOIHHCRHCR.Hu
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.HICCCOROHIIHIHRCOIHHCRHCR.Side;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.Identifiable;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.NumberSetting;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.ColorSetting;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.EnumSetting;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.Setting;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.IIROHIIHCHOORORIIHORHRORO;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.OCRHRIOCIICCRHCHHHOHHCROC;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.OHICCROHCCHCRCROHHIHCRCIO;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.SettingCategory;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.BooleanSetting;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.RHOIOCRHOCHOOHHCOHIOIIRHI_2;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.Game;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.RenderLayout;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.RIORHCCRCIOORHIHIHIHHRIOH.HypixelLocation;
@@ -36,28 +36,28 @@ import org.apache.commons.lang3.text.WordUtils;
  * feeds the limit to block darkening through getHeightLimit.
  */
 public class BedwarsHeightLimit extends HudModule {
-   protected BooleanSetting darkenBlocksAtLimit;
-   protected BooleanSetting heightLimitOverlay;
-   protected BooleanSetting shadow;
-   protected BooleanSetting background;
-   protected BooleanSetting border;
-   protected BooleanSetting autoAlign;
+   protected RHOIOCRHOCHOOHHCOHIOIIRHI_2 darkenBlocksAtLimit;
+   protected RHOIOCRHOCHOOHHCOHIOIIRHI_2 heightLimitOverlay;
+   protected RHOIOCRHOCHOOHHCOHIOIIRHI_2 shadow;
+   protected RHOIOCRHOCHOOHHCOHIOIIRHI_2 background;
+   protected RHOIOCRHOCHOOHHCOHIOIIRHI_2 border;
+   protected RHOIOCRHOCHOOHHCOHIOIIRHI_2 autoAlign;
    protected NumberSetting<Float> borderThickness;
-   protected EnumSetting<Side> alignment;
-   protected EnumSetting<Style> style;
-   protected BooleanSetting showTitle;
-   protected BooleanSetting showMapName;
-   protected BooleanSetting showHeightLimit;
-   protected BooleanSetting showDistanceToLimit;
-   protected BooleanSetting autoColorDistance;
-   protected ColorSetting titleColor;
-   protected ColorSetting textColor;
-   protected ColorSetting numberColor;
-   protected ColorSetting backgroundColor;
-   protected ColorSetting borderColor;
-   private final ColorSetting redColor;
-   private final ColorSetting goldColor;
-   private final ColorSetting yellowColor;
+   protected OCRHRIOCIICCRHCHHHOHHCROC<Side> alignment;
+   protected OCRHRIOCIICCRHCHHHOHHCROC<Style> style;
+   protected RHOIOCRHOCHOOHHCOHIOIIRHI_2 showTitle;
+   protected RHOIOCRHOCHOOHHCOHIOIIRHI_2 showMapName;
+   protected RHOIOCRHOCHOOHHCOHIOIIRHI_2 showHeightLimit;
+   protected RHOIOCRHOCHOOHHCOHIOIIRHI_2 showDistanceToLimit;
+   protected RHOIOCRHOCHOOHHCOHIOIIRHI_2 autoColorDistance;
+   protected IIROHIIHCHOORORIIHORHRORO titleColor;
+   protected IIROHIIHCHOORORIIHORHRORO textColor;
+   protected IIROHIIHCHOORORIIHORHRORO numberColor;
+   protected IIROHIIHCHOORORIIHORHRORO backgroundColor;
+   protected IIROHIIHCHOORORIIHORHRORO borderColor;
+   private final IIROHIIHCHOORORIIHORHRORO redColor;
+   private final IIROHIIHCHOORORIIHORHRORO goldColor;
+   private final IIROHIIHCHOORORIIHORHRORO yellowColor;
    /**
     * Holds -1 whenever no positive limit is known; updateFromLocation never leaves zero or a
     * negative value here.
@@ -68,9 +68,9 @@ public class BedwarsHeightLimit extends HudModule {
 
    public BedwarsHeightLimit(HypixelMod hud) {
       super(hud, true, Anchor.TOP_RIGHT);
-      this.redColor = new ColorSetting("red", -43691);
-      this.goldColor = new ColorSetting("gold", -22016);
-      this.yellowColor = new ColorSetting("yellow", -171);
+      this.redColor = new IIROHIIHCHOORORIIHORHRORO("red", -43691);
+      this.goldColor = new IIROHIIHCHOORORIIHORHRORO("gold", -22016);
+      this.yellowColor = new IIROHIIHCHOORORIIHORHRORO("yellow", -171);
       this.heightLimit = -1;
       this.hud = hud;
    }
@@ -133,49 +133,49 @@ public class BedwarsHeightLimit extends HudModule {
       this.setDefaultSize(0.0F, 140.0F);
    }
 
-   protected List<Setting> createSettings() {
+   protected List<OHICCROHCCHCRCROHHIHCRCIO> createSettings() {
       // Each lambda returns true when its setting should be hidden. Nearly all of them hide when
       // the overlay is off, and border thickness and colour also hide when the border is off.
-      ImmutableList settings = ImmutableList.of(new SettingCategory("blockOverlayOptions"), this.darkenBlocksAtLimit = new BooleanSetting(this.owner, "darken_blocks_at_limit", true), new SettingCategory("hudDisplayOptions"), this.heightLimitOverlay = new BooleanSetting(this.owner, "height_limit_overlay", true), this.shadow = new BooleanSetting(this.owner, "shadow", true, () -> {
+      ImmutableList settings = ImmutableList.of(new SettingCategory("blockOverlayOptions"), this.darkenBlocksAtLimit = new RHOIOCRHOCHOOHHCOHIOIIRHI_2(this.owner, "darken_blocks_at_limit", true), new SettingCategory("hudDisplayOptions"), this.heightLimitOverlay = new RHOIOCRHOCHOOHHCOHIOIIRHI_2(this.owner, "height_limit_overlay", true), this.shadow = new RHOIOCRHOCHOOHHCOHIOIIRHI_2(this.owner, "shadow", true, () -> {
          return !this.heightLimitOverlay.get();
-      }), this.background = new BooleanSetting(this.owner, "background", true, () -> {
+      }), this.background = new RHOIOCRHOCHOOHHCOHIOIIRHI_2(this.owner, "background", true, () -> {
          return !this.heightLimitOverlay.get();
-      }), this.border = new BooleanSetting(this.owner, "border", false, () -> {
+      }), this.border = new RHOIOCRHOCHOOHHCOHIOIIRHI_2(this.owner, "border", false, () -> {
          return !this.heightLimitOverlay.get();
       }), this.borderThickness = new NumberSetting("border_thickness", 0.5F, 0.5F, 3.0F, 0, () -> {
          return !this.border.get() || !this.heightLimitOverlay.get();
-      }), this.autoAlign = new BooleanSetting(this.owner, "autoalign", true, () -> {
+      }), this.autoAlign = new RHOIOCRHOCHOOHHCOHIOIIRHI_2(this.owner, "autoalign", true, () -> {
          return !this.heightLimitOverlay.get();
-      }), this.alignment = new EnumSetting("alignment", Side.LEFT, () -> {
+      }), this.alignment = new OCRHRIOCIICCRHCHHHOHHCROC("alignment", Side.LEFT, () -> {
          return this.autoAlign.get() || !this.heightLimitOverlay.get();
       }), new SettingCategory("renderOptions", () -> {
          return !this.heightLimitOverlay.get();
-      }), this.style = new EnumSetting("style", Style.CLASSIC, () -> {
+      }), this.style = new OCRHRIOCIICCRHCHHHOHHCROC("style", Style.CLASSIC, () -> {
          return !this.heightLimitOverlay.get();
-      }), this.showTitle = new BooleanSetting(this.owner, "title", true, () -> {
+      }), this.showTitle = new RHOIOCRHOCHOOHHCOHIOIIRHI_2(this.owner, "title", true, () -> {
          // The title is hidden for COMPACT because the compact layout never draws a title line.
          return this.style.get() == Style.COMPACT || !this.heightLimitOverlay.get();
-      }), this.showMapName = new BooleanSetting(this.owner, "map_name", true, () -> {
+      }), this.showMapName = new RHOIOCRHOCHOOHHCOHIOIIRHI_2(this.owner, "map_name", true, () -> {
          return !this.heightLimitOverlay.get();
-      }), this.showHeightLimit = new BooleanSetting(this.owner, "height_limit", true, () -> {
+      }), this.showHeightLimit = new RHOIOCRHOCHOOHHCOHIOIIRHI_2(this.owner, "height_limit", true, () -> {
          return !this.heightLimitOverlay.get();
-      }), this.showDistanceToLimit = new BooleanSetting(this.owner, "distance_to_height_limit", true, () -> {
+      }), this.showDistanceToLimit = new RHOIOCRHOCHOOHHCOHIOIIRHI_2(this.owner, "distance_to_height_limit", true, () -> {
          return !this.heightLimitOverlay.get();
       }), new SettingCategory("extraRenderOptions", () -> {
          return !this.heightLimitOverlay.get();
-      }), this.autoColorDistance = new BooleanSetting(this.owner, "auto_color_distance", true, () -> {
+      }), this.autoColorDistance = new RHOIOCRHOCHOOHHCOHIOIIRHI_2(this.owner, "auto_color_distance", true, () -> {
          return !this.heightLimitOverlay.get();
       }), new SettingCategory("colorOptions", () -> {
          return !this.heightLimitOverlay.get();
-      }), this.titleColor = new ColorSetting("title", -171, () -> {
+      }), this.titleColor = new IIROHIIHCHOORORIIHORHRORO("title", -171, () -> {
          return !this.heightLimitOverlay.get();
-      }), this.textColor = new ColorSetting("text", -1, () -> {
+      }), this.textColor = new IIROHIIHCHOORORIIHORHRORO("text", -1, () -> {
          return !this.heightLimitOverlay.get();
-      }), this.numberColor = new ColorSetting("number", -11141291, () -> {
+      }), this.numberColor = new IIROHIIHCHOORORIIHORHRORO("number", -11141291, () -> {
          return !this.heightLimitOverlay.get();
-      }), this.backgroundColor = new ColorSetting("background", 1862270976, () -> {
+      }), this.backgroundColor = new IIROHIIHCHOORORIIHORHRORO("background", 1862270976, () -> {
          return !this.background.get() || !this.heightLimitOverlay.get();
-      }), this.borderColor = new ColorSetting("border", -1627389952, () -> {
+      }), this.borderColor = new IIROHIIHCHOORORIIHORHRORO("border", -1627389952, () -> {
          return !this.border.get() || !this.heightLimitOverlay.get();
       }));
       final HypixelMod mod = (HypixelMod)this.getHudInstance();
@@ -263,7 +263,7 @@ public class BedwarsHeightLimit extends HudModule {
          if (!hasMap && !hasHeight && !hasDistance) {
             return null;
          } else {
-            ColorSetting distanceColorSetting = this.numberColor;
+            IIROHIIHCHOORORIIHORHRORO distanceColorSetting = this.numberColor;
             // Distance 0-5 is red, 6-10 gold and 11-15 yellow. Above 15, or with auto colour off,
             // the number colour is used.
             if (this.autoColorDistance.get()) {
@@ -314,7 +314,7 @@ public class BedwarsHeightLimit extends HudModule {
       }
    }
 
-   public BooleanSetting getDarkenBlocksAtLimit() {
+   public RHOIOCRHOCHOOHHCOHIOIIRHI_2 getDarkenBlocksAtLimit() {
       return this.darkenBlocksAtLimit;
    }
 

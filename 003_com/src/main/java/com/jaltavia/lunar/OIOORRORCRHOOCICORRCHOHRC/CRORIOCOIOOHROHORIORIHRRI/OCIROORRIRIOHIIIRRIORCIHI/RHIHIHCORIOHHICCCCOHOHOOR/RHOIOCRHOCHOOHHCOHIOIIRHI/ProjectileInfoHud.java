@@ -15,11 +15,11 @@ import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.HICCCOROHIIHIHRCOIHHCRHCR.La
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.HICCCOROHIIHIHRCOIHHCRHCR.Line;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.HORRIRRROCHOHCCORHOOCHICO.ORRCHORCCOOOCCORCIHCROOCC.Renderer;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.IOICICOOIRRHCCHORRHOOOICR.RHOHHRHHRCHRRIOCIIRHICCIC.OIOORRORCRHOOCICORRCHOHRC.ProjectileStats;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.BooleanSetting;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.RHOIOCRHOCHOOHHCOHIOIIRHI_2;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.NumberSetting;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.ColorSetting;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.EnumSetting;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.Setting;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.IIROHIIHCHOORORIIHORHRORO;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.OCRHRIOCIICCRHCHHHOHHCROC;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.OHICCROHCCHCRCROHHIHCRCIO;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.HeaderSetting;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.ScaledResolution;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.Minecraft;
@@ -37,63 +37,63 @@ public class ProjectileInfoHud extends HudElement {
 
   private Icon icon = Icon.create("lunar:icons/features/pvp-info-projectile-18x18.png");
   private boolean iconHidden = true;
-  private BooleanSetting minimizeStats;
-  private BooleanSetting displayIcon;
-  protected BooleanSetting shadow;
-  protected BooleanSetting background;
-  protected BooleanSetting border;
-  protected BooleanSetting autoAlign;
-  protected BooleanSetting boldTitle;
-  protected BooleanSetting showTimePeriod;
+  private RHOIOCRHOCHOOHHCOHIOIIRHI_2 minimizeStats;
+  private RHOIOCRHOCHOOHHCOHIOIIRHI_2 displayIcon;
+  protected RHOIOCRHOCHOOHHCOHIOIIRHI_2 shadow;
+  protected RHOIOCRHOCHOOHHCOHIOIIRHI_2 background;
+  protected RHOIOCRHOCHOOHHCOHIOIIRHI_2 border;
+  protected RHOIOCRHOCHOOHHCOHIOIIRHI_2 autoAlign;
+  protected RHOIOCRHOCHOOHHCOHIOIIRHI_2 boldTitle;
+  protected RHOIOCRHOCHOOHHCOHIOIIRHI_2 showTimePeriod;
   protected NumberSetting<Float> borderThickness;
-  protected EnumSetting<Alignment> alignment;
-  private BooleanSetting bowAccuracy;
-  private BooleanSetting rodAccuracy;
-  private BooleanSetting eggsAndSnowballsUsed;
-  private BooleanSetting pearlsUsed;
-  protected ColorSetting headingColor;
-  protected ColorSetting statColor;
-  protected ColorSetting numberColor;
-  protected ColorSetting dividerColor;
-  protected ColorSetting backgroundColor;
-  protected ColorSetting borderColor;
+  protected OCRHRIOCIICCRHCHHHOHHCROC<Alignment> alignment;
+  private RHOIOCRHOCHOOHHCOHIOIIRHI_2 bowAccuracy;
+  private RHOIOCRHOCHOOHHCOHIOIIRHI_2 rodAccuracy;
+  private RHOIOCRHOCHOOHHCOHIOIIRHI_2 eggsAndSnowballsUsed;
+  private RHOIOCRHOCHOOHHCOHIOIIRHI_2 pearlsUsed;
+  protected IIROHIIHCHOORORIIHORHRORO headingColor;
+  protected IIROHIIHCHOORORIIHORHRORO statColor;
+  protected IIROHIIHCHOORORIIHORHRORO numberColor;
+  protected IIROHIIHCHOORORIIHORHRORO dividerColor;
+  protected IIROHIIHCHOORORIIHORHRORO backgroundColor;
+  protected IIROHIIHCHOORORIIHORHRORO borderColor;
 
   public ProjectileInfoHud(HudConfig hudConfig) {
     super(hudConfig, true, Anchor.TOP_RIGHT);
   }
 
   @Override
-  public List<Setting> getSettings() {
+  public List<OHICCROHCCHCRCROHHIHCRCIO> getSettings() {
     // The setting fields are assigned only here, so this must run before getLines or
     // renderEntries. Each call replaces the fields with new setting objects.
     return ImmutableList.of(
-        this.minimizeStats = new BooleanSetting("minimizeStats", true),
-        this.displayIcon = new BooleanSetting("displayIcon", true, () -> this.minimizeStats.get()),
+        this.minimizeStats = new RHOIOCRHOCHOOHHCOHIOIIRHI_2("minimizeStats", true),
+        this.displayIcon = new RHOIOCRHOCHOOHHCOHIOIIRHI_2("displayIcon", true, () -> this.minimizeStats.get()),
         new HeaderSetting("displayOptions"),
-        this.shadow = new BooleanSetting("shadow", true),
-        this.background = new BooleanSetting("background", true),
-        this.border = new BooleanSetting("border", false),
+        this.shadow = new RHOIOCRHOCHOOHHCOHIOIIRHI_2("shadow", true),
+        this.background = new RHOIOCRHOCHOOHHCOHIOIIRHI_2("background", true),
+        this.border = new RHOIOCRHOCHOOHHCOHIOIIRHI_2("border", false),
         this.borderThickness = new NumberSetting("border_thickness", 0.5f, 0.5f, 3f, 0,
             () -> !this.border.get()),
-        this.autoAlign = new BooleanSetting("autoalign", true),
-        this.boldTitle = new BooleanSetting("boldTitle", true),
-        this.showTimePeriod = new BooleanSetting("showTimePeriod", true),
-        this.alignment = new EnumSetting<>("alignment", Alignment.LEFT,
+        this.autoAlign = new RHOIOCRHOCHOOHHCOHIOIIRHI_2("autoalign", true),
+        this.boldTitle = new RHOIOCRHOCHOOHHCOHIOIIRHI_2("boldTitle", true),
+        this.showTimePeriod = new RHOIOCRHOCHOOHHCOHIOIIRHI_2("showTimePeriod", true),
+        this.alignment = new OCRHRIOCIICCRHCHHHOHHCROC<>("alignment", Alignment.LEFT,
             () -> this.autoAlign.get()),
         new HeaderSetting("renderOptions"),
-        this.bowAccuracy = new BooleanSetting("bowAccuracy", true),
-        this.rodAccuracy = new BooleanSetting("rodAccuracy", true,
+        this.bowAccuracy = new RHOIOCRHOCHOOHHCOHIOIIRHI_2("bowAccuracy", true),
+        this.rodAccuracy = new RHOIOCRHOCHOOHHCOHIOIIRHI_2("rodAccuracy", true,
             () -> Game.getMinecraftVersion().supportsRodAccuracy()),
-        this.eggsAndSnowballsUsed = new BooleanSetting("eggsAndSnowballsUsed", true),
-        this.pearlsUsed = new BooleanSetting("pearlsUsed", true),
+        this.eggsAndSnowballsUsed = new RHOIOCRHOCHOOHHCOHIOIIRHI_2("eggsAndSnowballsUsed", true),
+        this.pearlsUsed = new RHOIOCRHOCHOOHHCOHIOIIRHI_2("pearlsUsed", true),
         new HeaderSetting("colorOptions"),
-        this.headingColor = new ColorSetting("heading", 0xFFFFFF55),
-        this.statColor = new ColorSetting("stat", 0xFFFFFFFF),
-        this.numberColor = new ColorSetting("number", 0xFF55FF55),
-        this.dividerColor = new ColorSetting("divider", 0xFF808080),
-        this.backgroundColor = new ColorSetting("background", 0x6F000000,
+        this.headingColor = new IIROHIIHCHOORORIIHORHRORO("heading", 0xFFFFFF55),
+        this.statColor = new IIROHIIHCHOORORIIHORHRORO("stat", 0xFFFFFFFF),
+        this.numberColor = new IIROHIIHCHOORORIIHORHRORO("number", 0xFF55FF55),
+        this.dividerColor = new IIROHIIHCHOORORIIHORHRORO("divider", 0xFF808080),
+        this.backgroundColor = new IIROHIIHCHOORORIIHORHRORO("background", 0x6F000000,
             () -> !this.background.get()),
-        this.borderColor = new ColorSetting("border", 0x9F000000,
+        this.borderColor = new IIROHIIHCHOORORIIHORHRORO("border", 0x9F000000,
             () -> !this.border.get())
     );
   }
