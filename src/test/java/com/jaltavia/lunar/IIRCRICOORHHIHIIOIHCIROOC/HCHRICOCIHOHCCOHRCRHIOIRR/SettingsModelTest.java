@@ -15,7 +15,7 @@ class SettingsModelTest {
 
     @Test
     void overrideHidesTheStoredValueWhichListenersAndSavingUse() {
-        EnumSetting<IIRCRICOORHHIHIIOIHCIROOC> setting = new EnumSetting<>("dimension", IIRCRICOORHHIHIIOIHCIROOC.WORLD);
+        CHIOIRIHCHHHRIIHRCCCIRCCC<IIRCRICOORHHIHIIOIHCIROOC> setting = new CHIOIRIHCHHHRIIHRCCCIRCCC<>("dimension", IIRCRICOORHHIHIIOIHCIROOC.WORLD);
         List<IIRCRICOORHHIHIIOIHCIROOC> seen = new ArrayList<>();
         setting.subscribe(seen::add);
 
@@ -35,7 +35,7 @@ class SettingsModelTest {
 
     @Test
     void loadReadsIdsAndFallsBackToTheDefault() {
-        EnumSetting<IIRCRICOORHHIHIIOIHCIROOC> setting = new EnumSetting<>("dimension", IIRCRICOORHHIHIIOIHCIROOC.WORLD);
+        CHIOIRIHCHHHRIIHRCCCIRCCC<IIRCRICOORHHIHIIOIHCIROOC> setting = new CHIOIRIHCHHHRIIHRCCCIRCCC<>("dimension", IIRCRICOORHHIHIIOIHCIROOC.WORLD);
         JsonObject config = new JsonObject();
         config.addProperty("dimension", "end");
         setting.HCOCCOORCORCCCOHCIOIICRRR(config);
@@ -51,7 +51,7 @@ class SettingsModelTest {
 
     @Test
     void searchPresetAppliesOnlyWhileTheFilterMatches() {
-        EnumSetting<IIRCRICOORHHIHIIOIHCIROOC> setting = new EnumSetting<>("dimension", IIRCRICOORHHIHIIOIHCIROOC.WORLD);
+        CHIOIRIHCHHHRIIHRCCCIRCCC<IIRCRICOORHHIHIIOIHCIROOC> setting = new CHIOIRIHCHHHRIIHRCCCIRCCC<>("dimension", IIRCRICOORHHIHIIOIHCIROOC.WORLD);
         setting.IORHRHHHRHOOIICCOIIIORROC(text -> text.contains("nether"), IIRCRICOORHHIHIIOIHCIROOC.NETHER);
         setting.IIOOIIIROCHHRHCIOHIHIOICC("show nether");
         assertEquals(IIRCRICOORHHIHIIOIHCIROOC.NETHER, setting.get());
@@ -62,7 +62,7 @@ class SettingsModelTest {
 
     @Test
     void rowsCycleTheStoredValueAndIgnoreClicksWhileOverridden() {
-        EnumSetting<IIRCRICOORHHIHIIOIHCIROOC> setting = new EnumSetting<>("dimension", IIRCRICOORHHIHIIOIHCIROOC.WORLD);
+        CHIOIRIHCHHHRIIHRCCCIRCCC<IIRCRICOORHHIHIIOIHCIROOC> setting = new CHIOIRIHCHHHRIIHRCCCIRCCC<>("dimension", IIRCRICOORHHIHIIOIHCIROOC.WORLD);
         HHHOOHROOCRIRHOIORCRCROCH row = setting.getWidget(null);
         row.HROOCIHHCOOHRCHROCRHRHHOO(0, 0, 100, 20);
         assertTrue(row.IRCHOHIHIRICCIHCIHHCRRRRC(5, 5, HHHOOHROOCRIRHOIORCRCROCH.LEFT_BUTTON));
@@ -87,8 +87,8 @@ class SettingsModelTest {
     @Test
     void managerSavesRegisteredSettingsThatDifferFromTheDefault() {
         SettingsManager manager = new SettingsManager();
-        EnumSetting<IIRCRICOORHHIHIIOIHCIROOC> a = manager.register(new EnumSetting<>("a", IIRCRICOORHHIHIIOIHCIROOC.WORLD));
-        manager.register(new EnumSetting<>("b", IIRCRICOORHHIHIIOIHCIROOC.WORLD));
+        CHIOIRIHCHHHRIIHRCCCIRCCC<IIRCRICOORHHIHIIOIHCIROOC> a = manager.register(new CHIOIRIHCHHHRIIHRCCCIRCCC<>("a", IIRCRICOORHHIHIIOIHCIROOC.WORLD));
+        manager.register(new CHIOIRIHCHHHRIIHRCCCIRCCC<>("b", IIRCRICOORHHIHIIOIHCIROOC.WORLD));
         a.OHROCRIRCRCOCHOICOCHIRRHO(IIRCRICOORHHIHIIOIHCIROOC.END);
         manager.IIRCRICOORHHIHIIOIHCIROOC(a);
         assertEquals(1, manager.getChanged().size());

@@ -34,7 +34,7 @@ public class IHRRIHIOCRRIOHOHORIHROIHI extends com.jaltavia.lunar.IIRCRICOORHHIH
                 robotoLight14 = new IIRCRICOORHHIHIIOIHCIROOC(robotoLightFont, 14.0f),
                 robotoLight12 = new IIRCRICOORHHIHIIOIHCIROOC(robotoLightFont, 12.0f),
 
-                robotoMedium13 = new IIRCRICOORHHIHIIOIHCIROOC(robotoMediumFont, 13.0f),
+                robotoMedium13 = OHCIHICHICOIIIIRHCORCHOIO = new IIRCRICOORHHIHIIOIHCIROOC(robotoMediumFont, 13.0f),
                 robotoMedium10 = new IIRCRICOORHHIHIIOIHCIROOC(robotoMediumFont, 10.0f),
 
                 robotoLight16 = new IIRCRICOORHHIHIIOIHCIROOC(robotoLightFont, 16.0f),
@@ -69,6 +69,8 @@ public class IHRRIHIOCRRIOHOHORIHROIHI extends com.jaltavia.lunar.IIRCRICOORHHIH
     public static IIRCRICOORHHIHIIOIHCIROOC robotoLight38;
     /** The font of toggle labels (set with the sizes below). */
     public static IIRCRICOORHHIHIIOIHCIROOC CHOHHIHHIIIIORORHICCIHHOI;
+    /** Messages in lists (an empty list's note). */
+    public static IIRCRICOORHHIHIIOIHCIROOC OHCIHICHICOIIIIRHCORCHOIO;
     /**
      * Static finals are set when the class initialises, before any instance or override runs, so
      * the set above always sees these locations. All font files resolve under the "lunar"

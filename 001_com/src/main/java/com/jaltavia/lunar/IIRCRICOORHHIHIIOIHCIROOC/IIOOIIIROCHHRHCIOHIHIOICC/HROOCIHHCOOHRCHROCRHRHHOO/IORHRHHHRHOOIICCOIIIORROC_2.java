@@ -102,6 +102,11 @@ public abstract class IORHRHHHRHOOIICCOIIIORROC_2 {
         return args.length == 0 ? text : String.format(text, args);
     }
 
+    /** Same as translate. */
+    public String IORHRHHHRHOOIICCOIIIORROC(String key, Object... args) {
+        return this.translate(key, args);
+    }
+
     /** Called when the element's menu closes. */
     public void close() {
     }

@@ -150,7 +150,7 @@ public abstract class ORHIIHCRCHRRRCOIRCHOROOOO_2 {
      * Limits drawing to the box from (x1, y1) to (x2, y2) in menu units of a screen
      * screenHeight units high drawn on a window heightPixels high (GL counts from the bottom).
      */
-    public static void IORHRHHHRHOOIICCOIIIORROC(int x1, int y1, int x2, int y2, int heightPixels, int screenHeight) {
+    public static void IORHRHHHRHOOIICCOIIIORROC(int x1, int y1, int x2, int y2, float heightPixels, int screenHeight) {
         float scale = heightPixels / (float) screenHeight;
         org.lwjgl.opengl.GL11.glScissor((int) (x1 * scale), (int) (heightPixels - y2 * scale), (int) ((x2 - x1) * scale), (int) ((y2 - y1) * scale));
     }

@@ -46,11 +46,6 @@ public abstract class CHOOIOORHOIICHCCRORCHHCII extends IORHRHHHRHOOIICCOIIIORRO
         }
     }
 
-    /** An entry's text from the language file (the key itself when there is none). */
-    public String IORHRHHHRHOOIICCOIIIORROC(String key, Object... args) {
-        return this.translate(key, args);
-    }
-
     /** A click: the entry under the mouse. */
     @Override
     public boolean IRCHOHIHIRICCIHCIHHCRRRRC(float mouseX, float mouseY, int mouseButton) {

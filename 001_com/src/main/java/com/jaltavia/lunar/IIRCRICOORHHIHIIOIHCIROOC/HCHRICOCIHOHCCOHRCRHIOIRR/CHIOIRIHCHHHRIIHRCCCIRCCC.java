@@ -8,13 +8,13 @@ import java.util.function.BooleanSupplier;
 /**
  * T must be an enum that also provides id(). That id is what gets saved and parsed back.
  */
-public class EnumSetting<T extends Enum<T> & IRCHOHIHIRICCIHCIHHCRRRRC> extends Setting<T> {
+public class CHIOIRIHCHHHRIIHRCCCIRCCC<T extends Enum<T> & IRCHOHIHIRICCIHCIHHCRRRRC> extends Setting<T> {
 
-    public EnumSetting(String id, T defaultValue) {
+    public CHIOIRIHCHHHRIIHRCCCIRCCC(String id, T defaultValue) {
         super(id, defaultValue);
     }
 
-    public EnumSetting(String id, T defaultValue, BooleanSupplier visibility) {
+    public CHIOIRIHCHHHRIIHRCCCIRCCC(String id, T defaultValue, BooleanSupplier visibility) {
         super(id, defaultValue, visibility);
     }
 
