@@ -9,6 +9,15 @@ public interface BridgeFactory {
 
     CRROROHRORHOOHRHIRCRRRCIC initResourceLocation(String location);
 
+    /**
+     * The game screen that shows a client screen; a factory that has no screen of its own for it
+     * gives a plain wrapper the game's screen code can draw through.
+     */
+    default com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.IIRCRICOORHHIHIIOIHCIROOC.OIHCOIORHCHOORCROHORIHHHI initCustomScreen(
+            com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.IIOOIIIROCHHRHCIOHIHIOICC.HROOCIHHCOOHRCHROCRHRHHOO.ORHIIHCRCHRRRCOIRCHOROOOO_2 screen) {
+        return (com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.IIRCRICOORHHIHIIOIHCIROOC.HRHORRCIHCORCOHICIRCCOICH) () -> screen;
+    }
+
     /** A position (the game's vector of three coordinates); a factory that has no vector of its own makes a plain one. */
     default com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.OOORIHHRHHIOOHCCCIHOHORCR.IIORHOOHHOOOCROOHORHCCRCC initVec3d(double x, double y, double z) {
         return new com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.OOORIHHRHHIOOHCCCIHOHORCR.IIORHOOHHOOOCROOHORHCCRCC() {

@@ -11,7 +11,7 @@ class MenuAnimationTest {
 
     @Test
     void curvesShapeTheProgressHalfwayThrough() {
-        LinearAnimation linear = new LinearAnimation(100_000L);
+        OHROCRIRCRCOCHOICOCHIRRHO linear = new OHROCRIRCRCOCHOICOCHIRRHO(100_000L);
         assertEquals(0F, linear.getValue());
         linear.startWithElapsed(50_000L);
         assertEquals(0.5F, linear.getValue(), 0.01F);
@@ -31,7 +31,7 @@ class MenuAnimationTest {
 
     @Test
     void finishedAnimationHoldsItsEndValueAndRepeatsOnlyWhenAsked() {
-        LinearAnimation animation = new LinearAnimation(1_000L, 3F);
+        OHROCRIRCRCOCHOICOCHIRRHO animation = new OHROCRIRCRCOCHOICOCHIRRHO(1_000L, 3F);
         animation.setRepeatCount(2);
         animation.startWithElapsed(5_000L);
         assertTrue(animation.isCompleted());

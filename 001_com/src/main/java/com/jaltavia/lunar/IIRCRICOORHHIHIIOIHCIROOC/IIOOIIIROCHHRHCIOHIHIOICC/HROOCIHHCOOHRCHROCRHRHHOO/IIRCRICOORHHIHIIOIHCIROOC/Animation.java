@@ -60,6 +60,26 @@ public abstract class Animation {
       return !this.isInProgress();
    }
 
+   /** Same as isInProgress. */
+   public boolean IOICORRHOROOHOORRROCRHHCO() {
+      return this.isInProgress();
+   }
+
+   /** Same as hasStarted. */
+   public boolean OOOIRORORRCRHOHCCRHCHIRRH() {
+      return this.hasStarted();
+   }
+
+   /** Same as getValue (the progress, 0 to the end value). */
+   public float IIOCIROROCICCICHHORHOHOIC() {
+      return this.getValue();
+   }
+
+   /** Same as getRemainingMs. */
+   public long CHICICIRCRCHCIHOCORIOCIOI() {
+      return this.getRemainingMs();
+   }
+
    public boolean isInProgress() {
       return this.startTime != 0L && this.getRemainingTimeMs() > 0L;
    }

@@ -4,7 +4,7 @@ package com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.IIOOIIIROCHHRHCIOHIHIOICC.H
  * Quadratic ease-in-out: slow at both ends and fastest at the middle. Both halves give 0.5 at the
  * midpoint, so the curve has no jump.
  */
-public class EaseInOutQuadAnimation extends LinearAnimation {
+public class EaseInOutQuadAnimation extends OHROCRIRCRCOCHOICOCHIRRHO {
    public EaseInOutQuadAnimation(long durationMs) {
       super(durationMs);
    }

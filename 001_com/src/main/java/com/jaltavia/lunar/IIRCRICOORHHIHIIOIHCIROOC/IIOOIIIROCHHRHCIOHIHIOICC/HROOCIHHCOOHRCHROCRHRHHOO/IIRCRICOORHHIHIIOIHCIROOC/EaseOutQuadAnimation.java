@@ -1,6 +1,6 @@
 package com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.IIOOIIIROCHHRHCIOHIHIOICC.HROOCIHHCOOHRCHROCRHRHHOO.IIRCRICOORHHIHIIOIHCIROOC;
 
-public class EaseOutQuadAnimation extends LinearAnimation {
+public class EaseOutQuadAnimation extends OHROCRIRCRCOCHOICOCHIRRHO {
    public EaseOutQuadAnimation(long durationMs) {
       super(durationMs);
    }

@@ -6,7 +6,7 @@ import java.awt.Color;
  * Fades between two ARGB colors. The caller picks the direction on every call, and a change of
  * direction restarts the timer.
  */
-public class IIRCRICOORHHIHIIOIHCIROOC extends LinearAnimation {
+public class IIRCRICOORHHIHIIOIHCIROOC extends OHROCRIRCRCOCHOICOCHIRRHO {
    private Color endColor;
    private int endArgb;
    private boolean reversed;

@@ -2,7 +2,7 @@ package com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.IIOOIIIROCHHRHCIOHIHIOICC.H
 
 import com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.RIRCCIIHORHCIOOIHIRORROIC.ROHRHIOOOCCHCOHICCHRIRRCI;
 
-public class SineAnimation extends LinearAnimation {
+public class SineAnimation extends OHROCRIRCRCOCHOICOCHIRRHO {
    public SineAnimation(long durationMs) {
       // End value 0, so once time runs out getValue returns 0 rather than 1.
       super(durationMs, 0.0F);

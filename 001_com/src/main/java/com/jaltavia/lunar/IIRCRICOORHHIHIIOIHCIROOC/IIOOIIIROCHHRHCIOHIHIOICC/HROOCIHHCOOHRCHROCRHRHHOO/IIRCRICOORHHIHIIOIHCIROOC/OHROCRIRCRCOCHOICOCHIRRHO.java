@@ -1,11 +1,11 @@
 package com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.IIOOIIIROCHHRHCIOHIHIOICC.HROOCIHHCOOHRCHROCRHRHHOO.IIRCRICOORHHIHIIOIHCIROOC;
 
-public class LinearAnimation extends Animation {
-   public LinearAnimation(long durationMs) {
+public class OHROCRIRCRCOCHOICOCHIRRHO extends Animation {
+   public OHROCRIRCRCOCHOICOCHIRRHO(long durationMs) {
       this(durationMs, 1.0F);
    }
 
-   public LinearAnimation(long durationMs, float endValue) {
+   public OHROCRIRCRCOCHOICOCHIRRHO(long durationMs, float endValue) {
       super(durationMs, endValue);
    }
 
