@@ -3,7 +3,7 @@ package com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.HHHOOHROOCRIRHOIORCRCROCH.I
 import com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.RIRCCIIHORHCIOOIHIRORROIC.IORIOCCIIHIRRIHIIHIIRRCOR;
 import com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.OOORIHHRHHIOOHCCCIHOHORCR.CRROROHRORHOOHRHIRCRRRCIC;
 
-public class Cosmetic {
+public class IORHRHHHRHOOIICCOIIIORROC_2 {
 
     private final long id;
     private final String name;
@@ -17,7 +17,7 @@ public class Cosmetic {
      * enabled only sets the initial active state, which setActive can change later. The resource
      * string is namespaced under lunar.
      */
-    public Cosmetic(long id, String name, String resource, ICIIORCRCCROIICHRIRRIHOCR_2 category, boolean enabled, boolean geckoLib) {
+    public IORHRHHHRHOOIICCOIIIORROC_2(long id, String name, String resource, ICIIORCRCCROIICHRIRRIHOCR_2 category, boolean enabled, boolean geckoLib) {
         this.id = id;
         this.name = name;
         this.category = category;
@@ -37,8 +37,8 @@ public class Cosmetic {
      * The cast to int keeps only the low 32 bits of the id. A stored value of another type throws
      * ClassCastException.
      */
-    public CosmeticIndexEntry getIndexEntry() {
-        return (CosmeticIndexEntry) IORIOCCIIHIRRIHIIHIIRRCOR.OOHRRICCHRRHOCOCROIOHOCCI().RIRHIOCOIIIOHROHRROCHICIH().RIORIRICCCOOHCHOHIIOCIRRO().get((int)this.id);
+    public IIRCRICOORHHIHIIOIHCIROOC_2 getIndexEntry() {
+        return (IIRCRICOORHHIHIIOIHCIROOC_2) IORIOCCIIHIRRIHIIHIIRRCOR.OOHRRICCHRRHOCOCROIOHOCCI().RIRHIOCOIIIOHROHRROCHICIH().RIORIRICCCOOHCHOHIIOCIRRO().get((int)this.id);
     }
 
     public long getId() {

@@ -9,7 +9,7 @@ import java.util.Optional;
 
 import mchorse.emoticons.skin_n_bones.api.bobj.BOBJLoader;
 
-public final class CosmeticIndexEntry implements IORHRHHHRHOOIICCOIIIORROC {
+public final class IIRCRICOORHHIHIIOIHCIROOC_2 implements IORHRHHHRHOOIICCOIIIORROC {
 
     private final int id;
     private final String resource;
@@ -25,7 +25,7 @@ public final class CosmeticIndexEntry implements IORHRHHHRHOOIICCOIIIORROC {
      * name containing a comma shifts every later field. Fewer fields throw
      * ArrayIndexOutOfBoundsException, and a non-integer id throws NumberFormatException.
      */
-    public CosmeticIndexEntry(String line) {
+    public IIRCRICOORHHIHIIOIHCIROOC_2(String line) {
         String[] split = line.split(",");
 
         this.id = Integer.parseInt(split[0]);

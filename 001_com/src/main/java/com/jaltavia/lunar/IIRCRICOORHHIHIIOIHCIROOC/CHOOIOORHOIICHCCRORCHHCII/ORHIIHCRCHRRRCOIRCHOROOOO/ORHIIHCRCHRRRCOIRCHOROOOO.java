@@ -45,13 +45,13 @@ import mchorse.emoticons.skin_n_bones.api.bobj.BOBJLoader;
 import org.apache.commons.codec.Charsets;
 import org.apache.commons.codec.binary.Base64;
 
-public class CosmeticManager
+public class ORHIIHCRCHRRRCOIRCHOROOOO
         extends com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.CHOOIOORHOIICHCCRORCHHCII.IORHRHHHRHOOIICCOIIIORROC_2<com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.HHHOOHROOCRIRHOIORCRCROCH.IORHRHHHRHOOIICCOIIIORROC.IORHRHHHRHOOIICCOIIIORROC_2>
         implements com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.COIOHHCRROOOHOROICIICORIR.COIOHHCRROOOHOROICIICORIR,
         IIRCRICOORHHIHIIOIHCIROOC {
 
     /**
-     * Static, so player entries are shared across CosmeticManager instances and outlive
+     * Static, so player entries are shared across ORHIIHCRCHRRRCOIRCHOROOOO instances and outlive
      * reloadCosmetics.
      */
     private static ConcurrentHashMap<UUID, com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.HHHOOHROOCRIRHOIORCRCROCH.IORHRHHHRHOOIICCOIIIORROC.IORHRHHHRHOOIICCOIIIORROC.IORHRHHHRHOOIICCOIIIORROC> PLAYER_COSMETICS = new ConcurrentHashMap<>();
@@ -110,7 +110,7 @@ public class CosmeticManager
      * Registers the handlers and then loads the indexes, so cosmeticsById, TEXTURES_BY_TYPE and
      * the render target loaders are filled before init runs.
      */
-    public CosmeticManager() {
+    public ORHIIHCRCHRRRCOIRCHOROOOO() {
         ICIIORCRCCROIICHRIRRIHOCR(com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.COIOHHCRROOOHOROICIICORIR.IIRCRICOORHHIHIIOIHCIROOC.IRCHOHIHIRICCIHCIHHCRRRRC.IORHRHHHRHOOIICCOIIIORROC.IORHRHHHRHOOIICCOIIIORROC.IORHRHHHRHOOIICCOIIIORROC.class,
                 this::onPlayerCosmeticEvent);
 
@@ -124,7 +124,7 @@ public class CosmeticManager
 
                     final List<com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.HCOCCOORCORCCCOHCIOIICRRR.IORHRHHHRHOOIICCOIIIORROC_2> cosmetics = new ArrayList<>();
 
-                    for (final Map<String, com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.HCOCCOORCORCCCOHCIOIICRRR.IORHRHHHRHOOIICCOIIIORROC_2> hashMap : CosmeticManager.TEXTURES_BY_TYPE.values()) {
+                    for (final Map<String, com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.HCOCCOORCORCCCOHCIOIICRRR.IORHRHHHRHOOIICCOIIIORROC_2> hashMap : ORHIIHCRCHRRRCOIRCHOROOOO.TEXTURES_BY_TYPE.values()) {
                         cosmetics.addAll(hashMap.values());
                     }
 
@@ -217,7 +217,7 @@ public class CosmeticManager
         // handler, not here.
         final List<com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.HCOCCOORCORCCCOHCIOIICRRR.IORHRHHHRHOOIICCOIIIORROC_2> cosmetics = new ArrayList<>();
 
-        for(final Map<String, com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.HCOCCOORCORCCCOHCIOIICRRR.IORHRHHHRHOOIICCOIIIORROC_2> hashMap : CosmeticManager.TEXTURES_BY_TYPE.values()) {
+        for(final Map<String, com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.HCOCCOORCORCCCOHCIOIICRRR.IORHRHHHRHOOIICCOIIIORROC_2> hashMap : ORHIIHCRCHRRRCOIRCHOROOOO.TEXTURES_BY_TYPE.values()) {
             cosmetics.addAll(hashMap.values());
         }
 
@@ -409,7 +409,7 @@ public class CosmeticManager
 
                 for(final Map.Entry<String, JsonElement> entry : com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.IIRCRICOORHHIHIIOIHCIROOC_2.OOHCHORRHCCCOHIHOHCICHHCI.fromJson(reader, JsonObject.class)
                     .entrySet()) {
-                    final com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.HCOCCOORCORCCCOHCIOIICRRR.IORHRHHHRHOOIICCOIIIORROC_2 texture = CosmeticManager.parseCosmetic(entry.getValue().getAsJsonObject());
+                    final com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.HCOCCOORCORCCCOHCIOIICRRR.IORHRHHHRHOOIICCOIIIORROC_2 texture = ORHIIHCRCHRRRCOIRCHOROOOO.parseCosmetic(entry.getValue().getAsJsonObject());
                     if (texture == null) continue;
                     map.put(texture.getName(), texture);
                 }
@@ -855,7 +855,7 @@ public class CosmeticManager
             if(values.has(axis.name().toLowerCase())) {
                 JsonObject axisObject = values.getAsJsonObject(axis.name().toLowerCase());
 
-                RIHRCCCIORRCRCCHOCHORCOOC vector = CosmeticManager.parseVector(axisObject);
+                RIHRCCCIORRCRCCHOCHORCOOC vector = ORHIIHCRCHRRRCOIRCHOROOOO.parseVector(axisObject);
                 switch(type) {
                     case SCALE:
                         transforms.add(new IHRRCCROHRIIIRCHOOORHOHCH.OHROCRIRCRCOCHOICOCHIRRHO(vector, axis));
