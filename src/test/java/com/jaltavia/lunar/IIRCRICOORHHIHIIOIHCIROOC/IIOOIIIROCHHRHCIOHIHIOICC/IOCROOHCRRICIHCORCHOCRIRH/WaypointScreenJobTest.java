@@ -81,5 +81,6 @@ class WaypointScreenJobTest {
         assertFalse(panel.IRCHOHIHIRICCIHCIHHCRRRRC(560, 315, 0));
         screen.close();
         assertEquals(List.of(true, false), repeat);
+        waypoints.ICIIORCRCCROIICHRIRRIHOCR(saved);
     }
 }
