@@ -102,6 +102,21 @@ public class IOHOCCRICRHHHRICIIHCIOIRCRHCRI {
             return this;
         }
 
+        /** The same as onlyOnVersions, by the client's version constants. */
+        public Object IOHCRIOROICRICIICHRHCCORHROOCO(com.jaltavia.lunar.RRHRIRCCRHIOOOIOORHICHHHRICRIO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR... versions) {
+            return onlyOnVersions(java.util.Arrays.stream(versions).mapToInt(com.jaltavia.lunar.RRHRIRCCRHIOOOIOORHICHHHRICRIO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR::getOrdinal).toArray());
+        }
+
+        /** The same as exceptVersions, by the client's version constants. */
+        public Object HIRCORCRRIIHCRHRIRCHCIHOCHIRIR(com.jaltavia.lunar.RRHRIRCCRHIOOOIOORHICHHHRICRIO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR... versions) {
+            return exceptVersions(java.util.Arrays.stream(versions).mapToInt(com.jaltavia.lunar.RRHRIRCCRHIOOOIOORHICHHHRICRIO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR::getOrdinal).toArray());
+        }
+
+        /** The same as withModules: one of these modules must be loaded. */
+        public IOHCRIOROICRICIICHRHCCORHROOCO IHCHHORIOCCIROCRHCOHHIROICCIRO(String... modules) {
+            return withModules(modules);
+        }
+
         public IOHCRIOROICRICIICHRHCCORHROOCO forServer(IOHCRIOROICRICIICHRHCCORHROOCO server) {
             if (this.server != null) throw new UnsupportedOperationException("You are only allowed to set a single server!");
             this.server = server;

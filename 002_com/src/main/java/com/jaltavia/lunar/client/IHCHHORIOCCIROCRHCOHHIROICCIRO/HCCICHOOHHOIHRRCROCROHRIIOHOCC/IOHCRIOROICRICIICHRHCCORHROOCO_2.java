@@ -11,7 +11,21 @@ import java.util.List;
 public abstract class IOHCRIOROICRICIICHRHCCORHROOCO_2 extends com.jaltavia.lunar.client.IHCHHORIOCCIROCRHCOHHIROICCIRO.IOHCRIOROICRICIICHRHCCORHROOCO_2 implements HRRIHRRICRORHHRIIOIOHOOHIHIRIC_2 {
    protected IOHCRIOROICRICIICHRHCCORHROOCO_2(boolean toggleable) {
       super(toggleable);
-      this.IOHCRIOROICRICIICHRHCCORHROOCO(RRHIIIRIHOHOHRCHHRRHOCIOICCRCC.IIHOCIRIRCHOHRCIRIIOHRIHRHHCOR, new CIRCIRHCCIOIIRORRORHIHICOIORCI_2(this));
+      this.IOHCRIOROICRICIICHRHCCORHROOCO(RRHIIIRIHOHOHRCHHRRHOCIOICCRCC.IIHOCIRIRCHOHRCIRIIOHRIHRHHCOR, this.RHIIIICIRCICOICROHCHRHIIOCRHOI());
+   }
+
+   /** How the registry finds this mod (made once, while the mod is made): by its id and its display name. */
+   protected CIRCIRHCCIOIIRORRORHIHICOIORCI_2 RHIIIICIRCICOICROHCHRHIIOCRHOI() {
+      return new CIRCIRHCCIOIIRORRORHIHICOIORCI_2(this);
+   }
+
+   /**
+    * An index entry for a mod that stands for another mod of the game: until the mod has details,
+    * its display name is that mod's name. The title key and the short name are how the client's
+    * own pages name it; the registry indexes the display name and the id.
+    */
+   protected CIRCIRHCCIOIIRORRORHIHICOIORCI_2 IOHCRIOROICRICIICHRHCCORHROOCO(String titleKey, String shortName, String name) {
+      return new CIRCIRHCCIOIIRORRORHIHICOIORCI_2(this, name);
    }
 
    protected List<HRRIHRRICRORHHRIIOIOHOOHIHIRIC_2> IHRCHOCCROHOHCHOHOIHIIRHRHCCII() {

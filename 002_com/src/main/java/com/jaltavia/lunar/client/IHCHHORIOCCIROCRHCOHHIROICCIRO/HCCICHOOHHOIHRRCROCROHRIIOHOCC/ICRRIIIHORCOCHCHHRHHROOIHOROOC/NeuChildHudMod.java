@@ -24,7 +24,7 @@ public abstract class NeuChildHudMod extends IOHCRIOROICRICIICHRHCCORHROOCO_2 {
     public NeuChildHudMod(HRRIHRRICRORHHRIIOIOHOOHIHIRIC_2 element, final float offsetX, final float offsetY) {
         super(true);
         // Pass visibility changes on to the delegate
-        this.HRORRRRHRROHICIIIRHOCHHHHRRRII
+        this.enabledSetting
                 .onUpdate((Boolean visible) -> {
                     // Without an integration, visibility changes are not passed on.
                     if (this.delegate != null) {

@@ -20,7 +20,7 @@ import java.util.Map;
  * Parent mod for the NEU integration. It owns the /pv keybind, a button that runs /neu, and one
  * child HUD per NeuChildOverlay.
  */
-public class NeuMod extends IOHCRIOROICRICIICHRHCCORHROOCO_2 {
+public class HIRCORCRRIIHCRHRIRCHCIHOCHIRIR extends IOHCRIOROICRICIICHRHCCORHROOCO_2 {
 
     /**
      * Starts unbound (KEY_NONE), so /pv only runs once the user binds a key.
@@ -32,11 +32,11 @@ public class NeuMod extends IOHCRIOROICRICIICHRHCCORHROOCO_2 {
      */
     private final Map<String, IOHCRIOROICRICIICHRHCCORHROOCO_2> children = new HashMap<>();
 
-    public NeuMod() {
+    public HIRCORCRRIIHCRHRIRCHCIHOCHIRIR() {
         super(true);
         IOHCRIOROICRICIICHRHCCORHROOCO(
                 RRHIIIRIHOHOHRCHHRRHOCIOICCRCC.ORIIOOHRIHCICIHIRCCCCHRROHRROC,
-                option -> {
+                (java.util.function.Consumer<IOHOCCRICRHHHRICIIHCIOIRCRHCRI.IOHCRIOROICRICIICHRHCCORHROOCO>) option -> {
                     ((IOHOCCRICRHHHRICIIHCIOIRCRHCRI.IOHCRIOROICRICIICHRHCCORHROOCO) option.IOHCRIOROICRICIICHRHCCORHROOCO(com.jaltavia.lunar.RRHRIRCCRHIOOOIOORHICHHHRICRIO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.IRHHOORIRHOCROCORORHIRHCORRHCR))
                             .IHCHHORIOCCIROCRHCOHHIROICCIRO("neu");
                 });
