@@ -28,21 +28,23 @@ public abstract class ORHIIHCRCHRRRCOIRCHOROOOO_2 {
     /** GL_LINE_LOOP, the mode a rounded box is outlined in. */
     public static final int LINE_LOOP = 2;
 
-    private List<IORHRHHHRHOOIICCOIIIORROC_2> elements;
+    /** The screen's elements (made with the screen, so a subclass's constructor finds the ones it assigns). */
+    protected List<IORHRHHHRHOOIICCOIIIORROC_2> CORICCIOHCOOIOCOCCIICRCII;
     private float width;
     private float height;
 
     protected ORHIIHCRCHRRRCOIRCHOROOOO_2() {
+        this.CORICCIOHCOOIOCOCCIICRCII = this.CRHOIHIOHROORIHIHRHCROHHR();
     }
 
-    /** The screen's elements, made once, when first needed. */
+    /** The screen's elements, made once, when the screen is made. */
     protected abstract List<IORHRHHHRHOOIICCOIIIORROC_2> CRHOIHIOHROORIHIHRHCROHHR();
 
     public List<IORHRHHHRHOOIICCOIIIORROC_2> getElements() {
-        if (this.elements == null) {
-            this.elements = this.CRHOIHIOHROORIHIHRHCROHHR();
+        if (this.CORICCIOHCOOIOCOCCIICRCII == null) {
+            this.CORICCIOHCOOIOCOCCIICRCII = this.CRHOIHIOHROORIHIHRHCROHHR();
         }
-        return this.elements;
+        return this.CORICCIOHCOOIOCOCCIICRCII;
     }
 
     /** Sizes the screen (when it is shown or the window changes) and lays it out again. */
@@ -115,6 +117,42 @@ public abstract class ORHIIHCRCHRRRCOIRCHOROOOO_2 {
         String path = this.getLanguagePath() + "." + key;
         String text = com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.HCHRICOCIHOHCCOHRCRHIOIRR.Localizable.Translations.TABLE.getProperty(path, key);
         return args.length == 0 ? text : String.format(text, args);
+    }
+
+    /** The game window in menu units (the screen size the menus are laid out in). */
+    public static Window IRRRCOCRRIRHHHCCORIROICHI() {
+        return new Window(IORIOCCIIHIRRIHIIHIIRRCOR.CIIIICRICIROROCOHHOIOOHCO().bridge$displayWidth() / getScale(),
+                IORIOCCIIHIRRIHIIHIIRRCOR.CIIIICRICIROROCOHHOIOOHCO().bridge$displayHeight() / getScale());
+    }
+
+    /** The window's size in menu units. */
+    public record Window(int width, int height) {
+        public int HCHCHCIIOHICIOCRCOCCRIORC() {
+            return this.height;
+        }
+    }
+
+    /**
+     * Pixels per menu unit, as the game scales its menus: the largest factor that leaves the
+     * window at least 320 by 240 units.
+     */
+    public static int getScale() {
+        int width = IORIOCCIIHIRRIHIIHIIRRCOR.CIIIICRICIROROCOHHOIOOHCO().bridge$displayWidth();
+        int height = IORIOCCIIHIRRIHIIHIIRRCOR.CIIIICRICIROROCOHHOIOOHCO().bridge$displayHeight();
+        int scale = 1;
+        while (width / (scale + 1) >= 320 && height / (scale + 1) >= 240) {
+            scale++;
+        }
+        return scale;
+    }
+
+    /**
+     * Limits drawing to the box from (x1, y1) to (x2, y2) in menu units of a screen
+     * screenHeight units high drawn on a window heightPixels high (GL counts from the bottom).
+     */
+    public static void IORHRHHHRHOOIICCOIIIORROC(int x1, int y1, int x2, int y2, int heightPixels, int screenHeight) {
+        float scale = heightPixels / (float) screenHeight;
+        org.lwjgl.opengl.GL11.glScissor((int) (x1 * scale), (int) (heightPixels - y2 * scale), (int) ((x2 - x1) * scale), (int) ((y2 - y1) * scale));
     }
 
     /** Plays the game's button click. */
