@@ -26,11 +26,6 @@ public class HRRIHRRICRORHHRIIOIOHOOHIHIRIC {
         return new HRRIHRRICRORHHRIIOIOHOOHIHIRIC(minHeight, height, maxHeight, minWidth, width, maxWidth);
     }
 
-    /** The usual width and height, the element's size before it has drawn any text. */
-    public float[] defaultSize() {
-        return new float[]{this.width, this.height};
-    }
-
     /** A width between the bounds, e.g. 30 with bounds 44 and 120 gives 44. */
     public float clampWidth(float value) {
         return clamp(value, this.minWidth, this.maxWidth);
