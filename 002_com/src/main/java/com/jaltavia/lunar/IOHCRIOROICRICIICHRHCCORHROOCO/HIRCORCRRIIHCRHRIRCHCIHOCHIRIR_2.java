@@ -86,6 +86,11 @@ public final class HIRCORCRRIIHCRHRIRCHCIHOCHIRIR_2 {
         /** A box of the game between the two corners. */
         com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.ROIHRCICCRRHORRIHRRRCHROIHIOOO.Box IOHCRIOROICRICIICHRHCCORHROOCO(double minX, double minY, double minZ, double maxX, double maxY, double maxZ);
 
+        /** A block position, made by the game side's block-position factory. */
+        default com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.ROIHRCICCRRHORRIHRRRCHROIHIOOO.COOCHIRRRCIHICOCRCIIOIRIOHHRHH IOHCRIOROICRICIICHRHCCORHROOCO(int x, int y, int z) {
+            return Bridge.getInstance().createBlockPos(x, y, z);
+        }
+
         /** A buffer source handing out, for each render type, the buffer the function gives. */
         default com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.CIRCIRHCCIOIIRORRORHIHICOIORCI_2 IOHCRIOROICRICIICHRHCCORHROOCO(
                 java.util.function.Function<com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.RHOHOHRIHROHOIRROCROOIHCICCRHI, com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.HCCICHOOHHOIHRRCROCROHRIIOHOCC.IIRHRHIOCCRICHIIROHHCHOHROIHHH> buffers) {

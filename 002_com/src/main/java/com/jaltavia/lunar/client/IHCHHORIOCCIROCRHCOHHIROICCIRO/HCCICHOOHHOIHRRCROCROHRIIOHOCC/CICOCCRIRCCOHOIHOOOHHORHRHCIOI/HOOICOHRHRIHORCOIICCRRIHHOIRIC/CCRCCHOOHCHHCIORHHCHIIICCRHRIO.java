@@ -1,0 +1,61 @@
+package com.jaltavia.lunar.client.IHCHHORIOCCIROCRHCOHHIROICCIRO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.CICOCCRIRCCOHOIHOOOHHORHRHCIOI.HOOICOHRHRIHORCOIICCRRIHHOIRIC;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
+import com.jaltavia.lunar.client.IHCHHORIOCCIROCRHCOHHIROICCIRO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.CICOCCRIRCCOHOIHOOOHHORHRHCIOI.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR;
+import com.jaltavia.lunar.client.RHOHOHRIHROHOIRROCROOIHCICCRHI.HCCICHOOHHOIHRRCROCROHRIIOHOCC.ServerInfo;
+
+/**
+ * Where the player is: the server's last location reply (its {@code /locraw} JSON line), from
+ * which every SkyBlock feature reads whether the player is on SkyBlock and on which island.
+ */
+public final class CCRCCHOOHCHHCIORHHCHIIICCRHRIO {
+    private static final Gson GSON = new Gson();
+    private static ServerInfo server = ServerInfo.EMPTY;
+
+    private CCRCCHOOHCHHCIORHHCHIIICCRHRIO() {
+    }
+
+    /** Whether the player is on a SkyBlock server. */
+    public static boolean HIHRCCCCCIRIOOHOOIHRROCHHOHICI() {
+        return "SKYBLOCK".equals(server.gameType);
+    }
+
+    /** The island the player is on; NONE off SkyBlock. */
+    public static HIRCORCRRIIHCRHRIRCHCIHOCHIRIR HIOHHOIRHRHCOHOIRIRHCCCRROOOHH() {
+        return HIHRCCCCCIRIOOHOOIHRROCHHOHICI() ? server.serverType : HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.NONE;
+    }
+
+    public static ServerInfo getServer() {
+        return server;
+    }
+
+    /** Takes a new location: the island is worked out from its mode when it is a SkyBlock server. */
+    public static void update(ServerInfo info) {
+        info.serverType = "SKYBLOCK".equals(info.gameType)
+                ? HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.fromMode(info.mode) : HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.NONE;
+        server = info;
+    }
+
+    /** Reads a chat line; a location reply (a JSON object naming its server) becomes the location. */
+    public static boolean onChatLine(String line) {
+        if (!line.startsWith("{") || !line.contains("\"server\"")) {
+            return false;
+        }
+        try {
+            ServerInfo info = GSON.fromJson(line, ServerInfo.class);
+            if (info == null || info.server == null) {
+                return false;
+            }
+            update(info);
+            return true;
+        } catch (JsonParseException e) {
+            return false;
+        }
+    }
+
+    /** Forgets the location (the player left the server or changed worlds). */
+    public static void reset() {
+        server = ServerInfo.EMPTY;
+    }
+}
