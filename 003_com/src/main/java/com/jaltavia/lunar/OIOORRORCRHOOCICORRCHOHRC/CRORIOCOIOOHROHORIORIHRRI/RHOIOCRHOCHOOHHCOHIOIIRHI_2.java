@@ -426,7 +426,7 @@ public abstract class RHOIOCRHOCHOOHHCOHIOIIRHI_2 implements CRCCHRCHCRCIHROCRHO
         return this.seen;
     }
 
-    public List<OHICCROHCCHCRCROHHIHCRCIO> RHCRORCCIIRHCIRCHOROCCOOI() {
+    public List<OHICCROHCCHCRCROHHIHCRCIO> RHCROROOIOICOHOIICRICHOCC() {
         return this.options;
     }
 

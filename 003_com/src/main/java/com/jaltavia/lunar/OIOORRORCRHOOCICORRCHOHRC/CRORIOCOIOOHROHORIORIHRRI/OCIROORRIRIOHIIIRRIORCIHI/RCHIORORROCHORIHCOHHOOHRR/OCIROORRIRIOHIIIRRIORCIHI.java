@@ -23,7 +23,7 @@ import java.util.List;
 /**
  * Hides or repeats particles per type, using one ParticleConfig for each available ParticleType.
  */
-public class ParticleMod extends Module {
+public class OCIROORRIRIOHIIIRRIORCIHI extends Module {
 
     /**
      * This config has no type and no option, so every getter gives its neutral value: multiplier
@@ -39,7 +39,7 @@ public class ParticleMod extends Module {
 
     private BooleanSetting hideF1Particles;
 
-    public ParticleMod() {
+    public OCIROORRIRIOHIIIRRIORCIHI() {
         super(false);
 
         // Cancels only when the type's option is enabled and its hidden setting is on. Types
