@@ -2,7 +2,7 @@ package com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR;
 
 import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.OCIROORRIRIOHIIIRRIORCIHI_2;
 import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.IIROHIIHCHOORORIIHORHRORO.OCIROORRIRIOHIIIRRIORCIHI;
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.ROOHRHIRRRIOCHOOOOOICHHIO.OIOORRORCRHOOCICORRCHOHRC;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.ROOHRHIRRRIOCHOOOOOICHHIO.BufferAccess;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCIROORRIRIOHIIIRRIORCIHI.RHOIOCRHOCHOOHHCOHIOIIRHI_2;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCIROORRIRIOHIIIRRIORCIHI.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI;
 
@@ -14,7 +14,7 @@ public class PacketDispatcher {
 	 * Prefers the scheduler, then the network manager's synchronizeRunnable, and otherwise runs
 	 * immediately on the calling thread.
 	 */
-	public static void dispatch(RHOIOCRHOCHOOHHCOHIOIIRHI packet, RHOIOCRHOCHOOHHCOHIOIIRHI_2 listener, OIOORRORCRHOOCICORRCHOHRC handler) {
+	public static void dispatch(RHOIOCRHOCHOOHHCOHIOIIRHI packet, RHOIOCRHOCHOOHHCOHIOIIRHI_2 listener, BufferAccess handler) {
 		if (CRHCOOHHCCIHHCCRIIIHHOOII.CCHHHHCRRHCRCORCIHIIOHIHO() instanceof com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.OIOORRORCRHOOCICORRCHOHRC.RHOIOCRHOCHOOHHCOHIOIIRHI scheduler) {
 			// Handler comes before listener here, which selects the private overload. Swapping
 			// them would re-enter this method and schedule again.
@@ -33,7 +33,7 @@ public class PacketDispatcher {
 
 	}
 
-	private static void dispatch(RHOIOCRHOCHOOHHCOHIOIIRHI packet, OIOORRORCRHOOCICORRCHOHRC handler, RHOIOCRHOCHOOHHCOHIOIIRHI_2 listener) {
+	private static void dispatch(RHOIOCRHOCHOOHHCOHIOIIRHI packet, BufferAccess handler, RHOIOCRHOCHOOHHCOHIOIIRHI_2 listener) {
 		try {
 			// keeps the checked IOException catch valid
 			if (false) {

@@ -1,13 +1,13 @@
 package com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCIROORRIRIOHIIIRRIORCIHI.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI;
 
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.ROOHRHIRRRIOCHOOOOOICHHIO.OIOORRORCRHOOCICORRCHOHRC;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.ROOHRHIRRRIOCHOOOOOICHHIO.BufferAccess;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCIROORRIRIOHIIIRRIORCIHI.RHOIOCRHOCHOOHHCOHIOIIRHI_2;
 
 public final class EmptyPacket extends RHOIOCRHOCHOOHHCOHIOIIRHI {
 
-    public void write(OIOORRORCRHOOCICORRCHOHRC buf) { }
+    public void write(BufferAccess buf) { }
 
-    public void read(OIOORRORCRHOOCICORRCHOHRC buf) { }
+    public void read(BufferAccess buf) { }
 
     @Override
     public void RHOIOCRHOCHOOHHCOHIOIIRHI(RHOIOCRHOCHOOHHCOHIOIIRHI_2 handler) {
@@ -17,11 +17,11 @@ public final class EmptyPacket extends RHOIOCRHOCHOOHHCOHIOIIRHI {
     // untyped base-class hooks: the first decodes, the second encodes
     @Override
     public void OIOORRORCRHOOCICORRCHOHRC(Object buf) {
-        read((OIOORRORCRHOOCICORRCHOHRC) buf);
+        read((BufferAccess) buf);
     }
 
     @Override
     public void RCHHIHHRCCIHIRCCCRHIOCCHR(Object buf) {
-        write((OIOORRORCRHOOCICORRCHOHRC) buf);
+        write((BufferAccess) buf);
     }
 }

@@ -1,6 +1,6 @@
 package com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCIROORRIRIOHIIIRRIORCIHI.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI;
 
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.ROOHRHIRRRIOCHOOOOOICHHIO.OIOORRORCRHOOCICORRCHOHRC;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.ROOHRHIRRRIOCHOOOOOICHHIO.BufferAccess;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCIROORRIRIOHIIIRRIORCIHI.RHOIOCRHOCHOOHHCOHIOIIRHI_2;
 
 /**
@@ -13,22 +13,22 @@ public class EmptyPacket extends RHOIOCRHOCHOOHHCOHIOIIRHI {
         handler.RHOIOCRHOCHOOHHCOHIOIIRHI(this);
     }
 
-    public void write(OIOORRORCRHOOCICORRCHOHRC buf) {
+    public void write(BufferAccess buf) {
 
     }
 
-    public void read(OIOORRORCRHOOCICORRCHOHRC buf) {
+    public void read(BufferAccess buf) {
 
     }
 
     // Untyped base-class entry points: the first reads, the second writes
     @Override
     public void OIOORRORCRHOOCICORRCHOHRC(Object buf) {
-        read((OIOORRORCRHOOCICORRCHOHRC) buf);
+        read((BufferAccess) buf);
     }
 
     @Override
     public void RCHHIHHRCCIHIRCCCRHIOCCHR(Object buf) {
-        write((OIOORRORCRHOOCICORRCHOHRC) buf);
+        write((BufferAccess) buf);
     }
 }

@@ -1,6 +1,6 @@
 package com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCIROORRIRIOHIIIRRIORCIHI.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI;
 
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.ROOHRHIRRRIOCHOOOOOICHHIO.OIOORRORCRHOOCICORRCHOHRC;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.ROOHRHIRRRIOCHOOOOOICHHIO.BufferAccess;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCIROORRIRIOHIIIRRIORCIHI.RHOIOCRHOCHOOHHCOHIOIIRHI_2;
 
 public class FlyingPacket extends RHOIOCRHOCHOOHHCOHIOIIRHI {
@@ -8,12 +8,12 @@ public class FlyingPacket extends RHOIOCRHOCHOOHHCOHIOIIRHI {
   private boolean flying;
 
   @Override
-  public void write(OIOORRORCRHOOCICORRCHOHRC buffer) {
+  public void write(BufferAccess buffer) {
     buffer.bridge$writeBoolean(this.flying);
   }
 
   @Override
-  public void read(OIOORRORCRHOOCICORRCHOHRC buffer) {}
+  public void read(BufferAccess buffer) {}
 
   @Override
   public void handle(RHOIOCRHOCHOOHHCOHIOIIRHI_2 handler) {}

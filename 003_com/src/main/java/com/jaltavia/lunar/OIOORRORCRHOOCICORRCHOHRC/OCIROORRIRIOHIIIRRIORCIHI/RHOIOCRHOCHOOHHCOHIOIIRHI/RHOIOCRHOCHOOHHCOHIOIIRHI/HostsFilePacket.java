@@ -1,6 +1,6 @@
 package com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCIROORRIRIOHIIIRRIORCIHI.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI;
 
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.ROOHRHIRRRIOCHOOOOOICHHIO.OIOORRORCRHOOCICORRCHOHRC;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.ROOHRHIRRRIOCHOOOOOICHHIO.BufferAccess;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCIROORRIRIOHIIIRRIORCIHI.RHOIOCRHOCHOOHHCOHIOIIRHI_2;
 
 import java.io.BufferedReader;
@@ -12,10 +12,10 @@ import java.util.List;
 public class HostsFilePacket extends RHOIOCRHOCHOOHHCOHIOIIRHI {
 
   @Override
-  public void write(OIOORRORCRHOOCICORRCHOHRC buffer) {}
+  public void write(BufferAccess buffer) {}
 
   @Override
-  public void read(OIOORRORCRHOOCICORRCHOHRC buffer) {}
+  public void read(BufferAccess buffer) {}
 
   @Override
   public void handle(RHOIOCRHOCHOOHHCOHIOIIRHI_2 handler) {

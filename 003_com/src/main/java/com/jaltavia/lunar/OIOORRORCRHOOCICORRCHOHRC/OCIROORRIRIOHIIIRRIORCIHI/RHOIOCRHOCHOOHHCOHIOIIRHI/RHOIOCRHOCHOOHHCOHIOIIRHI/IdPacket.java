@@ -1,6 +1,6 @@
 package com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCIROORRIRIOHIIIRRIORCIHI.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI;
 
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.ROOHRHIRRRIOCHOOOOOICHHIO.OIOORRORCRHOOCICORRCHOHRC;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.ROOHRHIRRRIOCHOOOOOICHHIO.BufferAccess;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCIROORRIRIOHIIIRRIORCIHI.RHOIOCRHOCHOOHHCOHIOIIRHI_2;
 
 /**
@@ -16,12 +16,12 @@ public class IdPacket extends RHOIOCRHOCHOOHHCOHIOIIRHI {
     public IdPacket() {
     }
 
-    public void write(OIOORRORCRHOOCICORRCHOHRC buf) {
+    public void write(BufferAccess buf) {
         // Only the id is written, and it makes up the whole body of this packet.
         buf.bridge$writeString(this.id);
     }
 
-    public void read(OIOORRORCRHOOCICORRCHOHRC buf) {
+    public void read(BufferAccess buf) {
     }
 
     @Override
@@ -31,11 +31,11 @@ public class IdPacket extends RHOIOCRHOCHOOHHCOHIOIIRHI {
     // Untyped base-class entry points: the first reads, the second writes
     @Override
     public void OIOORRORCRHOOCICORRCHOHRC(Object buf) {
-        read((OIOORRORCRHOOCICORRCHOHRC) buf);
+        read((BufferAccess) buf);
     }
 
     @Override
     public void RCHHIHHRCCIHIRCCCRHIOCCHR(Object buf) {
-        write((OIOORRORCRHOOCICORRCHOHRC) buf);
+        write((BufferAccess) buf);
     }
 }

@@ -1,7 +1,7 @@
 package com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCIROORRIRIOHIIIRRIORCIHI.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI;
 
 import com.google.common.collect.ImmutableList;
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.ROOHRHIRRRIOCHOOOOOICHHIO.OIOORRORCRHOOCICORRCHOHRC;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.ROOHRHIRRRIOCHOOOOOICHHIO.BufferAccess;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCIROORRIRIOHIIIRRIORCIHI.RHOIOCRHOCHOOHHCOHIOIIRHI_2;
 
 import java.util.HashMap;
@@ -16,10 +16,10 @@ public class InitialDataPacket extends RHOIOCRHOCHOOHHCOHIOIIRHI {
   private Map<String, List<Object>> mapTwo;
 
   @Override
-  public void write(OIOORRORCRHOOCICORRCHOHRC buffer) {}
+  public void write(BufferAccess buffer) {}
 
   @Override
-  public void read(OIOORRORCRHOOCICORRCHOHRC buffer) {
+  public void read(BufferAccess buffer) {
 
     this.flagOne = buffer.bridge$readBoolean();
     this.flagTwo = buffer.bridge$readBoolean();

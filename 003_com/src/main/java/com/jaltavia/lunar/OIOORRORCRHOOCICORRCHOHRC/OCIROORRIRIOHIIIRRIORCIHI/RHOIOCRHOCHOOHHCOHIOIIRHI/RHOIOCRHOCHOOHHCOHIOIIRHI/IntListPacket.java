@@ -1,6 +1,6 @@
 package com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCIROORRIRIOHIIIRRIORCIHI.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI;
 
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.ROOHRHIRRRIOCHOOOOOICHHIO.OIOORRORCRHOOCICORRCHOHRC;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.ROOHRHIRRRIOCHOOOOOICHHIO.BufferAccess;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCIROORRIRIOHIIIRRIORCIHI.RHOIOCRHOCHOOHHCOHIOIIRHI_2;
 
 import java.util.List;
@@ -10,7 +10,7 @@ public class IntListPacket extends RHOIOCRHOCHOOHHCOHIOIIRHI {
   private List<Integer> values;
 
   @Override
-  public void write(OIOORRORCRHOOCICORRCHOHRC buffer) {
+  public void write(BufferAccess buffer) {
     buffer.bridge$writeVarIntToBuffer(this.values.size());
     for (Integer integer : this.values) {
       buffer.bridge$writeVarIntToBuffer(integer);
@@ -18,7 +18,7 @@ public class IntListPacket extends RHOIOCRHOCHOOHHCOHIOIIRHI {
   }
 
   @Override
-  public void read(OIOORRORCRHOOCICORRCHOHRC buffer) {}
+  public void read(BufferAccess buffer) {}
 
   @Override
   public void handle(RHOIOCRHOCHOOHHCOHIOIIRHI_2 handler) {}

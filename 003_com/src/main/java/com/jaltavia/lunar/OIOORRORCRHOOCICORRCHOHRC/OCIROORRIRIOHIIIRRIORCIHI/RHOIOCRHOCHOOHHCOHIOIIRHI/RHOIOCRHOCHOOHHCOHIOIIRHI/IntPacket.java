@@ -1,6 +1,6 @@
 package com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCIROORRIRIOHIIIRRIORCIHI.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI;
 
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.ROOHRHIRRRIOCHOOOOOICHHIO.OIOORRORCRHOOCICORRCHOHRC;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.ROOHRHIRRRIOCHOOOOOICHHIO.BufferAccess;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCIROORRIRIOHIIIRRIORCIHI.RHOIOCRHOCHOOHHCOHIOIIRHI_2;
 
 public class IntPacket extends RHOIOCRHOCHOOHHCOHIOIIRHI {
@@ -14,20 +14,20 @@ public class IntPacket extends RHOIOCRHOCHOOHHCOHIOIIRHI {
     @Override
     public void RHOIOCRHOCHOOHHCOHIOIIRHI(RHOIOCRHOCHOOHHCOHIOIIRHI_2 handler) { }
 
-    public void write(OIOORRORCRHOOCICORRCHOHRC buf) {
+    public void write(BufferAccess buf) {
         buf.bridge$writeInt(this.value);
     }
 
-    public void read(OIOORRORCRHOOCICORRCHOHRC buf) { }
+    public void read(BufferAccess buf) { }
 
     // untyped base-class hooks: the first decodes, the second encodes
     @Override
     public void OIOORRORCRHOOCICORRCHOHRC(Object buf) {
-        read((OIOORRORCRHOOCICORRCHOHRC) buf);
+        read((BufferAccess) buf);
     }
 
     @Override
     public void RCHHIHHRCCIHIRCCCRHIOCCHR(Object buf) {
-        write((OIOORRORCRHOOCICORRCHOHRC) buf);
+        write((BufferAccess) buf);
     }
 }

@@ -1,6 +1,6 @@
 package com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCIROORRIRIOHIIIRRIORCIHI.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI;
 
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.ROOHRHIRRRIOCHOOOOOICHHIO.OIOORRORCRHOOCICORRCHOHRC;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.ROOHRHIRRRIOCHOOOOOICHHIO.BufferAccess;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCIROORRIRIOHIIIRRIORCIHI.RHOIOCRHOCHOOHHCOHIOIIRHI_2;
 
 import java.util.LinkedList;
@@ -15,10 +15,10 @@ public class IntegerListPacket extends RHOIOCRHOCHOOHHCOHIOIIRHI
         handler.RHOIOCRHOCHOOHHCOHIOIIRHI(this);
     }
     
-    public void OIOORRORCRHOOCICORRCHOHRC(final OIOORRORCRHOOCICORRCHOHRC buf) {
+    public void OIOORRORCRHOOCICORRCHOHRC(final BufferAccess buf) {
     }
     
-    public void RCHHIHHRCCIHIRCCCRHIOCCHR(final OIOORRORCRHOOCICORRCHOHRC buf) {
+    public void RCHHIHHRCCIHIRCCCRHIOCCHR(final BufferAccess buf) {
         // The count is a VarInt and each value is a fixed 4-byte int. For example, 3 values take 1
         // + 12 = 13 bytes.
         final int size = buf.bridge$readVarIntFromBuffer();
@@ -38,12 +38,12 @@ public class IntegerListPacket extends RHOIOCRHOCHOOHHCOHIOIIRHI
     // Untyped read entry point from the base class
     @Override
     public void OIOORRORCRHOOCICORRCHOHRC(final Object o) {
-        RCHHIHHRCCIHIRCCCRHIOCCHR((OIOORRORCRHOOCICORRCHOHRC) o);
+        RCHHIHHRCCIHIRCCCRHIOCCHR((BufferAccess) o);
     }
     
     // Untyped write entry point from the base class
     @Override
     public void RCHHIHHRCCIHIRCCCRHIOCCHR(final Object o) {
-        OIOORRORCRHOOCICORRCHOHRC((OIOORRORCRHOOCICORRCHOHRC) o);
+        OIOORRORCRHOOCICORRCHOHRC((BufferAccess) o);
     }
 }

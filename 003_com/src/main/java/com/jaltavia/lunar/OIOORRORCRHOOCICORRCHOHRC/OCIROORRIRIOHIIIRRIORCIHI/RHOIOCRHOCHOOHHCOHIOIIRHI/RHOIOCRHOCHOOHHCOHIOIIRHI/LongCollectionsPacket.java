@@ -1,6 +1,6 @@
 package com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCIROORRIRIOHIIIRRIORCIHI.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI;
 
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.ROOHRHIRRRIOCHOOOOOICHHIO.OIOORRORCRHOOCICORRCHOHRC;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.ROOHRHIRRRIOCHOOOOOICHHIO.BufferAccess;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCIROORRIRIOHIIIRRIORCIHI.RHOIOCRHOCHOOHHCOHIOIIRHI_2;
 
 import java.util.Collection;
@@ -10,7 +10,7 @@ public class LongCollectionsPacket extends RHOIOCRHOCHOOHHCOHIOIIRHI {
     private Collection<Long> first;
     private Collection<Long> second;
 
-    public void write(OIOORRORCRHOOCICORRCHOHRC buf) {
+    public void write(BufferAccess buf) {
         buf.bridge$writeInt(this.first.size());
         for (long l : this.first)
             buf.bridge$writeLong(l);
@@ -19,7 +19,7 @@ public class LongCollectionsPacket extends RHOIOCRHOCHOOHHCOHIOIIRHI {
             buf.bridge$writeLong(l);
     }
 
-    public void read(OIOORRORCRHOOCICORRCHOHRC buf) { }
+    public void read(BufferAccess buf) { }
 
     @Override
     public void RHOIOCRHOCHOOHHCOHIOIIRHI(RHOIOCRHOCHOOHHCOHIOIIRHI_2 handler) { }
@@ -33,11 +33,11 @@ public class LongCollectionsPacket extends RHOIOCRHOCHOOHHCOHIOIIRHI {
     // untyped base-class hooks: the first decodes, the second encodes
     @Override
     public void OIOORRORCRHOOCICORRCHOHRC(Object buf) {
-        read((OIOORRORCRHOOCICORRCHOHRC) buf);
+        read((BufferAccess) buf);
     }
 
     @Override
     public void RCHHIHHRCCIHIRCCCRHIOCCHR(Object buf) {
-        write((OIOORRORCRHOOCICORRCHOHRC) buf);
+        write((BufferAccess) buf);
     }
 }

@@ -1,6 +1,6 @@
 package com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCIROORRIRIOHIIIRRIORCIHI.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI;
 
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.ROOHRHIRRRIOCHOOOOOICHHIO.OIOORRORCRHOOCICORRCHOHRC;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.ROOHRHIRRRIOCHOOOOOICHHIO.BufferAccess;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCIROORRIRIOHIIIRRIORCIHI.RHOIOCRHOCHOOHHCOHIOIIRHI_2;
 
 public class MessagePacket extends RHOIOCRHOCHOOHHCOHIOIIRHI {
@@ -16,12 +16,12 @@ public class MessagePacket extends RHOIOCRHOCHOOHHCOHIOIIRHI {
   }
 
   @Override
-  public void write(OIOORRORCRHOOCICORRCHOHRC buffer) {
+  public void write(BufferAccess buffer) {
     buffer.bridge$writeString(this.message);
   }
 
   @Override
-  public void read(OIOORRORCRHOOCICORRCHOHRC buffer) {
+  public void read(BufferAccess buffer) {
     this.message = buffer.bridge$readStringFromBuffer(Short.MAX_VALUE);
   }
 

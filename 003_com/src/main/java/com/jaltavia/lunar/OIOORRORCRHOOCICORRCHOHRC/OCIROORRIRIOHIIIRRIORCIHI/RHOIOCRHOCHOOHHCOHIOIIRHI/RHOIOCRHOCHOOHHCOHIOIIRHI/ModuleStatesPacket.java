@@ -1,6 +1,6 @@
 package com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCIROORRIRIOHIIIRRIORCIHI.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI;
 
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.ROOHRHIRRRIOCHOOOOOICHHIO.OIOORRORCRHOOCICORRCHOHRC;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.ROOHRHIRRRIOCHOOOOOICHHIO.BufferAccess;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR_2;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCIROORRIRIOHIIIRRIORCIHI.RHOIOCRHOCHOOHHCOHIOIIRHI_2;
 
@@ -29,7 +29,7 @@ public class ModuleStatesPacket extends RHOIOCRHOCHOOHHCOHIOIIRHI
         this.extraInfo = (String) com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.RIORHCCRCIOORHIHIHIHHRIOH.RHOIOCRHOCHOOHHCOHIOIIRHI.HIOOHIRIRIICIOHHHOIHHRICC().orElse("");
     }
     
-    public void OIOORRORCRHOOCICORRCHOHRC(final OIOORRORCRHOOCICORRCHOHRC buf) {
+    public void OIOORRORCRHOOCICORRCHOHRC(final BufferAccess buf) {
         // Wire order is a VarInt count, then each id/boolean pair, then extraInfo last. A reader
         // must follow the same order.
         buf.bridge$writeVarIntToBuffer(this.moduleStates.size());
@@ -40,7 +40,7 @@ public class ModuleStatesPacket extends RHOIOCRHOCHOOHHCOHIOIIRHI
         buf.bridge$writeString(this.extraInfo);
     }
     
-    public void RCHHIHHRCCIHIRCCCRHIOCCHR(final OIOORRORCRHOOCICORRCHOHRC buf) {
+    public void RCHHIHHRCCIHIRCCCRHIOCCHR(final BufferAccess buf) {
     }
     
     @Override
@@ -50,12 +50,12 @@ public class ModuleStatesPacket extends RHOIOCRHOCHOOHHCOHIOIIRHI
     // Untyped read entry point from the base class
     @Override
     public void OIOORRORCRHOOCICORRCHOHRC(final Object o) {
-        RCHHIHHRCCIHIRCCCRHIOCCHR((OIOORRORCRHOOCICORRCHOHRC) o);
+        RCHHIHHRCCIHIRCCCRHIOCCHR((BufferAccess) o);
     }
     
     // Untyped write entry point from the base class
     @Override
     public void RCHHIHHRCCIHIRCCCRHIOCCHR(final Object o) {
-        OIOORRORCRHOOCICORRCHOHRC((OIOORRORCRHOOCICORRCHOHRC) o);
+        OIOORRORCRHOOCICORRCHOHRC((BufferAccess) o);
     }
 }

@@ -1,6 +1,6 @@
 package com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCIROORRIRIOHIIIRRIORCIHI.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI;
 
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.ROOHRHIRRRIOCHOOOOOICHHIO.OIOORRORCRHOOCICORRCHOHRC;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.ROOHRHIRRRIOCHOOOOOICHHIO.BufferAccess;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCIROORRIRIOHIIIRRIORCIHI.RHOIOCRHOCHOOHHCOHIOIIRHI_2;
 
 import java.util.ArrayList;
@@ -13,7 +13,7 @@ public class PlayerInfoPacket extends RHOIOCRHOCHOOHHCOHIOIIRHI
     private String username;
     private List<String> servers;
     
-    public void OIOORRORCRHOOCICORRCHOHRC(final OIOORRORCRHOOCICORRCHOHRC buf) {
+    public void OIOORRORCRHOOCICORRCHOHRC(final BufferAccess buf) {
         buf.bridge$writeInt(this.id);
         buf.bridge$writeString(this.username);
         // This count is a fixed 4-byte int, unlike the VarInt counts in the other packets. The
@@ -26,7 +26,7 @@ public class PlayerInfoPacket extends RHOIOCRHOCHOOHHCOHIOIIRHI
         }
     }
     
-    public void RCHHIHHRCCIHIRCCCRHIOCCHR(final OIOORRORCRHOOCICORRCHOHRC buf) {
+    public void RCHHIHHRCCIHIRCCCRHIOCCHR(final BufferAccess buf) {
         this.id = buf.bridge$readInt();
         // Username and server strings longer than 128 are limited by the read call.
         this.username = buf.bridge$readStringFromBuffer(128);
@@ -69,12 +69,12 @@ public class PlayerInfoPacket extends RHOIOCRHOCHOOHHCOHIOIIRHI
     // Untyped read entry point from the base class
     @Override
     public void OIOORRORCRHOOCICORRCHOHRC(final Object o) {
-        RCHHIHHRCCIHIRCCCRHIOCCHR((OIOORRORCRHOOCICORRCHOHRC) o);
+        RCHHIHHRCCIHIRCCCRHIOCCHR((BufferAccess) o);
     }
     
     // Untyped write entry point from the base class
     @Override
     public void RCHHIHHRCCIHIRCCCRHIOCCHR(final Object o) {
-        OIOORRORCRHOOCICORRCHOHRC((OIOORRORCRHOOCICORRCHOHRC) o);
+        OIOORRORCRHOOCICORRCHOHRC((BufferAccess) o);
     }
 }

@@ -29,14 +29,14 @@ public class PlayerSettingsPacket extends RHOIOCRHOCHOOHHCOHIOIIRHI {
     private int cooldown;
     private boolean compact;
 
-    public void OIOORRORCRHOOCICORRCHOHRC(com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.ROOHRHIRRRIOCHOOOOOICHHIO.OIOORRORCRHOOCICORRCHOHRC buf) {
+    public void OIOORRORCRHOOCICORRCHOHRC(com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.ROOHRHIRRRIOCHOOOOOICHHIO.BufferAccess buf) {
     }
 
     /**
      * Wire order is two longs, a varint count of (varint id, boolean) pairs, an int, five
      * booleans, a varint count of (int, float) pairs, an int, then four booleans.
      */
-    public void RCHHIHHRCCIHIRCCCRHIOCCHR(com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.ROOHRHIRRRIOCHOOOOOICHHIO.OIOORRORCRHOOCICORRCHOHRC buf) {
+    public void RCHHIHHRCCIHIRCCCRHIOCCHR(com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.ROOHRHIRRRIOCHOOOOOICHHIO.BufferAccess buf) {
         // Arguments are evaluated left to right, so the first long read becomes the most
         // significant half.
         uuid = new UUID(buf.bridge$readLong(), buf.bridge$readLong());
@@ -110,11 +110,11 @@ public class PlayerSettingsPacket extends RHOIOCRHOCHOOHHCOHIOIIRHI {
 
     @Override
     public void OIOORRORCRHOOCICORRCHOHRC(Object buf) {
-        RCHHIHHRCCIHIRCCCRHIOCCHR((com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.ROOHRHIRRRIOCHOOOOOICHHIO.OIOORRORCRHOOCICORRCHOHRC) buf);
+        RCHHIHHRCCIHIRCCCRHIOCCHR((com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.ROOHRHIRRRIOCHOOOOOICHHIO.BufferAccess) buf);
     }
 
     @Override
     public void RCHHIHHRCCIHIRCCCRHIOCCHR(Object buf) {
-        OIOORRORCRHOOCICORRCHOHRC((com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.ROOHRHIRRRIOCHOOOOOICHHIO.OIOORRORCRHOOCICORRCHOHRC) buf);
+        OIOORRORCRHOOCICORRCHOHRC((com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.ROOHRHIRRRIOCHOOOOOICHHIO.BufferAccess) buf);
     }
 }

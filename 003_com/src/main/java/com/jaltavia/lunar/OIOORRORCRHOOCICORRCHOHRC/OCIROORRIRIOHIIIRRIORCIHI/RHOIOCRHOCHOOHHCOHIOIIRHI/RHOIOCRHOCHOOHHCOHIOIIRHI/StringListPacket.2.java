@@ -1,6 +1,6 @@
 package com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCIROORRIRIOHIIIRRIORCIHI.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI;
 
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.ROOHRHIRRRIOCHOOOOOICHHIO.OIOORRORCRHOOCICORRCHOHRC;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.ROOHRHIRRRIOCHOOOOOICHHIO.BufferAccess;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCIROORRIRIOHIIIRRIORCIHI.RHOIOCRHOCHOOHHCOHIOIIRHI_2;
 
 import java.util.ArrayList;
@@ -13,13 +13,13 @@ public class StringListPacket extends RHOIOCRHOCHOOHHCOHIOIIRHI {
     // placeholder key material
     public static byte[] BYTES = new byte[] { 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0 };
 
-    public void write(OIOORRORCRHOOCICORRCHOHRC buf) {
+    public void write(BufferAccess buf) {
         buf.bridge$writeInt(this.strings.size());
         for (String s : this.strings)
             buf.bridge$writeString(s);
     }
 
-    public void read(OIOORRORCRHOOCICORRCHOHRC buf) {
+    public void read(BufferAccess buf) {
         int count = buf.bridge$readInt();
         this.strings = new ArrayList<>();
         for (int i = 0; i < count; i++) {
@@ -43,11 +43,11 @@ public class StringListPacket extends RHOIOCRHOCHOOHHCOHIOIIRHI {
     // untyped base-class hooks: the first decodes, the second encodes
     @Override
     public void OIOORRORCRHOOCICORRCHOHRC(Object buf) {
-        read((OIOORRORCRHOOCICORRCHOHRC) buf);
+        read((BufferAccess) buf);
     }
 
     @Override
     public void RCHHIHHRCCIHIRCCCRHIOCCHR(Object buf) {
-        write((OIOORRORCRHOOCICORRCHOHRC) buf);
+        write((BufferAccess) buf);
     }
 }

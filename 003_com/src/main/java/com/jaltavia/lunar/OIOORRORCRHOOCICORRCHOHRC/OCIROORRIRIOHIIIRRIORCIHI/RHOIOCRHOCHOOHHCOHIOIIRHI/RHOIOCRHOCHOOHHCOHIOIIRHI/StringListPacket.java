@@ -1,6 +1,6 @@
 package com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCIROORRIRIOHIIIRRIORCIHI.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI;
 
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.ROOHRHIRRRIOCHOOOOOICHHIO.OIOORRORCRHOOCICORRCHOHRC;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.ROOHRHIRRRIOCHOOOOOICHHIO.BufferAccess;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCIROORRIRIOHIIIRRIORCIHI.RHOIOCRHOCHOOHHCOHIOIIRHI_2;
 
 import java.util.ArrayList;
@@ -9,7 +9,7 @@ import java.util.List;
 public class StringListPacket extends RHOIOCRHOCHOOHHCOHIOIIRHI {
     private List<String> strings;
 
-    public void write(OIOORRORCRHOOCICORRCHOHRC buf) {
+    public void write(BufferAccess buf) {
         // The count goes first so read knows how many strings follow, and it must equal the number
         // written below.
         buf.bridge$writeInt(strings.size());
@@ -19,7 +19,7 @@ public class StringListPacket extends RHOIOCRHOCHOOHHCOHIOIIRHI {
         }
     }
 
-    public void read(OIOORRORCRHOOCICORRCHOHRC buf) {
+    public void read(BufferAccess buf) {
         int count = buf.bridge$readInt();
         // A fresh list is made on every read, so a count of zero gives an empty list rather than
         // null.
@@ -53,11 +53,11 @@ public class StringListPacket extends RHOIOCRHOCHOOHHCOHIOIIRHI {
     // Untyped base-class entry points: the first reads, the second writes
     @Override
     public void OIOORRORCRHOOCICORRCHOHRC(Object buf) {
-        read((OIOORRORCRHOOCICORRCHOHRC) buf);
+        read((BufferAccess) buf);
     }
 
     @Override
     public void RCHHIHHRCCIHIRCCCRHIOCCHR(Object buf) {
-        write((OIOORRORCRHOOCICORRCHOHRC) buf);
+        write((BufferAccess) buf);
     }
 }

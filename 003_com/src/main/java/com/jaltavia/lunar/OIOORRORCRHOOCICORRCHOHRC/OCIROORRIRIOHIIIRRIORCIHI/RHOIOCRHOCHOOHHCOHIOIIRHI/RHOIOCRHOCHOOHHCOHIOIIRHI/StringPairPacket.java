@@ -14,12 +14,12 @@ public class StringPairPacket extends RHOIOCRHOCHOOHHCOHIOIIRHI {
      * Writes first, then second. Any reader of this packet must take the two strings in that same
      * order.
      */
-    public void OIOORRORCRHOOCICORRCHOHRC(com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.ROOHRHIRRRIOCHOOOOOICHHIO.OIOORRORCRHOOCICORRCHOHRC buf) {
+    public void OIOORRORCRHOOCICORRCHOHRC(com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.ROOHRHIRRRIOCHOOOOOICHHIO.BufferAccess buf) {
         buf.bridge$writeString(this.first);
         buf.bridge$writeString(this.second);
     }
 
-    public void RCHHIHHRCCIHIRCCCRHIOCCHR(com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.ROOHRHIRRRIOCHOOOOOICHHIO.OIOORRORCRHOOCICORRCHOHRC buf) {
+    public void RCHHIHHRCCIHIRCCCRHIOCCHR(com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.ROOHRHIRRRIOCHOOOOOICHHIO.BufferAccess buf) {
     }
 
     public StringPairPacket(String first, String second) {
@@ -44,11 +44,11 @@ public class StringPairPacket extends RHOIOCRHOCHOOHHCOHIOIIRHI {
      */
     @Override
     public void OIOORRORCRHOOCICORRCHOHRC(Object buf) {
-        RCHHIHHRCCIHIRCCCRHIOCCHR((com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.ROOHRHIRRRIOCHOOOOOICHHIO.OIOORRORCRHOOCICORRCHOHRC) buf);
+        RCHHIHHRCCIHIRCCCRHIOCCHR((com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.ROOHRHIRRRIOCHOOOOOICHHIO.BufferAccess) buf);
     }
 
     @Override
     public void RCHHIHHRCCIHIRCCCRHIOCCHR(Object buf) {
-        OIOORRORCRHOOCICORRCHOHRC((com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.ROOHRHIRRRIOCHOOOOOICHHIO.OIOORRORCRHOOCICORRCHOHRC) buf);
+        OIOORRORCRHOOCICORRCHOHRC((com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.ROOHRHIRRRIOCHOOOOOICHHIO.BufferAccess) buf);
     }
 }

@@ -1,6 +1,6 @@
 package com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCIROORRIRIOHIIIRRIORCIHI.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI;
 
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.ROOHRHIRRRIOCHOOOOOICHHIO.OIOORRORCRHOOCICORRCHOHRC;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.ROOHRHIRRRIOCHOOOOOICHHIO.BufferAccess;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCIROORRIRIOHIIIRRIORCIHI.RHOIOCRHOCHOOHHCOHIOIIRHI_2;
 
 public class TitleMessagePacket extends RHOIOCRHOCHOOHHCOHIOIIRHI {
@@ -16,13 +16,13 @@ public class TitleMessagePacket extends RHOIOCRHOCHOOHHCOHIOIIRHI {
         this.message = message;
     }
 
-    public void write(OIOORRORCRHOOCICORRCHOHRC buf) {
+    public void write(BufferAccess buf) {
         // Title goes before message, and read relies on this order.
         buf.bridge$writeString(this.title);
         buf.bridge$writeString(this.message);
     }
 
-    public void read(OIOORRORCRHOOCICORRCHOHRC buf) {
+    public void read(BufferAccess buf) {
         // The title limit of 128 is tighter than the message limit of 512, so swapping the read
         // order would apply each limit to the wrong field.
         this.title = buf.bridge$readStringFromBuffer(128);
@@ -46,11 +46,11 @@ public class TitleMessagePacket extends RHOIOCRHOCHOOHHCOHIOIIRHI {
     // Untyped base-class entry points: the first reads, the second writes
     @Override
     public void OIOORRORCRHOOCICORRCHOHRC(Object buf) {
-        read((OIOORRORCRHOOCICORRCHOHRC) buf);
+        read((BufferAccess) buf);
     }
 
     @Override
     public void RCHHIHHRCCIHIRCCCRHIOCCHR(Object buf) {
-        write((OIOORRORCRHOOCICORRCHOHRC) buf);
+        write((BufferAccess) buf);
     }
 }

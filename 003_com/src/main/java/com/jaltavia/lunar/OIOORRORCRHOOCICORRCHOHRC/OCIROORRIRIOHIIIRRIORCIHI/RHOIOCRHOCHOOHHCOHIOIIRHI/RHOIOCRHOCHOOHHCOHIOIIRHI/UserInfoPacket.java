@@ -1,6 +1,6 @@
 package com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCIROORRIRIOHIIIRRIORCIHI.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI;
 
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.ROOHRHIRRRIOCHOOOOOICHHIO.OIOORRORCRHOOCICORRCHOHRC;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.ROOHRHIRRRIOCHOOOOOICHHIO.BufferAccess;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCIROORRIRIOHIIIRRIORCIHI.RHOIOCRHOCHOOHHCOHIOIIRHI_2;
 
 import java.util.UUID;
@@ -12,7 +12,7 @@ public class UserInfoPacket extends RHOIOCRHOCHOOHHCOHIOIIRHI {
   private int metadata;
 
   @Override
-  public void write(OIOORRORCRHOOCICORRCHOHRC buffer) {
+  public void write(BufferAccess buffer) {
     buffer.bridge$writeLong(this.uuid.getMostSignificantBits());
     buffer.bridge$writeLong(this.uuid.getLeastSignificantBits());
 
@@ -21,7 +21,7 @@ public class UserInfoPacket extends RHOIOCRHOCHOOHHCOHIOIIRHI {
   }
 
   @Override
-  public void read(OIOORRORCRHOOCICORRCHOHRC buffer) {
+  public void read(BufferAccess buffer) {
     this.uuid =
         new UUID(
             buffer.bridge$readLong(), buffer.bridge$readLong());

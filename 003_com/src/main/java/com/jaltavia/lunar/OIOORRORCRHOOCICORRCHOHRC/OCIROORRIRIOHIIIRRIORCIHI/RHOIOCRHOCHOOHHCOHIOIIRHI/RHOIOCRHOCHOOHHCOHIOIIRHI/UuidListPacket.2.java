@@ -1,6 +1,6 @@
 package com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCIROORRIRIOHIIIRRIORCIHI.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI;
 
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.ROOHRHIRRRIOCHOOOOOICHHIO.OIOORRORCRHOOCICORRCHOHRC;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.ROOHRHIRRRIOCHOOOOOICHHIO.BufferAccess;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCIROORRIRIOHIIIRRIORCIHI.RHOIOCRHOCHOOHHCOHIOIIRHI_2;
 
 import java.util.ArrayList;
@@ -12,7 +12,7 @@ public class UuidListPacket extends RHOIOCRHOCHOOHHCOHIOIIRHI
 {
     private List<UUID> uuids;
     
-    public void OIOORRORCRHOOCICORRCHOHRC(final OIOORRORCRHOOCICORRCHOHRC buf) {
+    public void OIOORRORCRHOOCICORRCHOHRC(final BufferAccess buf) {
         // Wire format is a VarInt count followed by 16 bytes per UUID. For example, 2 UUIDs take 1
         // + 32 = 33 bytes.
         buf.bridge$writeVarIntToBuffer(this.uuids.size());
@@ -24,7 +24,7 @@ public class UuidListPacket extends RHOIOCRHOCHOOHHCOHIOIIRHI
         }
     }
     
-    public void RCHHIHHRCCIHIRCCCRHIOCCHR(final OIOORRORCRHOOCICORRCHOHRC buf) {
+    public void RCHHIHHRCCIHIRCCCRHIOCCHR(final BufferAccess buf) {
         final int size = buf.bridge$readVarIntFromBuffer();
         // A fresh list on each read keeps repeated reads from piling up entries.
         this.uuids = new ArrayList<UUID>();
@@ -52,12 +52,12 @@ public class UuidListPacket extends RHOIOCRHOCHOOHHCOHIOIIRHI
     // Untyped read entry point from the base class
     @Override
     public void OIOORRORCRHOOCICORRCHOHRC(final Object o) {
-        RCHHIHHRCCIHIRCCCRHIOCCHR((OIOORRORCRHOOCICORRCHOHRC) o);
+        RCHHIHHRCCIHIRCCCRHIOCCHR((BufferAccess) o);
     }
     
     // Untyped write entry point from the base class
     @Override
     public void RCHHIHHRCCIHIRCCCRHIOCCHR(final Object o) {
-        OIOORRORCRHOOCICORRCHOHRC((OIOORRORCRHOOCICORRCHOHRC) o);
+        OIOORRORCRHOOCICORRCHOHRC((BufferAccess) o);
     }
 }

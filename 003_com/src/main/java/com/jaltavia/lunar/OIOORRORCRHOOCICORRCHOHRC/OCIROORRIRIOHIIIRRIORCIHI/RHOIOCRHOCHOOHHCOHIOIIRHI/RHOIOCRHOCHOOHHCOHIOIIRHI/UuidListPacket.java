@@ -1,6 +1,6 @@
 package com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCIROORRIRIOHIIIRRIORCIHI.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI;
 
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.ROOHRHIRRRIOCHOOOOOICHHIO.OIOORRORCRHOOCICORRCHOHRC;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.ROOHRHIRRRIOCHOOOOOICHHIO.BufferAccess;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCIROORRIRIOHIIIRRIORCIHI.RHOIOCRHOCHOOHHCOHIOIIRHI_2;
 
 import java.util.ArrayList;
@@ -11,7 +11,7 @@ public class UuidListPacket extends RHOIOCRHOCHOOHHCOHIOIIRHI {
 
     private List<UUID> uuids;
 
-    public void write(OIOORRORCRHOOCICORRCHOHRC buf) {
+    public void write(BufferAccess buf) {
         buf.bridge$writeVarIntToBuffer(uuids.size());
         for (UUID uuid : uuids) {
             buf.bridge$writeLong(uuid.getMostSignificantBits());
@@ -19,7 +19,7 @@ public class UuidListPacket extends RHOIOCRHOCHOOHHCOHIOIIRHI {
         }
     }
 
-    public void read(OIOORRORCRHOOCICORRCHOHRC buf) {
+    public void read(BufferAccess buf) {
         int size = buf.bridge$readVarIntFromBuffer();
         this.uuids = new ArrayList<>();
         for (int i = 0; i < size; i++)
@@ -38,11 +38,11 @@ public class UuidListPacket extends RHOIOCRHOCHOOHHCOHIOIIRHI {
     // untyped base-class hooks: the first decodes, the second encodes
     @Override
     public void OIOORRORCRHOOCICORRCHOHRC(Object buf) {
-        read((OIOORRORCRHOOCICORRCHOHRC) buf);
+        read((BufferAccess) buf);
     }
 
     @Override
     public void RCHHIHHRCCIHIRCCCRHIOCCHR(Object buf) {
-        write((OIOORRORCRHOOCICORRCHOHRC) buf);
+        write((BufferAccess) buf);
     }
 }

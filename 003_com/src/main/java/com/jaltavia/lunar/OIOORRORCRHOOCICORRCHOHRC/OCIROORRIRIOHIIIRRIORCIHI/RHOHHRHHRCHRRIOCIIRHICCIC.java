@@ -4,7 +4,7 @@ package com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCIROORRIRIOHIIIRRIORCIHI;
  * Stages a connection passes through, from DISCONNECTED via encryption and authentication to
  * READY.
  */
-public enum ConnectionState {
+public enum RHOHHRHHRCHRRIOCIIRHICCIC {
 
     DISCONNECTED,
     AWAITING_ENCRYPTION_REQUEST,
