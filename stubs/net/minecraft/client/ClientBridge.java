@@ -359,7 +359,8 @@ public class ClientBridge implements RHOIOCRHOCHOOHHCOHIOIIRHI_2 {
 
         @Override
         public com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.HCOCIICCICRIRCCROHHCHIIIC bridge$getTimer() {
-            return null;
+            // The stand-in game runs no frames, so every frame is at its tick boundary.
+            return () -> 0.0F;
         }
 
         @Override
