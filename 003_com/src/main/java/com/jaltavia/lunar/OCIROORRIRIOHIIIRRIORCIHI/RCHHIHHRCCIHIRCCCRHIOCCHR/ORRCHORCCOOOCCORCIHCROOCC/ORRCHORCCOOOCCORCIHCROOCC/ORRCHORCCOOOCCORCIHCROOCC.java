@@ -11,7 +11,7 @@ import lombok.Data;
  * fields changes its parameter order.
  */
 @Data
-public class DecodedTextureData {
+public class ORRCHORCCOOOCCORCIHCROOCC {
   private final boolean clamp, blur;
   private final @Nullable AnimationState animationMetadata;
   private final int width, height, originalHeight;
