@@ -47,6 +47,9 @@ public interface RHOIOCRHOCHOOHHCOHIOIIRHI_2 {
     /** A batch that renders blocks as items, flushed after the blocks are handed over. */
     com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.RHOIOCRHOCHOOHHCOHIOIIRHI_2 initBlockRenderBatch();
 
+    /** A key binding registered in the game's controls under the category. */
+    com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI initKeyBinding(String description, int keyCode, String category);
+
     /** An allocated native image of the given size. */
     com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.OCIROORRIRIOHIIIRRIORCIHI.OCIROORRIRIOHIIIRRIORCIHI.RHOIOCRHOCHOOHHCOHIOIIRHI initNativeImage(int width, int height);
 

@@ -13,4 +13,7 @@ public interface OIOORRORCRHOOCICORRCHOHRC {
 
     /** The key with the given name, as bindings store it. */
     OCIROORRIRIOHIIIRRIORCIHI RCHHIHHRCCIHIRCCCRHIOCCHR(String name);
+
+    /** The game's own code for the key, as its key bindings store it. */
+    int getKeyMapping(OCIROORRIRIOHIIIRRIORCIHI key);
 }

@@ -11,12 +11,12 @@ import java.util.Optional;
 public interface OCIROORRIRIOHIIIRRIORCIHI {
     void initGui();
 
-    void drawScreen(com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.ROOHRHIRRRIOCHOOOOOICHHIO matrixStack,
+    void RHOIOCRHOCHOOHHCOHIOIIRHI(com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.ROOHRHIRRRIOCHOOOOOICHHIO matrixStack,
             int mouseX, int mouseY, float partialTicks);
 
-    void actionPerformed(int buttonId);
+    void RHOIOCRHOCHOOHHCOHIOIIRHI(int buttonId);
 
-    void keyTyped(char typedChar,
+    void RHOIOCRHOCHOOHHCOHIOIIRHI(char typedChar,
             com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI key);
 
     void updateScreen();
@@ -27,9 +27,9 @@ public interface OCIROORRIRIOHIIIRRIORCIHI {
 
     void mouseClicked(int mouseX, int mouseY, int button);
 
-    void setWorldAndResolution(RCHHIHHRCCIHIRCCCRHIOCCHR_2 client, int width, int height);
+    void RHOIOCRHOCHOOHHCOHIOIIRHI(RCHHIHHRCCIHIRCCCRHIOCCHR_2 client, int width, int height);
 
-    boolean doesGuiPauseGame();
+    boolean ROIOOOIRHICHRHRHCIROCRCCH();
 
     int getWidth();
 
