@@ -7,7 +7,7 @@ import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RHOHHRHHRCHRRIOCIIRHICCIC.RH
 import java.util.ArrayList;
 import java.util.List;
 
-public interface LayeredEntityRenderer<E extends RHOHHRHHRCHRRIOCIIRHICCIC_2> {
+public interface OCIROORRIRIOHIIIRRIORCIHI_2<E extends RHOHHRHHRCHRRIOCIIRHICCIC_2> {
 
     float DEFAULT_SCALE = 100.0f;
 
