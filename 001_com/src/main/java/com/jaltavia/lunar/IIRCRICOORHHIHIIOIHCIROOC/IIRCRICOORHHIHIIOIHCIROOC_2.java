@@ -10,7 +10,10 @@ import com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.HCHRICOCIHOHCCOHRCRHIOIRR.Se
 import com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.IHRRIHIOCRRIOHOHORIHROIHI.IIRCRICOORHHIHIIOIHCIROOC.ICIIORCRCCROIICHRIRRIHOCR.HologramManager;
 import com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.ROHRHIOOOCCHCOHICCHRIRRCI.LocrawHandler;
 
+import java.util.Optional;
+import java.util.Queue;
 import java.util.Random;
+import java.util.concurrent.ConcurrentLinkedQueue;
 
 /**
  * The client: created once when the game starts, it creates the client's features, which
@@ -28,6 +31,11 @@ public class IIRCRICOORHHIHIIOIHCIROOC_2 {
     private final SettingsManager settings = new SettingsManager();
     private final HologramManager holograms = new HologramManager();
     private final CORIIRCIOHCIIHCHORCRRIRHH mods;
+    private final com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.OHROCRIRCRCOCHOICOCHIRRHO.COIOHHCRROOOHOROICIICORIR.MorphNames morphs = new com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.OHROCRIRCRCOCHOICOCHIRRHO.COIOHHCRROOOHOROICIICORIR.MorphNames();
+    private com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.CHOOIOORHOIICHCCRORCHHCII.ORHIIHCRCHRRRCOIRCHOROOOO.ORHIIHCRCHRRRCOIRCHOROOOO cosmetics;
+    /** The connection to the assets server once one is made (its client is not in the tree), and what waits to be sent on it. */
+    private com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.IIRCRICOORHHIHIIOIHCIROOC.IORHRHHHRHOOIICCOIIIORROC_2 assets;
+    private final Queue<com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.IIRCRICOORHHIHIIOIHCIROOC.IORHRHHHRHOOIICCOIIIORROC.IORHRHHHRHOOIICCOIIIORROC.IORHRHHHRHOOIICCOIIIORROC> assetsOutgoing = new ConcurrentLinkedQueue<>();
     private final PlayerListManager players = new PlayerListManager();
     private final ServerIconManager serverIcons = new ServerIconManager();
     private final IHRRIHIOCRRIOHOHORIHROIHI fonts = new IHRRIHIOCRRIOHOHORIHROIHI();
@@ -63,6 +71,11 @@ public class IIRCRICOORHHIHIIOIHCIROOC_2 {
     public static synchronized IIRCRICOORHHIHIIOIHCIROOC_2 start() {
         if (instance == null) {
             instance = new IIRCRICOORHHIHIIOIHCIROOC_2();
+            // The cosmetics read the client (its settings, its morphs) while they load, so they come
+            // once it is there: the indexes are read, then the layers made and hooked to the player
+            // renderers.
+            instance.cosmetics = new com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.CHOOIOORHOIICHCCRORCHHCII.ORHIIHCRCHRRRCOIRCHOROOOO.ORHIIHCRCHRRRCOIRCHOROOOO();
+            instance.cosmetics.init();
         }
         return instance;
     }
@@ -145,6 +158,26 @@ public class IIRCRICOORHHIHIIOIHCIROOC_2 {
     /** Players' faces for the menus. */
     public com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.IHRRIHIOCRRIOHOHORIHROIHI.IIRCRICOORHHIHIIOIHCIROOC.COIOHHCRROOOHOROICIICORIR.PlayerHeads OCRCIOOHHOHHRIRCCHHOCICRI() {
         return this.playerHeads;
+    }
+
+    /** The cosmetics manager. */
+    public com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.CHOOIOORHOIICHCCRORCHHCII.ORHIIHCRCHRRRCOIRCHOROOOO.ORHIIHCRCHRRRCOIRCHOROOOO RIRHIOCOIIIOHROHRROCHICIH() {
+        return this.cosmetics;
+    }
+
+    /** The morph names of the cosmetic morph index. */
+    public com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.OHROCRIRCRCOCHOICOCHIRRHO.COIOHHCRROOOHOROICIICORIR.MorphNames CRRORCOIRRORCHCOIIIIRRCOR() {
+        return this.morphs;
+    }
+
+    /** The connection to the assets server, if one is made. */
+    public Optional<com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.IIRCRICOORHHIHIIOIHCIROOC.IORHRHHHRHOOIICCOIIIORROC_2> getAssets() {
+        return Optional.ofNullable(this.assets);
+    }
+
+    /** The packets waiting for the assets server. */
+    public Queue<com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.IIRCRICOORHHIHIIOIHCIROOC.IORHRHHHRHOOIICCOIIIORROC.IORHRHHHRHOOIICCOIIIORROC.IORHRHHHRHOOIICCOIIIORROC> getAssetsOutgoing() {
+        return this.assetsOutgoing;
     }
 
     public String getWorld() {

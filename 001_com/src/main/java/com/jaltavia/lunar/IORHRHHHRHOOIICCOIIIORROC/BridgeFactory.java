@@ -7,6 +7,18 @@ import com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.OOORIHHRHHIOOHCCCIHOHORCR.CR
  */
 public interface BridgeFactory {
 
+    /** The game's cloak model for textures of that many frames; a factory that has none makes a plain one. */
+    default com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.OOORIHHRHHIOOHCCCIHOHORCR.HCHRICOCIHOHCCOHRCRHIOIRR initModelCloak(int frameCount) {
+        return new com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.OOORIHHRHHIOOHCCCIHOHORCR.HCHRICOCIHOHCCOHRCRHIOIRR() {
+        };
+    }
+
+    /** The game's wings model for textures of that many frames; a factory that has none makes a plain one. */
+    default com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.ROHRHIOOOCCHCOHICCHRIRRCI.ORHIIHCRCHRRRCOIRCHOROOOO initModelWings(int frameCount) {
+        return new com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.ROHRHIOOOCCHCOHICCHRIRRCI.ORHIIHCRCHRRRCOIRCHOROOOO() {
+        };
+    }
+
     CRROROHRORHOOHRHIRCRRRCIC initResourceLocation(String location);
 
     /**

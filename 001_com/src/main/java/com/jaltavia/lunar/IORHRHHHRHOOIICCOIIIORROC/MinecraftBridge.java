@@ -12,6 +12,22 @@ import com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.OOORIHHRHHIOOHCCCIHOHORCR.Re
  */
 public interface MinecraftBridge {
 
+    /** The game's entity render manager; a game that has none has no player renderers to add layers to. */
+    default com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.HROOCIHHCOOHRCHROCRHRHHOO.RenderManagerBridge bridge$getRenderManager() {
+        return new com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.HROOCIHHCOOHRCHROCRHRHHOO.RenderManagerBridge() {
+            public void bridge$onPlayerRenderersReloaded(Runnable callback) {
+            }
+
+            public java.util.Map<String, com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.HROOCIHHCOOHRCHROCRHRHHOO.ORHIIHCRCHRRRCOIRCHOROOOO.IIRCRICOORHHIHIIOIHCIROOC.IORHRHHHRHOOIICCOIIIORROC> bridge$getSkinMap() {
+                return java.util.Map.of();
+            }
+
+            public com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.HROOCIHHCOOHRCHROCRHRHHOO.ORHIIHCRCHRRRCOIRCHOROOOO.IIRCRICOORHHIHIIOIHCIROOC.IORHRHHHRHOOIICCOIIIORROC bridge$defaultPlayerRenderer() {
+                return null;
+            }
+        };
+    }
+
     boolean bridge$isGamePaused();
 
     RenderTimer bridge$getTimer();

@@ -29,6 +29,10 @@ public abstract class IORHRHHHRHOOIICCOIIIORROC_2<E> {
         return this.elements;
     }
 
+    /** Called when the manager is unloaded; a manager with nothing to let go of keeps this as is. */
+    public void CICRCOCHOHOOIHRIHOHRHCIRI() {
+    }
+
     /** Subscribes a handler to the client's event bus. */
     protected <T> void ICIIORCRCCROIICHRIRRIHOCR(Class<T> type, Consumer<? super T> handler) {
         IIRCRICOORHHIHIIOIHCIROOC_2.HCIRHHOHCCHHORHORHRIOIIRO().IORHRHHHRHOOIICCOIIIORROC(type, handler);

@@ -22,6 +22,18 @@ public class SettingsManager {
     private final Map<String, Setting<?>> settings = new LinkedHashMap<>();
     private final Set<Setting<?>> changed = new LinkedHashSet<>();
     private final List<Consumer<Setting<?>>> listeners = new ArrayList<>();
+    private final CosmeticToggles cosmeticToggles = new CosmeticToggles(this);
+    private final CosmeticPreferences cosmeticPreferences = new CosmeticPreferences();
+
+    /** The cosmetic switches. */
+    public CosmeticToggles ICHRHIHCCRCOORICOHORIORIH() {
+        return this.cosmeticToggles;
+    }
+
+    /** Each account's cosmetic preferences. */
+    public CosmeticPreferences IOIRCHHCHIOIRHHCHCHCHHOHR() {
+        return this.cosmeticPreferences;
+    }
 
     /** Registers a setting under its id; a later setting with the same id replaces it. */
     public <S extends Setting<?>> S register(S setting) {

@@ -14,4 +14,7 @@ public interface IORHRHHHRHOOIICCOIIIORROC_2 {
     void IORHRHHHRHOOIICCOIIIORROC(IntegerListPacket packet);
 
     void IORHRHHHRHOOIICCOIIIORROC(TitleMessagePacket packet);
+
+    /** The state of the connection the packets come in on. */
+    OHROCRIRCRCOCHOICOCHIRRHO CHHIIHRIIHHOIHICOOHHCCROC();
 }

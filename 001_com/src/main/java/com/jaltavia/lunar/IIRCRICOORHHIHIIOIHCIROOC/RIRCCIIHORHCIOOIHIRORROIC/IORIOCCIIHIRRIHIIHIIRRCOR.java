@@ -53,6 +53,16 @@ public final class IORIOCCIIHIRRIHIIHIIRRCOR {
         return player != null && entity != null && player.bridge$getUniqueID().equals(entity.bridge$getUniqueID());
     }
 
+    /** The connection to the assets server, if one is made. */
+    public static java.util.Optional<com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.IIRCRICOORHHIHIIOIHCIROOC.IORHRHHHRHOOIICCOIIIORROC_2> ICHRIHIRIIHIIHICHCHHHRCRI() {
+        return OOHRRICCHRRHOCOCROIOHOCCI().getAssets();
+    }
+
+    /** Queues a packet for the assets server. */
+    public static void ICIIORCRCCROIICHRIRRIHOCR(com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.IIRCRICOORHHIHIIOIHCIROOC.IORHRHHHRHOOIICCOIIIORROC.IORHRHHHRHOOIICCOIIIORROC.IORHRHHHRHOOIICCOIIIORROC packet) {
+        OOHRRICCHRRHOCOCROIOHOCCI().getAssetsOutgoing().add(packet);
+    }
+
     /** The wall clock in milliseconds. */
     public static long CCICICOOOHHHRIIOHCRCIHICR() {
         return System.currentTimeMillis();

@@ -195,7 +195,7 @@ public class ORHIIHCRCHRRRCOIRCHOROOOO
                             playerRenderer.bridge$addLayer(this.bodywearLayer, true);
                             playerRenderer.bridge$addLayer(this.bodyLayer);
                             playerRenderer.bridge$addLayer(this.bodyOverlayLayer);
-                            com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.IHRRIHIOCRRIOHOHORIHROIHI.IORHRHHHRHOOIICCOIIIORROC.ICHHCHHCIHOROHIIHOICCOICO.OHROCRIRCRCOCHOICOCHIRRHO.IOIHROCOORHIORHRICHHIRRRR()
+                            com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.IHRRIHIOCRRIOHOHORIHROIHI.IORHRHHHRHOOIICCOIIIORROC.ICHHCHHCIHOROHIIHOICCOICO.HatConfig.getInstance()
                                     .IORHRHHHRHOOIICCOIIIORROC(playerRenderer);
                             playerRenderer.bridge$addLayer(this.hatLayer);
                             playerRenderer.bridge$addLayer(this.petLayer);
@@ -235,7 +235,7 @@ public class ORHIIHCRCHRRRCOIRCHOROOOO
             // a reload. A failure for one cosmetic is caught inside the loop and is not retried.
             if(!CLOAKS_LOADED.get()) {
                 this.cosmeticsById.forEach((id, cosmetic) -> {
-                    if(cosmetic.IIRCRICOORHHIHIIOIHCIROOC(com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.HHHOOHROOCRIRHOIORCRCROCH.IORHRHHHRHOOIICCOIIIORROC.ICIIORCRCCROIICHRIRRIHOCR_2.CLOAK)) {
+                    if(cosmetic.isCategory(com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.HHHOOHROOCRIRHOIORCRCROCH.IORHRHHHRHOOIICCOIIIORROC.ICIIORCRCCROIICHRIRRIHOCR_2.CLOAK)) {
                         final com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.OOORIHHRHHIOOHCCCIHOHORCR.CRROROHRORHOOHRHIRCRRRCIC resourceLocation = com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.IIRCRICOORHHIHIIOIHCIROOC_2.HCOCCOORCORCCCOHCIOIICRRR()
                                 .initResourceLocation("lunar", cosmetic.getResource());
 
@@ -244,7 +244,7 @@ public class ORHIIHCRCHRRRCOIRCHOROOOO
                         } catch(final Exception e) {
                             com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.OCOHROORHIIICIHRCICIICOHI.ORHIIHCRCHRRRCOIRCHOROOOO.IORHRHHHRHOOIICCOIIIORROC(e, "Loading Async Cloak Texture");
                         }
-                    } else if (cosmetic.ORCIHRCCHCCICOOHOIOORCHHC()) {
+                    } else if (cosmetic.isAnimated()) {
                         try {
                             final com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.OOORIHHRHHIOOHCCCIHOHORCR.CRROROHRORHOOHRHIRCRRRCIC resourceLocation = com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.IIRCRICOORHHIHIIOIHCIROOC_2.HCOCCOORCORCCCOHCIOIICRRR()
                                 .initResourceLocation("lunar", cosmetic.getResource());
@@ -253,7 +253,7 @@ public class ORHIIHCRCHRRRCOIRCHOROOOO
                             // No model registered for this texture yet
                             if (!getModels().containsKey(resourceLocation)) {
                                 // Try and find model
-                                final com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.HCOCCOORCORCCCOHCIOIICRRR.IORHRHHHRHOOIICCOIIIORROC_2 asset = COSMETIC_BY_NAME.apply(cosmetic.RIOIOCIOCOIOHOCCIHHHOIIRI());
+                                final com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.HCOCCOORCORCCCOHCIOIICRRR.IORHRHHHRHOOIICCOIIIORROC_2 asset = COSMETIC_BY_NAME.apply(cosmetic.getIndexType());
 
                                 // A null asset means the name is in neither the HATS nor the
                                 // BODYWEAR map; the texture stays registered without a model.
@@ -292,11 +292,11 @@ public class ORHIIHCRCHRRRCOIRCHOROOOO
 
                 // Only textures of this type carry a custom texture; locations with no texture
                 // loaded yet are skipped and checked again next tick.
-                if(texture == null || !(texture instanceof com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.HROOCIHHCOOHRCHROCRHRHHOO.HROOCIHHCOOHRCHROCRHRHHOO.HRCHCRHRIHIHICOHRRCCRHOIO)) {
+                if(texture == null || !(texture instanceof com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.HROOCIHHCOOHRCHROCRHRHHOO.HROOCIHHCOOHRCHROCRHRHHOO.TextureHolder)) {
                     continue;
                 }
 
-                com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.HROOCIHHCOOHRCHROCRHRHHOO.HROOCIHHCOOHRCHROCRHRHHOO.HCOCCOORCORCCCOHCIOIICRRR customTexture = ((com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.HROOCIHHCOOHRCHROCRHRHHOO.HROOCIHHCOOHRCHROCRHRHHOO.HRCHCRHRIHIHICOHRRCCRHOIO) texture).getCustomTexture();
+                com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.HROOCIHHCOOHRCHROCRHRHHOO.HROOCIHHCOOHRCHROCRHRHHOO.TextureUploader customTexture = ((com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.HROOCIHHCOOHRCHROCRHRHHOO.HROOCIHHCOOHRCHROCRHRHHOO.TextureHolder) texture).getCustomTexture();
 
                 if(customTexture instanceof com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.RIRCCIIHORHCIOOIHIRORROIC.ICIIORCRCCROIICHRIRRIHOCR.OHROCRIRCRCOCHOICOCHIRRHO) {
                     com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.RIRCCIIHORHCIOOIHIRORROIC.ICIIORCRCCROIICHRIRRIHOCR.IORHRHHHRHOOIICCOIIIORROC shaderTexture = ((com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.RIRCCIIHORHCIOOIHIRORROIC.ICIIORCRCCROIICHRIRRIHOCR.OHROCRIRCRCOCHOICOCHIRRHO) customTexture)
@@ -332,7 +332,7 @@ public class ORHIIHCRCHRRRCOIRCHOROOOO
         try {
             final com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.OOORIHHRHHIOOHCCCIHOHORCR.CRROROHRORHOOHRHIRCRRRCIC resourceLocation = com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.IIRCRICOORHHIHIIOIHCIROOC_2.HCOCCOORCORCCCOHCIOIICRRR()
                     .initResourceLocation("lunar", "cosmetics/index");
-            final com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.IRCHOHIHIRICCIHCIHHCRRRRC.HCOCCOORCORCCCOHCIOIICRRR resource = com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.RIRCCIIHORHCIOOIHIRORROIC.IORIOCCIIHIRRIHIIHIIRRCOR.CIIIICRICIROROCOHHOIOOHCO()
+            final com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.IRCHOHIHIRICCIHCIHHCRRRRC.Resource resource = com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.RIRCCIIHORHCIOOIHIRORROIC.IORIOCCIIHIRRIHIIHIIRRCOR.CIIIICRICIROROCOHHOIOOHCO()
                 .bridge$getResourceManager().bridge$getResource(resourceLocation);
             final Scanner scanner = new Scanner(new InputStreamReader(resource.bridge$getInputStream()));
 
@@ -347,8 +347,8 @@ public class ORHIIHCRCHRRRCOIRCHOROOOO
                 cosmeticsById.put(cosmetic.getId(), cosmetic);
                 // Only cloaks for which ORCIHRCCHCCICOOHOIOORCHHC() is false are checked. Their
                 // texture is recorded when its path ends in ".webp".
-                if(cosmetic.IIRCRICOORHHIHIIOIHCIROOC(com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.HHHOOHROOCRIRHOIORCRCROCH.IORHRHHHRHOOIICCOIIIORROC.ICIIORCRCCROIICHRIRRIHOCR_2.CLOAK)
-                        && !cosmetic.ORCIHRCCHCCICOOHOIOORCHHC()) {
+                if(cosmetic.isCategory(com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.HHHOOHROOCRIRHOIORCRCROCH.IORHRHHHRHOOIICCOIIIORROC.ICIIORCRCCROIICHRIRRIHOCR_2.CLOAK)
+                        && !cosmetic.isAnimated()) {
                     try {
                         final com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.OOORIHHRHHIOOHCCCIHOHORCR.CRROROHRORHOOHRHIRCRRRCIC cloakResource = com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.IIRCRICOORHHIHIIOIHCIROOC_2.HCOCCOORCORCCCOHCIOIICRRR()
                             .initResourceLocation("lunar", cosmetic.getResource());
@@ -367,7 +367,7 @@ public class ORHIIHCRCHRRRCOIRCHOROOOO
         try {
             final com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.OOORIHHRHHIOOHCCCIHOHORCR.CRROROHRORHOOHRHIRCRRRCIC resourceLocation = com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.IIRCRICOORHHIHIIOIHCIROOC_2.HCOCCOORCORCCCOHCIOIICRRR()
                 .initResourceLocation("lunar", "cosmetics/indexes/shader_textures.json");
-            final com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.IRCHOHIHIRICCIHCIHHCRRRRC.HCOCCOORCORCCCOHCIOIICRRR resource = com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.RIRCCIIHORHCIOOIHIRORROIC.IORIOCCIIHIRRIHIIHIIRRCOR.CIIIICRICIROROCOHHOIOOHCO()
+            final com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.IRCHOHIHIRICCIHCIHHCRRRRC.Resource resource = com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.RIRCCIIHORHCIOOIHIRORROIC.IORIOCCIIHIRRIHIIHIIRRCOR.CIIIICRICIROROCOHHOIOOHCO()
                 .bridge$getResourceManager()
                 .bridge$getResource(resourceLocation);
             final BufferedReader reader = new BufferedReader(new InputStreamReader(resource.bridge$getInputStream()));
@@ -425,7 +425,7 @@ public class ORHIIHCRCHRRRCOIRCHOROOOO
         try {
             final com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.OOORIHHRHHIOOHCCCIHOHORCR.CRROROHRORHOOHRHIRCRRRCIC resourceLocation = com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.IIRCRICOORHHIHIIOIHCIROOC_2.HCOCCOORCORCCCOHCIOIICRRR()
                     .initResourceLocation("lunar", "cosmetics/indexes/cosmetic_morphs.json");
-            final com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.IRCHOHIHIRICCIHCIHHCRRRRC.HCOCCOORCORCCCOHCIOIICRRR resource = com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.RIRCCIIHORHCIOOIHIRORROIC.IORIOCCIIHIRRIHIIHIIRRCOR.CIIIICRICIROROCOHHOIOOHCO()
+            final com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.IRCHOHIHIRICCIHCIHHCRRRRC.Resource resource = com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.RIRCCIIHORHCIOOIHIRORROIC.IORIOCCIIHIRRIHIIHIIRRCOR.CIIIICRICIROROCOHHOIOOHCO()
                 .bridge$getResourceManager()
                 .bridge$getResource(resourceLocation);
             final BufferedReader reader = new BufferedReader(new InputStreamReader(resource.bridge$getInputStream()));
@@ -533,11 +533,11 @@ public class ORHIIHCRCHRRRCOIRCHOROOOO
             .initResourceLocation("lunar", "logo/logo-branding-light-215x33.png");
 
     public com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.HHHOOHROOCRIRHOIORCRCROCH.IORHRHHHRHOOIICCOIIIORROC.ICIIORCRCCROIICHRIRRIHOCR.IORHRHHHRHOOIICCOIIIORROC getHat(com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.HHHOOHROOCRIRHOIORCRCROCH.IORHRHHHRHOOIICCOIIIORROC.IIRCRICOORHHIHIIOIHCIROOC_2 cosmetic) {
-        return HAT_BY_NAME.apply(cosmetic.RIOIOCIOCOIOHOCCIHHHOIIRI());
+        return HAT_BY_NAME.apply(cosmetic.getIndexType());
     }
 
     public com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.HCOCCOORCORCCCOHCIOIICRRR.IORHRHHHRHOOIICCOIIIORROC_2 findCosmetic(com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.HHHOOHROOCRIRHOIORCRCROCH.IORHRHHHRHOOIICCOIIIORROC.IIRCRICOORHHIHIIOIHCIROOC_2 cosmetic) {
-        return COSMETIC_BY_NAME.apply(cosmetic.RIOIOCIOCOIOHOCCIHHHOIIRI());
+        return COSMETIC_BY_NAME.apply(cosmetic.getIndexType());
     }
 
     @Override
@@ -1056,13 +1056,13 @@ public class ORHIIHCRCHRRRCOIRCHOROOOO
         }
 
         final Callable<com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.RIRCCIIHORHCIOOIHIRORROIC.ICIIORCRCCROIICHRIRRIHOCR.COIOHHCRROOOHOROICIICORIR> callable = renderTargetLoaders.get(location);
-        final com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.HROOCIHHCOOHRCHROCRHRHHOO.HROOCIHHCOOHRCHROCRHRHHOO.HCOCCOORCORCCCOHCIOIICRRR renderTarget;
+        final com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.HROOCIHHCOOHRCHROCRHRHHOO.HROOCIHHCOOHRCHROCRHRHHOO.TextureUploader renderTarget;
 
         // The loader from shader_textures.json is used only when the location has one and
         // offscreen render targets are enabled. Otherwise the location gets a plain texture built
         // with blurMipmap and true.
         if(callable != null && com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.IIRCRICOORHHIHIIOIHCIROOC_2.OHCCCHCIHCORHCICCOCHRHCIH().bridge$isOffscreenRenderTargetEnabled()) {
-            renderTarget = (com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.HROOCIHHCOOHRCHROCRHRHHOO.HROOCIHHCOOHRCHROCRHRHHOO.HCOCCOORCORCCCOHCIOIICRRR) callable.call();
+            renderTarget = (com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.HROOCIHHCOOHRCHROCRHRHHOO.HROOCIHHCOOHRCHROCRHRHHOO.TextureUploader) callable.call();
         } else {
             renderTarget = new com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.RIRCCIIHORHCIOOIHIRORROIC.ICIIORCRCCROIICHRIRRIHOCR.IIRCRICOORHHIHIIOIHCIROOC(location,
                     new com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.HROOCIHHCOOHRCHROCRHRHHOO.HROOCIHHCOOHRCHROCRHRHHOO.CHOOIOORHOIICHCCRORCHHCII(blurMipmap, true));
@@ -1096,7 +1096,7 @@ public class ORHIIHCRCHRRRCOIRCHOROOOO
         // setting is on. A location with no loaded texture is skipped by ifPresent.
         if(selfCloak != null && selfCloak.isActive()
                 && com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.HHHOOHROOCRIRHOIORCRCROCH.IORHRHHHRHOOIICCOIIIORROC.ICIIORCRCCROIICHRIRRIHOCR_2.CLOAK.getShowCosmetic().get()) {
-            final com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.OOORIHHRHHIOOHCCCIHOHORCR.CRROROHRORHOOHRHIRCRRRCIC location = selfCloak.OOOCOHOOCIRCIHCOOCRCHCCHC();
+            final com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.OOORIHHRHHIOOHCCCIHOHORCR.CRROROHRORHOOHRHIRCRRRCIC location = selfCloak.getResource();
             com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.RIRCCIIHORHCIOOIHIRORROIC.IORIOCCIIHIRRIHIIHIIRRCOR.CIIIICRICIROROCOHHOIOOHCO()
                 .bridge$getTextureManager().IORHRHHHRHOOIICCOIIIORROC(location).ifPresent(texture -> texture.HROOCIHHCOOHRCHROCRHRHHOO(true));
         }

@@ -65,7 +65,7 @@ public final class IIRCRICOORHHIHIIOIHCIROOC_2 implements IORHRHHHRHOOIICCOIIIOR
                     return true;
                 }
 
-                com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.HCOCCOORCORCCCOHCIOIICRRR.IORHRHHHRHOOIICCOIIIORROC_2 cosmetic = ORHIIHCRCHRRRCOIRCHOROOOO.RRRRIRHROIIHIHRIHRRIOIRCH.apply(this.getIndexType());
+                com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.HCOCCOORCORCCCOHCIOIICRRR.IORHRHHHRHOOIICCOIIIORROC_2 cosmetic = ORHIIHCRCHRRRCOIRCHOROOOO.COSMETIC_BY_NAME.apply(this.getIndexType());
 
                 // A null lookup for this index type leaves nothing cached and raises no error.
                 if (cosmetic != null) {
@@ -78,7 +78,7 @@ public final class IIRCRICOORHHIHIIOIHCIROOC_2 implements IORHRHHHRHOOIICCOIIIOR
                     model.init();
 
                     // A later load with the same key replaces the earlier model.
-                    cache.IRRRHIOCICHIRRRIHCHICOOHI().put(key, model);
+                    cache.getModels().put(key, model);
                 }
 
             } catch (Exception e) {

@@ -29,6 +29,8 @@ public class IIRCRICOORHHIHIIOIHCIROOC {
     private final BOBJLoader.CompiledData data;
     private int uvX;
     private int uvY;
+    /** The share of the texture height one frame takes (1 for a still texture). */
+    float vScale = 1.0F;
 
     public IIRCRICOORHHIHIIOIHCIROOC(IORHRHHHRHOOIICCOIIIORROC model, BOBJLoader.CompiledData data) {
         this.model = model;
@@ -71,7 +73,7 @@ public class IIRCRICOORHHIHIIOIHCIROOC {
         for (int i = 0, count = this.data.getVertexCount(); i < count; i++) {
             this.skin(skin, i, position, normal);
             tessellator.IIRCRICOORHHIHIIOIHCIROOC(position.x, position.y, position.z)
-                    .bridge$uv(this.data.texData[i * 2] + this.uvX / TEXTURE_SIZE, this.data.texData[i * 2 + 1] + this.uvY / TEXTURE_SIZE)
+                    .bridge$uv(this.data.texData[i * 2] + this.uvX / TEXTURE_SIZE, (this.data.texData[i * 2 + 1] + this.uvY / TEXTURE_SIZE) * this.vScale)
                     .bridge$normal(normal.x, normal.y, normal.z)
                     .bridge$endVertex();
         }

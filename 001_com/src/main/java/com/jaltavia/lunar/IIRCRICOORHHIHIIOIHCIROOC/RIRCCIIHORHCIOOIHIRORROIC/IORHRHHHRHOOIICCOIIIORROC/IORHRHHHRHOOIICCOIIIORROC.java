@@ -49,6 +49,14 @@ public class IORHRHHHRHOOIICCOIIIORROC {
         meshes.forEach(mesh -> mesh.OHROCRIRCRCOCHOICOCHIRRHO(context));
     }
 
+    /**
+     * The texture is an animation strip of frameCount frames, totalHeight pixels high: each mesh
+     * maps its texture coordinates onto one frame.
+     */
+    public void OIHCOIORHCHOORCROHORIHHHI(int totalHeight, int frameCount) {
+        meshes.forEach(mesh -> mesh.vScale = 1.0F / frameCount);
+    }
+
     public void updateUVPosition(int uvX, int uvY) {
         meshes.forEach(mesh -> mesh.updateUVPosition(uvX, uvY));
     }

@@ -12,6 +12,11 @@ import java.nio.IntBuffer;
  * implementation overrides them they have no effect.
  */
 public interface GlStateBridge {
+    /** Whether textures may be drawn offscreen by shader effects. */
+    boolean bridge$isOffscreenRenderTargetEnabled();
+
+    void bridge$enableLightMap();
+
     @Deprecated
     default void bridge$pushMatrix() {
     }

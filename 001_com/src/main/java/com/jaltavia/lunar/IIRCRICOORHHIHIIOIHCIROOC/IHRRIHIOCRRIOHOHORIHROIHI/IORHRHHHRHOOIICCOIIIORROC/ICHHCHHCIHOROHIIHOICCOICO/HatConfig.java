@@ -33,6 +33,24 @@ public class HatConfig extends HCOCCOORCORCCCOHCIOIICRRR_2 {
         return instance;
     }
 
+    /** Hooks the hat models to a player renderer: a layer that draws the player's hat model on its head. */
+    public void IORHRHHHRHOOIICCOIIIORROC(com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.HROOCIHHCOOHRCHROCRHRHHOO.ORHIIHCRCHRRRCOIRCHOROOOO.IIRCRICOORHHIHIIOIHCIROOC_2 renderer) {
+        renderer.bridge$addLayer(new com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.ICIIORCRCCROIICHRIRRIHOCR.RenderLayer() {
+            @Override
+            public void IORHRHHHRHOOIICCOIIIORROC(com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.HROOCIHHCOOHRCHROCRHRHHOO.IOCROOHCRRICIHCORCHOCRIRH stack, com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.COIOHHCRROOOHOROICIICORIR.IORHRHHHRHOOIICCOIIIORROC entity, com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.ICIIORCRCCROIICHRIRRIHOCR.ICIIORCRCCROIICHRIRRIHOCR model, float limbSwing, float limbSwingAmount,
+                    float partialTicks, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor) {
+                HatRenderer.checkLiving(entity, entity.bridge$getGameProfile());
+                HatRenderer.renderHatOnHead(stack, entity.bridge$getGameProfile(), netHeadYaw, headPitch, this);
+            }
+
+            @Override
+            public void IORHRHHHRHOOIICCOIIIORROC(com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.HROOCIHHCOOHRCHROCRHRHHOO.CORIIRCIOHCIIHCHORCRRIRHH stack, com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.HROOCIHHCOOHRCHROCRHRHHOO.IORHRHHHRHOOIICCOIIIORROC.OHROCRIRCRCOCHOICOCHIRRHO buffer, com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.COIOHHCRROOOHOROICIICORIR.IORHRHHHRHOOIICCOIIIORROC entity, com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.ICIIORCRCCROIICHRIRRIHOCR.ICIIORCRCCROIICHRIRRIHOCR model, int packedLight) {
+                HatRenderer.checkLiving(entity, entity.bridge$getGameProfile());
+                HatRenderer.renderHatOnHead(stack, entity.bridge$getGameProfile(), 0.0F, 0.0F, this);
+            }
+        });
+    }
+
     public IORHRHHHRHOOIICCOIIIORROC_2 renderSelf() {
         return this.renderSelf;
     }

@@ -12,4 +12,13 @@ public interface TextureManagerBridge {
 
     /** The loaded texture, or null. */
     IORHRHHHRHOOIICCOIIIORROC bridge$getTexture(CRROROHRORHOOHRHIRCRRRCIC location);
+
+    /** The loaded textures by location. */
+    java.util.Map<CRROROHRORHOOHRHIRCRRRCIC, IORHRHHHRHOOIICCOIIIORROC> bridge$getTextureMap();
+
+    /** Loads a texture for the location from the uploader, and returns it. */
+    IORHRHHHRHOOIICCOIIIORROC IORHRHHHRHOOIICCOIIIORROC(CRROROHRORHOOHRHIRCRRRCIC location, TextureUploader texture);
+
+    /** The loaded texture, if there is one. */
+    java.util.Optional<IORHRHHHRHOOIICCOIIIORROC> IORHRHHHRHOOIICCOIIIORROC(CRROROHRORHOOHRHIRCRRRCIC location);
 }

@@ -51,8 +51,8 @@ public class IconElement extends IIRCRICOORHHIHIIOIHCIROOC {
             matrixStack.setColor(1f, 1f, 1f, (0.7f + com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.RIRCCIIHORHCIOOIHIRORROIC.HROOCIHHCOOHRCHROCRHRHHOO.IRHRHIRHCHRRIOHRROIOCORRC(color.RIHHRIIHOCORHIORCHHRROCIH(hovered && COIOHHCRROOOHOROICIICORIR(pt, ticks))) * .3f) * activeTicks);
             // When this getter returns null, neither the image nor the second background is drawn.
             // The colour set above still applies.
-            if (CRHIOOORHRRHHCHIOROOIOICI.IICCIIIIROROIHOIIIOHOIRIH() != null) {
-                ORHIIHCRCHRRRCOIRCHOROOOO_2.IORHRHHHRHOOIICCOIIIORROC(matrixStack, CRHIOOORHRRHHCHIOROOIOICI.IICCIIIIROROIHOIIIOHOIRIH(),
+            if (CRHIOOORHRRHHCHIOROOIOICI.getThumbnail() != null) {
+                ORHIIHCRCHRRRCOIRCHOROOOO_2.IORHRHHHRHOOIICCOIIIORROC(matrixStack, CRHIOOORHRRHHCHIOROOIOICI.getThumbnail(),
                         x + width / 2f - (width - 4) / 2f, y + height / 2f - (height - 12) / 2f, width - 4, height - 12);
                 // This is drawn after the image. Its second colour is the accent while active and
                 // the hover colour otherwise, and the last colour is 0.

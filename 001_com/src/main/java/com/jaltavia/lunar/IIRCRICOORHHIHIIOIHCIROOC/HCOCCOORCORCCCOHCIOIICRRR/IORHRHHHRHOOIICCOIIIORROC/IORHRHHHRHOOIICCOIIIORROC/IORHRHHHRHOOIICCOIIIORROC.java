@@ -1,0 +1,13 @@
+package com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.HCOCCOORCORCCCOHCIOIICRRR.IORHRHHHRHOOIICCOIIIORROC.IORHRHHHRHOOIICCOIIIORROC;
+
+import com.google.gson.JsonObject;
+
+/**
+ * A bodywear cosmetic of the bodywear index.
+ */
+public class IORHRHHHRHOOIICCOIIIORROC extends com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.HCOCCOORCORCCCOHCIOIICRRR.IORHRHHHRHOOIICCOIIIORROC_2 {
+
+    public IORHRHHHRHOOIICCOIIIORROC(JsonObject object) {
+        super(object);
+    }
+}

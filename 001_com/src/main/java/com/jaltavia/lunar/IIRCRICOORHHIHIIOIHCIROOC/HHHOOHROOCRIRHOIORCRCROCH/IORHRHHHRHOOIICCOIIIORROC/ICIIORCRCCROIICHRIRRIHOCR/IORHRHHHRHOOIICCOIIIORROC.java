@@ -1,0 +1,13 @@
+package com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.HHHOOHROOCRIRHOIORCRCROCH.IORHRHHHRHOOIICCOIIIORROC.ICIIORCRCCROIICHRIRRIHOCR;
+
+import com.google.gson.JsonObject;
+
+/**
+ * A hat of the hats index.
+ */
+public class IORHRHHHRHOOIICCOIIIORROC extends com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.HCOCCOORCORCCCOHCIOIICRRR.IORHRHHHRHOOIICCOIIIORROC_2 {
+
+    public IORHRHHHRHOOIICCOIIIORROC(JsonObject object) {
+        super(object);
+    }
+}
