@@ -1,0 +1,199 @@
+package com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.CHOOIOORHOIICHCCRORCHHCII.ORHIIHCRCHRRRCOIRCHOROOOO;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.HHHOOHROOCRIRHOIORCRCROCH.IORHRHHHRHOOIICCOIIIORROC.ICIIORCRCCROIICHRIRRIHOCR_2;
+import com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.HHHOOHROOCRIRHOIORCRCROCH.IORHRHHHRHOOIICCOIIIORROC.IORHRHHHRHOOIICCOIIIORROC_2;
+import com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.IIRCRICOORHHIHIIOIHCIROOC_2;
+import com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.BridgeFactory;
+import com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.GameBridges;
+import com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.MinecraftBridge;
+import com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.SessionBridge;
+import com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.HROOCIHHCOOHRCHROCRHRHHOO.HRHORRCIHCORCOHICIRCCOICH;
+import com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.HROOCIHHCOOHRCHROCRHRHHOO.RecordingRenderContext;
+import com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.HROOCIHHCOOHRCHROCRHRHHOO.HROOCIHHCOOHRCHROCRHRHHOO.TextureManagerBridge;
+import com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.IRCHOHIHIRICCIHCIHHCRRRRC.Resource;
+import com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.IRCHOHIHIRICCIHCIHHCRRRRC.ResourceManager;
+import com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.OOORIHHRHHIOOHCCCIHOHORCR.CRROROHRORHOOHRHIRCRRRCIC;
+import com.mojang.authlib.GameProfile;
+import com.mojang.authlib.properties.Property;
+
+import java.io.ByteArrayInputStream;
+import java.io.FileNotFoundException;
+import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Base64;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+import java.util.UUID;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+import net.minecraft.util.ResourceLocation;
+
+/**
+ * Job 6 and 7: the client's cosmetics manager reads the cosmetic index and the hats index, caches
+ * the model of the player's animated hat, and its head layer draws it with its texture.
+ */
+class CosmeticsJobTest {
+
+    private static final String HALO = String.join("\n", "o halo", "v 0 0 0", "v 1 0 0", "v 0 1 0", "vt 0 0", "vt 1 0", "vt 0 1", "vn 0 0 1",
+            "f 1/1/1 2/2/1 3/3/1");
+
+    private final UUID self = UUID.randomUUID();
+    private final Map<String, String> files = new HashMap<>();
+    private final List<String> bound = new ArrayList<>();
+    private final List<String> drawn = new ArrayList<>();
+    private BridgeFactory factory;
+    private ORHIIHCRCHRRRCOIRCHOROOOO manager;
+
+    @BeforeEach
+    void game() throws Exception {
+        if (com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.IIRCRICOORHHIHIIOIHCIROOC_2.getMinecraftVersion() == null) {
+            com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.IIRCRICOORHHIHIIOIHCIROOC_2.setMinecraftVersion(com.jaltavia.lunar.CHOOIOORHOIICHCCRORCHHCII.IORHRHHHRHOOIICCOIIIORROC.afo);
+        }
+        factory = com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.IIRCRICOORHHIHIIOIHCIROOC_2.HCOCCOORCORCCCOHCIOIICRRR();
+        // The game's locations, as its start hands them over (equal by domain and path).
+        factory(new BridgeFactory() {
+            public CRROROHRORHOOHRHIRCRRRCIC initResourceLocation(String location) {
+                return new ResourceLocation(location);
+            }
+
+            public CRROROHRORHOOHRHIRCRRRCIC initResourceLocation(String domain, String path) {
+                return new ResourceLocation(domain, path);
+            }
+        });
+        files.put("cosmetics/index", "7,0,0,Halo,hat,true,hat,halo,cosmetics/halo.png,false\n");
+        files.put("cosmetics/indexes/hats.json", "{\"halo\": {\"cosmeticType\": \"hats\", \"name\": \"halo\", \"model\": \"cosmetics/halo.bobj\"}}");
+        files.put("cosmetics/halo.bobj", HALO);
+        for (String index : List.of("bodywear", "cosmetic_morphs", "shader_textures")) files.put("cosmetics/indexes/" + index + ".json", "{}");
+        ResourceManager resources = GameBridges.proxy(ResourceManager.class, (n, a) -> {
+            if (!n.equals("bridge$getResource") || a.length != 2) return null;
+            String text = files.get(((CRROROHRORHOOHRHIRCRRRCIC) a[0]).bridge$getPath());
+            if (text == null) throw new RuntimeException(new FileNotFoundException(a[0].toString()));
+            return GameBridges.proxy(Resource.class, (m, b) -> m.equals("bridge$getInputStream") ? new ByteArrayInputStream(text.getBytes(StandardCharsets.UTF_8)) : null);
+        });
+        TextureManagerBridge textures = GameBridges.proxy(TextureManagerBridge.class, (n, a) -> switch (n) {
+            case "bridge$bindTexture" -> bound.add(((CRROROHRORHOOHRHIRCRRRCIC) a[0]).bridge$getPath()) ? null : null;
+            case "bridge$getTextureMap" -> Map.of();
+            case "IORHRHHHRHOOIICCOIIIORROC" -> a.length == 1 ? Optional.empty() : null;
+            default -> null;
+        });
+        SessionBridge session = GameBridges.proxy(SessionBridge.class, (n, a) -> new GameProfile(self, "Self"));
+        var player = GameBridges.proxy(com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.COIOHHCRROOOHOROICIICORIR.ICIIORCRCCROIICHRIRRIHOCR.class,
+                (n, a) -> n.equals("bridge$getUniqueID") ? self : null);
+        com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.IIRCRICOORHHIHIIOIHCIROOC_2.setMinecraft(GameBridges.proxy(MinecraftBridge.class, (n, a) -> switch (n) {
+            case "bridge$getResourceManager" -> resources;
+            case "bridge$getTextureManager" -> textures;
+            case "bridge$getSession" -> session;
+            case "bridge$getPlayer" -> player;
+            default -> null;
+        }));
+        HRHORRCIHCORCOHICIRCCOICH[] tessellator = new HRHORRCIHCORCOHICIRCCOICH[1];
+        tessellator[0] = GameBridges.proxy(HRHORRCIHCORCOHICIRCCOICH.class, (n, a) -> {
+            if (n.equals("IIRCRICOORHHIHIIOIHCIROOC")) drawn.add(a[0] + " " + a[1] + " " + a[2]);
+            return n.startsWith("bridge$begin") || n.equals("bridge$end") || n.equals("bridge$endVertex") ? null : tessellator[0];
+        });
+        com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.IIRCRICOORHHIHIIOIHCIROOC_2.setTessellator(tessellator[0]);
+        com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.IIRCRICOORHHIHIIOIHCIROOC_2.setVertexFormats(GameBridges.proxy(
+                com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.HROOCIHHCOOHRCHROCRHRHHOO.IORRROIRICCHRICOIHRRHCIIH.IORHRHHHRHOOIICCOIIIORROC.class, (n, a) -> null));
+        manager = IIRCRICOORHHIHIIOIHCIROOC_2.start().RIRHIOCOIIIOHROHRROCHICIH();
+        // The tick's one pass over the index (a static flag) runs again, as in a new game.
+        ((AtomicBoolean) flag(ORHIIHCRCHRRRCOIRCHOROOOO.class, "CLOAKS_LOADED")).set(false);
+    }
+
+    @AfterEach
+    void noGame() throws Exception {
+        lunarPlus(false);
+        manager.removeCosmetics(self);
+        com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.IIRCRICOORHHIHIIOIHCIROOC_2.setMinecraft(null);
+        com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.IIRCRICOORHHIHIIOIHCIROOC_2.setTessellator(null);
+        factory(factory);
+    }
+
+    @Test
+    void thePlayersHatIsLoadedFromTheIndexAndDrawnByTheHeadLayer() throws Exception {
+        lunarPlus(true);
+        var bus = com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.COIOHHCRROOOHOROICIICORIR.IIRCRICOORHHIHIIOIHCIROOC_2.HCIRHHOHCCHHORHORHRIOIIRO();
+        // '=' reloads the indexes; the player wears the hat; a tick caches its model.
+        bus.IORHRHHHRHOOIICCOIIIORROC(new com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.COIOHHCRROOOHOROICIICORIR.IIRCRICOORHHIHIIOIHCIROOC.HCOCCOORCORCCCOHCIOIICRRR.IORHRHHHRHOOIICCOIIIORROC(
+                com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CCRCCHOOHCHHCIORHHCHIIICCRHRIO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.KEY_EQUALS));
+        assertEquals("Halo", manager.getCosmeticsById().get(7).getName());
+        manager.addCosmetic(self, new IORHRHHHRHOOIICCOIIIORROC_2(7, "Halo", "cosmetics/halo.png", ICIIORCRCCROIICHRIRRIHOCR_2.HAT, true, false));
+        bus.IORHRHHHRHOOIICCOIIIORROC(new com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.COIOHHCRROOOHOROICIICORIR.IIRCRICOORHHIHIIOIHCIROOC.IRCHOHIHIRICCIHCIHHCRRRRC.OHCCCHCIHCORHCICCOCHRHCIH());
+        assertTrue(manager.hasModel(new ResourceLocation("lunar", "cosmetics/halo.png")));
+
+        drawHead();
+        assertEquals(List.of("cosmetics/halo.png"), bound);
+        assertEquals(List.of("0.0 0.0 0.0", "1.0 0.0 0.0", "0.0 1.0 0.0"), drawn);
+    }
+
+    @Test
+    void withoutLunarPlusNoCosmeticIsDrawn() throws Exception {
+        manager.reloadCosmetics();
+        manager.addCosmetic(self, new IORHRHHHRHOOIICCOIIIORROC_2(7, "Halo", "cosmetics/halo.png", ICIIORCRCCROIICHRIRRIHOCR_2.HAT, true, false));
+        com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.COIOHHCRROOOHOROICIICORIR.IIRCRICOORHHIHIIOIHCIROOC_2.HCIRHHOHCCHHORHORHRIOIIRO().IORHRHHHRHOOIICCOIIIORROC(
+                new com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.COIOHHCRROOOHOROICIICORIR.IIRCRICOORHHIHIIOIHCIROOC.IRCHOHIHIRICCIHCIHHCRRRRC.OHCCCHCIHCORHCICCOCHRHCIH());
+        drawHead();
+        assertTrue(bound.isEmpty());
+        assertTrue(drawn.isEmpty());
+    }
+
+    @Test
+    void anUnknownCosmeticTypeEndsItsIndexFileAndEntriesWithoutATypeAreSkipped() {
+        files.put("cosmetics/indexes/hats.json", "{\"a\": {\"cosmeticType\": \"hats\", \"name\": \"a\", \"model\": \"m\"}, \"b\": {\"name\": \"b\", \"model\": \"m\"},"
+                + " \"c\": {\"cosmeticType\": \"hats\", \"name\": \"c\", \"model\": \"m\"}, \"d\": {\"cosmeticType\": \"capes\", \"name\": \"d\", \"model\": \"m\"},"
+                + " \"e\": {\"cosmeticType\": \"hats\", \"name\": \"e\", \"model\": \"m\"}}");
+        manager.reloadCosmetics();
+        assertNotNull(ORHIIHCRCHRRRCOIRCHOROOOO.COSMETIC_BY_NAME.apply("A"));
+        assertNotNull(ORHIIHCRCHRRRCOIRCHOROOOO.COSMETIC_BY_NAME.apply("c"));
+        assertNull(ORHIIHCRCHRRRCOIRCHOROOOO.COSMETIC_BY_NAME.apply("b"));
+        assertNull(ORHIIHCRCHRRRCOIRCHOROOOO.COSMETIC_BY_NAME.apply("e"), "entries after an unknown type are not read");
+    }
+
+    @Test
+    void theTexturesProfileIdIsReadWithDashesAndABrokenOneGivesNull() {
+        GameProfile profile = new GameProfile(self, "Self");
+        assertNull(manager.getTexturesProfileId(profile));
+        String json = "{\"profileId\": \"0123456789abcdef0123456789abcdef\"}";
+        profile.getProperties().put("textures", new Property("textures", Base64.getEncoder().encodeToString(json.getBytes(StandardCharsets.UTF_8))));
+        assertEquals(UUID.fromString("01234567-89ab-cdef-0123-456789abcdef"), manager.getTexturesProfileId(profile));
+        GameProfile broken = new GameProfile(self, "Self");
+        broken.getProperties().put("textures", new Property("textures", "not base64 json"));
+        assertNull(manager.getTexturesProfileId(broken));
+    }
+
+    private void drawHead() {
+        var entity = GameBridges.proxy(com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.COIOHHCRROOOHOROICIICORIR.IORHRHHHRHOOIICCOIIIORROC.class,
+                (n, a) -> n.equals("bridge$getUniqueID") ? self : null);
+        manager.getHeadLayer().IORHRHHHRHOOIICCOIIIORROC(new RecordingRenderContext(), entity, null, 0, 0, 0, 0, 0, 0, 0.0625F);
+    }
+
+    /** Lunar+ is the paid feature the assets server turns on; only tests set it. */
+    @SuppressWarnings("unchecked")
+    private static void lunarPlus(boolean on) throws Exception {
+        Map<String, Object> features = (Map<String, Object>) flag(com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.CHOOIOORHOIICHCCRORCHHCII.ICIIORCRCCROIICHRIRRIHOCR.IORHRHHHRHOOIICCOIIIORROC.class, "FEATURES");
+        if (on) features.put("LunarPlus", true);
+        else features.remove("LunarPlus");
+    }
+
+    /** The game hands its factory over once a run; this test's game is another one. */
+    private static void factory(BridgeFactory factory) throws Exception {
+        Field field = com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.IIRCRICOORHHIHIIOIHCIROOC_2.class.getDeclaredField("factory");
+        field.setAccessible(true);
+        field.set(null, factory);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T> T flag(Class<?> type, String name) throws Exception {
+        Field field = type.getDeclaredField(name);
+        field.setAccessible(true);
+        return (T) field.get(null);
+    }
+}
