@@ -26,7 +26,7 @@ public interface RHRROCIIHHROCROOHICOCHRIR extends ResourceListener {
       return Optional.of((DynamicTextureBridge) texture);
     }
     if (texture instanceof ROOHRHIRRRIOCHOOOOOICHHIO) {
-      ReloadableTexture customTexture = ((ROOHRHIRRRIOCHOOOOOICHHIO) texture).getCustomTexture();
+      RCHHIHHRCCIHIRCCCRHIOCCHR customTexture = ((ROOHRHIRRRIOCHOOOOOICHHIO) texture).getCustomTexture();
       if (customTexture instanceof DynamicTextureBridge) {
         return Optional.of((DynamicTextureBridge) customTexture);
       }
@@ -39,7 +39,7 @@ public interface RHRROCIIHHROCROOHICOCHRIR extends ResourceListener {
   void bridge$loadTickableTexture(HICCCOROHIIHIHRCOIHHCRHCR resourceLocation, Texture texture);
 
   // Tickable textures are registered so that they get ticked, all others as plain textures.
-  default Texture registerTexture(HICCCOROHIIHIHRCOIHHCRHCR resourceLocation, ReloadableTexture reloadable) {
+  default Texture registerTexture(HICCCOROHIIHIHRCOIHHCRHCR resourceLocation, RCHHIHHRCCIHIRCCCRHIOCCHR reloadable) {
     final Texture texture;
     // The type check decides both the factory method and which load call registers the texture.
     if (reloadable instanceof TickableTexture) {

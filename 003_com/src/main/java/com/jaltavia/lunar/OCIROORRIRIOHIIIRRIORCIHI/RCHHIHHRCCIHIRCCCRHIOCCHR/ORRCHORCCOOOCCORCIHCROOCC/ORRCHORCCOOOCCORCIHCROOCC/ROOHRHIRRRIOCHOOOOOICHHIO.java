@@ -5,6 +5,6 @@ public interface ROOHRHIRRRIOCHOOOOOICHHIO extends Texture {
   /**
    * TextureManager.getDynamicTexture unwraps through this to reach a DynamicTexture.
    */
-  ReloadableTexture getCustomTexture();
+  RCHHIHHRCCIHIRCCCRHIOCCHR getCustomTexture();
 
 }

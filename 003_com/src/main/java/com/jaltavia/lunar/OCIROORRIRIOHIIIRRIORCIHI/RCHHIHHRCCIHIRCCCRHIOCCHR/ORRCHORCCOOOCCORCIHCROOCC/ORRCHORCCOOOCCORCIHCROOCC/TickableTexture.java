@@ -3,7 +3,7 @@ package com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.O
 /**
  * TextureManager.registerTexture checks for this type to register the texture on the ticking path.
  */
-public interface TickableTexture extends ReloadableTexture {
+public interface TickableTexture extends RCHHIHHRCCIHIRCCCRHIOCCHR {
 
   void tick();
 

@@ -6,7 +6,7 @@ import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.HI
  * TextureManager.registerTexture wraps any implementation through TextureFactory before
  * registering it.
  */
-public interface ReloadableTexture {
+public interface RCHHIHHRCCIHIRCCCRHIOCCHR {
 
   void load(IIROHIIHCHOORORIIHORHRORO resourceManager, int mipLevel);
 
