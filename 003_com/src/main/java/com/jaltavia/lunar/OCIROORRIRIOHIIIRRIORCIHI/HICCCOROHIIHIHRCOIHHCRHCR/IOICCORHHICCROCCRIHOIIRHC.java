@@ -58,7 +58,7 @@ public class IOICCORHHICCROCCRIHOIIRHC {
         this.z = transform.bridge$getTransformZ(x, y, z);
     }
 
-    public void scale(float sx, float sy, float sz) {
+    public void RHOHHRHHRCHRRIOCIIRHICCIC(float sx, float sy, float sz) {
         this.x *= sx;
         this.y *= sy;
         this.z *= sz;
