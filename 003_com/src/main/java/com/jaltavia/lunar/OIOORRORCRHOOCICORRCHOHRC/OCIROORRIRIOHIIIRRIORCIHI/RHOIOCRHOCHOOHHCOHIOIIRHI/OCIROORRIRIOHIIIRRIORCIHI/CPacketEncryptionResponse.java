@@ -1,7 +1,7 @@
 package com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCIROORRIRIOHIIIRRIORCIHI.RHOIOCRHOCHOOHHCOHIOIIRHI.OCIROORRIRIOHIIIRRIORCIHI;
 
 import com.google.gson.JsonObject;
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.CryptoUtil;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.CryptAccess;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCIROORRIRIOHIIIRRIORCIHI.JsonPacketHandler;
 
 import java.security.PublicKey;
@@ -19,8 +19,8 @@ public class CPacketEncryptionResponse extends Packet {
      * encrypted secret key and token.
      */
     public CPacketEncryptionResponse(final SecretKey secretKey, final PublicKey publicKey, final byte[] verifyToken) {
-        this.encryptedSecretKey = CryptoUtil.encrypt(publicKey, secretKey.getEncoded());
-        this.encryptedVerifyToken = CryptoUtil.encrypt(publicKey, verifyToken);
+        this.encryptedSecretKey = CryptAccess.encryptData(publicKey, secretKey.getEncoded());
+        this.encryptedVerifyToken = CryptAccess.encryptData(publicKey, verifyToken);
     }
 
     @Override
