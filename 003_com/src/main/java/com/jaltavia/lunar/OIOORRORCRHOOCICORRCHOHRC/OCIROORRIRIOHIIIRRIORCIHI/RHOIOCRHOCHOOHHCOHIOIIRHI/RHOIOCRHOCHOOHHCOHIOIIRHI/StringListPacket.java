@@ -8,6 +8,7 @@ import java.util.List;
 
 public class StringListPacket extends RHOIOCRHOCHOOHHCOHIOIIRHI {
     private List<String> strings;
+    public static byte[] BYTES = new byte[] { 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0 };
 
     public void write(BufferAccess buf) {
         // The count goes first so read knows how many strings follow, and it must equal the number
