@@ -106,7 +106,7 @@ public final class ORRCHORCCOOOCCORCIHCROOCC {
         return argb((int) (r * 255.0F + 0.5), (int) (g * 255.0F + 0.5), (int) (b * 255.0F + 0.5), (int) (a * 255.0F + 0.5));
     }
 
-    public static int scaleAlpha(final int color, final float percentage) {
+    public static int OIOORRORCRHOOCICORRCHOHRC(final int color, final float percentage) {
         // RGB is kept and only alpha is scaled: alpha 200 at 0.5 gives 100.
         return (int) ((float) IHIOOHOOIHROIHICIHIHIOIIH(color) * percentage) << 24 | color & 16777215;
     }
