@@ -53,9 +53,14 @@ public class IIRCRICOORHHIHIIOIHCIROOC implements RenderLayer {
         }
     }
 
-    /** The cached model of an active cosmetic, with its texture bound; null when there is none to draw. */
+    /** Whether the layer draws the cosmetic: this one draws the cosmetics that are not GeckoLib models. */
+    protected boolean draws(com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.HHHOOHROOCRIRHOIORCRCROCH.IORHRHHHRHOOIICCOIIIORROC.IORHRHHHRHOOIICCOIIIORROC_2 cosmetic) {
+        return !cosmetic.isGeckoLibCosmetic();
+    }
+
+    /** The cached model of an active cosmetic the layer draws, with its texture bound; null when there is none to draw. */
     private com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.RIRCCIIHORHCIOOIHIRORROIC.IORHRHHHRHOOIICCOIIIORROC.IORHRHHHRHOOIICCOIIIORROC modelOf(com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.HHHOOHROOCRIRHOIORCRCROCH.IORHRHHHRHOOIICCOIIIORROC.IORHRHHHRHOOIICCOIIIORROC_2 cosmetic) {
-        if (!cosmetic.isActive()) {
+        if (!cosmetic.isActive() || !draws(cosmetic)) {
             return null;
         }
         com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.RIRCCIIHORHCIOOIHIRORROIC.IORHRHHHRHOOIICCOIIIORROC.IORHRHHHRHOOIICCOIIIORROC model = this.manager.getModels().get(cosmetic.getResource());
