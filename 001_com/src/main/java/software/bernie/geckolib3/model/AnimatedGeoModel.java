@@ -318,7 +318,7 @@ public abstract class AnimatedGeoModel<T extends IAnimatable> extends GeoModelPr
 
             // Water is checked at the block one above the entity's position. Outside the world
             // both queries are forced false, so they are always defined.
-            if (event.IRCCRIHCCHRCHHOCICCCHCICH() == IORHRHHHRHOOIICCOIIIORROC_2.IN_WORLD) {
+            if (event.getRenderType() == IORHRHHHRHOOIICCOIIIORROC_2.IN_WORLD) {
                 registerSmoothableBoolean(executionContext,
                         "query.is_in_water", entity.HROCCHCCROHHIOCRORIOOROOO().bridge$getBlockAt(entity.bridge$getPosX(), entity.bridge$getPosY() + 1, entity.bridge$getPosZ()).bridge$isWater());
                 if (entity.HROCCHCCROHHIOCRORIOOROOO() != null && entity.HROCCHCCROHHIOCRORIOOROOO().bridge$getWorldInfo() != null) {
@@ -372,7 +372,7 @@ public abstract class AnimatedGeoModel<T extends IAnimatable> extends GeoModelPr
         if (IORIOCCIIHIRRIHIIHIIRRCOR.IRCHOHIHIRICCIHCIHHCRRRRC(entity)) {
             UUID uuid = IORIOCCIIHIRRIHIIHIIRRCOR.CIIIICRICIROROCOHHOIOOHCO().bridge$getSession().bridge$getProfile().getId();
             shouldFlip = IORIOCCIIHIRRIHIIHIIRRCOR.OOHRRICCHRRHOCOCROIOHOCCI().CRIRIRCRROOIHCRHIRCIRRHIC().IOIRCHHCHIOIRHHCHCHCHHOHR().OOORIHHRHHIOOHCCCIHOHORCR(uuid);
-        } else if (IORIOCCIIHIRRIHIIHIIRRCOR.OOHRRICCHRRHOCOCROIOHOCCI().RIRHIOCOIIIOHROHRROCHICIH().CHHORCHHROHIOIOCOHHROHCII().containsKey(entity.bridge$getUniqueID())) {
+        } else if (IORIOCCIIHIRRIHIIHIIRRCOR.OOHRRICCHRRHOCOCROIOHOCCI().RIRHIOCOIIIOHROHRROCHICIH().getCosmeticProfiles().containsKey(entity.bridge$getUniqueID())) {
             shouldFlip = IORIOCCIIHIRRIHIIHIIRRCOR.OOHRRICCHRRHOCOCROIOHOCCI().CRIRIRCRROOIHCRHIRCIRRHIC().IOIRCHHCHIOIRHHCHCHCHHOHR().OOORIHHRHHIOOHCCCIHOHORCR(entity.bridge$getUniqueID());
         }
         // A flip negates the value; a value of 0 stays 0.

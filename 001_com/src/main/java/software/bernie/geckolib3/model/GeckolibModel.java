@@ -1,6 +1,6 @@
 package software.bernie.geckolib3.model;
 
-import com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.HHHOOHROOCRIRHOIORCRCROCH.IORHRHHHRHOOIICCOIIIORROC.IIRCRICOORHHIHIIOIHCIROOC.Animatable;
+import com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.HHHOOHROOCRIRHOIORCRCROCH.IORHRHHHRHOOIICCOIIIORROC.IIRCRICOORHHIHIIOIHCIROOC.ICIIORCRCCROIICHRIRRIHOCR;
 import com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.RIRCCIIHORHCIOOIHIRORROIC.Utils;
 import com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.OOORIHHRHHIOOHCCCIHOHORCR.CRROROHRORHOOHRHIRCRRRCIC;
 
@@ -10,7 +10,7 @@ import java.util.Optional;
  * Each location is resolved once here; the getters ignore their argument, so every animatable
  * sharing this model gets the same three resources.
  */
-public class GeckolibModel extends AnimatedGeoModel<Animatable> {
+public class GeckolibModel extends AnimatedGeoModel<ICIIORCRCCROIICHRIRRIHOCR> {
 
   private CRROROHRORHOOHRHIRCRRRCIC modelLocation;
   private CRROROHRORHOOHRHIRCRRRCIC textureLocation;
@@ -26,17 +26,17 @@ public class GeckolibModel extends AnimatedGeoModel<Animatable> {
   }
 
   @Override
-  public CRROROHRORHOOHRHIRCRRRCIC getModelLocation(Animatable object) {
+  public CRROROHRORHOOHRHIRCRRRCIC getModelLocation(ICIIORCRCCROIICHRIRRIHOCR object) {
     return modelLocation;
   }
 
   @Override
-  public CRROROHRORHOOHRHIRCRRRCIC getTextureLocation(Animatable object) {
+  public CRROROHRORHOOHRHIRCRRRCIC getTextureLocation(ICIIORCRCCROIICHRIRRIHOCR object) {
     return textureLocation;
   }
 
   @Override
-  public CRROROHRORHOOHRHIRCRRRCIC getAnimationFileLocation(Animatable animatable) {
+  public CRROROHRORHOOHRHIRCRRRCIC getAnimationFileLocation(ICIIORCRCCROIICHRIRRIHOCR animatable) {
     return animationLocation;
   }
 }

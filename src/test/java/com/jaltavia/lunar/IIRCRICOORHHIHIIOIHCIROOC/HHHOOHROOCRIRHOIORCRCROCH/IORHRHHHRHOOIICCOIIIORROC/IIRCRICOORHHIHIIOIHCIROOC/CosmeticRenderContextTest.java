@@ -18,14 +18,14 @@ class CosmeticRenderContextTest {
         ICIIORCRCCROIICHRIRRIHOCR model = new ICIIORCRCCROIICHRIRRIHOCR() { };
 
         IIRCRICOORHHIHIIOIHCIROOC world = IIRCRICOORHHIHIIOIHCIROOC.ofWorld(player, model);
-        assertEquals(RenderContextType.IN_WORLD, world.getRenderType());
+        assertEquals(IORHRHHHRHOOIICCOIIIORROC_2.IN_WORLD, world.getRenderType());
         assertSame(player, world.getPlayerModel().orElseThrow());
         assertSame(model, world.getEntity().orElseThrow());
 
-        assertEquals(RenderContextType.IN_COSMETIC_PLAYER_MODEL, IIRCRICOORHHIHIIOIHCIROOC.ofCosmeticPlayerModel(player, model).getRenderType());
+        assertEquals(IORHRHHHRHOOIICCOIIIORROC_2.IN_COSMETIC_PLAYER_MODEL, IIRCRICOORHHIHIIOIHCIROOC.ofCosmeticPlayerModel(player, model).getRenderType());
 
         IIRCRICOORHHIHIIOIHCIROOC gui = IIRCRICOORHHIHIIOIHCIROOC.ofCosmeticPlayerGui();
-        assertEquals(RenderContextType.IN_COSMETIC_PLAYER_GUI, gui.getRenderType());
+        assertEquals(IORHRHHHRHOOIICCOIIIORROC_2.IN_COSMETIC_PLAYER_GUI, gui.getRenderType());
         assertTrue(gui.getPlayerModel().isEmpty());
         assertTrue(gui.getEntity().isEmpty());
     }

@@ -15,14 +15,14 @@ public class IIRCRICOORHHIHIIOIHCIROOC {
 
 	@Nullable private IORHRHHHRHOOIICCOIIIORROC playerModel;
 	@Nullable private ICIIORCRCCROIICHRIRRIHOCR entity;
-	private final RenderContextType renderType;
+	private final IORHRHHHRHOOIICCOIIIORROC_2 renderType;
 
-	protected IIRCRICOORHHIHIIOIHCIROOC(RenderContextType renderType) {
+	protected IIRCRICOORHHIHIIOIHCIROOC(IORHRHHHRHOOIICCOIIIORROC_2 renderType) {
 		this.renderType = renderType;
 	}
 
 	public static IIRCRICOORHHIHIIOIHCIROOC ofWorld(IORHRHHHRHOOIICCOIIIORROC model, ICIIORCRCCROIICHRIRRIHOCR cosmeticEntity) {
-		IIRCRICOORHHIHIIOIHCIROOC context = new IIRCRICOORHHIHIIOIHCIROOC(RenderContextType.IN_WORLD);
+		IIRCRICOORHHIHIIOIHCIROOC context = new IIRCRICOORHHIHIIOIHCIROOC(IORHRHHHRHOOIICCOIIIORROC_2.IN_WORLD);
 		context.playerModel = model;
 		context.entity = cosmeticEntity;
 		return context;
@@ -30,14 +30,14 @@ public class IIRCRICOORHHIHIIOIHCIROOC {
 
 	public static IIRCRICOORHHIHIIOIHCIROOC ofCosmeticPlayerModel(IORHRHHHRHOOIICCOIIIORROC model,
 			ICIIORCRCCROIICHRIRRIHOCR cosmeticEntity) {
-		IIRCRICOORHHIHIIOIHCIROOC context = new IIRCRICOORHHIHIIOIHCIROOC(RenderContextType.IN_COSMETIC_PLAYER_MODEL);
+		IIRCRICOORHHIHIIOIHCIROOC context = new IIRCRICOORHHIHIIOIHCIROOC(IORHRHHHRHOOIICCOIIIORROC_2.IN_COSMETIC_PLAYER_MODEL);
 		context.playerModel = model;
 		context.entity = cosmeticEntity;
 		return context;
 	}
 
 	public static IIRCRICOORHHIHIIOIHCIROOC ofCosmeticPlayerGui() {
-		IIRCRICOORHHIHIIOIHCIROOC context = new IIRCRICOORHHIHIIOIHCIROOC(RenderContextType.IN_COSMETIC_PLAYER_GUI);
+		IIRCRICOORHHIHIIOIHCIROOC context = new IIRCRICOORHHIHIIOIHCIROOC(IORHRHHHRHOOIICCOIIIORROC_2.IN_COSMETIC_PLAYER_GUI);
 		return context;
 	}
 
@@ -52,17 +52,20 @@ public class IIRCRICOORHHIHIIOIHCIROOC {
 		return Optional.ofNullable(entity);
 	}
 
-	public RenderContextType getRenderType() {
+	public IORHRHHHRHOOIICCOIIIORROC_2 getRenderType() {
 		return renderType;
 	}
 
-	/** The name the cosmetic renderers use for {@link #getEntity()}. */
-	public Optional<ICIIORCRCCROIICHRIRRIHOCR> CHOHHHIICCIHIOOOICCHHCHRC() {
-		return this.getEntity();
+	/**
+	 * The player entity the cosmetic is drawn on, by the name the cosmetic renderers use (they read it
+	 * as an entity: its position and state feed the Molang queries).
+	 */
+	public Optional<IORHRHHHRHOOIICCOIIIORROC> CHOHHHIICCIHIOOOICCHHCHRC() {
+		return this.getPlayerModel();
 	}
 
-	/** The name the cosmetic renderers use for {@link #getPlayerModel()}. */
-	public Optional<IORHRHHHRHOOIICCOIIIORROC> ORROOCCOCHRHORRICIOICCOHH() {
-		return this.getPlayerModel();
+	/** The player model, by the name the cosmetic renderers use (they read its head's angles). */
+	public Optional<ICIIORCRCCROIICHRIRRIHOCR> ORROOCCOCHRHORRICIOICCOHH() {
+		return this.getEntity();
 	}
 }

@@ -48,7 +48,7 @@ public class CosmeticRenderLayer extends IIRCRICOORHHIHIIOIHCIROOC {
     for (com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.HHHOOHROOCRIRHOIORCRCROCH.IORHRHHHRHOOIICCOIIIORROC.IIRCRICOORHHIHIIOIHCIROOC.ICIIORCRCCROIICHRIRRIHOCR entityCosmetic : COIOHHCRROOOHOROICIICORIR(entity)) {
       // Cosmetics without a definition are skipped here, so the draw below always has a
       // transformation list and a bone.
-      if (entityCosmetic.CRRCCCIIRCHOIHCOHHIIROOCI() != null) {
+      if (entityCosmetic.getDefinition() != null) {
         renderCosmeticModel(stack, entityCosmetic, model, entity, active, partialTicks);
       }
     }
@@ -59,7 +59,7 @@ public class CosmeticRenderLayer extends IIRCRICOORHHIHIIOIHCIROOC {
     com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.ICIIORCRCCROIICHRIRRIHOCR.ICIIORCRCCROIICHRIRRIHOCR model,
     com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.COIOHHCRROOOHOROICIICORIR.IORHRHHHRHOOIICCOIIIORROC entity,
     boolean active, float partialTicks) {
-    if (cosmetic.CRRCCCIIRCHOIHCOHHIIROOCI() == null) {
+    if (cosmetic.getDefinition() == null) {
       com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.CORIIRCIOHCIIHCHORCRRIRHH.IORHRHHHRHOOIICCOIIIORROC.IIRCRICOORHHIHIIOIHCIROOC("Cosmetic definition was null for cosmetic: " + cosmetic.getName());
       return;
     }
@@ -89,18 +89,18 @@ public class CosmeticRenderLayer extends IIRCRICOORHHIHIIOIHCIROOC {
 
     // Transformations compose in list order, and only those whose condition applies to this entity
     // take part.
-    for (IHRRCCROHRIIIRCHOOORHOHCH transformation : cosmetic.CRRCCCIIRCHOIHCOHHIIROOCI().getTransformationList()) {
+    for (IHRRCCROHRIIIRCHOOORHOHCH transformation : cosmetic.getDefinition().getTransformationList()) {
       if (transformation.IIOORIOHRCIICIOCHCCCHHHII().applies(entity)) {
         transformation.transform(stack, entity, partialTicks);
       }
     }
     // Texture, context and animations are set, in that order, before the draw call. The context is
     // rebuilt for each entity.
-    GeckolibModel mdl = cosmetic.RIIOOIRIHRICHICIIIHHHCIIH();
+    GeckolibModel mdl = cosmetic.getGeckoModel();
     CRROROHRORHOOHRHIRCRRRCIC texture = mdl.getTextureLocation(cosmetic);
     IORIOCCIIHIRRIHIIHIIRRCOR.CIIIICRICIROROCOHHOIOOHCO().bridge$getTextureManager().bridge$bindTexture(texture);
     mdl.setCurrentContext(OHROCRIRCRCOCHOICOCHIRRHO(entity, model));
-    mdl.setLivingAnimations(cosmetic, cosmetic.CHCHOOIIORHCRIRIOICOHHHIR());
+    mdl.setLivingAnimations(cosmetic, cosmetic.getNameHash());
     com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.HHHOOHROOCRIRHOIORCRCROCH.IORHRHHHRHOOIICCOIIIORROC.IIRCRICOORHHIHIIOIHCIROOC.HCOCCOORCORCCCOHCIOIICRRR.IORHRHHHRHOOIICCOIIIORROC(mdl.getModel(mdl.getModelLocation(cosmetic)));
     stack.pop();
   }
@@ -118,14 +118,14 @@ public class CosmeticRenderLayer extends IIRCRICOORHHIHIIOIHCIROOC {
     }
     com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.HHHOOHROOCRIRHOIORCRCROCH.IORHRHHHRHOOIICCOIIIORROC.IIRCRICOORHHIHIIOIHCIROOC.ICIIORCRCCROIICHRIRRIHOCR renderingCosmetic = renderingCosmeticOptional.get();
 
-    GeckolibModel mdl = renderingCosmetic.RIIOOIRIHRICHICIIIHHHCIIH();
+    GeckolibModel mdl = renderingCosmetic.getGeckoModel();
     // Returns before any push, so there is nothing to undo.
-    if (renderingCosmetic.CRRCCCIIRCHOIHCOHHIIROOCI() == null) {
+    if (renderingCosmetic.getDefinition() == null) {
       return;
     }
 
     mdl.setCurrentContext(OHROCRIRCRCOCHOICOCHIRRHO(entity, model));
-    mdl.setLivingAnimations(renderingCosmetic, renderingCosmetic.CHCHOOIIORHCRIRIOICOHHHIR());
+    mdl.setLivingAnimations(renderingCosmetic, renderingCosmetic.getNameHash());
 
     // The bone transform and the 0.01 lift land outside the push below, so the pop does not undo
     // them.
@@ -138,7 +138,7 @@ public class CosmeticRenderLayer extends IIRCRICOORHHIHIIOIHCIROOC {
     IIRCRICOORHHIHIIOIHCIROOC_2.OHCCCHCIHCORHCICCOCHRHCIH().bridge$enableLightMap();
     stack.IOIORRORRCRIHOORCCRHRHCHH();
 
-    for (IHRRCCROHRIIIRCHOOORHOHCH transformation : renderingCosmetic.CRRCCCIIRCHOIHCOHHIIROOCI().getTransformationList()) {
+    for (IHRRCCROHRIIIRCHOOORHOHCH transformation : renderingCosmetic.getDefinition().getTransformationList()) {
       if (transformation.IIOORIOHRCIICIOCHCCCHHHII().applies(entity)) {
         // On versions with this flag, the overload that also receives the stack's current matrix
         // is used.
@@ -159,7 +159,7 @@ public class CosmeticRenderLayer extends IIRCRICOORHHIHIIOIHCIROOC {
         com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.HROOCIHHCOOHRCHROCRHRHHOO.IORHRHHHRHOOIICCOIIIORROC.ICIIORCRCCROIICHRIRRIHOCR.ICIIORCRCCROIICHRIRRIHOCR.QUADS,
         com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.HROOCIHHCOOHRCHROCRHRHHOO.IORHRHHHRHOOIICCOIIIORROC.ICIIORCRCCROIICHRIRRIHOCR.ORHIIHCRCHRRRCOIRCHOROOOO.HCOCHORRICORICIHICCIIRHHH));
       com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.HHHOOHROOCRIRHOIORCRCROCH.IORHRHHHRHOOIICCOIIIORROC.IIRCRICOORHHIHIIOIHCIROOC.ORHIIHCRCHRRRCOIRCHOROOOO.IORHRHHHRHOOIICCOIIIORROC(
-        mdl.getModel(renderingCosmetic.RIIOOIRIHRICHICIIIHHHCIIH().getModelLocation(renderingCosmetic)),
+        mdl.getModel(renderingCosmetic.getGeckoModel().getModelLocation(renderingCosmetic)),
         fb.CHOROHHCOOOIIHOCHHCIHHHCH(),
         stack.ROHICHIROOCCOIRIIOCOCOOIC(),
         (Integer) stack.ICHHCHHCIHOROHIIHOICCOICO().get(),
@@ -181,7 +181,7 @@ public class CosmeticRenderLayer extends IIRCRICOORHHIHIIOIHCIROOC {
 
     EmoteController capability = (EmoteController) EmoteController.get(entity.bridge$getUniqueID());
 
-    BoneAttachment bone = cosmetic.CRRCCCIIRCHOIHCOHHIIROOCI().getBone();
+    BoneAttachment bone = cosmetic.getDefinition().getBone();
 
     // follow the emote armature bone while an emote is playing
     if (active) {
@@ -204,7 +204,7 @@ public class CosmeticRenderLayer extends IIRCRICOORHHIHIIOIHCIROOC {
     EmoteController capability = (EmoteController) EmoteController.get(entity.bridge$getUniqueID());
     boolean active = IORIOCCIIHIRRIHIIHIIRRCOR.OOHRRICCHRRHOCOCROIOHOCCI().RHRCCOIOCRICIOOHHOCCRRIOI().HCOCCOORCORCCCOHCIOIICRRR(entity);
 
-    BoneAttachment bone = cosmetic.CRRCCCIIRCHOIHCOHHIIROOCI().getBone();
+    BoneAttachment bone = cosmetic.getDefinition().getBone();
     if (active) {
       // With no animator, the active branch applies neither the bone matrix nor the rotation.
       if (capability.animator != null) {

@@ -45,7 +45,7 @@ public class EmoteLayer extends IIRCRICOORHHIHIIOIHCIROOC {
 
 		for (com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.HHHOOHROOCRIRHOIORCRCROCH.IORHRHHHRHOOIICCOIIIORROC.IIRCRICOORHHIHIIOIHCIROOC.ICIIORCRCCROIICHRIRRIHOCR modelPart : COIOHHCRROOOHOROICIICORIR(entity)) {
 			// Parts without this are skipped because renderModel reads their transformation list.
-			if (modelPart.CRRCCCIIRCHOIHCOHHIIROOCI() != null) {
+			if (modelPart.getDefinition() != null) {
 				renderModel(matrices, modelPart, renderer, entity, emoting, tickDelta);
 			}
 		}
@@ -79,14 +79,14 @@ public class EmoteLayer extends IIRCRICOORHHIHIIOIHCIROOC {
 		// back.
 		stack.translate(0, -1.5, 0.0f);
 
-		for (IHRRCCROHRIIIRCHOOORHOHCH transformation : modelPart.CRRCCCIIRCHOIHCOHHIIROOCI().getTransformationList()) {
+		for (IHRRCCROHRIIIRCHOOORHOHCH transformation : modelPart.getDefinition().getTransformationList()) {
 			// A transformation is applied only when its condition holds for this entity.
 			if (transformation.IIOORIOHRCIICIOCHCCCHHHII().applies(entity)) {
 				transformation.transform(stack, entity, tickDelta);
 			}
 		}
 
-		GeckolibModel model = modelPart.RIIOOIRIHRICHICIIIHHHCIIH();
+		GeckolibModel model = modelPart.getGeckoModel();
 		CRROROHRORHOOHRHIRCRRRCIC texture = model.getTextureLocation(modelPart);
 
 		// The texture is bound before the draw, because this path draws with whatever texture is
@@ -95,7 +95,7 @@ public class EmoteLayer extends IIRCRICOORHHIHIIOIHCIROOC {
 		// Context and animations are set before the model is fetched, so the draw uses this
 		// entity's state.
 		model.setCurrentContext(OHROCRIRCRCOCHOICOCHIRRHO(entity, renderer));
-		model.setLivingAnimations(modelPart, modelPart.CHCHOOIIORHCRIRIOICOHHHIR());
+		model.setLivingAnimations(modelPart, modelPart.getNameHash());
 
 		com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.HHHOOHROOCRIRHOIORCRCROCH.IORHRHHHRHOOIICCOIIIORROC.IIRCRICOORHHIHIIOIHCIROOC.HCOCCOORCORCCCOHCIOIICRRR.IORHRHHHRHOOIICCOIIIORROC(model.getModel(model.getModelLocation(modelPart)));
 		stack.pop();
@@ -111,15 +111,15 @@ public class EmoteLayer extends IIRCRICOORHHIHIIOIHCIROOC {
 		}
 
 		com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.HHHOOHROOCRIRHOIORCRCROCH.IORHRHHHRHOOIICCOIIIORROC.IIRCRICOORHHIHIIOIHCIROOC.ICIIORCRCCROIICHRIRRIHOCR modelPart = (com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.HHHOOHROOCRIRHOIORCRCROCH.IORHRHHHRHOOIICCOIIIORROC.IIRCRICOORHHIHIIOIHCIROOC.ICIIORCRCCROIICHRIRRIHOCR) optional.get();
-		GeckolibModel model = modelPart.RIIOOIRIHRICHICIIIHHHCIIH();
+		GeckolibModel model = modelPart.getGeckoModel();
 
 		// Checked before any model state is set, since the transformation list is read below.
-		if (modelPart.CRRCCCIIRCHOIHCOHHIIROOCI() == null) {
+		if (modelPart.getDefinition() == null) {
 			return;
 		}
 
 		model.setCurrentContext(OHROCRIRCRCOCHOICOCHIRRHO(entity, renderer));
-		model.setLivingAnimations(modelPart, modelPart.CHCHOOIIORHCRIRIOICOHHHIR());
+		model.setLivingAnimations(modelPart, modelPart.getNameHash());
 
 		EmoteController controller = (EmoteController) EmoteController.get(entity.bridge$getUniqueID());
 
@@ -147,7 +147,7 @@ public class EmoteLayer extends IIRCRICOORHHIHIIOIHCIROOC {
 		stack.IORHRHHHRHOOIICCOIIIORROC(0, 0, 180); //reset model to normal
 		stack.IOIORRORRCRIHOORCCRHRHCHH();
 
-		for (IHRRCCROHRIIIRCHOOORHOHCH transformation : modelPart.CRRCCCIIRCHOIHCOHHIIROOCI().getTransformationList()) {
+		for (IHRRCCROHRIIIRCHOOORHOHCH transformation : modelPart.getDefinition().getTransformationList()) {
 			if (transformation.IIOORIOHRCIICIOCHCCCHHHII().applies(entity)) {
 				// Some versions need the matrix passed to the transformation explicitly.
 				if (IIRCRICOORHHIHIIOIHCIROOC_2.getMinecraftVersion().CRHROOCHIHHOHOOOCCHRRRRII()) {
@@ -162,7 +162,7 @@ public class EmoteLayer extends IIRCRICOORHHIHIIOIHCIROOC {
 		OHROCRIRCRCOCHOICOCHIRRHO buffer = stack.IORHRHHHRHOOIICCOIIIORROC(com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.HROOCIHHCOOHRCHROCRHRHHOO.IORHRHHHRHOOIICCOIIIORROC.IIRCRICOORHHIHIIOIHCIROOC.ICIIORCRCCROIICHRIRRIHOCR.HIOOCCROROOCHRHHIRCRHRHCR.get((CRROROHRORHOOHRHIRCRRRCIC) IORHRHHHRHOOIICCOIIIORROC(entity, light).get(), com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.HROOCIHHCOOHRCHROCRHRHHOO.IORHRHHHRHOOIICCOIIIORROC.ICIIORCRCCROIICHRIRRIHOCR.ICIIORCRCCROIICHRIRRIHOCR.QUADS, com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.HROOCIHHCOOHRCHROCRHRHHOO.IORHRHHHRHOOIICCOIIIORROC.ICIIORCRCCROIICHRIRRIHOCR.ORHIIHCRCHRRRCOIRCHOROOOO.HCOCHORRICORICIHICCIIRHHH));
 
 		// The light is the stack's stored value and is unboxed as an Integer.
-		com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.HHHOOHROOCRIRHOIORCRCROCH.IORHRHHHRHOOIICCOIIIORROC.IIRCRICOORHHIHIIOIHCIROOC.ORHIIHCRCHRRRCOIRCHOROOOO.IORHRHHHRHOOIICCOIIIORROC(model.getModel(modelPart.RIIOOIRIHRICHICIIIHHHCIIH().getModelLocation(modelPart)), buffer.CHOROHHCOOOIIHOCHHCIHHHCH(), stack.ROHICHIROOCCOIRIIOCOCOOIC(), (Integer) stack.ICHHCHHCIHOROHIIHOICCOICO().get(), color.getRed(), color.getGreen(), color.getBlue(), color.getAlpha());
+		com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.HHHOOHROOCRIRHOIORCRCROCH.IORHRHHHRHOOIICCOIIIORROC.IIRCRICOORHHIHIIOIHCIROOC.ORHIIHCRCHRRRCOIRCHOROOOO.IORHRHHHRHOOIICCOIIIORROC(model.getModel(modelPart.getGeckoModel().getModelLocation(modelPart)), buffer.CHOROHHCOOOIIHOCHHCIHHHCH(), stack.ROHICHIROOCCOIRIIOCOCOOIC(), (Integer) stack.ICHHCHHCIHOROHIIHOICCOICO().get(), color.getRed(), color.getGreen(), color.getBlue(), color.getAlpha());
 		stack.pop();
 		// The batched draw is flushed only after the model's matrix has been popped.
 		buffer.IORHRHHHRHOOIICCOIIIORROC(com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.HROOCIHHCOOHRCHROCRHRHHOO.IORHRHHHRHOOIICCOIIIORROC.IIRCRICOORHHIHIIOIHCIROOC_2.BATCHED);

@@ -24,16 +24,16 @@ public class EntityModelPreview extends HCOCCOORCORCCCOHCIOIICRRR {
     @Override
     public void IIRCRICOORHHIHIIOIHCIROOC(HRCHCRHRIHIHICOHRRCCRHOIO matrixStack, float pt, float ticks, boolean hovered) {
         com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.HHHOOHROOCRIRHOIORCRCROCH.IORHRHHHRHOOIICCOIIIORROC.IIRCRICOORHHIHIIOIHCIROOC.ICIIORCRCCROIICHRIRRIHOCR state = CHRICOOIHIORHRHIRRICRCOCI();
-        GeckolibModel model = state.RIIOOIRIHRICHICIIIHHHCIIH();
+        GeckolibModel model = state.getGeckoModel();
         // This returns before any texture, stack or lighting change, so nothing is drawn, not even
         // the parent.
-        if (state.CRRCCCIIRCHOIHCOHHIIROOCI() == null) return;
+        if (state.getDefinition() == null) return;
         CRROROHRORHOOHRHIRCRRRCIC loc = model.getTextureLocation(state);
         IORIOCCIIHIRRIHIIHIIRRCOR.CIIIICRICIROROCOHHOIOOHCO().bridge$getTextureManager().bridge$bindTexture(loc);
         // The context and living animations are set before the model is fetched and rendered, so
         // the bones carry this frame's pose.
         model.setCurrentContext(com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.HHHOOHROOCRIRHOIORCRCROCH.IORHRHHHRHOOIICCOIIIORROC.IIRCRICOORHHIHIIOIHCIROOC.IIRCRICOORHHIHIIOIHCIROOC.HHCCORCCOOCOHIRHIOIOCORRR());
-        model.setLivingAnimations(state, state.CHCHOOIIORHCRIRIOICOHHHIR());
+        model.setLivingAnimations(state, state.getNameHash());
         matrixStack.IORHRHHHRHOOIICCOIIIORROC(it -> {
             it.ICIIORCRCCROIICHRIRRIHOCR(true);
             it.HCOCCOORCORCCCOHCIOIICRRR(false);
@@ -60,7 +60,7 @@ public class EntityModelPreview extends HCOCCOORCORCCCOHCIOIICRRR {
         matrixStack.RIHHRIIHOCORHIORCHHRROCIH();
         // Only transformations whose condition accepts null are applied, and each gets null and 0,
         // since there is no entity here.
-        for (IHRRCCROHRIIIRCHOOORHOHCH transformation : state.CRRCCCIIRCHOIHCOHHIIROOCI().getTransformationList()) {
+        for (IHRRCCROHRIIIRCHOOORHOHCH transformation : state.getDefinition().getTransformationList()) {
             if (transformation.IIOORIOHRCIICIOCHCCCHHHII().applies(null)) {
                 transformation.transform(matrixStack, null, 0);
             }

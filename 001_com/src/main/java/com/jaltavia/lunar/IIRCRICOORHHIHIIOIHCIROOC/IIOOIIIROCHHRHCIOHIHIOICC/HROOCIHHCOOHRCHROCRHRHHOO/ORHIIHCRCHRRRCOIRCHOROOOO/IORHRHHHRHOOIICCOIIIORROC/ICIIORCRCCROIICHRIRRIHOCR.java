@@ -26,14 +26,14 @@ public class ICIIORCRCCROIICHRIRRIHOCR extends HCOCCOORCORCCCOHCIOIICRRR {
    @Override
    public void IIRCRICOORHHIHIIOIHCIROOC(HRCHCRHRIHIHICOHRRCCRHOIO matrixStack, float mouseX, float mouseY, boolean hovered) {
       com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.HHHOOHROOCRIRHOIORCRCROCH.IORHRHHHRHOOIICCOIIIORROC.IIRCRICOORHHIHIIOIHCIROOC.ICIIORCRCCROIICHRIRRIHOCR geoModel = this.CHRICOOIHIORHRHIRRICRCOCI();
-      GeckolibModel model = geoModel.RIIOOIRIHRICHICIIIHHHCIIH();
+      GeckolibModel model = geoModel.getGeckoModel();
       // Everything below, including the superclass render, runs only when this value is non-null;
       // otherwise nothing at all is drawn.
-      if(geoModel.CRRCCCIIRCHOIHCOHHIIROOCI() != null) {
+      if(geoModel.getDefinition() != null) {
          CRROROHRORHOOHRHIRCRRRCIC texture = model.getTextureLocation(geoModel);
          IORIOCCIIHIRRIHIIHIIRRCOR.CIIIICRICIROROCOHHOIOOHCO().bridge$getTextureManager().bridge$bindTexture(texture);
          model.setCurrentContext(com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.HHHOOHROOCRIRHOIORCRCROCH.IORHRHHHRHOOIICCOIIIORROC.IIRCRICOORHHIHIIOIHCIROOC.IIRCRICOORHHIHIIOIHCIROOC.HHCCORCCOOCOHIRHIOIOCORRR());
-         model.setLivingAnimations(geoModel, Integer.valueOf(geoModel.CHCHOOIIORHCRIRIOICOHHHIR()));
+         model.setLivingAnimations(geoModel, Integer.valueOf(geoModel.getNameHash()));
          matrixStack.IORHRHHHRHOOIICCOIIIORROC((context) -> context.ICIIORCRCCROIICHRIRRIHOCR(true));
          matrixStack.IORHRHHHRHOOIICCOIIIORROC((context) -> context.HCOCCOORCORCCCOHCIOIICRRR(false));
          // Matched by the pop at the end; every translate, scale and rotation below is undone
@@ -59,7 +59,7 @@ public class ICIIORCRCCROIICHRIRRIHOCR extends HCOCCOORCORCCCOHCIOIICRRR {
          matrixStack.IOIORRORRCRIHOORCCRHRHCHH();
          // Transformations are tested and applied in list order with a null argument and 0; only
          // those whose condition accepts null take effect.
-         Iterator<IHRRCCROHRIIIRCHOOORHOHCH> iterator = geoModel.CRRCCCIIRCHOIHCOHHIIROOCI().getTransformationList().iterator();
+         Iterator<IHRRCCROHRIIIRCHOOORHOHCH> iterator = geoModel.getDefinition().getTransformationList().iterator();
 
          while(iterator.hasNext()) {
             IHRRCCROHRIIIRCHOOORHOHCH transformation = iterator.next();

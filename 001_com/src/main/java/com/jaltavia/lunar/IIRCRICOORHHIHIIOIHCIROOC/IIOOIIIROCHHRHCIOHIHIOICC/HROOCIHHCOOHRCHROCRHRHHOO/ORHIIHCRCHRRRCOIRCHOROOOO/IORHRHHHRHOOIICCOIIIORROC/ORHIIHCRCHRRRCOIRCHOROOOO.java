@@ -27,10 +27,10 @@ public class ORHIIHCRCHRRRCOIRCHOROOOO extends HCOCCOORCORCCCOHCIOIICRRR {
     public void IIRCRICOORHHIHIIOIHCIROOC(HRCHCRHRIHIHICOHRRCCRHOIO matrixStack, float mouseX, float mouseY,
             boolean enabled) {
         com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.HHHOOHROOCRIRHOIORCRCROCH.IORHRHHHRHOOIICCOIIIORROC.IIRCRICOORHHIHIIOIHCIROOC.ICIIORCRCCROIICHRIRRIHOCR cosmetic = CHRICOOIHIORHRHIRRICRCOCI();
-        GeckolibModel model = cosmetic.RIIOOIRIHRICHICIIIHHHCIIH();
+        GeckolibModel model = cosmetic.getGeckoModel();
         // This returns before any texture, lighting or matrix state changes, so nothing needs
         // undoing here. The base element is not drawn on this path either.
-        if (cosmetic.CRRCCCIIRCHOIHCOHHIIROOCI() == null) {
+        if (cosmetic.getDefinition() == null) {
             return;
         }
         CRROROHRORHOOHRHIRCRRRCIC textureLocation = model.getTextureLocation(cosmetic);
@@ -38,7 +38,7 @@ public class ORHIIHCRCHRRRCOIRCHOROOOO extends HCOCCOORCORCCCOHCIOIICRRR {
                 .bridge$bindTexture(textureLocation);
         model.setCurrentContext(com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.HHHOOHROOCRIRHOIORCRCROCH.IORHRHHHRHOOIICCOIIIORROC.IIRCRICOORHHIHIIOIHCIROOC.IIRCRICOORHHIHIIOIHCIROOC.HHCCORCCOOCOHIRHIOIOCORRR());
         model.setLivingAnimations(cosmetic,
-                Integer.valueOf(cosmetic.CHCHOOIIORHCRIRIOICOHHHIR()));
+                Integer.valueOf(cosmetic.getNameHash()));
         matrixStack.IORHRHHHRHOOIICCOIIIORROC(context -> context.ICIIORCRCCROIICHRIRRIHOCR(true));
         matrixStack.IORHRHHHRHOOIICCOIIIORROC(context -> context.HCOCCOORCORCCCOHCIOIICRRR(false));
         // Everything changed from here on is undone in reverse order at the end of the method,
@@ -61,7 +61,7 @@ public class ORHIIHCRCHRRRCOIRCHOROOOO extends HCOCCOORCORCCCOHCIOIICRRR {
         GeoModel geoModel = model.getModel(model.getModelLocation(cosmetic));
         IIRCRICOORHHIHIIOIHCIROOC_2.IRCHOHIHIRICCIHCIHHCRRRRC().bridge$enableStandardItemLighting();
         matrixStack.IOIORRORRCRIHOORCCRHRHCHH();
-        for (IHRRCCROHRIIIRCHOOORHOHCH transformation : cosmetic.CRRCCCIIRCHOIHCOHHIIROOCI()
+        for (IHRRCCROHRIIIRCHOOORHOHCH transformation : cosmetic.getDefinition()
                 .getTransformationList()) {
             // Only transformations whose condition accepts null are applied, and they are called
             // with null and 0. Any transformation listed here must therefore accept those

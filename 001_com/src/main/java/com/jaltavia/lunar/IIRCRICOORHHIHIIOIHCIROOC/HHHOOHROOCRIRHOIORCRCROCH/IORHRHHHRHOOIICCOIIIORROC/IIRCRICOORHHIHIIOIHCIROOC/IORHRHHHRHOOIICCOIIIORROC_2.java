@@ -3,6 +3,6 @@ package com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.HHHOOHROOCRIRHOIORCRCROCH.I
 /**
  * Names the factory that built a render context.
  */
-public enum RenderContextType {
+public enum IORHRHHHRHOOIICCOIIIORROC_2 {
 	IN_WORLD, IN_COSMETIC_PLAYER_MODEL, IN_COSMETIC_PLAYER_GUI
 }

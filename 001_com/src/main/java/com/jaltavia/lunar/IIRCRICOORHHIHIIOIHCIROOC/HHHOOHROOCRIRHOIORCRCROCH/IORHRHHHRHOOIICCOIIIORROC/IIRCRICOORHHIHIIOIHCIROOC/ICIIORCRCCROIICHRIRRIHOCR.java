@@ -16,14 +16,14 @@ import software.bernie.geckolib3.model.GeckolibModel;
 
 /**
  * A cosmetic whose geo model is built from a definition. The static block lets AnimationController
- * fetch the model for CosmeticEntity instances and returns null for anything else.
+ * fetch the model for ICIIORCRCCROIICHRIRRIHOCR instances and returns null for anything else.
  */
-public class CosmeticEntity extends IORHRHHHRHOOIICCOIIIORROC_2 implements IAnimatable {
+public class ICIIORCRCCROIICHRIRRIHOCR extends IORHRHHHRHOOIICCOIIIORROC_2 implements IAnimatable {
 
   static {
     AnimationController.addModelFetcher((IAnimatable animatable) -> {
-      if (animatable instanceof CosmeticEntity) {
-        return ((CosmeticEntity) animatable).getGeckoModel();
+      if (animatable instanceof ICIIORCRCCROIICHRIRRIHOCR) {
+        return ((ICIIORCRCCROIICHRIRRIHOCR) animatable).getGeckoModel();
       }
       return null;
     });
@@ -33,7 +33,7 @@ public class CosmeticEntity extends IORHRHHHRHOOIICCOIIIORROC_2 implements IAnim
   private GeckolibModel geckoModel;
   private AnimationFactory animationFactory = new AnimationFactory(this);
 
-  public CosmeticEntity(long id, String name, String displayName, ICIIORCRCCROIICHRIRRIHOCR_2 owner, boolean enabled) {
+  public ICIIORCRCCROIICHRIRRIHOCR(long id, String name, String displayName, ICIIORCRCCROIICHRIRRIHOCR_2 owner, boolean enabled) {
     super(id, name, displayName, owner, enabled, true);
   }
 
