@@ -50,6 +50,7 @@ class CosmeticsJobTest {
     private final Map<String, String> files = new HashMap<>();
     private final List<String> bound = new ArrayList<>();
     private final List<String> drawn = new ArrayList<>();
+    private final List<String> registered = new ArrayList<>();
     private BridgeFactory factory;
     private ORHIIHCRCHRRRCOIRCHOROOOO manager;
 
@@ -82,7 +83,7 @@ class CosmeticsJobTest {
         TextureManagerBridge textures = GameBridges.proxy(TextureManagerBridge.class, (n, a) -> switch (n) {
             case "bridge$bindTexture" -> bound.add(((CRROROHRORHOOHRHIRCRRRCIC) a[0]).bridge$getPath()) ? null : null;
             case "bridge$getTextureMap" -> Map.of();
-            case "IORHRHHHRHOOIICCOIIIORROC" -> a.length == 1 ? Optional.empty() : null;
+            case "IORHRHHHRHOOIICCOIIIORROC" -> a.length == 1 ? Optional.empty() : registered.add(((CRROROHRORHOOHRHIRCRRRCIC) a[0]).bridge$getPath()) ? null : null;
             default -> null;
         });
         SessionBridge session = GameBridges.proxy(SessionBridge.class, (n, a) -> new GameProfile(self, "Self"));
@@ -132,6 +133,17 @@ class CosmeticsJobTest {
         drawHead();
         assertEquals(List.of("cosmetics/halo.png"), bound);
         assertEquals(List.of("0.0 0.0 0.0", "1.0 0.0 0.0", "0.0 1.0 0.0"), drawn);
+    }
+
+    @Test
+    void anAnimatedCosmeticWithoutAnAssetKeepsItsTextureButGetsNoModel() {
+        files.put("cosmetics/index", "7,0,0,Halo,hat,true,hat,halo,cosmetics/halo.png,false\n8,0,0,Odd,hat,true,hat,nothing,cosmetics/odd.png,false\n");
+        manager.reloadCosmetics();
+        com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.COIOHHCRROOOHOROICIICORIR.IIRCRICOORHHIHIIOIHCIROOC_2.HCIRHHOHCCHHORHORHRIOIIRO().IORHRHHHRHOOIICCOIIIORROC(
+                new com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.COIOHHCRROOOHOROICIICORIR.IIRCRICOORHHIHIIOIHCIROOC.IRCHOHIHIRICCIHCIHHCRRRRC.OHCCCHCIHCORHCICCOCHRHCIH());
+        assertTrue(registered.containsAll(List.of("cosmetics/halo.png", "cosmetics/odd.png")));
+        assertTrue(manager.hasModel(new ResourceLocation("lunar", "cosmetics/halo.png")));
+        assertFalse(manager.hasModel(new ResourceLocation("lunar", "cosmetics/odd.png")), "no hat or bodywear asset is named \"nothing\"");
     }
 
     @Test
