@@ -15,6 +15,7 @@ import com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.HR
 import com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.IRCHOHIHIRICCIHCIHHCRRRRC.Resource;
 import com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.IRCHOHIHIRICCIHCIHHCRRRRC.ResourceManager;
 import com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.OOORIHHRHHIOOHCCCIHOHORCR.CRROROHRORHOOHRHIRCRRRCIC;
+import com.google.gson.JsonParser;
 import com.mojang.authlib.GameProfile;
 import com.mojang.authlib.properties.Property;
 
@@ -179,6 +180,20 @@ class CosmeticsJobTest {
         GameProfile broken = new GameProfile(self, "Self");
         broken.getProperties().put("textures", new Property("textures", "not base64 json"));
         assertNull(manager.getTexturesProfileId(broken));
+    }
+
+    @Test
+    void transformsAreReadFromTheirTypeAndValuesAndNoTypeGivesNone() {
+        RecordingRenderContext context = new RecordingRenderContext();
+        for (String json : List.of("{\"transformType\": \"translate\", \"values\": {\"x\": 1, \"y\": 2, \"z\": 3}}",
+                "{\"transformType\": \"rotate\", \"values\": {\"none\": {\"angle\": 90, \"x\": 0, \"y\": 1, \"z\": 0}}}")) {
+            for (var transform : ORHIIHCRCHRRRCOIRCHOROOOO.parseTransforms(JsonParser.parseString(json).getAsJsonObject())) {
+                assertTrue(transform.IIOORIOHRCIICIOCHCCCHHHII().applies(null));
+                transform.transform(context, null, 0);
+            }
+        }
+        assertEquals(List.of("translate(1.0, 2.0, 3.0)", "IIRCRICOORHHIHIIOIHCIROOC(90.0, 0.0, 1.0, 0.0)"), context.calls);
+        assertTrue(ORHIIHCRCHRRRCOIRCHOROOOO.parseTransforms(JsonParser.parseString("{\"values\": {}}").getAsJsonObject()).isEmpty());
     }
 
     private void drawHead() {
