@@ -21,4 +21,7 @@ public interface ORIRHOOIRIIIORHHRCHOIIROHIIHCO {
     boolean bridge$hasCustomLore();
 
     HIRCORCRRIIHCRHRIRCHCIHOCHIRIR bridge$getTagCompound();
+
+    /** Sets the custom model data the stack is drawn with. */
+    void bridge$setCustomModelData(int customModelData);
 }

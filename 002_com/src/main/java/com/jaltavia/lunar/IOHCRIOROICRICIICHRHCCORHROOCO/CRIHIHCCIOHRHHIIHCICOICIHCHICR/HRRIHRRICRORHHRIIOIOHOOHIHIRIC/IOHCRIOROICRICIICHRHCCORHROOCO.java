@@ -4,4 +4,9 @@ package com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CRIHIHCCIOHRHHIIHCICOI
  * The game's items, as the client looks them up.
  */
 public interface IOHCRIOROICRICIICHRHCCORHROOCO {
+    /** The item of this name, null when the game has none. */
+    com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.HCIHCCHOOHRHHICCOCCCRIRHOHHRHC.HOCCRHIRRRCCCCCOCICCHOHIHCIRIH ORIRHOOIRIIIORHHRCHOIIROHIIHCO(String name);
+
+    /** The item of this numeric id, null when the game has none. */
+    com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.HCIHCCHOOHRHHICCOCCCRIRHOHHRHC.HOCCRHIRRRCCCCCOCICCHOHIHCIRIH RCOOCCRHOOCHHCRHCOHOIORCRHIHRO(int id);
 }

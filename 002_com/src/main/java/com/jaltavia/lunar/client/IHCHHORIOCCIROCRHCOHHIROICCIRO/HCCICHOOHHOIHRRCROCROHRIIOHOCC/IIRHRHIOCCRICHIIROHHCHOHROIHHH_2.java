@@ -6,14 +6,15 @@ import java.util.List;
 /**
  * The categories the mod menu sorts mods into. HHORRIIIHCCRHHHOIORCRHRROICORI is the default, ORCHOHORHHIIRIIOICOIIRCICOOHOH marks mods with a HUD
  * element, HIOORHIOROORRRIHCOIHHCROCIICIO is the marked (debug) category, IRCHRIHCOIICHOOOIORRRCICIHRCII mods keep no place in the ordered list and
- * OROICIRRHRIHICIOORIOIRROHICICI holds the server-integration mods.
+ * OROICIRRHRIHICIOORIOIRROHICICI holds the server-integration mods. COMBAT is the category the hit colour mod names.
  */
 public enum IIRHRHIOCCRICHIIROHHCHOHROIHHH_2 {
    HHORRIIIHCCRHHHOIORCRHRROICORI(true),
    ORCHOHORHHIIRIIOICOIIRCICOOHOH(true),
    OROICIRRHRIHICIOORIOIRROHICICI(true),
    HIOORHIOROORRRIHCOIHHCROCIICIO(false),
-   IRCHRIHCOIICHOOOIORRRCICIHRCII(false);
+   IRCHRIHCOIICHOOOIORRRCICIHRCII(false),
+   COMBAT(true);
 
    private final boolean listed;
 

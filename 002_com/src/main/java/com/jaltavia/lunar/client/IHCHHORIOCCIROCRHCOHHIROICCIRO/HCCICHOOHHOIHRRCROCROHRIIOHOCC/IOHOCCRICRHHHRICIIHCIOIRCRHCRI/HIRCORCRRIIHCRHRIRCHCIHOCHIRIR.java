@@ -23,7 +23,7 @@ import java.util.Map;
 
 import org.jetbrains.annotations.Nullable;
 
-public class CooldownHud extends IOHCRIOROICRICIICHRHCCORHROOCO_2 {
+public class HIRCORCRRIIHCRHRIRCHCIHOCHIRIR extends IOHCRIOROICRICIICHRHCCORHROOCO_2 {
 
     /**
      * Static so the static add, remove and clear methods can reach it: every instance reads and
@@ -34,11 +34,11 @@ public class CooldownHud extends IOHCRIOROICRICIICHRHCCORHROOCO_2 {
     private final Map<String, IOHCRIOROICRICIICHRHCCORHROOCO> defaultCooldowns = new HashMap<>();
     private final IHCHHORIOCCIROCRHCOHHIROICCIRO<IIRHRHIOCCRICHIIROHHCHOHROIHHH> mode;
 
-    public CooldownHud() {
+    public HIRCORCRRIIHCRHRIRCHCIHOCHIRIR() {
         super(true);
         this.mode = new IHCHHORIOCCIROCRHCOHHIROICCIRO<>("mode", IIRHRHIOCCRICHIIROHHCHOHROIHHH.VERTICAL);
 
-        this.IOHCRIOROICRICIICHRHCCORHROOCO(RRHIIIRIHOHOHRCHHRRHOCIOICCRCC.RHIIIICRHIOIIIRCOIRIOOIOOCCORI, new CooldownHud.CooldownElement());
+        this.IOHCRIOROICRICIICHRHCCORHROOCO(RRHIIIRIHOHOHRCHHRRHOCIOICCRCC.RHIIIICRHIOIIIRCOIRIOOIOOCCORI, new HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.CooldownElement());
 
         this.handle(CRIHIHCCIOHRHHIIHCICOICIHCHICR.class, this::onTick);
     }
