@@ -4,4 +4,6 @@ package com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.HICHIRRHOICHOHIRORIRCH
  * The kind of a scoreboard name.
  */
 public interface HCCICHOOHHOIHRRCROCROHRIIOHOCC {
+    /** The team's prefix and suffix as one text. */
+    net.kyori.adventure.text.TextComponent bridge$getPrefixAndSuffix();
 }

@@ -4,4 +4,5 @@ package com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.HICHIRRHOICHOHIRORIRCH
  * A score line of a scoreboard objective.
  */
 public interface IOHCRIOROICRICIICHRHCCORHROOCO {
+    String bridge$getPlayerName();
 }

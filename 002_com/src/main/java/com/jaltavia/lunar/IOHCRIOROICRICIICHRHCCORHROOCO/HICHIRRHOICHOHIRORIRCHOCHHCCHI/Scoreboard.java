@@ -1,4 +1,4 @@
 package com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.HICHIRRHOICHOHIRORIRCHOCHHCCHI;
 
-public interface Scoreboard {
+public interface Scoreboard extends IIRHRHIOCCRICHIIROHHCHOHROIHHH {
 }

@@ -14,7 +14,7 @@ import net.kyori.adventure.text.TextComponent;
 /**
  * Holds the team prefix-plus-suffix of each score in display slot 1, plus the plain text of each.
  */
-public class SidebarLinesModule extends IOHCRIOROICRICIICHRHCCORHROOCO_2 {
+public class CIRCIRHCCIOIIRORRORHIHICOIORCI extends IOHCRIOROICRICIICHRHCCORHROOCO_2 {
 
     /**
      * Starts empty rather than null, so readers never see null.
@@ -22,7 +22,7 @@ public class SidebarLinesModule extends IOHCRIOROICRICIICHRHCCORHROOCO_2 {
     private ImmutableList<TextComponent> components = ImmutableList.of();
     private ImmutableList<String> texts = ImmutableList.of();
 
-    public SidebarLinesModule() {
+    public CIRCIRHCCIOIIRORRORHIHICOIORCI() {
         this.IOHCRIOROICRICIICHRHCCORHROOCO(OCRRCIHIRCIIICRIROOOCIOOCRCRRC.class, this::onEvent, 200);
     }
 
@@ -74,12 +74,12 @@ public class SidebarLinesModule extends IOHCRIOROICRICIICHRHCCORHROOCO_2 {
         }
     }
 
-    public ImmutableList<TextComponent> getComponents() {
+    public ImmutableList<TextComponent> RHCHROOIOOHHIRCCHOIRHRHHHOIIRI() {
         return this.components;
     }
 
 
-    public ImmutableList<String> getTexts() {
+    public ImmutableList<String> HHHICRICCCRRHCCIRHCIHCRICOHCOO() {
         return this.texts;
     }
 
