@@ -17,7 +17,11 @@ class SidebarTrackerJobTest {
     };
 
     @Test
-    void sidebarLinesComeFromTheTeamsTopLineFirst() {
+    void sidebarLinesComeFromTheTeamsTopLineFirst() throws ReflectiveOperationException {
+        com.jaltavia.lunar.ichor.IchorTestStarts.stopNewerClient();
+        java.lang.reflect.Field made = HCCICHOOHHOIHRRCROCROHRIIOHOCC_2.class.getDeclaredField("tracker");
+        made.setAccessible(true);
+        made.set(IIRHRHIOCCRICHIIROHHCHOHROIHHH.OOOCIHRCRIHORROIORCIRHOCOHICIR, null);
         CIRCIRHCCIOIIRORRORHIHICOIORCI sidebar = IIRHRHIOCCRICHIIROHHCHOHROIHHH.OOOCIHRCRIHORROIORCIRHOCOHICIR.IHCOOROHOHCCRRORROCHHCHRHRCROI();
         assertSame(sidebar, IIRHRHIOCCRICHIIROHHCHOHROIHHH.OOOCIHRCRIHORROIORCIRHOCOHICIR.IHCOOROHOHCCRRORROCHHCHRHRCROI());
 

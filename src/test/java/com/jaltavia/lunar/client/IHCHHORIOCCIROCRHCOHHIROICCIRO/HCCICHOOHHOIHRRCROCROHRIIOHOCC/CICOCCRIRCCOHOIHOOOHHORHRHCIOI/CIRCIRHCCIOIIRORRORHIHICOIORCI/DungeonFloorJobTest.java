@@ -1,0 +1,113 @@
+package com.jaltavia.lunar.client.IHCHHORIOCCIROCRHCOHHIROICCIRO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.CICOCCRIRCCOHOIHOOOHHORHRHCIOI.CIRCIRHCCIOIIRORRORHIHICOIORCI;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import com.jaltavia.lunar.client.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.HCCICHOOHHOIHRRCROCROHRIIOHOCC;
+import com.jaltavia.lunar.client.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.HOOICOHRHRIHORCOIICCRRIHHOIRIC.OCRRCIHIRCIIICRIROOOCIOOCRCRRC;
+import com.jaltavia.lunar.client.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.IHCHHORIOCCIROCRHCOHHIROICCIRO.CRIHIHCCIOHRHHIIHCICOICIHCHICR;
+import com.jaltavia.lunar.client.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.IHCHHORIOCCIROCRHCOHHIROICCIRO.RHOHOHRIHROHOIRROCROOIHCICCRHI;
+import com.jaltavia.lunar.client.IHCHHORIOCCIROCRHCOHHIROICCIRO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.CICOCCRIRCCOHOIHOOOHHORHRHCIOI.HCCICHOOHHOIHRRCROCROHRIIOHOCC.HCCICHOOHHOIHRRCROCROHRIIOHOCC.DungeonEnterEvent;
+import com.jaltavia.lunar.client.IHCHHORIOCCIROCRHCOHHIROICCIRO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.CICOCCRIRCCOHOIHOOOHHORHRHCIOI.HCCICHOOHHOIHRRCROCROHRIIOHOCC.HCCICHOOHHOIHRRCROCROHRIIOHOCC.DungeonLeaveEvent;
+import com.jaltavia.lunar.client.IHCHHORIOCCIROCRHCOHHIROICCIRO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.CICOCCRIRCCOHOIHOOOHHORHRHCIOI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.CCRCCHOOHCHHCIORHHCHIIICCRHRIO;
+import com.jaltavia.lunar.client.IHCHHORIOCCIROCRHCOHHIROICCIRO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.CICOCCRIRCCOHOIHOOOHHORHRHCIOI.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.IIRHRHIOCCRICHIIROHHCHOHROIHHH;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import net.kyori.adventure.text.Component;
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+/** Job 44, dungeons: the floor tracker reads the floor from the sidebar on each tick and reports entering and leaving. */
+class DungeonFloorJobTest {
+    private static final com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.HICHIRRHOICHOHIRORIRCHOCHHCCHI.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR OBJECTIVE =
+            new com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.HICHIRRHOICHOHIRORIRCHOCHHCCHI.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR() {
+            };
+
+    private final List<String> events = new ArrayList<>();
+
+    @BeforeEach
+    void trackers() throws ReflectiveOperationException {
+        newJvm();
+        // the registry makes each tracker when it is first asked for, as the mods that list them do
+        com.jaltavia.lunar.client.RHOHOHRIHROHOIRROCROOIHCICCRHI.IIRHRHIOCCRICHIIROHHCHOHROIHHH.OOOCIHRCRIHORROIORCIRHOCOHICIR.IHCOOROHOHCCRRORROCHHCHRHRCROI();
+        com.jaltavia.lunar.client.RHOHOHRIHROHOIRROCROOIHCICCRHI.IIRHRHIOCCRICHIIROHHCHOHROIHHH.HORRIIHCIIOHOHOCRRORRHRCCOICRO.IHCOOROHOHCCRRORROCHHCHRHRCROI();
+    }
+
+    @AfterEach
+    void leave() {
+        CCRCCHOOHCHHCIORHHCHIIICCRHRIO.reset();
+        sidebar();
+        HCCICHOOHHOIHRRCROCROHRIIOHOCC.HRHRRHIOIRCIOIHHHCOIHOOHRHHORR().IOHCRIOROICRICIICHRHCCORHROOCO(new RHOHOHRIHROHOIRROCROOIHCICCRHI.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR());
+    }
+
+    /** A new JVM: a new event bus and no trackers made yet (the registry keeps its trackers, the start its bus). */
+    static void newJvm() throws ReflectiveOperationException {
+        com.jaltavia.lunar.ichor.IchorTestStarts.stopNewerClient();
+        java.lang.reflect.Field tracker = com.jaltavia.lunar.client.RHOHOHRIHROHOIRROCROOIHCICCRHI.HCCICHOOHHOIHRRCROCROHRIIOHOCC_2.class.getDeclaredField("tracker");
+        tracker.setAccessible(true);
+        tracker.set(com.jaltavia.lunar.client.RHOHOHRIHROHOIRROCROOIHCICCRHI.IIRHRHIOCCRICHIIROHHCHOHROIHHH.OOOCIHRCRIHORROIORCIRHOCOHICIR, null);
+        tracker.set(com.jaltavia.lunar.client.RHOHOHRIHROHOIRROCROOIHCICCRHI.IIRHRHIOCCRICHIIROHHCHOHROIHHH.HORRIIHCIIOHOHOCRRORRHRCCOICRO, null);
+    }
+
+    /** Shows a sidebar with these lines, top line first. */
+    private static void sidebar(String... lines) {
+        com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.HICHIRRHOICHOHIRORIRCHOCHHCCHI.IIRHRHIOCCRICHIIROHHCHOHROIHHH board =
+                new com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.HICHIRRHOICHOHIRORIRCHOCHHCCHI.IIRHRHIOCCRICHIIROHHCHOHROIHHH() {
+            public com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.HICHIRRHOICHOHIRORIRCHOCHHCCHI.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR bridge$getObjectiveInDisplaySlot(int slot) {
+                return OBJECTIVE;
+            }
+
+            public Collection<com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.HICHIRRHOICHOHIRORIRCHOCHHCCHI.IOHCRIOROICRICIICHRHCCORHROOCO> bridge$getSortedScores(
+                    com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.HICHIRRHOICHOHIRORIRCHOCHHCCHI.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR objective) {
+                List<com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.HICHIRRHOICHOHIRORIRCHOCHHCCHI.IOHCRIOROICRICIICHRHCCORHROOCO> scores = new ArrayList<>();
+                for (int i = lines.length - 1; i >= 0; i--) {
+                    String line = lines[i];
+                    scores.add(() -> line);
+                }
+                return scores;
+            }
+
+            public com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.HICHIRRHOICHOHIRORIRCHOCHHCCHI.HCCICHOOHHOIHRRCROCROHRIIOHOCC bridge$getPlayersTeam(String name) {
+                return () -> Component.text(name);
+            }
+        };
+        HCCICHOOHHOIHRRCROCROHRIIOHOCC.HRHRRHIOIRCIOIHHHCOIHOOHRHHORR().IOHCRIOROICRICIICHRHCCORHROOCO(new OCRRCIHIRCIIICRIROOOCIOOCRCRRC(board));
+    }
+
+    private static IIRHRHIOCCRICHIIROHHCHOHROIHHH tick() {
+        HCCICHOOHHOIHRRCROCROHRIIOHOCC.HRHRRHIOIRCIOIHHHCOIHOOHRHHORR().IOHCRIOROICRICIICHRHCCORHROOCO(new CRIHIHCCIOHRHHIIHCICOICIHCHICR());
+        return com.jaltavia.lunar.client.RHOHOHRIHROHOIRROCROOIHCICCRHI.IIRHRHIOCCRICHIIROHHCHOHROIHHH.HORRIIHCIIOHOHOCRRORRHRCCOICRO.IHCOOROHOHCCRRORROCHHCHRHRCROI().IRRRIROIRCHHHHRIIHROOCIICCHROR();
+    }
+
+    @Test
+    void floorComesFromTheSidebarAndEndsWithTheWorld() {
+        HCCICHOOHHOIHRRCROCROHRIIOHOCC.HRHRRHIOIRCIOIHHHCOIHOOHRHHORR().HIRCORCRRIIHCRHRIRCHCIHOCHIRIR(DungeonEnterEvent.class, e -> events.add("enter"));
+        HCCICHOOHHOIHRRCROCROHRIIOHOCC.HRHRRHIOIRCIOIHHHCOIHOOHRHHORR().HIRCORCRRIIHCRHRIRCHCIHOCHIRIR(DungeonLeaveEvent.class, e -> events.add("leave"));
+        CCRCCHOOHCHHCIORHHCHIIICCRHRIO.onChatLine("{\"server\":\"m1\",\"gametype\":\"SKYBLOCK\",\"mode\":\"dungeon\"}");
+
+        sidebar("SKYBLOCK", " \u23e3 The Catacombs (F7)", "Time Elapsed: 01s");
+        assertEquals(IIRHRHIOCCRICHIIROHHCHOHROIHHH.F7, tick());
+        assertEquals(7, tick().getNumber());
+        assertEquals(List.of("enter"), events);
+
+        // in the dungeon the floor line may scroll away: the floor stays
+        sidebar("SKYBLOCK", "Time Elapsed: 02s");
+        assertEquals(IIRHRHIOCCRICHIIROHHCHOHROIHHH.F7, tick());
+
+        HCCICHOOHHOIHRRCROCROHRIIOHOCC.HRHRRHIOIRCIOIHHHCOIHOOHRHHORR().IOHCRIOROICRICIICHRHCCORHROOCO(new RHOHOHRIHROHOIRROCROOIHCICCRHI.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR());
+        assertEquals(List.of("enter", "leave"), events);
+        assertEquals(IIRHRHIOCCRICHIIROHHCHOHROIHHH.NONE, com.jaltavia.lunar.client.RHOHOHRIHROHOIRROCROOIHCICCRHI.IIRHRHIOCCRICHIIROHHCHOHROIHHH.HORRIIHCIIOHOHOCRRORRHRCCOICRO.IHCOOROHOHCCRRORROCHHCHRHRCROI().IRRRIROIRCHHHHRIIHROOCIICCHROR());
+    }
+
+    @Test
+    void offSkyblockOrOutsideTheDungeonThereIsNoFloor() {
+        sidebar("SKYBLOCK", " \u23e3 The Catacombs (M3)");
+        assertEquals(IIRHRHIOCCRICHIIROHHCHOHROIHHH.NONE, tick());
+
+        CCRCCHOOHCHHCIORHHCHIIICCRHRIO.onChatLine("{\"server\":\"m2\",\"gametype\":\"SKYBLOCK\",\"mode\":\"hub\"}");
+        assertEquals(IIRHRHIOCCRICHIIROHHCHOHROIHHH.M3, tick());
+        sidebar("SKYBLOCK", " \u23e3 Village");
+        assertEquals(IIRHRHIOCCRICHIIROHHCHOHROIHHH.NONE, tick());
+    }
+}
