@@ -18,8 +18,11 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** Job 44, dungeons: the floor tracker reads the floor from the sidebar on each tick and reports entering and leaving. */
-class DungeonFloorJobTest {
+/**
+ * Jobs 44 and 46: the dungeon floor and Kuudra tier trackers read the sidebar (on each tick, on each sidebar
+ * update) and report entering and leaving.
+ */
+class SkyblockTrackersJobTest {
     private static final com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.HICHIRRHOICHOHIRORIRCHOCHHCCHI.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR OBJECTIVE =
             new com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.HICHIRRHOICHOHIRORIRCHOCHHCCHI.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR() {
             };
@@ -32,6 +35,7 @@ class DungeonFloorJobTest {
         // the registry makes each tracker when it is first asked for, as the mods that list them do
         com.jaltavia.lunar.client.RHOHOHRIHROHOIRROCROOIHCICCRHI.IIRHRHIOCCRICHIIROHHCHOHROIHHH.OOOCIHRCRIHORROIORCIRHOCOHICIR.IHCOOROHOHCCRRORROCHHCHRHRCROI();
         com.jaltavia.lunar.client.RHOHOHRIHROHOIRROCROOIHCICCRHI.IIRHRHIOCCRICHIIROHHCHOHROIHHH.HORRIIHCIIOHOHOCRRORRHRCCOICRO.IHCOOROHOHCCRRORROCHHCHRHRCROI();
+        com.jaltavia.lunar.client.RHOHOHRIHROHOIRROCROOIHCICCRHI.IIRHRHIOCCRICHIIROHHCHOHROIHHH.HOIOHIHIORIRHCHICHOCIRHIHHCRIR.IHCOOROHOHCCRRORROCHHCHRHRCROI();
     }
 
     @AfterEach
@@ -48,6 +52,7 @@ class DungeonFloorJobTest {
         tracker.setAccessible(true);
         tracker.set(com.jaltavia.lunar.client.RHOHOHRIHROHOIRROCROOIHCICCRHI.IIRHRHIOCCRICHIIROHHCHOHROIHHH.OOOCIHRCRIHORROIORCIRHOCOHICIR, null);
         tracker.set(com.jaltavia.lunar.client.RHOHOHRIHROHOIRROCROOIHCICCRHI.IIRHRHIOCCRICHIIROHHCHOHROIHHH.HORRIIHCIIOHOHOCRRORRHRCCOICRO, null);
+        tracker.set(com.jaltavia.lunar.client.RHOHOHRIHROHOIRROCROOIHCICCRHI.IIRHRHIOCCRICHIIROHHCHOHROIHHH.HOIOHIHIORIRHCHICHOCIRHIHHCRIR, null);
     }
 
     /** Shows a sidebar with these lines, top line first. */
@@ -109,5 +114,25 @@ class DungeonFloorJobTest {
         assertEquals(IIRHRHIOCCRICHIIROHHCHOHROIHHH.M3, tick());
         sidebar("SKYBLOCK", " \u23e3 Village");
         assertEquals(IIRHRHIOCCRICHIIROHHCHOHROIHHH.NONE, tick());
+    }
+
+    @Test
+    void kuudraTierComesWithTheSidebarInKuudrasHollow() {
+        HCCICHOOHHOIHRRCROCROHRIIOHOCC.HRHRRHIOIRCIOIHHHCOIHOOHRHHORR().HIRCORCRRIIHCRHRIRCHCIHOCHIRIR(
+                com.jaltavia.lunar.client.IHCHHORIOCCIROCRHCOHHIROICCIRO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.CICOCCRIRCCOHOIHOOOHHORHRHCIOI.HCCICHOOHHOIHRRCROCROHRIIOHOCC.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.KuudraEnterEvent.class,
+                e -> events.add("enter"));
+        KuudraHollowTracker tiers = com.jaltavia.lunar.client.RHOHOHRIHROHOIRROCROOIHCICCRHI.IIRHRHIOCCRICHIIROHHCHOHROIHHH.HOIOHIHIORIRHCHICHOCIRHIHHCRIR.IHCOOROHOHCCRRORROCHHCHRHRCROI();
+        sidebar("SKYBLOCK", " \u23e3 Kuudra's Hollow (T5)");
+        assertEquals("NONE", tiers.HHHIOHROCIHRHRHHHICCICRRHHOHOH().name(), "off SkyBlock");
+
+        CCRCCHOOHCHHCIORHHCHIIICCRHRIO.onChatLine("{\"server\":\"m3\",\"gametype\":\"SKYBLOCK\",\"mode\":\"kuudra\"}");
+        sidebar("SKYBLOCK", " \u23e3 Kuudra's Hollow (T5)");
+        assertEquals("T5", tiers.HHHIOHROCIHRHRHHHICCICRRHHOHOH().name());
+        sidebar("SKYBLOCK", "Purse: 5");
+        assertEquals("T5", tiers.HHHIOHROCIHRHRHHHICCICRRHHOHOH().name(), "in Kuudra's Hollow the tier stays");
+        assertEquals(List.of("enter"), events);
+
+        HCCICHOOHHOIHRRCROCROHRIIOHOCC.HRHRRHIOIRCIOIHHHCOIHOOHRHHORR().IOHCRIOROICRICIICHRHCCORHROOCO(new RHOHOHRIHROHOIRROCROOIHCICCRHI.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR());
+        assertEquals("NONE", tiers.HHHIOHROCIHRHRHHHICCICRRHHOHOH().name());
     }
 }
