@@ -120,7 +120,7 @@ public class ClientBridge implements RHOIOCRHOCHOOHHCOHIOIIRHI_2 {
     }
 
     @Override
-    public com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.ORRCHORCCOOOCCORCIHCROOCC.Texture initCustomTexture(com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.ORRCHORCCOOOCCORCIHCROOCC.ReloadableTexture texture) {
+    public com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.ORRCHORCCOOOCCORCIHCROOCC.Texture initCustomTexture(com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.ORRCHORCCOOOCCORCIHCROOCC.RCHHIHHRCCIHIRCCCRHIOCCHR texture) {
         throw noGame("textures");
     }
 
@@ -131,6 +131,10 @@ public class ClientBridge implements RHOIOCRHOCHOOHHCOHIOIIRHI_2 {
 
     public com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.RHOIOCRHOCHOOHHCOHIOIIRHI_2 initBlockRenderBatch() {
         throw noGame("block render batch");
+    }
+
+    public com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI initKeyBinding(String description, int keyCode, String category) {
+        throw noGame("key binding");
     }
 
     @Override
@@ -359,7 +363,8 @@ public class ClientBridge implements RHOIOCRHOCHOOHHCOHIOIIRHI_2 {
 
         @Override
         public com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.HCOCIICCICRIRCCROHHCHIIIC bridge$getTimer() {
-            return null;
+            // The stand-in game runs no frames, so every frame is at its tick boundary.
+            return () -> 0.0F;
         }
 
         @Override
