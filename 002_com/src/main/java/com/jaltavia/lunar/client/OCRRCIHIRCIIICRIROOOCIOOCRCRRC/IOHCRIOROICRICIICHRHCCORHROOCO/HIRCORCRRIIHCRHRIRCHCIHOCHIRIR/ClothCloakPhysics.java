@@ -16,8 +16,8 @@ public class ClothCloakPhysics {
     public static final int ROWS = 5, COLS = 8;
     private static final long TIMEOUT_NANOS = TimeUnit.NANOSECONDS.convert(5L, TimeUnit.SECONDS);
 
-    private final ClothPoint[][] points = new ClothPoint[ROWS][COLS];
-    private final List<ClothConstraint> constraints = new ArrayList<>();
+    private final Particle[][] points = new Particle[ROWS][COLS];
+    private final List<DistanceConstraint> constraints = new ArrayList<>();
 
     /**
      * update reads these on the physics thread, and the atomic types make writes from other
@@ -68,7 +68,7 @@ public class ClothCloakPhysics {
             for (int r = 0; r < ROWS; r++) {
                 float z = (float) Math.sin(r * 1.2f + c * 0.5f) * 0.0000005f;
                 Vector3f position = new Vector3f(x, y, z);
-                ClothPoint point = new ClothPoint(this, position, r, c);
+                Particle point = new Particle(this, position, r, c);
                 points[r][c] = point;
                 x += REST_LENGTH;
             }
@@ -81,19 +81,19 @@ public class ClothCloakPhysics {
 
         for (int r = 0; r < ROWS; r++) {
             for (int c = 0; c < COLS; c++) {
-                ClothPoint point = points[r][c];
+                Particle point = points[r][c];
                 if (r < ROWS - 1) {
-                    constraints.add(new ClothConstraint(point, points[r + 1][c], REST_LENGTH));
+                    constraints.add(new DistanceConstraint(point, points[r + 1][c], REST_LENGTH));
                 }
                 if (c < COLS - 1) {
-                    constraints.add(new ClothConstraint(point, points[r][c + 1], REST_LENGTH));
+                    constraints.add(new DistanceConstraint(point, points[r][c + 1], REST_LENGTH));
                 }
                 if (r < ROWS - 1 && c < COLS - 1) {
                     // 0.14141999 is about REST_LENGTH * sqrt(2), the diagonal of one 0.1 cell.
-                    constraints.add(new ClothConstraint(points[r][c], points[r + 1][c + 1], 0.14141999f));
+                    constraints.add(new DistanceConstraint(points[r][c], points[r + 1][c + 1], 0.14141999f));
                 }
                 if (r > 0 && c < COLS - 1) {
-                    constraints.add(new ClothConstraint(points[r][c], points[r - 1][c + 1], 0.14141999f));
+                    constraints.add(new DistanceConstraint(points[r][c], points[r - 1][c + 1], 0.14141999f));
                 }
             }
         }
@@ -141,24 +141,24 @@ public class ClothCloakPhysics {
         for (int iter = 0; iter < solverIterations; iter++) {
             for (int r = 0; r < ROWS; r++) {
                 for (int c = 0; c < COLS; c++) {
-                    ClothPoint point = points[r][c];
+                    Particle point = points[r][c];
                     this.applyWind(point, wind, timeStep);
                     this.applyGravity(point, timeStep);
 
                     this.applyRipple(point, wind, r, c, timeStep);
-                    point.setDamping(dampening);
-                    point.setActive(active.get());
+                    point.integrate(dampening);
+                    point.collideWithBox(active.get());
                     // Row 0 and column 0 have no earlier neighbour, so they use the next row or
                     // column instead. The flag is true for interior points and for the (0,0)
                     // corner.
-                    point.solveAgainst(
+                    point.updateNormal(
                             r > 0 ? points[r - 1][c] : points[r + 1][c],
                             c > 0 ? points[r][c - 1] : points[r][c + 1],
                             (r > 0 && c > 0) || (r == 0 && c == 0));
                 }
             }
 
-            for (ClothConstraint constraint : constraints) {
+            for (DistanceConstraint constraint : constraints) {
                 constraint.solve();
             }
         }
@@ -166,13 +166,13 @@ public class ClothCloakPhysics {
         this.lastUpdate = System.nanoTime();
     }
 
-    private void applyWind(ClothPoint point, Vector3f wind, float timeStep) {
+    private void applyWind(Particle point, Vector3f wind, float timeStep) {
         Vector3f vector = new Vector3f(wind);
         vector.mul(timeStep);
-        point.move(vector);
+        point.addToPosition(vector);
     }
 
-    private void applyRipple(ClothPoint point, Vector3f wind, int row, int col, float timeStep) {
+    private void applyRipple(Particle point, Vector3f wind, int row, int col, float timeStep) {
         // Time wraps every 180 s, which makes the sine phase jump once per cycle. With no wind,
         // freq=3 and amp=0.0002 give a peak of 0.0006. At the 0.2 wind cap, freq=803 and
         // amp=0.00024 give about 0.193.
@@ -183,10 +183,10 @@ public class ClothCloakPhysics {
         float rippleAmount = amp * freq * (float) Math.sin(col * (0.3f * (1.0f + windLength * 4.0f)) + time * (2.0f * (1.0f + windLength * 4.0f)) + row * 0.3f);
         Vector3f vector = new Vector3f(0, 0, rippleAmount);
         vector.mul(timeStep);
-        point.move(vector);
+        point.addToPosition(vector);
     }
 
-    private void applyGravity(ClothPoint point, float timeStep) {
+    private void applyGravity(Particle point, float timeStep) {
         Vector3f gravity = new Vector3f();
         final int angle = -30;
 
@@ -199,7 +199,7 @@ public class ClothCloakPhysics {
         gravity.y += y;
         gravity.z += z;
         gravity.mul(timeStep);
-        point.move(gravity);
+        point.addToPosition(gravity);
     }
 
 
@@ -207,7 +207,7 @@ public class ClothCloakPhysics {
     private void resetPositions() {
         for (int r = 0; r < ROWS; r++) {
             for (int c = 0; c < COLS; c++) {
-                ClothPoint point = points[r][c];
+                Particle point = points[r][c];
 
                 Vector3f vector = new Vector3f();
 
@@ -221,18 +221,18 @@ public class ClothCloakPhysics {
                 vector.mul(0.015f);
                 Vector3f delta = new Vector3f();
                 delta.set(vector);
-                point.move(delta);
+                point.addToPosition(delta);
             }
         }
     }
 
 
 
-    public ClothPoint[][] getPoints() {
+    public Particle[][] getPoints() {
         return this.points;
     }
 
-    public List<ClothConstraint> getConstraints() {
+    public List<DistanceConstraint> getConstraints() {
         return this.constraints;
     }
 

@@ -6,7 +6,7 @@ public class Particle {
     /**
      * The grid that this particle is a part of
      */
-    private final Grid grid;
+    private final ClothCloakPhysics grid;
 
     /**
      * The x offset of the grid that this particle is a part of
@@ -38,7 +38,7 @@ public class Particle {
      */
     private boolean locked = false;
 
-    public Particle(Grid grid, Vector3f position, int cellX, int cellY) {
+    public Particle(ClothCloakPhysics grid, Vector3f position, int cellX, int cellY) {
         this.grid = grid;
         // Both are copies of the argument. Equal position and previousPosition mean the particle
         // starts with zero velocity.
@@ -186,7 +186,7 @@ public class Particle {
         this.locked = true;
     }
 
-    public Grid getGrid() {
+    public ClothCloakPhysics getGrid() {
         return this.grid;
     }
 

@@ -4,6 +4,6 @@ package com.jaltavia.lunar.client.HOHCOOCHHICCOOHCIRHRCOICORRRRI.HOCCRHIRRRCCCCC
  * Coordinates are doubles; MoveHandler has the identical signature, so one lambda fits either.
  */
 @FunctionalInterface
-public interface PositionHandler<T extends com.jaltavia.lunar.client.HOHCOOCHHICCOOHCIRHRCOICORRRRI.IOHCRIOROICRICIICHRHCCORHROOCO.IOHCRIOROICRICIICHRHCCORHROOCO<?>> {
+public interface HOOICOHRHRIHORCOIICCRRIHHOIRIC<T extends com.jaltavia.lunar.client.HOHCOOCHHICCOOHCIRHRCOICORRRRI.IOHCRIOROICRICIICHRHCCORHROOCO.IOHCRIOROICRICIICHRHCCORHROOCO<?>> {
     void accept(T element, double x, double y);
 }

@@ -4,6 +4,6 @@ package com.jaltavia.lunar.client.HOHCOOCHHICCOOHCIRHRCOICORRRRI.HOCCRHIRRRCCCCC
  * Same shape as PositionHandler; the two differ only by interface type, not by arguments.
  */
 @FunctionalInterface
-public interface MoveHandler<T extends com.jaltavia.lunar.client.HOHCOOCHHICCOOHCIRHRCOICORRRRI.IOHCRIOROICRICIICHRHCCORHROOCO.IOHCRIOROICRICIICHRHCCORHROOCO<?>> {
+public interface HRRIHRRICRORHHRIIOIOHOOHIHIRIC<T extends com.jaltavia.lunar.client.HOHCOOCHHICCOOHCIRHRCOICORRRRI.IOHCRIOROICRICIICHRHCCORHROOCO.IOHCRIOROICRICIICHRHCCORHROOCO<?>> {
     void accept(T element, double x, double y);
 }

@@ -2,14 +2,14 @@ package com.jaltavia.lunar.client.HOHCOOCHHICCOOHCIRHRCOICORRRRI.HRRIHRRICRORHHR
 
 import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.IOHOCCRICRHHHRICIIHCIOIRCRHCRI_2;
 
-public abstract class Component<T extends com.jaltavia.lunar.client.HOHCOOCHHICCOOHCIRHRCOICORRRRI.IOHCRIOROICRICIICHRHCCORHROOCO.IOHCRIOROICRICIICHRHCCORHROOCO> {
+public abstract class IOHCRIOROICRICIICHRHCCORHROOCO<T extends com.jaltavia.lunar.client.HOHCOOCHHICCOOHCIRHRCOICORRRRI.IOHCRIOROICRICIICHRHCCORHROOCO.IOHCRIOROICRICIICHRHCCORHROOCO> {
 
     /**
      * Final and set only in the constructor, so a component stays bound to one parent.
      */
     protected final T parent;
 
-    public Component(T parent) {
+    public IOHCRIOROICRICIICHRHCCORHROOCO(T parent) {
         this.parent = parent;
     }
 
