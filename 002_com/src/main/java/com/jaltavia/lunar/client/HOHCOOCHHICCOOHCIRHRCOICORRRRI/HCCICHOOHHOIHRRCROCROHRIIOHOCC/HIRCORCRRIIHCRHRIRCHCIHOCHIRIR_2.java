@@ -19,4 +19,9 @@ public final class HIRCORCRRIIHCRHRIRCHCIHOCHIRIR_2 {
     public static void IOORHIIHOOORIHCIOCCRHHRRHIOCRH(double interfaceScale) {
         scale = interfaceScale;
     }
+
+    /** A length of the client's own interface in the game's interface units, at its scale. */
+    public static float RHHCHHORICORIOHIOCRCCHOIICIIIR(float value) {
+        return (float) (value * scale);
+    }
 }

@@ -91,7 +91,13 @@ public class HCCICHOOHHOIHRRCROCROHRIIOHOCC {
    /**
     * Something that hands a web page its object.
     */
-   public interface IOHCRIOROICRICIICHRHCCORHROOCO {
+   public interface IOHCRIOROICRICIICHRHCCORHROOCO extends com.jaltavia.lunar.client.HOHCOOCHHICCOOHCIRHRCOICORRRRI.HCCICHOOHHOIHRRCROCROHRIIOHOCC.IOHCRIOROICRICIICHRHCCORHROOCO.IOHCRIOROICRICIICHRHCCORHROOCO {
       HCCICHOOHHOIHRRCROCROHRIIOHOCC CRIOOCRICOIRCRROIOHOCIRROHROOC();
+
+      /** The page reads the object anew each time. */
+      @Override
+      default JsonElement update() {
+         return this.CRIOOCRICOIRCRROIOHOCIRROHROOC().update();
+      }
    }
 }

@@ -3,7 +3,7 @@ package com.jaltavia.lunar.client.OCRRCIHIRCIIICRIROOOCIOOCRCRRC.IOHCRIOROICRICI
 /**
  * Context a model is rendered in. No behavior is attached to the values here.
  */
-public enum RenderLocation {
+public enum IOHCRIOROICRICIICHRHCCORHROOCO_2 {
     IN_WORLD,
     IN_COSMETIC_PLAYER_MODEL,
     IN_COSMETIC_PLAYER_GUI_MODEL,

@@ -5,8 +5,8 @@ import java.util.List;
 /**
  * Gives a group's option elements and whether the group is expanded.
  */
-public interface OptionContainer {
+public interface HCIHCCHOOHRHHICCOCCCRIRHOHHRHC {
 
-    List<OptionElement<?>> getOptions();
-    boolean isExpanded();
+    List<IICICHCHICICORICROHHOHCRORIRRR<?>> getOptions();
+    boolean CHOOHHOCIRCHRRRHOICOIIHCCORIRO();
 }

@@ -10,12 +10,12 @@ import com.jaltavia.webosr.input.Mouse;
  * Base for a model view the user can pan with the right button and rotate with the left button.
  * The static selectedWidget allows only one widget in the whole client to be dragging at a time.
  */
-public abstract class ModelWidget<T extends ModelWidget<?>> {
+public abstract class IOHCRIOROICRICIICHRHCCORHROOCO_2<T extends IOHCRIOROICRICIICHRHCCORHROOCO_2<?>> {
 
     /**
      * Shared by every widget. It holds the one whose drag is in progress and is null when none is.
      */
-    private static ModelWidget<?> selectedWidget = null;
+    private static IOHCRIOROICRICIICHRHCCORHROOCO_2<?> selectedWidget = null;
     @SerializedName("id")
     private String id;
     @SerializedName("type")
