@@ -13,22 +13,30 @@ public class HCCICHOOHHOIHRRCROCROHRIIOHOCC_2 extends IOHCRIOROICRICIICHRHCCORHR
     private final com.jaltavia.lunar.client.RRHIIIRIHOHOHRCHHRRHOCIOICCRCC.CIRCIRHCCIOIIRORRORHIHICOIORCI.HCCICHOOHHOIHRRCROCROHRIIOHOCC.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR fontRenderer;
     private final com.jaltavia.lunar.client.RRHIIIRIHOHOHRCHHRRHOCIOICCRCC.CIRCIRHCCIOIIRORRORHIHICOIORCI.IOHCRIOROICRICIICHRHCCORHROOCO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR colorScheme = new com.jaltavia.lunar.client.RRHIIIRIHOHOHRCHHRRHOCIOICCRCC.CIRCIRHCCIOIIRORRORHIHICOIORCI.IOHCRIOROICRICIICHRHCCORHROOCO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR(-11040558, -11561732);
     private boolean active;
+    /** Whether the text is drawn as it is, rather than spaced out. */
+    private boolean plainText;
 
     public HCCICHOOHHOIHRRCROCROHRIIOHOCC_2(IOHCRIOROICRICIICHRHCCORHROOCO_2 parent, String text) {
         this(parent, text, com.jaltavia.lunar.client.ROHORRCRIHHROHIOCIHHHROCHCHCIC.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.RRHIIIRIHOHOHRCHHRRHOCIOICCRCC.ORRIOIOHIRHHOOROOHIRHCHCCCORCI());
     }
 
     public HCCICHOOHHOIHRRCROCROHRIIOHOCC_2(IOHCRIOROICRICIICHRHCCORHROOCO_2 parent, String text, com.jaltavia.lunar.client.RRHIIIRIHOHOHRCHHRRHOCIOICCRCC.CIRCIRHCCIOIIRORRORHIHICOIORCI.HCCICHOOHHOIHRRCROCROHRIIOHOCC.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR fontRenderer) {
+        this(parent, text, fontRenderer, true);
+    }
+
+    /** allowsSpaces false draws the text as it is instead of spaced out. */
+    public HCCICHOOHHOIHRRCROCROHRIIOHOCC_2(IOHCRIOROICRICIICHRHCCORHROOCO_2 parent, String text, com.jaltavia.lunar.client.RRHIIIRIHOHOHRCHHRRHOCIOICCRCC.CIRCIRHCCIOIIRORRORHIHICOIORCI.HCCICHOOHHOIHRRCROCROHRIIOHOCC.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR fontRenderer, boolean allowsSpaces) {
         super(parent);
         this.text = text;
         this.fontRenderer = fontRenderer;
+        this.plainText = !allowsSpaces;
     }
 
     public void setBoundsForText(float x, float y) {
         // Adding an empty-string replacement puts a space before every character and at both ends,
         // and trim removes the ends: "ab" becomes "a b". The draw calls apply the same change, so
         // this width matches what is drawn.
-        super.HCIHCCHOOHRHHICCOCCCRIRHOHHRHC(x, y, fontRenderer.OIIHHRROCHIIICHCICCHOIORIIOOCC(CIRCIRHCCIOIIRORRORHIHICOIORCI(text).replace("", " ").trim()) + 16, 16);
+        super.HCIHCCHOOHRHHICCOCCCRIRHOHHRHC(x, y, fontRenderer.OIIHHRROCHIIICHCICCHOIORIIOOCC(this.shownText()) + 16, 16);
     }
 
     /**
@@ -37,6 +45,12 @@ public class HCCICHOOHHOIHRRCROCROHRIIOHOCC_2 extends IOHCRIOROICRICIICHRHCCORHR
      */
     public void setText(String text) {
         this.text = text;
+    }
+
+    /** Sets the text and whether it is drawn as it is. */
+    public void HRRIHRRICRORHHRIIOIOHOOHIHIRIC(String text, boolean plainText) {
+        this.text = text;
+        this.plainText = plainText;
     }
 
     @Override
@@ -63,12 +77,21 @@ public class HCCICHOOHHOIHRRCROCROHRIIOHOCC_2 extends IOHCRIOROICRICIICHRHCCORHR
         // The local y holds the font height and hides the field, so this.y is needed. The faint
         // shadow is drawn first, 1 pixel right and 1 below the main text, so the main text lands
         // on top.
-        fontRenderer.HRRIHRRICRORHHRIIOIOHOOHIHIRIC(graphics, CIRCIRHCCIOIIRORRORHIHICOIORCI(text).replace("", " ").trim(), x + width / 2.0F + 1, this.y + this.height / 2.0F - y, 0x20000000);
-        fontRenderer.HRRIHRRICRORHHRIIOIOHOOHIHIRIC(graphics, CIRCIRHCCIOIIRORRORHIHICOIORCI(text).replace("", " ").trim(), x + width / 2.0F, this.y + this.height / 2.0F - y - 1, -1);
+        fontRenderer.HRRIHRRICRORHHRIIOIOHOOHIHIRIC(graphics, this.shownText(), x + width / 2.0F + 1, this.y + this.height / 2.0F - y, 0x20000000);
+        fontRenderer.HRRIHRRICRORHHRIIOIOHOOHIHIRIC(graphics, this.shownText(), x + width / 2.0F, this.y + this.height / 2.0F - y - 1, -1);
     }
 
     public String getText() {
         return text;
+    }
+
+    /** The translated text, spaced out unless it is plain. */
+    private String shownText() {
+        return this.plainText ? CIRCIRHCCIOIIRORRORHIHICOIORCI(text) : CIRCIRHCCIOIIRORRORHIHICOIORCI(text).replace("", " ").trim();
+    }
+
+    public boolean isActive() {
+        return this.active;
     }
 
     public void setActive(boolean active) {
