@@ -207,7 +207,7 @@ public abstract class WorldMixin implements com.jaltavia.lunar.OCIROORRIRIOHIIIR
      */
     @Redirect(method = "markBlocksDirtyVertical", at = @At(value = "INVOKE", target = "Lnet/minecraft/world/WorldProvider;hasSkyLight()Z"))
     public boolean impl$markBlocksDirtyVertical$hasSkyLight(WorldProvider worldProvider) {
-        return (!this.isRemote || !CRHCOOHHCCIHHCCRIIIHHOOII.CCCCICIIRROIHOHCHIRORCOHC().HCOCCOHRHRCCCOHCHCROCOCRH().IIRROOHHIRIIIHIIOOICHOHCH().OIOHCCRIHCROIOROHHICOHOOH()) && worldProvider.hasSkyLight();
+        return (!this.isRemote || !CRHCOOHHCCIHHCCRIIIHHOOII.CCCCICIIRROIHOHCHIRORCOHC().RCHHRORCICROCORROOROCRRII().IIRROOHHIRIIIHIIOOICHOHCH().OIOHCCRIHCROIOROHHICOHOOH()) && worldProvider.hasSkyLight();
     }
 
     /**
@@ -216,7 +216,7 @@ public abstract class WorldMixin implements com.jaltavia.lunar.OCIROORRIRIOHIIIR
      */
     @Inject(method = "checkLight", cancellable=true, at=@At(value="HEAD"))
     public void impl$checkLight(final BlockPos pos, final CallbackInfoReturnable<Boolean> ci) {
-        if (this.isRemote && CRHCOOHHCCIHHCCRIIIHHOOII.CCCCICIIRROIHOHCHIRORCOHC().HCOCCOHRHRCCCOHCHCROCOCRH().IIRROOHHIRIIIHIIOOICHOHCH().OIOHCCRIHCROIOROHHICOHOOH()) {
+        if (this.isRemote && CRHCOOHHCCIHHCCRIIIHHOOII.CCCCICIIRROIHOHCHIRORCOHC().RCHHRORCICROCORROOROCRRII().IIRROOHHIRIIIHIIOOICHOHCH().OIOHCCRIHCROIOROHHICOHOOH()) {
             ci.setReturnValue(true);
         }
     }
@@ -226,7 +226,7 @@ public abstract class WorldMixin implements com.jaltavia.lunar.OCIROORRIRIOHIIIR
      */
     @Inject(method = "checkLightFor", cancellable=true, at=@At(value="HEAD"))
     public void impl$checkLightFor(final EnumSkyBlock lightType, final BlockPos pos, final CallbackInfoReturnable<Boolean> ci) {
-        if (this.isRemote && CRHCOOHHCCIHHCCRIIIHHOOII.CCCCICIIRROIHOHCHIRORCOHC().HCOCCOHRHRCCCOHCHCROCOCRH().IIRROOHHIRIIIHIIOOICHOHCH().OIOHCCRIHCROIOROHHICOHOOH()) {
+        if (this.isRemote && CRHCOOHHCCIHHCCRIIIHHOOII.CCCCICIIRROIHOHCHIRORCOHC().RCHHRORCICROCORROOROCRRII().IIRROOHHIRIIIHIIOOICHOHCH().OIOHCCRIHCROIOROHHICOHOOH()) {
             ci.setReturnValue(true);
         }
     }

@@ -43,7 +43,7 @@ public abstract class GameSettingsMixin implements RHOIOCRHOCHOOHHCOHIOIIRHI {
     @Inject(method = "Lnet/minecraft/client/settings/GameSettings;isKeyDown(Lnet/minecraft/client/settings/KeyBinding;)Z", at = @At(value = "HEAD"), cancellable = true)
     private static void impl$isKeyDown(KeyBinding p_100015_0_, CallbackInfoReturnable<Boolean> info) {
         if ((CCRCOIIOIICRRHRRRHHROIHOI) p_100015_0_ == CRHCOOHHCCIHHCCRIIIHHOOII.CCHHHHCRRHCRCORCIHIIOHIHO().bridge$getGameSettings().bridge$getZoomKey().orElse(null)) {
-            if (CRHCOOHHCCIHHCCRIIIHHOOII.CCCCICIIRROIHOHCHIRORCOHC().HCOCCOHRHRCCCOHCHCROCOCRH().OHHORRCOHOIOCHIOCRHCIHRHH().isEnabled()) {
+            if (CRHCOOHHCCIHHCCRIIIHHOOII.CCCCICIIRROIHOHCHIRORCOHC().RCHHRORCICROCORROOROCRRII().OHHORRCOHOIOCHIOCRHCIHRHH().isEnabled()) {
                 info.setReturnValue(false);
             }
         }

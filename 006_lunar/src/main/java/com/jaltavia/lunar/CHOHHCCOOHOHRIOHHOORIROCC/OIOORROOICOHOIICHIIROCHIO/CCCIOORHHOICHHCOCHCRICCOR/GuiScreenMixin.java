@@ -29,7 +29,7 @@ public class GuiScreenMixin {
             // The returned list is changed in place, so it must accept additions. The five
             // OptiFine settings screens are appended each time this runs.
             screensToBlur = OCIROORRIRIOHIIIRRIORCIHI_2.IHHORRCIHRIROIORRHHRIROOI()
-                    .HCOCCOHRHRCCCOHCHCROCOCRH()
+                    .RCHHRORCICROCORROOROCRRII()
                     .HRRCOOCORIRHRCCOICCCCCCHR()
                     .HCRORIIHHHRRHHOHICCICOHRI()
                     .CRIOROCCRHRCCRRORRHCIIOHI();

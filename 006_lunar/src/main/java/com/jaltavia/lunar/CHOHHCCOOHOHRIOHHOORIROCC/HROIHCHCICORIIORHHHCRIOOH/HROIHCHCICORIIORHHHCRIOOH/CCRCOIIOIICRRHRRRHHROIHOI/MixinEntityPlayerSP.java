@@ -194,9 +194,9 @@ public abstract class MixinEntityPlayerSP extends AbstractClientPlayer
   )
   private void impl$onSprinting(EntityPlayerSP instance, boolean shouldSprint) {
     // Suppresses starting to sprint while the module is enabled and its option is off
-    if (shouldSprint && CRHCOOHHCCIHHCCRIIIHHOOII.CCCCICIIRROIHOHCHIRORCOHC().HCOCCOHRHRCCCOHCHCROCOCRH()
+    if (shouldSprint && CRHCOOHHCCIHHCCRIIIHHOOII.CCCCICIIRROIHOHCHIRORCOHC().RCHHRORCICROCORROOROCRRII()
         .OIHRRICHCHOHCORHOCCIOOCII().isEnabled()
-        && !(Boolean) CRHCOOHHCCIHHCCRIIIHHOOII.CCCCICIIRROIHOHCHIRORCOHC().HCOCCOHRHRCCCOHCHCROCOCRH()
+        && !(Boolean) CRHCOOHHCCIHHCCRIIIHHOOII.CCCCICIIRROIHOHCHIRORCOHC().RCHHRORCICROCORROOROCRRII()
         .OIHRRICHCHOHCORHOCCIOOCII().RHCICRHIOHCIHRCIIHHOIRCCR().get()) {
       return;
     }

@@ -46,14 +46,14 @@ public abstract class NetworkPlayerInfoMixin implements com.jaltavia.lunar.OCIRO
         if (CRHCOOHHCCIHHCCRIIIHHOOII.CCCCICIIRROIHOHCHIRORCOHC() == null) {
             return original;
         }
-        if (CRHCOOHHCCIHHCCRIIIHHOOII.CCCCICIIRROIHOHCHIRORCOHC().HCOCCOHRHRCCCOHCHCROCOCRH().ORCIHRIICCIIORROCCICHRHCH() == null) {
+        if (CRHCOOHHCCIHHCCRIIIHHOOII.CCCCICIIRROIHOHCHIRORCOHC().RCHHRORCICROCORROOROCRRII().ORCIHRIICCIIORROCCICHRHCH() == null) {
             return original;
         }
         // Instances of this type keep their own skin and never go through the provider.
         if (!((NetworkPlayerInfo) (Object) this instanceof com.jaltavia.lunar.CHOHHCCOOHOHRIOHHOORIROCC.ORCRROOHOHIICIHOHRIRCCHRH.OIOORROOICOHOIICHIIROCHIO.CCCIOORHHOICHHCOCHCRICCOR.CCRCOIIOIICRRHRRRHHROIHOI)) {
             // The provider receives the profile id, the skin type and the unmodified skin, so it
             // can return that skin unchanged.
-            return (ResourceLocation) CRHCOOHHCCIHHCCRIIIHHOOII.CCCCICIIRROIHOHCHIRORCOHC().HCOCCOHRHRCCCOHCHCROCOCRH().ORCIHRIICCIIORROCCICHRHCH().CCCIOORHHOICHHCOCHCRICCOR(this.getGameProfile().getId(), this.getSkinType(), (HICCCOROHIIHIHRCOIHHCRHCR) original);
+            return (ResourceLocation) CRHCOOHHCCIHHCCRIIIHHOOII.CCCCICIIRROIHOHCHIRORCOHC().RCHHRORCICROCORROOROCRRII().ORCIHRIICCIIORROCCICHRHCH().CCCIOORHHOICHHCOCHCRICCOR(this.getGameProfile().getId(), this.getSkinType(), (HICCCOROHIIHIHRCOIHHCRHCR) original);
         }
         return original;
     }
@@ -69,7 +69,7 @@ public abstract class NetworkPlayerInfoMixin implements com.jaltavia.lunar.OCIRO
         if ((NetworkPlayerInfo) (Object) this instanceof com.jaltavia.lunar.CHOHHCCOOHOHRIOHHOORIROCC.ORCRROOHOHIICIHOHRIRCCHRH.OIOORROOICOHOIICHIIROCHIO.CCCIOORHHOICHHCOCHCRICCOR.CCRCOIIOIICRRHRRRHHROIHOI) {
             return original;
         }
-        com.jaltavia.lunar.RCHORCCHCIOCHIIICCOOIHOCO.CCHRRIRHCIIOIORRROOCORRRI.CCCIOORHHOICHHCOCHCRICCOR.HRIORHCIIHOHRIIIROIHOCOII.HROIHCHCICORIIORHHHCRIOOH skinProvider = CRHCOOHHCCIHHCCRIIIHHOOII.CCCCICIIRROIHOHCHIRORCOHC().HCOCCOHRHRCCCOHCHCROCOCRH().ORCIHRIICCIIORROCCICHRHCH();
+        com.jaltavia.lunar.RCHORCCHCIOCHIIICCOOIHOCO.CCHRRIRHCIIOIORRROOCORRRI.CCCIOORHHOICHHCOCHCRICCOR.HRIORHCIIHOHRIIIROIHOCOII.HROIHCHCICORIIORHHHCRIOOH skinProvider = CRHCOOHHCCIHHCCRIIIHHOOII.CCCCICIIRROIHOHCHIRORCOHC().RCHHRORCICROCORROOROCRRII().ORCIHRIICCIIORROCCICHRHCH();
         // Unlike the skin lookup, the provider is checked here after the exclusion; a null
         // provider keeps the unmodified type.
         if (skinProvider != null) {

@@ -146,7 +146,7 @@ public abstract class EntityRendererMixin implements com.jaltavia.lunar.OCIROORR
         // result is sin(progress) up to float rounding. A negative progress gives NaN from sqrt.
         float swing = (float) Math.sqrt(Math.sqrt(progress / (Math.PI)));
 
-        if (CRHCOOHHCCIHHCCRIIIHHOOII.CCCCICIIRROIHOHCHIRORCOHC().HCOCCOHRHRCCCOHCHCROCOCRH().CCORCOIIHIRHHOOOIHIOORHOR().OHHOOCOICCRRRRHRIRRRRRHRH().RRICHHOHIHIIIRORCOICICIOI()) {
+        if (CRHCOOHHCCIHHCCRIIIHHOOII.CCCCICIIRROIHOHCHIRORCOHC().RCHHRORCICROCORROOROCRRII().CCORCOIIHIRHHOOOIHIOORHOR().OHHOOCOICCRRRRHRIRRRRRHRH().RRICHHOHIHIIIRORCOICICIOI()) {
             // Dividing the root by 1.15 divides the sine argument by 1.15^4, about 1.749. For
             // progress = PI/2 the output drops from 1.0 to sin(0.898), about 0.78, which weakens
             // the hurt tilt.
@@ -225,8 +225,8 @@ public abstract class EntityRendererMixin implements com.jaltavia.lunar.OCIROORR
     private void impl$setAngles(EntityPlayerSP player, float yaw, float pitch) {
         com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI_2.CICIOHRIHCCIHHRCICCCCRHCH().RHOIOCRHOCHOOHHCOHIOIIRHI(new CCORHCIIICCCIOCIHRCHOHHHO(yaw, pitch));
         if (!CRHCOOHHCCIHHCCRIIIHHOOII.CCCCICIIRROIHOHCHIRORCOHC()
-                .HCOCCOHRHRCCCOHCHCROCOCRH()
-                .CCRIIRIIOHCOCIIHCCIRORICH()
+                .RCHHRORCICROCORROOROCRRII()
+                .IRHCOIOCOIRHCCIHROHICHCCC()
                 .isActive()) player.turn(yaw, pitch);
     }
 
@@ -238,16 +238,16 @@ public abstract class EntityRendererMixin implements com.jaltavia.lunar.OCIROORR
     @Redirect(method = "orientCamera", at = @At(value = "FIELD", target = "Lnet/minecraft/entity/Entity;prevRotationYaw:F"))
     private float impl$prevRotationYaw(Entity entity) {
         if (CRHCOOHHCCIHHCCRIIIHHOOII.CCCCICIIRROIHOHCHIRORCOHC()
-                .HCOCCOHRHRCCCOHCHCROCOCRH()
-                .CCRIIRIIOHCOCIIHCCIRORICH()
+                .RCHHRORCICROCORROOROCRRII()
+                .IRHCOIOCOIRHCCIHROHICHCCC()
                 .isEnabled()
                 && CRHCOOHHCCIHHCCRIIIHHOOII.CCCCICIIRROIHOHCHIRORCOHC()
-                .HCOCCOHRHRCCCOHCHCROCOCRH()
-                .CCRIIRIIOHCOCIIHCCIRORICH()
+                .RCHHRORCICROCORROOROCRRII()
+                .IRHCOIOCOIRHCCIHROHICHCCC()
                 .isActive()) {
             return CRHCOOHHCCIHHCCRIIIHHOOII.CCCCICIIRROIHOHCHIRORCOHC()
-                    .HCOCCOHRHRCCCOHCHCROCOCRH()
-                    .CCRIIRIIOHCOCIIHCCIRORICH()
+                    .RCHHRORCICROCORROOROCRRII()
+                    .IRHCOIOCOIRHCCIHROHICHCCC()
                     .RIHROOIIHHCOHROHHHRRIRRHO();
         } else {
             return entity.prevRotationYaw;
@@ -257,16 +257,16 @@ public abstract class EntityRendererMixin implements com.jaltavia.lunar.OCIROORR
     @Redirect(method = "orientCamera", at = @At(value = "FIELD", target = "Lnet/minecraft/entity/Entity;rotationYaw:F"))
     private float impl$rotationYaw(Entity entity) {
         if (CRHCOOHHCCIHHCCRIIIHHOOII.CCCCICIIRROIHOHCHIRORCOHC()
-                .HCOCCOHRHRCCCOHCHCROCOCRH()
-                .CCRIIRIIOHCOCIIHCCIRORICH()
+                .RCHHRORCICROCORROOROCRRII()
+                .IRHCOIOCOIRHCCIHROHICHCCC()
                 .isEnabled()
                 && CRHCOOHHCCIHHCCRIIIHHOOII.CCCCICIIRROIHOHCHIRORCOHC()
-                .HCOCCOHRHRCCCOHCHCROCOCRH()
-                .CCRIIRIIOHCOCIIHCCIRORICH()
+                .RCHHRORCICROCORROOROCRRII()
+                .IRHCOIOCOIRHCCIHROHICHCCC()
                 .isActive()) {
             return CRHCOOHHCCIHHCCRIIIHHOOII.CCCCICIIRROIHOHCHIRORCOHC()
-                    .HCOCCOHRHRCCCOHCHCROCOCRH()
-                    .CCRIIRIIOHCOCIIHCCIRORICH()
+                    .RCHHRORCICROCORROOROCRRII()
+                    .IRHCOIOCOIRHCCIHROHICHCCC()
                     .RIHROOIIHHCOHROHHHRRIRRHO();
         } else {
             return entity.rotationYaw;
@@ -280,16 +280,16 @@ public abstract class EntityRendererMixin implements com.jaltavia.lunar.OCIROORR
     @Redirect(method = "orientCamera", at = @At(value = "FIELD", target = "Lnet/minecraft/entity/Entity;prevRotationPitch:F"))
     private float impl$prevRotationPitch(Entity entity) {
         if (CRHCOOHHCCIHHCCRIIIHHOOII.CCCCICIIRROIHOHCHIRORCOHC()
-                .HCOCCOHRHRCCCOHCHCROCOCRH()
-                .CCRIIRIIOHCOCIIHCCIRORICH()
+                .RCHHRORCICROCORROOROCRRII()
+                .IRHCOIOCOIRHCCIHROHICHCCC()
                 .isEnabled()
                 && CRHCOOHHCCIHHCCRIIIHHOOII.CCCCICIIRROIHOHCHIRORCOHC()
-                .HCOCCOHRHRCCCOHCHCROCOCRH()
-                .CCRIIRIIOHCOCIIHCCIRORICH()
+                .RCHHRORCICROCORROOROCRRII()
+                .IRHCOIOCOIRHCCIHROHICHCCC()
                 .isActive()) {
             return CRHCOOHHCCIHHCCRIIIHHOOII.CCCCICIIRROIHOHCHIRORCOHC()
-                    .HCOCCOHRHRCCCOHCHCROCOCRH()
-                    .CCRIIRIIOHCOCIIHCCIRORICH()
+                    .RCHHRORCICROCORROOROCRRII()
+                    .IRHCOIOCOIRHCCIHROHICHCCC()
                     .HHCRHCIIIOIHOHCRCCCHIHOCO();
         } else {
             return entity.prevRotationPitch;
@@ -299,16 +299,16 @@ public abstract class EntityRendererMixin implements com.jaltavia.lunar.OCIROORR
     @Redirect(method = "orientCamera", at = @At(value = "FIELD", target = "Lnet/minecraft/entity/Entity;rotationPitch:F"))
     private float impl$rotationPitch(Entity entity) {
         if (CRHCOOHHCCIHHCCRIIIHHOOII.CCCCICIIRROIHOHCHIRORCOHC()
-                .HCOCCOHRHRCCCOHCHCROCOCRH()
-                .CCRIIRIIOHCOCIIHCCIRORICH()
+                .RCHHRORCICROCORROOROCRRII()
+                .IRHCOIOCOIRHCCIHROHICHCCC()
                 .isEnabled()
                 && CRHCOOHHCCIHHCCRIIIHHOOII.CCCCICIIRROIHOHCHIRORCOHC()
-                .HCOCCOHRHRCCCOHCHCROCOCRH()
-                .CCRIIRIIOHCOCIIHCCIRORICH()
+                .RCHHRORCICROCORROOROCRRII()
+                .IRHCOIOCOIRHCCIHROHICHCCC()
                 .isActive()) {
             return CRHCOOHHCCIHHCCRIIIHHOOII.CCCCICIIRROIHOHCHIRORCOHC()
-                    .HCOCCOHRHRCCCOHCHCROCOCRH()
-                    .CCRIIRIIOHCOCIIHCCIRORICH()
+                    .RCHHRORCICROCORROOROCRRII()
+                    .IRHCOIOCOIRHCCIHROHICHCCC()
                     .HHCRHCIIIOIHOHCRCCCHIHOCO();
         } else {
             return entity.rotationPitch;
@@ -325,11 +325,11 @@ public abstract class EntityRendererMixin implements com.jaltavia.lunar.OCIROORR
         float scale = com.jaltavia.lunar.RCHORCCHCIOCHIIICCOOIHOCO.IHOOCRCIORCIROCHOOHOIOCCR.RORCRICIOCIROHICIIOROHOHC.OIOORROOICOHOIICHIIROCHIO_2.getScale();
         IRRCCHRCCIHCCCIOHHIHOOCHH matrices = IRRCCHRCCIHCCCIOHHIHOOCHH.RCRCORCICHOIOHIOCRROIRRII();
         matrices.push();
-        if (CRHCOOHHCCIHHCCRIIIHHOOII.CCCCICIIRROIHOHCHIRORCOHC().OOCICOICCRRHIRRRHIIOHCRCR().CCORICIRIHIOOCIOIRHHHRHOH().RRHOOHRIOORRCIRIOCCICCORO().get() == com.jaltavia.lunar.RCHORCCHCIOCHIIICCOOIHOCO.ICORRHCOCCRHICCHHHRHCRCRH.OIOORROOICOHOIICHIIROCHIO.CCCIOORHHOICHHCOCHCRICCOR.RCHORCCHCIOCHIIICCOOIHOCO.CCRCOIIOIICRRHRRRHHROIHOI.OFF) {
+        if (CRHCOOHHCCIHHCCRIIIHHOOII.CCCCICIIRROIHOHCHIRORCOHC().RRHROCICOICOIIIHCRORCOOOO().CRHOOOIORRRRCCIHIRIICHORO().RRHOOHRIOORRCIRIOCCICCORO().get() == com.jaltavia.lunar.RCHORCCHCIOCHIIICCOOIHOCO.ICORRHCOCCRHICCHHHRHCRCRH.OIOORROOICOHOIICHIIROCHIO.CCCIOORHHOICHHCOCHCRICCOR.RCHORCCHCIOCHIIICCOOIHOCO.CCRCOIIOIICRRHRRRHHROIHOI.OFF) {
             matrices.scale(scale, scale, scale);
         }
 
-        if (CRHCOOHHCCIHHCCRIIIHHOOII.CCCCICIIRROIHOHCHIRORCOHC().OOCICOICCRRHIRRRHIIOHCRCR().CCORICIRIHIOOCIOIRHHHRHOH().RRHOOHRIOORRCIRIOCCICCORO().get() == com.jaltavia.lunar.RCHORCCHCIOCHIIICCOOIHOCO.ICORRHCOCCRHICCHHHRHCRCRH.OIOORROOICOHOIICHIIROCHIO.CCCIOORHHOICHHCOCHCRICCOR.RCHORCCHCIOCHIIICCOOIHOCO.CCRCOIIOIICRRHRRRHHROIHOI.MODS
+        if (CRHCOOHHCCIHHCCRIIIHHOOII.CCCCICIIRROIHOHCHIRORCOHC().RRHROCICOICOIIIHCRORCOOOO().CRHOOOIORRRRCCIHIRIICHORO().RRHOOHRIOORRCIRIOCCICCORO().get() == com.jaltavia.lunar.RCHORCCHCIOCHIIICCOOIHOCO.ICORRHCOCCRHICCHHHRHCRCRH.OIOORROOICOHOIICHIIROCHIO.CCCIOORHHOICHHCOCHCRICCOR.RCHORCCHCIOCHIIICCOOIHOCO.CCRCOIIOIICRRHRRRHHROIHOI.MODS
                 && CRHCOOHHCCIHHCCRIIIHHOOII.CCHHHHCRRHCRCORCIHIIOHIHO().bridge$getCurrentScreen() != null
                 && CRHCOOHHCCIHHCCRIIIHHOOII.IOIRHIHRICROICCOOHORCRIOC() != com.jaltavia.lunar.RCHORCCHCIOCHIIICCOOIHOCO.IHOOCRCIORCIROCHOOHOIOCCR.CHOHHCCOOHOHRIOHHOORIROCC.CCCIOORHHOICHHCOCHCRICCOR.class
                 && CRHCOOHHCCIHHCCRIIIHHOOII.IOIRHIHRICROICCOOHORCRIOC() != GuiChat.class) {

@@ -27,8 +27,8 @@ public abstract class InventoryEffectRendererMixin extends GuiContainer {
   public void impl$updateActivePotionEffects(CallbackInfo info) {
     if (!Minecraft.getMinecraft().player.getActivePotionEffects().isEmpty() &&
         !(Boolean) com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCIROORRIRIOHIIIRRIORCIHI_2
-            .IHHORRCIHRIROIORRHHRIROOI().OOCICOICCRRHIRRRHIIOHCRCR()
-            .CCORICIRIHIOOCIOIRHHHRHOH().OOIHCHICCRICCCOCRRCCRRIHC().get()) {
+            .IHHORRCIHRIROIORRHHRIROOI().RRHROCICOICOIIIHCRORCOOOO()
+            .CRHOOOIORRRRCCIHIRIICHORO().OOIHCHICCRICCCOCRRCCRRIHC().get()) {
       guiLeft -= 60;
     }
   }
@@ -39,10 +39,10 @@ public abstract class InventoryEffectRendererMixin extends GuiContainer {
    */
   @Inject(method = "drawActivePotionEffects", at = @At("HEAD"), cancellable = true)
   public void impl$drawActivePotionEffects(CallbackInfo info) {
-    if (CRHCOOHHCCIHHCCRIIIHHOOII.CCCCICIIRROIHOHCHIRORCOHC().HCOCCOHRHRCCCOHCHCROCOCRH()
+    if (CRHCOOHHCCIHHCCRIIIHHOOII.CCCCICIIRROIHOHCHIRORCOHC().RCHHRORCICROCORROOROCRRII()
         .ICHCIHIHIRRCHHCIIICHICOOO().isEnabled()
         && !(Boolean) CRHCOOHHCCIHHCCRIIIHHOOII.CCCCICIIRROIHOHCHIRORCOHC()
-        .HCOCCOHRHRCCCOHCHCROCOCRH().ICHCIHIHIRRCHHCIIICHICOOO().CHHHCHCHRORORCCRRHHCRRICR()
+        .RCHHRORCICROCORROOROCRRII().ICHCIHIHIRRCHHCIIICHICOOO().CHHHCHCHRORORCCRRHHCRRICR()
         .get()) {
       info.cancel();
     }

@@ -1,7 +1,7 @@
 package com.jaltavia.lunar.CHOHHCCOOHOHRIOHHOORIROCC.RCHORCCHCIOCHIIICCOOIHOCO.CCCIOORHHOICHHCOCHCRICCOR.ORCRROOHOHIICIHOHRIRCCHRH;
 
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCIROORRIRIOHIIIRRIORCIHI_2;
-import com.jaltavia.lunar.RCHORCCHCIOCHIIICCOOIHOCO.ORCRROOHOHIICIHOHRIRCCHRH.CCRCOIIOIICRRHRRRHHROIHOI.ORCRROOHOHIICIHOHRIRCCHRH.RORCRICIOCIROHICIIOROHOHC;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI.OCRHRIOCIICCRHCHHHOHHCROC.ErrorReason;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiChat;
@@ -26,9 +26,9 @@ public abstract class NetHandlerPlayClientMixin {
     // Both the option and an open chat screen are needed. Any other screen still closes normally.
     // The cast unboxes the setting, so a null value would throw here.
     if ((Boolean) OCIROORRIRIOHIIIRRIORCIHI_2.IHHORRCIHRIROIORRHHRIROOI()
-            .HCOCCOHRHRCCCOHCHCROCOCRH()
-            .IIHHHOCOOOCHIRRCOOROHIRRI()
-            .RIRHIOHHCCCORRIIRIIOCOHOI()
+            .RCHHRORCICROCORROOROCRRII()
+            .ROHOCIRIIOCOHCCOIROCCICIH()
+            .OCRIOCRCCHIOCCHCRRHOIRROR()
             .get()
         && Minecraft.getMinecraft().currentScreen instanceof GuiChat) {
       // Cancelling at HEAD skips the vanilla close entirely, so the chat screen and its typed text
@@ -47,6 +47,6 @@ public abstract class NetHandlerPlayClientMixin {
   public void impl$handleDisconnect(SPacketDisconnect disconnect, CallbackInfo info) {
     com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI_2.CICIOHRIHCCIHHRCICCCCRHCH()
         .RHOIOCRHOCHOOHHCOHIOIIRHI(
-            new RORCRICIOCIROHICIIOROHOHC(disconnect.getReason().getUnformattedText()));
+            new ErrorReason(disconnect.getReason().getUnformattedText()));
   }
 }

@@ -1,8 +1,8 @@
 package com.jaltavia.lunar.CHOHHCCOOHOHRIOHHOORIROCC.RCHORCCHCIOCHIIICCOOIHOCO.CCCIOORHHOICHHCOCHCRICCOR.RORCRICIOCIROHICIIOROHOHC;
 
-import com.jaltavia.lunar.CCRCOIIOIICRRHRRRHHROIHOI.CROOICHOCROHOHIOOHORCCOII.CCRCOIIOIICRRHRRRHHROIHOI.ParticleCategory;
-import com.jaltavia.lunar.CCRCOIIOIICRRHRRRHHROIHOI.HROIHCHCICORIIORHHHCRIOOH.CRCOHHRRROOCHOHRRIROHCOOH.ParticleRenderBridge;
-import com.jaltavia.lunar.RCHORCCHCIOCHIIICCOOIHOCO.LunarBlockApi;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.OCIROORRIRIOHIIIRRIORCIHI.OIOORRORCRHOOCICORRCHOHRC;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.RHOHHRHHRCHRRIOCIIRHICCIC.IIROHIIHCHOORORIIHORHRORO;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCIROORRIRIOHIIIRRIORCIHI_2;
 
 import net.minecraft.client.particle.ParticleDigging;
 
@@ -22,13 +22,13 @@ public class ParticleDiggingMixin {
      */
     @Inject(method = "renderParticle", at = @At("HEAD"), cancellable = true)
     public void impl$renderParticle$head(CallbackInfo callbackInfo) {
-        if (LunarBlockApi.getInstance().getServices().getParticleFilter()
-                .getFilter(ParticleCategory.BLOCK).isHidden()) {
+        if (OCIROORRIRIOHIIIRRIORCIHI_2.IHHORRCIHRIROIORRHHRIROOI().RCHHRORCICROCORROOROCRRII().HOCHRCROCHRHOIOHIIICRRIOR()
+                .RHOIOCRHOCHOOHHCOHIOIIRHI(OIOORRORCRHOOCICORRCHOHRC.BLOCK).isHidden()) {
             // Cancelling at HEAD skips the whole method, including the TAIL reset. That is fine
             // because no settings were applied.
             callbackInfo.cancel();
         } else {
-            ((ParticleRenderBridge) this).bridge$applySettings();
+            ((IIROHIIHCHOORORIIHORHRORO) this).bridge$applySettings();
         }
     }
 
@@ -37,6 +37,6 @@ public class ParticleDiggingMixin {
      */
     @Inject(method = "renderParticle", at = @At("TAIL"))
     public void impl$renderParticle$tail(CallbackInfo callbackInfo) {
-        ((ParticleRenderBridge) this).bridge$resetSettings();
+        ((IIROHIIHCHOORORIIHORHRORO) this).bridge$resetSettings();
     }
 }

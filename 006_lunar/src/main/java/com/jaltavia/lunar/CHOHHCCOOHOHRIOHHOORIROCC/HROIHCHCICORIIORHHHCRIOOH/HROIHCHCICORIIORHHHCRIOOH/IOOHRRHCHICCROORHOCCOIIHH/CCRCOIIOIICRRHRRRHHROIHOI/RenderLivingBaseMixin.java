@@ -105,7 +105,7 @@ public abstract class RenderLivingBaseMixin<T extends EntityLivingBase & com.jal
     // read through CRHCOOHHCCIHHCCRIIIHHOOII is true and the player is not invisible.
     if (!canRenderName(base) &&
         !(CRHCOOHHCCIHHCCRIIIHHOOII.CCCCICIIRROIHOHCHIRORCOHC().
-            HCOCCOHRHRCCCOHCHCROCOCRH().
+            RCHHRORCICROCORROOROCRRII().
             COIICHICIRRCIHHIHCRHHROOI().
             IHRHHHICHHRCIHCRHROOCIHIO().
             RRICHHOHIHIIIRORCOICICIOI()
@@ -164,7 +164,7 @@ public abstract class RenderLivingBaseMixin<T extends EntityLivingBase & com.jal
   private void impl$renderLabelSneaking(CHCRHCIOIHORCCHCRRHIHCIIH line, double x, double y,
       double z) {
     float alpha = CRHCOOHHCCIHHCCRIIIHHOOII.CCCCICIIRROIHOHCHIRORCOHC().
-        HCOCCOHRHRCCCOHCHCROCOCRH().
+        RCHHRORCICROCORROOROCRRII().
         COIICHICIRRCIHHIHCRHHROOI().
         ROIOIOCIOHRCCIOIRCICRORIR();
 
@@ -222,7 +222,7 @@ public abstract class RenderLivingBaseMixin<T extends EntityLivingBase & com.jal
       CHCRHCIOIHORCCHCRRHIHCIIH.CCCIOORHHOICHHCOCHCRICCOR part = (CHCRHCIOIHORCCHCRRHIHCIIH.CCCIOORHHOICHHCOCHCRICCOR) _part;
 
       if (CRHCOOHHCCIHHCCRIIIHHOOII.CCCCICIIRROIHOHCHIRORCOHC().
-          HCOCCOHRHRCCCOHCHCROCOCRH().
+          RCHHRORCICROCORROOROCRRII().
           COIICHICIRRCIHHIHCRHHROOI().
           IHORRORIRCOICCCOIHRRICCRO().
           RRICHHOHIHIIIRORCOICICIOI()) {
@@ -319,7 +319,7 @@ public abstract class RenderLivingBaseMixin<T extends EntityLivingBase & com.jal
   public double impl$drawLabel(T entity, CHCRHCIOIHORCCHCRRHIHCIIH line, double x, double y,
       double z, boolean y2) {
     float alpha = CRHCOOHHCCIHHCCRIIIHHOOII.CCCCICIIRROIHOHCHIRORCOHC().
-            HCOCCOHRHRCCCOHCHCROCOCRH().
+            RCHHRORCICROCORROOROCRRII().
             COIICHICIRRCIHHIHCRHHROOI().
             ROIOIOCIOHRCCIOIRCICRORIR();
     FontRenderer fontRenderer = Minecraft.getMinecraft().fontRenderer;
@@ -364,7 +364,7 @@ public abstract class RenderLivingBaseMixin<T extends EntityLivingBase & com.jal
                     part.RRRHORICORRICICRICOIHHCHO()
                     ||
                     CRHCOOHHCCIHHCCRIIIHHOOII.CCCCICIIRROIHOHCHIRORCOHC().
-                            HCOCCOHRHRCCCOHCHCROCOCRH().
+                            RCHHRORCICROCORROOROCRRII().
                             COIICHICIRRCIHHIHCRHHROOI().
                             RIHCCCRHICIIIIOOHCRIOIOIC().
                             RRICHHOHIHIIIRORCOICICIOI()
@@ -398,7 +398,7 @@ public abstract class RenderLivingBaseMixin<T extends EntityLivingBase & com.jal
       int startX = textWidth;
       CHCRHCIOIHORCCHCRRHIHCIIH.CCCIOORHHOICHHCOCHCRICCOR part2 = (CHCRHCIOIHORCCHCRRHIHCIIH.CCCIOORHHOICHHCOCHCRICCOR) _part;
       if (CRHCOOHHCCIHHCCRIIIHHOOII.CCCCICIIRROIHOHCHIRORCOHC().
-              HCOCCOHRHRCCCOHCHCROCOCRH().
+              RCHHRORCICROCORROOROCRRII().
               COIICHICIRRCIHHIHCRHHROOI().
               IHORRORIRCOICCCOIHRRICCRO().
               RRICHHOHIHIIIRORCOICICIOI()) {
@@ -475,7 +475,7 @@ public abstract class RenderLivingBaseMixin<T extends EntityLivingBase & com.jal
       CHCRHCIOIHORCCHCRRHIHCIIH.CCCIOORHHOICHHCOCHCRICCOR part2 = (CHCRHCIOIHORCCHCRRHIHCIIH.CCCIOORHHOICHHCOCHCRICCOR) _part;
 
       if (CRHCOOHHCCIHHCCRIIIHHOOII.CCCCICIIRROIHOHCHIRORCOHC().
-              HCOCCOHRHRCCCOHCHCROCOCRH().
+              RCHHRORCICROCORROOROCRRII().
               COIICHICIRRCIHHIHCRHHROOI().
               IHORRORIRCOICCCOIHRRICCRO().
               RRICHHOHIHIIIRORCOICICIOI()) {

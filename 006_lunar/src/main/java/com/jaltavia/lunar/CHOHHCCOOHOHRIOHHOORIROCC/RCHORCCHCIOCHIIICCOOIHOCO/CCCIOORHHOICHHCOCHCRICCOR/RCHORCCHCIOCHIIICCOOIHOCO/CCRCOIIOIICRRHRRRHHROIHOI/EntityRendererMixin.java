@@ -31,7 +31,7 @@ public abstract class EntityRendererMixin {
   public void addRainParticles(CallbackInfo info) {
     // The CLEAR setting stops rain particles from spawning.
     if (CRHCOOHHCCIHHCCRIIIHHOOII.CCCCICIIRROIHOHCHIRORCOHC()
-        .HCOCCOHRHRCCCOHCHCROCOCRH().ORCHIIRRHORROIHORRIIHHCHR().RRRCIROCHIRRORCHICCCHORHI()
+        .RCHHRORCICROCORROOROCRRII().ORCHIIRRHORROIHORRIIHHCHR().RRRCIROCHIRRORCHICCCHORHI()
         .get() == com.jaltavia.lunar.RCHORCCHCIOCHIIICCOOIHOCO.CCHRRIRHCIIOIORRROOCORRRI.CCCIOORHHOICHHCOCHCRICCOR.IROOCHHHORIHIIHIHCCRHICCO.CCCIOORHHOICHHCOCHCRICCOR.CCCIOORHHOICHHCOCHCRICCOR_2.CLEAR) {
       info.cancel();
     }
@@ -60,7 +60,7 @@ public abstract class EntityRendererMixin {
   )
   private float impl$renderRainSnow(float partialTicks) {
     com.jaltavia.lunar.RCHORCCHCIOCHIIICCOOIHOCO.CCHRRIRHCIIOIORRROOCORRRI.CCCIOORHHOICHHCOCHCRICCOR.IROOCHHHORIHIIHIHCCRHICCO.CCCIOORHHOICHHCOCHCRICCOR config =
-        com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCIROORRIRIOHIIIRRIORCIHI_2.IHHORRCIHRIROIORRHHRIROOI().HCOCCOHRHRCCCOHCHCROCOCRH()
+        com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCIROORRIRIOHIIIRRIORCIHI_2.IHHORRCIHRIROIORRHHRIROOI().RCHHRORCICROCORROOROCRRII()
             .ORCHIIRRHORROIHORRIIHHCHR();
     return config.isEnabled() ? config.HHCROHHHICCOCOCCHROCRCCRO() : partialTicks;
   }
@@ -71,7 +71,7 @@ public abstract class EntityRendererMixin {
   private boolean impl$canRain(Biome biome) {
     // While the feature is on, every biome passes, so weather can show even in dry biomes.
     // Otherwise rainy or snowy biomes pass.
-    return com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCIROORRIRIOHIIIRRIORCIHI_2.IHHORRCIHRIROIORRHHRIROOI().HCOCCOHRHRCCCOHCHCROCOCRH()
+    return com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCIROORRIRIOHIIIRRIORCIHI_2.IHHORRCIHRIROIORRHHRIROOI().RCHHRORCICROCORROOROCRRII()
         .ORCHIIRRHORROIHORRIIHHCHR().isEnabled() ||
         biome.canRain() || biome.getEnableSnow();
   }
@@ -91,7 +91,7 @@ public abstract class EntityRendererMixin {
           target = "Lnet/minecraft/world/biome/BiomeProvider;getTemperatureAtHeight(FI)F"))
   private float impl$getTemperatureAtHeight(BiomeProvider biomeProvider, float inp, int y) {
     com.jaltavia.lunar.RCHORCCHCIOCHIIICCOOIHOCO.CCHRRIRHCIIOIORRROOCORRRI.CCCIOORHHOICHHCOCHCRICCOR.IROOCHHHORIHIIHIHCCRHICCO.CCCIOORHHOICHHCOCHCRICCOR config =
-        com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCIROORRIRIOHIIIRRIORCIHI_2.IHHORRCIHRIROIORRHHRIROOI().HCOCCOHRHRCCCOHCHCROCOCRH()
+        com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCIROORRIRIOHIIIRRIORCIHI_2.IHHORRCIHRIROIORRHHRIROOI().RCHHRORCICROCORROOROCRRII()
             .ORCHIIRRHORROIHORRIIHHCHR();
 
     if (!config.isEnabled()) {
@@ -117,7 +117,7 @@ public abstract class EntityRendererMixin {
       float a) {
     com.jaltavia.lunar.RCHORCCHCIOCHIIICCOOIHOCO.CCHRRIRHCIIOIORRROOCORRRI.CCCIOORHHOICHHCOCHCRICCOR.IROOCHHHORIHIIHIHCCRHICCO.CCCIOORHHOICHHCOCHCRICCOR config =
         com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCIROORRIRIOHIIIRRIORCIHI_2.IHHORRCIHRIROIORRHHRIROOI()
-            .HCOCCOHRHRCCCOHCHCROCOCRH().ORCHIIRRHORROIHORRIIHHCHR();
+            .RCHHRORCICROCORROOROCRRII().ORCHIIRRHORROIHORRIIHHCHR();
     // Vanilla alpha is kept either way, so the fading still works.
     OIOORROOICOHOIICHIIROCHIO color = config.HCCRICIRHIIRCCHHHRICCHHRH();
     if (config.isEnabled()) {
@@ -138,8 +138,8 @@ public abstract class EntityRendererMixin {
           target = "Lnet/minecraft/client/renderer/EntityRenderer;applyBobbing(F)V"))
   private void impl$renderLevel$viewbob(EntityRenderer entityRenderer, float partialTicks) {
     // When this setting is on, bobbing is skipped and the camera stays steady.
-    if (CRHCOOHHCCIHHCCRIIIHHOOII.CCCCICIIRROIHOHCHIRORCOHC().OOCICOICCRRHIRRRHIIOHCRCR()
-        .CCORICIRIHIOOCIOIRHHHRHOH().CCIOHOIIOHOOIIOIOCCOIHRCC().get() == true) {
+    if (CRHCOOHHCCIHHCCRIIIHHOOII.CCCCICIIRROIHOHCHIRORCOHC().RRHROCICOICOIIIHCRORCOOOO()
+        .CRHOOOIORRRRCCIHIRIICHORO().CCIOHOIIOHOOIIOIOCCOIHRCC().get() == true) {
       return;
     }
     applyBobbing(partialTicks);

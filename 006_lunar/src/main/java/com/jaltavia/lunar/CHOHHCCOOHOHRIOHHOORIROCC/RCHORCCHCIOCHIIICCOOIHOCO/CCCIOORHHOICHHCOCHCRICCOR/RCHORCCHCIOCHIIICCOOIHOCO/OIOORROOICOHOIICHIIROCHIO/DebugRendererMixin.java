@@ -25,7 +25,7 @@ public class DebugRendererMixin {
     @Inject(method = "toggleChunkBorders", at = @At("HEAD"), cancellable = true)
     public void impl$toggleChunkBorders(final CallbackInfoReturnable<Boolean> cir) {
         final CCCIOORHHOICHHCOCHCRICCOR enabledMod = CRHCOOHHCCIHHCCRIIIHHOOII.CCCCICIIRROIHOHCHIRORCOHC()
-                .HCOCCOHRHRCCCOHCHCROCOCRH()
+                .RCHHRORCICROCORROOROCRRII()
                 .HRCCCRCCCCIORRIHOOCIRCIIO();
 
         enabledMod.setEnabled(!enabledMod.isEnabled());

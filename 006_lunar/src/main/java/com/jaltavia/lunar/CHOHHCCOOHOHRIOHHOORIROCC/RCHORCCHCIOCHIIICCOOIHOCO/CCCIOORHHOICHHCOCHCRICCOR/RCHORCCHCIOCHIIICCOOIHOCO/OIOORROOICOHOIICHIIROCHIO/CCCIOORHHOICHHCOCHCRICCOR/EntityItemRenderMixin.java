@@ -152,7 +152,7 @@ public abstract class EntityItemRenderMixin {
         OCIROORRIRIOHIIIRRIORCIHI_2.CICIOHRIHCCIHHRCICCCCRHCH().RHOIOCRHOCHOOHHCOHIOIIRHI(new ORCRROOHOHIICIHOHRIRCCHRH(IRRCCHRCCIHCCCIOHHIHOOCHH.RCRCORCICHOIOHIOCRROIRRII(), (CCRCOIIOIICRRHRRRHHROIHOI) entity, true, false));
         // When enabled, this shifts by the negated ground translation y. For example, 0.1 becomes
         // a -0.1 translate ahead of applyTransform.
-        if (com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCIROORRIRIOHIIIRRIORCIHI_2.IHHORRCIHRIROIORRHHRIROOI().HCOCCOHRHRCCCOHCHCROCOCRH().CIROCRHOCHCRHRHHIOHOICIRI().isEnabled()) {
+        if (com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCIROORRIRIOHIIIRRIORCIHI_2.IHHORRCIHRIROIORRHHRIROOI().RCHHRORCICROCORROOROCRRII().CIROCRHOCHCRHRHHIOHOICIRI().isEnabled()) {
             GlStateManager.translate(0.0, -model.getItemCameraTransforms().ground.translation.y, 0.0);
         }
     }

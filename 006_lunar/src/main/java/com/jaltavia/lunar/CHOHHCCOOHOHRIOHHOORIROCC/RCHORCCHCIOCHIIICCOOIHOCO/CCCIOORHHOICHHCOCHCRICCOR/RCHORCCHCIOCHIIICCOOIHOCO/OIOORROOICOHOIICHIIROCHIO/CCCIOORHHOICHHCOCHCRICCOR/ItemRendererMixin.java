@@ -1,7 +1,7 @@
 package com.jaltavia.lunar.CHOHHCCOOHOHRIOHHOORIROCC.RCHORCCHCIOCHIIICCOOIHOCO.CCCIOORHHOICHHCOCHCRICCOR.RCHORCCHCIOCHIIICCOOIHOCO.OIOORROOICOHOIICHIIROCHIO.CCCIOORHHOICHHCOCHCRICCOR;
 
-import com.jaltavia.lunar.RCHORCCHCIOCHIIICCOOIHOCO.CCHRRIRHCIIOIORRROOCORRRI.CCCIOORHHOICHHCOCHCRICCOR.ICORRHCOCCRHICCHHHRHCRCRH.CCCIOORHHOICHHCOCHCRICCOR;
-import com.jaltavia.lunar.RCHORCCHCIOCHIIICCOOIHOCO.CCHRRIRHCIIOIORRROOCORRRI.CCCIOORHHOICHHCOCHCRICCOR.ICORRHCOCCRHICCHHHRHCRCRH.CCRCOIIOIICRRHRRRHHROIHOI;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.ROOIRIIIRHHIIRRCOCHIOCIHO.RHOIOCRHOCHOOHHCOHIOIIRHI;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.ROOIRIIIRHHIIRRCOCHIOCIHO.OCIROORRIRIOHIIIRRIORCIHI;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.CRHCOOHHCCIHHCCRIIIHHOOII;
 
 import net.minecraft.client.Minecraft;
@@ -34,18 +34,18 @@ public class ItemRendererMixin {
      */
     @Inject(method = "rotateArm(F)V", at = @At(value = "INVOKE", target = "Lnet/minecraft/client/renderer/GlStateManager;rotate(FFFF)V", shift = At.Shift.BEFORE, ordinal = 1), cancellable = true)
     public void impl$rotateWithPlayerRotations$rotateYaw(float partialTicks, CallbackInfo callbackInfo) {
-        final CCRCOIIOIICRRHRRRHHROIHOI armRotation = CRHCOOHHCCIHHCCRIIIHHOOII
+        final OCIROORRIRIOHIIIRRIORCIHI armRotation = CRHCOOHHCCIHHCCRIIIHHOOII
                 .CCCCICIIRROIHOHCHIRORCOHC()
-                .HCOCCOHRHRCCCOHCHCROCOCRH()
-                .CCRIIRIIOHCOCIIHCCIRORICH();
+                .RCHHRORCICROCORROOROCRRII()
+                .IRHCOIOCOIRHCCIHROHICHCCC();
 
         final EntityPlayerSP player = mc.player;
 
         if (armRotation.isActive()) {
-            if (armRotation.OOORCIOHCORHIIHICHIHORHHR().get() == CCCIOORHHOICHHCOCHCRICCOR.FIRST) {
+            if (armRotation.IOHHHRRRCHOIOICIOOCHIOHOC().get() == RHOIOCRHOCHOOHHCOHIOIIRHI.FIRST) {
                 // The condition is always true after the check above, so the 0F branch is never
                 // taken.
-                final float offset = armRotation.isActive() ? (player.rotationYaw - armRotation.RIHROOIIHHCOHROHHHRRIRRHO()) : 0F;
+                final float offset = armRotation.isActive() ? (player.rotationYaw - armRotation.IOHICHHCIROHOORCRIRHHIIRC()) : 0F;
                 // Interpolated arm yaw plus ten times the offset: prev 80, current 90, partial
                 // tick 0.5 and offset 2 give 85 + 20 = 105.
                 final float cameraYaw = player.prevRenderArmYaw + (player.renderArmYaw - player.prevRenderArmYaw) * partialTicks + offset * 10;
@@ -66,9 +66,9 @@ public class ItemRendererMixin {
     public void impl$renderFire(float x, float y, float z) {
         GlStateManager.translate(x,
                 y * (2.0F - CRHCOOHHCCIHHCCRIIIHHOOII.CCCCICIIRROIHOHCHIRORCOHC()
-                        .OOCICOICCRRHIRRRHIIOHCRCR()
-                        .CCORICIRIHIOOCIOIRHHHRHOH()
-                        .COOORHHHHRHOHHICCRHIOCHOH()
+                        .RRHROCICOICOIIIHCRORCOOOO()
+                        .CRHOOOIORRRRCCIHIRIICHORO()
+                        .IRIRHCHIROORCOCROCRIOCIOI()
                         .get()),
                 z);
     }
@@ -87,9 +87,9 @@ public class ItemRendererMixin {
         // value of 1 leaves them where vanilla puts them.
         if (itemStack.getItem().equals(Items.SHIELD))
             GlStateManager.translate(0F, CRHCOOHHCCIHHCCRIIIHHOOII.CCCCICIIRROIHOHCHIRORCOHC()
-                    .OOCICOICCRRHIRRRHIIOHCRCR()
-                    .CCORICIRIHIOOCIOIRHHHRHOH()
-                    .OOICRIOCOOIIRORIICHROIOHH()
+                    .RRHROCICOICOIIIHCRORCOOOO()
+                    .CRHOOOIORRRRCCIHIRIICHORO()
+                    .RIICCRCIRHHHHHIHHCORHHCOH()
                     .get() - 1F, 0F);
     }
 

@@ -1,7 +1,7 @@
 package com.jaltavia.lunar.CHOHHCCOOHOHRIOHHOORIROCC.RCHORCCHCIOCHIIICCOOIHOCO.CCCIOORHHOICHHCOCHCRICCOR.RCHORCCHCIOCHIIICCOOIHOCO.RCHORCCHCIOCHIIICCOOIHOCO.CCCIOORHHOICHHCOCHCRICCOR;
 
 import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HORRIRRROCHOHCCORHOOCHICO.OIOOCIIHICICRRHCROHOOHOCI;
-import com.jaltavia.lunar.RCHORCCHCIOCHIIICCOOIHOCO.CHHHCCOHORRRIOICCRCIORHCR.SelreRoApi;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.CRHCOOHHCCIHHCCRIIIHHOOII;
 
 import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.client.gui.inventory.GuiContainerCreative;
@@ -21,12 +21,12 @@ public class GuiContainerCreativeMixin extends GuiScreen {
      */
     @Inject(method = "renderToolTip", at = @At("HEAD"))
     private void impl$renderTooltipPre(ItemStack stack, int x, int y, CallbackInfo callbackInfo) {
-        SelreRoApi.getInstance().getServices().getTooltipHandler().setStack((OIOOCIIHICICRRHCROHOOHOCI) stack);
+        CRHCOOHHCCIHHCCRIIIHHOOII.CCCCICIIRROIHOHCHIRORCOHC().RCHHRORCICROCORROOROCRRII().HOOOOIOCRRRHCHOOHHOCOIOIO().ORRCHORCCOOOCCORCIHCROOCC((OIOOCIIHICICRRHCROHOOHOCI) stack);
     }
 
     @Inject(method = "renderToolTip", at = @At("TAIL"))
     private void impl$renderTooltipPost(ItemStack stack, int x, int y, CallbackInfo callbackInfo) {
         // Clearing to null leaves no stack held once the creative tooltip has been drawn.
-        SelreRoApi.getInstance().getServices().getTooltipHandler().setStack(null);
+        CRHCOOHHCCIHHCCRIIIHHOOII.CCCCICIIRROIHOHCHIRORCOHC().RCHHRORCICROCORROOROCRRII().HOOOOIOCRRRHCHOOHHOCOIOIO().ORRCHORCCOOOCCORCIHCROOCC(null);
     }
 }
