@@ -24,6 +24,6 @@ public abstract class TileEntityMobSpawnerRendererMixin {
         BlockPos spawnerPosition = logic.getSpawnerPosition();
         // The cached entity is cast and checked together with the spawner's block coordinates.
         // When the check returns false, renderMob receives null in place of the entity.
-        return !com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCIROORRIRIOHIIIRRIORCIHI_2.IHHORRCIHRIROIORRHHRIROOI().RRHROCICOICOIIIHCRORCOOOO().IHOCCHCIIICIRIHCIHOCIIHII().CCCIOORHHOICHHCOCHCRICCOR((OCIROORRIRIOHIIIRRIORCIHI_2) cachedEntity, spawnerPosition.getX(), spawnerPosition.getY(), spawnerPosition.getZ()) ? null : cachedEntity;
+        return !com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCIROORRIRIOHIIIRRIORCIHI_2.IHHORRCIHRIROIORRHHRIROOI().RRHROCICOICOIIIHCRORCOOOO().CIRHHICHCCICRIRCCCCHOHCIO().CCCIOORHHOICHHCOCHCRICCOR((OCIROORRIRIOHIIIRRIORCIHI_2) cachedEntity, spawnerPosition.getX(), spawnerPosition.getY(), spawnerPosition.getZ()) ? null : cachedEntity;
     }
 }
