@@ -1,0 +1,34 @@
+package com.jaltavia.lunar.CHOHHCCOOHOHRIOHHOORIROCC.RCHORCCHCIOCHIIICCOOIHOCO.CCCIOORHHOICHHCOCHCRICCOR.RCHORCCHCIOCHIIICCOOIHOCO.HROIHCHCICORIIORHHHCRIOOH;
+
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCIROORRIRIOHIIIRRIORCIHI_2;
+
+import net.minecraft.client.gui.GuiButton;
+
+import org.junit.jupiter.api.Test;
+import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
+
+/** 006 job 10 (multiplayer screens): while the client holds the connect-cancel lock, the connecting screen's cancel button does nothing. */
+class ConnectCancelLockJobTest {
+
+    private static boolean cancelled(int buttonId) {
+        CallbackInfo ci = new CallbackInfo("actionPerformed", true);
+        new GuiConnectingMixin() {
+        }.impl$action(new GuiButton(buttonId, 0, 0, "Cancel"), ci);
+        return ci.isCancelled();
+    }
+
+    @Test
+    void onlyTheCancelButtonIsHeldAndOnlyWhileTheLockIsSet() {
+        OCIROORRIRIOHIIIRRIORCIHI_2.RHOCCOHICHORRIHICCIIOHHCR = true;
+        try {
+            assertTrue(cancelled(0));
+            assertFalse(cancelled(1));
+        } finally {
+            OCIROORRIRIOHIIIRRIORCIHI_2.RHOCCOHICHORRIHICCIIOHHCR = false;
+        }
+        assertFalse(cancelled(0));
+    }
+}
