@@ -25,14 +25,14 @@ public abstract class MixinGuiChat implements com.jaltavia.lunar.OCIROORRIRIOHII
      */
     @Inject(method = "sendAutocompleteRequest", at = @At("HEAD"), cancellable = true)
     public void sendAutocompleteRequest(String str1, String str2, CallbackInfo ci) {
-        final com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI.RHOIOCRHOCHOOHHCOHIOIIRHI.IIROHIIHCHOORORIIHORHRORO event = new com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI.RHOIOCRHOCHOOHHCOHIOIIRHI.IIROHIIHCHOORORIIHORHRORO(str1, str2);
+        final com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI.RHOIOCRHOCHOOHHCOHIOIIRHI.LabelledText event = new com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI.RHOIOCRHOCHOOHHCOHIOIIRHI.LabelledText(str1, str2);
         OCIROORRIRIOHIIIRRIORCIHI_2.CICIOHRIHCCIHHRCICCCCRHCH().RHOIOCRHOCHOOHHCOHIOIIRHI(event);
 
-        if (event.OCHICHICOCRORHRICHHOCCROO() != null) {
+        if (event.getArgs() != null) {
             // The flag is raised only for this call, so the shadowed handler sees a pending
             // request. It is false again once the call returns.
             waitingOnAutocomplete = true;
-            onAutocompleteResponse(event.OCHICHICOCRORHRICHHOCCROO());
+            onAutocompleteResponse(event.getArgs());
             waitingOnAutocomplete = false;
             ci.cancel();
         }
