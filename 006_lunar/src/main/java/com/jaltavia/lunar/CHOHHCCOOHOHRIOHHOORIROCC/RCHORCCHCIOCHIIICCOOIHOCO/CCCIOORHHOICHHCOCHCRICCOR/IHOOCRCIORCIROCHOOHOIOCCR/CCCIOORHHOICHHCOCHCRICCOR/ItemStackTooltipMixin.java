@@ -1,7 +1,7 @@
 package com.jaltavia.lunar.CHOHHCCOOHOHRIOHHOORIROCC.RCHORCCHCIOCHIIICCOOIHOCO.CCCIOORHHOICHHCOCHCRICCOR.IHOOCRCIORCIROCHOOHOIOCCR.CCCIOORHHOICHHCOCHCRICCOR;
 
 import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RHOHHRHHRCHRRIOCIIRHICCIC.IIROHIIHCHOORORIIHORHRORO.RCHHIHHRCCIHIRCCCRHIOCCHR;
-import com.jaltavia.lunar.RCHORCCHCIOCHIIICCOOIHOCO.ORCRROOHOHIICIHOHRIRCCHRH.CCRCOIIOIICRRHRRRHHROIHOI.CRCOHHRRROOCHOHRRIROHCOOH.IOOHRRHCHICCROORHOCCOIIHH;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI.RHOHHRHHRCHRRIOCIIRHICCIC.HICHICCCOCIORRHICHHIHOHIR;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI_2;
 
 import java.util.ArrayList;
@@ -39,7 +39,7 @@ public class ItemStackTooltipMixin {
     // lines. The cast through Object lets the mixin's this be treated as the interface the item
     // stack implements at runtime.
     var tooltipEvent =
-        new IOOHRRHCHICCROORHOCCOIIHH(
+        new HICHICCCOCIORRHICHHIHOHIR(
             (RCHHIHHRCCIHIRCCCRHIOCCHR) player,
             (com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HORRIRRROCHOHCCORHOOCHICO.OIOOCIIHICICRRHCROHOOHOCI) (Object) this,
             new ArrayList<>(list),
@@ -51,7 +51,7 @@ public class ItemStackTooltipMixin {
     // Write the possibly modified lines back as legacy strings
     returnable.setReturnValue(
         new ArrayList<>(
-            tooltipEvent.IHOORIORCOIOICOORRHHOORIR.stream()
+            tooltipEvent.OCHCIROIHCOCOHIRCHHHIIOCC.stream()
                 .map(LegacyComponentSerializer.legacySection()::serialize)
                 .toList()));
   }
