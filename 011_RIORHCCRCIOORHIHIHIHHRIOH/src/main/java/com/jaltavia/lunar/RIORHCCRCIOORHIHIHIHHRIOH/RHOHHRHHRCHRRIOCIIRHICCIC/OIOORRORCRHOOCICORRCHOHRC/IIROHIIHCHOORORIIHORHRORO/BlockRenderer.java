@@ -1,6 +1,6 @@
 package com.jaltavia.lunar.RIORHCCRCIOORHIHIHIHHRIOH.RHOHHRHHRCHRRIOCIIRHICCIC.OIOORRORCRHOOCICORRCHOHRC.IIROHIIHCHOORORIIHORHRORO;
 
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.OIOORRORCRHOOCICORRCHOHRC.RenderableBlock;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.OIOORRORCRHOOCICORRCHOHRC.RHOIOCRHOCHOOHHCOHIOIIRHI_2;
 import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.LightmapUtil;
 
 import net.minecraft.block.Block;
@@ -38,7 +38,7 @@ public class BlockRenderer implements com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCI
         GL11.glAlphaFunc(GL11.GL_GREATER, 0.1f);
     }
 
-    public void bridge$renderBlock(RenderableBlock block, int metadata, int packedLight) {
+    public void bridge$renderBlock(RHOIOCRHOCHOOHHCOHIOIIRHI_2 block, int metadata, int packedLight) {
         // Splits the packed value into the two lightmap axes, block light and sky light.
         int blockLight = LightmapUtil.block(packedLight);
         int skyLight = LightmapUtil.sky(packedLight);
