@@ -48,6 +48,6 @@ public class GuiScreen extends Gui {
     protected void renderToolTip(ItemStack stack, int x, int y) {
     }
 
-    public void handleMouseInput() throws java.io.IOException {
+    public void handleMouseInput() {
     }
 }
