@@ -114,6 +114,10 @@ class CosmeticsJobTest {
     void noGame() throws Exception {
         lunarPlus(false);
         manager.removeCosmetics(self);
+        // The cached models stay with the manager, which the process keeps: the next game has no such textures.
+        Field models = ORHIIHCRCHRRRCOIRCHOROOOO.class.getDeclaredField("models");
+        models.setAccessible(true);
+        ((Map<?, ?>) models.get(manager)).clear();
         com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.IIRCRICOORHHIHIIOIHCIROOC_2.setMinecraft(null);
         com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.IIRCRICOORHHIHIIOIHCIROOC_2.setTessellator(null);
         factory(factory);
