@@ -29,6 +29,7 @@ public class IIRCRICOORHHIHIIOIHCIROOC_2 {
     public static final Random ORICIOROHRRHORIOCHORROIOR = new Random();
 
     private final SettingsManager settings = new SettingsManager();
+    private final com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.CHOOIOORHOIICHCCRORCHHCII.ORHIIHCRCHRRRCOIRCHOROOOO.EmoteManager emotes = new com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.CHOOIOORHOIICHCCRORCHHCII.ORHIIHCRCHRRRCOIRCHOROOOO.EmoteManager();
     private final HologramManager holograms = new HologramManager();
     private final CORIIRCIOHCIIHCHORCRRIRHH mods;
     private final com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.OHROCRIRCRCOCHOICOCHIRRHO.COIOHHCRROOOHOROICIICORIR.MorphNames morphs = new com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.OHROCRIRCRCOCHOICOCHIRRHO.COIOHHCRROOOHOROICIICORIR.MorphNames();
@@ -93,6 +94,16 @@ public class IIRCRICOORHHIHIIOIHCIROOC_2 {
     /** The client's mods. */
     public CORIIRCIOHCIIHCHORCRRIRHH RHRHICRCCHOHOORICHCCICRRH() {
         return this.mods;
+    }
+
+    /** The players' emotes. */
+    public com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.CHOOIOORHOIICHCCRORCHHCII.ORHIIHCRCHRRRCOIRCHOROOOO.EmoteManager RHRCCOIOCRICIOOHHOCCRRIOI() {
+        return this.emotes;
+    }
+
+    /** The GeckoLib model and animation files the game loaded, by location. */
+    public software.bernie.geckolib3.resource.GeckoLibCache COCIIRIOCIOOIHRIOIIIIHIOO() {
+        return software.bernie.geckolib3.resource.GeckoLibCache.getInstance();
     }
 
     /** The floating labels drawn in the world. */

@@ -24,7 +24,7 @@ public class TransformationDeserializer extends JsonDeserializer<List<IHRRCCROHR
         // ORHIIHCRCHRRRCOIRCHOROOOO.parse takes Gson objects.
         String t = p.readValueAsTree().toString();
         List<IHRRCCROHRIIIRCHOOORHOHCH> transformations = new ArrayList<>();
-        JsonArray array = IIRCRICOORHHIHIIOIHCIROOC_2.GSON.fromJson(t, JsonArray.class);
+        JsonArray array = IIRCRICOORHHIHIIOIHCIROOC_2.OOHCHORRHCCCOHIHOHCICHHCI.fromJson(t, JsonArray.class);
         // A null result from fromJson gives an empty list instead of null.
         if (array == null) {
             return new ArrayList<>();
@@ -34,7 +34,7 @@ public class TransformationDeserializer extends JsonDeserializer<List<IHRRCCROHR
             if (element.isJsonNull()) {
                 continue;
             }
-            transformations.addAll(ORHIIHCRCHRRRCOIRCHOROOOO.parse(element.getAsJsonObject()));
+            transformations.addAll(ORHIIHCRCHRRRCOIRCHOROOOO.parseTransforms(element.getAsJsonObject()));
         }
         return transformations;
     }

@@ -5,4 +5,7 @@ package com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.I
  * pose from its parts.
  */
 public interface ICIIORCRCCROIICHRIRRIHOCR {
+
+    /** The head of the model. */
+    HCOCCOORCORCCCOHCIOIICRRR bridge$bipedHead();
 }
