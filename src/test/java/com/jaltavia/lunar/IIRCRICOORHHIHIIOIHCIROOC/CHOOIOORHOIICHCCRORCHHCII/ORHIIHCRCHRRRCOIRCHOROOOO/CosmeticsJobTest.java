@@ -10,11 +10,13 @@ import com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.GameBridges;
 import com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.MinecraftBridge;
 import com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.SessionBridge;
 import com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.HROOCIHHCOOHRCHROCRHRHHOO.HRHORRCIHCORCOHICIRCCOICH;
+import com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.HROOCIHHCOOHRCHROCRHRHHOO.RecordingModernContext;
 import com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.HROOCIHHCOOHRCHROCRHRHHOO.RecordingRenderContext;
 import com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.HROOCIHHCOOHRCHROCRHRHHOO.HROOCIHHCOOHRCHROCRHRHHOO.TextureManagerBridge;
 import com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.IRCHOHIHIRICCIHCIHHCRRRRC.Resource;
 import com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.IRCHOHIHIRICCIHCIHHCRRRRC.ResourceManager;
 import com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.OOORIHHRHHIOOHCCCIHOHORCR.CRROROHRORHOOHRHIRCRRRCIC;
+import com.fasterxml.jackson.databind.ObjectMapper;
 import com.google.gson.JsonParser;
 import com.mojang.authlib.GameProfile;
 import com.mojang.authlib.properties.Property;
@@ -22,6 +24,8 @@ import com.mojang.authlib.properties.Property;
 import java.io.ByteArrayInputStream;
 import java.io.FileNotFoundException;
 import java.lang.reflect.Field;
+import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.Proxy;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Base64;
@@ -37,6 +41,18 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.util.ResourceLocation;
+import software.bernie.geckolib3.core.IAnimatable;
+import software.bernie.geckolib3.core.manager.AnimationData;
+import software.bernie.geckolib3.cosmetics.BoneAttachment;
+import software.bernie.geckolib3.cosmetics.GeckolibCosmeticDefinition;
+import software.bernie.geckolib3.geo.exception.GeckoLibException;
+import software.bernie.geckolib3.geo.render.built.GeoBone;
+import software.bernie.geckolib3.geo.render.built.GeoCube;
+import software.bernie.geckolib3.geo.render.built.GeoModel;
+import software.bernie.geckolib3.geo.render.built.GeoQuad;
+import software.bernie.geckolib3.geo.render.built.GeoVertex;
+import software.bernie.geckolib3.resource.GeckoLibCache;
+import software.bernie.geckolib3.state.GLStateMachine;
 
 /**
  * Job 6 and 7: the client's cosmetics manager reads the cosmetic index and the hats index, caches
@@ -95,8 +111,11 @@ class CosmeticsJobTest {
             case "bridge$getTextureManager" -> textures;
             case "bridge$getSession" -> session;
             case "bridge$getPlayer" -> player;
+            case "bridge$isGamePaused" -> false;
+            case "bridge$getTimer" -> GameBridges.proxy(com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.OOORIHHRHHIOOHCCCIHOHORCR.RenderTimer.class, (m, b) -> 0F);
             default -> null;
         }));
+        com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.IIRCRICOORHHIHIIOIHCIROOC_2.setGlStateBridge(still(com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.HROOCIHHCOOHRCHROCRHRHHOO.GlStateBridge.class));
         HRHORRCIHCORCOHICIRCCOICH[] tessellator = new HRHORRCIHCORCOHICIRCCOICH[1];
         tessellator[0] = GameBridges.proxy(HRHORRCIHCORCOHICIRCCOICH.class, (n, a) -> {
             if (n.equals("IIRCRICOORHHIHIIOIHCIROOC")) drawn.add(a[0] + " " + a[1] + " " + a[2]);
@@ -118,6 +137,8 @@ class CosmeticsJobTest {
         Field models = ORHIIHCRCHRRRCOIRCHOROOOO.class.getDeclaredField("models");
         models.setAccessible(true);
         ((Map<?, ?>) models.get(manager)).clear();
+        GeckoLibCache.getInstance().getGeoModels().clear();
+        com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.IIRCRICOORHHIHIIOIHCIROOC_2.setGlStateBridge(null);
         com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.IIRCRICOORHHIHIIOIHCIROOC_2.setMinecraft(null);
         com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.IIRCRICOORHHIHIIOIHCIROOC_2.setTessellator(null);
         factory(factory);
@@ -198,6 +219,107 @@ class CosmeticsJobTest {
         }
         assertEquals(List.of("translate(1.0, 2.0, 3.0)", "IIRCRICOORHHIHIIOIHCIROOC(90.0, 0.0, 1.0, 0.0)"), context.calls);
         assertTrue(ORHIIHCRCHRRRCOIRCHOROOOO.parseTransforms(JsonParser.parseString("{\"values\": {}}").getAsJsonObject()).isEmpty());
+    }
+
+    @Test
+    void aGeckoLibHatIsAnimatedAndDrawnOnTheModernPathByTheHatLayerAlone() throws Exception {
+        lunarPlus(true);
+        List<String> controllers = new ArrayList<>();
+        var crown = crown(new GLStateMachine() {
+            public void registerControllers(IAnimatable animatable, AnimationData data) {
+                controllers.add(((com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.HHHOOHROOCRIRHOIORCRCROCH.IORHRHHHRHOOIICCOIIIORROC.IIRCRICOORHHIHIIOIHCIROOC.ICIIORCRCCROIICHRIRRIHOCR) animatable).getName());
+            }
+        });
+        manager.addCosmetic(self, crown);
+        // The game loaded the crown's GeckoLib model: one bone, one cube with one face.
+        GeoModel geo = new GeoModel();
+        GeoBone bone = new GeoBone();
+        GeoCube cube = new GeoCube();
+        cube.quads[0] = new GeoQuad(new GeoVertex[]{new GeoVertex(0, 0, 0, 0, 0), new GeoVertex(1, 0, 0, 1, 0), new GeoVertex(1, 1, 0, 1, 1), new GeoVertex(0, 1, 0, 0, 1)},
+                new org.joml.Vector3f(0, 0, 1));
+        bone.childCubes.add(cube);
+        geo.topLevelBones.add(bone);
+        GeckoLibCache.getInstance().getGeoModels().put(new ResourceLocation("lunar", "geo/crown.geo.json"), geo);
+
+        List<String> vertices = new ArrayList<>();
+        RecordingModernContext context = modern(vertices);
+        var entity = still(com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.COIOHHCRROOOHOROICIICORIR.IORHRHHHRHOOIICCOIIIORROC.class);
+        var model = still(com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.ICIIORCRCCROIICHRIRRIHOCR.ICIIORCRCCROIICHRIRRIHOCR.class);
+        manager.getHatLayer().IORHRHHHRHOOIICCOIIIORROC(context, context.builder, entity, model, 15728880);
+
+        assertEquals(List.of("Crown"), controllers, "the state machine registers its controllers on the crown's first animation");
+        assertEquals(List.of("0.0 0.0 0.0 15728880", "1.0 0.0 0.0 15728880", "1.0 1.0 0.0 15728880", "0.0 1.0 0.0 15728880"), vertices);
+        assertTrue(context.calls.stream().anyMatch(call -> call.startsWith("IORHRHHHRHOOIICCOIIIORROC(")), "the crown's textured setup asks for its buffer");
+        manager.getPetLayer().IORHRHHHRHOOIICCOIIIORROC(context, context.builder, entity, model, 15728880);
+        drawHead();
+        assertEquals(4, vertices.size(), "no other layer draws the hat");
+        assertTrue(bound.isEmpty() && drawn.isEmpty());
+    }
+
+    @Test
+    void aGeckoLibCosmeticWhoseModelTheGameDidNotLoadFails() throws Exception {
+        lunarPlus(true);
+        manager.addCosmetic(self, crown(new GLStateMachine() {
+            public void registerControllers(IAnimatable animatable, AnimationData data) {
+            }
+        }));
+        RecordingModernContext context = modern(new ArrayList<>());
+        var entity = still(com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.COIOHHCRROOOHOROICIICORIR.IORHRHHHRHOOIICCOIIIORROC.class);
+        var model = still(com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.ICIIORCRCCROIICHRIRRIHOCR.ICIIORCRCCROIICHRIRRIHOCR.class);
+        assertThrows(GeckoLibException.class, () -> manager.getHatLayer().IORHRHHHRHOOIICCOIIIORROC(context, context.builder, entity, model, 0));
+    }
+
+    @Test
+    void aDefinitionReadsItsTransformationsSkippingNullsAndHangsOnTheHeadByDefault() throws Exception {
+        GeckolibCosmeticDefinition definition = new ObjectMapper().readValue("{\"model\": \"lunar:geo/crown.geo.json\", \"transformations\": ["
+                + "{\"transformType\": \"translate\", \"values\": {\"x\": 1, \"y\": 2, \"z\": 3}}, null]}", GeckolibCosmeticDefinition.class);
+        assertEquals(BoneAttachment.HEAD, definition.getBone());
+        assertEquals(1, definition.getTransformationList().size());
+        assertEquals(BoneAttachment.NONE, new ObjectMapper().readValue("{\"attached_bone\": \"NONE\"}", GeckolibCosmeticDefinition.class).getBone());
+    }
+
+    private com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.HHHOOHROOCRIRHOIORCRCROCH.IORHRHHHRHOOIICCOIIIORROC.IIRCRICOORHHIHIIOIHCIROOC.ICIIORCRCCROIICHRIRRIHOCR crown(GLStateMachine stateMachine) {
+        GeckolibCosmeticDefinition definition = new GeckolibCosmeticDefinition();
+        definition.setModel("lunar:geo/crown.geo.json");
+        definition.setTexture("lunar:geo/crown.png");
+        definition.setStateMachine(stateMachine);
+        var crown = new com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.HHHOOHROOCRIRHOIORCRCROCH.IORHRHHHRHOOIICCOIIIORROC.IIRCRICOORHHIHIIOIHCIROOC.ICIIORCRCCROIICHRIRRIHOCR(9, "Crown", "geo/crown.png", ICIIORCRCCROIICHRIRRIHOCR_2.HAT, true);
+        crown.setDefinition(definition);
+        return crown;
+    }
+
+    /** A modern render context whose pose stack places nothing and whose buffer records each vertex with its light. */
+    private RecordingModernContext modern(List<String> vertices) {
+        RecordingModernContext context = new RecordingModernContext();
+        context.light = 15728880;
+        var matrix = GameBridges.proxy(com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.IIRCRICOORHHIHIIOIHCIROOC.IORHRHHHRHOOIICCOIIIORROC.IIRCRICOORHHIHIIOIHCIROOC.class,
+                (n, a) -> a[n.endsWith("X") ? 0 : n.endsWith("Y") ? 1 : 2]);
+        var normal = GameBridges.proxy(com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.IIRCRICOORHHIHIIOIHCIROOC.IORHRHHHRHOOIICCOIIIORROC.Matrix3f.class,
+                (n, a) -> a[n.endsWith("X") ? 0 : n.endsWith("Y") ? 1 : 2]);
+        var entry = GameBridges.proxy(com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.IIRCRICOORHHIHIIOIHCIROOC.ICIIORCRCCROIICHRIRRIHOCR.PoseEntry.class,
+                (n, a) -> n.equals("bridge$pose") ? matrix : normal);
+        context.poseStack = GameBridges.proxy(com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.IIRCRICOORHHIHIIOIHCIROOC.ICIIORCRCCROIICHRIRRIHOCR.IIRCRICOORHHIHIIOIHCIROOC.class,
+                (n, a) -> n.equals("bridge$last") ? entry : null);
+        var builder = GameBridges.proxy(com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.IIRCRICOORHHIHIIOIHCIROOC.ICIIORCRCCROIICHRIRRIHOCR.ICIIORCRCCROIICHRIRRIHOCR.class,
+                (n, a) -> vertices.add(a[0] + " " + a[1] + " " + a[2] + " " + a[10]) ? null : null);
+        context.builder = GameBridges.proxy(com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.HROOCIHHCOOHRCHROCRHRHHOO.IORHRHHHRHOOIICCOIIIORROC.OHROCRIRCRCOCHOICOCHIRRHO.class,
+                (n, a) -> n.equals("CHOROHHCOOOIIHOCHHCIHHHCH") ? builder : null);
+        return context;
+    }
+
+    /** The game's side of a bridge standing still: numbers 0, switches off, parts still too; the entity is this test's player. */
+    @SuppressWarnings("unchecked")
+    private <T> T still(Class<T> type) {
+        return (T) Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[]{type}, (p, m, a) -> {
+            Class<?> r = m.getReturnType();
+            return switch (m.getName()) {
+                case "equals" -> p == a[0];
+                case "hashCode" -> System.identityHashCode(p);
+                case "toString" -> type.getSimpleName();
+                default -> m.isDefault() ? InvocationHandler.invokeDefault(p, m, a) : r == UUID.class ? self : r == boolean.class ? false : r == double.class ? 0.0
+                        : r == float.class ? 0F : r == int.class ? 0 : r == long.class ? 0L : r == Optional.class ? Optional.empty() : r.isInterface() ? still(r) : null;
+            };
+        });
     }
 
     private void drawHead() {

@@ -15,7 +15,7 @@ import java.util.List;
 public class RecordingRenderContext extends IOCROOHCRRICIHCORCHOCRIRH {
 
     public final List<String> calls = new ArrayList<>();
-    public OHROCRIRCRCOCHOICOCHIRRHO builder = new OHROCRIRCRCOCHOICOCHIRRHO() { };
+    public OHROCRIRCRCOCHOICOCHIRRHO builder = com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.GameBridges.proxy(OHROCRIRCRCOCHOICOCHIRRHO.class, (method, args) -> null);
 
     public RecordingRenderContext() {
         super(false);

@@ -11,6 +11,15 @@ public final class ORHIIHCRCHRRRCOIRCHOROOOO {
 
     /** Takes vertices and drops them. */
     private static final OHROCRIRCRCOCHOICOCHIRRHO DISCARDING = new OHROCRIRCRCOCHOICOCHIRRHO() {
+        @Override
+        public com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.IIRCRICOORHHIHIIOIHCIROOC.ICIIORCRCCROIICHRIRRIHOCR.ICIIORCRCCROIICHRIRRIHOCR CHOROHHCOOOIIHOCHHCIHHHCH() {
+            return (x, y, z, red, green, blue, alpha, u, v, overlay, light, normalX, normalY, normalZ) -> {
+            };
+        }
+
+        @Override
+        public void IORHRHHHRHOOIICCOIIIORROC(com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.HROOCIHHCOOHRCHROCRHRHHOO.IORHRHHHRHOOIICCOIIIORROC.IIRCRICOORHHIHIIOIHCIROOC_2 mode) {
+        }
     };
 
     private static volatile OHROCRIRCRCOCHOICOCHIRRHO shared;

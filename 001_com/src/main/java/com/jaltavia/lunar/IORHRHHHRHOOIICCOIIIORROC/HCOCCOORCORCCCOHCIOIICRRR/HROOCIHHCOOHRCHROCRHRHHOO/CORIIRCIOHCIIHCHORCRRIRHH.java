@@ -1,5 +1,7 @@
 package com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.HROOCIHHCOOHRCHROCRHRHHOO;
 
+import java.util.Optional;
+
 /**
  * The render context of a game version that draws through a pose stack and buffers (the modern
  * path); {@link HRCHCRHRIHIHICOHRRCCRHOIO#HIHIHHHORRCOHORHOOHHCORRH()} hands it out.
@@ -9,4 +11,13 @@ public abstract class CORIIRCIOHCIIHCHORCRRIRHH extends HRCHCRHRIHIHICOHRRCCRHOI
     protected CORIIRCIOHCIIHCHORCRRIRHH(boolean flag) {
         super(flag);
     }
+
+    /** The game's pose stack the draw is placed with. */
+    public abstract com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.IIRCRICOORHHIHIIOIHCIROOC.ICIIORCRCCROIICHRIRRIHOCR.IIRCRICOORHHIHIIOIHCIROOC ROHICHIROOCCOIRIIOCOCOOIC();
+
+    /** How far the frame is between two ticks. */
+    public abstract float getPartialTicks();
+
+    /** The packed light the draw is lit with, when the game hands one. */
+    public abstract Optional<Integer> ICHHCHHCIHOROHIIHOICCOICO();
 }

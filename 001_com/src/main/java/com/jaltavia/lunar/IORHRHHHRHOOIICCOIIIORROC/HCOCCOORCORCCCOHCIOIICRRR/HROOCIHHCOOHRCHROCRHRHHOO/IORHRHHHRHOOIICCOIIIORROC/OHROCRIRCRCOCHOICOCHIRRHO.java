@@ -4,4 +4,10 @@ package com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.H
  * The game's vertex buffer builder for a draw (bridge).
  */
 public interface OHROCRIRCRCOCHOICOCHIRRHO {
+
+    /** The vertex builder that writes into this buffer. */
+    com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.IIRCRICOORHHIHIIOIHCIROOC.ICIIORCRCCROIICHRIRRIHOCR.ICIIORCRCCROIICHRIRRIHOCR CHOROHHCOOOIIHOCHHCIHHHCH();
+
+    /** Finishes the buffer, drawing its vertices as the mode says. */
+    void IORHRHHHRHOOIICCOIIIORROC(IIRCRICOORHHIHIIOIHCIROOC_2 mode);
 }

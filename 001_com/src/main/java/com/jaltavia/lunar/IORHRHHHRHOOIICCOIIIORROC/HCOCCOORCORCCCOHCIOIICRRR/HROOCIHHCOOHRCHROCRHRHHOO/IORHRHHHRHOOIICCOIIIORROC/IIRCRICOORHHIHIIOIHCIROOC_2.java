@@ -1,0 +1,8 @@
+package com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.HROOCIHHCOOHRCHROCRHRHHOO.IORHRHHHRHOOIICCOIIIORROC;
+
+/**
+ * When a buffer's vertices are drawn once it is finished: IMMEDIATE draws them at once.
+ */
+public enum IIRCRICOORHHIHIIOIHCIROOC_2 {
+    IMMEDIATE
+}
