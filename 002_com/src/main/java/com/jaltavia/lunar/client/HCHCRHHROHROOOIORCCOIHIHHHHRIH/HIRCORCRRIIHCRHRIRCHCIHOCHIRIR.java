@@ -63,14 +63,14 @@ public final class HIRCORCRRIIHCRHRIRCHCIHOCHIRIR implements HOCCRHIRRRCCCCCOCIC
 
     @SuppressWarnings({"unchecked"})
     @Override
-    public void HOOICOHRHRIHORCOIICCRRIHHOIRIC(Consumer<Setter> consumer) {
+    public void HOOICOHRHRIHORCOIICCRRIHHOIRIC(Consumer<TraitSetter> consumer) {
         // Requests are buffered until the consumer returns. A later set for the same trait
         // replaces an earlier one, and null traits are ignored.
         Reference2ObjectArrayMap<IHCHHORIOCCIROCRHCOHHIROICCIRO<?>, Supplier<?>> pending = new Reference2ObjectArrayMap<>();
 
-        consumer.accept(new Setter() {
+        consumer.accept(new TraitSetter() {
             @Override
-            public <T> Setter set(IHCHHORIOCCIROCRHCOHHIROICCIRO<T> trait, @Nullable Supplier<T> data) {
+            public <T> TraitSetter set(IHCHHORIOCCIROCRHCOHHIROICCIRO<T> trait, @Nullable Supplier<T> data) {
                 if (trait != null) {
                     pending.put(trait, data);
                 }

@@ -11,7 +11,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 public interface HOCCRHIRRRCCCCCOCICCHOHIHCIRIH {
-    void HOOICOHRHRIHORCOIICCRRIHHOIRIC(Consumer<Setter> consumer);
+    void HOOICOHRHRIHORCOIICCRRIHHOIRIC(Consumer<TraitSetter> consumer);
 
     @Nullable <T> T IOHCRIOROICRICIICHRHCCORHROOCO(IHCHHORIOCCIROCRHCOHHIROICCIRO<T> trait, @Nullable T data);
 
@@ -42,19 +42,19 @@ public interface HOCCRHIRRRCCCCCOCICCHOHIHCIRIH {
     IIRHRHIOCCRICHIIROHHCHOHROIHHH IHRHCOCIIHRIHCIHHHIHOROOOHIOCC();
 
     @FunctionalInterface
-    interface Setter {
+    interface TraitSetter {
         @Contract("_,_ -> this")
-        <T> Setter set(IHCHHORIOCCIROCRHCOHHIROICCIRO<T> trait, @Nullable Supplier<T> supplier);
+        <T> TraitSetter set(IHCHHORIOCCIROCRHCOHHIROICCIRO<T> trait, @Nullable Supplier<T> supplier);
 
         @Contract("_,_ -> this")
-        default <T> Setter setBuilder(IHCHHORIOCCIROCRHCOHHIROICCIRO<T> trait, ORCOIRROOHROIROCHCIRICIHCIHIRO<T> builderSupplier) {
+        default <T> TraitSetter setBuilder(IHCHHORIOCCIROCRHCOHHIROICCIRO<T> trait, ORCOIRROOHROIROCHCIRICIHCIHIRO<T> builderSupplier) {
             // Passing build as the supplier means that, inside the map's edit, building is
             // deferred until pending values are applied.
             return this.set(trait, builderSupplier::build);
         }
 
         @Contract("_,_ -> this")
-        default <T, B extends ORCOIRROOHROIROCHCIRICIHCIHIRO<T>> Setter setBuilder(com.jaltavia.lunar.client.HCHCRHHROHROOOIORCCOIHIHHHHRIH.IOHCRIOROICRICIICHRHCCORHROOCO<T, B> trait, Consumer<B> builderConsumer) {
+        default <T, B extends ORCOIRROOHROIROCHCIRICIHCIHIRO<T>> TraitSetter setBuilder(com.jaltavia.lunar.client.HCHCRHHROHROOOIORCCOIHIHHHHRIH.IOHCRIOROICRICIICHRHCCORHROOCO<T, B> trait, Consumer<B> builderConsumer) {
             B builder = trait.IHIRCHCCHHHIOOIIIRHHOCICHCICHO();
             // Unlike the overload above, the consumer runs right away; only build is deferred.
             builderConsumer.accept(builder);

@@ -497,7 +497,7 @@ public abstract class IOHCRIOROICRICIICHRHCCORHROOCO_2 implements com.jaltavia.l
     }
 
     @Override
-    public void HOOICOHRHRIHORCOIICCRRIHHOIRIC(final Consumer<com.jaltavia.lunar.client.HCHCRHHROHROOOIORCCOIHIHHHHRIH.HOCCRHIRRRCCCCCOCICCHOHIHCIRIH.Setter> receiver) {
+    public void HOOICOHRHRIHORCOIICCRRIHHOIRIC(final Consumer<com.jaltavia.lunar.client.HCHCRHHROHROOOIORCCOIHIHHHHRIH.HOCCRHIRRRCCCCCOCICCHOHIHCIRIH.TraitSetter> receiver) {
         this.getRegistry().HOOICOHRHRIHORCOIICCRRIHHOIRIC(receiver);
     }
 

@@ -11,38 +11,34 @@ import java.util.Locale;
 import org.jetbrains.annotations.Nullable;
 
 /**
- * One cooldown of the cooldown HUD: the item or icon it shows and how long it runs from when it
- * was made. It is drawn in a 36-pixel slot: the icon, and the seconds left beneath it.
+ * One cooldown of the cooldown HUD (which keeps it under its name): the item or icon texture it
+ * shows and how long it runs from when it was made. It is drawn in a 36-pixel slot: the icon, and
+ * the seconds left beneath it.
  */
 public class IOHCRIOROICRICIICHRHCCORHROOCO {
-    private final String name;
     @Nullable
     private final ORIRHOOIRIIIORHHRCHOIIROHIIHCO itemStack;
-    @Nullable
-    private final Icon icon;
     @Nullable
     private final OIHHHRCCIRIIRHIIOOHHCIHHHHCHCO texture;
     private final long duration;
     private final long startTime = System.currentTimeMillis();
 
     public IOHCRIOROICRICIICHRHCCORHROOCO(String name, ORIRHOOIRIIIORHHRCHOIIROHIIHCO itemStack, long duration) {
-        this(name, itemStack, null, null, duration);
+        this(itemStack, null, duration);
     }
 
     public IOHCRIOROICRICIICHRHCCORHROOCO(String name, Icon icon, OIHHHRCCIRIIRHIIOOHHCIHHHHCHCO texture, long duration) {
-        this(name, null, icon, texture, duration);
+        this(null, texture, duration);
     }
 
-    private IOHCRIOROICRICIICHRHCCORHROOCO(String name, @Nullable ORIRHOOIRIIIORHHRCHOIIROHIIHCO itemStack, @Nullable Icon icon, @Nullable OIHHHRCCIRIIRHIIOOHHCIHHHHCHCO texture, long duration) {
-        this.name = name;
+    private IOHCRIOROICRICIICHRHCCORHROOCO(@Nullable ORIRHOOIRIIIORHHRCHOIIROHIIHCO itemStack, @Nullable OIHHHRCCIRIIRHIIOOHHCIHHHHCHCO texture, long duration) {
         this.itemStack = itemStack;
-        this.icon = icon;
         this.texture = texture;
         this.duration = duration;
     }
 
     /** Milliseconds left, never below 0. */
-    public long getRemaining() {
+    private long getRemaining() {
         return Math.max(0L, this.duration - (System.currentTimeMillis() - this.startTime));
     }
 
@@ -65,14 +61,5 @@ public class IOHCRIOROICRICIICHRHCCORHROOCO {
         String text = String.format(Locale.ROOT, "%.1fs", this.getRemaining() / 1000.0);
         ICCIICHOOHRRHRCCICCOIRHRRHIROH.IIIHOHIOHCOHCCROHORIRIIICCOORI().bridge$drawString(renderer, text, 18.0F - ICCIICHOOHRRHRCCICCOIRHRRHIROH.IIIHOHIOHCOHCCROHORIRIIICCOORI().bridge$getStringWidth(text) / 2.0F, 22.0F, -1, true);
         renderer.pop();
-    }
-
-    public String getName() {
-        return this.name;
-    }
-
-    @Nullable
-    public Icon getIcon() {
-        return this.icon;
     }
 }

@@ -1,29 +1,25 @@
 package com.jaltavia.lunar.client.IHCHHORIOCCIROCRHCOHHIROICCIRO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.OOHHRIHROIOCRRHHRIIORCIIORORHC;
 
-import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CCRCCHOOHCHHCIORHHCHIIICCRHRIO.Keyboard;
-import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.HCIHCCHOOHRHHICCOCCCRIRHOHHRHC.ItemStack;
-import com.jaltavia.lunar.client.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.EventBus;
+import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.HCIHCCHOOHRHHICCOCCCRIRHOHHRHC.ORIRHOOIRIIIORHHRCHOIIROHIIHCO;
 import com.jaltavia.lunar.client.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.TooltipEvents;
-import com.jaltavia.lunar.client.IHCHHORIOCCIROCRHCOHHIROICCIRO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.Module;
-import com.jaltavia.lunar.client.IHCHHORIOCCIROCRHCOHHIROICCIRO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.ModuleCategory;
-import com.jaltavia.lunar.client.IHCHHORIOCCIROCRHCOHHIROICCIRO.ModuleInfo;
-import com.jaltavia.lunar.client.OICOIRICOICIOIIHRHIHROOOOCRIIO.BooleanSetting;
-import com.jaltavia.lunar.client.OICOIRICOICIOIIHRHIHROOOOCRIIO.Setting;
-import com.jaltavia.lunar.client.OICOIRICOICIOIIHRHIHROOOOCRIIO.Keybind;
-import com.jaltavia.lunar.client.OICOIRICOICIOIIHRHIHROOOOCRIIO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.ModuleSettings;
+import com.jaltavia.lunar.client.IHCHHORIOCCIROCRHCOHHIROICCIRO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.IOHCRIOROICRICIICHRHCCORHROOCO_2;
+import com.jaltavia.lunar.client.IHCHHORIOCCIROCRHCOHHIROICCIRO.IIRHRHIOCCRICHIIROHHCHOHROIHHH_2;
+import com.jaltavia.lunar.client.OICOIRICOICIOIIHRHIHROOOOCRIIO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR_2;
+import com.jaltavia.lunar.client.OICOIRICOICIOIIHRHIHROOOOCRIIO.HOORHHCRCIOROCOIRIOROIIRHORRHR;
+import com.jaltavia.lunar.client.OICOIRICOICIOIIHRHIHROOOOCRIIO.OHORCRCROIOHHROHHCICIHHCRRRRHI;
 import lombok.Getter;
 import lombok.Setter;
 
 import java.util.Optional;
 
 @Getter
-public class ScrollableTooltips extends Module {
+public class IOHCRIOROICRICIICHRHCCORHROOCO extends IOHCRIOROICRICIICHRHCCORHROOCO_2 {
 
-  private final BooleanSetting startAtTop = new BooleanSetting("startAtTop", true);
-  private final BooleanSetting verticalKeybind = new BooleanSetting("verticalKeybind", false);
-  private final Keybind horizontalScrollingKey = new Keybind(this, "horizontalScrollingKey", Keyboard.KEY_LSHIFT, false);
-  private final BooleanSetting textShadow = new BooleanSetting("textShadow", true);
-  private final BooleanSetting wrapText = new BooleanSetting("wrapText", false);
+  private final HIRCORCRRIIHCRHRIRCHCIHOCHIRIR_2 startAtTop = new HIRCORCRRIIHCRHRIRCHCIHOCHIRIR_2("startAtTop", true);
+  private final HIRCORCRRIIHCRHRIRCHCIHOCHIRIR_2 verticalKeybind = new HIRCORCRRIIHCRHRIRCHCIHOCHIRIR_2("verticalKeybind", false);
+  private final OHORCRCROIOHHROHHCICIHHCRRRRHI horizontalScrollingKey = new OHORCRCROIOHHROHHCICIHHCRRRRHI(this, "horizontalScrollingKey", com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CCRCCHOOHCHHCIORHHCHIIICCRHRIO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.KEY_LSHIFT, false);
+  private final HIRCORCRRIIHCRHRIRCHCIHOCHIRIR_2 textShadow = new HIRCORCRRIIHCRHRIRCHCIHOCHIRIR_2("textShadow", true);
+  private final HIRCORCRRIIHCRHRIRCHCIHOCHIRIR_2 wrapText = new HIRCORCRRIIHCRHRIRCHCIHOCHIRIR_2("wrapText", false);
   @Getter
   @Setter
   private static float scale = 1.0F;
@@ -42,7 +38,7 @@ public class ScrollableTooltips extends Module {
   public static double verticalTooltipOffset = 0;
 
 
-  public ScrollableTooltips() {
+  public IOHCRIOROICRICIICHRHCCORHROOCO() {
     super(true);
     this.handle(TooltipEvents.RenderTooltip.class, this::onRenderTooltip);
   }
@@ -60,7 +56,7 @@ public class ScrollableTooltips extends Module {
   private void drawScrollableTooltip(TooltipEvents.RenderTooltip event) {
     // Another handler already took this tooltip.
     if (event.isCancelled()) return;
-    Optional<ItemStack> optional = event.getItem();
+    Optional<ORIRHOOIRIIIORHHRCHOIIROHIIHCO> optional = event.getItem();
     // Bundles keep their regular tooltip
     if (optional.isPresent() && !optional.get().bridge$getItem().bridge$isBundle()) {
 
@@ -72,7 +68,7 @@ public class ScrollableTooltips extends Module {
               event.getX(),
               event.getY(),
               event.getFont().orElse(null));
-      EventBus.getEventBus().post(TooltipEvents.ScrollableTooltip.class, () ->
+      com.jaltavia.lunar.client.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.HCCICHOOHHOIHRRCROCROHRIIOHOCC.HRHRRHIOIRCIOIHHHCOIHOOHRHHORR().IOHCRIOROICRICIICHRHCCORHROOCO(TooltipEvents.ScrollableTooltip.class, () ->
               new TooltipEvents.ScrollableTooltip(
                       event.getMatrixStack(),
                       event.getText().size(),
@@ -91,7 +87,7 @@ public class ScrollableTooltips extends Module {
    * wins when both apply.
    */
   public void onScroll(double scroll, float width, float height) {
-    final Keybind keybind = this.getHorizontalScrollingKey();
+    final OHORCRCROIOHHROHHCICIHHCRRRRHI keybind = this.getHorizontalScrollingKey();
     final boolean booleanValue = this.getVerticalKeybind().get();
     if (horizontalScrollActive && (booleanValue || keybind.isKeyDown())) {
 
@@ -118,13 +114,13 @@ public class ScrollableTooltips extends Module {
   }
 
   @Override
-  protected void addSettings(ModuleSettings.Builder builder) {
-    builder.addSettings(new Setting[]{startAtTop, verticalKeybind, horizontalScrollingKey, textShadow, wrapText});
+  protected void HIRCORCRRIIHCRHRIRCHCIHOCHIRIR(com.jaltavia.lunar.client.OICOIRICOICIOIIHRHIHROOOOCRIIO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR builder) {
+    builder.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR(new HOORHHCRCIOROCOIRIOROIIRHORRHR[]{startAtTop, verticalKeybind, horizontalScrollingKey, textShadow, wrapText});
   }
 
   @Override
-  protected ModuleInfo getModuleInfo() {
-    return ModuleInfo.builder().category(ModuleCategory.HUD).author("ExampleAuthor").build(this);
+  protected IIRHRHIOCCRICHIIROHHCHOHROIHHH_2 HRROOCIHCOHROIOIRORIHRCCRIIOOR() {
+    return IIRHRHIOCCRICHIIROHHCHOHROIHHH_2.CIIIRIHHOCOIIIHRRIRICOCROHOHRC().IOHCRIOROICRICIICHRHCCORHROOCO(com.jaltavia.lunar.client.IHCHHORIOCCIROCRHCOHHIROICCIRO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.IIRHRHIOCCRICHIIROHHCHOHROIHHH_2.ORCHOHORHHIIRIIOICOIIRCICOOHOH).originalAuthors("ExampleAuthor").IOHCRIOROICRICIICHRHCCORHROOCO(this);
   }
 
 }
