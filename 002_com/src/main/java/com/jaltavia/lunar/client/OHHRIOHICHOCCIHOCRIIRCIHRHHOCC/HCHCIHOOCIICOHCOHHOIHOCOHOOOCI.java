@@ -6,5 +6,5 @@ package com.jaltavia.lunar.client.OHHRIOHICHOCCIHOCRIIRCIHRHHOCC;
  */
 @FunctionalInterface
 public interface HCHCIHOOCIICOHCOHHOIHOCOHOOOCI {
-   boolean onClick(float mouseX, float mouseY, int button);
+   boolean accept(float mouseX, float mouseY, int button);
 }

@@ -20,7 +20,7 @@ public class IIRHRHIOCCRICHIIROHHCHOHROIHHH extends HOORHHCRCIOROCOIRIOROIIRHORR
 
    /** Runs the action of a click at this place with this button; true when the action handled it. */
    public boolean click(float mouseX, float mouseY, int button) {
-      return this.action.onClick(mouseX, mouseY, button);
+      return this.action.accept(mouseX, mouseY, button);
    }
 
    @Override
