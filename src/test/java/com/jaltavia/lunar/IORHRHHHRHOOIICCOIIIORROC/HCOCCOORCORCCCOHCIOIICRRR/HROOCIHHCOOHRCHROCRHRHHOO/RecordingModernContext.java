@@ -32,6 +32,21 @@ public class RecordingModernContext extends CORIIRCIOHCIIHCHORCRRIRHH {
         return Optional.ofNullable(light);
     }
 
+    @Override
+    public Optional<BufferSource> RHRHHCCIIIOCHHCCCHHRRHOII() {
+        return Optional.empty();
+    }
+
+    @Override
+    public void ICIIORCRCCROIICHRIRRIHOCR(boolean enabled) {
+        record("ICIIORCRCCROIICHRIRRIHOCR", enabled);
+    }
+
+    @Override
+    public void HCOCCOORCORCCCOHCIOIICRRR(boolean enabled) {
+        record("HCOCCOORCORCCCOHCIOIICRRR", enabled);
+    }
+
     public final List<String> calls = new ArrayList<>();
     public OHROCRIRCRCOCHOICOCHIRRHO builder = com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.GameBridges.proxy(OHROCRIRCRCOCHOICOCHIRRHO.class, (method, args) -> null);
 

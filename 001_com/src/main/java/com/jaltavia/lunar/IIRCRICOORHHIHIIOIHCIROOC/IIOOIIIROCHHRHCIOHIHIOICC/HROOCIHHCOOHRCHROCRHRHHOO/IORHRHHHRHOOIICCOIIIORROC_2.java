@@ -96,6 +96,11 @@ public abstract class IORHRHHHRHOOIICCOIIIORROC_2 {
     /** Draws the element. */
     public abstract void IIRCRICOORHHIHIIOIHCIROOC(HRCHCRHRIHIHICOHRRCCRHOIO context, float mouseX, float mouseY, boolean hovered);
 
+    /** Marks the element as new to the player: a small dot in its top right corner. */
+    public void HROOCIHHCOOHRCHROCRHRHHOO(HRCHCRHRIHIHICOHRRCCRHOIO context) {
+        ORHIIHCRCHRRRCOIRCHOROOOO_2.ICIIORCRCCROIICHRIRRIHOCR(context, this.x + this.width - 6.0F, this.y + 2.0F, 4.0F, 4.0F, 0xFFE53935);
+    }
+
     /** The element's text for the key in the language file (the key itself when there is none), formatted with the arguments. */
     public String translate(String key, Object... args) {
         String text = com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.HCHRICOCIHOHCCOHRCRHIOIRR.Localizable.Translations.TABLE.getProperty(key, key);

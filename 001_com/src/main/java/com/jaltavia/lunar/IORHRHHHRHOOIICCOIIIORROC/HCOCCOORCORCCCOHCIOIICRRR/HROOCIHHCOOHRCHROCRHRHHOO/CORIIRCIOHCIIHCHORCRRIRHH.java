@@ -20,4 +20,13 @@ public abstract class CORIIRCIOHCIIHCHORCRRIRHH extends HRCHCRHRIHIHICOHRRCCRHOI
 
     /** The packed light the draw is lit with, when the game hands one. */
     public abstract Optional<Integer> ICHHCHHCIHOROHIIHOICCOICO();
+
+    /** The game's buffer source of the draw, when it hands one. */
+    public abstract Optional<BufferSource> RHRHHCCIIIOCHHCCCHHRRHOII();
+
+    /** Switches the game's item lighting of a GUI draw on or off (the previews light their models so). */
+    public abstract void ICIIORCRCCROIICHRIRRIHOCR(boolean enabled);
+
+    /** Switches the game's depth test of the draw on or off. */
+    public abstract void HCOCCOORCORCCCOHCIOIICRRR(boolean enabled);
 }

@@ -123,4 +123,9 @@ public abstract class HRCHCRHRIHIHICOHRRCCRHOIO {
     public void IIRCRICOORHHIHIIOIHCIROOC(Consumer<HRCHCRHRIHIHICOHRRCCRHOIO> action) {
         action.accept(this);
     }
+
+    /** Runs the action with the modern context when this context is one (the legacy path skips it). */
+    public void IORHRHHHRHOOIICCOIIIORROC(Consumer<CORIIRCIOHCIIHCHORCRRIRHH> action) {
+        this.HIHIHHHORRCOHORHOOHHCORRH().ifPresent(action);
+    }
 }

@@ -19,4 +19,7 @@ public interface IIRCRICOORHHIHIIOIHCIROOC {
 
     /** The current entry. */
     PoseEntry bridge$last();
+
+    /** Sets the current entry back to the identity. */
+    void bridge$loadIdentity();
 }

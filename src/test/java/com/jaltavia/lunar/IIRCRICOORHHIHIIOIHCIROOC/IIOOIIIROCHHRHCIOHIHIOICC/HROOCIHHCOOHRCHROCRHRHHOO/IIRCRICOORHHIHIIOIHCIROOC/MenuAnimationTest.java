@@ -16,7 +16,7 @@ class MenuAnimationTest {
         linear.startWithElapsed(50_000L);
         assertEquals(0.5F, linear.getValue(), 0.01F);
 
-        EaseOutQuadAnimation easeOut = new EaseOutQuadAnimation(100_000L);
+        ORHIIHCRCHRRRCOIRCHOROOOO easeOut = new ORHIIHCRCHRRRCOIRCHOROOOO(100_000L);
         easeOut.startWithElapsed(50_000L);
         assertEquals(0.75F, easeOut.getValue(), 0.01F);
 

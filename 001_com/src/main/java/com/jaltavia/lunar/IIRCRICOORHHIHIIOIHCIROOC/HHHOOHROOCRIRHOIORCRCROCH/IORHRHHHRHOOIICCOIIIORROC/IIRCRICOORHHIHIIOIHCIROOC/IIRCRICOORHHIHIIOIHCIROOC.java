@@ -36,6 +36,11 @@ public class IIRCRICOORHHIHIIOIHCIROOC {
 		return context;
 	}
 
+	/** The GUI context, by the name the menu previews use. */
+	public static IIRCRICOORHHIHIIOIHCIROOC HHCCORCCOOCOHIRHIOIOCORRR() {
+		return ofCosmeticPlayerGui();
+	}
+
 	public static IIRCRICOORHHIHIIOIHCIROOC ofCosmeticPlayerGui() {
 		IIRCRICOORHHIHIIOIHCIROOC context = new IIRCRICOORHHIHIIOIHCIROOC(IORHRHHHRHOOIICCOIIIORROC_2.IN_COSMETIC_PLAYER_GUI);
 		return context;

@@ -1,7 +1,7 @@
 package com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.IIOOIIIROCHHRHCIOHIHIOICC.HROOCIHHCOOHRCHROCRHRHHOO.IIRCRICOORHHIHIIOIHCIROOC;
 
-public class EaseOutQuadAnimation extends OHROCRIRCRCOCHOICOCHIRRHO {
-   public EaseOutQuadAnimation(long durationMs) {
+public class ORHIIHCRCHRRRCOIRCHOROOOO extends OHROCRIRCRCOCHOICOCHIRRHO {
+   public ORHIIHCRCHRRRCOIRCHOROOOO(long durationMs) {
       super(durationMs);
    }
 
