@@ -193,6 +193,10 @@ class ClientStartJobTest {
             return null;
         }
 
+        public com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOCCRHIRRRCCCCCOCICCHOHIHCIRIH.HCCICHOOHHOIHRRCROCROHRIIOHOCC bridge$getPlayer() {
+            return null;
+        }
+
         @Override
         public long bridge$getWindowHandle() {
             return 0L;

@@ -31,6 +31,9 @@ public interface IIRHRHIOCCRICHIIROHHCHOHROIHHH_2 {
    /** The world being played, or null in the menus. */
    com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.ICCIICHOOHRRHRCCICCOIRHRRHIROH.HRRIHRRICRORHHRIIOIOHOOHIHIRIC bridge$getWorld();
 
+   /** The player the game plays as, or null in the menus. */
+   com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOCCRHIRRRCCCCCOCICCHOHIHCIRIH.HCCICHOOHHOIHRRCROCROHRIIOHOCC bridge$getPlayer();
+
    /** The handle of the game's window (a GLFW window), 0 when it has none. */
    long bridge$getWindowHandle();
 

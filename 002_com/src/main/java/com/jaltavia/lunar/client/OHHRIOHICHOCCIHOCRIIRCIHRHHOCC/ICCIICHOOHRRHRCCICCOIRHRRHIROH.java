@@ -58,6 +58,11 @@ public class ICCIICHOOHRRHRCCICCOIRHRRHIROH extends com.jaltavia.lunar.client.IO
       return CIHHHIRORCRIOOOOCRROHRRIRROCII().bridge$getWorld();
    }
 
+   /** The player the game plays as, or null in the menus. */
+   public static com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOCCRHIRRRCCCCCOCICCHOHIHCIRIH.HCCICHOOHHOIHRRCROCROHRIIOHOCC HCORRRHHRIOICCCOIRHICRRIHOICIH() {
+      return CIHHHIRORCRIOOOOCRROHRRIRROCII().bridge$getPlayer();
+   }
+
    /**
     * The class of the screen shown: the client's own screen when one is shown, else the game's
     * screen, or null when no screen is open.
