@@ -24,7 +24,7 @@ import java.util.List;
 import java.util.Optional;
 import java.util.Set;
 
-public class MenuBlurModule extends Module {
+public class IOHCRIOROICRICIICHRHCCORHROOCO extends Module {
 
     @Getter
     @Setter
@@ -54,7 +54,7 @@ public class MenuBlurModule extends Module {
     @Getter
     private final BlurCategory pauseCategory = new BlurCategory("Pause", 0x6F000000);
 
-    public MenuBlurModule() {
+    public IOHCRIOROICRICIICHRHCCORHROOCO() {
         super(true);
 
         handle(WorldEvent.class, worldEvent -> {

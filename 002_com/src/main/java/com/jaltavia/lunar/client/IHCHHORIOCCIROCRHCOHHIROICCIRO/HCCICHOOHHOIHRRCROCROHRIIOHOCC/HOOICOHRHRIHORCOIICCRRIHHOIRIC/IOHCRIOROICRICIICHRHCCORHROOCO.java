@@ -21,7 +21,7 @@ import java.util.function.Consumer;
  * Full-screen colour adjustment applied as a post shader, driven by four 0 to 10 settings that are
  * fed to the shader as uniforms.
  */
-public class ColorSaturationMod extends IOHCRIOROICRICIICHRHCCORHROOCO_2 {
+public class IOHCRIOROICRICIICHRHCCORHROOCO extends IOHCRIOROICRICIICHRHCCORHROOCO_2 {
 
     /**
      * Every setting runs 0 to 10; clampUniform maps it into 0 to 0.99 before it reaches the
@@ -35,7 +35,7 @@ public class ColorSaturationMod extends IOHCRIOROICRICIICHRHCCORHROOCO_2 {
     private boolean shaderDirty;
     private long lastWarningTime;
 
-    public ColorSaturationMod() {
+    public IOHCRIOROICRICIICHRHCCORHROOCO() {
         super(false);
         // Both event types go to the same handler, so a pending reload is picked up by whichever
         // fires first.

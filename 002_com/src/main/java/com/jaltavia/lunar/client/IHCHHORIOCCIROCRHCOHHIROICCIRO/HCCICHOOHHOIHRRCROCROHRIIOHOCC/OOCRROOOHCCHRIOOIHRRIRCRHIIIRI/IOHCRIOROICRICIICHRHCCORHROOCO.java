@@ -36,7 +36,7 @@ import org.lwjgl.BufferUtils;
  * Draws a colored marker over each team member in the world, using the live entity when it is
  * loaded and the member's stored position otherwise.
  */
-public final class TeamViewRenderer
+public final class IOHCRIOROICRICIICHRHCCORHROOCO
     extends Feature {
   /**
    * Sized for 16 floats, one 4x4 matrix.
@@ -44,7 +44,7 @@ public final class TeamViewRenderer
   private final FloatBuffer modelViewBuffer = BufferUtils.createFloatBuffer(16);
   private final FloatBuffer projectionBuffer = BufferUtils.createFloatBuffer(16);
 
-  public TeamViewRenderer() {
+  public IOHCRIOROICRICIICHRHCCORHROOCO() {
     super(true);
 
     handle(RenderEvent.class, this::onRender);

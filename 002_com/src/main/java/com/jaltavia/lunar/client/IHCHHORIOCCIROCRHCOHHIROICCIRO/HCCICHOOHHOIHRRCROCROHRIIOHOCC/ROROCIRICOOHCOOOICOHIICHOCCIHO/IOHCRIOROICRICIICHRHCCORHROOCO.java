@@ -20,12 +20,12 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Objects;
 
-public class UhcOverlay extends OverlayModule {
+public class IOHCRIOROICRICIICHRHCCORHROOCO extends OverlayModule {
 
     private final ListSetting selectedItems = new SelectedItemsSetting("selectedItems");
     private final Map<String, NumberSetting<Float>> scaleSettings = new HashMap<>();
 
-    public UhcOverlay() {
+    public IOHCRIOROICRICIICHRHCCORHROOCO() {
         super(false);
         handle(RenderHeldItemEvent.class, this::onRenderHeldItem);
     }

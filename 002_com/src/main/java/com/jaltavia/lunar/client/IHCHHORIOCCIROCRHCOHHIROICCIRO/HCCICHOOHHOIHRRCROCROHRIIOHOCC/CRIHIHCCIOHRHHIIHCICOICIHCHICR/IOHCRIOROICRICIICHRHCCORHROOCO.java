@@ -30,7 +30,7 @@ import org.joml.Vector3d;
  * of these settings is changed.
  */
 @com.jaltavia.lunar.ichor.IOHCRIOROICRICIICHRHCCORHROOCO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR(min = 8)
-public class TurboRenderingDebugMod extends com.jaltavia.lunar.client.IHCHHORIOCCIROCRHCOHHIROICCIRO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.IOHCRIOROICRICIICHRHCCORHROOCO_2 {
+public class IOHCRIOROICRICIICHRHCCORHROOCO extends com.jaltavia.lunar.client.IHCHHORIOCCIROCRHCOHHIROICCIRO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.IOHCRIOROICRICIICHRHCCORHROOCO_2 {
 
     private final HIRCORCRRIIHCRHRIRCHCIHOCHIRIR_2 showSectionBounds = new HIRCORCRRIIHCRHRIRCHCIHOCHIRIR_2("turboShowSectionBounds", true);
     private final HIRCORCRRIIHCRHRIRCHCIHOCHIRIR_2 showSectionCullBounds = new HIRCORCRRIIHCRHRIRCHCIHOCHIRIR_2("turboShowSectionCullBounds", true);
@@ -58,7 +58,7 @@ public class TurboRenderingDebugMod extends com.jaltavia.lunar.client.IHCHHORIOC
     private final com.jaltavia.lunar.client.OICOIRICOICIOIIHRHIHROOOOCRIIO.HOCCRHIRRRCCCCCOCICCHOHIHCIRIH entityCountColor = new com.jaltavia.lunar.client.OICOIRICOICIOIIHRHIHROOOOCRIIO.HOCCRHIRRRCCCCCOCICCHOHIHCIRIH("turboEntityCountColor", 0xFFFF0000);
 
 
-    public TurboRenderingDebugMod() {
+    public IOHCRIOROICRICIICHRHCCORHROOCO() {
         super(false);
 
         IOHCRIOROICRICIICHRHCCORHROOCO(RRHIIIRIHOHOHRCHHRRHOCIOICCRCC.ORIIOOHRIHCICIHIRCCCCHRROHRROC, property -> {
@@ -325,7 +325,7 @@ public class TurboRenderingDebugMod extends com.jaltavia.lunar.client.IHCHHORIOC
      * A child display line tied to its parent mod. It has no settings of its own.
      */
     private static abstract class TurboChildMod extends com.jaltavia.lunar.client.IHCHHORIOCCIROCRHCOHHIROICCIRO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.IOHCRIOROICRICIICHRHCCORHROOCO_2 {
-        protected TurboChildMod(TurboRenderingDebugMod mod, boolean enabled) {
+        protected TurboChildMod(IOHCRIOROICRICIICHRHCCORHROOCO mod, boolean enabled) {
             super(enabled);
 
             IOHCRIOROICRICIICHRHCCORHROOCO(RRHIIIRIHOHOHRCHHRRHOCIOICCRCC.ICCICORCRHOHOHHROHHRHORCRHCICO, com.jaltavia.lunar.client.IHCHHORIOCCIROCRHCOHHIROICCIRO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR_2.CIRCIRHCCIOIIRORRORHIHICOIORCI(mod));

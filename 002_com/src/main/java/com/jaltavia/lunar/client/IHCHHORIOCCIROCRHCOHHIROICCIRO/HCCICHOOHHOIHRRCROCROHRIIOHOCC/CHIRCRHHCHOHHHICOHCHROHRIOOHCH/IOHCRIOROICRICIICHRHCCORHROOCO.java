@@ -12,7 +12,7 @@ import com.jaltavia.lunar.client.OICOIRICOICIOIIHRHIHROOOOCRIIO.Setting;
 import com.jaltavia.lunar.client.OICOIRICOICIOIIHRHIHROOOOCRIIO.NumberSetting;
 import com.jaltavia.lunar.client.OICOIRICOICIOIIHRHIHROOOOCRIIO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.SettingRegistry;
 
-public class NametagModule extends Module {
+public class IOHCRIOROICRICIICHRHCCORHROOCO extends Module {
 
     /**
      * Opacity is kept between 0 and 1 and starts at full (1).
@@ -24,7 +24,7 @@ public class NametagModule extends Module {
     private final BooleanSetting toggleNametags = new BooleanSetting(this.settingCategory, "toggleNametags", true);
 
 
-    public NametagModule() {
+    public IOHCRIOROICRICIICHRHCCORHROOCO() {
         super(true);
     }
 

@@ -7,7 +7,7 @@ import com.jaltavia.lunar.client.OICOIRICOICIOIIHRHIHROOOOCRIIO.HIRCORCRRIIHCRHR
 import com.jaltavia.lunar.client.OICOIRICOICIOIIHRHIHROOOOCRIIO.HOORHHCRCIOROCOIRIOROIIRHORRHR;
 import com.jaltavia.lunar.client.OICOIRICOICIOIIHRHIHROOOOCRIIO.OCRRCIHIRCIIICRIROOOCIOOCRCRRC;
 
-public class ThreeDSkinsModule extends com.jaltavia.lunar.client.IHCHHORIOCCIROCRHCOHHIROICCIRO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.IOHCRIOROICRICIICHRHCCORHROOCO_2 {
+public class HRRIHRRICRORHHRIIOIOHOOHIHIRIC extends com.jaltavia.lunar.client.IHCHHORIOCCIROCRHCOHHIROICCIRO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.IOHCRIOROICRICIICHRHCCORHROOCO_2 {
 	/**
 	 * All six part toggles and both skull toggles default to true.
 	 */
@@ -39,7 +39,7 @@ public class ThreeDSkinsModule extends com.jaltavia.lunar.client.IHCHHORIOCCIROC
 	private final OCRRCIHIRCIIICRIROOOCIOOCRCRRC<Float> skullVoxelSizeSetting = new OCRRCIHIRCIIICRIROOOCIOOCRCRRC<>("skullVoxelSize", 1.1f, 1.001f, 1.2f);
 	private final IIRHRHIOCCRICHIIROHHCHOHROIHHH optionsBuilder = new IIRHRHIOCCRICHIIROHHCHOHROIHHH();
 	
-	public ThreeDSkinsModule() {
+	public HRRIHRRICRORHHRIIOIOHOOHIHIRIC() {
 		super(false);
 		// The method references bind to optionsBuilder, which is already set here because field
 		// initializers run after super(false) and before this body.
@@ -55,7 +55,7 @@ public class ThreeDSkinsModule extends com.jaltavia.lunar.client.IHCHHORIOCCIROC
 	/**
 	 * This looks up an existing instance through a static chain and never constructs a new module.
 	 */
-	public static ThreeDSkinsModule getInstance() {
+	public static HRRIHRRICRORHHRIIOIOHOOHIHIRIC getInstance() {
 		return com.jaltavia.lunar.client.IOHCRIOROICRICIICHRHCCORHROOCO_2.ORRCHRIIRROCHCCCCOHIRHCOCOIHCC().RHORCIHCHRHOCCIOOIHIHRORIHIOOR().RCOIRROIICORHIOHRORCROCOIRRHOH();
 	}
 	
