@@ -233,6 +233,9 @@ public class Minecraft implements IIRHRHIOCCRICHIIROHHCHOHROIHHH_2 {
 
     public void bridge$playButtonSound() { }
 
+    /** The stand-in game has no world renderer. */
+    public com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.CIRCIRHCCIOIIRORRORHIHICOIORCI.HCCICHOOHHOIHRRCROCROHRIIOHOCC_2 bridge$getGameRenderer() { return null; }
+
     /** The stand-in game does not draw. */
     public void bridge$renderItemIntoGUI(com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.HCIHCCHOOHRHHICCOCCCRIRHOHHRHC.ORIRHOOIRIIIORHHRCHOIIROHIIHCO stack, int x, int y) { }
 
