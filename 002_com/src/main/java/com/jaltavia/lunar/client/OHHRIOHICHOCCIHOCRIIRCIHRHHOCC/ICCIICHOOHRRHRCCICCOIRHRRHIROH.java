@@ -21,6 +21,7 @@ public class ICCIICHOOHRRHRCCICCOIRHRRHIROH extends com.jaltavia.lunar.client.IO
    private final IIRHRHIOCCRICHIIROHHCHOHROIHHH_2 minecraft;
    private final Set<String> modules;
    private boolean configChanged;
+   private final com.jaltavia.lunar.client.RRHIIIRIHOHOHRCHHRRHOCIOICCRCC.IOHOCCRICRHHHRICIIHCIOIRCRHCRI.HOOICOHRHRIHORCOIICCRRIHHOIRIC notifications = new com.jaltavia.lunar.client.RRHIIIRIHOHOHRCHHRRHOCIOICCRCC.IOHOCCRICRHHHRICIIHCIOIRCRHCRI.HOOICOHRHRIHORCOIICCRRIHHOIRIC();
    private final com.jaltavia.lunar.client.RHOHOHRIHROHOIRROCROOIHCICCRHI.IOHCRIOROICRICIICHRHCCORHROOCO.KeyBindHandler keyBinds = new com.jaltavia.lunar.client.RHOHOHRIHROHOIRROCROOIHCICCRHI.IOHCRIOROICRICIICHRHCCORHROOCO.KeyBindHandler();
 
    protected ICCIICHOOHRRHRCCICCOIRHRRHIROH(IIRHRHIOCCRICHIIROHHCHOHROIHHH_2 minecraft, Collection<String> modules) {
@@ -103,6 +104,11 @@ public class ICCIICHOOHRRHRCCICCOIRHRRHIROH extends com.jaltavia.lunar.client.IO
       if (instance != null) {
          instance.configChanged = true;
       }
+   }
+
+   /** The client's notifications. */
+   public com.jaltavia.lunar.client.RRHIIIRIHOHOHRCHHRRHOCIOICCRCC.IOHOCCRICRHHHRICIIHCIOIRCRHCRI.HOOICOHRHRIHORCOIICCRRIHHOIRIC HCRHOOHIOIOCHRIOCCOIIIICCORRCH() {
+      return this.notifications;
    }
 
    /** Whether the configuration changed since the last save, clearing the flag. */

@@ -1,0 +1,6 @@
+package com.jaltavia.lunar.client.RRHIIIRIHOHOHRCHHRRHOCIOICCRCC.IOHOCCRICRHHHRICIIHCIOIRCRHCRI;
+
+/** The kind of a notification. */
+public enum IHCHHORIOCCIROCRHCOHHIROICCIRO {
+   WARNING
+}
