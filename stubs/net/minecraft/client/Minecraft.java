@@ -207,6 +207,12 @@ public class Minecraft implements IIRHRHIOCCRICHIIROHHCHOHROIHHH_2 {
         return renderEngine;
     }
 
+    private final net.minecraft.client.resources.SimpleReloadableResourceManager resourceManager = new net.minecraft.client.resources.SimpleReloadableResourceManager();
+
+    public net.minecraft.client.resources.IResourceManager getResourceManager() {
+        return resourceManager;
+    }
+
     public Framebuffer getFramebuffer() {
         return framebuffer;
     }

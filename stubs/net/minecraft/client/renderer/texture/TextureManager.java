@@ -1,7 +1,42 @@
 package net.minecraft.client.renderer.texture;
 
-/** Stand-in for the game (Minecraft 1.12, MCP names): `net.minecraft.client.renderer.texture.TextureManager`; only the members the parts call. */
-public class TextureManager {
+import com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.HROOCIHHCOOHRCHROCRHRHHOO.HROOCIHHCOOHRCHROCRHRHHOO.IORHRHHHRHOOIICCOIIIORROC;
+import com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.HROOCIHHCOOHRCHROCRHRHHOO.HROOCIHHCOOHRCHROCRHRHHOO.TextureManagerBridge;
+import com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.HROOCIHHCOOHRCHROCRHRHHOO.HROOCIHHCOOHRCHROCRHRHHOO.TextureUploader;
+import com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.OOORIHHRHHIOOHCCCIHOHORCR.CRROROHRORHOOHRHIRCRRRCIC;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Optional;
+
+/**
+ * Stand-in for the game (Minecraft 1.12, MCP names): `net.minecraft.client.renderer.texture.TextureManager`; only the
+ * members the parts call. It carries the client pieces' texture-manager bridge as the game side adds it: it keeps the
+ * textures registered by location (the stand-in draws nothing, so binding one draws nothing either).
+ */
+public class TextureManager implements TextureManagerBridge {
+    private final Map<CRROROHRORHOOHRHIRCRRRCIC, IORHRHHHRHOOIICCOIIIORROC> textures = new HashMap<>();
+
     public void bindTexture(net.minecraft.util.ResourceLocation location) { }
     public net.minecraft.client.renderer.texture.ITextureObject getTexture(net.minecraft.util.ResourceLocation location) { return null; }
+
+    public void bridge$bindTexture(CRROROHRORHOOHRHIRCRRRCIC location) { }
+
+    public IORHRHHHRHOOIICCOIIIORROC bridge$getTexture(CRROROHRORHOOHRHIRCRRRCIC location) {
+        return textures.get(location);
+    }
+
+    public Map<CRROROHRORHOOHRHIRCRRRCIC, IORHRHHHRHOOIICCOIIIORROC> bridge$getTextureMap() {
+        return textures;
+    }
+
+    public IORHRHHHRHOOIICCOIIIORROC IORHRHHHRHOOIICCOIIIORROC(CRROROHRORHOOHRHIRCRRRCIC location, TextureUploader texture) {
+        SimpleTexture registered = new SimpleTexture();
+        textures.put(location, registered);
+        return registered;
+    }
+
+    public Optional<IORHRHHHRHOOIICCOIIIORROC> IORHRHHHRHOOIICCOIIIORROC(CRROROHRORHOOHRHIRCRRRCIC location) {
+        return Optional.ofNullable(textures.get(location));
+    }
 }

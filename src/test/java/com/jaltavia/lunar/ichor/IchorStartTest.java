@@ -103,6 +103,15 @@ class IchorStartTest {
         }
     }
 
+    @Test
+    void theEqualsKeyReachesThePiecesCosmeticsReloadOnALegacyVersion(@TempDir Path run) throws Exception {
+        IchorTestStarts.start(run, "1.8.9");
+        var cosmetics = IIRCRICOORHHIHIIOIHCIROOC_2.CROCOICOIHOHHHCROCORRHOII().RIRHIOCOIIIOHROHRROCHICIH().getCosmeticsById();
+        cosmetics.put(7, null);
+        Minecraft.getMinecraft().pressKey("EQUALS");
+        assertFalse(cosmetics.containsKey(7), "the index is read again from the game's resources, which hold none");
+    }
+
     @HCOCCOORCORCCCOHCIOIICRRR(IHIIICIROCHROHICIHRCHHRHC = TransformPhase.POST_FORGE_PATCH)
     public static class ForgeModTransformer {
         ClassLoader loader;

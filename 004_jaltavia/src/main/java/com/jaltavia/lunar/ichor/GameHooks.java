@@ -111,23 +111,22 @@ public final class GameHooks {
 
     /**
      * A key went down and up (KEY_ name with or without the prefix): the game's keyboard holds it
-     * while the down event is posted. Of the clients only the newer client core has a key event; on
-     * the legacy versions no client takes the key.
+     * while the down event is posted. The client pieces get the key on its way down (their key
+     * event), the newer client core down and up; the 1.7-1.12 client has no key event.
      */
     public static void onKey(String name) {
-        if (legacy) {
-            LOGGER.info("Key {}: no client of this version takes key events", name);
-            return;
-        }
         var key = com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CCRCCHOOHCHHCIORHHCHIIICCRHRIO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.valueOf("KEY_" + name.toUpperCase().replaceFirst("^KEY_", ""));
         for (var direction : List.of(com.jaltavia.lunar.client.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.IOHCRIOROICRICIICHRHCCORHROOCO_2.DOWN,
                 com.jaltavia.lunar.client.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.IOHCRIOROICRICIICHRHCCORHROOCO_2.UP)) {
-            com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CCRCCHOOHCHHCIORHHCHIIICCRHRIO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.setHeld(key,
-                    direction == com.jaltavia.lunar.client.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.IOHCRIOROICRICIICHRHCCORHROOCO_2.DOWN);
-            com.jaltavia.lunar.client.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.HCCICHOOHHOIHRRCROCROHRIIOHOCC.HRHRRHIOIRCIOIHHHCOIHOOHRHHORR().IOHCRIOROICRICIICHRHCCORHROOCO(
-                    new com.jaltavia.lunar.client.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR(key, direction));
+            boolean down = direction == com.jaltavia.lunar.client.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.IOHCRIOROICRICIICHRHCCORHROOCO_2.DOWN;
+            com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CCRCCHOOHCHHCIORHHCHIIICCRHRIO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.setHeld(key, down);
+            if (down) pieces().IORHRHHHRHOOIICCOIIIORROC(new com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.COIOHHCRROOOHOROICIICORIR.IIRCRICOORHHIHIIOIHCIROOC.HCOCCOORCORCCCOHCIOIICRRR.IORHRHHHRHOOIICCOIIIORROC(key));
+            if (!legacy) {
+                com.jaltavia.lunar.client.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.HCCICHOOHHOIHRRCROCROHRIIOHOCC.HRHRRHIOIRCIOIHHHCOIHOOHRHHORR().IOHCRIOROICRICIICHRHCCORHROOCO(
+                        new com.jaltavia.lunar.client.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR(key, direction));
+            }
         }
-        LOGGER.info("Key {} pressed", key);
+        LOGGER.info(legacy ? "Key {} pressed (the 1.7-1.12 client has no key event)" : "Key {} pressed", key);
     }
 
     /**
@@ -178,8 +177,9 @@ public final class GameHooks {
 
     /**
      * The client pieces' view of the game, as their bridge generator builds it over the game's
-     * client: the stand-in's timer, window size and current server; it has no player, world,
-     * session, resources, font or textures, and keeps the screen it is shown.
+     * client: the stand-in's timer, window size, current server, resource manager (which has no
+     * resources) and texture manager; it has no player, world, session, font or player renderers,
+     * and keeps the screen it is shown.
      */
     private static final class PiecesGame implements MinecraftBridge {
         private final Minecraft minecraft;
@@ -210,7 +210,7 @@ public final class GameHooks {
         }
 
         public ResourceManager bridge$getResourceManager() {
-            return null;
+            return (ResourceManager) this.minecraft.getResourceManager();
         }
 
         public com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.IHRRIHIOCRRIOHOHORIHROIHI.GameSettingsBridge bridge$getGameSettings() {
@@ -250,7 +250,7 @@ public final class GameHooks {
         }
 
         public TextureManagerBridge bridge$getTextureManager() {
-            return null;
+            return this.minecraft.getTextureManager();
         }
     }
 }
