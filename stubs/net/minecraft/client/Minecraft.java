@@ -48,6 +48,8 @@ public class Minecraft implements IIRHRHIOCCRICHIIROHHCHOHROIHHH_2 {
     private final Queue<Runnable> tasks = new ConcurrentLinkedQueue<>();
     public net.minecraft.client.settings.GameSettings gameSettings = new net.minecraft.client.settings.GameSettings();
     public net.minecraft.client.entity.EntityPlayerSP player;
+    /** The newer versions' local player (the game names it player too; here that name holds the 1.7-1.12 type). */
+    public net.minecraft.client.player.LocalPlayer localPlayer;
     public net.minecraft.client.multiplayer.WorldClient world;
     public net.minecraft.entity.Entity pointedEntity;
     public net.minecraft.profiler.Profiler profiler = new net.minecraft.profiler.Profiler();
@@ -247,7 +249,7 @@ public class Minecraft implements IIRHRHIOCCRICHIIROHHCHOHROIHHH_2 {
 
     public com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.ICCIICHOOHRRHRCCICCOIRHRRHIROH.HRRIHRRICRORHHRIIOIOHOOHIHIRIC bridge$getWorld() { return null; }
 
-    public com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOCCRHIRRRCCCCCOCICCHOHIHCIRIH.HCCICHOOHHOIHRRCROCROHRIIOHOCC bridge$getPlayer() { return player instanceof com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOCCRHIRRRCCCCCOCICCHOHIHCIRIH.HCCICHOOHHOIHRRCROCROHRIIOHOCC bridged ? bridged : null; }
+    public com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOCCRHIRRRCCCCCOCICCHOHIHCIRIH.HCCICHOOHHOIHRRCROCROHRIIOHOCC bridge$getPlayer() { return localPlayer instanceof com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOCCRHIRRRCCCCCOCICCHOHIHCIRIH.HCCICHOOHHOIHRRCROCROHRIIOHOCC bridged ? bridged : null; }
 
     public long bridge$getWindowHandle() { return 0L; }
 
