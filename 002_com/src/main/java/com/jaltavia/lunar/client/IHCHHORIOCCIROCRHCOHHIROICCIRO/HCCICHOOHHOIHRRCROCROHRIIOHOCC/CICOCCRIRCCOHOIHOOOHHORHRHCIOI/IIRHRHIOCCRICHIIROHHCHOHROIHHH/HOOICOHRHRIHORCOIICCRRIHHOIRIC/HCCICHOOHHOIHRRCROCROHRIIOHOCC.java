@@ -23,7 +23,7 @@ import java.util.Optional;
 
 import net.kyori.adventure.text.TextComponent;
 
-public class BloodfiendHighlight extends IOHCRIOROICRICIICHRHCCORHROOCO_2<HCCICHOOHHOIHRRCROCROHRIIOHOCC_2> {
+public class HCCICHOOHHOIHRRCROCROHRIIOHOCC extends IOHCRIOROICRICIICHRHCCORHROOCO_2<HCCICHOOHHOIHRRCROCROHRIIOHOCC_2> {
 
     // Texture value of the helmet whose wearers get highlighted
     private static final String SKIN_TEXTURE = "ewogICJ0aW1lc3RhbXAiIDogMTYxNTg4ODAwMDU1MywKICAicHJvZmlsZUlkIiA6ICI5ZDIyZGRhOTVmZGI0MjFmOGZhNjAzNTI1YThkZmE4ZCIsCiAgInByb2ZpbGVOYW1lIiA6ICJTYWZlRHJpZnQ0OCIsCiAgInNpZ25hdHVyZVJlcXVpcmVkIiA6IHRydWUsCiAgInRleHR1cmVzIiA6IHsKICAgICJTS0lOIiA6IHsKICAgICAgInVybCIgOiAiaHR0cDovL3RleHR1cmVzLm1pbmVjcmFmdC5uZXQvdGV4dHVyZS9jMDM0MDkyM2E2ZGU0ODI1YTE3NjgxM2QxMzM1MDNlZmYxODZkYjA4OTZlMzJiNjcwNDkyOGMyYTJiZjY4NDIyIgogICAgfQogIH0KfQ==";
@@ -34,7 +34,7 @@ public class BloodfiendHighlight extends IOHCRIOROICRICIICHRHCCORHROOCO_2<HCCICH
 
     private boolean active = false;
 
-    public BloodfiendHighlight(HCCICHOOHHOIHRRCROCROHRIIOHOCC_2 module) {
+    public HCCICHOOHHOIHRRCROCROHRIIOHOCC(HCCICHOOHHOIHRRCROCROHRIIOHOCC_2 module) {
         super(module);
 
         module.CIOIRHRHOCICOHOCCCCHHOOHIROCHO().onUpdateNoCall(b -> {

@@ -15,9 +15,9 @@ import org.jetbrains.annotations.Nullable;
 /**
  * HUD element with the fixed id SKYBLOCK_MANA_HUD. Its constructor registers exactly two entries.
  */
-public class SkyblockManaHudElement extends IOHCRIOROICRICIICHRHCCORHROOCO_2
+public class IIRHRHIOCCRICHIIROHHCHOHROIHHH extends IOHCRIOROICRICIICHRHCCORHROOCO_2
 {
-    public SkyblockManaHudElement(HCCICHOOHHOIHRRCROCROHRIIOHOCC_2 main)
+    public IIRHRHIOCCRICHIIROHHCHOHROIHHH(HCCICHOOHHOIHRRCROCROHRIIOHOCC_2 main)
     {
         super(true);
         this.IOHCRIOROICRICIICHRHCCORHROOCO(
