@@ -3,19 +3,14 @@ package com.jaltavia.lunar.client.IHCHHORIOCCIROCRHCOHHIROICCIRO.HCCICHOOHHOIHRR
 import com.jaltavia.lunar.client.IHCHHORIOCCIROCRHCOHHIROICCIRO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.CICOCCRIRCCOHOIHOOOHHORHRHCIOI.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.DebugHelper;
 import com.jaltavia.lunar.client.IHCHHORIOCCIROCRHCOHHIROICCIRO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.CICOCCRIRCCOHOIHOOOHHORHRHCIOI.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.DebugRunner;
 import com.jaltavia.lunar.client.IHCHHORIOCCIROCRHCOHHIROICCIRO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.Feature;
-import com.jaltavia.lunar.client.IHCHHORIOCCIROCRHCOHHIROICCIRO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.Module;
 import com.jaltavia.lunar.client.IHCHHORIOCCIROCRHCOHHIROICCIRO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.ModuleCategory;
 import com.jaltavia.lunar.client.IHCHHORIOCCIROCRHCOHHIROICCIRO.ModuleInfo;
-import com.jaltavia.lunar.client.OICOIRICOICIOIIHRHIHROOOOCRIIO.BooleanSetting;
-import com.jaltavia.lunar.client.OICOIRICOICIOIIHRHIHROOOOCRIIO.Setting;
-import com.jaltavia.lunar.client.OICOIRICOICIOIIHRHIHROOOOCRIIO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.SettingRegistry;
-import com.jaltavia.lunar.client.RHOHOHRIHROHOIRROCROOIHCICCRHI.Dependency;
 import com.jaltavia.lunar.client.RHOHOHRIHROHOIRROCROOIHCICCRHI.ModuleDependency;
 
 import java.util.List;
 
-public class SkyblockDebugModule extends Module {
-    private final BooleanSetting metalDetectorDataGen = new BooleanSetting("metalDetectorDataGen", true);
+public class IOHCRIOROICRICIICHRHCCORHROOCO_2 extends com.jaltavia.lunar.client.IHCHHORIOCCIROCRHCOHHIROICCIRO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.IOHCRIOROICRICIICHRHCCORHROOCO_2 {
+    private final com.jaltavia.lunar.client.OICOIRICOICIOIIHRHIHROOOOCRIIO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR_2 metalDetectorDataGen = new com.jaltavia.lunar.client.OICOIRICOICIOIIHRHIHROOOOCRIIO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR_2("metalDetectorDataGen", true);
     /**
      * The runner gets this same setting instance, so it sees changes made through the settings
      * registry.
@@ -23,27 +18,27 @@ public class SkyblockDebugModule extends Module {
     private final DebugRunner debugRunner = new DebugRunner(this, metalDetectorDataGen);
     private final DebugHelper debugHelper = new DebugHelper(this);
 
-    public SkyblockDebugModule() {
+    public IOHCRIOROICRICIICHRHCCORHROOCO_2() {
         super(false);
     }
 
     @Override
-    protected List<Dependency<?>> getDependencies() {
+    protected List<com.jaltavia.lunar.client.RHOHOHRIHROHOIRROCROOIHCICCRHI.HCCICHOOHHOIHRRCROCROHRIIOHOCC_2<?>> COCOOHCIRRRHHRHHCRRICCCHOHRCHO() {
         return List.of(ModuleDependency.DEPENDENCY);
     }
 
     @Override
-    public void onEnable() {
+    public void IRCHCHCOHIRRRCRIICRHRRIIIOCIOO() {
         // The base module is enabled first, then the runner starts.
-        super.onEnable();
+        super.IRCHCHCOHIRRRCRIICRHRRIIIOCIOO();
         debugRunner.onEnable();
     }
 
     @Override
-    public void onDisable() {
+    public void HRHCHHOOIIHHIRIOHHCHCCROCCCCOR() {
         // The base module is disabled before the runner, so the module ends up disabled even if
         // the runner's shutdown fails.
-        super.onDisable();
+        super.HRHCHHOOIIHHIRIOHHCHCCROCCCCOR();
         // Only a NullPointerException from the runner is swallowed. Any other exception still
         // propagates to the caller.
         try {
@@ -58,8 +53,8 @@ public class SkyblockDebugModule extends Module {
     }
 
     @Override
-    protected void registerSettings(SettingRegistry registry) {
-        registry.registerSettings(new Setting[]{metalDetectorDataGen});
+    protected void HIRCORCRRIIHCRHRIRCHCIHOCHIRIR(final com.jaltavia.lunar.client.OICOIRICOICIOIIHRHIHROOOOCRIIO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR registry) {
+        registry.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR(new com.jaltavia.lunar.client.OICOIRICOICIOIIHRHIHROOOOCRIIO.HOORHHCRCIOROCOIRIOROIIRHORRHR[]{metalDetectorDataGen});
     }
 
     @Override

@@ -40,11 +40,11 @@ import toxi.geom.Vec3D;
  * Static helpers that draw world-space overlays: boxes, faces, lines, rings and billboarded text.
  * Every draw subtracts the camera render position, so callers pass plain world coordinates.
  */
-public final class ShapeRenderer {
+public final class HOOICOHRHRIHORCOIICCRRIHHOIRIC_2 {
 
     public static void drawBlockOutline(PoseStack stack, Vector3i vector3i) {
         // The default colour has alpha 0x22 (34 of 255), so the fill is faint. Its edges still
-        // draw opaque, because drawBoundingBox forces their alpha to 255.
+        // draw opaque, because IOHCRIOROICRICIICHRHCCORHROOCO forces their alpha to 255.
         drawBlockOutline(stack, vector3i, 0x2200FF00);
     }
 
@@ -56,14 +56,14 @@ public final class ShapeRenderer {
         // The box is the unit cube at the block position grown by 0.01 on every side, spanning
         // x-0.01 to x+1.01. This keeps the overlay's faces just outside the block's own faces
         // instead of coinciding with them.
-        drawBoundingBox(stack, BoundingBox.create(
+        IOHCRIOROICRICIICHRHCCORHROOCO(stack, BoundingBox.create(
                         vector3i.x, vector3i.y, vector3i.z,
                         vector3i.x + 1, vector3i.y + 1, vector3i.z + 1)
                         .inflate(0.01F),
                 i, entireObject);
     }
 
-    public static void drawBoundingBox(PoseStack stack, BoundingBox boundingBox, int i, boolean entireObject) {
+    public static void IOHCRIOROICRICIICHRHCCORHROOCO(PoseStack stack, BoundingBox boundingBox, int i, boolean entireObject) {
         ViewEntity viewEntity = GameClient.getViewEntity();
 
         // Quads
@@ -75,14 +75,14 @@ public final class ShapeRenderer {
         // them camera-relative.
         builder.setTranslation(-viewEntity.bridge$renderPosX(), -viewEntity.bridge$renderPosY(), -viewEntity.bridge$renderPosZ());
 
-        addBoxFaces(builder, boundingBox.bridge$getMinX(), boundingBox.bridge$getMinY(), boundingBox.bridge$getMinZ(), boundingBox.bridge$getMaxX(), boundingBox.bridge$getMaxY(), boundingBox.bridge$getMaxZ(), i);
+        IOHCRIOROICRICIICHRHCCORHROOCO(builder, boundingBox.bridge$getMinX(), boundingBox.bridge$getMinY(), boundingBox.bridge$getMinZ(), boundingBox.bridge$getMaxX(), boundingBox.bridge$getMaxY(), boundingBox.bridge$getMaxZ(), i);
 
         // entireObject draws with the depth test off, so the box is seen through blocks. Otherwise
         // LEQUAL hides the parts behind nearer geometry.
         if (entireObject) {
-            beginXrayState(stack);
+            IOHOCCRICRHHHRICIIHCIOIRCRHCRI(stack);
         } else {
-            beginDepthState(stack);
+            IHCHHORIOCCIROCRHCOHHIROICCIRO(stack);
         }
 
         builder.setRenderType(RenderType.IMMEDIATE);
@@ -95,14 +95,14 @@ public final class ShapeRenderer {
 
         // Edges always get full alpha, while faces keep the caller's alpha. For example,
         // 0x2200FF00 gives translucent faces and 0xFF00FF00 edges.
-        addBoxEdges(lineBatch, boundingBox.bridge$getMinX(), boundingBox.bridge$getMinY(), boundingBox.bridge$getMinZ(), boundingBox.bridge$getMaxX(), boundingBox.bridge$getMaxY(), boundingBox.bridge$getMaxZ(), 0xFF000000 | i);
+        IOHCRIOROICRICIICHRHCCORHROOCO(lineBatch, boundingBox.bridge$getMinX(), boundingBox.bridge$getMinY(), boundingBox.bridge$getMinZ(), boundingBox.bridge$getMaxX(), boundingBox.bridge$getMaxY(), boundingBox.bridge$getMaxZ(), 0xFF000000 | i);
 
         // The render state is chosen again after the edges are added and before draw, which
         // flushes them.
         if (entireObject) {
-            beginXrayState(stack);
+            IOHOCCRICRHHHRICIIHCIOIRCRHCRI(stack);
         } else {
-            beginDepthState(stack);
+            IHCHHORIOCCIROCRHCOHHIROICCIRO(stack);
         }
 
         lineBatch.draw();
@@ -181,7 +181,7 @@ public final class ShapeRenderer {
         stack.pop();
     }
 
-    public static void drawString(
+    public static void IOHCRIOROICRICIICHRHCCORHROOCO(
             PoseStack stack,
             String string, double x, double y, double z, int color,
             boolean dropShadow
@@ -326,8 +326,8 @@ public final class ShapeRenderer {
         // to world coordinates, then grown by 0.01 like drawBlockOutline.
         BoundingBox boundingBox = blockState.bridge$getAABB(world, Bridge.getBlockPosFactory().create(vector3i.x(), vector3i.y(), vector3i.z())).bridge$offset(vector3i.x(), vector3i.y(), vector3i.z()).inflate(0.01D);
 
-        addBoxFaces(builder, boundingBox.bridge$getMinX(), boundingBox.bridge$getMinY(), boundingBox.bridge$getMinZ(), boundingBox.bridge$getMaxX(), boundingBox.bridge$getMaxY(), boundingBox.bridge$getMaxZ(), i);
-        beginXrayState(stack);
+        IOHCRIOROICRICIICHRHCCORHROOCO(builder, boundingBox.bridge$getMinX(), boundingBox.bridge$getMinY(), boundingBox.bridge$getMinZ(), boundingBox.bridge$getMaxX(), boundingBox.bridge$getMaxY(), boundingBox.bridge$getMaxZ(), i);
+        IOHOCCRICRHHHRICIIHCIOIRCRHCRI(stack);
 
         builder.setRenderType(RenderType.IMMEDIATE);
         builder.setTranslation(0.0d, 0.0d, 0.0d);
@@ -337,9 +337,9 @@ public final class ShapeRenderer {
         lineBatch.setTranslation(-viewEntity.bridge$renderPosX(), -viewEntity.bridge$renderPosY(), -viewEntity.bridge$renderPosZ());
 
         // Same rule as the faces: edges are forced to alpha 255 by OR-ing in 0xFF000000.
-        addBoxEdges(lineBatch, boundingBox.bridge$getMinX(), boundingBox.bridge$getMinY(), boundingBox.bridge$getMinZ(), boundingBox.bridge$getMaxX(), boundingBox.bridge$getMaxY(), boundingBox.bridge$getMaxZ(), 0xFF000000 | i);
+        IOHCRIOROICRICIICHRHCCORHROOCO(lineBatch, boundingBox.bridge$getMinX(), boundingBox.bridge$getMinY(), boundingBox.bridge$getMinZ(), boundingBox.bridge$getMaxX(), boundingBox.bridge$getMaxY(), boundingBox.bridge$getMaxZ(), 0xFF000000 | i);
 
-        beginXrayState(stack);
+        IOHOCCRICRHHHRICIIHCIOIRCRHCRI(stack);
         lineBatch.draw();
         lineBatch.setTranslation(0.0f, 0.0f, 0.0f);
 
@@ -355,7 +355,7 @@ public final class ShapeRenderer {
         lineBatch.setTranslation(-viewEntity.bridge$renderPosX(), -viewEntity.bridge$renderPosY(), -viewEntity.bridge$renderPosZ());
         lineBatch.setColor(color);
         lineBatch.line(from.x(), from.y(), from.z(), to.x(), to.y(), to.z());
-        beginXrayState(stack);
+        IOHOCCRICRHHHRICIIHCIOIRCRHCRI(stack);
         lineBatch.draw();
         lineBatch.setTranslation(0.0f, 0.0f, 0.0f);
         stack.pop();
@@ -373,7 +373,7 @@ public final class ShapeRenderer {
         for (Line3D line : lines) {
             lineBatch.line(line.a.x(), line.a.y(), line.a.z(), line.b.x(), line.b.y(), line.b.z());
         }
-        beginXrayState(stack);
+        IOHOCCRICRHHHRICIIHCIOIRCRHCRI(stack);
         lineBatch.draw();
         lineBatch.setTranslation(0, 0, 0);
         stack.pop();
@@ -390,9 +390,9 @@ public final class ShapeRenderer {
         // When depth is true the lines use the depth test off and stay visible through blocks;
         // false keeps the LEQUAL depth test.
         if (depth) {
-            beginXrayState(stack);
+            IOHOCCRICRHHHRICIIHCIOIRCRHCRI(stack);
         } else {
-            beginDepthState(stack);
+            IHCHHORIOCCIROCRHCOHHIROICCIRO(stack);
         }
         lineBatch.draw();
         lineBatch.setTranslation(0.0f, 0.0f, 0.0f);
@@ -411,9 +411,9 @@ public final class ShapeRenderer {
         }
         // Same flag rule as the single-line overload: true means the depth test is off.
         if (depth) {
-            beginXrayState(stack);
+            IOHOCCRICRHHHRICIIHCIOIRCRHCRI(stack);
         } else {
-            beginDepthState(stack);
+            IHCHHORIOCCIROCRHCOHHIROICCIRO(stack);
         }
         lineBatch.draw();
         lineBatch.setTranslation(0.0f, 0.0f, 0.0f);
@@ -445,14 +445,14 @@ public final class ShapeRenderer {
      * Only adds edges to the batch; the caller sets translation and state and calls draw.
      */
     public static void addBoundingBox(LineBatch batch, BoundingBox boundingBox, int color) {
-        addBoxEdges(batch, boundingBox.bridge$getMinX(), boundingBox.bridge$getMinY(), boundingBox.bridge$getMinZ(), boundingBox.bridge$getMaxX(), boundingBox.bridge$getMaxY(), boundingBox.bridge$getMaxZ(), color);
+        IOHCRIOROICRICIICHRHCCORHROOCO(batch, boundingBox.bridge$getMinX(), boundingBox.bridge$getMinY(), boundingBox.bridge$getMinZ(), boundingBox.bridge$getMaxX(), boundingBox.bridge$getMaxY(), boundingBox.bridge$getMaxZ(), color);
     }
 
     /**
      * Adds the 12 edges of the box: four on the bottom, four on the top and four verticals. All of
      * them use the given colour.
      */
-    public static void addBoxEdges(
+    public static void IOHCRIOROICRICIICHRHCCORHROOCO(
             LineBatch batch,
             double minX, double minY, double minZ,
             double maxX, double maxY, double maxZ,
@@ -477,12 +477,12 @@ public final class ShapeRenderer {
     /**
      * Expects a draw mode of {@link DrawMode#QUADS}
      */
-    public static void addBoxFaces(
+    public static void IOHCRIOROICRICIICHRHCCORHROOCO(
             BufferBuilder builder,
             BoundingBox boundingBox,
             int color
     ) {
-        addBoxFaces(
+        IOHCRIOROICRICIICHRHCCORHROOCO(
                 builder,
                 boundingBox.bridge$getMinX(), boundingBox.bridge$getMinY(), boundingBox.bridge$getMinZ(),
                 boundingBox.bridge$getMaxX(), boundingBox.bridge$getMaxY(), boundingBox.bridge$getMaxZ(),
@@ -493,7 +493,7 @@ public final class ShapeRenderer {
     /**
      * Expects a draw mode of {@link DrawMode#QUADS}
      */
-    public static void addBoxFaces(
+    public static void IOHCRIOROICRICIICHRHCCORHROOCO(
             BufferBuilder builder,
             double minX, double minY, double minZ,
             double maxX, double maxY, double maxZ,
@@ -559,10 +559,10 @@ public final class ShapeRenderer {
     }
 
     /**
-     * Differs from beginXrayState only in depth: here the depth test uses LEQUAL. Depth writes are
+     * Differs from IOHOCCRICRHHHRICIIHCIOIRCRHCRI only in depth: here the depth test uses LEQUAL. Depth writes are
      * off in both, so these overlays never hide what is drawn after them.
      */
-    public static void beginDepthState(PoseStack stack) {
+    public static void IHCHHORIOCCIROCRHCOHHIROICCIRO(PoseStack stack) {
         new RenderStateBuilder(stack)
                 .enableBlend()
                 .depthFunc(DepthFunc.GL_LEQUAL)
@@ -579,7 +579,7 @@ public final class ShapeRenderer {
     /**
      * Turns the depth test off so the shape shows through everything. Depth writes stay off.
      */
-    public static void beginXrayState(PoseStack stack) {
+    public static void IOHOCCRICRHHHRICIIHCIOIRCRHCRI(PoseStack stack) {
         new RenderStateBuilder(stack)
                 .enableBlend()
                 .disableDepthTest()
@@ -631,7 +631,7 @@ public final class ShapeRenderer {
         Vector3d  b = points.get(0);
         lineBatch.line(a.x(), a.y(), a.z(), b.x(), b.y(), b.z());
 
-        beginDepthState(stack);
+        IHCHHORIOCCIROCRHCOHHIROICCIRO(stack);
         lineBatch.draw();
         lineBatch.setTranslation(0.0f, 0.0f, 0.0f);
     }
@@ -653,7 +653,7 @@ public final class ShapeRenderer {
         return Vector3.create(sinYaw * cosPitch, -((float) Math.sin(pitchRad)), cosYaw * cosPitch);
     }
 
-    private ShapeRenderer() {
+    private HOOICOHRHRIHORCOIICCRRIHHOIRIC_2() {
         // Throwing here also blocks instantiation through reflection.
         throw new UnsupportedOperationException("This is a utility class and cannot be instantiated");
     }
