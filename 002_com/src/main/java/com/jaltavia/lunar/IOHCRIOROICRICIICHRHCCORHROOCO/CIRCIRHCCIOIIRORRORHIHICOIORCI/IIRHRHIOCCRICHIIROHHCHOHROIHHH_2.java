@@ -31,6 +31,9 @@ public interface IIRHRHIOCCRICHIIROHHCHOHROIHHH_2 {
    /** The world being played, or null in the menus. */
    com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.ICCIICHOOHRRHRCCICCOIRHRRHIROH.HRRIHRRICRORHHRIIOIOHOOHIHIRIC bridge$getWorld();
 
+   /** The player the game plays as, or null in the menus. */
+   com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOCCRHIRRRCCCCCOCICCHOHIHCIRIH.HCCICHOOHHOIHRRCROCROHRIIOHOCC bridge$getPlayer();
+
    /** The handle of the game's window (a GLFW window), 0 when it has none. */
    long bridge$getWindowHandle();
 
@@ -41,4 +44,7 @@ public interface IIRHRHIOCCRICHIIROHHCHOHROIHHH_2 {
 
    /** Draws the item stack at this place of the screen, as the game draws items in its screens. */
    void bridge$renderItemIntoGUI(com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.HCIHCCHOOHRHHICCOCCCRIRHOHHRHC.ORIRHOOIRIIIORHHRCHOIIROHIIHCO stack, int x, int y);
+
+   /** The game's renderer of the world view. */
+   com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.CIRCIRHCCIOIIRORRORHIHICOIORCI.HCCICHOOHHOIHRRCROCROHRIIOHOCC_2 bridge$getGameRenderer();
 }
