@@ -21,6 +21,9 @@ public interface HCCICHOOHHOIHRRCROCROHRIIOHOCC extends IOHCRIOROICRICIICHRHCCOR
 
     boolean bridge$isRiding();
 
+    /** Whether the player is using the held item (eating, drawing a bow, blocking). */
+    boolean bridge$isUsingItem();
+
     /** The stack in the main hand, or null. */
     ORIRHOOIRIIIORHHRCHOIIROHIIHCO bridge$getHeldItem();
 
