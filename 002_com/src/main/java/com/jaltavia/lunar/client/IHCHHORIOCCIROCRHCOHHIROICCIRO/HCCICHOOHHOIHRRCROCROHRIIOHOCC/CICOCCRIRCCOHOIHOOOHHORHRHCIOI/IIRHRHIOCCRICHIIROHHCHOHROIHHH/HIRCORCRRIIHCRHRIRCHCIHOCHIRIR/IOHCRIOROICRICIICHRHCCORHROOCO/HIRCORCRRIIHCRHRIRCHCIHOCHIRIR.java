@@ -26,14 +26,14 @@ import org.joml.Vector3i;
  * Samples a 7x5 block grid in the room and looks up its layout in PatternCache by hash. It keeps
  * the matching click sequence, and progress indexes the next block to click.
  */
-public class PatternSolver extends DungeonSolver {
+public class HIRCORCRRIIHCRHRIRCHCIHOCHIRIR extends DungeonSolver {
     private final PatternCache cache = new PatternCache();
     private final List<Vector3i> points = new ArrayList<>();
     private final int COLUMNS = 7;
     private final int ROWS = 5;
     private int progress = 0;
 
-    public PatternSolver(BoulderScreen screen, Game game) {
+    public HIRCORCRRIIHCRHRIRCHCIHOCHIRIR(BoulderScreen screen, Game game) {
         super(screen, game);
     }
 

@@ -25,7 +25,7 @@ import org.intellij.lang.annotations.Pattern;
  * Module that owns one solver per dungeon puzzle and tracks the puzzle of the room the player is
  * in. Each solver is built with this module and its own on/off setting.
  */
-public class SkyblockDungeonPuzzles extends IOHCRIOROICRICIICHRHCCORHROOCO_2 {
+public class IHCHHORIOCCIROCRHCOHHIROICCIRO extends IOHCRIOROICRICIICHRHCCORHROOCO_2 {
 
     @Getter
     private final com.jaltavia.lunar.client.IHCHHORIOCCIROCRHCOHHIROICCIRO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.CICOCCRIRCCOHOIHOOOHHORHRHCIOI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.HCCICHOOHHOIHRRCROCROHRIIOHOCC.HRRIHRRICRORHHRIIOIOHOOHIHIRIC puzzleHandler;
@@ -71,7 +71,6 @@ public class SkyblockDungeonPuzzles extends IOHCRIOROICRICIICHRHCCORHROOCO_2 {
      * The three thickness settings all use the same numbers: 4, 1 and 10. If one changes, the
      * others will no longer match.
      */
-    @Getter
     private final OCRRCIHIRCIIICRIROOOCIOOCRCRRC<Float> iceFillLineThicknessSetting = new OCRRCIHIRCIIICRIROOOCIOOCRCRRC<>("iceFillLineThickness", 4f, 1f, 10f);
     @Getter
     private final HIRCORCRRIIHCRHRIRCHCIHOCHIRIR_2 icePathSetting = new HIRCORCRRIIHCRHRIRCHCIHOCHIRIR_2("icePath", true);
@@ -85,7 +84,6 @@ public class SkyblockDungeonPuzzles extends IOHCRIOROICRICIICHRHCCORHROOCO_2 {
      * Null whenever the player is not in a puzzle room or the last build failed for a new room.
      * Readers must expect null.
      */
-    @Getter
     private com.jaltavia.lunar.client.IHCHHORIOCCIROCRHCOHHIROICCIRO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.CICOCCRIRCCOHOIHOOOHHORHRHCIOI.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI currentPuzzle;
     @Getter
     private COOCHIRRRCIHICOCRCIIOIRIOHHRHH puzzleInfo;
@@ -94,7 +92,7 @@ public class SkyblockDungeonPuzzles extends IOHCRIOROICRICIICHRHCCORHROOCO_2 {
      * Field initializers run after super(false) returns and before the rest of this body. So every
      * setting passed to a solver below is already built.
      */
-    public SkyblockDungeonPuzzles(HCCICHOOHHOIHRRCROCROHRIIOHOCC_2 room) {
+    public IHCHHORIOCCIROCRHCOHHIROICCIRO(HCCICHOOHHOIHRRCROCROHRIIOHOCC_2 room) {
         super(false);
         this.puzzleHandler = new com.jaltavia.lunar.client.IHCHHORIOCCIROCRHCOHHIROICCIRO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.CICOCCRIRCCOHOIHOOOHHORHRHCIOI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.HCCICHOOHHOIHRRCROCROHRIIOHOCC.HRRIHRRICRORHHRIIOIOHOOHIHIRIC(this);
         this.ticTacToe = new IOHOCCRICRHHHRICIIHCIOIRCRHCRI(this, ticTacToeSetting);
@@ -221,6 +219,16 @@ public class SkyblockDungeonPuzzles extends IOHCRIOROICRICIICHRHCCORHROOCO_2 {
 
     private void clearCurrentPuzzle(RHOHOHRIHROHOIRROCROOIHCICCRHI.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR event) {
         currentPuzzle = null;
+    }
+
+    /** The line thickness of the ice fill solver. */
+    public OCRRCIHIRCIIICRIROOOCIOOCRCRRC<Float> CIICOIHICIIHRIOCHHHHHCCCOROIOR() {
+        return iceFillLineThicknessSetting;
+    }
+
+    /** The puzzle of the room the player is in, or null. */
+    public com.jaltavia.lunar.client.IHCHHORIOCCIROCRHCOHHIROICCIRO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.CICOCCRIRCCOHOIHOOOHHORHRHCIOI.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI HRCRHHRHORRHHCRCCCROCRIOCICOHI() {
+        return currentPuzzle;
     }
 
     /**

@@ -13,7 +13,7 @@ import org.joml.Vector3ic;
  * A dungeon room known to be a puzzle, carrying its region bounds, a facing and a position derived
  * from a fixed offset.
  */
-public class PuzzleRoom extends DungeonRoom {
+public class CIRCIRHCCIOIIRORRORHIHICOIORCI extends HCCICHOOHHOIHRRCROCROHRIIOHOCC {
    /**
     * Matches the first pair of signed integers joined by a comma, so "-3,12" gives groups -3 and
     * 12; find() lets the pair sit anywhere in the string.
@@ -34,7 +34,7 @@ public class PuzzleRoom extends DungeonRoom {
     * there is no current region, construction ends early with only origin and ui set: the bounds
     * stay 0 and position and direction stay null.
     */
-   public PuzzleRoom(DungeonRoom dungeonRoom) {
+   public CIRCIRHCCIOIIRORRORHIHICOIORCI(HCCICHOOHHOIHRRCROCROHRIIOHOCC dungeonRoom) {
       super(dungeonRoom);
       // Set before any check so it is present even when construction stops early.
       this.origin = HIRCORCRRIIHCRHRIRCHCIHOCHIRIR_2.ICCIICHOOHRRHRCCICCOIRHRRHIROH()
@@ -43,7 +43,7 @@ public class PuzzleRoom extends DungeonRoom {
          != com.jaltavia.lunar.client.IHCHHORIOCCIROCRHCOHHIROICCIRO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.CICOCCRIRCCOHOIHOOOHHORHRHCIOI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.IIRHRHIOCCRICHIIROHHCHOHROIHHH.IOHCRIOROICRICIICHRHCCORHROOCO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.PUZZLE
          )
        {
-         throw new IllegalArgumentException("Cannot create a PuzzleRoom object from a Dungeon room that isn't a puzzle.");
+         throw new IllegalArgumentException("Cannot create a CIRCIRHCCIOIIRORRORHIHICOIORCI object from a Dungeon room that isn't a puzzle.");
       } else {
          // Only the first ID string is read; an empty array throws ArrayIndexOutOfBoundsException
          // here.
@@ -67,7 +67,7 @@ public class PuzzleRoom extends DungeonRoom {
                   // A missing region is reported instead of thrown, so the room still exists with
                   // zero bounds and no position or direction.
                   com.jaltavia.lunar.client.CICORCICORIOHCCROIOOIRHRHIICIR.HCCICHOOHHOIHRRCROCROHRIIOHOCC.IOHCRIOROICRICIICHRHCCORHROOCO(
-                     new NullPointerException("No current dungeon region"), "PuzzleRoom"
+                     new NullPointerException("No current dungeon region"), "CIRCIRHCCIOIIRORRORHIHICOIORCI"
                   );
                } else {
                   // Bounds span 30 blocks from the region corner. A corner at x -200 gives x -200
@@ -122,16 +122,16 @@ public class PuzzleRoom extends DungeonRoom {
 
    /**
     * Compares the bounds, origin, ui, position and direction, with a null field equal only to
-    * null; fields of DungeonRoom are not compared.
+    * null; fields of HCCICHOOHHOIHRRCROCROHRIIOHOCC are not compared.
     */
    @Override
    public boolean equals(Object o) {
       if (o == this) {
          return true;
-      } else if (!(o instanceof PuzzleRoom)) {
+      } else if (!(o instanceof CIRCIRHCCIOIIRORRORHIHICOIORCI)) {
          return false;
       } else {
-         PuzzleRoom other = (PuzzleRoom)o;
+         CIRCIRHCCIOIIRORRORHIHICOIORCI other = (CIRCIRHCCIOIIRORRORHIHICOIORCI)o;
          if (!other.canEqual(this)) {
             return false;
          } else if (this.getZ() != other.getZ()) {
@@ -177,7 +177,7 @@ public class PuzzleRoom extends DungeonRoom {
     * symmetric.
     */
    protected boolean canEqual(Object other) {
-      return other instanceof PuzzleRoom;
+      return other instanceof CIRCIRHCCIOIIRORRORHIHICOIORCI;
    }
 
    /**
