@@ -1,11 +1,18 @@
 package net.minecraft.client.gui;
 
 /** Stand-in for the game (Minecraft 1.12, MCP names): `net.minecraft.client.gui.GuiIngame`; only the members the parts call. */
-public class GuiIngame extends Gui {
+public class GuiIngame extends Gui implements com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.GuiIngame {
     private final GuiNewChat persistantChatGUI = new GuiNewChat();
 
     public GuiNewChat getChatGUI() {
         return persistantChatGUI;
     }
     protected int titlesTimer;
+    protected int updateCounter;
+
+    public GuiNewChat bridge$getChatGUI() { return persistantChatGUI; }
+
+    public int bridge$getTicks() { return updateCounter; }
+
+    public void bridge$resetTitleTimer() { titlesTimer = 0; }
 }

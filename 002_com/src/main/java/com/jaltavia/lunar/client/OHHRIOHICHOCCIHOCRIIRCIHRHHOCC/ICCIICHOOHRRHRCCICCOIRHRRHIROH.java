@@ -21,6 +21,7 @@ public class ICCIICHOOHRRHRCCICCOIRHRRHIROH extends com.jaltavia.lunar.client.IO
    private final IIRHRHIOCCRICHIIROHHCHOHROIHHH_2 minecraft;
    private final Set<String> modules;
    private boolean configChanged;
+   private boolean nametagsEnabled = true;
    private final com.jaltavia.lunar.client.RRHIIIRIHOHOHRCHHRRHOCIOICCRCC.IOHOCCRICRHHHRICIIHCIOIRCRHCRI.HOOICOHRHRIHORCOIICCRRIHHOIRIC notifications = new com.jaltavia.lunar.client.RRHIIIRIHOHOHRCHHRRHOCIOICCRCC.IOHOCCRICRHHHRICIIHCIOIRCRHCRI.HOOICOHRHRIHORCOIICCRRIHHOIRIC();
    private final com.jaltavia.lunar.client.RHOHOHRIHROHOIRROCROOIHCICCRHI.IOHCRIOROICRICIICHRHCCORHROOCO.KeyBindHandler keyBinds = new com.jaltavia.lunar.client.RHOHOHRIHROHOIRROCROOIHCICCRHI.IOHCRIOROICRICIICHRHCCORHROOCO.KeyBindHandler();
 
@@ -116,5 +117,14 @@ public class ICCIICHOOHRRHRCCICCOIRHRRHIROH extends com.jaltavia.lunar.client.IO
       boolean changed = this.configChanged;
       this.configChanged = false;
       return changed;
+   }
+
+   /** Whether the players' nametags are shown; the nametag mod's key flips it. */
+   public boolean isNametagsEnabled() {
+      return this.nametagsEnabled;
+   }
+
+   public void setNametagsEnabled(boolean enabled) {
+      this.nametagsEnabled = enabled;
    }
 }

@@ -13,4 +13,7 @@ public interface HOORHHCRCIOROCOIRIOROIIRHORRHR {
 
     /** Removes the lines added with the id; refresh redraws the chat at once. */
     void bridge$deleteMessageByLunarId(int id, boolean refresh);
+
+    /** Whether the chat input is open. */
+    boolean bridge$getChatOpen();
 }

@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * The categories the mod menu sorts mods into. HHORRIIIHCCRHHHOIORCRHRROICORI is the default, ORCHOHORHHIIRIIOICOIIRCICOOHOH marks mods with a HUD
  * element, HIOORHIOROORRRIHCOIHHCROCIICIO is the marked (debug) category, IRCHRIHCOIICHOOOIORRRCICIHRCII mods keep no place in the ordered list and
- * OROICIRRHRIHICIOORIOIRROHICICI holds the server-integration mods. COMBAT is the category the hit colour mod names.
+ * OROICIRRHRIHICIOORIOIRROHICICI holds the server-integration mods. COMBAT and VISUAL are the categories the hit colour and nametag mods name.
  */
 public enum IIRHRHIOCCRICHIIROHHCHOHROIHHH_2 {
    HHORRIIIHCCRHHHOIORCRHRROICORI(true),
@@ -14,7 +14,8 @@ public enum IIRHRHIOCCRICHIIROHHCHOHROIHHH_2 {
    OROICIRRHRIHICIOORIOIRROHICICI(true),
    HIOORHIOROORRRIHCOIHHCROCIICIO(false),
    IRCHRIHCOIICHOOOIORRRCICIHRCII(false),
-   COMBAT(true);
+   COMBAT(true),
+   VISUAL(true);
 
    private final boolean listed;
 

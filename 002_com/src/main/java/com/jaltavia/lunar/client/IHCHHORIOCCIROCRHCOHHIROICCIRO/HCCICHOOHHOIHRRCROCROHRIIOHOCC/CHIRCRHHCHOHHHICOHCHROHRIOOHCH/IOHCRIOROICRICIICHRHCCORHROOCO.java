@@ -1,27 +1,24 @@
 package com.jaltavia.lunar.client.IHCHHORIOCCIROCRHCOHHIROICCIRO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.CHIRCRHHCHOHHHICOHCHROHRIOOHCH;
 
-import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.Bridge;
-import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CCRCCHOOHCHHCIORHHCHIIICCRHRIO.Keyboard;
-import com.jaltavia.lunar.client.IHCHHORIOCCIROCRHCOHHIROICCIRO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.Module;
-import com.jaltavia.lunar.client.IHCHHORIOCCIROCRHCOHHIROICCIRO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.ModuleCategory;
-import com.jaltavia.lunar.client.IHCHHORIOCCIROCRHCOHHIROICCIRO.ModuleInfo;
-import com.jaltavia.lunar.client.OHHRIOHICHOCCIHOCRIIRCIHRHHOCC.Minecraft;
-import com.jaltavia.lunar.client.OICOIRICOICIOIIHRHIHROOOOCRIIO.KeybindSetting;
-import com.jaltavia.lunar.client.OICOIRICOICIOIIHRHIHROOOOCRIIO.BooleanSetting;
-import com.jaltavia.lunar.client.OICOIRICOICIOIIHRHIHROOOOCRIIO.Setting;
-import com.jaltavia.lunar.client.OICOIRICOICIOIIHRHIHROOOOCRIIO.NumberSetting;
-import com.jaltavia.lunar.client.OICOIRICOICIOIIHRHIHROOOOCRIIO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.SettingRegistry;
+import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CCRCCHOOHCHHCIORHHCHIIICCRHRIO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR;
+import com.jaltavia.lunar.client.IHCHHORIOCCIROCRHCOHHIROICCIRO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.IOHCRIOROICRICIICHRHCCORHROOCO_2;
+import com.jaltavia.lunar.client.IHCHHORIOCCIROCRHCOHHIROICCIRO.IIRHRHIOCCRICHIIROHHCHOHROIHHH_2;
+import com.jaltavia.lunar.client.OHHRIOHICHOCCIHOCRIIRCIHRHHOCC.ICCIICHOOHRRHRCCICCOIRHRRHIROH;
+import com.jaltavia.lunar.client.OICOIRICOICIOIIHRHIHROOOOCRIIO.OHORCRCROIOHHROHHCICIHHCRRRRHI;
+import com.jaltavia.lunar.client.OICOIRICOICIOIIHRHIHROOOOCRIIO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR_2;
+import com.jaltavia.lunar.client.OICOIRICOICIOIIHRHIHROOOOCRIIO.HOORHHCRCIOROCOIRIOROIIRHORRHR;
+import com.jaltavia.lunar.client.OICOIRICOICIOIIHRHIHROOOOCRIIO.OCRRCIHIRCIIICRIROOOCIOOCRCRRC;
 
-public class IOHCRIOROICRICIICHRHCCORHROOCO extends Module {
+public class IOHCRIOROICRICIICHRHCCORHROOCO extends IOHCRIOROICRICIICHRHCCORHROOCO_2 {
 
     /**
      * Opacity is kept between 0 and 1 and starts at full (1).
      */
-    private final NumberSetting<Float> backgroundOpacity = new NumberSetting<>("nametagBackgroundOpacity", 1F, 0F, 1F);
-    private final KeybindSetting toggleNametagsKeybind = new KeybindSetting(this, "toggleNametagsKeybind", Keyboard.KEY_NONE);
-    private final BooleanSetting nametag = new BooleanSetting(this.settingCategory, "nametag", true);
-    private final BooleanSetting nametagShadow = new BooleanSetting(this.settingCategory, "nametagShadow", false);
-    private final BooleanSetting toggleNametags = new BooleanSetting(this.settingCategory, "toggleNametags", true);
+    private final OCRRCIHIRCIIICRIROOOCIOOCRCRRC<Float> backgroundOpacity = new OCRRCIHIRCIIICRIROOOCIOOCRCRRC<>("nametagBackgroundOpacity", 1F, 0F, 1F);
+    private final OHORCRCROIOHHROHHCICIHHCRRRRHI toggleNametagsKeybind = new OHORCRCROIOHHROHHCICIHHCRRRRHI(this, "toggleNametagsKeybind", HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.KEY_NONE, true);
+    private final HIRCORCRRIIHCRHRIRCHCIHOCHIRIR_2 nametag = new HIRCORCRRIIHCRHRIRCHCIHOCHIRIR_2("nametag", true);
+    private final HIRCORCRRIIHCRHRIRCHCIHOCHIRIR_2 nametagShadow = new HIRCORCRRIIHCRHRIRCHCIHOCHIRIR_2("nametagShadow", false);
+    private final HIRCORCRRIIHCRHRIRCHCIHOCHIRIR_2 toggleNametags = new HIRCORCRRIIHCRHRIRCHCIHOCHIRIR_2("toggleNametags", true);
 
 
     public IOHCRIOROICRICIICHRHCCORHROOCO() {
@@ -34,29 +31,29 @@ public class IOHCRIOROICRICIICHRHCCORHROOCO extends Module {
     }
 
     @Override
-    protected void registerSettings(final SettingRegistry registry) {
-        registry.registerSettings(new Setting[]{nametagShadow, nametag, toggleNametags, toggleNametagsKeybind, backgroundOpacity});
+    protected void HIRCORCRRIIHCRHRIRCHCIHOCHIRIR(final com.jaltavia.lunar.client.OICOIRICOICIOIIHRHIHROOOOCRIIO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR registry) {
+        registry.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR(new HOORHHCRCIOROCOIRIOROIIRHORRHR[]{nametagShadow, nametag, toggleNametags, toggleNametagsKeybind, backgroundOpacity});
 
-        this.toggleNametagsKeybind.setPressable(true).setHoldable(true).setOnPress(() -> {
+        this.toggleNametagsKeybind.HOOICOHRHRIHORCOIICCRRIHHOIRIC(() -> {
             // Without a loaded world the press does nothing: the state is not flipped and no chat
             // message is sent.
-            if (Minecraft.getWorld() == null) return;
+            if (ICCIICHOOHRRHRCCICCOIRHRRHIROH.CCRHCIRRCHIRRIHIHCOHCHCRCHRRRO() == null) return;
 
             // Each press flips whatever state the player's nametags are in now, so repeated
             // presses alternate.
-            Minecraft.getInstance().getPlayer().getNametags().setNametagsEnabled(!Minecraft.getInstance().getPlayer().getNametags().isNametagsEnabled());
+            ICCIICHOOHRRHRCCICCOIRHRRHIROH.CRIHHOIOIICRCHOICOOCRORORIRRRC().setNametagsEnabled(!ICCIICHOOHRRHRCCICCOIRHRRHIROH.CRIHHOIOIICRCHOICOOCRORORIRRRC().isNametagsEnabled());
 
             // This setting only controls the chat notice. The toggle above happens whether it is
             // on or off. The message is built after the flip, so it reports the new state.
             if (toggleNametags.get()) {
-                Minecraft.getInstance().getChatHud().addChatMessage("Nametags are " + (Minecraft.getInstance().getPlayer().getNametags().isNametagsEnabled() ? "now" : "no longer") + " enabled.");
+                ICCIICHOOHRRHRCCICCOIRHRRHIROH.CIHHHIRORCRIOOOOCRROHRRIRROCII().bridge$getGuiIngame().bridge$getChatGUI().bridge$addMessage(com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.IOHCRIOROICRICIICHRHCCORHROOCO.IIRHRHIOCCRICHIIROHHCHOHROIHHH.asBridge(net.kyori.adventure.text.Component.text("Nametags are " + (ICCIICHOOHRRHRCCICCOIRHRRHIROH.CRIHHOIOIICRCHOICOOCRORORIRRRC().isNametagsEnabled() ? "now" : "no longer") + " enabled.")));
             }
         });
     }
 
     @Override
-    protected ModuleInfo getInfo() {
-        return ModuleInfo.builder().category(ModuleCategory.VISUAL).module(this);
+    protected IIRHRHIOCCRICHIIROHHCHOHROIHHH_2 HRROOCIHCOHROIOIRORIHRCCRIIOOR() {
+        return IIRHRHIOCCRICHIIROHHCHOHROIHHH_2.CIIIRIHHOCOIIIHRRIRICOCROHOHRC().IOHCRIOROICRICIICHRHCCORHROOCO(com.jaltavia.lunar.client.IHCHHORIOCCIROCRHCOHHIROICCIRO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.IIRHRHIOCCRICHIIROHHCHOHROIHHH_2.VISUAL).IOHCRIOROICRICIICHRHCCORHROOCO(this);
     }
 
     public float getBackgroundAlpha() {
@@ -64,31 +61,31 @@ public class IOHCRIOROICRICIICHRHCCORHROOCO extends Module {
         if (!this.isEnabled()) {
             // When the module is disabled the opacity setting is ignored and only the base factor
             // is returned.
-            return Bridge.getMinecraftVersion().isLegacy() ? 1F : 0.25F;
+            return com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR_2.getMinecraftVersion().isLegacy() ? 1F : 0.25F;
         }
 
         // The setting scales the base factor. For example, an opacity of 0.6 gives 0.6 on legacy
         // versions and 0.15 (0.6 × 0.25) on newer ones.
-        return backgroundOpacity.get() * (Bridge.getMinecraftVersion().isLegacy() ? 1F : 0.25F);
+        return backgroundOpacity.get() * (com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR_2.getMinecraftVersion().isLegacy() ? 1F : 0.25F);
     }
 
-    public NumberSetting<Float> getBackgroundOpacity() {
+    public OCRRCIHIRCIIICRIROOOCIOOCRCRRC<Float> getBackgroundOpacity() {
         return this.backgroundOpacity;
     }
 
-    public KeybindSetting getToggleNametagsKeybind() {
+    public OHORCRCROIOHHROHHCICIHHCRRRRHI getToggleNametagsKeybind() {
         return this.toggleNametagsKeybind;
     }
 
-    public BooleanSetting getNametag() {
+    public HIRCORCRRIIHCRHRIRCHCIHOCHIRIR_2 getNametag() {
         return this.nametag;
     }
 
-    public BooleanSetting getNametagShadow() {
+    public HIRCORCRRIIHCRHRIRCHCIHOCHIRIR_2 getNametagShadow() {
         return this.nametagShadow;
     }
 
-    public BooleanSetting getToggleNametags() {
+    public HIRCORCRRIIHCRHRIRCHCIHOCHIRIR_2 getToggleNametags() {
         return this.toggleNametags;
     }
 

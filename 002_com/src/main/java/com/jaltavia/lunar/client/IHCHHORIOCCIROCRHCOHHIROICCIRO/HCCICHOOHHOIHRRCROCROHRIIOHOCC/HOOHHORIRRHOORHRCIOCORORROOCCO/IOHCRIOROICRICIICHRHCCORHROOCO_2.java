@@ -13,4 +13,12 @@ public class IOHCRIOROICRICIICHRHCCORHROOCO_2 extends com.jaltavia.lunar.client.
    public String getId() {
       return "HOOHHORIRRHOORHRCIOCORORROOCCO";
    }
+
+   /**
+    * Whether the mod is on: while it is, the waypoints and the framebuffer overlay are not drawn and
+    * the colour saturation shader is not put back.
+    */
+   public boolean ICRRRIHICOCHIIOCHRROIRICIHICRO() {
+      return this.isEnabled();
+   }
 }
