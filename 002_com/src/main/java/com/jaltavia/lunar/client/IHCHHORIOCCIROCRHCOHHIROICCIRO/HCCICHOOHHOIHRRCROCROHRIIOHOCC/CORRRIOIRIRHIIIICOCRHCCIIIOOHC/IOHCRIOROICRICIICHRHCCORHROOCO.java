@@ -1,20 +1,17 @@
 package com.jaltavia.lunar.client.IHCHHORIOCCIROCRHCOHHIROICCIRO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.CORRRIOIRIRHIIIICOCRHCCIIIOOHC;
 
-import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.Screen;
-import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.RRHIIIRIHOHOHRCHHRRHOCIOICCRCC.Uniform;
+import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.IHCCHRCOCIOHHHHOIHRICHRORCOCHO;
+import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.RRHIIIRIHOHOHRCHHRRHOCIOICCRCC.CIRCIRHCCIOIIRORRORHIHICOIORCI;
 import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.RRHIIIRIHOHOHRCHHRRHOCIOICCRCC.HCCICHOOHHOIHRRCROCROHRIIOHOCC;
 import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.ROIHRCICCRRHORRIHRRRCHROIHIOOO.OIHHHRCCIRIIRHIIOOHHCIHHHHCHCO;
-import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.RRHIIIRIHOHOHRCHHRRHOCIOICCRCC.Shader;
-import com.jaltavia.lunar.client.HCCICHOOHHOIHRRCROCROHRIIOHOCC.SelreRo;
+import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.RRHIIIRIHOHOHRCHHRRHOCIOICCRCC.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR;
 import com.jaltavia.lunar.client.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.WorldEvent;
-import com.jaltavia.lunar.client.IHCHHORIOCCIROCRHCOHHIROICCIRO.ModuleInfo;
-import com.jaltavia.lunar.client.OICOIRICOICIOIIHRHIHROOOOCRIIO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.SettingRegistry;
-import com.jaltavia.lunar.client.OICOIRICOICIOIIHRHIHROOOOCRIIO.BooleanSetting;
-import com.jaltavia.lunar.client.OICOIRICOICIOIIHRHIHROOOOCRIIO.ColorSetting;
-import com.jaltavia.lunar.client.OICOIRICOICIOIIHRHIHROOOOCRIIO.NumberSetting;
-import com.jaltavia.lunar.client.RRHIIIRIHOHOHRCHHRRHOCIOICCRCC.CIRCIRHCCIOIIRORRORHIHICOIORCI.IOHCRIOROICRICIICHRHCCORHROOCO.Animation;
+import com.jaltavia.lunar.client.IHCHHORIOCCIROCRHCOHHIROICCIRO.IIRHRHIOCCRICHIIROHHCHOHROIHHH_2;
+import com.jaltavia.lunar.client.OICOIRICOICIOIIHRHIHROOOOCRIIO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR_2;
+import com.jaltavia.lunar.client.OICOIRICOICIOIIHRHIHROOOOCRIIO.HOCCRHIRRRCCCCCOCICCHOHIHCIRIH;
+import com.jaltavia.lunar.client.OICOIRICOICIOIIHRHIHROOOOCRIIO.OCRRCIHIRCIIICRIROOOCIOOCRCRRC;
 import com.jaltavia.lunar.client.RRHRIRCCRHIOOOIOORHICHHHRICRIO.Logger;
-import com.jaltavia.lunar.client.IHCHHORIOCCIROCRHCOHHIROICCIRO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.Module;
+import com.jaltavia.lunar.client.IHCHHORIOCCIROCRHCOHHIROICCIRO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.IOHCRIOROICRICIICHRHCCORHROOCO_2;
 import lombok.Getter;
 import lombok.Setter;
 
@@ -24,20 +21,20 @@ import java.util.List;
 import java.util.Optional;
 import java.util.Set;
 
-public class IOHCRIOROICRICIICHRHCCORHROOCO extends Module {
+public class IOHCRIOROICRICIICHRHCCORHROOCO extends IOHCRIOROICRICIICHRHCCORHROOCO_2 {
 
     @Getter
     @Setter
     private boolean reloadNeeded = true;
     @Getter
-    private final Animation animation = new Animation(125L);
+    private final com.jaltavia.lunar.client.RRHIIIRIHOHOHRCHHRRHOCIOICCRCC.CIRCIRHCCIOIIRORRORHIHICOIORCI.IOHCRIOROICRICIICHRHCCORHROOCO.HRRIHRRICRORHHRIIOIOHOOHIHIRIC animation = new com.jaltavia.lunar.client.RRHIIIRIHOHOHRCHHRRHOCIOICCRCC.CIRCIRHCCIOIIRORRORHIHICOIORCI.IOHCRIOROICRICIICHRHCCORHROOCO.HRRIHRRICRORHHRIIOIOHOOHIHIRIC(125L);
     @Getter
-    private final List<Uniform> progressUniforms = new ArrayList<>();
+    private final List<CIRCIRHCCIOIIRORRORHIHICOIORCI> progressUniforms = new ArrayList<>();
     @Getter
-    private final List<Uniform> radiusUniforms = new ArrayList<>();
+    private final List<CIRCIRHCCIOIIRORRORHIHICOIORCI> radiusUniforms = new ArrayList<>();
 
     @Getter
-    private final NumberSetting<Integer> blurStrength = (NumberSetting<Integer>) new NumberSetting<>("blurStrength", 4, 0, 20).onUpdate(value -> {
+    private final OCRRCIHIRCIIICRIROOOCIOOCRCRRC<Integer> blurStrength = (OCRRCIHIRCIIICRIROOOCIOOCRCRRC<Integer>) new OCRRCIHIRCIIICRIROOOCIOOCRCRRC<>("blurStrength", 4, 0, 20).onUpdate(value -> {
         // With no radius uniforms yet there is nothing to write to, so a reload is requested, and
         // loading then applies the current strength.
         if (radiusUniforms.isEmpty()) {
@@ -71,8 +68,8 @@ public class IOHCRIOROICRICIICHRHCCORHROOCO extends Module {
     }
 
     @Override
-    protected void addSettings(SettingRegistry settingRegistry) {
-        settingRegistry.addSettings(
+    protected void HIRCORCRRIIHCRHRIRCHCIHOCHIRIR(com.jaltavia.lunar.client.OICOIRICOICIOIIHRHIHROOOOCRIIO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR settingRegistry) {
+        settingRegistry.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR(
                 blurStrength,
 
                 lunarCategory.getToggle(),
@@ -84,14 +81,14 @@ public class IOHCRIOROICRICIICHRHCCORHROOCO extends Module {
     }
 
     @Override
-    protected ModuleInfo getModuleInfo() {
-        return ModuleInfo.builder()
-                .author("module_author")
-                .build(this);
+    protected IIRHRHIOCCRICHIIROHHCHOHROIHHH_2 HRROOCIHCOHROIOIRORIHRCCRIIOOR() {
+        return IIRHRHIOCCRICHIIROHHCHOHROIHHH_2.CIIIRIHHOCOIIIHRRIRICOCROHOHRC()
+                .originalAuthors("module_author")
+                .IOHCRIOROICRICIICHRHCCORHROOCO(this);
     }
 
     @Override
-    public void onToggle(boolean enabled) {
+    public void HCHCRHHROHROOOIORCCOIHIHHHHRIH(boolean enabled) {
         if (!enabled) {
             stopBlur();
         }
@@ -110,16 +107,16 @@ public class IOHCRIOROICRICIICHRHCCORHROOCO extends Module {
                 HCCICHOOHHOIHRRCROCROHRIIOHOCC shaderGroup = mc.bridge$getGameRenderer().bridge$getShaderGroup();
 
                 if (shaderGroup != null) {
-                    List<Shader> passes = shaderGroup.bridge$listShaders();
+                    List<HIRCORCRRIIHCRHRIRCHCIHOCHIRIR> passes = shaderGroup.bridge$listShaders();
 
                     // Clear before refilling so uniforms from a previous shader group are never
                     // written again after a reload.
                     progressUniforms.clear();
                     radiusUniforms.clear();
 
-                    for (Shader shader : passes) {
-                        Uniform progress = shader.bridge$getShaderManager().bridge$getShaderUniform("Progress");
-                        Uniform radius = shader.bridge$getShaderManager().bridge$getShaderUniform("Radius");
+                    for (HIRCORCRRIIHCRHRIRCHCIHOCHIRIR shader : passes) {
+                        CIRCIRHCCIOIIRORRORHIHICOIORCI progress = shader.bridge$getShaderManager().bridge$getShaderUniform("Progress");
+                        CIRCIRHCCIOIIRORRORHIHICOIORCI radius = shader.bridge$getShaderManager().bridge$getShaderUniform("Radius");
 
                         if (progress != null) {
                             progressUniforms.add(progress);
@@ -142,7 +139,7 @@ public class IOHCRIOROICRICIICHRHCCORHROOCO extends Module {
             // and every later updateBlur retries it.
             reloadNeeded = false;
         } catch (Exception ex) {
-            if (!SelreRo.production) {
+            if (!com.jaltavia.lunar.client.HCCICHOOHHOIHRRCROCROHRIIOHOCC.IOHCRIOROICRICIICHRHCCORHROOCO.HHICIOOCCOHIOHOHCRIHOCOIOOHCII) {
                 ex.printStackTrace();
             }
         }
@@ -158,15 +155,15 @@ public class IOHCRIOROICRICIICHRHCCORHROOCO extends Module {
 
         // Progress is pushed only while the animation runs, so afterwards the uniforms keep the
         // last value written.
-        if (animation.isRunning()) {
+        if (animation.HRCHHOOHRIHIHIOHHIHOCRRRIRRHOO()) {
             if (!progressUniforms.isEmpty()) {
-                progressUniforms.forEach(uniform -> uniform.bridge$set(animation.getProgress()));
+                progressUniforms.forEach(uniform -> uniform.bridge$set(animation.IHHHIROICIROORHCIIIOCHHHHCOROC()));
             }
         }
     }
 
     public void stopBlur() {
-        if (animation != null && animation.isRunning()) {
+        if (animation != null && animation.HRCHHOOHRIHIHIOHHIHOCRRRIRRHOO()) {
             if (!progressUniforms.isEmpty()) {
                 animation.stop();
                 progressUniforms.forEach(uniform -> uniform.bridge$set(0.0f));
@@ -191,8 +188,8 @@ public class IOHCRIOROICRICIICHRHCCORHROOCO extends Module {
         float animProgress;
         // Once the animation stops, the full 0.75 factor is used, so the color only changes while
         // fading in.
-        if (animation.isRunning()) {
-            animProgress = Math.max(Math.min(animation.getValue(), 0.75f), 0);
+        if (animation.HRCHHOOHRIHIHIOHHIHOCRRRIRRHOO()) {
+            animProgress = Math.max(Math.min(animation.IHHHIROICIROORHCIIIOCHHHHCOROC(), 0.75f), 0);
         } else {
             animProgress = 0.75f;
         }
@@ -207,7 +204,7 @@ public class IOHCRIOROICRICIICHRHCCORHROOCO extends Module {
         return alpha << 24 | red << 16 | green << 8 | blue << 0;
     }
 
-    public Optional<Integer> getColorFor(Screen screen) {
+    public Optional<Integer> getColorFor(IHCCHRCOCIOHHHHOIHRICHRORCOCHO screen) {
         // Checked in this order, so a screen that matches several categories takes the Lunar color
         // first, then Inventory, then Pause.
         if (lunarCategory.matches(screen)) {
@@ -223,19 +220,19 @@ public class IOHCRIOROICRICIICHRHCCORHROOCO extends Module {
         return Optional.empty();
     }
 
-    public boolean matches(Screen screen) {
+    public boolean matches(IHCCHRCOCIOHHHHOIHRICHRORCOCHO screen) {
         return lunarCategory.matches(screen) || inventoryCategory.matches(screen) || pauseCategory.matches(screen);
     }
 
     @Getter
     public class BlurCategory {
-        private final BooleanSetting toggle;
-        private final ColorSetting background;
+        private final HIRCORCRRIIHCRHRIRCHCIHOCHIRIR_2 toggle;
+        private final HOCCRHIRRRCCCCCOCICCHOHIHCIRIH background;
         @Getter
         private final Set<Class<?>> classes = new HashSet<>();
 
         public BlurCategory(String name, int defaultColor) {
-            this.toggle = new BooleanSetting(parent, "blur" + name + "Toggle", true);
+            this.toggle = new HIRCORCRRIIHCRHRIRCHCIHOCHIRIR_2("blur" + name + "Toggle", true);
             // Only turning off the Lunar toggle stops the blur right away. The other toggles only
             // change what matches.
             if ("Lunar".equals(name)) {
@@ -245,21 +242,21 @@ public class IOHCRIOROICRICIICHRHCCORHROOCO extends Module {
                     }
                 });
             }
-            this.background = new ColorSetting("blur" + name + "Background", defaultColor, () -> !toggle.get());
+            this.background = (HOCCRHIRRRCCCCCOCICCHOHIHCIRIH) new HOCCRHIRRRCCCCCOCICCHOHIHCIRIH("blur" + name + "Background", defaultColor).setHideIf(() -> !toggle.get());
         }
 
         public int getColor() {
             // This clamps the stored setting itself, not just the returned value, so its alpha
             // never stays above 0.75.
-            if (background.getAlpha() > 0.75f) {
-                background.setAlpha(0.75f);
+            if (background.OCRCIRHCRCORHCHOCIICRROHCRCOOO(0.0f) > 0.75f) {
+                background.update(Math.round(0.75f * 255.0f) << 24 | background.get() & 0xFFFFFF);
             }
 
-            return applyAlpha(background.getColor(0.0f));
+            return applyAlpha(background.RICHOCCICIROOCRHICCIHHOHICRHRO(0.0f));
         }
 
-        public boolean matches(Screen screen) {
-            if (!toggle.getWithParent()) {
+        public boolean matches(IHCCHRCOCIOHHHHOIHRICHRORCOCHO screen) {
+            if (!toggle.get()) {
                 return false;
             }
 
