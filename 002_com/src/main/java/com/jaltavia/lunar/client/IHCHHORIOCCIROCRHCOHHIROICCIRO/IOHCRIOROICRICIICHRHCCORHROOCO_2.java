@@ -219,12 +219,19 @@ public abstract class IOHCRIOROICRICIICHRHCCORHROOCO_2 implements com.jaltavia.l
         return this.toggleable;
     }
 
+    /** The trackers of the tracker registry that this mod needs while it is enabled. */
+    protected List<com.jaltavia.lunar.client.RHOHOHRIHROHOIRROCROOIHCICCRHI.HCCICHOOHHOIHRRCROCROHRIIOHOCC_2<?>> COCOOHCIRRRHHRHHCRRICCCHOHRCHO() {
+        return List.of();
+    }
+
     @Override
     public void IRCHCHCOHIRRRCRIICRHRRIIIOCIOO() {
+        this.COCOOHCIRRRHHRHHCRRICCCHOHRCHO().forEach(com.jaltavia.lunar.client.RHOHOHRIHROHOIRROCROOIHCICCRHI.HCCICHOOHHOIHRRCROCROHRIIOHOCC_2::use);
     }
 
     @Override
     public void HRHCHHOOIIHHIRIOHHCHCCROCCCCOR() {
+        this.COCOOHCIRRRHHRHHCRRICCCHOHRCHO().forEach(com.jaltavia.lunar.client.RHOHOHRIHROHOIRROCROOIHCICCRHI.HCCICHOOHHOIHRRCROCROHRIIOHOCC_2::release);
     }
 
     @Override
