@@ -9,7 +9,7 @@ import com.jaltavia.lunar.client.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.IOHCRIOROICRICII
 import com.jaltavia.lunar.client.IHCHHORIOCCIROCRHCOHHIROICCIRO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.CICOCCRIRCCOHOIHOOOHHORHRHCIOI.HCCICHOOHHOIHRRCROCROHRIIOHOCC.HCCICHOOHHOIHRRCROCROHRIIOHOCC.RoomChangeEvent;
 import com.jaltavia.lunar.client.IHCHHORIOCCIROCRHCOHHIROICCIRO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.CICOCCRIRCCOHOIHOOOHHORHRHCIOI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.IIRHRHIOCCRICHIIROHHCHOHROIHHH.Puzzle;
 import com.jaltavia.lunar.client.IHCHHORIOCCIROCRHCOHHIROICCIRO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.CICOCCRIRCCOHOIHOOOHHORHRHCIOI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.Renderer;
-import com.jaltavia.lunar.client.IHCHHORIOCCIROCRHCOHHIROICCIRO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.CICOCCRIRCCOHOIHOOOHHORHRHCIOI.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.PuzzleRoom;
+import com.jaltavia.lunar.client.IHCHHORIOCCIROCRHCOHHIROICCIRO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.CICOCCRIRCCOHOIHOOOHHORHRHCIOI.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI;
 import com.jaltavia.lunar.client.IHCHHORIOCCIROCRHCOHHIROICCIRO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.CICOCCRIRCCOHOIHOOOHHORHRHCIOI.IOHCRIOROICRICIICHRHCCORHROOCO.IOHCRIOROICRICIICHRHCCORHROOCO.BoulderScreen;
 import com.jaltavia.lunar.client.OHHRIOHICHOCCIHOCRIIRCIHRHHOCC.ClientUtil;
 import com.jaltavia.lunar.client.OICOIRICOICIOIIHRHIHROOOOCRIIO.Game;
@@ -48,7 +48,7 @@ public class HIRCORCRRIIHCRHRIRCHCIHOCHIRIR extends DungeonSolver {
         }
     }
 
-    public void onPuzzleUpdate(PuzzleRoom puzzle) {
+    public void onPuzzleUpdate(CIRCIRHCCIOIIRORRORHIHICOIORCI puzzle) {
         // Progress restarts even when the world is missing or the layout is unknown. Points are
         // replaced only when a layout matches.
         this.progress = 0;
@@ -99,7 +99,7 @@ public class HIRCORCRRIIHCRHRIRCHCIHOCHIRIR extends DungeonSolver {
     }
 
     private void onClick(BlockClickEvent event) {
-        PuzzleRoom puzzle = this.game.getCurrentRoom();
+        CIRCIRHCCIOIIRORRORHIHICOIORCI puzzle = this.game.getCurrentRoom();
         if (puzzle == null) {
             return;
         }
@@ -120,7 +120,7 @@ public class HIRCORCRRIIHCRHRIRCHCIHOCHIRIR extends DungeonSolver {
     }
 
     private void onRender(WorldRenderEvent event) {
-        PuzzleRoom puzzle = this.game.getCurrentRoom();
+        CIRCIRHCCIOIIRORRORHIHICOIORCI puzzle = this.game.getCurrentRoom();
         if (puzzle == null) {
             return;
         }
