@@ -469,7 +469,7 @@ public class DungeonRoomListener extends IOHCRIOROICRICIICHRHCCORHROOCO_2 {
         }
     }
 
-    public IOHCRIOROICRICIICHRHCCORHROOCO getDungeonInfo() {
+    public IOHCRIOROICRICIICHRHCCORHROOCO OCCROOORHOIRCIIIIOHCIROHHIHHOC() {
         return dungeonInfo;
     }
 
