@@ -13,10 +13,10 @@ import com.jaltavia.lunar.client.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.IOHCRIOROICRICII
 import com.jaltavia.lunar.client.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.WorldLoadEvent;
 import com.jaltavia.lunar.client.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.HOOICOHRHRIHORCOIICCRRIHHOIRIC.KeyEvent;
 import com.jaltavia.lunar.client.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.IHCHHORIOCCIROCRHCOHHIROICCIRO.TickEvent;
-import com.jaltavia.lunar.client.IHCHHORIOCCIROCRHCOHHIROICCIRO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.CICOCCRIRCCOHOIHOOOHHORHRHCIOI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.IIRHRHIOCCRICHIIROHHCHOHROIHHH.Experiment;
-import com.jaltavia.lunar.client.IHCHHORIOCCIROCRHCOHHIROICCIRO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.CICOCCRIRCCOHOIHOOOHHORHRHCIOI.IOHCRIOROICRICIICHRHCCORHROOCO.Settings;
+import com.jaltavia.lunar.client.IHCHHORIOCCIROCRHCOHHIROICCIRO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.CICOCCRIRCCOHOIHOOOHHORHRHCIOI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.IIRHRHIOCCRICHIIROHHCHOHROIHHH.CIRCIRHCCIOIIRORRORHIHICOIORCI;
+import com.jaltavia.lunar.client.IHCHHORIOCCIROCRHCOHHIROICCIRO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.CICOCCRIRCCOHOIHOOOHHORHRHCIOI.IOHCRIOROICRICIICHRHCCORHROOCO.IIRHRHIOCCRICHIIROHHCHOHROIHHH;
 import com.jaltavia.lunar.client.OHHRIOHICHOCCIHOCRIIRCIHRHHOCC.Game;
-import com.jaltavia.lunar.client.OICOIRICOICIOIIHRHIHROOOOCRIIO.Renderer;
+import com.jaltavia.lunar.client.OICOIRICOICIOIIHRHIHROOOOCRIIO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR_2;
 import com.jaltavia.lunar.client.RRHIIIRIHOHOHRCHHRRHOCIOICCRCC.CIRCIRHCCIOIIRORRORHIHICOIORCI.DrawUtils;
 
 import java.util.Collections;
@@ -25,33 +25,33 @@ import java.util.List;
 
 import org.jetbrains.annotations.NotNull;
 
-public class Ultrasequencer extends Module {
+public class Ultrasequencer extends ExperimentSolver {
     private final List<Node> nodes = new LinkedList<>();
     private boolean sequenceActive;
     private int progress;
     private long resetTick;
 
-    public Ultrasequencer(Settings moduleSetting, Renderer moduleRenderer) {
-        super(moduleSetting, moduleRenderer, Experiment.EXPERIMENT_ULTRASEQUENCER);
+    public Ultrasequencer(IIRHRHIOCCRICHIIROHHCHOHROIHHH moduleSetting, HIRCORCRRIIHCRHRIRCHCIHOCHIRIR_2 moduleRenderer) {
+        super(moduleSetting, moduleRenderer, CIRCIRHCCIOIIRORRORHIHICOIORCI.EXPERIMENT_ULTRASEQUENCER);
     }
 
     @Override
-    public void onEnable() {
+    public void IHRHIHHHIOHIHCRROICOOHCCHICOIO() {
         // Handlers are registered only if the setting is on when the module is enabled.
-        if (ultrasequencerSetting.get()) {
-            register(KeyEvent.class, this::onKeyEvent);
-            register(ScreenEvent.Open.class, this::onScreenOpen);
-            register(WorldLoadEvent.class, this::onWorldLoad);
-            register(SlotClickEvent.class, this::onSlotClick);
-            register(RenderEvent.Post.class, this::onRender);
-            register(TickEvent.class, this::onTick);
-            register(Slot.class, this::onSlotRender);
+        if (ICRCIHRCROOHOIHCRCORCRRRRCIROH.get()) {
+            HIRCORCRRIIHCRHRIRCHCIHOCHIRIR(KeyEvent.class, this::onKeyEvent);
+            HIRCORCRRIIHCRHRIRCHCIHOCHIRIR(ScreenEvent.Open.class, this::onScreenOpen);
+            HIRCORCRRIIHCRHRIRCHCIHOCHIRIR(WorldLoadEvent.class, this::onWorldLoad);
+            HIRCORCRRIIHCRHRIRCHCIHOCHIRIR(SlotClickEvent.class, this::onSlotClick);
+            HIRCORCRRIIHCRHRIRCHCIHOCHIRIR(RenderEvent.Post.class, this::onRender);
+            HIRCORCRRIIHCRHRIRCHCIHOCHIRIR(TickEvent.class, this::onTick);
+            HIRCORCRRIIHCRHRIRCHCIHOCHIRIR(Slot.class, this::onSlotRender);
         }
     }
 
     // Reads the 54 chest slots once the scheduled tick is reached
     private void onTick(TickEvent tickEvent) {
-        if (!isEnabled())
+        if (!IIOHHORCICOOHHHCIHCHOHRIRRIIII())
             return;
 
         // The chest is read only on the exact tick stored in resetTick, 20 ticks after a screen
@@ -81,7 +81,7 @@ public class Ultrasequencer extends Module {
     }
 
     private void onSlotRender(Slot slot) {
-        if (!isEnabled() || sequenceActive)
+        if (!IIOHHORCICOOHHHCIHCHOHRIRRIIII() || sequenceActive)
             return;
 
         for (Node node : nodes) {
@@ -94,7 +94,7 @@ public class Ultrasequencer extends Module {
 
     // Highlights the next slot in green and the one after it in yellow
     private void onRender(RenderEvent.Post moduleEvent) {
-        if(!isEnabled() || sequenceActive) return;
+        if(!IIOHHORCICOOHHHCIHCHOHRIRRIIII() || sequenceActive) return;
         // Both bounds checks stop the highlight once progress reaches the end of the list. The
         // second slot is drawn only when one exists.
         if (nodes.size() <= progress) return;
@@ -106,7 +106,7 @@ public class Ultrasequencer extends Module {
     }
 
     private void onSlotClick(SlotClickEvent moduleEvent) {
-        if (!isEnabled())
+        if (!IIOHHORCICOOHHHCIHCHOHRIRRIIII())
             return;
 
         // A click advances progress only while no sequence is showing and only on the slot at the
@@ -121,7 +121,7 @@ public class Ultrasequencer extends Module {
     }
 
     private void onScreenOpen(ScreenEvent.Open open) {
-        if(!isEnabled()) return;
+        if(!IIOHHORCICOOHHHCIHCHOHRIRRIIII()) return;
         // While sequenceActive is true, highlighting and click advancing are suspended until the
         // key handler clears it.
         sequenceActive = true;
@@ -137,7 +137,7 @@ public class Ultrasequencer extends Module {
     }
 
     private void onKeyEvent(KeyEvent keyEvent) {
-        if (!isEnabled())
+        if (!IIOHHORCICOOHHHCIHCHOHRIRRIIII())
             return;
 
         Context context = Bridge.getContext();

@@ -9,48 +9,47 @@ import com.jaltavia.lunar.client.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.IOHCRIOROICRICII
 import com.jaltavia.lunar.client.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.SlotClickEvent;
 import com.jaltavia.lunar.client.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.WindowCloseEvent;
 import com.jaltavia.lunar.client.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.HOOICOHRHRIHORCOIICCRRIHHOIRIC.SlotUpdateEvent;
-import com.jaltavia.lunar.client.IHCHHORIOCCIROCRHCOHHIROICCIRO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.CICOCCRIRCCOHOIHOOOHHORHRHCIOI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.IIRHRHIOCCRICHIIROHHCHOHROIHHH.ModuleType;
-import com.jaltavia.lunar.client.IHCHHORIOCCIROCRHCOHHIROICCIRO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.CICOCCRIRCCOHOIHOOOHHORHRHCIOI.IOHCRIOROICRICIICHRHCCORHROOCO.IOHCRIOROICRICIICHRHCCORHROOCO.LunarContext;
-import com.jaltavia.lunar.client.OICOIRICOICIOIIHRHIHROOOOCRIIO.ModuleCategory;
+import com.jaltavia.lunar.client.IHCHHORIOCCIROCRHCOHHIROICCIRO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.CICOCCRIRCCOHOIHOOOHHORHRHCIOI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.IIRHRHIOCCRICHIIROHHCHOHROIHHH.CIRCIRHCCIOIIRORRORHIHICOIORCI;
+import com.jaltavia.lunar.client.OICOIRICOICIOIIHRHIHROOOOCRIIO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR_2;
 
 import java.util.HashSet;
 import java.util.Set;
 
-public class ItemFilterModule extends Module {
+public class ItemFilterModule extends IOHCRIOROICRICIICHRHCCORHROOCO {
   private final Set<Integer> clickedSlots = new HashSet<>();
   private final Set<Integer> previousMatchingSlots = new HashSet<>();
   private final Set<Integer> matchingSlots = new HashSet<>();
   private Character firstLetter = null;
   private boolean awaitingClick;
 
-  public ItemFilterModule(LunarContext context, ModuleCategory category) {
-    super(context, category, ModuleType.TERMINAL_FIRST_LETTER);
+  public ItemFilterModule(CCRCCHOOHCHHCIORHHCHIIICCRHRIO context, HIRCORCRRIIHCRHRIRCHCIHOCHIRIR_2 category) {
+    super(context, category, CIRCIRHCCIOIIRORRORHIHICOIORCI.TERMINAL_FIRST_LETTER);
   }
 
   @Override
-  public void setup() {
-    if (!this.enabledSetting.get()) {
+  public void IHRHIHHHIOHIHCRROICOOHCCHICOIO() {
+    if (!this.ICRCIHRCROOHOIHCRCORCRRRRCIROH.get()) {
       return;
     }
 
     // Pre-click runs first so a click it cancels is never recorded as clicked by onSlotClicked.
-    this.subscribe(SlotClickEvent.class, clickEvent -> {
+    this.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR(SlotClickEvent.class, clickEvent -> {
       onPreSlotClick(clickEvent);
       onSlotClicked(clickEvent);
     });
-    this.subscribe(RenderSlotEvent.class, this::onRenderSlot);
-    this.subscribe(ContainerEvents.WindowOpenEvent.class, this::onWindowOpen);
-    this.subscribe(WindowCloseEvent.class, this::onWindowClose);
+    this.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR(RenderSlotEvent.class, this::onRenderSlot);
+    this.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR(ContainerEvents.WindowOpenEvent.class, this::onWindowOpen);
+    this.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR(WindowCloseEvent.class, this::onWindowClose);
     // Tracking runs before the slot-44 check, so slot 44's own match is counted before the sets
     // are compared.
-    this.subscribe(SlotUpdateEvent.class, slotUpdate -> {
+    this.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR(SlotUpdateEvent.class, slotUpdate -> {
       trackMatchingSlot(slotUpdate);
       clearOnLastSlot(slotUpdate);
     });
   }
 
   private void trackMatchingSlot(SlotUpdateEvent slotUpdate) {
-    if (!isEnabled()) {
+    if (!IIOHHORCICOOHHHCIHCHOHRIRRIIII()) {
       return;
     }
 
@@ -67,7 +66,7 @@ public class ItemFilterModule extends Module {
   }
 
   private void clearOnLastSlot(SlotUpdateEvent slotUpdate) {
-    if (!isEnabled()) {
+    if (!IIOHHORCICOOHHHCIHCHOHRIRRIIII()) {
       return;
     }
     // An update to slot 44, the last tracked slot, ends a full refresh; clicked slots reset only
@@ -82,7 +81,7 @@ public class ItemFilterModule extends Module {
   }
 
   private void onWindowOpen(ContainerEvents.WindowOpenEvent event) {
-    if (!isEnabled()) {
+    if (!IIOHHORCICOOHHHCIHCHOHRIRRIIII()) {
       return;
     }
 
@@ -102,7 +101,7 @@ public class ItemFilterModule extends Module {
 
   private void onPreSlotClick(SlotClickEvent clickEvent) {
     // Holding the key skips all blocking.
-    if (!Client.hideItemsSetting().get() || !isEnabled() || Client.getKeyboard().isKeyDown())
+    if (!OHIROICCHIOOIIHCIORRRCHHICCRII.IOIRRIRHICIICCOCICOCCICICOIIOC().get() || !IIOHHORCICOOHHHCIHCHOHRIRRIIII() || OHIROICCHIOOIIHCIORRRCHHICCRII.IRICCHHOIHHCIRIRCOHOIRICHHHHOR().isKeyDown())
       return;
 
     Slot slot = clickEvent.getSlot();
@@ -119,7 +118,7 @@ public class ItemFilterModule extends Module {
   }
 
   private void onSlotClicked(SlotClickEvent clickEvent) {
-    if (!this.isEnabled()) return;
+    if (!this.IIOHHORCICOOHHHCIHCHOHRIRRIIII()) return;
     if (clickEvent.isCancelled()) return;
     // Only the first uncancelled click after each window opening is recorded.
     if (!awaitingClick) return;
@@ -132,7 +131,7 @@ public class ItemFilterModule extends Module {
   }
 
   private void onRenderSlot(RenderSlotEvent event) {
-    if (!isEnabled()) {
+    if (!IIOHHORCICOOHHHCIHCHOHRIRRIIII()) {
       return;
     }
 
