@@ -7,12 +7,12 @@ import com.jaltavia.lunar.client.OHHRIOHICHOCCIHOCRIIRCIHRHHOCC.ICCIICHOOHRRHRCC
 /**
  * One 32-by-32 block cell of the dungeon grid, named by its column and row.
  */
-public class DungeonRegion {
+public class HIRCORCRRIIHCRHRIRCHCIHOCHIRIR {
    private final int regionX;
    private final int regionZ;
 
    // Regions lie on a 32-block grid starting at -200 on both axes.
-   public COOCHIRRRCIHICOCRCIIOIRIOHHRHH getCorner(int y) {
+   public COOCHIRRRCIHICOCRCIIOIRIOHHRHH COOORCORCCHIICIOROIHIOROHIOOOO(int y) {
       return HIRCORCRRIIHCRHRIRCHCIHOCHIRIR_2.ICCIICHOOHRRHRCCICCOIRHRRHIROH()
          .IOHCRIOROICRICIICHRHCCORHROOCO(this.regionX * 32 - 200, y, this.regionZ * 32 - 200);
    }
@@ -22,7 +22,7 @@ public class DungeonRegion {
       if (world == null) {
          return false;
       } else {
-         COOCHIRRRCIHICOCRCIIOIRIOHHRHH pos = this.getCorner(0);
+         COOCHIRRRCIHICOCRCIIOIRIOHHRHH pos = this.COOORCORCCHIICIOROIHIOROHIOOOO(0);
          // floor keeps negative corners in the correct chunk: -200 / 16 = -12.5 becomes -13, where
          // a cast alone would give -12.
          int minChunkX = (int)Math.floor(pos.bridge$getX() / 16.0);
@@ -42,23 +42,23 @@ public class DungeonRegion {
       }
    }
 
-   public static DungeonRegion fromBlockPos(COOCHIRRRCIHICOCRCIIOIRIOHHRHH pos) {
+   public static HIRCORCRRIIHCRHRIRCHCIHOCHIRIR HOCCRHIRRRCCCCCOCICCHOHIHCIRIH(COOCHIRRRCIHICOCRCIIOIRIOHHRHH pos) {
       // Integer division maps x -150 to 50 / 32 = 1, the column whose corner is at -168.
       int x = (pos.bridge$getX() + 200) / 32;
       int z = (pos.bridge$getZ() + 200) / 32;
-      return new DungeonRegion(x, z);
+      return new HIRCORCRRIIHCRHRIRCHCIHOCHIRIR(x, z);
    }
 
    /**
     * Returns null when the static lookup gives null.
     */
-   public static DungeonRegion current() {
+   public static HIRCORCRRIIHCRHRIRCHCIHOCHIRIR RROOHOOHHIROIIROHIRROIIIRHIOCR() {
       com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOCCRHIRRRCCCCCOCICCHOHIHCIRIH.HCCICHOOHHOIHRRCROCROHRIIOHOCC room = ICCIICHOOHRRHRCCICCOIRHRRHIROH.HCORRRHHRIOICCCOIRHICRRIHOICIH();
       if (room == null) {
          return null;
       } else {
          // Y is 0 because only x and z pick the region.
-         return fromBlockPos(
+         return HOCCRHIRRRCCCCCOCICCHOHIHCIRIH(
             HIRCORCRRIIHCRHRIRCHCIHOCHIRIR_2.ICCIICHOOHRRHRCCICCOIRHRRHIROH().IOHCRIOROICRICIICHRHCCORHROOCO(room.bridge$getPosX(), 0.0, room.bridge$getPosZ())
          );
       }
@@ -69,7 +69,7 @@ public class DungeonRegion {
       if (this == o) {
          return true;
       } else if (o != null && this.getClass() == o.getClass()) {
-         DungeonRegion that = (DungeonRegion)o;
+         HIRCORCRRIIHCRHRIRCHCIHOCHIRIR that = (HIRCORCRRIIHCRHRIRCHCIHOCHIRIR)o;
          return this.regionX == that.getX() && this.regionZ == that.getZ();
       } else {
          return false;
@@ -84,7 +84,7 @@ public class DungeonRegion {
       return this.regionZ;
    }
 
-   public DungeonRegion(int x, int z) {
+   public HIRCORCRRIIHCRHRIRCHCIHOCHIRIR(int x, int z) {
       this.regionX = x;
       this.regionZ = z;
    }
