@@ -6,13 +6,10 @@ import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CRIHIHCCIOHRHHIIHCICOIC
 import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.HCIHCCHOOHRHHICCOCCCRIRHOHHRHC.Item;
 import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.HCIHCCHOOHRHHICCOCCCRIRHOHHRHC.ItemStack;
 import com.jaltavia.lunar.client.CICORCICORIOHCCROIOOIRHRHIICIR.ErrorHandler;
-import com.jaltavia.lunar.client.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.RenderEvent;
 import com.jaltavia.lunar.client.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.ScreenEvent;
 import com.jaltavia.lunar.client.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.Slot;
-import com.jaltavia.lunar.client.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.SlotClickEvent;
 import com.jaltavia.lunar.client.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.WorldLoadEvent;
-import com.jaltavia.lunar.client.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.HOOICOHRHRIHORCOIICCRRIHHOIRIC.KeyEvent;
-import com.jaltavia.lunar.client.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.IHCHHORIOCCIROCRHCOHHIROICCIRO.TickEvent;
+import com.jaltavia.lunar.client.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.IHCHHORIOCCIROCRHCOHHIROICCIRO.CRIHIHCCIOHRHHIIHCICOICIHCHICR;
 import com.jaltavia.lunar.client.IHCHHORIOCCIROCRHCOHHIROICCIRO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.CICOCCRIRCCOHOIHOOOHHORHRHCIOI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.IIRHRHIOCCRICHIIROHHCHOHROIHHH.CIRCIRHCCIOIIRORRORHIHICOIORCI;
 import com.jaltavia.lunar.client.IHCHHORIOCCIROCRHCOHHIROICCIRO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.CICOCCRIRCCOHOIHOOOHHORHRHCIOI.IOHCRIOROICRICIICHRHCCORHROOCO.IIRHRHIOCCRICHIIROHHCHOHROIHHH;
 import com.jaltavia.lunar.client.OHHRIOHICHOCCIHOCRIIRCIHRHHOCC.Game;
@@ -39,25 +36,25 @@ public class Ultrasequencer extends ExperimentSolver {
     public void IHRHIHHHIOHIHCRROICOOHCCHICOIO() {
         // Handlers are registered only if the setting is on when the module is enabled.
         if (ICRCIHRCROOHOIHCRCORCRRRRCIROH.get()) {
-            HIRCORCRRIIHCRHRIRCHCIHOCHIRIR(KeyEvent.class, this::onKeyEvent);
+            HIRCORCRRIIHCRHRIRCHCIHOCHIRIR(com.jaltavia.lunar.client.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.HOOICOHRHRIHORCOIICCRRIHHOIRIC.HOCCRHIRRRCCCCCOCICCHOHIHCIRIH.class, this::onKeyEvent);
             HIRCORCRRIIHCRHRIRCHCIHOCHIRIR(ScreenEvent.Open.class, this::onScreenOpen);
             HIRCORCRRIIHCRHRIRCHCIHOCHIRIR(WorldLoadEvent.class, this::onWorldLoad);
-            HIRCORCRRIIHCRHRIRCHCIHOCHIRIR(SlotClickEvent.class, this::onSlotClick);
-            HIRCORCRRIIHCRHRIRCHCIHOCHIRIR(RenderEvent.Post.class, this::onRender);
-            HIRCORCRRIIHCRHRIRCHCIHOCHIRIR(TickEvent.class, this::onTick);
+            HIRCORCRRIIHCRHRIRCHCIHOCHIRIR(com.jaltavia.lunar.client.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.IOHCRIOROICRICIICHRHCCORHROOCO.class, this::onSlotClick);
+            HIRCORCRRIIHCRHRIRCHCIHOCHIRIR(com.jaltavia.lunar.client.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.IIRHRHIOCCRICHIIROHHCHOHROIHHH.class, this::onRender);
+            HIRCORCRRIIHCRHRIRCHCIHOCHIRIR(CRIHIHCCIOHRHHIIHCICOICIHCHICR.class, this::onTick);
             HIRCORCRRIIHCRHRIRCHCIHOCHIRIR(Slot.class, this::onSlotRender);
         }
     }
 
     // Reads the 54 chest slots once the scheduled tick is reached
-    private void onTick(TickEvent tickEvent) {
+    private void onTick(CRIHIHCCIOHRHHIIHCICOICIHCHICR tickEvent) {
         if (!IIOHHORCICOOHHHCIHCHOHRIRRIIII())
             return;
 
         // The chest is read only on the exact tick stored in resetTick, 20 ticks after a screen
         // opens or a reset starts. If that tick is skipped, nothing is read until resetTick is set
         // again.
-        if (TickEvent.ticks != resetTick) return;
+        if (CRIHIHCCIOHRHHIIHCICOICIHCHICR.count != resetTick) return;
         // This assumes the current screen is a Canvas with at least 54 slots. A smaller inventory
         // makes get(i) throw before the loop ends.
         List<?> playerSlots = ((Canvas) Game.getInstance().bridge$getCurrentScreen()).bridge$inventorySlots();
@@ -93,7 +90,7 @@ public class Ultrasequencer extends ExperimentSolver {
     }
 
     // Highlights the next slot in green and the one after it in yellow
-    private void onRender(RenderEvent.Post moduleEvent) {
+    private void onRender(com.jaltavia.lunar.client.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.IIRHRHIOCCRICHIIROHHCHOHROIHHH moduleEvent) {
         if(!IIOHHORCICOOHHHCIHCHOHRIRRIIII() || sequenceActive) return;
         // Both bounds checks stop the highlight once progress reaches the end of the list. The
         // second slot is drawn only when one exists.
@@ -105,7 +102,7 @@ public class Ultrasequencer extends ExperimentSolver {
         moduleEvent.getContext().flush();
     }
 
-    private void onSlotClick(SlotClickEvent moduleEvent) {
+    private void onSlotClick(com.jaltavia.lunar.client.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.IOHCRIOROICRICIICHRHCCORHROOCO moduleEvent) {
         if (!IIOHHORCICOOHHHCIHCHOHRIRRIIII())
             return;
 
@@ -125,7 +122,7 @@ public class Ultrasequencer extends ExperimentSolver {
         // While sequenceActive is true, highlighting and click advancing are suspended until the
         // key handler clears it.
         sequenceActive = true;
-        resetTick = TickEvent.ticks + 20;
+        resetTick = CRIHIHCCIOHRHHIIHCICOICIHCHICR.count + 20;
 
     }
 
@@ -136,7 +133,7 @@ public class Ultrasequencer extends ExperimentSolver {
         progress = 0;
     }
 
-    private void onKeyEvent(KeyEvent keyEvent) {
+    private void onKeyEvent(com.jaltavia.lunar.client.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.HOOICOHRHRIHORCOIICCRRIHHOIRIC.HOCCRHIRRRCCCCCOCICCHOHIHCIRIH keyEvent) {
         if (!IIOHHORCICOOHHHCIHCHOHRIRRIIII())
             return;
 
@@ -154,7 +151,7 @@ public class Ultrasequencer extends ExperimentSolver {
         else if (calculating && !sequenceActive) {
             nodes.clear();
             progress = 0;
-            resetTick = TickEvent.ticks + 20;
+            resetTick = CRIHIHCCIOHRHHIIHCICOICIHCHICR.count + 20;
         }
         sequenceActive = calculating;
     }
