@@ -2,11 +2,9 @@ package com.jaltavia.lunar.client.IHCHHORIOCCIROCRHCOHHIROICCIRO.HCCICHOOHHOIHRR
 
 import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.Colors;
 import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.HCIHCCHOOHRHHICCOCCCRIRHOHHRHC.ItemStack;
-import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.OHORCRCROIOHHROHHCICIHHCRRRRHI.Slot;
 import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.ROIHRCICCRRHORRIHRRRCHROIHIOOO.TextUtils;
 import com.jaltavia.lunar.client.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.ContainerEvents;
-import com.jaltavia.lunar.client.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.RenderSlotEvent;
-import com.jaltavia.lunar.client.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.SlotClickEvent;
+import com.jaltavia.lunar.client.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.OHORCRCROIOHHROHHCICIHHCRRRRHI;
 import com.jaltavia.lunar.client.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.WindowCloseEvent;
 import com.jaltavia.lunar.client.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.HOOICOHRHRIHORCOIICCRRIHHOIRIC.SlotUpdateEvent;
 import com.jaltavia.lunar.client.IHCHHORIOCCIROCRHCOHHIROICCIRO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.CICOCCRIRCCOHOIHOOOHHORHRHCIOI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.IIRHRHIOCCRICHIIROHHCHOHROIHHH.CIRCIRHCCIOIIRORRORHIHICOIORCI;
@@ -33,11 +31,11 @@ public class ItemFilterModule extends IOHCRIOROICRICIICHRHCCORHROOCO {
     }
 
     // Pre-click runs first so a click it cancels is never recorded as clicked by onSlotClicked.
-    this.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR(SlotClickEvent.class, clickEvent -> {
+    this.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR(com.jaltavia.lunar.client.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.IOHCRIOROICRICIICHRHCCORHROOCO.class, clickEvent -> {
       onPreSlotClick(clickEvent);
       onSlotClicked(clickEvent);
     });
-    this.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR(RenderSlotEvent.class, this::onRenderSlot);
+    this.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR(OHORCRCROIOHHROHHCICIHHCRRRRHI.class, this::onRenderSlot);
     this.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR(ContainerEvents.WindowOpenEvent.class, this::onWindowOpen);
     this.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR(WindowCloseEvent.class, this::onWindowClose);
     // Tracking runs before the slot-44 check, so slot 44's own match is counted before the sets
@@ -99,12 +97,12 @@ public class ItemFilterModule extends IOHCRIOROICRICIICHRHCCORHROOCO {
     matchingSlots.clear();
   }
 
-  private void onPreSlotClick(SlotClickEvent clickEvent) {
+  private void onPreSlotClick(com.jaltavia.lunar.client.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.IOHCRIOROICRICIICHRHCCORHROOCO clickEvent) {
     // Holding the key skips all blocking.
     if (!OHIROICCHIOOIIHCIORRRCHHICCRII.IOIRRIRHICIICCOCICOCCICICOIIOC().get() || !IIOHHORCICOOHHHCIHCHOHRIRRIIII() || OHIROICCHIOOIIHCIORRRCHHICCRII.IRICCHHOIHHCIRIRCOHOIRICHHHHOR().isKeyDown())
       return;
 
-    Slot slot = clickEvent.getSlot();
+    com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.OHORCRCROIOHHROHHCICIHHCRRRRHI.CIRCIRHCCIOIIRORRORHIHICOIORCI slot = clickEvent.IIICOCHCRRROROOHROHHOIRROCICRI();
     if (slot == null) return;
 
     int index = slot.bridge$getIndex();
@@ -117,31 +115,31 @@ public class ItemFilterModule extends IOHCRIOROICRICIICHRHCCORHROOCO {
     }
   }
 
-  private void onSlotClicked(SlotClickEvent clickEvent) {
+  private void onSlotClicked(com.jaltavia.lunar.client.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.IOHCRIOROICRICIICHRHCCORHROOCO clickEvent) {
     if (!this.IIOHHORCICOOHHHCIHCHOHRIRRIIII()) return;
     if (clickEvent.isCancelled()) return;
     // Only the first uncancelled click after each window opening is recorded.
     if (!awaitingClick) return;
 
-    Slot slot = clickEvent.getSlot();
+    com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.OHORCRCROIOHHROHHCICIHHCRRRRHI.CIRCIRHCCIOIIRORRORHIHICOIORCI slot = clickEvent.IIICOCHCRRROROOHROHHOIRROCICRI();
     if (slot == null) return;
 
     clickedSlots.add(slot.bridge$getIndex());
     awaitingClick = false;
   }
 
-  private void onRenderSlot(RenderSlotEvent event) {
+  private void onRenderSlot(OHORCRCROIOHHROHHCICIHHCRRRRHI event) {
     if (!IIOHHORCICOOHHHCIHCHOHRIRRIIII()) {
       return;
     }
 
-    Slot slot = event.getSlot();
+    com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.OHORCRCROIOHHROHHCICIHHCRRRRHI.CIRCIRHCCIOIIRORRORHIHICOIORCI slot = event.HROCRCOOCRCORCCIRHRRCCRIHHRHCO();
     if (!this.isSlotInRange(slot, 45)) return;
 
     // Matching unclicked slots get a fully transparent colour; the rest are tinted only when the
     // ignore setting is on.
     if (matchingSlots.contains(slot.bridge$getIndex()) && !clickedSlots.contains(slot.bridge$getIndex())) {
-      event.setColor(Client.getSlotColor().withAlpha(0f));
+      event.CHIRCRHHCHOHHHICOHCHROHRIOOHCH(Client.getSlotColor().withAlpha(0f));
     } else if (Client.getIgnoreSetting().get()) {
       event.setTint(Colors.getInstance().getHighlightColor());
     }
