@@ -1,37 +1,54 @@
 package com.jaltavia.lunar.client.IHCHHORIOCCIROCRHCOHHIROICCIRO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.CICOCCRIRCCOHOIHOOOHHORHRHCIOI.IOHCRIOROICRICIICHRHCCORHROOCO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.IOHCRIOROICRICIICHRHCCORHROOCO;
 
 import com.jaltavia.lunar.client.IHCHHORIOCCIROCRHCOHHIROICCIRO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.HOOICOHRHRIHORCOIICCRRIHHOIRIC;
-import com.jaltavia.lunar.client.IHCHHORIOCCIROCRHCOHHIROICCIRO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.HRRIHRRICRORHHRIIOIOHOOHIHIRIC;
-
-import org.jetbrains.annotations.Nullable;
 
 /**
- * Puts the text element of a SkyBlock HUD on the HUD: the element it gives shows the wrapped
- * element's text within its size bounds, at the wrapped element's place, and is hidden while that
- * text is blank outside the preview (the SkyBlock HUDs give an empty text where they have nothing
- * to show).
+ * Puts the element of a SkyBlock HUD on the HUD: the element it gives is placed like any other and
+ * draws, sizes, scales and lists its settings through the wrapped element; it is shown while the
+ * wrapped element is, except that a text element whose text is blank is hidden outside the preview
+ * (the SkyBlock HUDs give an empty text where they have nothing to show).
  */
 public final class IOHCRIOROICRICIICHRHCCORHROOCO {
     private IOHCRIOROICRICIICHRHCCORHROOCO() {
     }
 
-    public static HOOICOHRHRIHORCOIICCRRIHHOIRIC IOHCRIOROICRICIICHRHCCORHROOCO(final HOOICOHRHRIHORCOIICCRRIHHOIRIC element) {
-        return new HOOICOHRHRIHORCOIICCRRIHHOIRIC(element.getX(), element.getY(), element.OOIHORCICRROICHHCHHRRCROORRCRH()) {
+    public static com.jaltavia.lunar.client.IHCHHORIOCCIROCRHCOHHIROICCIRO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.IOHCRIOROICRICIICHRHCCORHROOCO IOHCRIOROICRICIICHRHCCORHROOCO(final com.jaltavia.lunar.client.IHCHHORIOCCIROCRHCOHHIROICCIRO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.IOHCRIOROICRICIICHRHCCORHROOCO element) {
+        return new com.jaltavia.lunar.client.IHCHHORIOCCIROCRHCOHHIROICCIRO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.IOHCRIOROICRICIICHRHCCORHROOCO(element.getX(), element.getY(), element.OOIHORCICRROICHHCHHRRCROORRCRH()) {
             @Override
-            public HRRIHRRICRORHHRIIOIOHOOHIHIRIC IHORRCOHIROOHRCCOOHIROOHOHICCH() {
-                return element.IHORRCOHIROOHRCCOOHIROOHOHICCH();
-            }
-
-            @Override
-            @Nullable
-            public Object OCIRCOHCROCIHIRIIIHIIHIIICCHRI(boolean preview) {
-                return element.OCIRCOHCROCIHIRIIIHIIHIIICCHRI(preview);
+            public void IOHCRIOROICRICIICHRHCCORHROOCO(com.jaltavia.lunar.client.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.IIRHRHIOCCRICHIIROHHCHOHROIHHH.IOHCRIOROICRICIICHRHCCORHROOCO event, float x, float y, boolean preview) {
+                element.IOHCRIOROICRICIICHRHCCORHROOCO(event, x, y, preview);
             }
 
             @Override
             public boolean CHIRCRHHCHOHHHICOHCHROHRIOOHCH(boolean preview) {
-                String text = this.text(preview);
-                return text != null && (preview || !text.isBlank());
+                if (!element.CHIRCRHHCHOHHHICOHCHROHRIOOHCH(preview)) {
+                    return false;
+                }
+                if (preview || !(element instanceof HOOICOHRHRIHORCOIICCRRIHHOIRIC text)) {
+                    return true;
+                }
+                String shown = text.text(false);
+                return shown != null && !shown.isBlank();
+            }
+
+            @Override
+            public float getWidth() {
+                return element.getWidth();
+            }
+
+            @Override
+            public float getHeight() {
+                return element.getHeight();
+            }
+
+            @Override
+            public float getScale() {
+                return element.getScale();
+            }
+
+            @Override
+            public void HIRCORCRRIIHCRHRIRCHCIHOCHIRIR(com.jaltavia.lunar.client.OICOIRICOICIOIIHRHIHROOOOCRIIO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR registry) {
+                element.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR(registry);
             }
         };
     }

@@ -9,10 +9,10 @@ import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.HCIHCCHOOHRHHICCOCCCRIR
 import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.HCIHCCHOOHRHHICCOCCCRIRHOHHRHC.MapItem;
 import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.ICCIICHOOHRRHRCCICCOIRHRRHIROH.IIRHRHIOCCRICHIIROHHCHOHROIHHH.MapData;
 import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.ICCIICHOOHRRHRCCICCOIRHRRHIROH.IIRHRHIOCCRICHIIROHHCHOHROIHHH.MapDecoration;
-import com.jaltavia.lunar.client.HCHCRHHROHROOOIORCCOIHIHHHHRIH.ElementKey;
+import com.jaltavia.lunar.client.HCHCRHHROHROOOIORCCOIHIHHHHRIH.RRHIIIRIHOHOHRCHHRRHOCIOICCRCC;
 import com.jaltavia.lunar.client.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.IHCHHORIOCCIROCRHCOHHIROICCIRO.MapEvent;
-import com.jaltavia.lunar.client.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.IHCHHORIOCCIROCRHCOHHIROICCIRO.TickEvent;
-import com.jaltavia.lunar.client.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.IHCHHORIOCCIROCRHCOHHIROICCIRO.WorldEvent;
+import com.jaltavia.lunar.client.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.IHCHHORIOCCIROCRHCOHHIROICCIRO.CRIHIHCCIOHRHHIIHCICOICIHCHICR;
+import com.jaltavia.lunar.client.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.IHCHHORIOCCIROCRHCOHHIROICCIRO.RHOHOHRIHROHOIRROCROOIHCICCRHI;
 import com.jaltavia.lunar.client.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.IIRHRHIOCCRICHIIROHHCHOHROIHHH.RenderContext;
 import com.jaltavia.lunar.client.IHCCHRCOCIOHHHHOIHRICHRORCOCHO.IOHCRIOROICRICIICHRHCCORHROOCO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.MathUtil;
 import com.jaltavia.lunar.client.IHCHHORIOCCIROCRHCOHHIROICCIRO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.CICOCCRIRCCOHOIHOOOHHORHRHCIOI.CIRCIRHCCIOIIRORRORHIHICOIORCI.DungeonInfo;
@@ -20,9 +20,9 @@ import com.jaltavia.lunar.client.IHCHHORIOCCIROCRHCOHHIROICCIRO.HCCICHOOHHOIHRRC
 import com.jaltavia.lunar.client.IHCHHORIOCCIROCRHCOHHIROICCIRO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.CICOCCRIRCCOHOIHOOOHHORHRHCIOI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.IIRHRHIOCCRICHIIROHHCHOHROIHHH.ScoreFormatter;
 import com.jaltavia.lunar.client.IHCHHORIOCCIROCRHCOHHIROICCIRO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.CICOCCRIRCCOHOIHOOOHHORHRHCIOI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.SkyblockUtil;
 import com.jaltavia.lunar.client.IHCHHORIOCCIROCRHCOHHIROICCIRO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.CICOCCRIRCCOHOIHOOOHHORHRHCIOI.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.Area;
-import com.jaltavia.lunar.client.IHCHHORIOCCIROCRHCOHHIROICCIRO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.CICOCCRIRCCOHOIHOOOHHORHRHCIOI.SkyblockContext;
-import com.jaltavia.lunar.client.IHCHHORIOCCIROCRHCOHHIROICCIRO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.HeaderElement;
-import com.jaltavia.lunar.client.IHCHHORIOCCIROCRHCOHHIROICCIRO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.HudModule;
+import com.jaltavia.lunar.client.IHCHHORIOCCIROCRHCOHHIROICCIRO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.CICOCCRIRCCOHOIHOOOHHORHRHCIOI.HCCICHOOHHOIHRRCROCROHRIIOHOCC_2;
+import com.jaltavia.lunar.client.IHCHHORIOCCIROCRHCOHHIROICCIRO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR_2;
+import com.jaltavia.lunar.client.IHCHHORIOCCIROCRHCOHHIROICCIRO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.IOHCRIOROICRICIICHRHCCORHROOCO_2;
 import com.jaltavia.lunar.client.IHCHHORIOCCIROCRHCOHHIROICCIRO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.Anchor;
 import com.jaltavia.lunar.client.IHCHHORIOCCIROCRHCOHHIROICCIRO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.HudElement;
 import com.jaltavia.lunar.client.IHCHHORIOCCIROCRHCOHHIROICCIRO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.Widget;
@@ -52,7 +52,7 @@ import net.kyori.adventure.text.format.NamedTextColor;
  * and a score summary below it.
  */
 @ApiVersion(min = 1)
-public class DungeonMapElement extends HudModule {
+public class CIRCIRHCCIOIIRORRORHIHICOIORCI extends IOHCRIOROICRICIICHRHCCORHROOCO_2 {
 
     /**
      * Subtracted from world X and Z, so it shifts them up by 200 before scaling. A player at X =
@@ -77,18 +77,18 @@ public class DungeonMapElement extends HudModule {
     private Optional<Integer> mapId = Optional.empty();
     private DungeonMap dungeonMap = null;
 
-    public DungeonMapElement(SkyblockContext context) {
+    public CIRCIRHCCIOIIRORRORHIHICOIORCI(HCCICHOOHHOIHRRCROCROHRIIOHOCC_2 context) {
         super(false);
 
-        this.register(ElementKey.MODULE_HEADER, HeaderElement.create(context));
-        this.register(ElementKey.DUNGEON_MAP, MapElements.Wrapper.wrap(new MapWidget()));
+        this.IOHCRIOROICRICIICHRHCCORHROOCO(RRHIIIRIHOHOHRCHHRRHOCIOICCRCC.ICCICORCRHOHOHHROHHRHORCRHCICO, HIRCORCRRIIHCRHRIRCHCIHOCHIRIR_2.CIRCIRHCCIOIIRORRORHIHICOIORCI(context));
+        this.IOHCRIOROICRICIICHRHCCORHROOCO(RRHIIIRIHOHOHRCHHRRHOCIOICCRCC.RHIIIICRHIOIIIRCOIRIOOIOOCCORI, com.jaltavia.lunar.client.IHCHHORIOCCIROCRHCOHHIROICCIRO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.CICOCCRIRCCOHOIHOOOHHORHRHCIOI.IOHCRIOROICRICIICHRHCCORHROOCO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.IOHCRIOROICRICIICHRHCCORHROOCO.IOHCRIOROICRICIICHRHCCORHROOCO.IOHCRIOROICRICIICHRHCCORHROOCO(new MapWidget()));
 
         handle(MapEvent.Update.class, this::updateMarkers);
-        handle(TickEvent.class, this::onTick);
+        handle(CRIHIHCCIOHRHHIIHCICOICIHCHICR.class, this::onTick);
 
         // On a world change, clear the map id, map data and layout so the next dungeon detects its
         // map afresh instead of reusing the old one.
-        handle(WorldEvent.Change.class, t -> {
+        handle(RHOHOHRIHROHOIRROCROOIHCICCRHI.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.class, t -> {
             mapPair = null;
             mapId = Optional.empty();
             dungeonMap = null;
@@ -118,7 +118,7 @@ public class DungeonMapElement extends HudModule {
      * Looks for the map id only until it is found. After that the id stays fixed until a world
      * change clears it.
      */
-    private void onTick(TickEvent e) {
+    private void onTick(CRIHIHCCIOHRHHIIHCICOICIHCHICR e) {
         if (SkyblockUtil.getArea() != Area.DUNGEON) {
             return;
         }
@@ -164,8 +164,8 @@ public class DungeonMapElement extends HudModule {
 
             DungeonMap.MapMargins mapMargins = dungeonMap.getMapMargins();
 
-            float xClipped = ((float) player.bridge$getPosX() - DungeonMapElement.MAP_OFFSET);
-            float yClipped = ((float) player.bridge$getPosZ() - DungeonMapElement.MAP_OFFSET);
+            float xClipped = ((float) player.bridge$getPosX() - CIRCIRHCCIOIIRORRORHIHICOIORCI.MAP_OFFSET);
+            float yClipped = ((float) player.bridge$getPosZ() - CIRCIRHCCIOIIRORRORHIHICOIORCI.MAP_OFFSET);
             float mapWidth = 256 - (mapMargins.getLeft() + mapMargins.getRight()) * 2;
             float mapHeight = 256 - (mapMargins.getTop() + mapMargins.getBottom()) * 2;
 
@@ -442,8 +442,8 @@ public class DungeonMapElement extends HudModule {
 
             DungeonMap.MapMargins mapMargins = dungeonMap.getMapMargins();
 
-            float xClipped = ((float) player.bridge$getPosX() - DungeonMapElement.MAP_OFFSET);
-            float yClipped = ((float) player.bridge$getPosZ() - DungeonMapElement.MAP_OFFSET);
+            float xClipped = ((float) player.bridge$getPosX() - CIRCIRHCCIOIIRORRORHIHICOIORCI.MAP_OFFSET);
+            float yClipped = ((float) player.bridge$getPosZ() - CIRCIRHCCIOIIRORRORHIHICOIORCI.MAP_OFFSET);
             float mapWidth = getWidth() - (mapMargins.getLeft() + mapMargins.getRight());
             float mapHeight = getWidth() - (mapMargins.getTop() + mapMargins.getBottom());
 
@@ -479,7 +479,7 @@ public class DungeonMapElement extends HudModule {
             int y = 0;
 
             // Lines are laid out in pairs: left-aligned, then right-aligned on the same row
-            for (TextComponent t : DungeonMapElement.this.getScoreLines(mapPlayerInfo)) {
+            for (TextComponent t : CIRCIRHCCIOIIRORRORHIHICOIORCI.this.getScoreLines(mapPlayerInfo)) {
                 // Even-indexed lines are left-aligned. Odd ones go right-aligned on the same row,
                 // then the row advances, so 3 or 4 lines take two rows.
                 if (index % 2 == 0) {
