@@ -19,14 +19,14 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
 
-public class DungeonWaypoints extends IOHCRIOROICRICIICHRHCCORHROOCO_2
+public class CIRCIRHCCIOIIRORRORHIHICOIORCI extends IOHCRIOROICRICIICHRHCCORHROOCO_2
 {
 
     /**
      * Location change, location reset and dungeon exit all reset currentDungeon, and only location
      * change can set it again. Keybinds act only while it is set.
      */
-    public DungeonWaypoints(com.jaltavia.lunar.client.IHCHHORIOCCIROCRHCOHHIROICCIRO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.CICOCCRIRCCOHOIHOOOHHORHRHCIOI.HCCICHOOHHOIHRRCROCROHRIIOHOCC_2 category)
+    public CIRCIRHCCIOIIRORRORHIHICOIORCI(com.jaltavia.lunar.client.IHCHHORIOCCIROCRHCOHHIROICCIRO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.CICOCCRIRCCOHOIHOOOHHORHRHCIOI.HCCICHOOHHOIHRRCROCROHRIIOHOCC_2 category)
     {
         super(false);
         this.IOHCRIOROICRICIICHRHCCORHROOCO(com.jaltavia.lunar.client.HCHCRHHROHROOOIORCCOIHIHHHHRIH.RRHIIIRIHOHOHRCHHRRHOCIOICCRCC.ICCICORCRHOHOHHROHHRHORCRHCICO,
@@ -53,7 +53,7 @@ public class DungeonWaypoints extends IOHCRIOROICRICIICHRHCCORHROOCO_2
 
     private final OHORCRCROIOHHROHHCICIHHCRRRRHI clearKeybind = new OHORCRCROIOHHROHHCICIHHCRRRRHI("dungeonWaypointClearKeybind", com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CCRCCHOOHCHHCIORHHCHIIICCRHRIO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.KEY_NONE);
 
-    private final HashMap<String, ArrayList<Waypoint>> waypointsByDungeon = new HashMap<>();
+    private final HashMap<String, ArrayList<IOHCRIOROICRICIICHRHCCORHROOCO>> waypointsByDungeon = new HashMap<>();
     private com.jaltavia.lunar.client.IHCHHORIOCCIROCRHCOHHIROICCIRO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.CICOCCRIRCCOHOIHOOOHHORHRHCIOI.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.HCCICHOOHHOIHRRCROCROHRIIOHOCC currentDungeon;
 
     private void onLocationChange(com.jaltavia.lunar.client.IHCHHORIOCCIROCRHCOHHIROICCIRO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.CICOCCRIRCCOHOIHOOOHHORHRHCIOI.HCCICHOOHHOIHRRCROCROHRIIOHOCC.IIRHRHIOCCRICHIIROHHCHOHROIHHH.IOHCRIOROICRICIICHRHCCORHROOCO event)
@@ -103,13 +103,13 @@ public class DungeonWaypoints extends IOHCRIOROICRICIICHRHCCORHROOCO_2
                         COOCHIRRRCIHICOCRCIIOIRIOHHRHH dungeonPos = currentDungeon.IHCHHORIOCCIROCRHCOHHIROICCIRO(pos);
                         // Waypoints are keyed by this value, so any later dungeon that yields the
                         // same key shows the same list.
-                        ArrayList<Waypoint> dungeonWaypoints = waypointsByDungeon.get(currentDungeon.ICOOOOCCHCOOOICIHHHORCIRHCORCI());
+                        ArrayList<IOHCRIOROICRICIICHRHCCORHROOCO> dungeonWaypoints = waypointsByDungeon.get(currentDungeon.ICOOOOCCHCOOOICIHHHORCIRHCORCI());
                         // Color and wall setting are copied when the waypoint is made. Changing
                         // the settings later does not alter existing waypoints.
-                        Waypoint newWaypoint = new Waypoint(dungeonPos, (Integer) waypointColor.get(), showThroughWalls.get());
+                        IOHCRIOROICRICIICHRHCCORHROOCO newWaypoint = new IOHCRIOROICRICIICHRHCCORHROOCO(dungeonPos, (Integer) waypointColor.get(), showThroughWalls.get());
                         if (dungeonWaypoints == null)
                         {
-                            ArrayList<Waypoint> waypoints = new ArrayList<>();
+                            ArrayList<IOHCRIOROICRICIICHRHCCORHROOCO> waypoints = new ArrayList<>();
                             waypoints.add(newWaypoint);
                             waypointsByDungeon.put(currentDungeon.ICOOOOCCHCOOOICIHHHORCIRHCORCI(), waypoints);
                         }
@@ -137,7 +137,7 @@ public class DungeonWaypoints extends IOHCRIOROICRICIICHRHCCORHROOCO_2
                 != com.jaltavia.lunar.client.IHCHHORIOCCIROCRHCOHHIROICCIRO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.CICOCCRIRCCOHOIHOOOHHORHRHCIOI.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.DUNGEON) return;
         if (currentDungeon == null) return;
 
-        ArrayList<Waypoint> dungeonWaypoints = waypointsByDungeon.get(currentDungeon.ICOOOOCCHCOOOICIHHHORCIRHCORCI());
+        ArrayList<IOHCRIOROICRICIICHRHCCORHROOCO> dungeonWaypoints = waypointsByDungeon.get(currentDungeon.ICOOOOCCHCOOOICIHHHORCIRHCORCI());
         if (dungeonWaypoints == null || dungeonWaypoints.isEmpty()) return; // no waypoints
 
         // Every return in this method comes before push, so push and pop always pair up.
@@ -155,7 +155,7 @@ public class DungeonWaypoints extends IOHCRIOROICRICIICHRHCCORHROOCO_2
         // this buffer.
         buffer.setTranslation(-renderX, -renderY, -renderZ);
 
-        for (Waypoint waypoint : dungeonWaypoints)
+        for (IOHCRIOROICRICIICHRHCCORHROOCO waypoint : dungeonWaypoints)
         {
             // Skips waypoints whose own wall setting differs from this pass; the other event draws
             // them.
@@ -175,7 +175,7 @@ public class DungeonWaypoints extends IOHCRIOROICRICIICHRHCCORHROOCO_2
 
         com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.IIRHRHIOCCRICHIIROHHCHOHROIHHH lineBuffer = stack.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR(1.0F);
         lineBuffer.setTranslation(-renderX, -renderY, -renderZ);
-        for (Waypoint waypoint : dungeonWaypoints)
+        for (IOHCRIOROICRICIICHRHCCORHROOCO waypoint : dungeonWaypoints)
         {
             if (waypoint.isShowThroughWalls() != showThroughWalls) continue;
             COOCHIRRRCIHICOCRCIIOIRIOHHRHH renderPos = currentDungeon.HOOICOHRHRIHORCOIICCRRIHHOIRIC(waypoint.getPos());
@@ -222,12 +222,12 @@ public class DungeonWaypoints extends IOHCRIOROICRICIICHRHCCORHROOCO_2
     {
         JsonObject dungeonWaypoints = new JsonObject();
 
-        for (Map.Entry<String, ArrayList<Waypoint>> entry : waypointsByDungeon.entrySet())
+        for (Map.Entry<String, ArrayList<IOHCRIOROICRICIICHRHCCORHROOCO>> entry : waypointsByDungeon.entrySet())
         {
             JsonArray waypointsJson = new JsonArray();
             String dungeonName = entry.getKey();
 
-            for (Waypoint waypoint : entry.getValue())
+            for (IOHCRIOROICRICIICHRHCCORHROOCO waypoint : entry.getValue())
             {
                 waypointsJson.add(waypoint.toJson());
             }
@@ -260,10 +260,10 @@ public class DungeonWaypoints extends IOHCRIOROICRICIICHRHCCORHROOCO_2
             // with earlier dungeons already in the map.
             JsonArray waypointsArray = dungeonEntry.getValue().getAsJsonArray();
 
-            ArrayList<Waypoint> waypoints = new ArrayList<>();
+            ArrayList<IOHCRIOROICRICIICHRHCCORHROOCO> waypoints = new ArrayList<>();
             for (JsonElement element : waypointsArray)
             {
-                Waypoint waypoint = com.jaltavia.lunar.client.IHCHHORIOCCIROCRHCOHHIROICCIRO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.CICOCCRIRCCOHOIHOOOHHORHRHCIOI.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR_2.COIICHCRCRCOIRCRRIOIIOIRIRCIOC.fromJson(element, Waypoint.class);
+                IOHCRIOROICRICIICHRHCCORHROOCO waypoint = com.jaltavia.lunar.client.IHCHHORIOCCIROCRHCOHHIROICCIRO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.CICOCCRIRCCOHOIHOOOHHORHRHCIOI.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR_2.COIICHCRCRCOIRCRRIOIIOIRIRCIOC.fromJson(element, IOHCRIOROICRICIICHRHCCORHROOCO.class);
                 waypoints.add(waypoint);
             }
             waypointsByDungeon.put(dungeonName, waypoints);
@@ -301,14 +301,14 @@ public class DungeonWaypoints extends IOHCRIOROICRICIICHRHCCORHROOCO_2
      * Immutable once built. Changing a waypoint means removing it and adding a new one, which is
      * how addWaypoint toggles.
      */
-    public static class Waypoint
+    public static class IOHCRIOROICRICIICHRHCCORHROOCO
     {
         private final COOCHIRRRCIHICOCRCIIOIRIOHHRHH pos;
         private final int color;
         private final int argb;
         private final boolean showThroughWalls;
 
-        public Waypoint(COOCHIRRRCIHICOCRCIIOIRIOHHRHH pos, int color, boolean showThroughWalls)
+        public IOHCRIOROICRICIICHRHCCORHROOCO(COOCHIRRRCIHICOCRCIIOIRIOHHRHH pos, int color, boolean showThroughWalls)
         {
             this.pos = pos;
             this.color = color;
@@ -321,7 +321,7 @@ public class DungeonWaypoints extends IOHCRIOROICRICIICHRHCCORHROOCO_2
         public JsonObject toJson() {
             JsonObject obj = new JsonObject();
             // pos is written as a single "x,y,z" string, and argb is not written at all. Loading
-            // goes through fromJson on Waypoint.class, so the names and format here have to be
+            // goes through fromJson on IOHCRIOROICRICIICHRHCCORHROOCO.class, so the names and format here have to be
             // what that reader accepts.
             obj.addProperty("pos", this.pos.bridge$getX() + "," + this.pos.bridge$getY() + "," + this.pos.bridge$getZ());
             obj.addProperty("color", this.color);
