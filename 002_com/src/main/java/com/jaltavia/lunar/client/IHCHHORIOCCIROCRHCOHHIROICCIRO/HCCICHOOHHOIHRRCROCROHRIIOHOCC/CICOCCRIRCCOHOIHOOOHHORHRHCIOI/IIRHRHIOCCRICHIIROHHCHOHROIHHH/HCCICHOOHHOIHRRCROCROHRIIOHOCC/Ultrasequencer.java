@@ -6,17 +6,14 @@ import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CRIHIHCCIOHRHHIIHCICOIC
 import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.HCIHCCHOOHRHHICCOCCCRIRHOHHRHC.Item;
 import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.HCIHCCHOOHRHHICCOCCCRIRHOHHRHC.ItemStack;
 import com.jaltavia.lunar.client.CICORCICORIOHCCROIOOIRHRHIICIR.ErrorHandler;
-import com.jaltavia.lunar.client.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.RenderEvent;
 import com.jaltavia.lunar.client.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.ScreenEvent;
 import com.jaltavia.lunar.client.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.Slot;
-import com.jaltavia.lunar.client.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.SlotClickEvent;
 import com.jaltavia.lunar.client.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.WorldLoadEvent;
-import com.jaltavia.lunar.client.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.HOOICOHRHRIHORCOIICCRRIHHOIRIC.KeyEvent;
-import com.jaltavia.lunar.client.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.IHCHHORIOCCIROCRHCOHHIROICCIRO.TickEvent;
-import com.jaltavia.lunar.client.IHCHHORIOCCIROCRHCOHHIROICCIRO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.CICOCCRIRCCOHOIHOOOHHORHRHCIOI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.IIRHRHIOCCRICHIIROHHCHOHROIHHH.Experiment;
-import com.jaltavia.lunar.client.IHCHHORIOCCIROCRHCOHHIROICCIRO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.CICOCCRIRCCOHOIHOOOHHORHRHCIOI.IOHCRIOROICRICIICHRHCCORHROOCO.Settings;
+import com.jaltavia.lunar.client.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.IHCHHORIOCCIROCRHCOHHIROICCIRO.CRIHIHCCIOHRHHIIHCICOICIHCHICR;
+import com.jaltavia.lunar.client.IHCHHORIOCCIROCRHCOHHIROICCIRO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.CICOCCRIRCCOHOIHOOOHHORHRHCIOI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.IIRHRHIOCCRICHIIROHHCHOHROIHHH.CIRCIRHCCIOIIRORRORHIHICOIORCI;
+import com.jaltavia.lunar.client.IHCHHORIOCCIROCRHCOHHIROICCIRO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.CICOCCRIRCCOHOIHOOOHHORHRHCIOI.IOHCRIOROICRICIICHRHCCORHROOCO.IIRHRHIOCCRICHIIROHHCHOHROIHHH;
 import com.jaltavia.lunar.client.OHHRIOHICHOCCIHOCRIIRCIHRHHOCC.Game;
-import com.jaltavia.lunar.client.OICOIRICOICIOIIHRHIHROOOOCRIIO.Renderer;
+import com.jaltavia.lunar.client.OICOIRICOICIOIIHRHIHROOOOCRIIO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR_2;
 import com.jaltavia.lunar.client.RRHIIIRIHOHOHRCHHRRHOCIOICCRCC.CIRCIRHCCIOIIRORRORHIHICOIORCI.DrawUtils;
 
 import java.util.Collections;
@@ -25,39 +22,39 @@ import java.util.List;
 
 import org.jetbrains.annotations.NotNull;
 
-public class Ultrasequencer extends Module {
+public class Ultrasequencer extends ExperimentSolver {
     private final List<Node> nodes = new LinkedList<>();
     private boolean sequenceActive;
     private int progress;
     private long resetTick;
 
-    public Ultrasequencer(Settings moduleSetting, Renderer moduleRenderer) {
-        super(moduleSetting, moduleRenderer, Experiment.EXPERIMENT_ULTRASEQUENCER);
+    public Ultrasequencer(IIRHRHIOCCRICHIIROHHCHOHROIHHH moduleSetting, HIRCORCRRIIHCRHRIRCHCIHOCHIRIR_2 moduleRenderer) {
+        super(moduleSetting, moduleRenderer, CIRCIRHCCIOIIRORRORHIHICOIORCI.EXPERIMENT_ULTRASEQUENCER);
     }
 
     @Override
-    public void onEnable() {
+    public void IHRHIHHHIOHIHCRROICOOHCCHICOIO() {
         // Handlers are registered only if the setting is on when the module is enabled.
-        if (ultrasequencerSetting.get()) {
-            register(KeyEvent.class, this::onKeyEvent);
-            register(ScreenEvent.Open.class, this::onScreenOpen);
-            register(WorldLoadEvent.class, this::onWorldLoad);
-            register(SlotClickEvent.class, this::onSlotClick);
-            register(RenderEvent.Post.class, this::onRender);
-            register(TickEvent.class, this::onTick);
-            register(Slot.class, this::onSlotRender);
+        if (ICRCIHRCROOHOIHCRCORCRRRRCIROH.get()) {
+            HIRCORCRRIIHCRHRIRCHCIHOCHIRIR(com.jaltavia.lunar.client.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.HOOICOHRHRIHORCOIICCRRIHHOIRIC.HOCCRHIRRRCCCCCOCICCHOHIHCIRIH.class, this::onKeyEvent);
+            HIRCORCRRIIHCRHRIRCHCIHOCHIRIR(ScreenEvent.Open.class, this::onScreenOpen);
+            HIRCORCRRIIHCRHRIRCHCIHOCHIRIR(WorldLoadEvent.class, this::onWorldLoad);
+            HIRCORCRRIIHCRHRIRCHCIHOCHIRIR(com.jaltavia.lunar.client.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.IOHCRIOROICRICIICHRHCCORHROOCO.class, this::onSlotClick);
+            HIRCORCRRIIHCRHRIRCHCIHOCHIRIR(com.jaltavia.lunar.client.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.IIRHRHIOCCRICHIIROHHCHOHROIHHH.class, this::onRender);
+            HIRCORCRRIIHCRHRIRCHCIHOCHIRIR(CRIHIHCCIOHRHHIIHCICOICIHCHICR.class, this::onTick);
+            HIRCORCRRIIHCRHRIRCHCIHOCHIRIR(Slot.class, this::onSlotRender);
         }
     }
 
     // Reads the 54 chest slots once the scheduled tick is reached
-    private void onTick(TickEvent tickEvent) {
-        if (!isEnabled())
+    private void onTick(CRIHIHCCIOHRHHIIHCICOICIHCHICR tickEvent) {
+        if (!IIOHHORCICOOHHHCIHCHOHRIRRIIII())
             return;
 
         // The chest is read only on the exact tick stored in resetTick, 20 ticks after a screen
         // opens or a reset starts. If that tick is skipped, nothing is read until resetTick is set
         // again.
-        if (TickEvent.ticks != resetTick) return;
+        if (CRIHIHCCIOHRHHIIHCICOICIHCHICR.count != resetTick) return;
         // This assumes the current screen is a Canvas with at least 54 slots. A smaller inventory
         // makes get(i) throw before the loop ends.
         List<?> playerSlots = ((Canvas) Game.getInstance().bridge$getCurrentScreen()).bridge$inventorySlots();
@@ -81,7 +78,7 @@ public class Ultrasequencer extends Module {
     }
 
     private void onSlotRender(Slot slot) {
-        if (!isEnabled() || sequenceActive)
+        if (!IIOHHORCICOOHHHCIHCHOHRIRRIIII() || sequenceActive)
             return;
 
         for (Node node : nodes) {
@@ -93,8 +90,8 @@ public class Ultrasequencer extends Module {
     }
 
     // Highlights the next slot in green and the one after it in yellow
-    private void onRender(RenderEvent.Post moduleEvent) {
-        if(!isEnabled() || sequenceActive) return;
+    private void onRender(com.jaltavia.lunar.client.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.IIRHRHIOCCRICHIIROHHCHOHROIHHH moduleEvent) {
+        if(!IIOHHORCICOOHHHCIHCHOHRIRRIIII() || sequenceActive) return;
         // Both bounds checks stop the highlight once progress reaches the end of the list. The
         // second slot is drawn only when one exists.
         if (nodes.size() <= progress) return;
@@ -105,8 +102,8 @@ public class Ultrasequencer extends Module {
         moduleEvent.getContext().flush();
     }
 
-    private void onSlotClick(SlotClickEvent moduleEvent) {
-        if (!isEnabled())
+    private void onSlotClick(com.jaltavia.lunar.client.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.IOHCRIOROICRICIICHRHCCORHROOCO moduleEvent) {
+        if (!IIOHHORCICOOHHHCIHCHOHRIRRIIII())
             return;
 
         // A click advances progress only while no sequence is showing and only on the slot at the
@@ -121,11 +118,11 @@ public class Ultrasequencer extends Module {
     }
 
     private void onScreenOpen(ScreenEvent.Open open) {
-        if(!isEnabled()) return;
+        if(!IIOHHORCICOOHHHCIHCHOHRIRRIIII()) return;
         // While sequenceActive is true, highlighting and click advancing are suspended until the
         // key handler clears it.
         sequenceActive = true;
-        resetTick = TickEvent.ticks + 20;
+        resetTick = CRIHIHCCIOHRHHIIHCICOICIHCHICR.count + 20;
 
     }
 
@@ -136,8 +133,8 @@ public class Ultrasequencer extends Module {
         progress = 0;
     }
 
-    private void onKeyEvent(KeyEvent keyEvent) {
-        if (!isEnabled())
+    private void onKeyEvent(com.jaltavia.lunar.client.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.HOOICOHRHRIHORCOIICCRRIHHOIRIC.HOCCRHIRRRCCCCCOCICCHOHIHCIRIH keyEvent) {
+        if (!IIOHHORCICOOHHHCIHCHOHRIRRIIII())
             return;
 
         Context context = Bridge.getContext();
@@ -154,7 +151,7 @@ public class Ultrasequencer extends Module {
         else if (calculating && !sequenceActive) {
             nodes.clear();
             progress = 0;
-            resetTick = TickEvent.ticks + 20;
+            resetTick = CRIHIHCCIOHRHHIIHCICOICIHCHICR.count + 20;
         }
         sequenceActive = calculating;
     }
