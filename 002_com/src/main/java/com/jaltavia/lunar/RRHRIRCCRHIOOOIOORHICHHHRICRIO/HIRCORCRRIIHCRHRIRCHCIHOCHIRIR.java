@@ -69,4 +69,9 @@ public enum HIRCORCRRIIHCRHRIRCHCIHOCHIRIR {
    public boolean isLegacy() {
       return this.OOHHIHCCRIRICRCHOCIOIIOHCIOIRI();
    }
+
+   /** The versions whose held-item drawing takes a scale of its own (the modern renderer, code 6 on). */
+   public boolean hasNativeScale() {
+      return this.IRIHIRIIHHHORHOORRIHCCCIIHORRO();
+   }
 }

@@ -1,18 +1,16 @@
 package com.jaltavia.lunar.client.IHCHHORIOCCIROCRHCOHHIROICCIRO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.ROROCIRICOOHCOOOICOHIICHOCCIHO;
 
-import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.ItemStack;
-import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.MatrixStack;
+import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR;
+import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.IOHOCCRICRHHHRICIIHCIOIRCRHCRI_2;
 import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.HCIHCCHOOHRHHICCOCCCRIRHOHHRHC.ItemStackWithDamage;
-import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.Minecraft;
 import com.jaltavia.lunar.client.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.HOCCRHIRRRCCCCCOCICCHOHIHCIRIH.RenderHeldItemEvent;
-import com.jaltavia.lunar.client.IHCHHORIOCCIROCRHCOHHIROICCIRO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.OverlayModule;
+import com.jaltavia.lunar.client.IHCHHORIOCCIROCRHCOHHIROICCIRO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.IOHCRIOROICRICIICHRHCCORHROOCO_2;
 import com.jaltavia.lunar.client.IHCHHORIOCCIROCRHCOHHIROICCIRO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.HHOOHOOOHCOOCIIRHOCCRCOCHHOCRI.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.ItemNames;
 import com.jaltavia.lunar.client.IHCHHORIOCCIROCRHCOHHIROICCIRO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.HHOOHOOOHCOOCIIRHOCCRCOCHHOCRI.IOHCRIOROICRICIICHRHCCORHROOCO.ItemEntry;
 import com.jaltavia.lunar.client.OHHRIOHICHOCCIHOCRIIRCIHRHHOCC.Strings;
-import com.jaltavia.lunar.client.OHHRIOHICHOCCIHOCRIIRCIHRHHOCC.VersionInfo;
-import com.jaltavia.lunar.client.OICOIRICOICIOIIHRHIHROOOOCRIIO.Setting;
-import com.jaltavia.lunar.client.OICOIRICOICIOIIHRHIHROOOOCRIIO.NumberSetting;
-import com.jaltavia.lunar.client.OICOIRICOICIOIIHRHIHROOOOCRIIO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.SettingRegistry;
+import com.jaltavia.lunar.client.OHHRIOHICHOCCIHOCRIIRCIHRHHOCC.ICCIICHOOHRRHRCCICCOIRHRRHIROH;
+import com.jaltavia.lunar.client.OICOIRICOICIOIIHRHIHROOOOCRIIO.HOORHHCRCIOROCOIRIOROIIRHORRHR;
+import com.jaltavia.lunar.client.OICOIRICOICIOIIHRHIHROOOOCRIIO.OCRRCIHIRCIIICRIROOOCIOOCRCRRC;
 import com.jaltavia.lunar.client.RRHIIIRIHOHOHRCHHRRHOCIOICCRCC.CIRCIRHCCIOIIRORRORHIHICOIORCI.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.HCCICHOOHHOIHRRCROCROHRIIOHOCC.ListSetting;
 import com.jaltavia.lunar.client.RRHIIIRIHOHOHRCHHRRHOCIOICCRCC.CIRCIRHCCIOIIRORRORHIHICOIORCI.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.HCCICHOOHHOIHRRCROCROHRIIOHOCC.SelectedItemsSetting;
 
@@ -20,10 +18,10 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Objects;
 
-public class IOHCRIOROICRICIICHRHCCORHROOCO extends OverlayModule {
+public class IOHCRIOROICRICIICHRHCCORHROOCO extends IOHCRIOROICRICIICHRHCCORHROOCO_2 {
 
     private final ListSetting selectedItems = new SelectedItemsSetting("selectedItems");
-    private final Map<String, NumberSetting<Float>> scaleSettings = new HashMap<>();
+    private final Map<String, OCRRCIHIRCIIICRIROOOCIOOCRCRRC<Float>> scaleSettings = new HashMap<>();
 
     public IOHCRIOROICRICIICHRHCCORHROOCO() {
         super(false);
@@ -39,10 +37,10 @@ public class IOHCRIOROICRICIICHRHCCORHROOCO extends OverlayModule {
         if (event.isCancelled()) {
             return;
         }
-        MatrixStack matrixStack = event.getMatrixStack();
-        ItemStack itemStack = event.getItemStack();
+        IOHOCCRICRHHHRICIIHCIOIRCRHCRI_2 matrixStack = event.getMatrixStack();
+        HIRCORCRRIIHCRHRIRCHCIHOCHIRIR itemStack = event.getItemStack();
         String test;
-        if (VersionInfo.MC_VERSION <= 5) {
+        if (ICCIICHOOHRRHRCCICCOIRHRRHIROH.MC_VERSION <= 5) {
             // Before version 6 the lookup key includes item damage, so variants of one item can
             // get separate scales. The registry name is the fallback when no formatted key exists.
             String key = ItemNames.formatKey(itemStack.bridge$getItemRegistryName(), ((ItemStackWithDamage) itemStack).bridge$getItemDamage());
@@ -50,12 +48,12 @@ public class IOHCRIOROICRICIICHRHCCORHROOCO extends OverlayModule {
         } else {
             test = itemStack.bridge$getItemRegistryName();
         }
-        NumberSetting<Float> setting = scaleSettings.get(test);
+        OCRRCIHIRCIIICRIROOOCIOOCRCRRC<Float> setting = scaleSettings.get(test);
         if (setting != null) {
             float scale = setting.get();
             // Native scaling receives the value even when it is 1.0; the matrix path skips 1.0
             // because it would change nothing.
-            if (Minecraft.getMinecraftVersion().hasNativeScale()) {
+            if (com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR_2.getMinecraftVersion().hasNativeScale()) {
                 event.setScale(scale);
             } else if (scale != 1.0f) {
                 // Without native scaling, scale the matrix and shift the item back into place
@@ -64,7 +62,7 @@ public class IOHCRIOROICRICIICHRHCCORHROOCO extends OverlayModule {
                     // The upward shift grows with the scale; at scale 2 the item moves up 0.1.
                     // Only version 5 shifts the left hand, and it moves down instead.
                     matrixStack.translate(0.0, 0.05f * scale, 0.0);
-                } else if (VersionInfo.MC_VERSION == 5) {
+                } else if (ICCIICHOOHRRHRCCICCOIRHRRHIROH.MC_VERSION == 5) {
                     matrixStack.translate(0.0, -0.03f * scale, 0.0);
                 }
 
@@ -73,35 +71,35 @@ public class IOHCRIOROICRICIICHRHCCORHROOCO extends OverlayModule {
     }
 
     @Override
-    protected void registerSettings(SettingRegistry registry) {
+    protected void HIRCORCRRIIHCRHRIRCHCIHOCHIRIR(com.jaltavia.lunar.client.OICOIRICOICIOIIHRHIHROOOOCRIIO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR registry) {
         selectedItems.onValueChanged(item -> {
             if (!selectedItems.contains(item)) {
                 // Removing the map entry returns the setting it held, so the same setting is
                 // dropped from the module's settings list.
-                getSettings().remove(scaleSettings.remove(item));
+                OCHIORRHCCCOOOOOHCRCHCCRCCIIIH().remove(scaleSettings.remove(item));
             } else {
                 addScale(item);
             }
-            saveSettings();
+            ICCIICHOOHRRHRCCICCOIRHRRHIROH.CHIRCRHHCHOHHHICOHCHROHRIOOHCH(this);
         });
         selectedItems.onUpdateNoCall(items -> {
             // A full update replaces everything, so every old scale setting is removed before the
             // new list is rebuilt.
-            for (NumberSetting<Float> value : scaleSettings.values()) {
-                getSettings().remove(value);
+            for (OCRRCIHIRCIIICRIROOOCIOOCRCRRC<Float> value : scaleSettings.values()) {
+                OCHIORRHCCCOOOOOHCRCHCCRCCIIIH().remove(value);
             }
             scaleSettings.clear();
             for (String item : items) {
                 addScale(item);
             }
-            saveSettings();
+            ICCIICHOOHRRHRCCICCOIRHRRHIROH.CHIRCRHHCHOHHHICOHCHROHRIOOHCH(this);
         });
 
-        registry.addSettings(new Setting[]{selectedItems});
+        registry.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR(new HOORHHCRCIOROCOIRIOROIIRHORRHR[]{selectedItems});
     }
 
     @Override
-    protected boolean isScaleKey(String key) {
+    protected boolean shouldKeepUnknownOption(String key) {
         // This matches the "Scale" suffix that addScale appends.
         return key.endsWith("Scale");
     }
@@ -119,13 +117,13 @@ public class IOHCRIOROICRICIICHRHCCORHROOCO extends OverlayModule {
         if (entry == null) {
             return;
         }
-        NumberSetting<Float> setting = new NumberSetting<>(key + "Scale", 2f, 1f, 5f, 2) {
+        OCRRCIHIRCIIICRIROOOCIOOCRCRRC<Float> setting = new OCRRCIHIRCIIICRIROOOCIOOCRCRRC<>(key + "Scale", 2f, 1f, 5f, 2) {
             @Override
             public String getName() {
                 return entry.toString();
             }
         };
-        getSettings().add(setting);
+        OCHIORRHCCCOOOOOHCRCHCCRCCIIIH().add(setting);
         // The map is keyed by the raw item string, which must match the key built in
         // onRenderHeldItem.
         scaleSettings.put(item, setting);
