@@ -9,7 +9,7 @@ import com.jaltavia.lunar.client.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.IOHCRIOROICRICII
 import com.jaltavia.lunar.client.IHCHHORIOCCIROCRHCOHHIROICCIRO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.CICOCCRIRCCOHOIHOOOHHORHRHCIOI.HCCICHOOHHOIHRRCROCROHRIIOHOCC.HCCICHOOHHOIHRRCROCROHRIIOHOCC.RoomChangeEvent;
 import com.jaltavia.lunar.client.IHCHHORIOCCIROCRHCOHHIROICCIRO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.CICOCCRIRCCOHOIHOOOHHORHRHCIOI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.IIRHRHIOCCRICHIIROHHCHOHROIHHH.Puzzle;
 import com.jaltavia.lunar.client.IHCHHORIOCCIROCRHCOHHIROICCIRO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.CICOCCRIRCCOHOIHOOOHHORHRHCIOI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.Renderer;
-import com.jaltavia.lunar.client.IHCHHORIOCCIROCRHCOHHIROICCIRO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.CICOCCRIRCCOHOIHOOOHHORHRHCIOI.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.PuzzleRoom;
+import com.jaltavia.lunar.client.IHCHHORIOCCIROCRHCOHHIROICCIRO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.CICOCCRIRCCOHOIHOOOHHORHRHCIOI.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI;
 import com.jaltavia.lunar.client.IHCHHORIOCCIROCRHCOHHIROICCIRO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.CICOCCRIRCCOHOIHOOOHHORHRHCIOI.IOHCRIOROICRICIICHRHCCORHROOCO.IOHCRIOROICRICIICHRHCCORHROOCO.BoulderScreen;
 import com.jaltavia.lunar.client.OHHRIOHICHOCCIHOCRIIRCIHRHHOCC.ClientUtil;
 import com.jaltavia.lunar.client.OICOIRICOICIOIIHRHIHROOOOCRIIO.Game;
@@ -26,14 +26,14 @@ import org.joml.Vector3i;
  * Samples a 7x5 block grid in the room and looks up its layout in PatternCache by hash. It keeps
  * the matching click sequence, and progress indexes the next block to click.
  */
-public class PatternSolver extends DungeonSolver {
+public class HIRCORCRRIIHCRHRIRCHCIHOCHIRIR extends DungeonSolver {
     private final PatternCache cache = new PatternCache();
     private final List<Vector3i> points = new ArrayList<>();
     private final int COLUMNS = 7;
     private final int ROWS = 5;
     private int progress = 0;
 
-    public PatternSolver(BoulderScreen screen, Game game) {
+    public HIRCORCRRIIHCRHRIRCHCIHOCHIRIR(BoulderScreen screen, Game game) {
         super(screen, game);
     }
 
@@ -48,7 +48,7 @@ public class PatternSolver extends DungeonSolver {
         }
     }
 
-    public void onPuzzleUpdate(PuzzleRoom puzzle) {
+    public void onPuzzleUpdate(CIRCIRHCCIOIIRORRORHIHICOIORCI puzzle) {
         // Progress restarts even when the world is missing or the layout is unknown. Points are
         // replaced only when a layout matches.
         this.progress = 0;
@@ -99,7 +99,7 @@ public class PatternSolver extends DungeonSolver {
     }
 
     private void onClick(BlockClickEvent event) {
-        PuzzleRoom puzzle = this.game.getCurrentRoom();
+        CIRCIRHCCIOIIRORRORHIHICOIORCI puzzle = this.game.getCurrentRoom();
         if (puzzle == null) {
             return;
         }
@@ -120,7 +120,7 @@ public class PatternSolver extends DungeonSolver {
     }
 
     private void onRender(WorldRenderEvent event) {
-        PuzzleRoom puzzle = this.game.getCurrentRoom();
+        CIRCIRHCCIOIIRORRORHIHICOIORCI puzzle = this.game.getCurrentRoom();
         if (puzzle == null) {
             return;
         }
