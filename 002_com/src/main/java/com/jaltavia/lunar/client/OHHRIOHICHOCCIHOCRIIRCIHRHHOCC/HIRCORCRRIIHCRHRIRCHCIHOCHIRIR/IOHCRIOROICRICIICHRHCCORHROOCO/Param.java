@@ -1,15 +1,15 @@
 package com.jaltavia.lunar.client.OHHRIOHICHOCCIHOCRIIRCIHRHHOCC.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.IOHCRIOROICRICIICHRHCCORHROOCO;
 
-public class Param<T> implements Renderable {
+public class Param<T> implements HRRIHRRICRORHHRIIOIOHOOHIHIRIC {
   private final String type;
   private final T value;
 
   @Override
-  public String render(int indent) {
+  public String OOORICCRRIRHRCIRHHCROOCOOHHHHR(int indent) {
     // Renders the value, a space, then the type. A Renderable value renders itself at this indent,
     // otherwise toString is used, so a null value throws.
     return com.jaltavia.lunar.client.OHHRIOHICHOCCIHOCRIIRCIHRHHOCC.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.HCOICIHRCHHIROOIIRHRHCIHCHHHIR(indent)
-        + (value instanceof Renderable ? ((Renderable) value).render(indent) : value.toString())
+        + (value instanceof HRRIHRRICRORHHRIIOIOHOOHIHIRIC ? ((HRRIHRRICRORHHRIIOIOHOOHIHIRIC) value).OOORICCRRIRHRCIRHHCROOCOOHHHHR(indent) : value.toString())
         + " "
         + type;
   }

@@ -3,6 +3,6 @@ package com.jaltavia.lunar.client.OHHRIOHICHOCCIHOCRIIRCIHRHHOCC.HIRCORCRRIIHCRH
 /**
  * Returns this element as source text at the given indent level.
  */
-public interface Renderable {
-  String render(int indent);
+public interface HRRIHRRICRORHHRIIOIOHOOHIHIRIC {
+  String OOORICCRRIRHRCIRHHCROOCOOHHHHR(int indent);
 }

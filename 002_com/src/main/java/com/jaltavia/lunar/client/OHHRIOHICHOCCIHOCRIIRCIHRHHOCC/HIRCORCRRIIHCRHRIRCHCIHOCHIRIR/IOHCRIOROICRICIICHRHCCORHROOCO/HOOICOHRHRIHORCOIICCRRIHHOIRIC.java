@@ -11,9 +11,9 @@ import java.util.Set;
 
 /**
  * Immutable description of one method or constructor that renders itself as Java source text;
- * instances are only created through Builder.
+ * instances are only created through IOHCRIOROICRICIICHRHCCORHROOCO.
  */
-public class MethodDeclaration extends HIRCORCRRIIHCRHRIRCHCIHOCHIRIR {
+public class HOOICOHRHRIHORCOIICCRRIHHOIRIC extends HIRCORCRRIIHCRHRIRCHCIHOCHIRIR {
   private final String methodName;
   private final String returnType;
   private final List<Param<String>> params;
@@ -21,7 +21,7 @@ public class MethodDeclaration extends HIRCORCRRIIHCRHRIRCHCIHOCHIRIR {
   private final int modifiers;
   private final boolean isConstructor;
 
-  private MethodDeclaration(
+  private HOOICOHRHRIHORCOIICCRRIHHOIRIC(
       Set<HOCCRHIRRRCCCCCOCICCHOHIHCIRIH> firstSet,
       Set<HCCICHOOHHOIHRRCROCROHRIIOHOCC> secondSet,
       String methodName,
@@ -40,7 +40,7 @@ public class MethodDeclaration extends HIRCORCRRIIHCRHRIRCHCIHOCHIRIR {
   }
 
   @Override
-  public String render(int indent) {
+  public String OOORICCRRIRHRCIRHHCROOCOOHHHHR(int indent) {
     StringBuilder builder = new StringBuilder();
 
     IOHCRIOROICRICIICHRHCCORHROOCO(builder, indent);
@@ -70,7 +70,7 @@ public class MethodDeclaration extends HIRCORCRRIIHCRHRIRCHCIHOCHIRIR {
       if (lefInit) lefInit = false;
       else builder.append(", ");
       // Parameters are rendered with zero indent because they sit inline on the signature line.
-      builder.append(param.render(0));
+      builder.append(param.OOORICCRRIRHRCIRHHCROOCOOHHHHR(0));
     }
 
     builder.append(") {\n");
@@ -87,15 +87,15 @@ public class MethodDeclaration extends HIRCORCRRIIHCRHRIRCHCIHOCHIRIR {
     return builder.toString();
   }
 
-  public static Builder builder(String methodName, String returnType) {
-    return new Builder(methodName, returnType);
+  public static IOHCRIOROICRICIICHRHCCORHROOCO builder(String methodName, String returnType) {
+    return new IOHCRIOROICRICIICHRHCCORHROOCO(methodName, returnType);
   }
 
   /**
    * build() copies the lists, so later calls on this builder leave built declarations unchanged.
    */
-  public static class Builder
-      extends com.jaltavia.lunar.client.OHHRIOHICHOCCIHOCRIIRCIHRHHOCC.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.IOHCRIOROICRICIICHRHCCORHROOCO.IOHCRIOROICRICIICHRHCCORHROOCO<Builder> {
+  public static class IOHCRIOROICRICIICHRHCCORHROOCO
+      extends com.jaltavia.lunar.client.OHHRIOHICHOCCIHOCRIIRCIHRHHOCC.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.IOHCRIOROICRICIICHRHCCORHROOCO.IOHCRIOROICRICIICHRHCCORHROOCO<IOHCRIOROICRICIICHRHCCORHROOCO> {
     private final String methodName;
     private final String returnType;
     private final List<Param<String>> params = new ArrayList<>();
@@ -103,28 +103,28 @@ public class MethodDeclaration extends HIRCORCRRIIHCRHRIRCHCIHOCHIRIR {
     private int modifiers;
     private boolean isConstructor;
 
-    public Builder constructor() {
+    public IOHCRIOROICRICIICHRHCCORHROOCO constructor() {
       this.isConstructor = true;
       return this;
     }
 
-    public Builder addParam(Param<String> param) {
+    public IOHCRIOROICRICIICHRHCCORHROOCO addParam(Param<String> param) {
       this.params.add(param);
       return this;
     }
 
     @SafeVarargs
-    public final Builder addParams(Param<String>... addParams) {
+    public final IOHCRIOROICRICIICHRHCCORHROOCO addParams(Param<String>... addParams) {
       this.params.addAll(List.of(addParams));
       return this;
     }
 
-    public Builder addBodyLine(String line) {
+    public IOHCRIOROICRICIICHRHCCORHROOCO addBodyLine(String line) {
       this.body.add(line);
       return this;
     }
 
-    public Builder addBodyLines(String... lines) {
+    public IOHCRIOROICRICIICHRHCCORHROOCO addBodyLines(String... lines) {
       this.body.addAll(List.of(lines));
       return this;
     }
@@ -132,7 +132,7 @@ public class MethodDeclaration extends HIRCORCRRIIHCRHRIRCHCIHOCHIRIR {
     /**
      * Access bits are OR-ed in and never cleared; PACKAGE adds no bit.
      */
-    public Builder access(IOHCRIOROICRICIICHRHCCORHROOCO_2 modifier) {
+    public IOHCRIOROICRICIICHRHCCORHROOCO access(IOHCRIOROICRICIICHRHCCORHROOCO_2 modifier) {
       int m;
       switch (modifier) {
         case PACKAGE:
@@ -154,29 +154,29 @@ public class MethodDeclaration extends HIRCORCRRIIHCRHRIRCHCIHOCHIRIR {
       return this;
     }
 
-    public Builder markAbstract() {
+    public IOHCRIOROICRICIICHRHCCORHROOCO markAbstract() {
       this.modifiers |= Modifier.ABSTRACT;
       return this;
     }
 
-    public Builder markFinal() {
+    public IOHCRIOROICRICIICHRHCCORHROOCO markFinal() {
       this.modifiers |= Modifier.FINAL;
       return this;
     }
 
-    public Builder markStatic() {
+    public IOHCRIOROICRICIICHRHCCORHROOCO markStatic() {
       this.modifiers |= Modifier.STATIC;
       return this;
     }
 
-    public Builder markFinalOnce() {
+    public IOHCRIOROICRICIICHRHCCORHROOCO markFinalOnce() {
       this.modifiers |= Modifier.FINAL;
       return this;
     }
 
-    public MethodDeclaration build() {
+    public HOOICOHRHRIHORCOIICCRRIHHOIRIC CIHRRHCORRROCOIOORRCOCCCHCHOOO() {
       // ImmutableList.copyOf rejects null elements, so a null parameter or body line fails here.
-      return new MethodDeclaration(
+      return new HOOICOHRHRIHORCOIICCRRIHHOIRIC(
           ImmutableSet.copyOf(OHORIRIHOCICIHORCIHCHIIOOCIHOO()),
           ImmutableSet.copyOf(HOCIROCICHCICRRRRIRIOCRHRHHOHI()),
           this.methodName,
@@ -187,7 +187,7 @@ public class MethodDeclaration extends HIRCORCRRIIHCRHRIRCHCIHOCHIRIR {
           this.isConstructor);
     }
 
-    protected Builder(String methodName, String returnType) {
+    protected IOHCRIOROICRICIICHRHCCORHROOCO(String methodName, String returnType) {
       this.methodName = methodName;
       this.returnType = returnType;
     }

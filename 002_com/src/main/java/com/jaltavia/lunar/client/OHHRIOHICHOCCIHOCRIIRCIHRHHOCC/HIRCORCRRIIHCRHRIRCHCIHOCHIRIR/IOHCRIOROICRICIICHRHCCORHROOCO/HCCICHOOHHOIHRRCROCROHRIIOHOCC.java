@@ -7,7 +7,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public class Annotation implements HRRIHRRICRORHHRIIOIOHOOHIHIRIC
+public class HCCICHOOHHOIHRRCROCROHRIIOHOCC implements HRRIHRRICRORHHRIIOIOHOOHIHIRIC
 {
     private final String name;
     private final List<IHCHHORIOCCIROCRHCOHHIROICCIRO<HRRIHRRICRORHHRIIOIOHOOHIHIRIC>> values;
@@ -60,7 +60,7 @@ public class Annotation implements HRRIHRRICRORHHRIIOIOHOOHIHIRIC
         return new Builder(name);
     }
     
-    private Annotation(final String name, final List<IHCHHORIOCCIROCRHCOHHIROICCIRO<HRRIHRRICRORHHRIIOIOHOOHIHIRIC>> values) {
+    private HCCICHOOHHOIHRRCROCROHRIIOHOCC(final String name, final List<IHCHHORIOCCIROCRHCOHHIROICCIRO<HRRIHRRICRORHHRIIOIOHOOHIHIRIC>> values) {
         this.name = name;
         this.values = values;
     }
@@ -83,7 +83,7 @@ public class Annotation implements HRRIHRRICRORHHRIIOIOHOOHIHIRIC
             return this;
         }
         
-        public Builder put(final String key, final Annotation value) {
+        public Builder put(final String key, final HCCICHOOHHOIHRRCROCROHRIIOHOCC value) {
             this.entries.put(key, IHCHHORIOCCIROCRHCOHHIROICCIRO.HOCCRHIRRRCCCCCOCICCHOHIHCIRIH(key, value));
             return this;
         }
@@ -98,7 +98,7 @@ public class Annotation implements HRRIHRRICRORHHRIIOIOHOOHIHIRIC
             return this.putRaw("value", value);
         }
         
-        public Builder value(final Annotation value) {
+        public Builder value(final HCCICHOOHHOIHRRCROCROHRIIOHOCC value) {
             return this.put("value", value);
         }
         
@@ -116,7 +116,7 @@ public class Annotation implements HRRIHRRICRORHHRIIOIOHOOHIHIRIC
             if (value instanceof String) {
                 toPut = IHCHHORIOCCIROCRHCOHHIROICCIRO.HOCCRHIRRRCCCCCOCICCHOHIHCIRIH(other.IHIIRIHRCORIOHHCIROIROIOIHRRIR(), new Literal((String)value, true));
             }
-            else if (value instanceof Annotation) {
+            else if (value instanceof HCCICHOOHHOIHRRCROCROHRIIOHOCC) {
                 toPut = other;
             }
             else if (value instanceof Builder) {
@@ -137,9 +137,9 @@ public class Annotation implements HRRIHRRICRORHHRIIOIOHOOHIHIRIC
             return this;
         }
         
-        public Annotation build() {
+        public HCCICHOOHHOIHRRCROCROHRIIOHOCC build() {
             // Copies the entries now; puts after build do not change the built annotation.
-            return new Annotation(this.name, ImmutableList.copyOf(this.entries.values()));
+            return new HCCICHOOHHOIHRRCROCROHRIIOHOCC(this.name, ImmutableList.copyOf(this.entries.values()));
         }
         
         public Builder(final String name) {

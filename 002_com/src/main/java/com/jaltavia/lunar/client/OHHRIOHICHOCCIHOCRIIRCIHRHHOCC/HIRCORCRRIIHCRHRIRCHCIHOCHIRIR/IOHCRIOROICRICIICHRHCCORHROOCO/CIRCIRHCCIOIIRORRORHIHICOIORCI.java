@@ -1,7 +1,6 @@
 package com.jaltavia.lunar.client.OHHRIOHICHOCCIHOCRIIRCIHRHHOCC.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.IOHCRIOROICRICIICHRHCCORHROOCO;
 
 import com.google.common.collect.ImmutableSet;
-import com.jaltavia.lunar.client.OHHRIOHICHOCCIHOCRIIRCIHRHHOCC.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR;
 import com.jaltavia.lunar.client.OHHRIOHICHOCCIHOCRIIRCIHRHHOCC.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.IOHCRIOROICRICIICHRHCCORHROOCO_2;
 
 import java.lang.reflect.Modifier;
@@ -13,7 +12,7 @@ import javax.annotation.Nullable;
  * Renders one field: elements, then annotations, each on its own line, then the modifiers, type,
  * name, optional initializer and a closing semicolon.
  */
-public class FieldDeclaration extends Declaration
+public class CIRCIRHCCIOIIRORRORHIHICOIORCI extends HIRCORCRRIIHCRHRIRCHCIHOCHIRIR
 {
     private String fieldName;
     private String typeName;
@@ -27,12 +26,12 @@ public class FieldDeclaration extends Declaration
      * Leaves the element and annotation sets null, so rawText must be non-null; otherwise
      * rendering iterates the null sets.
      */
-    public FieldDeclaration(@Nullable String rawText) {
+    public CIRCIRHCCIOIIRORRORHIHICOIORCI(@Nullable String rawText) {
         super(null, null);
         this.rawText = rawText;
     }
     
-    private FieldDeclaration(final Set<HOCCRHIRRRCCCCCOCICCHOHIHCIRIH> elements, final Set<Annotation> annotations, final String fieldName, final String typeName, @Nullable final String defaultValue, final int modifiers) {
+    private CIRCIRHCCIOIIRORRORHIHICOIORCI(final Set<HOCCRHIRRRCCCCCOCICCHOHIHCIRIH> elements, final Set<HCCICHOOHHOIHRRCROCROHRIIOHOCC> annotations, final String fieldName, final String typeName, @Nullable final String defaultValue, final int modifiers) {
         super(elements, annotations);
         this.fieldName = fieldName;
         this.typeName = typeName;
@@ -43,39 +42,39 @@ public class FieldDeclaration extends Declaration
     @Override
     public String OOORICCRRIRHRCIRHHCROOCOOHHHHR(final int indent) {
         if (this.rawText != null) {
-            return HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.HCOICIHRCHHIROOIIRHRHCIHCHHHIR(indent) + this.rawText;
+            return com.jaltavia.lunar.client.OHHRIOHICHOCCIHOCRIIRCIHRHHOCC.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.HCOICIHRCHHIROOIIRHRHCIHCHHHIR(indent) + this.rawText;
         }
         final StringBuilder builder = new StringBuilder();
-        this.appendElements(builder, indent);
-        this.appendAnnotations(builder, indent);
+        this.IOHCRIOROICRICIICHRHCCORHROOCO(builder, indent);
+        this.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR(builder, indent);
         // Modifier.toString writes keywords in fixed order whatever order they were set, e.g.
         // 0x1|0x8|0x10 = 0x19 gives "public static final".
-        builder.append(HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.HCOICIHRCHHIROOIIRHRHCIHCHHHIR(indent) + Modifier.toString(this.modifiers)).append(" ").append(this.typeName).append(" ").append(this.fieldName);
+        builder.append(com.jaltavia.lunar.client.OHHRIOHICHOCCIHOCRIIRCIHRHHOCC.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.HCOICIHRCHHIROOIIRHRHCIHCHHHIR(indent) + Modifier.toString(this.modifiers)).append(" ").append(this.typeName).append(" ").append(this.fieldName);
         if (this.defaultValue != null) {
             // "a\nb" renders as " = a", then a new line with the indent + 1 prefix and "b".
             final String[] lines = this.defaultValue.split("\n");
             builder.append(" = ").append(lines[0]);
             // Continuation lines of the initializer are indented one level deeper
             for (int j = 1; j < lines.length; j++) {
-                builder.append("\n").append(HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.HCOICIHRCHHIROOIIRHRHCIHCHHHIR(indent + 1)).append(lines[j]);
+                builder.append("\n").append(com.jaltavia.lunar.client.OHHRIOHICHOCCIHOCRIIRCIHRHHOCC.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.HCOICIHRCHHIROOIIRHRHCIHCHHHIR(indent + 1)).append(lines[j]);
             }
         }
         builder.append(";");
         return builder.toString();
     }
     
-    public static Builder newBuilder(final String name, final String type) {
-        return new Builder(name, type);
+    public static IOHCRIOROICRICIICHRHCCORHROOCO newBuilder(final String name, final String type) {
+        return new IOHCRIOROICRICIICHRHCCORHROOCO(name, type);
     }
     
-    public static class Builder extends IOHCRIOROICRICIICHRHCCORHROOCO<Builder>
+    public static class IOHCRIOROICRICIICHRHCCORHROOCO extends com.jaltavia.lunar.client.OHHRIOHICHOCCIHOCRIIRCIHRHHOCC.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.IOHCRIOROICRICIICHRHCCORHROOCO.IOHCRIOROICRICIICHRHCCORHROOCO<IOHCRIOROICRICIICHRHCCORHROOCO>
     {
         private final String name;
         private final String type;
         private String defaultValue;
         private int modifiers;
         
-        public Builder defaultValue(final String defaultValue) {
+        public IOHCRIOROICRICIICHRHCCORHROOCO defaultValue(final String defaultValue) {
             this.defaultValue = defaultValue;
             return this;
         }
@@ -83,7 +82,7 @@ public class FieldDeclaration extends Declaration
         /**
          * Joined with "\n" so rendering splits them back into the same lines.
          */
-        public Builder defaultValueLines(final String... lines) {
+        public IOHCRIOROICRICIICHRHCCORHROOCO defaultValueLines(final String... lines) {
             this.defaultValue = String.join("\n", lines);
             return this;
         }
@@ -91,7 +90,7 @@ public class FieldDeclaration extends Declaration
         /**
          * Each call adds one more initializer line rather than replacing the value.
          */
-        public Builder addDefaultValue(final String value) {
+        public IOHCRIOROICRICIICHRHCCORHROOCO addDefaultValue(final String value) {
             if (this.defaultValue == null) {
                 this.defaultValue = value;
             }
@@ -101,7 +100,7 @@ public class FieldDeclaration extends Declaration
             return this;
         }
         
-        public Builder visibility(final IOHCRIOROICRICIICHRHCCORHROOCO_2 visibility) {
+        public IOHCRIOROICRICIICHRHCCORHROOCO visibility(final IOHCRIOROICRICIICHRHCCORHROOCO_2 visibility) {
             // Values are the java.lang.reflect.Modifier access bits; package-private sets none
             this.modifiers |= switch (visibility) {
                 case PUBLIC -> 0x1;
@@ -115,22 +114,22 @@ public class FieldDeclaration extends Declaration
         /**
          * Flags are OR-ed in, so calling a flag method twice has no further effect.
          */
-        public Builder makeFinal() {
+        public IOHCRIOROICRICIICHRHCCORHROOCO makeFinal() {
             this.modifiers |= 0x10;
             return this;
         }
         
-        public Builder makeStatic() {
+        public IOHCRIOROICRICIICHRHCCORHROOCO makeStatic() {
             this.modifiers |= 0x8;
             return this;
         }
         
-        public Builder makeTransient() {
+        public IOHCRIOROICRICIICHRHCCORHROOCO makeTransient() {
             this.modifiers |= 0x80;
             return this;
         }
         
-        public Builder makeVolatile() {
+        public IOHCRIOROICRICIICHRHCCORHROOCO makeVolatile() {
             this.modifiers |= 0x40;
             return this;
         }
@@ -139,11 +138,11 @@ public class FieldDeclaration extends Declaration
          * Copies the builder's sets now, so later changes to the builder do not reach the built
          * declaration.
          */
-        public FieldDeclaration build() {
-            return new FieldDeclaration(ImmutableSet.copyOf(this.OHORIRIHOCICIHORCIHCHIIOOCIHOO()), ImmutableSet.copyOf(this.HOCIROCICHCICRRRRIRIOCRHRHHOHI()), this.name, this.type, this.defaultValue, this.modifiers);
+        public CIRCIRHCCIOIIRORRORHIHICOIORCI OCORIHOHOOOHICHIRHRHCROIOIHRRO() {
+            return new CIRCIRHCCIOIIRORRORHIHICOIORCI(ImmutableSet.copyOf(this.OHORIRIHOCICIHORCIHCHIIOOCIHOO()), ImmutableSet.copyOf(this.HOCIROCICHCICRRRRIRIOCRHRHHOHI()), this.name, this.type, this.defaultValue, this.modifiers);
         }
         
-        protected Builder(final String name, final String type) {
+        protected IOHCRIOROICRICIICHRHCCORHROOCO(final String name, final String type) {
             this.name = name;
             this.type = type;
         }
