@@ -51,6 +51,11 @@ public final class Translations {
       }
    }
 
+   /** Adds the texts of the object (flat or nested keys), replacing the texts of the same keys. */
+   public void IHCHHORIOCCIROCRHCOHHIROICCIRO(JsonObject object) {
+      this.flatten("", object);
+   }
+
    public boolean has(String path, String key) {
       return this.texts.containsKey(path + "." + key);
    }
