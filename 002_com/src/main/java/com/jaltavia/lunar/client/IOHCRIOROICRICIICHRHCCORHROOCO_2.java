@@ -20,6 +20,7 @@ public abstract class IOHCRIOROICRICIICHRHCCORHROOCO_2 {
    private final ServerModToggles serverToggles = new ServerModToggles();
    private final com.jaltavia.lunar.client.ROHORRCRIHHROHIOCIHHHROCHCHCIC.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.IIRHRHIOCCRICHIIROHHCHOHROIHHH.GlobalOptions globalOptions;
    private final com.jaltavia.lunar.client.ROHORRCRIHHROHIOCIHHHROCHCHCIC.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.ProfileManager profiles = new com.jaltavia.lunar.client.ROHORRCRIHHROHIOCIHHHROCHCHCIC.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.ProfileManager();
+   private final com.jaltavia.lunar.client.ROHORRCRIHHROHIOCIHHHROCHCHCIC.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.StringStore strings = new com.jaltavia.lunar.client.ROHORRCRIHHROHIOCIHHHROCHCHCIC.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.StringStore();
    private boolean started;
 
    protected IOHCRIOROICRICIICHRHCCORHROOCO_2() {
@@ -90,5 +91,10 @@ public abstract class IOHCRIOROICRICIICHRHCCORHROOCO_2 {
    /** The settings profiles. */
    public com.jaltavia.lunar.client.ROHORRCRIHHROHIOCIHHHROCHCHCIC.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.ProfileManager OIHRHHHOIRCHRHIROHHOHIHCOORIRO() {
       return this.profiles;
+   }
+
+   /** The strings the server's configuration sets, by key. */
+   public com.jaltavia.lunar.client.ROHORRCRIHHROHIOCIHHHROCHCHCIC.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.StringStore ICHCOHORHHOICHICOCHROOIOHRIHHC() {
+      return this.strings;
    }
 }
