@@ -3,4 +3,7 @@ package com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIH
 public interface IOHCRIOROICRICIICHRHCCORHROOCO {
     /** The interface scale chosen in the game's options; 0 is automatic. */
     int bridge$getGuiScale();
+
+    /** The game's key bindings. */
+    java.util.List<HIRCORCRRIIHCRHRIRCHCIHOCHIRIR> bridge$getKeyBindings();
 }
