@@ -76,6 +76,7 @@ class IchorStartTest {
             assertTrue(IIRCRICOORHHIHIIOIHCIROOC_2.CROCOICOIHOHHHCROCORRHOII().RHRHICRCCHOHOORICHCCICRRH().getMods().stream().map(mod -> mod.getId()).toList().containsAll(List.of("hitColor", "tntCountdown")));
             assertEquals("BEDWARS", LocrawData.getGametype().orElseThrow(), "on the server the reply is parsed");
             assertEquals(List.of("hello"), Minecraft.getMinecraft().ingameGUI.getChatGUI().chatLines.stream().map(IChatComponent::getUnformattedText).toList(), "and hidden");
+            assertFalse(com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.IIRCRICOORHHIHIIOIHCIROOC_2.OHCCCHCIHCORHCICCOCHRHCIH().bridge$isOffscreenRenderTargetEnabled(), "the pieces get the game's GL state, which has no framebuffers");
         } finally {
             com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.COIOHHCRROOOHOROICIICORIR.IIRCRICOORHHIHIIOIHCIROOC_2.HCIRHHOHCCHHORHORHRIOIIRO().IORHRHHHRHOOIICCOIIIORROC(
                     new com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.COIOHHCRROOOHOROICIICORIR.IIRCRICOORHHIHIIOIHCIROOC.COIOHHCRROOOHOROICIICORIR.ICIIORCRCCROIICHRIRRIHOCR());

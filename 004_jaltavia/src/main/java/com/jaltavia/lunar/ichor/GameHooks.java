@@ -6,6 +6,7 @@ import com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.MinecraftBridge;
 import com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.SessionBridge;
 import com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.HCOCCOORCORCCCOHCIOIICRRR.NetHandlerBridge;
 import com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.HCOCCOORCORCCCOHCIOIICRRR.ServerEntryBridge;
+import com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.HROOCIHHCOOHRCHROCRHRHHOO.GlStateBridge;
 import com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.HROOCIHHCOOHRCHROCRHRHHOO.HROOCIHHCOOHRCHROCRHRHHOO.TextureManagerBridge;
 import com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.IIRCRICOORHHIHIIOIHCIROOC.OIHCOIORHCHOORCROHORIHHHI;
 import com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.IRCHOHIHIRICCIHCIHHCRRRRC.ResourceManager;
@@ -25,6 +26,8 @@ import java.util.stream.Collectors;
 import net.kyori.adventure.text.Component;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ServerData;
+import net.minecraft.client.renderer.GlStateManager;
+import net.minecraft.client.renderer.OpenGlHelper;
 import net.minecraft.util.ResourceLocation;
 
 /**
@@ -68,6 +71,7 @@ public final class GameHooks {
         }
         com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.IIRCRICOORHHIHIIOIHCIROOC_2.setMinecraftVersion(piecesVersion);
         com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.IIRCRICOORHHIHIIOIHCIROOC_2.setMinecraft(new PiecesGame(minecraft));
+        com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.IIRCRICOORHHIHIIOIHCIROOC_2.setGlStateBridge(new PiecesGlState(minecraft));
         if (com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.IIRCRICOORHHIHIIOIHCIROOC_2.HCOCCOORCORCCCOHCIOIICRRR() == null) {
             com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.IIRCRICOORHHIHIIOIHCIROOC_2.setFactory(new BridgeFactory() {
                 public CRROROHRORHOOHRHIRCRRRCIC initResourceLocation(String location) {
@@ -250,6 +254,101 @@ public final class GameHooks {
 
         public TextureManagerBridge bridge$getTextureManager() {
             return this.minecraft.getTextureManager();
+        }
+    }
+
+    /**
+     * The client pieces' GL state calls, as the game side hands them on over the game's GL state
+     * manager: the stand-in's state switches, its lightmap and its framebuffer support (none); the
+     * stand-in keeps no matrices or line buffers, and a recorded render call runs at once.
+     */
+    private static final class PiecesGlState implements GlStateBridge {
+        private final Minecraft minecraft;
+
+        PiecesGlState(Minecraft minecraft) {
+            this.minecraft = minecraft;
+        }
+
+        public boolean bridge$isOffscreenRenderTargetEnabled() {
+            return OpenGlHelper.framebufferSupported;
+        }
+
+        public void bridge$enableLightMap() {
+            this.minecraft.entityRenderer.enableLightmap(0.0);
+        }
+
+        public void bridge$setColor(float r, float g, float b, float a) {
+            GlStateManager.color(r, g, b, a);
+        }
+
+        public void bridge$blendFuncSeparate(int sFactorRGB, int dFactorRGB, int sFactorAlpha, int dFactorAlpha) {
+            GlStateManager.tryBlendFuncSeparate(sFactorRGB, dFactorRGB, sFactorAlpha, dFactorAlpha);
+        }
+
+        public void bridge$blendFunc(int sfactor, int dfactor) {
+            GlStateManager.tryBlendFuncSeparate(sfactor, dfactor, sfactor, dfactor);
+        }
+
+        public void bridge$depthMask(boolean flag) {
+            GlStateManager.depthMask(flag);
+        }
+
+        public void bridge$enableTexture() {
+            GlStateManager.enableTexture2D();
+        }
+
+        public void bridge$disableTexture() {
+            GlStateManager.disableTexture2D();
+        }
+
+        public void bridge$enableBlend() {
+            GlStateManager.enableBlend();
+        }
+
+        public void bridge$disableBlend() {
+            GlStateManager.disableBlend();
+        }
+
+        public void bridge$enableDepth() {
+            GlStateManager.enableDepth();
+        }
+
+        public void bridge$disableDepth() {
+            GlStateManager.disableDepth();
+        }
+
+        public void bridge$recordRenderCall(Runnable renderCall) {
+            renderCall.run();
+        }
+
+        public void bridge$bindTexture(int texture) { }
+        public void bridge$lockShaderBlendMode(boolean flag) { }
+        public void bridge$depthFunc(int func) { }
+        public void bridge$enableCull() { }
+        public void bridge$disableCull() { }
+        public void bridge$enablePolygonOffset() { }
+        public void bridge$disablePolygonOffset() { }
+        public void bridge$glGetInteger(int pname, java.nio.IntBuffer params) { }
+        public void bridge$getFloat(int pname, java.nio.FloatBuffer params) { }
+        public void bridge$doPolygonOffset(float factor, float units) { }
+        public void bridge$viewPort(int x, int y, int width, int height) { }
+        public void bridge$loadIdentity() { }
+        public void bridge$enableColorMaterial() { }
+        public void bridge$setActiveTexture(int texture) { }
+        public void bridge$applyModelViewMatrix() { }
+        public void bridge$backupProjectionMatrix() { }
+        public void bridge$restoreProjectionMatrix() { }
+        public void bridge$setProjectionMatrix(com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.IIRCRICOORHHIHIIOIHCIROOC.IORHRHHHRHOOIICCOIIIORROC.IIRCRICOORHHIHIIOIHCIROOC matrix) { }
+        public void bridge$ortho(double left, double right, double bottom, double top, double zNear, double zFar) { }
+        public void bridge$disableFog() { }
+        public void bridge$lineWidth(float width) { }
+
+        public com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.IIRCRICOORHHIHIIOIHCIROOC.IORHRHHHRHOOIICCOIIIORROC.IIRCRICOORHHIHIIOIHCIROOC bridge$matrixPerspective(float fovY, float aspect, float zNear, float zFar) {
+            return null;
+        }
+
+        public com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.HROOCIHHCOOHRCHROCRHRHHOO.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR bridge$createLineTessellationBuilder(float width) {
+            return null;
         }
     }
 }

@@ -125,6 +125,13 @@ public class IRCIHCHCCHHOCORRHRCCORROC {
         return modules.containsKey(id) || providers.containsKey(id);
     }
 
+    /**
+     * Whether the module is loaded, as a mod of the client asks it of the pipeline that loaded it.
+     */
+    public boolean OCORHRHIOIICRCCOCOHRCCIIH(String id) {
+        return hasModule(id);
+    }
+
     public Map<String, Path> getModules() {
         return modules;
     }
