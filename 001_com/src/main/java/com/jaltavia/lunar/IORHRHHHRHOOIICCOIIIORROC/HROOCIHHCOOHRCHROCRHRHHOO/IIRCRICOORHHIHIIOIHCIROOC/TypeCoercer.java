@@ -1,11 +1,14 @@
 package com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HROOCIHHCOOHRCHROCRHRHHOO.IIRCRICOORHHIHIIOIHCIROOC;
 
-import com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HROOCIHHCOOHRCHROCRHRHHOO.HCOCCOORCORCCCOHCIOIICRRR_2;
-import com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HROOCIHHCOOHRCHROCRHRHHOO.ICIIORCRCCROIICHRIRRIHOCR.Type;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.ORRCHORCCOOOCCORCIHCROOCC.RCHHIHHRCCIHIRCCCRHIOCCHR_2;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.ORRCHORCCOOOCCORCIHCROOCC.OCIROORRIRIOHIIIRRIORCIHI.BoxingConverter;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.ORRCHORCCOOOCCORCIHCROOCC.OCIROORRIRIOHIIIRRIORCIHI.Converter;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.ORRCHORCCOOOCCORCIHCROOCC.OCIROORRIRIOHIIIRRIORCIHI.StaticMethodConverter;
+import com.jaltavia.lunar.ichor.HICHICCCOCIORRHICHHIHOHIR.OCRHRIOCIICCRHCHHHOHHCROC;
 
 import java.util.List;
 
-import org.cadixdev.bombe.provider.ClassProvider;
+import org.cadixdev.bombe.jar.ClassProvider;
 import org.objectweb.asm.tree.InsnList;
 
 /**
@@ -14,36 +17,36 @@ import org.objectweb.asm.tree.InsnList;
  */
 public class TypeCoercer {
 
-    private final List<HCOCCOORCORCCCOHCIOIICRRR> functors;
-    private final List<HCOCCOORCORCCCOHCIOIICRRR> returnFunctors;
+    private final List<Converter> functors;
+    private final List<Converter> returnFunctors;
 
-    public TypeCoercer(HCOCCOORCORCCCOHCIOIICRRR_2 mappings, com.jaltavia.lunar.CHOOIOORHOIICHCCRORCHHCII.IORHRHHHRHOOIICCOIIIORROC context, ClassProvider provider) {
+    public TypeCoercer(RCHHIHHRCCIHIRCCCRHIOCCHR_2 mappings, com.jaltavia.lunar.ROOHRHIRRRIOCHOOOOOICHHIO.RHOIOCRHOCHOOHHCOHIOIIRHI context, ClassProvider provider) {
         // The order of this list is the order the functors run in, for both params and returns.
         this(List.of(
-                new OHROCRIRCRCOCHOICOCHIRRHO(),
-                new ICIIORCRCCROIICHRIRRIHOCR(mappings, context),
-                new IORHRHHHRHOOIICCOIIIORROC(mappings, context),
-                new IIRCRICOORHHIHIIOIHCIROOC(),
-                new COIOHHCRROOOHOROICIICORIR(provider)
+                new com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.ORRCHORCCOOOCCORCIHCROOCC.OCIROORRIRIOHIIIRRIORCIHI.RHOHHRHHRCHRRIOCIIRHICCIC(),
+                new com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.ORRCHORCCOOOCCORCIHCROOCC.OCIROORRIRIOHIIIRRIORCIHI.OIOORRORCRHOOCICORRCHOHRC(mappings, context),
+                new com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.ORRCHORCCOOOCCORCIHCROOCC.OCIROORRIRIOHIIIRRIORCIHI.RHOIOCRHOCHOOHHCOHIOIIRHI(mappings, context),
+                new BoxingConverter(),
+                new StaticMethodConverter(provider)
         ));
     }
 
-    public TypeCoercer(List<HCOCCOORCORCCCOHCIOIICRRR> list) {
+    public TypeCoercer(List<Converter> list) {
         // The same list serves both directions.
         this(list, list);
     }
 
-    public TypeCoercer(List<HCOCCOORCORCCCOHCIOIICRRR> param, List<HCOCCOORCORCCCOHCIOIICRRR> givenReturn) {
+    public TypeCoercer(List<Converter> param, List<Converter> givenReturn) {
         this.functors = param;
         this.returnFunctors = givenReturn;
     }
 
-    public void coerceParam(Type from, Type to, InsnList insns) {
+    public void coerceParam(OCRHRIOCIICCRHCHHHOHHCROC from, OCRHRIOCIICCRHCHHHOHHCROC to, InsnList insns) {
         if (!tryCoerceParam(from, to, insns))
             throw new IllegalStateException("Failed to coerce param type %s to %s. Functors: %s".formatted(from, to, this.functors));
     }
 
-    public void coerceReturn(Type from, Type to, InsnList insns) {
+    public void coerceReturn(OCRHRIOCIICCRHCHHHOHHCROC from, OCRHRIOCIICCRHCHHHOHHCROC to, InsnList insns) {
         if (!tryCoerceReturn(from, to, insns))
             throw new IllegalStateException("Failed to coerce return type %s to %s. Functors: %s".formatted(from, to, this.returnFunctors));
     }
@@ -52,15 +55,15 @@ public class TypeCoercer {
      * Equal types succeed with no instructions. If the chain does not end on the target type,
      * false is returned and insns is left untouched.
      */
-    public boolean tryCoerceParam(Type from, Type to, InsnList insns) {
+    public boolean tryCoerceParam(OCRHRIOCIICCRHCHHHOHHCROC from, OCRHRIOCIICCRHCHHHOHHCROC to, InsnList insns) {
         if (from.equals(to))
             return true;
 
         InsnList result = new InsnList();
-        for (HCOCCOORCORCCCOHCIOIICRRR functor : functors) {
+        for (Converter functor : functors) {
             // Each functor may move from closer to the target and appends its instructions after
             // those of earlier functors.
-            from = functor.coerceParam(from, to, result);
+            from = functor.forward(from, to, result);
         }
         if (!from.equals(to))
             return false;
@@ -72,14 +75,14 @@ public class TypeCoercer {
      * The chain runs from the target side: each functor moves to toward from, and success means to
      * has reached from. On failure insns is left untouched.
      */
-    public boolean tryCoerceReturn(Type from, Type to, InsnList insns) {
+    public boolean tryCoerceReturn(OCRHRIOCIICCRHCHHHOHHCROC from, OCRHRIOCIICCRHCHHHOHHCROC to, InsnList insns) {
         if (from.equals(to))
             return true;
 
         InsnList result = new InsnList();
-        for (HCOCCOORCORCCCOHCIOIICRRR functor : returnFunctors) {
+        for (Converter functor : returnFunctors) {
             InsnList functorInsns = new InsnList();
-            to = functor.coerceReturn(from, to, functorInsns);
+            to = functor.reverse(from, to, functorInsns);
             // each functor's instructions go before those of the functors already applied
             result.insert(functorInsns);
         }
