@@ -19,7 +19,11 @@ public interface HRHORRCIHCORCOHICIRCCOICH {
 
     HRHORRCIHCORCOHICIRCCOICH bridge$normal(float x, float y, float z);
 
+    /** The vertex's colour. */
+    HRHORRCIHCORCOHICIRCCOICH bridge$color(float r, float g, float b, float a);
     void bridge$endVertex();
+    /** Offsets the vertices written after it. */
+    void bridge$setTranslation(double x, double y, double z);
 
     /** Draws the batch. */
     void bridge$end();

@@ -10,16 +10,16 @@ import com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.HR
  * Writes line segments into a VertexBuffer as LINES; vertices stay uncoloured until the first
  * setColor.
  */
-public class LineRenderer implements com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.HROOCIHHCOOHRCHROCRHRHHOO.IORHRHHHRHOOIICCOIIIORROC.LineSink
+public class LineRenderer implements com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.HROOCIHHCOOHRCHROCRHRHHOO.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR
 {
-    private final VertexBuffer buffer;
+    private final HRHORRCIHCORCOHICIRCCOICH buffer;
     private final float width;
 
     private boolean colorSet;
 
     private float r, g, b, a;
 
-    public LineRenderer(VertexBuffer buffer, float width)
+    public LineRenderer(HRHORRCIHCORCOHICIRCCOICH buffer, float width)
     {
         this.buffer = buffer;
         this.width = width;
@@ -76,14 +76,14 @@ public class LineRenderer implements com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORRO
     {
         // Each segment writes two vertices, since LINES pairs every two consecutive vertices into
         // one line.
-        this.buffer.vertex(x1, y1, z1);
+        this.buffer.IIRCRICOORHHIHIIOIHCIROOC(x1, y1, z1);
         if(this.colorSet)
         {
             this.buffer.bridge$color(this.r, this.g, this.b, this.a);
         }
         this.buffer.bridge$endVertex();
 
-        this.buffer.vertex(x2, y2, z2);
+        this.buffer.IIRCRICOORHHIHIIOIHCIROOC(x2, y2, z2);
         if(this.colorSet)
         {
             this.buffer.bridge$color(this.r, this.g, this.b, this.a);
