@@ -72,4 +72,9 @@ public interface MinecraftBridge {
     /** Plays the button click of the game's menus (a game without sound plays none). */
     default void bridge$playClickSound() {
     }
+
+    /** The game's render buffers, on the versions that draw through buffer sources (none on the others). */
+    default java.util.Optional<com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.HROOCIHHCOOHRCHROCRHRHHOO.RenderBuffers> bridge$getRenderBuffers() {
+        return java.util.Optional.empty();
+    }
 }

@@ -15,9 +15,6 @@ public abstract class CORIIRCIOHCIIHCHORCRRIRHH extends HRCHCRHRIHIHICOHRRCCRHOI
     /** The game's pose stack the draw is placed with. */
     public abstract com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.IIRCRICOORHHIHIIOIHCIROOC.ICIIORCRCCROIICHRIRRIHOCR.IIRCRICOORHHIHIIOIHCIROOC ROHICHIROOCCOIRIIOCOCOOIC();
 
-    /** How far the frame is between two ticks. */
-    public abstract float getPartialTicks();
-
     /** The packed light the draw is lit with, when the game hands one. */
     public abstract Optional<Integer> ICHHCHHCIHOROHIIHOICCOICO();
 
@@ -25,8 +22,20 @@ public abstract class CORIIRCIOHCIIHCHORCRRIRHH extends HRCHCRHRIHIHICOHRRCCRHOI
     public abstract Optional<BufferSource> RHRHHCCIIIOCHHCCCHHRRHOII();
 
     /** Switches the game's item lighting of a GUI draw on or off (the previews light their models so). */
-    public abstract void ICIIORCRCCROIICHRIRRIHOCR(boolean enabled);
+    public void ICIIORCRCCROIICHRIRRIHOCR(boolean enabled) {
+        if (enabled) {
+            com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.IIRCRICOORHHIHIIOIHCIROOC_2.IRCHOHIHIRICCIHCIHHCRRRRC().bridge$enableGUIStandardItemLighting();
+        } else {
+            com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.IIRCRICOORHHIHIIOIHCIROOC_2.IRCHOHIHIRICCIHCIHHCRRRRC().bridge$disableStandardItemLighting();
+        }
+    }
 
     /** Switches the game's depth test of the draw on or off. */
-    public abstract void HCOCCOORCORCCCOHCIOIICRRR(boolean enabled);
+    public void HCOCCOORCORCCCOHCIOIICRRR(boolean enabled) {
+        if (enabled) {
+            this.IHHOHRRHRICHHCRHHORHHCCCH();
+        } else {
+            this.ORRHOHROHCCCIHIHHCIOIIIHR();
+        }
+    }
 }

@@ -19,6 +19,7 @@ import java.util.function.Consumer;
 public abstract class HRCHCRHRIHIHICOHRRCCRHOIO {
 
     private final boolean flag;
+    private float partialTicks;
 
     protected HRCHCRHRIHIHICOHRRCCRHOIO(boolean flag) {
         this.flag = flag;
@@ -29,9 +30,24 @@ public abstract class HRCHCRHRIHIHICOHRRCCRHOIO {
         return flag;
     }
 
-    public abstract Optional<CORIIRCIOHCIIHCHORCRRIRHH> HIHIHHHORRCOHORHOOHHCORRH();
+    /** This context as the modern one (pose stack and buffers), when it is that. */
+    public Optional<CORIIRCIOHCIIHCHORCRRIRHH> HIHIHHHORRCOHORHOOHHCORRH() {
+        return this instanceof CORIIRCIOHCIIHCHORCRRIRHH modern ? Optional.of(modern) : Optional.empty();
+    }
 
-    public abstract Optional<IOCROOHCRRICIHCORCHOCRIRH> OHCIHHOICCOCOIHCCHIRHOCRO();
+    /** This context as the legacy one (global GL state), when it is that. */
+    public Optional<IOCROOHCRRICIHCORCHOCRIRH> OHCIHHOICCOCOIHCCHIRHOCRO() {
+        return this instanceof IOCROOHCRRICIHCORCHOCRIRH legacy ? Optional.of(legacy) : Optional.empty();
+    }
+
+    /** How far the frame is between two ticks. */
+    public float getPartialTicks() {
+        return this.partialTicks;
+    }
+
+    public void setPartialTicks(float partialTicks) {
+        this.partialTicks = partialTicks;
+    }
 
     public abstract OHROCRIRCRCOCHOICOCHIRRHO IORHRHHHRHOOIICCOIIIORROC(IIRCRICOORHHIHIIOIHCIROOC context);
 

@@ -1,19 +1,9 @@
 package com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.HROOCIHHCOOHRCHROCRHRHHOO;
 
 import com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.RenderAccess;
-import com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.HROOCIHHCOOHRCHROCRHRHHOO.IORHRHHHRHOOIICCOIIIORROC.BufferBuilder;
 import com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.HROOCIHHCOOHRCHROCRHRHHOO.IORHRHHHRHOOIICCOIIIORROC.BufferBuilderImpl;
 import com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.HROOCIHHCOOHRCHROCRHRHHOO.IORHRHHHRHOOIICCOIIIORROC.LineBufferBuilder;
-import com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.HROOCIHHCOOHRCHROCRHRHHOO.IORHRHHHRHOOIICCOIIIORROC.LineTessellator;
-import com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.HROOCIHHCOOHRCHROCRHRHHOO.IORHRHHHRHOOIICCOIIIORROC.IIRCRICOORHHIHIIOIHCIROOC.DrawMode;
 import com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.HROOCIHHCOOHRCHROCRHRHHOO.IORHRHHHRHOOIICCOIIIORROC.IIRCRICOORHHIHIIOIHCIROOC.DrawModes;
-import com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.HROOCIHHCOOHRCHROCRHRHHOO.IORHRHHHRHOOIICCOIIIORROC.IORHRHHHRHOOIICCOIIIORROC.AlphaFunc;
-import com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.HROOCIHHCOOHRCHROCRHRHHOO.IORHRHHHRHOOIICCOIIIORROC.IORHRHHHRHOOIICCOIIIORROC.BlendFactor;
-import com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.HROOCIHHCOOHRCHROCRHRHHOO.IORHRHHHRHOOIICCOIIIORROC.IORHRHHHRHOOIICCOIIIORROC.MatrixMode;
-import com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.HROOCIHHCOOHRCHROCRHRHHOO.IORHRHHHRHOOIICCOIIIORROC.IORHRHHHRHOOIICCOIIIORROC.ShadeModel;
-import com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.IIRCRICOORHHIHIIOIHCIROOC.IORHRHHHRHOOIICCOIIIORROC.Matrix4f;
-import com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.IIRCRICOORHHIHIIOIHCIROOC.ICIIORCRCCROIICHRIRRIHOCR.PoseStack;
-import com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.IIRCRICOORHHIHIIOIHCIROOC.ICIIORCRCCROIICHRIRRIHOCR.VertexConsumer;
 
 import java.nio.FloatBuffer;
 import java.nio.IntBuffer;
@@ -26,13 +16,13 @@ import lombok.NonNull;
  * global state, the pose stack, both or neither, depending on the two flags. Every other call,
  * including ortho, always goes to the global state.
  */
-public class RenderContextModern extends RenderContext  {
+public class RenderContextModern extends CORIIRCIOHCIIHCHORCRRIRHH  {
 
   public static final int FULL_LIGHT = 0xF000F0;
 
   @NonNull
-  private PoseStack poseStack;
-  private VertexConsumer vertexConsumer;
+  private com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.IIRCRICOORHHIHIIOIHCIROOC.ICIIORCRCCROIICHRIRRIHOCR.IIRCRICOORHHIHIIOIHCIROOC poseStack;
+  private com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.IIRCRICOORHHIHIIOIHCIROOC.ICIIORCRCCROIICHRIRRIHOCR.ICIIORCRCCROIICHRIRRIHOCR vertexConsumer;
   private BufferSource bufferSource;
   /**
    * Null means no light value was supplied, so callers get an empty Optional rather than a
@@ -45,9 +35,9 @@ public class RenderContextModern extends RenderContext  {
   /**
    * The global-state handle is resolved once per context and kept for its whole life.
    */
-  private final OHROCRIRCRCOCHOICOCHIRRHO_2 glStack = RenderAccess.getGlState().get();
+  private final GlStateBridge glStack = RenderAccess.getGlState().get();
 
-  RenderContextModern(@NonNull PoseStack poseStack, VertexConsumer vertexConsumer,
+  RenderContextModern(@NonNull com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.IIRCRICOORHHIHIIOIHCIROOC.ICIIORCRCCROIICHRIRRIHOCR.IIRCRICOORHHIHIIOIHCIROOC poseStack, com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.IIRCRICOORHHIHIIOIHCIROOC.ICIIORCRCCROIICHRIRRIHOCR.ICIIORCRCCROIICHRIRRIHOCR vertexConsumer,
       BufferSource bufferSource, Integer packedLight, boolean legacyGlobalState,
       boolean modernState) {
     // Lombok's @NonNull on the poseStack parameter makes a null pose stack fail with
@@ -61,15 +51,17 @@ public class RenderContextModern extends RenderContext  {
     this.modernState = modernState;
   }
 
-  public Optional<VertexConsumer> getVertexConsumer() {
+  public Optional<com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.IIRCRICOORHHIHIIOIHCIROOC.ICIIORCRCCROIICHRIRRIHOCR.ICIIORCRCCROIICHRIRRIHOCR> getVertexConsumer() {
     return Optional.ofNullable(vertexConsumer);
   }
 
-  public Optional<BufferSource> getBufferSource() {
+  @Override
+  public Optional<BufferSource> RHRHHCCIIIOCHHCCCHHRRHOII() {
     return Optional.ofNullable(bufferSource);
   }
 
-  public Optional<Integer> getPackedLight() {
+  @Override
+  public Optional<Integer> ICHHCHHCIHOROHIIHOICCOICO() {
     return Optional.ofNullable(packedLight);
   }
 
@@ -78,7 +70,7 @@ public class RenderContextModern extends RenderContext  {
   }
 
   @Override
-  public BufferBuilder beginBuffer(DrawMode drawMode) {
+  public com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.HROOCIHHCOOHRCHROCRHRHHOO.IORHRHHHRHOOIICCOIIIORROC.OHROCRIRCRCOCHOICOCHIRRHO IORHRHHHRHOOIICCOIIIORROC(com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.HROOCIHHCOOHRCHROCRHRHHOO.IORHRHHHRHOOIICCOIIIORROC.IIRCRICOORHHIHIIOIHCIROOC.IIRCRICOORHHIHIIOIHCIROOC drawMode) {
 
     // Line strips go through a dedicated builder that needs no buffer source
     if (drawMode == DrawModes.LINE_STRIP) {
@@ -102,7 +94,7 @@ public class RenderContextModern extends RenderContext  {
   }
 
   @Override
-  public LineTessellator createLineTessellationBuilder(float width) {
+  public com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.HROOCIHHCOOHRCHROCRHRHHOO.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR IIRCRICOORHHIHIIOIHCIROOC(float width) {
     return glStack.bridge$createLineTessellationBuilder(width);
   }
 
@@ -127,7 +119,7 @@ public class RenderContextModern extends RenderContext  {
   }
 
   @Override
-  public void rotate(float angle, float x, float y, float z) {
+  public void IIRCRICOORHHIHIIOIHCIROOC(float angle, float x, float y, float z) {
     if (legacyGlobalState) {
       glStack.bridge$rotateDegrees(angle, x, y, z);
     }
@@ -140,7 +132,7 @@ public class RenderContextModern extends RenderContext  {
   }
 
   @Override
-  public void rotate(float x, float y, float z) {
+  public void IORHRHHHRHOOIICCOIIIORROC(float x, float y, float z) {
     // The three axes are applied in X, Y, Z order. Reordering these calls changes the result,
     // because rotations do not commute.
     if (legacyGlobalState) {
@@ -179,53 +171,53 @@ public class RenderContextModern extends RenderContext  {
   }
 
   @Override
-  public void bindTexture(int colorSpace) {
+  public void HCOCCOORCORCCCOHCIOIICRRR(int colorSpace) {
     glStack.bridge$bindTexture(colorSpace);
   }
 
   @Override
-  public void blendFunc(BlendFactor renderViewport, BlendFactor colorSpace) {
+  public void IORHRHHHRHOOIICCOIIIORROC(com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.HROOCIHHCOOHRCHROCRHRHHOO.IORHRHHHRHOOIICCOIIIORROC.IORHRHHHRHOOIICCOIIIORROC.IORHRHHHRHOOIICCOIIIORROC renderViewport, com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.HROOCIHHCOOHRCHROCRHRHHOO.IORHRHHHRHOOIICCOIIIORROC.IORHRHHHRHOOIICCOIIIORROC.IORHRHHHRHOOIICCOIIIORROC colorSpace) {
     glStack.bridge$blendFunc(renderViewport.getId(), colorSpace.getId());
   }
 
   @Override
-  public void alphaFunc(AlphaFunc alphaFunc, float fieldOfView) {
+  public void IORHRHHHRHOOIICCOIIIORROC(com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.HROOCIHHCOOHRCHROCRHRHHOO.IORHRHHHRHOOIICCOIIIORROC.IORHRHHHRHOOIICCOIIIORROC.IIRCRICOORHHIHIIOIHCIROOC alphaFunc, float fieldOfView) {
     glStack.bridge$alphaFunc(alphaFunc.getId(), fieldOfView);
   }
 
   @Override
-  public void blendFuncSeparate(BlendFactor viewPort, BlendFactor renderViewport,
-      BlendFactor colorSpace, BlendFactor fieldOfView) {
+  public void IORHRHHHRHOOIICCOIIIORROC(com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.HROOCIHHCOOHRCHROCRHRHHOO.IORHRHHHRHOOIICCOIIIORROC.IORHRHHHRHOOIICCOIIIORROC.IORHRHHHRHOOIICCOIIIORROC viewPort, com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.HROOCIHHCOOHRCHROCRHRHHOO.IORHRHHHRHOOIICCOIIIORROC.IORHRHHHRHOOIICCOIIIORROC.IORHRHHHRHOOIICCOIIIORROC renderViewport,
+      com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.HROOCIHHCOOHRCHROCRHRHHOO.IORHRHHHRHOOIICCOIIIORROC.IORHRHHHRHOOIICCOIIIORROC.IORHRHHHRHOOIICCOIIIORROC colorSpace, com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.HROOCIHHCOOHRCHROCRHRHHOO.IORHRHHHRHOOIICCOIIIORROC.IORHRHHHRHOOIICCOIIIORROC.IORHRHHHRHOOIICCOIIIORROC fieldOfView) {
     glStack.bridge$blendFuncSeparate(viewPort.getId(), renderViewport.getId(), colorSpace.getId(), fieldOfView.getId());
   }
 
   @Override
-  public void depthMask(boolean fieldOfView) {
+  public void IIRCRICOORHHIHIIOIHCIROOC(boolean fieldOfView) {
     glStack.bridge$depthMask(fieldOfView);
   }
 
   @Override
-  public void depthFunc(AlphaFunc viewPort) {
+  public void IORHRHHHRHOOIICCOIIIORROC(com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.HROOCIHHCOOHRCHROCRHRHHOO.IORHRHHHRHOOIICCOIIIORROC.IORHRHHHRHOOIICCOIIIORROC.IIRCRICOORHHIHIIOIHCIROOC viewPort) {
     glStack.bridge$depthFunc(viewPort.getId());
   }
 
   @Override
-  public void matrixMode(MatrixMode viewPort) {
+  public void IORHRHHHRHOOIICCOIIIORROC(com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.HROOCIHHCOOHRCHROCRHRHHOO.IORHRHHHRHOOIICCOIIIORROC.IORHRHHHRHOOIICCOIIIORROC.ICIIORCRCCROIICHRIRRIHOCR viewPort) {
     glStack.bridge$matrixMode(viewPort.getId());
   }
 
   @Override
-  public void shadeModel(ShadeModel viewPort) {
+  public void IORHRHHHRHOOIICCOIIIORROC(com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.HROOCIHHCOOHRCHROCRHRHHOO.IORHRHHHRHOOIICCOIIIORROC.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR viewPort) {
     glStack.bridge$shadeModel(viewPort.getId());
   }
 
   @Override
-  public void enableLighting() {
+  public void RIRCCIIHORHCIOOIHIRORROIC() {
     glStack.bridge$enableLighting();
   }
 
   @Override
-  public void disableLighting() {
+  public void IROICICCRHHRCRCOOCOHICRIC() {
     glStack.bridge$disableLighting();
   }
 
@@ -251,22 +243,22 @@ public class RenderContextModern extends RenderContext  {
   }
 
   @Override
-  public void enableAlphaTest() {
+  public void HIRROOIRRROORRIOOHORIOIRH() {
     glStack.bridge$enableAlphaTest();
   }
 
   @Override
-  public void disableAlphaTest() {
+  public void COCHOCRIRHHRCIROCRRICRICR() {
     glStack.bridge$disableAlphaTest();
   }
 
   @Override
-  public void enableDepth() {
+  public void IHHOHRRHRICHHCRHHORHHCCCH() {
     glStack.bridge$enableDepth();
   }
 
   @Override
-  public void disableDepth() {
+  public void ORRHOHROHCCCIHIHHCIOIIIHR() {
     glStack.bridge$disableDepth();
   }
 
@@ -281,39 +273,39 @@ public class RenderContextModern extends RenderContext  {
   }
 
   @Override
-  public void enableRescaleNormal() {
+  public void IOIORRORRCRIHOORCCRHRHCHH() {
     glStack.bridge$enableRescaleNormal();
   }
 
   @Override
-  public void disableRescaleNormal() {
+  public void IHRRCCROHRIIIRCHOOORHOHCH() {
     glStack.bridge$disableRescaleNormal();
   }
 
 
   @Override
-  public void enablePolygonOffset() {
+  public void OCIHHRRCIIOICCIROROOCROHO() {
     glStack.bridge$enablePolygonOffset();
   }
 
   @Override
-  public void disablePolygonOffset() {
+  public void IHIOIHORCIOCCIHOORIRROCRO() {
     glStack.bridge$disablePolygonOffset();
   }
 
   @Override
-  public void doPolygonOffset(float factor, float units) {
+  public void IORHRHHHRHOOIICCOIIIORROC(float factor, float units) {
     glStack.bridge$doPolygonOffset(factor, units);
   }
 
   @Override
-  public void viewPort(int viewPort, int renderViewport, int colorSpace, int fieldOfView) {
+  public void IORHRHHHRHOOIICCOIIIORROC(int viewPort, int renderViewport, int colorSpace, int fieldOfView) {
     glStack.bridge$viewPort(viewPort, renderViewport, colorSpace, fieldOfView);
 
   }
 
   @Override
-  public void loadIdentity() {
+  public void OHOROCRRCHHRHHIRRHOHCOOOH() {
     if (legacyGlobalState) {
       glStack.bridge$loadIdentity();
     }
@@ -324,7 +316,7 @@ public class RenderContextModern extends RenderContext  {
 
 
   @Override
-  public void perspective(float fieldOfView, float viewPort, float renderViewport, float colorSpace) {
+  public void ICIIORCRCCROIICHRIRRIHOCR(float fieldOfView, float viewPort, float renderViewport, float colorSpace) {
     if (legacyGlobalState) {
       RenderAccess.getGlu().bridge$perspective(fieldOfView, viewPort, renderViewport, colorSpace);
     }
@@ -332,7 +324,7 @@ public class RenderContextModern extends RenderContext  {
     // also multiplied into the pose stack. The legacy path only calls Glu and touches neither.
     if (modernState) {
       glStack.bridge$backupProjectionMatrix();
-      Matrix4f matrix4f = glStack.bridge$matrixPerspective(fieldOfView, viewPort, renderViewport, colorSpace);
+      com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.IIRCRICOORHHIHIIOIHCIROOC.IORHRHHHRHOOIICCOIIIORROC.IIRCRICOORHHIHIIOIHCIROOC matrix4f = glStack.bridge$matrixPerspective(fieldOfView, viewPort, renderViewport, colorSpace);
       poseStack.bridge$mulPose(matrix4f);
       glStack.bridge$setProjectionMatrix(matrix4f);
 
@@ -340,17 +332,17 @@ public class RenderContextModern extends RenderContext  {
   }
 
   @Override
-  public void enableColorMaterial() {
+  public void RIHHRIIHOCORHIORCHHRROCIH() {
     glStack.bridge$enableColorMaterial();
   }
 
   @Override
-  public void setActiveTexture(int val) {
+  public void ORHIIHCRCHRRRCOIRCHOROOOO(int val) {
     glStack.bridge$setActiveTexture(val);
   }
 
   @Override
-  public void applyModelViewMatrix() {
+  public void IOCCCCRCRCCRCROROHCRIRIOO() {
     glStack.bridge$applyModelViewMatrix();
   }
 
@@ -359,19 +351,19 @@ public class RenderContextModern extends RenderContext  {
    * viewport.
    */
   @Override
-  public void project(float objX, float objY, float objZ, FloatBuffer model, FloatBuffer proj,
+  public void IORHRHHHRHOOIICCOIIIORROC(float objX, float objY, float objZ, FloatBuffer model, FloatBuffer proj,
       IntBuffer view, FloatBuffer winPos) {
     RenderAccess.getGlu()
         .bridge$project(objX, objY, objZ, model, proj, view, winPos);
   }
 
   @Override
-  public void ortho(double left, double right, double bottom, double top, double zNear, double zFar) {
+  public void IORHRHHHRHOOIICCOIIIORROC(double left, double right, double bottom, double top, double zNear, double zFar) {
     glStack.bridge$ortho(left, right, bottom, top, zNear, zFar);
   }
 
   @Override
-  public void disableFog() {
+  public void OCCRRIOHIOHHOCOOIOOHHICCI() {
     glStack.bridge$disableFog();
   }
 
@@ -392,15 +384,16 @@ public class RenderContextModern extends RenderContext  {
   }
 
   @NonNull
-  public PoseStack getPoseStack() {
+  @Override
+  public com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.IIRCRICOORHHIHIIOIHCIROOC.ICIIORCRCCROIICHRIRRIHOCR.IIRCRICOORHHIHIIOIHCIROOC ROHICHIROOCCOIRIIOCOCOOIC() {
     return poseStack;
   }
 
-  public void setPoseStack(@NonNull PoseStack poseStack) {
+  public void setPoseStack(@NonNull com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.IIRCRICOORHHIHIIOIHCIROOC.ICIIORCRCCROIICHRIRRIHOCR.IIRCRICOORHHIHIIOIHCIROOC poseStack) {
     this.poseStack = poseStack;
   }
 
-  public void setVertexConsumer(VertexConsumer vertexConsumer) {
+  public void setVertexConsumer(com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.IIRCRICOORHHIHIIOIHCIROOC.ICIIORCRCCROIICHRIRRIHOCR.ICIIORCRCCROIICHRIRRIHOCR vertexConsumer) {
     this.vertexConsumer = vertexConsumer;
   }
 
@@ -420,7 +413,7 @@ public class RenderContextModern extends RenderContext  {
     this.modernState = modernState;
   }
 
-  public OHROCRIRCRCOCHOICOCHIRRHO_2 getGlStack() {
+  public GlStateBridge getGlStack() {
     return glStack;
   }
 
@@ -429,8 +422,8 @@ public class RenderContextModern extends RenderContext  {
    */
   public static class RenderContextModernBuilder {
 
-    private PoseStack poseStack;
-    private VertexConsumer vertexConsumer;
+    private com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.IIRCRICOORHHIHIIOIHCIROOC.ICIIORCRCCROIICHRIRRIHOCR.IIRCRICOORHHIHIIOIHCIROOC poseStack;
+    private com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.IIRCRICOORHHIHIIOIHCIROOC.ICIIORCRCCROIICHRIRRIHOCR.ICIIORCRCCROIICHRIRRIHOCR vertexConsumer;
     private BufferSource bufferSource;
     private Integer packedLight;
     /**
@@ -444,12 +437,12 @@ public class RenderContextModern extends RenderContext  {
 
     RenderContextModernBuilder() {}
 
-    public RenderContextModernBuilder poseStack(@NonNull PoseStack poseStack) {
+    public RenderContextModernBuilder poseStack(@NonNull com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.IIRCRICOORHHIHIIOIHCIROOC.ICIIORCRCCROIICHRIRRIHOCR.IIRCRICOORHHIHIIOIHCIROOC poseStack) {
       this.poseStack = poseStack;
       return this;
     }
 
-    public RenderContextModernBuilder vertexConsumer(VertexConsumer vertexConsumer) {
+    public RenderContextModernBuilder vertexConsumer(com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.IIRCRICOORHHIHIIOIHCIROOC.ICIIORCRCCROIICHRIRRIHOCR.ICIIORCRCCROIICHRIRRIHOCR vertexConsumer) {
       this.vertexConsumer = vertexConsumer;
       return this;
     }

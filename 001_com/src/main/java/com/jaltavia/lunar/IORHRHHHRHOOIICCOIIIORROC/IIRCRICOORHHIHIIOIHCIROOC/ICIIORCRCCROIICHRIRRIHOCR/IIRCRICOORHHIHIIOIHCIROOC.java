@@ -15,7 +15,11 @@ public interface IIRCRICOORHHIHIIOIHCIROOC {
     /** Rotates by the angles in radians about x, then y, then z. */
     void bridge$rotate(float x, float y, float z);
 
+    /** Rotates by the angles in degrees about x, then y, then z. */
+    void bridge$rotateDegrees(float x, float y, float z);
     void bridge$scale(float x, float y, float z);
+    /** Multiplies the current entry by the matrix. */
+    void bridge$mulPose(com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.IIRCRICOORHHIHIIOIHCIROOC.IORHRHHHRHOOIICCOIIIORROC.IIRCRICOORHHIHIIOIHCIROOC matrix);
 
     /** The current entry. */
     PoseEntry bridge$last();

@@ -1,7 +1,9 @@
 package com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.HROOCIHHCOOHRCHROCRHRHHOO.IORHRHHHRHOOIICCOIIIORROC.IORHRHHHRHOOIICCOIIIORROC;
 
 /**
- * The game's matrix mode (bridge).
+ * The game's shade model (bridge).
  */
 public interface HCOCCOORCORCCCOHCIOIICRRR {
+    /** The GL constant. */
+    int getId();
 }

@@ -1,7 +1,9 @@
 package com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.HROOCIHHCOOHRCHROCRHRHHOO.IORHRHHHRHOOIICCOIIIORROC.IORHRHHHRHOOIICCOIIIORROC;
 
 /**
- * The game's shade model (bridge).
+ * The game's matrix mode (bridge).
  */
 public interface ICIIORCRCCROIICHRIRRIHOCR {
+    /** The GL constant. */
+    int getId();
 }

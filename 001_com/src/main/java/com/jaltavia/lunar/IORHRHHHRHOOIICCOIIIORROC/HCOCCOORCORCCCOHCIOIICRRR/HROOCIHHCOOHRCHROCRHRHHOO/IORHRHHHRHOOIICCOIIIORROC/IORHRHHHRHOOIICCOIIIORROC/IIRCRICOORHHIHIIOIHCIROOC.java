@@ -4,4 +4,6 @@ package com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.H
  * The game's comparison function for alpha and depth tests (bridge).
  */
 public interface IIRCRICOORHHIHIIOIHCIROOC {
+    /** The GL constant. */
+    int getId();
 }

@@ -4,4 +4,6 @@ package com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.H
  * The game's blend factor (bridge).
  */
 public interface IORHRHHHRHOOIICCOIIIORROC {
+    /** The GL constant. */
+    int getId();
 }
