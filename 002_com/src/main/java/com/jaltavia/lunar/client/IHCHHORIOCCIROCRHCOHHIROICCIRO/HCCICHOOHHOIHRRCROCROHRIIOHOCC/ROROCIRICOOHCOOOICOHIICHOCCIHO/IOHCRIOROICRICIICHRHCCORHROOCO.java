@@ -6,12 +6,10 @@ import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.HCIHCCHOOHRHHICCOCCCRIR
 import com.jaltavia.lunar.client.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.HOCCRHIRRRCCCCCOCICCHOHIHCIRIH.RenderHeldItemEvent;
 import com.jaltavia.lunar.client.IHCHHORIOCCIROCRHCOHHIROICCIRO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.IOHCRIOROICRICIICHRHCCORHROOCO_2;
 import com.jaltavia.lunar.client.IHCHHORIOCCIROCRHCOHHIROICCIRO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.HHOOHOOOHCOOCIIRHOCCRCOCHHOCRI.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.ItemNames;
-import com.jaltavia.lunar.client.IHCHHORIOCCIROCRHCOHHIROICCIRO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.HHOOHOOOHCOOCIIRHOCCRCOCHHOCRI.IOHCRIOROICRICIICHRHCCORHROOCO.ItemEntry;
 import com.jaltavia.lunar.client.OHHRIOHICHOCCIHOCRIIRCIHRHHOCC.Strings;
 import com.jaltavia.lunar.client.OHHRIOHICHOCCIHOCRIIRCIHRHHOCC.ICCIICHOOHRRHRCCICCOIRHRRHIROH;
 import com.jaltavia.lunar.client.OICOIRICOICIOIIHRHIHROOOOCRIIO.HOORHHCRCIOROCOIRIOROIIRHORRHR;
 import com.jaltavia.lunar.client.OICOIRICOICIOIIHRHIHROOOOCRIIO.OCRRCIHIRCIIICRIROOOCIOOCRCRRC;
-import com.jaltavia.lunar.client.RRHIIIRIHOHOHRCHHRRHOCIOICCRCC.CIRCIRHCCIOIIRORRORHIHICOIORCI.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.HCCICHOOHHOIHRRCROCROHRIIOHOCC.ListSetting;
 import com.jaltavia.lunar.client.RRHIIIRIHOHOHRCHHRRHOCIOICCRCC.CIRCIRHCCIOIIRORRORHIHICOIORCI.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.HCCICHOOHHOIHRRCROCROHRIIOHOCC.SelectedItemsSetting;
 
 import java.util.HashMap;
@@ -20,7 +18,7 @@ import java.util.Objects;
 
 public class IOHCRIOROICRICIICHRHCCORHROOCO extends IOHCRIOROICRICIICHRHCCORHROOCO_2 {
 
-    private final ListSetting selectedItems = new SelectedItemsSetting("selectedItems");
+    private final com.jaltavia.lunar.client.RRHIIIRIHOHOHRCHHRRHOCIOICCRCC.CIRCIRHCCIOIIRORRORHIHICOIORCI.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.HCCICHOOHHOIHRRCROCROHRIIOHOCC.IOHCRIOROICRICIICHRHCCORHROOCO selectedItems = new SelectedItemsSetting("selectedItems");
     private final Map<String, OCRRCIHIRCIIICRIROOOCIOOCRCRRC<Float>> scaleSettings = new HashMap<>();
 
     public IOHCRIOROICRICIICHRHCCORHROOCO() {
@@ -72,7 +70,7 @@ public class IOHCRIOROICRICIICHRHCCORHROOCO extends IOHCRIOROICRICIICHRHCCORHROO
 
     @Override
     protected void HIRCORCRRIIHCRHRIRCHCIHOCHIRIR(com.jaltavia.lunar.client.OICOIRICOICIOIIHRHIHROOOOCRIIO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR registry) {
-        selectedItems.onValueChanged(item -> {
+        selectedItems.OHORCRCROIOHHROHHCICIHHCRRRRHI(item -> {
             if (!selectedItems.contains(item)) {
                 // Removing the map entry returns the setting it held, so the same setting is
                 // dropped from the module's settings list.
@@ -82,7 +80,7 @@ public class IOHCRIOROICRICIICHRHCCORHROOCO extends IOHCRIOROICRICIICHRHCCORHROO
             }
             ICCIICHOOHRRHRCCICCOIRHRRHIROH.CHIRCRHHCHOHHHICOHCHROHRIOOHCH(this);
         });
-        selectedItems.onUpdateNoCall(items -> {
+        selectedItems.onUpdate(items -> {
             // A full update replaces everything, so every old scale setting is removed before the
             // new list is rebuilt.
             for (OCRRCIHIRCIIICRIROOOCIOOCRCRRC<Float> value : scaleSettings.values()) {
@@ -112,7 +110,7 @@ public class IOHCRIOROICRICIICHRHCCORHROOCO extends IOHCRIOROICRICIICHRHCCORHROO
         if (index != -1 && index < key.length() - 1) {
             key = key.substring(index + 1);
         }
-        ItemEntry entry = (ItemEntry) SelectedItemsSetting.getSettingsMap().get(item);
+        com.jaltavia.lunar.client.IHCHHORIOCCIROCRHCOHHIROICCIRO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.HHOOHOOOHCOOCIIRHOCCRCOCHHOCRI.IOHCRIOROICRICIICHRHCCORHROOCO.IOHCRIOROICRICIICHRHCCORHROOCO entry = SelectedItemsSetting.getSettingsMap().get(item);
         // Items with no entry get no scale setting and render unscaled.
         if (entry == null) {
             return;
