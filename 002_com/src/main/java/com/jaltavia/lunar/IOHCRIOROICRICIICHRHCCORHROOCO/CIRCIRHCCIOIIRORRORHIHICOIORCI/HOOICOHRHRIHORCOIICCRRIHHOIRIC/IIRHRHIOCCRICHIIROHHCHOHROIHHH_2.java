@@ -6,4 +6,7 @@ package com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIH
 public interface IIRHRHIOCCRICHIIROHHCHOHROIHHH_2 {
     /** Whether any of the box lies in the camera's view. */
     boolean bridge$isVisible(com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.ROIHRCICCRRHORRIHRRRCHROIHIOOO.IOHCRIOROICRICIICHRHCCORHROOCO_2 box);
+
+    /** Rebuilds the meshes of the loaded chunks. */
+    void bridge$reloadChunks();
 }
