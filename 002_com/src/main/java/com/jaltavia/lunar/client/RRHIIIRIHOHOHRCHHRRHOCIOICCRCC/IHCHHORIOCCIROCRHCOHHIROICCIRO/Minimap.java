@@ -10,7 +10,7 @@ import com.jaltavia.lunar.client.IHCHHORIOCCIROCRHCOHHIROICCIRO.HCCICHOOHHOIHRRC
 import com.jaltavia.lunar.client.IHCHHORIOCCIROCRHCOHHIROICCIRO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.HOHCOOCHHICCOOHCIRHRCOICORRRRI.TileMap;
 import com.jaltavia.lunar.client.IHCHHORIOCCIROCRHCOHHIROICCIRO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.HOHCOOCHHICCOOHCIRHRCOICORRRRI.IOHCRIOROICRICIICHRHCCORHROOCO.MinimapElement;
 import com.jaltavia.lunar.client.OHHRIOHICHOCCIHOCRIIRCIHRHHOCC.SelreRo;
-import com.jaltavia.lunar.client.OHHRIOHICHOCCIHOCRIIRCIHRHHOCC.MathHelper;
+import com.jaltavia.lunar.client.OHHRIOHICHOCCIHOCRIIRCIHRHHOCC.RRCICCRICHIHHOORCOHOHHRCIIIOIC;
 import com.jaltavia.lunar.client.RRHIIIRIHOHOHRCHHRRHOCIOICCRCC.CIRCIRHCCIOIIRORRORHIHICOIORCI.GuiElement;
 import com.jaltavia.lunar.client.RRHIIIRIHOHOHRCHHRRHOCIOICCRCC.CIRCIRHCCIOIIRORRORHIHICOIORCI.Widget;
 import com.jaltavia.lunar.client.RRHIIIRIHOHOHRCHHRRHOCIOICCRCC.CIRCIRHCCIOIIRORRORHIHICOIORCI.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.ChildProvider;
@@ -215,13 +215,13 @@ public class Minimap extends Widget {
 		if (playerEntity != null) {
 			// While paused, the current position is used instead of interpolating with the partial
 			// tick.
-			double x = MathHelper.lerp(playerEntity.getPrevPosX(), playerEntity.bridge$getPosX(), SelreRo.getMinecraft().bridge$isGamePaused() ? 1 : stack.getPartialTicks());
-			double z = MathHelper.lerp(playerEntity.getPrevPosZ(), playerEntity.bridge$getPosZ(), SelreRo.getMinecraft().bridge$isGamePaused() ? 1 : stack.getPartialTicks());
+			double x = RRCICCRICHIHHOORCOHOHHRCIIIOIC.lerp(playerEntity.getPrevPosX(), playerEntity.bridge$getPosX(), SelreRo.getMinecraft().bridge$isGamePaused() ? 1 : stack.getPartialTicks());
+			double z = RRCICCRICHIHHOORCOHOHHRCIIIOIC.lerp(playerEntity.getPrevPosZ(), playerEntity.bridge$getPosZ(), SelreRo.getMinecraft().bridge$isGamePaused() ? 1 : stack.getPartialTicks());
 
 			// The tile-aligned floor plus wrap() always adds up to x - 8. For x = 37.5 that is 32
 			// - 2.5 = 29.5, and for x = -3.5 it is -16 + 4.5 = -11.5.
-			double dX = (MathHelper.floor(x) & ~15) - map.getLoadedX() + wrap(x);
-			double dY = (MathHelper.floor(z) & ~15) - map.getLoadedZ() + wrap(z);
+			double dX = (RRCICCRICHIHHOORCOHOHHRCIIIOIC.CHIRCRHHCHOHHHICOHCHROHRIOOHCH(x) & ~15) - map.getLoadedX() + wrap(x);
+			double dY = (RRCICCRICHIHHOORCOHOHHRCIIIOIC.CHIRCRHHCHOHHHICOHCHROHRIOOHCH(z) & ~15) - map.getLoadedZ() + wrap(z);
 
 			stack.translate(dX, dY, 0);
 			// From here the hover point is relative to the player, matching the translated stack.
@@ -320,8 +320,8 @@ public class Minimap extends Widget {
 		if (playerEntity != null && settings.isFollowing()) {
 			// When following, closing the widget recenters the map on the player's block position.
 			renderer.getMap().setCenter(
-					MathHelper.floor(playerEntity.bridge$getPosX()),
-					MathHelper.floor(playerEntity.bridge$getPosZ()), false);
+					RRCICCRICHIHHOORCOHOHHRCIIIOIC.CHIRCRHHCHOHHHICOHCHROHRIOOHCH(playerEntity.bridge$getPosX()),
+					RRCICCRICHIHHOORCOHOHHRCIIIOIC.CHIRCRHHCHOHHHICOHCHROHRIOOHCH(playerEntity.bridge$getPosZ()), false);
 			return;
 		}
 	}
@@ -340,12 +340,12 @@ public class Minimap extends Widget {
 		}
 
 		if (settings.isSquare()) {
-			zoom = MathHelper.clamp(zoom, 1.1F, 10F);
+			zoom = RRCICCRICHIHHOORCOHOHHRCIIIOIC.clamp(zoom, 1.1F, 10F);
 		} else {
 			int renderDistance = Math.max(2, Math.min(SelreRo.getMinecraft().bridge$getGameSettings().bridge$getRenderDistance(), 16));
 			// The upper limit grows at lower render distances. It is 12.5 at a render distance of
 			// 8 and 10 at 16.
-			zoom = MathHelper.clamp(zoom, getScale(renderDistance) + 0.2F, 10F + 5F * (1 - renderDistance / 16F));
+			zoom = RRCICCRICHIHHOORCOHOHHRCIIIOIC.clamp(zoom, getScale(renderDistance) + 0.2F, 10F + 5F * (1 - renderDistance / 16F));
 		}
 
 		return true;

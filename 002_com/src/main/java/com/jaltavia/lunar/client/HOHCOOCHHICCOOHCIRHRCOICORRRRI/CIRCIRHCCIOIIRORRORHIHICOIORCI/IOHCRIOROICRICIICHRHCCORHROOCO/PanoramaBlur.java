@@ -11,7 +11,7 @@ import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHI
 import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.GraphicsFactory;
 import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.ROIHRCICCRRHORRIHRRRCHROIHIOOO.Panorama;
 import com.jaltavia.lunar.client.OHHRIOHICHOCCIHOCRIIRCIHRHHOCC.Minecraft;
-import com.jaltavia.lunar.client.OHHRIOHICHOCCIHOCRIIRCIHRHHOCC.MathHelper;
+import com.jaltavia.lunar.client.OHHRIOHICHOCCIHOCRIIRCIHRHHOCC.RRCICCRICHIHHOORCOHOHHRCIIIOIC;
 import com.jaltavia.lunar.client.RRHIIIRIHOHOHRCHHRRHOCIOICCRCC.CIRCIRHCCIOIIRORRORHIHICOIORCI.IIRHRHIOCCRICHIIROHHCHOHROIHHH.PanoramaType;
 import com.jaltavia.lunar.client.RRHIIIRIHOHOHRCHHRRHOCIOICCRCC.CIRCIRHCCIOIIRORRORHIHICOIORCI.IIRHRHIOCCRICHIIROHHCHOHROIHHH.IIRHRHIOCCRICHIIROHHCHOHROIHHH.PanoramaManager;
 
@@ -226,7 +226,7 @@ public class PanoramaBlur {
             );
 
             // rotate down and swirl horizontally
-            float wobble = (float) (MathHelper.sin(time / 400.0) * 25.0 + 20.0);
+            float wobble = (float) (RRCICCRICHIHHOORCOHOHHRCIIIOIC.sin(time / 400.0) * 25.0 + 20.0);
             // The modulo keeps the angle in (-360, 0]; time 3700 gives 370 % 360 = 10, so spin is
             // -10.
             float spin = -(float) (time * 0.1 % 360d);

@@ -21,7 +21,7 @@ import com.jaltavia.lunar.client.IHCHHORIOCCIROCRHCOHHIROICCIRO.FeatureRenderer;
 import com.jaltavia.lunar.client.IHCHHORIOCCIROCRHCOHHIROICCIRO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.Feature;
 import com.jaltavia.lunar.client.IHCHHORIOCCIROCRHCOHHIROICCIRO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.FeatureType;
 import com.jaltavia.lunar.client.OHHRIOHICHOCCIHOCRIIRCIHRHHOCC.RenderContext;
-import com.jaltavia.lunar.client.OHHRIOHICHOCCIHOCRIIRCIHRHHOCC.MathHelper;
+import com.jaltavia.lunar.client.OHHRIOHICHOCCIHOCRIIRCIHRHHOCC.RRCICCRICHIHHOORCOHOHHRCIIIOIC;
 import com.jaltavia.lunar.client.OICOIRICOICIOIIHRHIHROOOOCRIIO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.Event;
 import com.jaltavia.lunar.client.RRCICCRICHIHHOORCOHOHHRCIIIOIC.TeamMember;
 
@@ -95,9 +95,9 @@ public final class IOHCRIOROICRICIICHRHCCORHROOCO
 
     // Each component is built from sines and cosines of the same two angles, so lookVec always has
     // length 1.
-    Vec3 lookVec = Vec3.of(MathHelper.sin(pitch) * MathHelper.cos(yaw),
-        MathHelper.cos(pitch),
-        MathHelper.sin(pitch) * MathHelper.sin(yaw));
+    Vec3 lookVec = Vec3.of(RRCICCRICHIHHOORCOHOHHRCIIIOIC.sin(pitch) * RRCICCRICHIHHOORCOHOHHRCIIIOIC.cos(yaw),
+        RRCICCRICHIHHOORCOHOHHRCIIIOIC.cos(pitch),
+        RRCICCRICHIHHOORCOHOHHRCIIIOIC.sin(pitch) * RRCICCRICHIHHOORCOHOHHRCIIIOIC.sin(yaw));
 
     final TeamMember self = SelreRo.getTeamManager().getLocalMember();
 

@@ -1,6 +1,6 @@
 package com.jaltavia.lunar.client.OHHRIOHICHOCCIHOCRIIRCIHRHHOCC;
 
-public final class MathHelper {
+public final class RRCICCRICHIHHOORCOHOHHRCIIIOIC {
    public static double clamp(double value, double min, double max) {
       return Math.max(min, Math.min(value, max));
    }
@@ -17,7 +17,7 @@ public final class MathHelper {
     * The int cast truncates toward zero, so only values above their truncation need bumping: 1.2
     * gives 2, and -1.2 gives -1.
     */
-   public static int ceil(double v) {
+   public static int COOCHIRRRCIHICOCRCIIOIRIOHHRHH(double v) {
       int int1 = (int)v;
       return v > int1 ? int1 + 1 : int1;
    }
@@ -26,7 +26,7 @@ public final class MathHelper {
     * This mirrors ceil: -1.5 truncates to -1, which is above it, so -2 is returned, while 1.5
     * gives 1.
     */
-   public static int floor(double v) {
+   public static int CHIRCRHHCHOHHHICOHCHROHRIOOHCH(double v) {
       int int1 = (int)v;
       return v < int1 ? int1 - 1 : int1;
    }
@@ -88,7 +88,7 @@ public final class MathHelper {
       return Math.abs(a - b) < margin;
    }
 
-   private MathHelper() {
+   private RRCICCRICHIHHOORCOHOHHRCIIIOIC() {
       throw new UnsupportedOperationException("This is a utility class and cannot be instantiated");
    }
 }
