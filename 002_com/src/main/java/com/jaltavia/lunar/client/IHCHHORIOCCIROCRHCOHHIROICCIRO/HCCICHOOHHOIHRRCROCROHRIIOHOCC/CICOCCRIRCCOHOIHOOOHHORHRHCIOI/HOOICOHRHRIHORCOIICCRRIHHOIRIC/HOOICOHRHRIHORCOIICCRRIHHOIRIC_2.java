@@ -20,7 +20,7 @@ import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.ROIHRCICCRRHORRIHRRRCHR
 import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.ROIHRCICCRRHORRIHRRRCHROIHIOOO.BoundingBox;
 import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.ROIHRCICCRRHORRIHRRRCHROIHIOOO.Vector3;
 import com.jaltavia.lunar.client.OHHRIOHICHOCCIHOCRIIRCIHRHHOCC.GameClient;
-import com.jaltavia.lunar.client.OHHRIOHICHOCCIHOCRIIRCIHRHHOCC.MathHelper;
+import com.jaltavia.lunar.client.OHHRIOHICHOCCIHOCRIIRCIHRHHOCC.RRCICCRICHIHHOORCOHOHHRCIIIOIC;
 import com.jaltavia.lunar.client.OICOIRICOICIOIIHRHIHROOOOCRIIO.Color;
 
 import java.util.ArrayList;
@@ -615,8 +615,8 @@ public final class HOOICOHRHRIHORCOIICCRRIHHOIRIC_2 {
         // points, matching the list capacity. All points share y, so the ring lies flat in the
         // horizontal plane around (x, z).
         for (double theta = -offset; theta < pi2; theta += offset) {
-            double xPos = x + radius * MathHelper.cos(-theta);
-            double zPos = z + radius * MathHelper.sin(-theta);
+            double xPos = x + radius * RRCICCRICHIHHOORCOHOHHRCIIIOIC.cos(-theta);
+            double zPos = z + radius * RRCICCRICHIHHOORCOHOHHRCIIIOIC.sin(-theta);
             points.add(new Vector3d(xPos, y, zPos));
         }
 
