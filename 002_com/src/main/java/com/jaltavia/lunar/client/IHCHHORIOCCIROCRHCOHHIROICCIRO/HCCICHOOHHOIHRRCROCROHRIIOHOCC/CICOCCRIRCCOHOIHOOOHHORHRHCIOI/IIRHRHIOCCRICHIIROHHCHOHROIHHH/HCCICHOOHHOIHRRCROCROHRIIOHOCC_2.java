@@ -80,8 +80,8 @@ public class HCCICHOOHHOIHRRCROCROHRIIOHOCC_2 extends IOHCRIOROICRICIICHRHCCORHR
     }
 
     @Override
-    protected void onDisable() {
-        super.onDisable();
+    public void HRHCHHOOIIHHIRIOHHCHCCROCCCCOR() {
+        super.HRHCHHOOIIHHIRIOHHCHCCROCCCCOR();
         resetState();
     }
 
