@@ -4,9 +4,10 @@ import com.jaltavia.lunar.client.IHCHHORIOCCIROCRHCOHHIROICCIRO.HIRCORCRRIIHCRHR
 
 /**
  * Puts the element of a SkyBlock HUD on the HUD: the element it gives is placed like any other and
- * draws, sizes, scales and lists its settings through the wrapped element; it is shown while the
- * wrapped element is, except that a text element whose text is blank is hidden outside the preview
- * (the SkyBlock HUDs give an empty text where they have nothing to show).
+ * draws, sizes, scales and lists its settings through the wrapped element (a size set on it goes to
+ * the wrapped element); it is shown while the wrapped element is, except that a text element whose
+ * text is blank is hidden outside the preview (the SkyBlock HUDs give an empty text where they have
+ * nothing to show).
  */
 public final class IOHCRIOROICRICIICHRHCCORHROOCO {
     private IOHCRIOROICRICIICHRHCCORHROOCO() {
@@ -39,6 +40,11 @@ public final class IOHCRIOROICRICIICHRHCCORHROOCO {
             @Override
             public float getHeight() {
                 return element.getHeight();
+            }
+
+            @Override
+            public void HOCCRHIRRRCCCCCOCICCHOHIHCIRIH(float width, float height) {
+                element.HOCCRHIRRRCCCCCOCICCHOHIHCIRIH(width, height);
             }
 
             @Override
