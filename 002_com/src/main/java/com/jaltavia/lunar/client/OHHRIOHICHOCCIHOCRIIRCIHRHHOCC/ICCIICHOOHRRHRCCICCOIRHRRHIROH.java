@@ -62,7 +62,7 @@ public class ICCIICHOOHRRHRCCICCOIRHRRHIROH extends com.jaltavia.lunar.client.IO
 
    /** The game's entity render dispatcher. */
    public static com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.CIRCIRHCCIOIIRORRORHIHICOIORCI.IOHCRIOROICRICIICHRHCCORHROOCO_2 ROIRIHCCRCOOCCIICORHOIIRHOCIIO() {
-      return CIHHHIRORCRIOOOOCRROHRRIRROCII().bridge$getRenderManager();
+      return CIHHHIRORCRIOOOOCRROHRRIRROCII().bridge$getEntityRenderDispatcher();
    }
 
    /** The player the game plays as, or null in the menus. */
