@@ -8,4 +8,7 @@ import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.ROIHRCICCRRHORRIHRRRCHR
 public interface TextureManager {
    /** Binds the texture at the location for what is drawn next, loading it when needed. */
    void bridge$bindTexture(OIHHHRCCIRIIRHIIOOHHCIHHHHCHCO location);
+
+   /** The texture loaded at the location, loading it when needed. */
+   com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.IHCHHORIOCCIROCRHCOHHIROICCIRO.IOHCRIOROICRICIICHRHCCORHROOCO bridge$getTexture(OIHHHRCCIRIIRHIIOOHHCIHHHHCHCO location);
 }
