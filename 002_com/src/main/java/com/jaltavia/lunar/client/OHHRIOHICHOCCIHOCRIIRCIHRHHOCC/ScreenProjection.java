@@ -6,7 +6,7 @@ import java.util.function.BiConsumer;
 import org.jetbrains.annotations.Nullable;
 import org.joml.Vector2d;
 
-import com.jaltavia.lunar.client.RRHIIIRIHOHOHRCHHRRHOCIOICCRCC.CIRCIRHCCIOIIRORRORHIHICOIORCI.Window;
+import com.jaltavia.lunar.client.RRHIIIRIHOHOHRCHHRRHOCIOICCRCC.CIRCIRHCCIOIIRORRORHIHICOIORCI.IIRHRHIOCCRICHIIROHHCHOHROIHHH_2;
 
 /**
  * Static state shared by every caller. update must run before project, and project reads whatever
@@ -38,7 +38,7 @@ public final class ScreenProjection {
   
   public static void update(double cameraX, double cameraY, double cameraZ,
       BiConsumer<FloatBuffer, FloatBuffer> destination) {
-    GameResolution resolution = Window.getScaledResolution();
+    ICHOHICCROOIOHOROHHIRCHOIOCOHH resolution = IIRHRHIOCCRICHIIROHHCHOHROIHHH_2.RIOOHIIHHHOORCIRRRIRIRCRICOOOC();
     
     ScreenProjection.cameraX = cameraX;
     ScreenProjection.cameraY = cameraY;
