@@ -1,6 +1,6 @@
 package com.jaltavia.lunar.client.HICHIRRHOICHOHIRORIRCHOCHHCCHI;
 
-import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.MatrixStack;
+import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.IOHOCCRICRHHHRICIIHCIOIRCRHCRI_2;
 
 /**
  * Lays children out left to right. Width is the sum of child widths plus padding once, and height
@@ -35,7 +35,7 @@ public class Row implements Element {
    }
 
    @Override
-   public void render(MatrixStack matrixStack, float x, float y) {
+   public void render(IOHOCCRICRHHHRICIIHCIOIRCRHCRI_2 matrixStack, float x, float y) {
       Element[] elements = this.children;
       int count = elements.length;
 

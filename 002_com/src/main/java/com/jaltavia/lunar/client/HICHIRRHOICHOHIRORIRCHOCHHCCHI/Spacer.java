@@ -1,6 +1,6 @@
 package com.jaltavia.lunar.client.HICHIRRHOICHOHIRORIRCHOCHHCCHI;
 
-import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.MatrixStack;
+import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.IOHOCCRICRHHHRICIIHCIOIRCRHCRI_2;
 
 /**
  * Draws nothing and only takes up horizontal space.
@@ -13,7 +13,7 @@ public class Spacer implements Element {
    }
 
    @Override
-   public void render(MatrixStack matrixStack, float x, float y) {
+   public void render(IOHOCCRICRHHHRICIIHCIOIRCRHCRI_2 matrixStack, float x, float y) {
    }
 
    @Override

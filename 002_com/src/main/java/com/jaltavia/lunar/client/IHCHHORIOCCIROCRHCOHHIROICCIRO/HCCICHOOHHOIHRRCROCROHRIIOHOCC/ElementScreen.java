@@ -4,7 +4,7 @@ import com.google.common.collect.ImmutableList;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.MatrixStack;
+import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.IOHOCCRICRHHHRICIIHCIOIRCRHCRI_2;
 import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.IOHOCCRICRHHHRICIIHCIOIRCRHCRI.ApiKeyBinding;
 import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.KeyBindings;
 import com.jaltavia.lunar.client.CRIHIHCCIOHRHHIIHCICOICIHCHICR.IOHCRIOROICRICIICHRHCCORHROOCO.Translation;
@@ -137,7 +137,7 @@ public abstract class ElementScreen extends BaseScreen implements Element {
     }
 
     @Override
-    public void render(MatrixStack matrices, float x, float y, float width, float height, float mouseX, float mouseY, boolean hovered) {
+    public void render(IOHOCCRICRHHHRICIIHCIOIRCRHCRI_2 matrices, float x, float y, float width, float height, float mouseX, float mouseY, boolean hovered) {
         // Mouse position and hover state are ignored; only the module name and bounds are drawn.
         render(matrices, getModule().getName(), x, y, width, height);
     }

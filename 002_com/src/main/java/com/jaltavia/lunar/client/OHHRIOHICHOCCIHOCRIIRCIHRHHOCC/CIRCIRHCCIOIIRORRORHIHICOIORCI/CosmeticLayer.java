@@ -7,7 +7,7 @@ import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHI
 import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.VertexFormats;
 import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.VertexMode;
 import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.RenderBuffer;
-import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.MatrixStack;
+import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.IOHOCCRICRHHHRICIIHCIOIRCRHCRI_2;
 import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.VertexConsumerProvider;
 import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.HCCICHOOHHOIHRRCROCROHRIIOHOCC.VertexConsumer;
 import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.Minecraft;
@@ -37,7 +37,7 @@ public abstract class CosmeticLayer {
         final BackRenderer backRenderer = CosmeticManager.getInstance().getLayers().getBackLayer();
 
         @Override
-        public void render(MatrixStack matrixStack, AbstractClientPlayer player, DrawMode drawMode, float partialTicks) {
+        public void render(IOHOCCRICRHHHRICIIHCIOIRCRHCRI_2 matrixStack, AbstractClientPlayer player, DrawMode drawMode, float partialTicks) {
             // Nothing is drawn for a player without active cosmetics.
             if (!CosmeticManager.getInstance().getCosmetics().getActiveCosmetics().isActive(player)) {
                 return;
@@ -59,7 +59,7 @@ public abstract class CosmeticLayer {
         final WingsRenderer wingsRenderer = CosmeticManager.getInstance().getLayers().getWingsLayer();
 
         @Override
-        public void render(MatrixStack matrixStack, AbstractClientPlayer player, DrawMode drawMode, float partialTicks) {
+        public void render(IOHOCCRICRHHHRICIIHCIOIRCRHCRI_2 matrixStack, AbstractClientPlayer player, DrawMode drawMode, float partialTicks) {
             if (!CosmeticManager.getInstance().getCosmetics().getActiveCosmetics().isActive(player)) {
                 return;
             } else {
@@ -77,7 +77,7 @@ public abstract class CosmeticLayer {
     };
     public static final CosmeticLayer CAPE = new CosmeticLayer() {
         @Override
-        public void render(MatrixStack matrixStack, AbstractClientPlayer player, DrawMode drawMode, float partialTicks) {
+        public void render(IOHOCCRICRHHHRICIIHCIOIRCRHCRI_2 matrixStack, AbstractClientPlayer player, DrawMode drawMode, float partialTicks) {
             if (!CosmeticManager.getInstance().getCosmetics().getActiveCosmetics().isActive(player)) {
                 return;
             }
@@ -117,7 +117,7 @@ public abstract class CosmeticLayer {
         final AccessoryRenderer accessoryRenderer = CosmeticManager.getInstance().getLayers().getAccessoryLayer();
 
         @Override
-        public void render(MatrixStack matrixStack, AbstractClientPlayer player, DrawMode drawMode, float partialTicks) {
+        public void render(IOHOCCRICRHHHRICIIHCIOIRCRHCRI_2 matrixStack, AbstractClientPlayer player, DrawMode drawMode, float partialTicks) {
             if (!CosmeticManager.getInstance().getCosmetics().getActiveCosmetics().isActive(player)) {
                 return;
             } else {
@@ -165,7 +165,7 @@ public abstract class CosmeticLayer {
         final HatRenderer hatRenderer = CosmeticManager.getInstance().getLayers().getHatLayer();
 
         @Override
-        public void render(MatrixStack matrixStack, AbstractClientPlayer player, DrawMode drawMode, float partialTicks) {
+        public void render(IOHOCCRICRHHHRICIIHCIOIRCRHCRI_2 matrixStack, AbstractClientPlayer player, DrawMode drawMode, float partialTicks) {
             if (!CosmeticManager.getInstance().getCosmetics().getActiveCosmetics().isActive(player)) {
                 return;
             } else {
@@ -211,7 +211,7 @@ public abstract class CosmeticLayer {
     };
     public static final CosmeticLayer BODY = new CosmeticLayer() {
         @Override
-        public void render(MatrixStack matrixStack, AbstractClientPlayer player, DrawMode drawMode, float partialTicks) {
+        public void render(IOHOCCRICRHHHRICIIHCIOIRCRHCRI_2 matrixStack, AbstractClientPlayer player, DrawMode drawMode, float partialTicks) {
             // The local player's body is never drawn by this layer. Unlike the other layers, BODY
             // does not check for active cosmetics.
             if (player.bridge$isSelf()) {
@@ -228,6 +228,6 @@ public abstract class CosmeticLayer {
         }
     };
 
-    public abstract void render(MatrixStack matrixStack, AbstractClientPlayer abstractClientPlayer, DrawMode drawMode,
+    public abstract void render(IOHOCCRICRHHHRICIIHCIOIRCRHCRI_2 matrixStack, AbstractClientPlayer abstractClientPlayer, DrawMode drawMode,
                                 float partialTicks);
 }

@@ -1,7 +1,7 @@
 package com.jaltavia.lunar.client.ROHORRCRIHHROHIOCIHHHROCHCHCIC.HRRIHRRICRORHHRIIOIOHOOHIHIRIC;
 
 import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOCCRHIRRRCCCCCOCICCHOHIHCIRIH.Camera;
-import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.MatrixStack;
+import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.IOHOCCRICRHHHRICIIHCIOIRCRHCRI_2;
 import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.CIRCIRHCCIOIIRORRORHIHICOIORCI.EntityRenderDispatcher;
 import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.IIRHRHIOCCRICHIIROHHCHOHROIHHH.LocalPlayer;
 import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.HOOICOHRHRIHORCOIICCRRIHHOIRIC.Entity;
@@ -123,7 +123,7 @@ public class EntityRenderHandler implements Feature, Module {
         EntityRenderDispatcher dispatcher = Bridge.getEntityRenderDispatcher();
         // Shadows stay off for these entities only and are turned back on after the loop.
         dispatcher.bridge$setRenderShadow(false);
-        MatrixStack matrixStack = event.getMatrixStack();
+        IOHOCCRICRHHHRICIIHCIOIRCRHCRI_2 matrixStack = event.getMatrixStack();
         for (Entity entity : this.entities.keySet()) {
             double distanceSq = entity.getDistanceSqTo(camera);
             // An entity is drawn only when it is within the configured distance and its own

@@ -2,7 +2,7 @@ package com.jaltavia.lunar.client.IHCHHORIOCCIROCRHCOHHIROICCIRO.HCCICHOOHHOIHRR
 
 import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.FontRenderer;
 import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.CIRCIRHCCIOIIRORRORHIHICOIORCI.ItemRenderer;
-import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.MatrixStack;
+import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.IOHOCCRICRHHHRICIIHCIOIRCRHCRI_2;
 import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.HCIHCCHOOHRHHICCOCCCRIRHOHHRHC.ItemStack;
 import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.HOOICOHRHRIHORCOIICCRRIHHOIRIC.CIRCIRHCCIOIIRORRORHIHICOIORCI.PlayerInventory;
 import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.HOOICOHRHRIHORCOIICCRRIHHOIRIC.CIRCIRHCCIOIIRORRORHIHICOIORCI.Player;
@@ -35,7 +35,7 @@ public class StackCountRenderer {
       this.countText = this.countedItem.toString();
    }
 
-   public void render(MatrixStack matrixStack, ItemRenderer itemRenderer,
+   public void render(IOHOCCRICRHHHRICIIHCIOIRCRHCRI_2 matrixStack, ItemRenderer itemRenderer,
       float x, float y, CountSide side, boolean showItem) {
       FontRenderer fontRenderer = Client.getFontRenderer();
       float itemX = x;
@@ -138,7 +138,7 @@ public class StackCountRenderer {
       this.itemCount = this.countItems(Client.getPlayer());
    }
 
-   private void drawCount(MatrixStack matrixStack, FontRenderer fontRenderer, int x, int y) {
+   private void drawCount(IOHOCCRICRHHHRICIIHCIOIRCRHCRI_2 matrixStack, FontRenderer fontRenderer, int x, int y) {
       matrixStack.push();
       // Raise the count above the rendered item
       matrixStack.translate(0.0D, 0.0D, 500.0D);

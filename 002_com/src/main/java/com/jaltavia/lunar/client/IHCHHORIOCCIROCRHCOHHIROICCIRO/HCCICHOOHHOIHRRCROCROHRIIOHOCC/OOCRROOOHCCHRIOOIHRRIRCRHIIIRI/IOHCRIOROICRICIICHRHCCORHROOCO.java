@@ -12,7 +12,7 @@ import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHI
 import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.RenderLayer;
 import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.IOHCRIOROICRICIICHRHCCORHROOCO.BlendFactor;
 import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.IOHCRIOROICRICIICHRHCCORHROOCO.GlState;
-import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.MatrixStack;
+import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.IOHOCCRICRHHHRICIIHCIOIRCRHCRI_2;
 import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.HOOICOHRHRIHORCOIICCRRIHHOIRIC.Entity;
 import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.ROIHRCICCRRHORRIHRRRCHROIHIOOO.OHHRIOHICHOCCIHOCRIIRCIHRHHOCC.Vec3;
 import com.jaltavia.lunar.client.SelreRo;
@@ -56,7 +56,7 @@ public final class IOHCRIOROICRICIICHRHCCORHROOCO
   }
 
   private void onRender(RenderEvent renderEvent) {
-    MatrixStack matrixStack = renderEvent.getMatrixStack();
+    IOHOCCRICRHHHRICIIHCIOIRCRHCRI_2 matrixStack = renderEvent.getMatrixStack();
     // Sets up alpha blending for the color channels and keeps the destination alpha unchanged, so
     // the 0.75-alpha quads blend over the scene.
     new RenderState(matrixStack).setShader()
@@ -164,7 +164,7 @@ public final class IOHCRIOROICRICIICHRHCCORHROOCO
    * Interpolates between the last tick and the current one by partialTicks, so lastX 10, posX 11
    * and partialTicks 0.25 give 10.25.
    */
-  private void renderLabelAtEntity(MatrixStack matrixStack,
+  private void renderLabelAtEntity(IOHOCCRICRHHHRICIIHCIOIRCRHCRI_2 matrixStack,
       Component component,
       float partialTicks,
       Entity entity,
@@ -197,7 +197,7 @@ public final class IOHCRIOROICRICIICHRHCCORHROOCO
    * x, y and z are camera-relative. The push/pop pair keeps the translate and scale from leaking
    * into later draws.
    */
-  private void renderLabel(MatrixStack matrixStack,
+  private void renderLabel(IOHOCCRICRHHHRICIIHCIOIRCRHCRI_2 matrixStack,
       Component component, int color,
       float x,
       float y,
@@ -265,7 +265,7 @@ public final class IOHCRIOROICRICIICHRHCCORHROOCO
    * gives r 1.0, g 0.502, b 0. Each quad is flushed at once, and the two half-scale quads are
    * turned 90 degrees from each other to form the arrow.
    */
-  private void renderArrow(MatrixStack matrixStack, int color, float x, float y, float height) {
+  private void renderArrow(IOHOCCRICRHHHRICIIHCIOIRCRHCRI_2 matrixStack, int color, float x, float y, float height) {
     BufferBuilder buffer = matrixStack.getBuffer(RenderLayer.DEFAULT);
 
     float r = ((color >> 16) & 0xFF) / 255.0f;

@@ -2,7 +2,7 @@ package com.jaltavia.lunar.client.IHCHHORIOCCIROCRHCOHHIROICCIRO.IIRHRHIOCCRICHI
 
 import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.MinecraftHelper;
 import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.TextRenderer;
-import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.MatrixStack;
+import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.IOHOCCRICRHHHRICIIHCIOIRCRHCRI_2;
 import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.RenderStateBuilder;
 import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.CIRCIRHCCIOIIRORRORHIHICOIORCI.RenderManagerBridge;
 import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.BufferBuilder;
@@ -49,7 +49,7 @@ public class ServerHologramModule extends RenderModule {
     protected void onRender(RenderEvent event) {
     }
 
-    private void renderHolograms(MatrixStack matrixStack, boolean setting) {
+    private void renderHolograms(IOHOCCRICRHHHRICIIHCIOIRCRHCRI_2 matrixStack, boolean setting) {
         // Only legacy fixed-function GL keeps a current normal, so modern versions skip setting it
         // to +Y.
         if (!MinecraftHelper.getMinecraftVersion().isModern()) {
@@ -60,7 +60,7 @@ public class ServerHologramModule extends RenderModule {
         this.renderHologramPass(matrixStack, setting, true);
     }
 
-    private void renderHologramPass(MatrixStack matrixStack, boolean setting, boolean text) {
+    private void renderHologramPass(IOHOCCRICRHHHRICIIHCIOIRCRHCRI_2 matrixStack, boolean setting, boolean text) {
         // LEQUAL lets a later draw at equal depth still pass. Blending mixes colour by source
         // alpha and writes the source alpha into the target.
         RenderStateBuilder renderState = (new RenderStateBuilder(matrixStack)).enableDepthTest().depthFunc(DepthFunction.GL_LEQUAL).enableBlend().disableAlphaTest().disableLighting().blendFunc(BlendFactor.GL_SRC_ALPHA, BlendFactor.GL_ONE_MINUS_SRC_ALPHA, BlendFactor.GL_ONE, BlendFactor.GL_ZERO).depthMask().build();
@@ -86,7 +86,7 @@ public class ServerHologramModule extends RenderModule {
         matrixStack.endRender();
     }
 
-    private void renderText(MatrixStack matrixStack, Component text, float x, float y, float z, boolean shadow, boolean drawBG, boolean fg) {
+    private void renderText(IOHOCCRICRHHHRICIIHCIOIRCRHCRI_2 matrixStack, Component text, float x, float y, float z, boolean shadow, boolean drawBG, boolean fg) {
         // In the background pass, a hologram without a background has nothing to draw.
         if (!drawBG && !fg) {
             return;

@@ -1,6 +1,6 @@
 package com.jaltavia.lunar.client.IHCHHORIOCCIROCRHCOHHIROICCIRO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.ICCIICHOOHRRHRCCICCOIRHRRHIROH.IOHCRIOROICRICIICHRHCCORHROOCO;
 
-import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.MatrixStack;
+import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.IOHOCCRICRHHHRICIIHCIOIRCRHCRI_2;
 import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.Lunar;
 import com.jaltavia.lunar.client.OHHRIOHICHOCCIHOCRIIRCIHRHHOCC.Minecraft;
 import com.jaltavia.lunar.client.ROHORRCRIHHROHIOCIHHHROCHCHCIC.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.Fonts;
@@ -60,7 +60,7 @@ public class ServerEntry extends Button {
     }
 
     @Override
-    public void drawScreen(MatrixStack matrixStack, float mouseX, float mouseY, boolean mouseHover) {
+    public void drawScreen(IOHOCCRICRHHHRICIIHCIOIRCRHCRI_2 matrixStack, float mouseX, float mouseY, boolean mouseHover) {
         int i = normalColors.getColor(mouseHover && this.isHovered(mouseX, mouseY));
         int i1 = hoverColors.getColor(mouseHover && this.isHovered(mouseX, mouseY));
 
