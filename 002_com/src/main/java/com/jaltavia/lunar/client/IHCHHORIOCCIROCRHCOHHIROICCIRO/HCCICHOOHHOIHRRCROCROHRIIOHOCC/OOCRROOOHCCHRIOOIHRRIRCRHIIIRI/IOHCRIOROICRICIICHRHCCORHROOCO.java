@@ -16,7 +16,7 @@ import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHI
 import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.HOOICOHRHRIHORCOIICCRRIHHOIRIC.Entity;
 import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.ROIHRCICCRRHORRIHRRRCHROIHIOOO.OHHRIOHICHOCCIHOCRIIRCIHRHHOCC.Vec3;
 import com.jaltavia.lunar.client.SelreRo;
-import com.jaltavia.lunar.client.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.IIRHRHIOCCRICHIIROHHCHOHROIHHH.RenderEvent;
+import com.jaltavia.lunar.client.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.IIRHRHIOCCRICHIIROHHCHOHROIHHH.HCCICHOOHHOIHRRCROCROHRIIOHOCC;
 import com.jaltavia.lunar.client.IHCHHORIOCCIROCRHCOHHIROICCIRO.FeatureRenderer;
 import com.jaltavia.lunar.client.IHCHHORIOCCIROCRHCOHHIROICCIRO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.Feature;
 import com.jaltavia.lunar.client.IHCHHORIOCCIROCRHCOHHIROICCIRO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.FeatureType;
@@ -47,7 +47,7 @@ public final class IOHCRIOROICRICIICHRHCCORHROOCO
   public IOHCRIOROICRICIICHRHCCORHROOCO() {
     super(true);
 
-    handle(RenderEvent.class, this::onRender);
+    handle(HCCICHOOHHOIHRRCROCROHRIIOHOCC.class, this::onRender);
   }
 
   @Override
@@ -55,8 +55,8 @@ public final class IOHCRIOROICRICIICHRHCCORHROOCO
     return "TEAM_VIEW";
   }
 
-  private void onRender(RenderEvent renderEvent) {
-    IOHOCCRICRHHHRICIIHCIOIRCRHCRI_2 matrixStack = renderEvent.getMatrixStack();
+  private void onRender(HCCICHOOHHOIHRRCROCROHRIIOHOCC renderEvent) {
+    IOHOCCRICRHHHRICIIHCIOIRCRHCRI_2 matrixStack = renderEvent.CCCOCICIRIRIOCCOHROOOIICRCRRRI();
     // Sets up alpha blending for the color channels and keeps the destination alpha unchanged, so
     // the 0.75-alpha quads blend over the scene.
     new RenderState(matrixStack).setShader()
