@@ -1,5 +1,5 @@
 // Stand-in for the version side of the 1.7-1.12 game (host, not rebuilt): the implementation of the
-// client's bridge (OCIROORRIRIOHIIIRRIORCIHI.RHOIOCRHOCHOOHHCOHIOIIRHI_2) and the game client (OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.RCHHIHHRCCIHIRCCCRHIOCCHR_2) that the game side
+// client's bridge (OCIROORRIRIOHIIIRRIORCIHI.RHOIOCRHOCHOOHHCOHIOIIRHI_2), the game client (OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.RCHHIHHRCCIHIRCCCRHIOCCHR_2) and its keyboard that the game side
 // sets in the bridge holder when it starts, and
 // the class transformer through which the game's class loading runs the client's bridge generator
 // (BridgeRegistry over lunar/bridges.json). The stand-in game makes none of the game objects the
@@ -34,7 +34,7 @@ public class ClientBridge implements RHOIOCRHOCHOOHHCOHIOIIRHI_2 {
     }
 
     /**
-     * What the game side does at start: sets the game client and this bridge in the holder and hands the generator to
+     * What the game side does at start: sets the game client, its keyboard and this bridge in the holder and hands the generator to
      * the class-loading pipeline as a transformer. The holder takes one bridge per process, so a
      * later start in the same process (the tests start several) moves that bridge to its version.
      */
@@ -43,6 +43,9 @@ public class ClientBridge implements RHOIOCRHOCHOOHHCOHIOIIRHI_2 {
                 .orElseThrow(() -> new IllegalArgumentException("No client version " + versionId));
         if (OCIROORRIRIOHIIIRRIORCIHI_2.RHOHHRHHRCHRRIOCIIRHICCIC() == null) {
             OCIROORRIRIOHIIIRRIORCIHI_2.setMinecraftClient(new Client());
+        }
+        if (OCIROORRIRIOHIIIRRIORCIHI_2.CRCCHRCHCRCIHROCRHOHIROCR() == null) {
+            OCIROORRIRIOHIIIRRIORCIHI_2.setRenderer(new Keyboard());
         }
         if (OCIROORRIRIOHIIIRRIORCIHI_2.IIROHIIHCHOORORIIHORHRORO() instanceof ClientBridge installed) {
             installed.version = version;
@@ -68,6 +71,40 @@ public class ClientBridge implements RHOIOCRHOCHOOHHCOHIOIIRHI_2 {
     @Override
     public RHOIOCRHOCHOOHHCOHIOIIRHI getMinecraftVersion() {
         return this.version;
+    }
+
+    /**
+     * The game's keyboard as the client reads it: a key is down while the game's input holds it (the keys the
+     * launcher presses), under the 1.8-era key codes; a name no key has is KEY_NONE. The stand-in sends no
+     * key-repeat events, so there is nothing to switch.
+     */
+    static final class Keyboard implements com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.CRORIOCOIOOHROHORIORIHRRI.OIOORRORCRHOOCICORRCHOHRC {
+        public boolean RHOIOCRHOCHOOHHCOHIOIIRHI(com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI key) {
+            return game(key).isHeld();
+        }
+
+        public void CRCCHRCHCRCIHROCRHOHIROCR(boolean repeatEvents) {
+        }
+
+        public com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI RCHHIHHRCCIHIRCCCRHIOCCHR(String name) {
+            try {
+                return com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.valueOf(name);
+            } catch (IllegalArgumentException e) {
+                return com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.KEY_NONE;
+            }
+        }
+
+        public int getKeyMapping(com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI key) {
+            return game(key).getCode();
+        }
+
+        private static com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CCRCCHOOHCHHCIORHHCHIIICCRHRIO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR game(com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI key) {
+            try {
+                return com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CCRCCHOOHCHHCIORHHCHIIICCRHRIO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.valueOf(key.name());
+            } catch (IllegalArgumentException e) {
+                return com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CCRCCHOOHCHHCIORHHCHIIICCRHRIO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.KEY_NONE;
+            }
+        }
     }
 
     private static UnsupportedOperationException noGame(String what) {
