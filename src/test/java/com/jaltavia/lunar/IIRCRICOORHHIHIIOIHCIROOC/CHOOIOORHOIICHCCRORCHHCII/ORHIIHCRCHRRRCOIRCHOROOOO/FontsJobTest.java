@@ -51,7 +51,7 @@ class FontsJobTest {
         assertEquals(50 + width / 2, end, 0.001f, "centred on x");
         assertTrue(context.calls.contains("setColor(1.0, 0.0, 0.0, 1.0)"));
         assertTrue(context.calls.contains("HCOCCOORCORCCCOHCIOIICRRR(" + font.getTextureId() + ")"));
-        assertEquals(8, context.calls.stream().filter(c -> c.startsWith("ICIIORCRCCROIICHRIRRIHOCR(")).count());
+        assertEquals(8, context.calls.stream().filter(c -> c.startsWith("vertex(")).count());
     }
 
     @Test

@@ -68,7 +68,7 @@ class ServerBadgeTest {
         icons.render(game(ServerEntryBridge.class, args -> "MC.Hypixel.net:25565", "bridge$serverIP"), context, 100, 40);
         assertEquals(List.of("lunar:icons/servers/hypixel.png"), bound);
         assertEquals("setColor(1.0, 1.0, 1.0, 1.0)", context.calls.get(0), "white for an ordinary badge");
-        assertTrue(context.calls.contains("ICIIORCRCCROIICHRIRRIHOCR(85.0, 52.0, 0.0, 0.0)"), "the badge sits 15 left of and 12 below the entry");
+        assertTrue(context.calls.contains("vertex(85.0, 52.0, 0.0, 0.0)"), "the badge sits 15 left of and 12 below the entry");
 
         context.calls.clear();
         icons.render(game(ServerEntryBridge.class, args -> "play.example.org", "bridge$serverIP"), context, 100, 40);

@@ -45,7 +45,7 @@ class CompetitiveWarningJobTest {
         RecordingRenderContext context = new RecordingRenderContext();
         warning.IIRCRICOORHHIHIIOIHCIROOC(context, 0, 0);
         // The dialog and its two rounded buttons are drawn (fans), and the title in white first.
-        assertTrue(context.calls.stream().filter("ORHIIHCRCHRRRCOIRCHOROOOO(6)"::equals).count() >= 5);
+        assertTrue(context.calls.stream().filter("begin(TRIANGLE_FAN)"::equals).count() >= 5);
         assertTrue(context.calls.contains("setColor(1.0, 1.0, 1.0, 1.0)"));
 
         // Understood lies at (100..300, 125..141) for a 400 by 240 screen, Cancel 22 below.

@@ -15,7 +15,14 @@ import java.util.List;
 public class RecordingRenderContext extends IOCROOHCRRICIHCORCHOCRIRH {
 
     public final List<String> calls = new ArrayList<>();
-    public OHROCRIRCRCOCHOICOCHIRRHO builder = com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.GameBridges.proxy(OHROCRIRCRCOCHOICOCHIRRHO.class, (method, args) -> null);
+    /** The buffer a draw gets: records each vertex as "vertex(x, y, u, v)" and its finish as "end()". */
+    public OHROCRIRCRCOCHOICOCHIRRHO builder = com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.GameBridges.proxy(OHROCRIRCRCOCHOICOCHIRRHO.class, (method, args) -> {
+        if (args == null) {
+            return (com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.IIRCRICOORHHIHIIOIHCIROOC.ICIIORCRCCROIICHRIRRIHOCR.ICIIORCRCCROIICHRIRRIHOCR) (x, y, z, r, g, b, a, u, v, overlay, light, nx, ny, nz) -> record("vertex", x, y, u, v);
+        }
+        record("end");
+        return null;
+    });
 
     public RecordingRenderContext() {
         super(false);
@@ -39,7 +46,7 @@ public class RecordingRenderContext extends IOCROOHCRRICIHCORCHOCRIRH {
 
     @Override
     public OHROCRIRCRCOCHOICOCHIRRHO IORHRHHHRHOOIICCOIIIORROC(IIRCRICOORHHIHIIOIHCIROOC context) {
-        record("IORHRHHHRHOOIICCOIIIORROC", context); return builder;
+        record("IORHRHHHRHOOIICCOIIIORROC", context); if (context instanceof com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.HROOCIHHCOOHRCHROCRHRHHOO.IORHRHHHRHOOIICCOIIIORROC.IIRCRICOORHHIHIIOIHCIROOC.ICIIORCRCCROIICHRIRRIHOCR.HIOOCCROROOCHRHHIRCRHRHCR setup) record("begin", setup.getMode()); return builder;
     }
 
     @Override

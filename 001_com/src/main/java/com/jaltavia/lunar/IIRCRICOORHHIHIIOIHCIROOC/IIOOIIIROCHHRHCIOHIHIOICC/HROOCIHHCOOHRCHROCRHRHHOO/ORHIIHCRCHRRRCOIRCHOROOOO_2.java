@@ -165,12 +165,8 @@ public abstract class ORHIIHCRCHRRRCOIRCHOROOOO_2 {
         IORIOCCIIHIRRIHIIHIIRRCOR.CIIIICRICIROROCOHHOIOOHCO().bridge$getTextureManager().bridge$bindTexture(texture);
         context.enableTexture();
         context.enableBlend();
-        context.ORHIIHCRCHRRRCOIRCHOROOOO(QUADS);
-        context.ICIIORCRCCROIICHRIRRIHOCR(x, y, 0.0f, 0.0f);
-        context.ICIIORCRCCROIICHRIRRIHOCR(x, y + height, 0.0f, 1.0f);
-        context.ICIIORCRCCROIICHRIRRIHOCR(x + width, y + height, 1.0f, 1.0f);
-        context.ICIIORCRCCROIICHRIRRIHOCR(x + width, y, 1.0f, 0.0f);
-        context.OHOROCRRCHHRHHIRRHOHCOOOH();
+        RenderUtils.draw(context, texture, QUADS, 0xFFFFFFFF, x, y, 0.0f, 0.0f, x, y + height, 0.0f, 1.0f,
+                x + width, y + height, 1.0f, 1.0f, x + width, y, 1.0f, 0.0f);
         context.disableBlend();
     }
 
@@ -194,15 +190,17 @@ public abstract class ORHIIHCRCHRRRCOIRCHOROOOO_2 {
         int steps = Math.max(1, (int) Math.ceil(segments * Math.min(1.0, Math.abs(value / max))));
         context.disableTexture();
         context.enableBlend();
-        context.ORHIIHCRCHRRRCOIRCHOROOOO(TRIANGLE_STRIP);
+        float[] vertices = new float[(steps + 1) * 8];
         for (int i = 0; i <= steps; i++) {
             double angle = 2 * Math.PI * (start + value * i / steps) / max;
             float cos = (float) -Math.cos(angle);
             float sin = (float) -Math.sin(angle);
-            context.IORHRHHHRHOOIICCOIIIORROC(x + cos * radius, y + sin * radius);
-            context.IORHRHHHRHOOIICCOIIIORROC(x + cos * (float) innerRadius, y + sin * (float) innerRadius);
+            vertices[i * 8] = x + cos * radius;
+            vertices[i * 8 + 1] = y + sin * radius;
+            vertices[i * 8 + 4] = x + cos * (float) innerRadius;
+            vertices[i * 8 + 5] = y + sin * (float) innerRadius;
         }
-        context.OHOROCRRCHHRHHIRRHOHCOOOH();
+        RenderUtils.draw(context, null, TRIANGLE_STRIP, 0xFFFFFFFF, vertices);
         context.disableBlend();
         context.enableTexture();
     }

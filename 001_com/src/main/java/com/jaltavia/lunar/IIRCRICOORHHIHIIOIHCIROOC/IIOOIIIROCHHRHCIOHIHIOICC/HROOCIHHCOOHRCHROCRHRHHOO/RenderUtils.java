@@ -4,14 +4,18 @@ import com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.RIRCCIIHORHCIOOIHIRORROIC.HR
 import com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.HROOCIHHCOOHRCHROCRHRHHOO.HRCHCRHRIHIHICOHRRCCRHOIO;
 
 /**
- * Shape drawing for the client's menus on a render context: the shape is coloured through
- * setColor, drawn untextured and blended, and the context's texture and blend state are put back
- * afterwards.
+ * Shape drawing for the client's menus on a render context, through a buffer of the context (its
+ * beginBuffer, the buffer's vertex builder and an immediate finish): the shape is coloured through
+ * setColor and its vertices, drawn untextured and blended, and the context's texture and blend
+ * state are put back afterwards.
  */
 public final class RenderUtils {
 
     /** GL_TRIANGLE_FAN, the mode a filled circle is drawn in. */
     public static final int TRIANGLE_FAN = 6;
+
+    /** Block and sky light at their brightest, packed: menus are drawn unlit. */
+    private static final int FULL_LIGHT = 0xF000F0;
 
     private RenderUtils() {
     }
@@ -51,13 +55,32 @@ public final class RenderUtils {
         context.setColor(HROOCIHHCOOHRCHROCRHRHHOO.red(argb), HROOCIHHCOOHRCHROCRHRHHOO.green(argb), HROOCIHHCOOHRCHROCRHRHHOO.blue(argb), HROOCIHHCOOHRCHROCRHRHHOO.alpha(argb));
         context.disableTexture();
         context.enableBlend();
-        context.ORHIIHCRCHRRRCOIRCHOROOOO(mode);
+        float[] vertices = new float[points.length * 2];
         for (int i = 0; i < points.length; i += 2) {
-            context.IORHRHHHRHOOIICCOIIIORROC(points[i], points[i + 1]);
+            vertices[i * 2] = points[i];
+            vertices[i * 2 + 1] = points[i + 1];
         }
-        context.OHOROCRRCHHRHHIRRHOHCOOOH();
+        draw(context, null, mode, argb, vertices);
         context.disableBlend();
         context.enableTexture();
         context.setColor(1.0f, 1.0f, 1.0f, 1.0f);
+    }
+
+    /**
+     * Draws through a buffer of the render context, at once: the vertices (x, y, u, v each) in the
+     * GL mode and the ARGB colour, of the texture (none for a plain shape; a texture bound by id
+     * is drawn with none).
+     */
+    public static void draw(HRCHCRHRIHIHICOHRRCCRHOIO context, com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.OOORIHHRHHIOOHCCCIHOHORCR.CRROROHRORHOOHRHIRCRRRCIC texture, int mode, int argb, float... vertices) {
+        com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.HROOCIHHCOOHRCHROCRHRHHOO.IORHRHHHRHOOIICCOIIIORROC.OHROCRIRCRCOCHOICOCHIRRHO buffer = context.IORHRHHHRHOOIICCOIIIORROC(
+                com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.HROOCIHHCOOHRCHROCRHRHHOO.IORHRHHHRHOOIICCOIIIORROC.IIRCRICOORHHIHIIOIHCIROOC.ICIIORCRCCROIICHRIRRIHOCR.HIOOCCROROOCHRHHIRCRHRHCR.get(texture,
+                        com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.HROOCIHHCOOHRCHROCRHRHHOO.IORHRHHHRHOOIICCOIIIORROC.ICIIORCRCCROIICHRIRRIHOCR.ICIIORCRCCROIICHRIRRIHOCR.of(mode),
+                        com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.HROOCIHHCOOHRCHROCRHRHHOO.IORHRHHHRHOOIICCOIIIORROC.ICIIORCRCCROIICHRIRRIHOCR.ORHIIHCRCHRRRCOIRCHOROOOO.HCOCHORRICORICIHICCIIRHHH));
+        com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.IIRCRICOORHHIHIIOIHCIROOC.ICIIORCRCCROIICHRIRRIHOCR.ICIIORCRCCROIICHRIRRIHOCR builder = buffer.CHOROHHCOOOIIHOCHHCIHHHCH();
+        for (int i = 0; i < vertices.length; i += 4) {
+            builder.bridge$vertex(vertices[i], vertices[i + 1], 0.0F, HROOCIHHCOOHRCHROCRHRHHOO.red(argb), HROOCIHHCOOHRCHROCRHRHHOO.green(argb),
+                    HROOCIHHCOOHRCHROCRHRHHOO.blue(argb), HROOCIHHCOOHRCHROCRHRHHOO.alpha(argb), vertices[i + 2], vertices[i + 3], 0, FULL_LIGHT, 0.0F, 0.0F, 1.0F);
+        }
+        buffer.IORHRHHHRHOOIICCOIIIORROC(com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.HROOCIHHCOOHRCHROCRHRHHOO.IORHRHHHRHOOIICCOIIIORROC.IIRCRICOORHHIHIIOIHCIROOC_2.IMMEDIATE);
     }
 }

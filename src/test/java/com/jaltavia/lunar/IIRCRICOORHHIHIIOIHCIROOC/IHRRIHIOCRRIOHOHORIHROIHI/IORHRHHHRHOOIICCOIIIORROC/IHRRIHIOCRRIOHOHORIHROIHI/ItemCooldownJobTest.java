@@ -57,12 +57,12 @@ class ItemCooldownJobTest {
         assertEquals(List.of("z -200.0", "bridge$enableGUIStandardItemLighting", "bridge$renderItemAndEffectIntoGUI 13 20",
                 "bridge$disableStandardItemLighting", "z 5.0"), calls);
         // Three rings (background, outline, the time left) and the seconds label.
-        assertEquals(3, context.calls.stream().filter("ORHIIHCRCHRRRCOIRCHOROOOO(5)"::equals).count());
-        assertTrue(context.calls.contains("ORHIIHCRCHRRRCOIRCHOROOOO(7)"));
+        assertEquals(3, context.calls.stream().filter("begin(TRIANGLE_STRIP)"::equals).count());
+        assertTrue(context.calls.contains("begin(QUADS)"));
 
         cooldown.setLength(0);
         context.calls.clear();
         cooldown.render(context, 10, 20);
-        assertFalse(context.calls.contains("ORHIIHCRCHRRRCOIRCHOROOOO(5)"), "no time left: the icon alone");
+        assertFalse(context.calls.contains("begin(TRIANGLE_STRIP)"), "no time left: the icon alone");
     }
 }

@@ -57,9 +57,9 @@ class IconElementTest {
         element.IIRCRICOORHHIHIIOIHCIROOC(context, 0, 0, false);
         assertEquals(List.of(icon), bound);
         // The frame fills the element's box, the icon is an 8 by 8 square at (14, 24).
-        assertTrue(context.calls.contains("IORHRHHHRHOOIICCOIIIORROC(30.0, 40.0)"));
-        assertTrue(context.calls.contains("ICIIORCRCCROIICHRIRRIHOCR(14.0, 24.0, 0.0, 0.0)"));
-        assertTrue(context.calls.contains("ICIIORCRCCROIICHRIRRIHOCR(22.0, 32.0, 1.0, 1.0)"));
+        assertTrue(context.calls.contains("vertex(30.0, 40.0, 0.0, 0.0)"));
+        assertTrue(context.calls.contains("vertex(14.0, 24.0, 0.0, 0.0)"));
+        assertTrue(context.calls.contains("vertex(22.0, 32.0, 1.0, 1.0)"));
         // Not hovered and the mouse away: cyan at half alpha.
         assertTrue(context.calls.contains("setColor(0.0, 1.0, 1.0, 0.5)"));
     }

@@ -45,8 +45,8 @@ class MenuStarTest {
         star.render(context);
         // Fresh stars are not fading: the colour is 0x8FFFFFFF with its own alpha.
         assertEquals("setColor(1.0, 1.0, 1.0, " + HROOCIHHCOOHRCHROCRHRHHOO.alpha(0x8FFFFFFF) + ")", context.calls.get(0));
-        assertTrue(context.calls.contains("ORHIIHCRCHRRRCOIRCHOROOOO(6)"));
-        assertTrue(context.calls.contains("OHOROCRRCHHRHHIRRHOHCOOOH()"));
+        assertTrue(context.calls.contains("begin(TRIANGLE_FAN)"));
+        assertTrue(context.calls.contains("end()"));
     }
 
     @Test

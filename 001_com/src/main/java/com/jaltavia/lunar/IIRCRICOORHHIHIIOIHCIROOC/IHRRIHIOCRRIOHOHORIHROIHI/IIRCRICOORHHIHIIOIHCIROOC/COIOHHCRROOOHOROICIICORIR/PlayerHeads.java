@@ -32,12 +32,8 @@ public class PlayerHeads {
         context.setColor(HROOCIHHCOOHRCHROCRHRHHOO.red(argb), HROOCIHHCOOHRCHROCRHRHHOO.green(argb), HROOCIHHCOOHRCHROCRHRHHOO.blue(argb), HROOCIHHCOOHRCHROCRHRHHOO.alpha(argb));
         context.enableTexture();
         context.enableBlend();
-        context.ORHIIHCRCHRRRCOIRCHOROOOO(ORHIIHCRCHRRRCOIRCHOROOOO_2.QUADS);
-        context.ICIIORCRCCROIICHRIRRIHOCR(x, y, 0.125F, 0.125F);
-        context.ICIIORCRCCROIICHRIRRIHOCR(x, y + size, 0.125F, 0.25F);
-        context.ICIIORCRCCROIICHRIRRIHOCR(x + size, y + size, 0.25F, 0.25F);
-        context.ICIIORCRCCROIICHRIRRIHOCR(x + size, y, 0.25F, 0.125F);
-        context.OHOROCRRCHHRHHIRRHOHCOOOH();
+        com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.IIOOIIIROCHHRHCIOHIHIOICC.HROOCIHHCOOHRCHROCRHRHHOO.RenderUtils.draw(context, skin, ORHIIHCRCHRRRCOIRCHOROOOO_2.QUADS, argb,
+                x, y, 0.125F, 0.125F, x, y + size, 0.125F, 0.25F, x + size, y + size, 0.25F, 0.25F, x + size, y, 0.25F, 0.125F);
         context.disableBlend();
         context.setColor(1.0F, 1.0F, 1.0F, 1.0F);
     }

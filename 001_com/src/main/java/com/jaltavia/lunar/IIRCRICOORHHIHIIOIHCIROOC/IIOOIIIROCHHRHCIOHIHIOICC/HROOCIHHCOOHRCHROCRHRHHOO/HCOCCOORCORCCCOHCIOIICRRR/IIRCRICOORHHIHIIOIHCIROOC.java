@@ -140,8 +140,8 @@ public class IIRCRICOORHHIHIIOIHCIROOC implements IORHRHHHRHOOIICCOIIIORROC {
         context.enableTexture();
         context.enableBlend();
         context.HCOCCOORCORCCCOHCIOIICRRR(this.textureId);
-        context.ORHIIHCRCHRRRCOIRCHOROOOO(QUADS);
         float height = this.metrics.getHeight();
+        float[] vertices = new float[text.length() * 16];
         for (int i = 0; i < text.length(); i++) {
             int c = glyph(text.charAt(i));
             float cellWidth = this.advance[c] + 2;
@@ -151,13 +151,10 @@ public class IIRCRICOORHHIHIIOIHCIROOC implements IORHRHHHRHOOIICCOIIIORROC {
             float v2 = (this.glyphY[c] + height) / this.atlasHeight;
             // The cell starts a pixel left of the glyph's origin.
             float left = x - 1;
-            context.ICIIORCRCCROIICHRIRRIHOCR(left, y, u, v);
-            context.ICIIORCRCCROIICHRIRRIHOCR(left, y + height, u, v2);
-            context.ICIIORCRCCROIICHRIRRIHOCR(left + cellWidth, y + height, u2, v2);
-            context.ICIIORCRCCROIICHRIRRIHOCR(left + cellWidth, y, u2, v);
+            System.arraycopy(new float[] {left, y, u, v, left, y + height, u, v2, left + cellWidth, y + height, u2, v2, left + cellWidth, y, u2, v}, 0, vertices, i * 16, 16);
             x += this.advance[c];
         }
-        context.OHOROCRRCHHRHHIRRHOHCOOOH();
+        com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.IIOOIIIROCHHRHCIOHIHIOICC.HROOCIHHCOOHRCHROCRHRHHOO.RenderUtils.draw(context, null, QUADS, color, vertices);
         context.disableBlend();
         context.setColor(1.0f, 1.0f, 1.0f, 1.0f);
         return x;

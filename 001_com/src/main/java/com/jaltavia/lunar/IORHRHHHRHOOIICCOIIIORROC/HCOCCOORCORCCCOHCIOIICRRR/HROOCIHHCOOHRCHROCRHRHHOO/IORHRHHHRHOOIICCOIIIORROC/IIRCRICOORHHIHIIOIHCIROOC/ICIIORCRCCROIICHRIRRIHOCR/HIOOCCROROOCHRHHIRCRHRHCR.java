@@ -9,7 +9,7 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 /**
- * A draw of a textured model (an entity's or a cosmetic's): its texture, how its vertices make
+ * A draw of a textured model (an entity's or a cosmetic's) or of a menu shape (no texture): its texture, how its vertices make
  * primitives and their layout. One setup stands for each combination, so draws of the same kind
  * share their buffer.
  */
@@ -29,7 +29,7 @@ public final class HIOOCCROROOCHRHHIRCRHRHCR implements com.jaltavia.lunar.IORHR
 
     /** The setup for the texture, mode and layout. */
     public static HIOOCCROROOCHRHHIRCRHRHCR get(CRROROHRORHOOHRHIRCRRRCIC texture, ICIIORCRCCROIICHRIRRIHOCR mode, IORHRHHHRHOOIICCOIIIORROC format) {
-        return SETUPS.computeIfAbsent(List.of(texture, mode, format), key -> new HIOOCCROROOCHRHHIRCRHRHCR(texture, mode, format));
+        return SETUPS.computeIfAbsent(java.util.Arrays.asList(texture, mode, format), key -> new HIOOCCROROOCHRHHIRCRHRHCR(texture, mode, format));
     }
 
     public CRROROHRORHOOHRHIRCRRRCIC getTexture() {
