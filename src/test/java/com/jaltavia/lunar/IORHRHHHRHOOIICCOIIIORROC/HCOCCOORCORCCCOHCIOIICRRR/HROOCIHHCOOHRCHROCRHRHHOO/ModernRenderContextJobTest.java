@@ -69,4 +69,24 @@ class ModernRenderContextJobTest {
         assertThrows(NullPointerException.class, () -> context.IORHRHHHRHOOIICCOIIIORROC(new com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.HROOCIHHCOOHRCHROCRHRHHOO.IORHRHHHRHOOIICCOIIIORROC.IIRCRICOORHHIHIIOIHCIROOC.IIRCRICOORHHIHIIOIHCIROOC() {
         }));
     }
+
+    @Test
+    void aMenuShapeIsWrittenIntoTheBufferOfItsDrawSetupAndDrawnAtOnce() {
+        IIRCRICOORHHIHIIOIHCIROOC_2.setGlStateBridge(recorder(GlStateBridge.class, "gl."));
+        com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.IIRCRICOORHHIHIIOIHCIROOC.ICIIORCRCCROIICHRIRRIHOCR.ICIIORCRCCROIICHRIRRIHOCR vertices =
+                (x, y, z, r, g, b, a, u, v, overlay, light, nx, ny, nz) -> calls.add("vertex " + x + " " + y + " " + r + " " + a);
+        BufferSource source = GameBridges.proxy(BufferSource.class, (n, a) -> {
+            if (n.equals("bridge$getBuffer")) {
+                return java.util.Optional.of(vertices);
+            }
+            calls.add(n);
+            return null;
+        });
+        RenderContextModern context = RenderContextModern.builder().poseStack(recorder(IIRCRICOORHHIHIIOIHCIROOC.class, "pose.")).bufferSource(source).build();
+
+        com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.IIOOIIIROCHHRHCIOHIHIOICC.HROOCIHHCOOHRCHROCRHRHHOO.RenderUtils.fill(context, 0xFFFF0000,
+                com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.IIOOIIIROCHHRHCIOHIHIOICC.HROOCIHHCOOHRCHROCRHRHHOO.RenderUtils.TRIANGLE_FAN, 0, 0, 4, 0, 4, 4);
+        assertEquals(List.of("vertex 0.0 0.0 1.0 1.0", "vertex 4.0 0.0 1.0 1.0", "vertex 4.0 4.0 1.0 1.0", "bridge$endBatch"),
+                calls.stream().filter(c -> !c.startsWith("gl.")).toList());
+    }
 }
