@@ -119,6 +119,31 @@ public final class HIRCORCRRIIHCRHRIRCHCIHOCHIRIR_2 {
         void HOCCRHIRRRCCCCCOCICCHOHIHCIRIH(float lineWidth);
     }
 
+    /** The fixed-function lighting items are drawn with. */
+    public interface Lighting {
+        /** Turns the lighting off, for flat drawing. */
+        void IORIRCIRCIHHRRRCOIOICICOHHOIIC();
+
+        /** Turns the lighting back on. */
+        void HCRRCOOHHRCHIIOOCOCRIHHRHOOIOO();
+    }
+
+    private static final Lighting LIGHTING = new Lighting() {
+        @Override
+        public void IORIRCIRCIHHRRRCOIOICICOHHOIIC() {
+            org.lwjgl.opengl.GL11.glDisable(org.lwjgl.opengl.GL11.GL_LIGHTING);
+        }
+
+        @Override
+        public void HCRRCOOHHRCHIIOOCOCRIHHRHOOIOO() {
+            org.lwjgl.opengl.GL11.glEnable(org.lwjgl.opengl.GL11.GL_LIGHTING);
+        }
+    };
+
+    public static Lighting OIHCCHICRCIIRCORIOHCIIOHOCOOHI() {
+        return LIGHTING;
+    }
+
     /** The game's keyboard. */
     public interface Keyboard {
         /** Turns the repeating of held keys on or off. */

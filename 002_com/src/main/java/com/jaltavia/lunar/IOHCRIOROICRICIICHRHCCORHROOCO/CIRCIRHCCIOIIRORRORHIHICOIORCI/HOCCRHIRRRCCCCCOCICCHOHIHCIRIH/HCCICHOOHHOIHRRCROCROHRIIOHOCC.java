@@ -27,5 +27,6 @@ public interface HCCICHOOHHOIHRRCROCROHRIIOHOCC extends IOHCRIOROICRICIICHRHCCOR
     /** The stack in the main hand, or null. */
     ORIRHOOIRIIIORHHRCHOIIROHIIHCO bridge$getHeldItem();
 
-    com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.HOOICOHRHRIHORCOIICCRRIHHOIRIC.CIRCIRHCCIOIIRORRORHIHICOIORCI.IOHCRIOROICRICIICHRHCCORHROOCO bridge$getFoodStats();
+    /** Whether the player may eat now: when hungry, or always with ignoreHunger. */
+    boolean bridge$canEat(boolean ignoreHunger);
 }

@@ -11,4 +11,6 @@ public interface IOHCRIOROICRICIICHRHCCORHROOCO extends com.jaltavia.lunar.IOHCR
 
     /** When the player last attacked, in milliseconds. */
     long bridge$getLastAttackedMillis();
+
+    com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.HOOICOHRHRIHORCOIICCRRIHHOIRIC.CIRCIRHCCIOIIRORRORHIHICOIORCI.IOHCRIOROICRICIICHRHCCORHROOCO bridge$getFoodStats();
 }

@@ -213,6 +213,16 @@ public abstract class IIRHRHIOCCRICHIIROHHCHOHROIHHH_2 implements com.jaltavia.l
         textured(texture, x, y, width, height);
     }
 
+    /** The width x height region at u, v of a texture of texWidth x texHeight, drawn at x, y and depth z. */
+    public static void IOHCRIOROICRICIICHRHCCORHROOCO(IOHOCCRICRHHHRICIIHCIOIRCRHCRI_2 graphics, OIHHHRCCIRIIRHIIOOHHCIHHHHCHCO texture, float x, float y, float z, float u, float v, float width, float height, float texWidth, float texHeight) {
+        region(texture, x, y, z, u, v, width, height, texWidth, texHeight, -1);
+    }
+
+    /** The width x height region at u, v of a texture of texWidth x texHeight, drawn at x, y tinted with the colour. */
+    public static void IOHCRIOROICRICIICHRHCCORHROOCO(IOHOCCRICRHHHRICIIHCIOIRCRHCRI_2 graphics, OIHHHRCCIRIIRHIIOOHHCIHHHHCHCO texture, float x, float y, float u, float v, float width, float height, float texWidth, float texHeight, int color) {
+        region(texture, x, y, 0.0F, u, v, width, height, texWidth, texHeight, color);
+    }
+
     /** A filled box with rounded corners. */
     public static void HCCICHOOHHOIHRRCROCROHRIIOHOCC(IOHOCCRICRHHHRICIIHCIOIRCRHCRI_2 graphics, float x, float y, float width, float height, int radius, int color) {
         rounded(x, y, width, height, radius, color, true, true, true, true);
@@ -288,6 +298,24 @@ public abstract class IIRHRHIOCCRICHIIROHHCHOHROIHHH_2 implements com.jaltavia.l
         GL11.glVertex2f(x + width, y);
         GL11.glTexCoord2f(0.0F, 0.0F);
         GL11.glVertex2f(x, y);
+        GL11.glEnd();
+    }
+
+    private static void region(OIHHHRCCIRIIRHIIOOHHCIHHHHCHCO texture, float x, float y, float z, float u, float v, float width, float height, float texWidth, float texHeight, int color) {
+        ICCIICHOOHRRHRCCICCOIRHRRHIROH.CIHHHIRORCRIOOOOCRROHRRIRROCII().bridge$getTextureManager().bridge$bindTexture(texture);
+        GL11.glEnable(GL11.GL_BLEND);
+        GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
+        setColor(color);
+        final float u1 = u / texWidth, v1 = v / texHeight, u2 = (u + width) / texWidth, v2 = (v + height) / texHeight;
+        GL11.glBegin(GL11.GL_QUADS);
+        GL11.glTexCoord2f(u1, v2);
+        GL11.glVertex3f(x, y + height, z);
+        GL11.glTexCoord2f(u2, v2);
+        GL11.glVertex3f(x + width, y + height, z);
+        GL11.glTexCoord2f(u2, v1);
+        GL11.glVertex3f(x + width, y, z);
+        GL11.glTexCoord2f(u1, v1);
+        GL11.glVertex3f(x, y, z);
         GL11.glEnd();
     }
 
