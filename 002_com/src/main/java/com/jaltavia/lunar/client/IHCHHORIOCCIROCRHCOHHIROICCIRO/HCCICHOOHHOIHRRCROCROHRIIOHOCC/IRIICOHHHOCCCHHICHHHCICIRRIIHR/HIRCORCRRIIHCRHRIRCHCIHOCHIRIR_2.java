@@ -54,8 +54,31 @@ public class HIRCORCRRIIHCRHRIRCHCIHOCHIRIR_2 extends com.jaltavia.lunar.client.
          new ZealotCounterChild(this),
          new ZealotPerEyeChildElement(this));
 
+   /** While on SkyBlock, the vanilla food bar is left bare: overlays drawn on it (saturation) stay off. */
+   private final com.jaltavia.lunar.client.OICOIRICOICIOIIHRHIHROOOOCRIIO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR_2 hideFoodBar =
+         new com.jaltavia.lunar.client.OICOIRICOICIOIIHRHIHROOOOCRIIO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR_2("hideFoodBar", false);
+
    public HIRCORCRRIIHCRHRIRCHCIHOCHIRIR_2() {
       super(true);
+   }
+
+   /** Where the player is, as the SkyBlock features read it. */
+   public interface Location {
+      /** Whether the player is on SkyBlock. */
+      boolean RHCCRCOCHIRHRCHRORROCRICIORRRI();
+   }
+
+   public Location IOOCHCICHIOOCRORRRHHCRCRHRCROR() {
+      return com.jaltavia.lunar.client.IHCHHORIOCCIROCRHCOHHIROICCIRO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.CICOCCRIRCCOHOIHOOOHHORHRHCIOI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.CCRCCHOOHCHHCIORHHCHIIICCRHRIO::HIHRCCCCCIRIOOHOOIHRROCHHOHICI;
+   }
+
+   public com.jaltavia.lunar.client.OICOIRICOICIOIIHRHIHROOOOCRIIO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR_2 ICIROCOOCROORCRROOOHHICRHCRIHR() {
+      return this.hideFoodBar;
+   }
+
+   @Override
+   protected void HIRCORCRRIIHCRHRIRCHCIHOCHIRIR(com.jaltavia.lunar.client.OICOIRICOICIOIIHRHIHROOOOCRIIO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR registry) {
+      registry.IIRHRHIOCCRICHIIROHHCHOHROIHHH("sbaOptions", entry -> entry.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR(new com.jaltavia.lunar.client.OICOIRICOICIOIIHRHIHROOOOCRIIO.HOORHHCRCIOROCOIRIOROIIRHORRHR[]{this.hideFoodBar}));
    }
 
    @Override
