@@ -104,6 +104,11 @@ public final class HIRCORCRRIIHCRHRIRCHCIHOCHIRIR_2 {
             return Bridge.getInstance().createBlockPos(x, y, z);
         }
 
+        /** The block position holding the point: each coordinate rounded down. */
+        default com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.ROIHRCICCRRHORRIHRRRCHROIHIOOO.COOCHIRRRCIHICOCRCIIOIRIOHHRHH IOHCRIOROICRICIICHRHCCORHROOCO(double x, double y, double z) {
+            return this.IOHCRIOROICRICIICHRHCCORHROOCO((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
+        }
+
         /** A buffer source handing out, for each render type, the buffer the function gives. */
         default com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.CIRCIRHCCIOIIRORRORHIHICOIORCI_2 IOHCRIOROICRICIICHRHCCORHROOCO(
                 java.util.function.Function<com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.RHOHOHRIHROHOIRROCROOIHCICCRHI, com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.HCCICHOOHHOIHRRCROCROHRIIOHOCC.IIRHRHIOCCRICHIIROHHCHOHROIHHH> buffers) {

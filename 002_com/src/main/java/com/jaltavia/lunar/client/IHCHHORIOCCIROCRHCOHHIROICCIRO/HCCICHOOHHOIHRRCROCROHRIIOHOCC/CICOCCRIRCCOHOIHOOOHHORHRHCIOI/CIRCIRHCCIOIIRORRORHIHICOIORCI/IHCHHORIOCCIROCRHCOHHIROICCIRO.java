@@ -123,9 +123,9 @@ public class IHCHHORIOCCIROCRHCOHHIROICCIRO extends IOHCRIOROICRICIICHRHCCORHROO
         // Callers must handle null while no boss is tracked.
         if (boss == null) return null;
         return new Vector3d(
-                RRCICCRICHIHHOORCOHOHHRCIIIOIC.IOHCRIOROICRICIICHRHCCORHROOCO(boss.RICRCHHRCIIRHRHRICRIICIHHCIHRC(), boss.bridge$getPosX(), partialTicks),
-                RRCICCRICHIHHOORCOHOHHRCIIIOIC.IOHCRIOROICRICIICHRHCCORHROOCO(boss.OHCRHOROHRCRRORIHIIHHRIROIHORO(), boss.bridge$getPosY(), partialTicks),
-                RRCICCRICHIHHOORCOHOHHRCIIIOIC.IOHCRIOROICRICIICHRHCCORHROOCO(boss.ICCRRCROIRCROHCRRCOCCIICHIHCCR(), boss.bridge$getPosZ(), partialTicks)
+                RRCICCRICHIHHOORCOHOHHRCIIIOIC.lerp(boss.RICRCHHRCIIRHRHRICRIICIHHCIHRC(), boss.bridge$getPosX(), partialTicks),
+                RRCICCRICHIHHOORCOHOHHRCIIIOIC.lerp(boss.OHCRHOROHRCRRORIHIIHHRIROIHORO(), boss.bridge$getPosY(), partialTicks),
+                RRCICCRICHIHHOORCOHOHHRCIIIOIC.lerp(boss.ICCRRCROIRCROHCRRCOCCIICHIHCCR(), boss.bridge$getPosZ(), partialTicks)
         );
     }
 
