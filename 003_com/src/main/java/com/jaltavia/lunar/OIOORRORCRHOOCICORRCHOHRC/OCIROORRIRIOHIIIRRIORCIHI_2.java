@@ -1,6 +1,8 @@
 package com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC;
 
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.IOICICOOIRRHCCHORRHOOOICR.Lifecycle;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.IOICICOOIRRHCCHORRHOOOICR.RHOHHRHHRCHRRIOCIIRHICCIC.RCRIIRROHHOCHHHCHOCIICRHR;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.IOICICOOIRRHCCHORRHOOOICR.RHOHHRHHRCHRRIOCIIRHICCIC.ModManager;
 
 import java.io.File;
 import java.nio.file.Path;
@@ -53,6 +55,13 @@ public class OCIROORRIRIOHIIIRRIORCIHI_2 {
     });
     private final com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.IOICICOOIRRHCCHORRHOOOICR.RHOHHRHHRCHRRIOCIIRHICCIC.OIOORRORCRHOOCICORRCHOHRC.StatisticsModule statistics =
             manage(new com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.IOICICOOIRRHCCHORRHOOOICR.RHOHHRHHRCHRRIOCIIRHICCIC.OIOORRORCRHOOCICORRCHOHRC.StatisticsModule());
+
+    /** The client's own settings (general, performance, controls) and internal state. */
+    private final RCRIIRROHHOCHHHCHOCIICRHR featureManager = manage(new RCRIIRROHHOCHHHCHOCIICRHR());
+    /** The cosmetics: the catalogue, its textures and what each player wears. */
+    private final com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.IOICICOOIRRHCCHORRHOOOICR.RHOHHRHHRCHRRIOCIIRHICCIC.RHOHHRHHRCHRRIOCIIRHICCIC cosmetics = manage(new com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.IOICICOOIRRHCCHORRHOOOICR.RHOHHRHHRCHRRIOCIIRHICCIC.RHOHHRHHRCHRRIOCIIRHICCIC());
+    /** The mods, their settings and key bindings. */
+    private final ModManager modManager = manage(new ModManager());
 
     protected OCIROORRIRIOHIIIRRIORCIHI_2() {
     }
@@ -131,6 +140,21 @@ public class OCIROORRIRIOHIIIRRIORCIHI_2 {
     /** The store's items. */
     public com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.IOICICOOIRRHCCHORRHOOOICR.RHOIOCRHOCHOOHHCOHIOIIRHI_2<com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.IOICICOOIRRHCCHORRHOOOICR.HICHICCCOCIORRHICHHIHOHIR.RHOIOCRHOCHOOHHCOHIOIIRHI> RRCHRHHIIHRCOIHHCIOCCOCCC() {
         return this.storeItems;
+    }
+
+    /** The client's settings holder. */
+    public RCRIIRROHHOCHHHCHOCIICRHR RRHROCICOICOIIIHCRORCOOOO() {
+        return this.featureManager;
+    }
+
+    /** The cosmetics manager. */
+    public com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.IOICICOOIRRHCCHORRHOOOICR.RHOHHRHHRCHRRIOCIIRHICCIC.RHOHHRHHRCHRRIOCIIRHICCIC RIIIOIHCHIIROROROHCCHOHIR() {
+        return this.cosmetics;
+    }
+
+    /** The mods. */
+    public ModManager RCHHRORCICROCORROOROCRRII() {
+        return this.modManager;
     }
 
     /** The id of the world or server the player is in ("" outside one). */

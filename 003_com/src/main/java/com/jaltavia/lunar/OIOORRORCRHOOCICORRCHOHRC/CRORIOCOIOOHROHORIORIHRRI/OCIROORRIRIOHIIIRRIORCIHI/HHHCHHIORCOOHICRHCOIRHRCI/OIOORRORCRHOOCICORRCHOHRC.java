@@ -1,0 +1,46 @@
+package com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.HHHCHHIORCOOHICRHCOIRHRCI;
+
+import com.google.common.collect.ImmutableList;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.ROOHRHIRRRIOCHOOOOOICHHIO;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.ORRCHORCCOOOCCORCIHCROOCC_2;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR_2;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI_2;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.OHICCROHCCHCRCROHHIHCRCIO;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.OIOOCIIHICICRRHCROHOOHOCI;
+
+import java.util.List;
+
+/**
+ * The waypoints mod: while it is on, the direction HUD marks the client's waypoints; its key
+ * (listed with the client's controls, HOHIOROOOCHHRCRHRCHROCHOH) turns it on and off.
+ */
+public class OIOORRORCRHOOCICORRCHOHRC extends RCHHIHHRCCIHIRCCCRHIOCCHR_2 {
+
+    private OIOOCIIHICICRRHCROHOOHOCI toggleKey;
+
+    public OIOORRORCRHOOCICORRCHOHRC() {
+        super(true);
+        toggleKey.HCCHOOOCHIROHRCIIHOOHCROC(true).IHCIOIIROCIIOROIIRCOCHRIH(true).OCRHRIOCIICCRHCHHHOHHCROC(() -> setEnabled(!isEnabled()));
+    }
+
+    @Override
+    protected List<OHICCROHCCHCRCROHHIHCRCIO> HHHIROHRCHHRCOHHIRICIROII() {
+        // Assigned here, before the constructor body uses it (see Snaplook).
+        return ImmutableList.of(toggleKey = new OIOOCIIHICICRRHCROHOOHOCI(this, "toggleWaypoints", com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.KEY_NONE));
+    }
+
+    /** The key that turns waypoints on and off. */
+    public OIOOCIIHICICRRHCROHOOHOCI HOHIOROOOCHHRCRHRCHROCHOH() {
+        return this.toggleKey;
+    }
+
+    @Override
+    public void RHOIOCRHOCHOOHHCOHIOIIRHI(ROOHRHIRRRIOCHOOOOOICHHIO stack, float x, float y, float width, float height, float mouseX, float mouseY, boolean focused) {
+        RHOIOCRHOCHOOHHCOHIOIIRHI("Waypoints", x, y, width, height);
+    }
+
+    @Override
+    protected OCIROORRIRIOHIIIRRIORCIHI_2 CROIORRRCOIRCCCHCRIRCCCHI() {
+        return new OCIROORRIRIOHIIIRRIORCIHI_2("waypoints", ImmutableList.of(ORRCHORCCOOOCCORCIHCROOCC_2.ALL));
+    }
+}

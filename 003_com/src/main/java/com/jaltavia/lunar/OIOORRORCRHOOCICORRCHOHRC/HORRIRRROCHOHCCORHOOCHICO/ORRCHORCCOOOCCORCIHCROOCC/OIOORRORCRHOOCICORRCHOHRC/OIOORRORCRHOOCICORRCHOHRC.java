@@ -1,0 +1,47 @@
+package com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.HORRIRRROCHOHCCORHOOCHICO.ORRCHORCCOOOCCORCIHCROOCC.OIOORRORCRHOOCICORRCHOHRC;
+
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.ROOHRHIRRRIOCHOOOOOICHHIO;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.HORRIRRROCHOHCCORHOOCHICO.ORRCHORCCOOOCCORCIHCROOCC.IIROHIIHCHOORORIIHORHRORO_2;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.IOICICOOIRRHCCHORRHOOOICR.RHOHHRHHRCHRRIOCIIRHICCIC.CRCCHRCHCRCIHROCRHOHIROCR;
+
+/**
+ * The row of a button setting: the setting's name as a button across the row; a click runs the
+ * setting's action with the click's position and mouse button.
+ */
+public class OIOORRORCRHOOCICORRCHOHRC extends HOHOHRIHCIICROCRCRIIOCCHC<com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.OCIROORRIRIOHIIIRRIORCIHI> {
+
+    public OIOORRORCRHOOCICORRCHOHRC(com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.OCIROORRIRIOHIIIRRIORCIHI setting,
+                                     com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.HORRIRRROCHOHCCORHOOCHICO.ORRCHORCCOOOCCORCIHCROOCC.RHOIOCRHOCHOOHHCOHIOIIRHI_2 parent) {
+        super(setting, parent);
+        RHOIOCRHOCHOOHHCOHIOIIRHI((mouseX, mouseY, mouseButton) -> setting.getAction().accept(mouseX, mouseY, mouseButton));
+    }
+
+    @Override
+    public float COHRHCORICOORRIICCRHRCICH() {
+        return 16.0F;
+    }
+
+    @Override
+    public boolean OIRCHRHIHRORRHCCOHIRHORCR() {
+        return false;
+    }
+
+    @Override
+    public void update() {
+    }
+
+    @Override
+    public void OCIROORRIRIOHIIIRRIORCIHI(ROOHRHIRRRIOCHOOOOOICHHIO matrixStack, float mouseX, float mouseY, boolean hovered) {
+        IIROHIIHCHOORORIIHORHRORO_2.HICHICCCOCIORRHICHHIHOHIR(matrixStack, x, y + 1, width, height - 2, 3.0F,
+                hovered && OCRHRIOCIICCRHCHHHOHHCROC(mouseX, mouseY) ? 0x60FFFFFF : 0x35FFFFFF);
+        CRCCHRCHCRCIHROCRHOHIROCR.CCCRRRORIIOHRCRHCOOHORHCR().OCIROORRIRIOHIIIRRIORCIHI(matrixStack, ROIHHRCOCORRRHCIHCIIIHCCC.getName(), x + width / 2.0F, y + 4.0F, 0xFFC1C0BE);
+    }
+
+    @Override
+    public void RHOIOCRHOCHOOHHCOHIOIIRHI(char typedChar, com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI keyEvent) {
+    }
+
+    @Override
+    public void close() {
+    }
+}

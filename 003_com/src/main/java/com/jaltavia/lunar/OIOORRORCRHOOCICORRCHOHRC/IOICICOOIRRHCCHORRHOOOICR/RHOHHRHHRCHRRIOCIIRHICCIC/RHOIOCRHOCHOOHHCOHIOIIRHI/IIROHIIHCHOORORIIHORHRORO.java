@@ -1,0 +1,66 @@
+package com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.IOICICOOIRRHCCHORRHOOOICR.RHOHHRHHRCHRRIOCIIRHICCIC.RHOIOCRHOCHOOHHCOHIOIIRHI;
+
+import com.google.common.collect.ImmutableSet;
+import com.google.gson.JsonObject;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.IOICICOOIRRHCCHORRHOOOICR.IIROHIIHCHOORORIIHORHRORO_2;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.IOICICOOIRRHCCHORRHOOOICR.RHOIOCRHOCHOOHHCOHIOIIRHI_2;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.OHICCROHCCHCRCROHHIHCRCIO;
+
+import java.util.Set;
+
+/**
+ * The client's performance settings (saved as performance.json).
+ */
+public class IIROHIIHCHOORORIIHORHRORO extends RHOIOCRHOCHOOHHCOHIOIIRHI_2<OHICCROHCCHCRCROHHIHCRCIO> implements IIROHIIHCHOORORIIHORHRORO_2 {
+
+    private com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.RHOIOCRHOCHOOHHCOHIOIIRHI_2 groundArrows;
+    private com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.HOHOHRIHCIICROCRCRIIOCCHC<Integer> menuFramerate;
+    private com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.RHOIOCRHOCHOOHHCOHIOIIRHI_2 primary;
+
+    @Override
+    protected Set<OHICCROHCCHCRCROHHIHCRCIO> IOCRCCOICOOCCRRROOIHHCIRH() {
+        return ImmutableSet.of(
+                groundArrows = new com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.RHOIOCRHOCHOOHHCOHIOIIRHI_2("groundArrows", true),
+                menuFramerate = new com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.HOHOHRIHCIICROCRCRIIOCCHC<>("menuFramerate", 60, 30, 240),
+                primary = new com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.RHOIOCRHOCHOOHHCOHIOIIRHI_2("primary", true));
+    }
+
+    @Override
+    public String OORHRCOHOORHOIHROIOOOCIOI() {
+        return "performance.json";
+    }
+
+    @Override
+    public void load(JsonObject object) {
+        for (OHICCROHCCHCRCROHHIHCRCIO setting : RROHOHOIRHCCCICOOORHCRCCC()) {
+            setting.load(object);
+        }
+    }
+
+    @Override
+    public void RCHHIHHRCCIHIRCCCRHIOCCHR(JsonObject object) {
+        for (OHICCROHCCHCRCROHHIHCRCIO setting : RROHOHOIRHCCCICOOORHCRCCC()) {
+            setting.RCHHIHHRCCIHIRCCCRHIOCCHR(object);
+        }
+    }
+
+    @Override
+    public void init() {
+        super.init();
+        CHOHRHHHORROCHRCOIHRRIHCC();
+    }
+
+    @Override
+    public void close() {
+        CHIHIIRHCHROCHHHHCHIRRROR();
+        super.close();
+    }
+
+    /** Whether arrows stuck in the ground are drawn. */
+    public com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.RHOIOCRHOCHOOHHCOHIOIIRHI_2 OHCCCOROHCRCRRICCRRRIIHHO() { return groundArrows; }
+
+    /** The frame limit while a menu shows. */
+    public com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.HOHOHRIHCIICROCRCRIIOCCHC<Integer> OOIOHIIIRCRRRRIOIOHRORRIR() { return menuFramerate; }
+
+    public com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.RHOIOCRHOCHOOHHCOHIOIIRHI_2 RIRCIHRRRHOICCRRRROOHIIOC() { return primary; }
+}
