@@ -48,7 +48,7 @@ public class RHOHHRHHRCHRRIOCIIRHICCIC extends RCHHIHHRCCIHIRCCCRHIOCCHR_2 {
     OIOORRORCRHOOCICORRCHOHRC(HICHICCCOCIORRHICHHIHOHIR.class, helper::RHOIOCRHOCHOOHHCOHIOIIRHI);
   }
 
-  public static RHOHHRHHRCHRRIOCIIRHICCIC create() {
+  public static RHOHHRHHRCHRRIOCIIRHICCIC IICOIOIRHHCOOCCIROOCHRIOR() {
     return com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCIROORRIRIOHIIIRRIORCIHI_2.IHHORRCIHRIROIORRHHRIROOI()
         .RCHHRORCICROCORROOROCRRII()
         .OIRIHHCCIROCOOOCRHOCIRORR();
@@ -56,8 +56,7 @@ public class RHOHHRHHRCHRRIOCIIRHICCIC extends RCHHIHHRCCIHIRCCCRHIOCCHR_2 {
 
   @Override
   protected List<OHICCROHCCHCRCROHHIHCRCIO> HHHIROHRCHHRCOHHIRICIROII() {
-    // The option fields are assigned inside this call, so they, every getter below and
-    // getRenderDistanceSquared see null until it has run. A second call replaces them with fresh
+    // The option fields are assigned inside this call, so they and every getter below see null until it has run. A second call replaces them with fresh
     // objects, and earlier references then point at the old ones. Each numeric option gives its
     // default followed by two bounds, with the default between them (14 within 5 and 40, 1.15
     // within 1.001 and 1.4). The section header entries are not kept in fields.
@@ -98,7 +97,7 @@ public class RHOHHRHHRCHRRIOCIIRHICCIC extends RCHHIHHRCCIHIRCCCRHIOCCHR_2 {
    * range gives 25 to 1600, far from int overflow. Compare the result against a squared distance,
    * not a plain one.
    */
-  public int getRenderDistanceSquared() {
+  public int CCROHIRHHHHICCCRROOCHRRCC() {
     int renderDistance = renderDistanceLodOption.get();
     return renderDistance * renderDistance;
   }
@@ -114,39 +113,39 @@ public class RHOHHRHHRCHRRIOCIIRHICCIC extends RCHHIHHRCCIHIRCCCRHIOCCHR_2 {
   /**
    * These getters return the option objects themselves rather than a snapshot of their values.
    */
-  public com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.RHOIOCRHOCHOOHHCOHIOIIRHI_2 getEnableHat() {
+  public com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.RHOIOCRHOCHOOHHCOHIOIIRHI_2 IIOIOHRRRHRCRROICHIRIOHCI() {
     return enableHatOption;
   }
 
-  public com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.RHOIOCRHOCHOOHHCOHIOIIRHI_2 getEnableJacket() {
+  public com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.RHOIOCRHOCHOOHHCOHIOIIRHI_2 OOCRICHCRRHCCORIHRHICORHO() {
     return enableJacketOption;
   }
 
-  public com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.RHOIOCRHOCHOOHHCOHIOIIRHI_2 getEnableLeftSleeve() {
+  public com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.RHOIOCRHOCHOOHHCOHIOIIRHI_2 HOIHCORROROROOCCORRCCHIIR() {
     return enableLeftSleeveOption;
   }
 
-  public com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.RHOIOCRHOCHOOHHCOHIOIIRHI_2 getEnableRightSleeve() {
+  public com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.RHOIOCRHOCHOOHHCOHIOIIRHI_2 HIOROHICHORCIIROIOOCIHRCH() {
     return enableRightSleeveOption;
   }
 
-  public com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.RHOIOCRHOCHOOHHCOHIOIIRHI_2 getEnableLeftPants() {
+  public com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.RHOIOCRHOCHOOHHCOHIOIIRHI_2 HRRRHCCCRIOHORROIRIORHRIO() {
     return enableLeftPantsOption;
   }
 
-  public com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.RHOIOCRHOCHOOHHCOHIOIIRHI_2 getEnableRightPants() {
+  public com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.RHOIOCRHOCHOOHHCOHIOIIRHI_2 ICOIHIHHHICIIOHRCHRRRHCHH() {
     return enableRightPantsOption;
   }
 
-  public HOHOHRIHCIICROCRCRIIOCCHC<Float> getBaseVoxelSize() {
+  public HOHOHRIHCIICROCRCRIIOCCHC<Float> HRIIHCICIHRCROOHHIOHHHROH() {
     return baseVoxelSizeOption;
   }
 
-  public HOHOHRIHCIICROCRCRIIOCCHC<Float> getBodyVoxelWidthSize() {
+  public HOHOHRIHCIICROCRCRIIOCCHC<Float> IROHHIIRCOCHOORRRCCHCRRIR() {
     return bodyVoxelWidthSizeOption;
   }
 
-  public HOHOHRIHCIICROCRCRIIOCCHC<Float> getHeadVoxelSize() {
+  public HOHOHRIHCIICROCRCRIIOCCHC<Float> CIRRCIRHHIHCOROOOOIIIHHOH() {
     return headVoxelSizeOption;
   }
 
@@ -166,7 +165,7 @@ public class RHOHHRHHRCHRRIOCIIRHICCIC extends RCHHIHHRCCIHIRCCCRHIOCCHR_2 {
     return skullVoxelSizeOption;
   }
 
-  public RCHHIHHRCCIHIRCCCRHIOCCHR getHelper() {
+  public RCHHIHHRCCIHIRCCCRHIOCCHR ROIRHIRHIOOICRRHCHRCHIIHC() {
     return helper;
   }
 }
