@@ -81,7 +81,7 @@ public abstract class RHRROCIIHHROCROOHICOCHRIR<T> extends OHICCROHCCHCRCROHHIHC
     }
 
     /** Adds an action run when the key is released; it is told whether that was within the hold time. */
-    public <S extends RHRROCIIHHROCROOHICOCHRIR<T>> S onPress(BooleanConsumer action) {
+    public <S extends RHRROCIIHHROCROOHICOCHRIR<T>> S RHOIOCRHOCHOOHHCOHIOIIRHI(BooleanConsumer action) {
         this.releaseActions.add(action);
         return (S) this;
     }

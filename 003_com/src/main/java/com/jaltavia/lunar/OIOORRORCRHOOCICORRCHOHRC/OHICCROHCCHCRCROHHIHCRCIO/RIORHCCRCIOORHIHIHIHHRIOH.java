@@ -33,6 +33,12 @@ public class RIORHCCRCIOORHIHIHIHHRIOH<T> extends RHRROCIIHHROCROOHICOCHRIR<T> {
         this(id, (T) new HORRIRRROCHOHCCORHOOCHICO(key), true);
     }
 
+    /** A binding that belongs to a feature: the feature is its owner. */
+    public RIORHCCRCIOORHIHIHIHHRIOH(com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.RHOIOCRHOCHOOHHCOHIOIIRHI_2 owner, String id, com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI key) {
+        this(id, key);
+        setOwner(owner);
+    }
+
     private HORRIRRROCHOHCCORHOOCHICO combination() {
         return (HORRIRRROCHOHCCORHOOCHICO) get();
     }

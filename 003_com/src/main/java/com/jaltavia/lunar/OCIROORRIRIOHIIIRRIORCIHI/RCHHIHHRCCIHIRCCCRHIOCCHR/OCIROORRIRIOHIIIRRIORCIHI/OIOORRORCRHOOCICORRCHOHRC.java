@@ -36,7 +36,7 @@ public interface OIOORRORCRHOOCICORRCHOHRC {
         return centerX - bridge$getStringWidth(text) / 2f;
     }
 
-    default int getFontHeight() {
+    default int IOICCORHHICCROCCRIHOIIRHC() {
         // Fixed at 9 unless an implementation overrides it.
         return 9;
     }

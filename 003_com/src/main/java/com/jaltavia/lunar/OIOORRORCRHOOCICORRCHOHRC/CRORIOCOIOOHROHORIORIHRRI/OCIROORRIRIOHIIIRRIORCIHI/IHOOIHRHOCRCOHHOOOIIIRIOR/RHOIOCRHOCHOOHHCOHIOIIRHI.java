@@ -57,7 +57,7 @@ public class RHOIOCRHOCHOOHHCOHIOIIRHI extends RCHHIHHRCCIHIRCCCRHIOCCHR_2 {
         subscribe(OIOORRORCRHOOCICORRCHOHRC.class, this::onFov);
         subscribe(OIOOCIIHICICRRHCROHOOHOCI.class, this::onTick);
 
-        makePanoramaKey.onPress((BooleanConsumer) pressed -> {
+        makePanoramaKey.RHOIOCRHOCHOOHHCOHIOIIRHI((BooleanConsumer) pressed -> {
             if(Minecraft.getPlayer() == null || Minecraft.getWorld() == null) {
                 Minecraft.getIngameGui().getChatGui().printChatMessage("You must be in a game to take a panorama!");
                 return;
@@ -85,7 +85,7 @@ public class RHOIOCRHOCHOOHHCOHIOIIRHI extends RCHHIHHRCCIHIRCCCRHIOCCHR_2 {
             }
         });
 
-        screenshotKey.setRepeatable(false).onPress((BooleanConsumer) pressed -> {
+        screenshotKey.setRepeatable(false).RHOIOCRHOCHOOHHCOHIOIIRHI((BooleanConsumer) pressed -> {
             screenshotRequested = true;
             screenshotTaken = false;
             screenshotRequestTime = Minecraft.getTime();

@@ -45,7 +45,7 @@ public class DrillFuelText extends HudElement {
         colorSetting.drawString(drillFuelText, scale+2, opacity, textShadowSetting.get());
         // Resizes on every draw to the measured text width plus 4 and the font height, replacing
         // the 52 by 12 set in the constructor. A text 40 wide gives a width of 44.
-        setSize(com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.SelreRo.getFontRenderer().bridge$getStringWidth(drillFuelText)+4.0f, com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.SelreRo.getFontRenderer().getFontHeight());
+        setSize(com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.SelreRo.getFontRenderer().bridge$getStringWidth(drillFuelText)+4.0f, com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.SelreRo.getFontRenderer().IOICCORHHICCROCCRIHOIIRHC());
     }
 
     @Override

@@ -52,7 +52,7 @@ public class OverflowManaElement extends HudElement {
         textColor.drawString(s, x + 2, y, textShadow.get());
         // Width is the text width plus 4: 2 for the left offset at x + 2 and 2 spare on the right,
         // so a 20-wide string gives 24. Height is one font line.
-        setSize(ClientRef.getFontRenderer().bridge$getStringWidth(s) + 4.0F, ClientRef.getFontRenderer().getFontHeight());
+        setSize(ClientRef.getFontRenderer().bridge$getStringWidth(s) + 4.0F, ClientRef.getFontRenderer().IOICCORHHICCROCCRIHOIIRHC());
     }
 
     @Override
