@@ -37,7 +37,7 @@ public class SkinLayerRenderer {
         }
         // Offsets are applied after copying so they are relative to matchModel's pose. Wide arms
         // also shift 0.4 on x.
-        model.copyFrom(matchModel);
+        model.OCIROORRIRIOHIIIRRIORCIHI(matchModel);
         model.y -= 0.6;
         if (!slim) {
             model.x -= 0.4;

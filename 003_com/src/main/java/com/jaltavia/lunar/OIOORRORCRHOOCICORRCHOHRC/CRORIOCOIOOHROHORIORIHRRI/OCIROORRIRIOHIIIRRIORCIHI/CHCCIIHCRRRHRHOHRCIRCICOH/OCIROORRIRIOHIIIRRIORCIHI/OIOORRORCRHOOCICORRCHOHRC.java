@@ -27,7 +27,7 @@ public class OIOORRORCRHOOCICORRCHOHRC {
   /**
    * Copies only the rotation and pivot; visible and children are left unchanged.
    */
-  public void copyFrom(com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.OIOORRORCRHOOCICORRCHOHRC.RCHHIHHRCCIHIRCCCRHIOCCHR modelPart) {
+  public void OCIROORRIRIOHIIIRRIORCIHI(com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.OIOORRORCRHOOCICORRCHOHRC.RCHHIHHRCCIHIRCCCRHIOCCHR modelPart) {
     this.xRot = modelPart.bridge$getRotateAngleX();
     this.yRot = modelPart.bridge$getRotateAngleY();
     this.zRot = modelPart.bridge$getRotateAngleZ();
@@ -48,12 +48,12 @@ public class OIOORRORCRHOOCICORRCHOHRC {
     this.zRot = z;
   }
 
-  public void render(com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.OCIROORRIRIOHIIIRRIORCIHI.OIOORRORCRHOOCICORRCHOHRC.OCIROORRIRIOHIIIRRIORCIHI matrices, com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.OCIROORRIRIOHIIIRRIORCIHI.OIOORRORCRHOOCICORRCHOHRC.OIOORRORCRHOOCICORRCHOHRC vertices, int light, int overlay) {
+  public void RHOIOCRHOCHOOHHCOHIOIIRHI(com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.OCIROORRIRIOHIIIRRIORCIHI.OIOORRORCRHOOCICORRCHOHRC.OCIROORRIRIOHIIIRRIORCIHI matrices, com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.OCIROORRIRIOHIIIRRIORCIHI.OIOORRORCRHOOCICORRCHOHRC.OIOORRORCRHOOCICORRCHOHRC vertices, int light, int overlay) {
     // Defaults are opaque white and scale 0.0625, which is 1/16.
-    this.render(matrices, vertices, light, overlay, 1.0F, 1.0F, 1.0F, 1.0F, 0.0625f);
+    this.RHOIOCRHOCHOOHHCOHIOIIRHI(matrices, vertices, light, overlay, 1.0F, 1.0F, 1.0F, 1.0F, 0.0625f);
   }
 
-  public void render(com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.OCIROORRIRIOHIIIRRIORCIHI.OIOORRORCRHOOCICORRCHOHRC.OCIROORRIRIOHIIIRRIORCIHI matrices, com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.OCIROORRIRIOHIIIRRIORCIHI.OIOORRORCRHOOCICORRCHOHRC.OIOORRORCRHOOCICORRCHOHRC vertices, int light, int overlay, float red, float green, float blue, float alpha, float scale) {
+  public void RHOIOCRHOCHOOHHCOHIOIIRHI(com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.OCIROORRIRIOHIIIRRIORCIHI.OIOORRORCRHOOCICORRCHOHRC.OCIROORRIRIOHIIIRRIORCIHI matrices, com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.OCIROORRIRIOHIIIRRIORCIHI.OIOORRORCRHOOCICORRCHOHRC.OIOORRORCRHOOCICORRCHOHRC vertices, int light, int overlay, float red, float green, float blue, float alpha, float scale) {
     // Both early returns exit before the push, so no pop is needed.
     if (!this.visible) {
       return;
@@ -83,11 +83,11 @@ public class OIOORRORCRHOOCICORRCHOHRC {
   private float lastScale = 0.0f;
   private RHOIOCRHOCHOOHHCOHIOIIRHI_2 compiled = null;
 
-  public void render(RHRROCIIHHROCROOHICOCHRIR poseStack, float scale) {
-    this.render(poseStack, scale, 0, 0, 1.0F, 1.0F, 1.0F);
+  public void RHOIOCRHOCHOOHHCOHIOIIRHI(RHRROCIIHHROCROOHICOCHRIR poseStack, float scale) {
+    this.RHOIOCRHOCHOOHHCOHIOIIRHI(poseStack, scale, 0, 0, 1.0F, 1.0F, 1.0F);
   }
 
-  public void render(RHRROCIIHHROCROOHICOCHRIR poseStack, float scale, float offsetX, float offsetY, float scaleX, float scaleY, float scaleZ) {
+  public void RHOIOCRHOCHOOHHCOHIOIIRHI(RHRROCIIHHROCROOHICOCHRIR poseStack, float scale, float offsetX, float offsetY, float scaleX, float scaleY, float scaleZ) {
     if (!visible)
       return;
 

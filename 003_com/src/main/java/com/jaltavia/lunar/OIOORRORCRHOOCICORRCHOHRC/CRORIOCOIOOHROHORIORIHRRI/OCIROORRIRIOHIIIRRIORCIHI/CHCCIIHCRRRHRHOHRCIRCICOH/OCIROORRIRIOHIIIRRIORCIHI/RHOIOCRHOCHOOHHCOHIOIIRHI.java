@@ -187,7 +187,7 @@ public class RHOIOCRHOCHOOHHCOHIOIIRHI {
         return v0;
     }
 
-    public void draw(RHOHHRHHRCHRRIOCIIRHICCIC worldRendererIn, float scaleFactor) {
+    public void RHOIOCRHOCHOOHHCOHIOIIRHI(RHOHHRHHRCHRRIOCIIRHICCIC worldRendererIn, float scaleFactor) {
         Quad[] quadArray = this.quads;
 
         for (Quad quad : quadArray) {
@@ -205,7 +205,7 @@ public class RHOIOCRHOCHOOHHCOHIOIIRHI {
 
     }
 
-    public void render(com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.OCIROORRIRIOHIIIRRIORCIHI.OIOORRORCRHOOCICORRCHOHRC.RHOIOCRHOCHOOHHCOHIOIIRHI pose, com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.OCIROORRIRIOHIIIRRIORCIHI.OIOORRORCRHOOCICORRCHOHRC.OIOORRORCRHOOCICORRCHOHRC builder, int packedLight, int packedOverlay, float r, float g, float b, float a, float scaleFactor) {
+    public void RHOIOCRHOCHOOHHCOHIOIIRHI(com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.OCIROORRIRIOHIIIRRIORCIHI.OIOORRORCRHOOCICORRCHOHRC.RHOIOCRHOCHOOHHCOHIOIIRHI pose, com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.OCIROORRIRIOHIIIRRIORCIHI.OIOORRORCRHOOCICORRCHOHRC.OIOORRORCRHOOCICORRCHOHRC builder, int packedLight, int packedOverlay, float r, float g, float b, float a, float scaleFactor) {
         com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.OCIROORRIRIOHIIIRRIORCIHI.RHOIOCRHOCHOOHHCOHIOIIRHI.OCIROORRIRIOHIIIRRIORCIHI matrixentry = pose.bridge$pose();
         com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.OCIROORRIRIOHIIIRRIORCIHI.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI normal = pose.bridge$normal();
         Quad[] quadArray = this.quads;

@@ -24,7 +24,7 @@ public class RHOIOCRHOCHOOHHCOHIOIIRHI implements com.jaltavia.lunar.OCIROORRIRI
      * Shared instance. It holds no fields, so every call works only from its arguments and the
      * config read at that time.
      */
-    public static final RHOIOCRHOCHOOHHCOHIOIIRHI INSTANCE = new RHOIOCRHOCHOOHHCOHIOIIRHI();
+    public static final RHOIOCRHOCHOOHHCOHIOIIRHI CROIICHCRCIOIIIRRCCHROHCR = new RHOIOCRHOCHOOHHCOHIOIIRHI();
 
     @Override
     public Optional<HICCCOROHIIHIHRCOIHHCRHCR> RHOIOCRHOCHOOHHCOHIOIIRHI(com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.OCRHRIOCIICCRHCHHHOHHCROC.RHOIOCRHOCHOOHHCOHIOIIRHI player, int layer) {

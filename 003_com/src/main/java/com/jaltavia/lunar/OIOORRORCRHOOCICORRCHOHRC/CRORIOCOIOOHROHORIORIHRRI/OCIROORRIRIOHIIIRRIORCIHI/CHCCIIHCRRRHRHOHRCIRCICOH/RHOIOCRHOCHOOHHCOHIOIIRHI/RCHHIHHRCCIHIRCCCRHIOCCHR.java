@@ -5,12 +5,12 @@ import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.OR
 /**
  * Shared renderer instances are reused for every nametag call rather than built per call.
  */
-public class NametagRenderHooks {
+public class RCHHIHHRCCIHIRCCCRHIOCCHR {
 
     /**
      * This is a public mutable flag that no code in this class sets.
      */
-    public static boolean renderingNametags = false;
+    public static boolean CHIHIIRHCHROCHHHHCHIRRROR = false;
     private static final OCIROORRIRIOHIIIRRIORCIHI renderer = new OCIROORRIRIOHIIIRRIORCIHI();
     private static final RHOIOCRHOCHOOHHCOHIOIIRHI layerRenderer = new RHOIOCRHOCHOOHHCOHIOIIRHI();
 
