@@ -66,6 +66,10 @@ public class OICCIHOCRHCCRRHCRCCCHIIRC extends ROOHRHIRRRIOCHOOOOOICHHIO {
     /**
      * The pose stack the modern state transforms.
      */
+    public RCRIIRROHHOCHHHCHOCIICRHR HICHIORIIOIIICHCIRCHCCHCR() {
+        return glState;
+    }
+
     public OCIROORRIRIOHIIIRRIORCIHI IIOORHHORIRORRHIRCRHHHIHO() {
         return poseStack;
     }

@@ -1827,7 +1827,7 @@ public abstract class IIROHIIHCHOORORIIHORHRORO_2 implements OCIROORRIRIOHIIIRRI
             topLeft = colors[0];
         }
 
-        bufferbuilder.ROHHICCOOROCOOCRHOIHRICCI();
+        bufferbuilder.beginCurrent();
         bufferbuilder.OIOORRORCRHOOCICORRCHOHRC(x, bottom, 0.0);
         bufferbuilder.OCRHRIOCIICCRHCHHHOHHCROC(bottomLeft);
         bufferbuilder.OIHHROORRHOCRIOHORIOIRRRC();

@@ -37,6 +37,10 @@ public interface RHOHHRHHRCHRRIOCIIRHICCIC {
 
     RHOHHRHHRCHRRIOCIIRHICCIC color(int red, int green, int blue, int alpha);
 
+    default RHOHHRHHRCHRRIOCIIRHICCIC OIOORRORCRHOOCICORRCHOHRC(int red, int green, int blue, int alpha) {
+        return color(red, green, blue, alpha);
+    }
+
     RHOHHRHHRCHRRIOCIIRHICCIC ORRCHORCCOOOCCORCIHCROOCC(float red, float green, float blue, float alpha);
 
     /**

@@ -12,7 +12,7 @@ public class OIOORRORCRHOOCICORRCHOHRC {
      * bridge and stores null.
      */
     public static RenderTypeWrapperFactory wrapperFactory = (bridge, mode, format) -> new OCIROORRIRIOHIIIRRIORCIHI(mode, format, null);
-    public static ModeFormatWrapperFactory formatWrapperFactory = (mode, format) -> new OCIROORRIRIOHIIIRRIORCIHI(mode, format, null);
+    public static ModeFormatWrapperFactory IRRRIRHRCRIHOCIICRCOIIORO = (mode, format) -> new OCIROORRIRIOHIIIRRIORCIHI(mode, format, null);
 
     /**
      * These fields start null and are not assigned here. Calling get on one before it is assigned
