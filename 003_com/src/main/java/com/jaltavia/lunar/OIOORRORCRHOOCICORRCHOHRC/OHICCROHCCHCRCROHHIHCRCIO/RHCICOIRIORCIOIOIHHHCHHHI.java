@@ -16,7 +16,7 @@ public class RHCICOIRIORCIOIOIHHHCHHHI extends RHOIOCRHOCHOOHHCOHIOIIRHI_2 {
     }
 
     public void toggle() {
-        setValue(!get());
+        OCRHRIOCIICCRHCHHHOHHCROC(!get());
     }
 
     @Override
