@@ -39,8 +39,8 @@ public class OCIROORRIRIOHIIIRRIORCIHI_2 implements com.jaltavia.lunar.OIOORRORC
         this.authors = List.of(authors);
     }
 
-    public OCIROORRIRIOHIIIRRIORCIHI_2(String id, List<?> categories, boolean hidden, List<com.jaltavia.lunar.ROOHRHIRRRIOCHOOOOOICHHIO.RHOIOCRHOCHOOHHCOHIOIIRHI> versions) {
-        this(id, categories, versions);
+    public OCIROORRIRIOHIIIRRIORCIHI_2(String id, List<?> categories, boolean hidden, List<com.jaltavia.lunar.ROOHRHIRRRIOCHOOOOOICHHIO.RHOIOCRHOCHOOHHCOHIOIIRHI> versions, String... authors) {
+        this(id, categories, versions, authors);
         this.hidden = hidden;
     }
 
