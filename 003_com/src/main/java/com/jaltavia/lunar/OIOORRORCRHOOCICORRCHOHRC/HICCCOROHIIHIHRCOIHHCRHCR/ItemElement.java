@@ -4,7 +4,7 @@ import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HORRIRRROCHOHCCORHOOCHICO.OI
 import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.ROOHRHIRRRIOCHOOOOOICHHIO;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.CRHCOOHHCCIHHCCRIIIHHOOII;
 
-public class ItemElement implements Element {
+public class ItemElement implements OCRHRIOCIICCRHCHHHOHHCROC {
 
     private final OIOOCIIHICICRRHCROHOOHOCI stack;
 
@@ -20,14 +20,14 @@ public class ItemElement implements Element {
     }
 
     @Override
-    public float getWidth() {
+    public float OOHCRRRIHIRICOROHOOIICIRH() {
         // The size is fixed at 16 by 15 whatever the stack holds, and layout in rows and boxes
         // relies on it.
         return 16F;
     }
 
     @Override
-    public float getHeight() {
+    public float RHCRHOIRHHRHOORHICHOIRCOC() {
         return 15F;
     }
 }

@@ -5,7 +5,7 @@ import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.OR
 /**
  * Draws nothing. It only reserves its width and a line height of 10 in layout.
  */
-public class Spacer implements Element {
+public class Spacer implements OCRHRIOCIICCRHCHHHOHHCROC {
 
     private final int width;
 
@@ -18,12 +18,12 @@ public class Spacer implements Element {
     }
 
     @Override
-    public float getWidth() {
+    public float OOHCRRRIHIRICOROHOOIICIRH() {
         return width;
     }
 
     @Override
-    public float getHeight() {
+    public float RHCRHOIRHHRHOORHICHOIRCOC() {
         return 10;
     }
 }

@@ -4,7 +4,7 @@ import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.OR
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.IIROHIIHCHOORORIIHORHRORO;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.CRHCOOHHCCIHHCCRIIIHHOOII;
 
-public class TextElement implements Element {
+public class TextElement implements OCRHRIOCIICCRHCHHHOHHCROC {
 
     private final String text;
     private final IIROHIIHCHOORORIIHORHRORO renderer;
@@ -26,12 +26,12 @@ public class TextElement implements Element {
     }
 
     @Override
-    public float getWidth() {
+    public float OOHCRRRIHIRICOROHOOIICIRH() {
         return textWidth;
     }
 
     @Override
-    public float getHeight() {
+    public float RHCRHOIRHHRHOORHICHOIRCOC() {
         // A fixed line height of 10, the same as Spacer, so text lines and spacers advance y
         // equally.
         return 10;

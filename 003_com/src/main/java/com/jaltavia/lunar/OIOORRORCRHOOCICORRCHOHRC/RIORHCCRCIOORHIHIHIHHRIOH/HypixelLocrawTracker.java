@@ -38,10 +38,10 @@ public class HypixelLocrawTracker implements Module {
 
     public HypixelLocrawTracker() {
         LunarApi.getBus().subscribe(DisconnectEvent.class, disconnectEvent -> {
-            if (LocrawInfo.current != null) {
+            if (RHOIOCRHOCHOOHHCOHIOIIRHI.current != null) {
                 this.onHypixel = false;
-                LocrawInfo info = LocrawInfo.current;
-                LocrawInfo.current = null;
+                RHOIOCRHOCHOOHHCOHIOIIRHI info = RHOIOCRHOCHOOHHCOHIOIIRHI.current;
+                RHOIOCRHOCHOOHHCOHIOIIRHI.current = null;
                 LunarApi.getBus().post(new LocrawUpdateEvent(info, null));
             }
         });
@@ -78,11 +78,11 @@ public class HypixelLocrawTracker implements Module {
         LunarApi.getBus().subscribe(ServerJoinEvent.class, serverJoinEvent -> {
             // A server switch makes the known location stale: clear it and notify before
             // scheduling a fresh query.
-            if (!this.onHypixel && LocrawInfo.current == null)
+            if (!this.onHypixel && RHOIOCRHOCHOOHHCOHIOIIRHI.current == null)
                 return;
-            if (LocrawInfo.current != null) {
-                LocrawInfo info = LocrawInfo.current;
-                LocrawInfo.current = null;
+            if (RHOIOCRHOCHOOHHCOHIOIIRHI.current != null) {
+                RHOIOCRHOCHOOHHCOHIOIIRHI info = RHOIOCRHOCHOOHHCOHIOIIRHI.current;
+                RHOIOCRHOCHOOHHCOHIOIIRHI.current = null;
                 LunarApi.getBus().post(new LocrawUpdateEvent(info, null));
             }
             if (this.onHypixel) {
@@ -130,20 +130,20 @@ public class HypixelLocrawTracker implements Module {
                     chatReceiveEvent.setCancelled(true);
                 }
                 try {
-                    LocrawInfo info = com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.SelreRo.GSON.fromJson(message, LocrawInfo.class);
+                    RHOIOCRHOCHOOHHCOHIOIIRHI info = com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.SelreRo.GSON.fromJson(message, RHOIOCRHOCHOOHHCOHIOIIRHI.class);
                     // A reply without server or gametype clears a known location, is ignored when
                     // none is known, and leaves retries running.
-                    if (info.gametype == null || info.server == null) {
-                        if (LocrawInfo.current == null) return;
+                    if (info.HIRRIRROIROOIIROCRCRCOHIC == null || info.server == null) {
+                        if (RHOIOCRHOCHOOHHCOHIOIIRHI.current == null) return;
                         info = null;
                     } else {
                         // A complete reply ends all further automatic queries.
                         this.locrawDelay = 0;
                         this.retriesLeft = 0;
                     }
-                    LocrawInfo t = LocrawInfo.current;
-                    LocrawInfo.current = info;
-                    LunarApi.getBus().post(new LocrawUpdateEvent(t, LocrawInfo.current));
+                    RHOIOCRHOCHOOHHCOHIOIIRHI t = RHOIOCRHOCHOOHHCOHIOIIRHI.current;
+                    RHOIOCRHOCHOOHHCOHIOIIRHI.current = info;
+                    LunarApi.getBus().post(new LocrawUpdateEvent(t, RHOIOCRHOCHOOHHCOHIOIIRHI.current));
                 } catch (Exception e) {
                     e.printStackTrace();
                 }

@@ -7,8 +7,8 @@ import com.google.common.collect.ImmutableList;
 import com.google.common.collect.Lists;
 import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.CRORIOCOIOOHROHORIORIHRRI.Keyboard;
 import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.PoseStack;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.HICCCOROHIIHIHRCOIHHCRHCR.Alignment;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.HICCCOROHIIHIHRCOIHHCRHCR.Elements;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.HICCCOROHIIHIHRCOIHHCRHCR.RHOIOCRHOCHOOHHCOHIOIIRHI;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.HICCCOROHIIHIHRCOIHHCRHCR.OCIROORRIRIOHIIIRRIORCIHI;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.HICCCOROHIIHIHRCOIHHCRHCR.HudElement;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI.HICHICCCOCIORRHICHHIHOHIR.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI.RenderEvent;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI.OIOORRORCRHOOCICORRCHOHRC.RenderContext;
@@ -42,7 +42,7 @@ public class HICHICCCOCIORRHICHHIHOHIR_2 extends HudModule {
 	protected RHOIOCRHOCHOOHHCOHIOIIRHI_2 autoAlignSetting;
 	protected NumberSetting<Float> borderThickness;
 
-	protected OCRHRIOCIICCRHCHHHOHHCROC<Alignment> alignmentSetting;
+	protected OCRHRIOCIICCRHCHHHOHHCROC<RHOIOCRHOCHOOHHCOHIOIIRHI> alignmentSetting;
 	protected IIROHIIHCHOORORIIHORHRORO backgroundColor;
 	protected IIROHIIHCHOORORIIHORHRORO borderColor;
 
@@ -76,7 +76,7 @@ public class HICHICCCOCIORRHICHHIHOHIR_2 extends HudModule {
 				borderSetting = new RHOIOCRHOCHOOHHCOHIOIIRHI_2("border", false),
 				borderThickness = new NumberSetting<>("border_thickness", 0.5f, 0.5f, 3f, 0, () -> !borderSetting.get()),
 				autoAlignSetting = new RHOIOCRHOCHOOHHCOHIOIIRHI_2("autoalign", true),
-				alignmentSetting = new OCRHRIOCIICCRHCHHHOHHCROC<>("alignment", Alignment.LEFT, () -> autoAlignSetting.get()),
+				alignmentSetting = new OCRHRIOCIICCRHCHHHOHHCROC<>("alignment", RHOIOCRHOCHOOHHCOHIOIIRHI.LEFT, () -> autoAlignSetting.get()),
 				backgroundColor = new IIROHIIHCHOORORIIHORHRORO("background", 0x6f000000, () -> !backgroundSetting.get()),
 				borderColor = new IIROHIIHCHOORORIIHORHRORO("border", 0x9f000000, () -> !borderSetting.get()),
 
@@ -115,9 +115,9 @@ public class HICHICCCOCIORRHICHHIHOHIR_2 extends HudModule {
 		// With no enabled variables nothing is drawn, not even an empty background or border.
 		if (molangElements.isEmpty()) return;
 
-		Alignment alignment = Elements.create(true, getScreenWidth(), Alignment.LEFT);
+		RHOIOCRHOCHOOHHCOHIOIIRHI alignment = OCIROORRIRIOHIIIRRIORCIHI.create(true, getScreenWidth(), RHOIOCRHOCHOOHHCOHIOIIRHI.LEFT);
 
-		Layout container = Elements.create(element.getIdentifier(), this, screenWidth, screenHeight, alignment, backgroundSetting.get(), backgroundColor, borderSetting.get(), borderThickness.get(), borderColor, molangElements);
+		Layout container = OCIROORRIRIOHIIIRRIORCIHI.create(element.getIdentifier(), this, screenWidth, screenHeight, alignment, backgroundSetting.get(), backgroundColor, borderSetting.get(), borderThickness.get(), borderColor, molangElements);
 		renderAt(container.x, container.y);
 	}
 
@@ -144,8 +144,8 @@ public class HICHICCCOCIORRHICHHIHOHIR_2 extends HudModule {
 		for (Pair<RuntimeVariable, Double> variable : variables) {
 			// Each value is printed with two decimals, e.g. 1.5 becomes "1.50", and is followed by
 			// a 2-unit spacer, so n variables give 2n elements.
-			queries.add(Elements.create(variable.first().name() + ": " + String.format("%.2f", variable.second()), molangColor, false));
-			queries.add(Elements.spacer(2));
+			queries.add(OCIROORRIRIOHIIIRRIORCIHI.create(variable.first().name() + ": " + String.format("%.2f", variable.second()), molangColor, false));
+			queries.add(OCIROORRIRIOHIIIRRIORCIHI.spacer(2));
 		}
 		return queries;
 	}

@@ -10,7 +10,7 @@ import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OC
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.HudConfig;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.HudElement;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.RHIHIHCORIOHHICCCCOHOHOOR.ProjectileTracker;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.HICCCOROHIIHIHRCOIHHCRHCR.Alignment;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.HICCCOROHIIHIHRCOIHHCRHCR.RHOIOCRHOCHOOHHCOHIOIIRHI;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.HICCCOROHIIHIHRCOIHHCRHCR.Layout;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.HICCCOROHIIHIHRCOIHHCRHCR.Line;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.HORRIRRROCHOHCCORHOOCHICO.ORRCHORCCOOOCCORCIHCROOCC.Renderer;
@@ -46,7 +46,7 @@ public class ProjectileInfoHud extends HudElement {
   protected RHOIOCRHOCHOOHHCOHIOIIRHI_2 boldTitle;
   protected RHOIOCRHOCHOOHHCOHIOIIRHI_2 showTimePeriod;
   protected NumberSetting<Float> borderThickness;
-  protected OCRHRIOCIICCRHCHHHOHHCROC<Alignment> alignment;
+  protected OCRHRIOCIICCRHCHHHOHHCROC<RHOIOCRHOCHOOHHCOHIOIIRHI> alignment;
   private RHOIOCRHOCHOOHHCOHIOIIRHI_2 bowAccuracy;
   private RHOIOCRHOCHOOHHCOHIOIIRHI_2 rodAccuracy;
   private RHOIOCRHOCHOOHHCOHIOIIRHI_2 eggsAndSnowballsUsed;
@@ -78,7 +78,7 @@ public class ProjectileInfoHud extends HudElement {
         this.autoAlign = new RHOIOCRHOCHOOHHCOHIOIIRHI_2("autoalign", true),
         this.boldTitle = new RHOIOCRHOCHOOHHCOHIOIIRHI_2("boldTitle", true),
         this.showTimePeriod = new RHOIOCRHOCHOOHHCOHIOIIRHI_2("showTimePeriod", true),
-        this.alignment = new OCRHRIOCIICCRHCHHHOHHCROC<>("alignment", Alignment.LEFT,
+        this.alignment = new OCRHRIOCIICCRHCHHHOHHCROC<>("alignment", RHOIOCRHOCHOOHHCOHIOIIRHI.LEFT,
             () -> this.autoAlign.get()),
         new HeaderSetting("renderOptions"),
         this.bowAccuracy = new RHOIOCRHOCHOOHHCOHIOIIRHI_2("bowAccuracy", true),
@@ -116,7 +116,7 @@ public class ProjectileInfoHud extends HudElement {
     int leftSpace = 0;
     // Right-aligned layouts indent the title by 4. Stat lines always use bulletSpace 0.
     if (Layout.resolveAlignment(this.autoAlign.get(), this.getSideSpace(),
-        this.alignment.get()) == Alignment.RIGHT) {
+        this.alignment.get()) == RHOIOCRHOCHOOHHCOHIOIIRHI.RIGHT) {
       leftSpace = 4;
     }
     ProjectileStats stats = tracker.getStats();
@@ -203,7 +203,7 @@ public class ProjectileInfoHud extends HudElement {
       return;
     }
     this.setSize(width, i);
-    Alignment resolvedAlignment = Layout.resolveAlignment(this.autoAlign.get(),
+    RHOIOCRHOCHOOHHCOHIOIIRHI resolvedAlignment = Layout.resolveAlignment(this.autoAlign.get(),
         this.getSideSpace(), this.alignment.get());
 
     ScaledResolution resolution = Renderer.getScaledResolution();
@@ -231,7 +231,7 @@ public class ProjectileInfoHud extends HudElement {
     float scaledMouseX = mouseX * resolution.getScaleFactor() / 2.0F;
 
     // In right alignment the icon sits after the stat block, at x plus width.
-    float relativeOffset = resolvedAlignment == Alignment.RIGHT ? (width) : 0;
+    float relativeOffset = resolvedAlignment == RHOIOCRHOCHOOHHCOHIOIIRHI.RIGHT ? (width) : 0;
     // While minimized, the stats only open when the mouse moves over the icon.
     if (this.iconHidden) {
       this.iconHidden = !this.isMouseOver(scaledMouseX, scaledMouseY, width);
@@ -241,10 +241,10 @@ public class ProjectileInfoHud extends HudElement {
       // mouse leaves toward the icon's side: past the icon's right edge for left or center, or
       // beyond the block's offset for right. Any other position falls back to the two-argument
       // isMouseOver.
-      if ((resolvedAlignment == Alignment.LEFT || resolvedAlignment == Alignment.CENTER)
+      if ((resolvedAlignment == RHOIOCRHOCHOOHHCOHIOIIRHI.LEFT || resolvedAlignment == RHOIOCRHOCHOOHHCOHIOIIRHI.CENTER)
           && (scaledMouseX < this.getX() + this.getIconSize())) {
         this.iconHidden = true;
-      } else if (resolvedAlignment == Alignment.RIGHT &&
+      } else if (resolvedAlignment == RHOIOCRHOCHOOHHCOHIOIIRHI.RIGHT &&
           (scaledMouseX > this.getX() + (relativeOffset * this.getScale()))) {
         this.iconHidden = true;
       } else {
@@ -285,9 +285,9 @@ public class ProjectileInfoHud extends HudElement {
    * coordinates. In right alignment the square is shifted by width times scale.
    */
   public boolean isMouseOver(float mouseX, float mouseY, float width) {
-    Alignment alignment = Layout.resolveAlignment(autoAlign.get(),
+    RHOIOCRHOCHOOHHCOHIOIIRHI alignment = Layout.resolveAlignment(autoAlign.get(),
         getSideSpace(), this.alignment.get());
-    float relativeOffset = alignment == Alignment.RIGHT ? (width) : 0;
+    float relativeOffset = alignment == RHOIOCRHOCHOOHHCOHIOIIRHI.RIGHT ? (width) : 0;
     return Minecraft.getCurrentScreen() != null &&
         mouseX > this.getX() + (relativeOffset * this.getScale())
         && mouseX < this.getX() + this.getIconSize() + (relativeOffset * this.getScale())
@@ -302,9 +302,9 @@ public class ProjectileInfoHud extends HudElement {
     if (!this.minimizeStats.get() && !this.displayIcon.get()) {
       return 0;
     }
-    Alignment resolvedAlignment = Layout.resolveAlignment(autoAlign.get(),
+    RHOIOCRHOCHOOHHCOHIOIIRHI resolvedAlignment = Layout.resolveAlignment(autoAlign.get(),
         getSideSpace(), this.alignment.get());
-    if (resolvedAlignment == Alignment.LEFT || resolvedAlignment == Alignment.CENTER) {
+    if (resolvedAlignment == RHOIOCRHOCHOOHHCOHIOIIRHI.LEFT || resolvedAlignment == RHOIOCRHOCHOOHHCOHIOIIRHI.CENTER) {
       return ICON_SIZE;
     }
     return 0;

@@ -2,7 +2,7 @@ package com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.HICCCOROHIIHIHRCOIHHCRHCR;
 
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.HICHICCCOCIORRHICHHIHOHIR;
 
-public enum Alignment implements HICHICCCOCIORRHICHHIHOHIR {
+public enum RHOIOCRHOCHOOHHCOHIOIIRHI implements HICHICCCOCIORRHICHHIHOHIR {
 
     LEFT("align_left"),
     CENTER("align_center"),
@@ -10,7 +10,7 @@ public enum Alignment implements HICHICCCOCIORRHICHHIHOHIR {
 
     private final String id;
 
-    Alignment(String id) {
+    RHOIOCRHOCHOOHHCOHIOIIRHI(String id) {
         this.id = id;
     }
 

@@ -6,12 +6,12 @@ import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.OR
  * Layout relies only on getWidth and getHeight. render receives a position that the container has
  * already worked out.
  */
-public interface Element {
+public interface OCRHRIOCIICCRHCHHHOHHCROC {
 
     void render(ROOHRHIRRRIOCHOOOOOICHHIO context, float x, float y);
 
-    float getWidth();
+    float OOHCRRRIHIRICOROHOOIICIRH();
 
-    float getHeight();
+    float RHCRHOIRHHRHOORHICHOIRCOC();
 
 }

@@ -7,7 +7,7 @@ import java.util.Optional;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-public class LocrawInfo {
+public class RHOIOCRHOCHOOHHCOHIOIIRHI {
     /**
      * Gson fills these; instances missing either one never become current.
      */
@@ -17,11 +17,11 @@ public class LocrawInfo {
 
     @SerializedName("gametype")
     @NotNull
-    public String gametype = null;
+    public String HIRRIRROIROOIIROCRCRCOHIC = null;
 
     @SerializedName("mode")
     @Nullable
-    public String mode;
+    public String IIHOHHHHICRHCCCRICCHCIORC;
 
     @SerializedName("map")
     @Nullable
@@ -34,22 +34,22 @@ public class LocrawInfo {
     /**
      * Null while the location is unknown.
      */
-    static LocrawInfo current;
+    static RHOIOCRHOCHOOHHCOHIOIIRHI current;
 
     /**
      * Empty when no location is known.
      */
-    public static Optional<String> getGameType() {
+    public static Optional<String> HIOOHIRIRIICIOHHHOIHHRICC() {
         if (current == null)
             return Optional.empty();
-        return Optional.ofNullable(current.gametype);
+        return Optional.ofNullable(current.HIRRIRROIROOIIROCRCRCOHIC);
     }
 
     public boolean hasLobbyName() {
         return this.lobbyname != null;
     }
 
-    public static LocrawInfo getCurrent() {
+    public static RHOIOCRHOCHOOHHCOHIOIIRHI RCIRRIHHOIIOROHHCOHHOIHIH() {
         return current;
     }
 }

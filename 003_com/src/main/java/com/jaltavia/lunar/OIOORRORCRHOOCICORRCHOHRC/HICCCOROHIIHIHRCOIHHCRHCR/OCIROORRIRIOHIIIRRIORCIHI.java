@@ -9,7 +9,7 @@ import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.IC
 
 import java.util.List;
 
-public class Elements {
+public class OCIROORRIRIOHIIIRRIORCIHI {
 
     /**
      * Applied on every side of a box, so content sits 3 units in from each edge.
@@ -17,11 +17,11 @@ public class Elements {
     public static final int PADDING = 3;
 
     /**
-     * Elements stack downward. Each one is drawn at the current y, and then y moves down by that
+     * OCIROORRIRIOHIIIRRIORCIHI stack downward. Each one is drawn at the current y, and then y moves down by that
      * element's height. width is the inner width used for alignment.
      */
-    public static void renderElements(ROOHRHIRRRIOCHOOOOOICHHIO context, float x, float y, float width, Alignment alignment, List<Element> elements) {
-        for (Element element : elements) {
+    public static void renderElements(ROOHRHIRRRIOCHOOOOOICHHIO context, float x, float y, float width, RHOIOCRHOCHOOHHCOHIOIIRHI alignment, List<OCRHRIOCIICCRHCHHHOHHCROC> elements) {
+        for (OCRHRIOCIICCRHCHHHOHHCROC element : elements) {
             switch (alignment) {
                 case LEFT:
                     // Rows are shifted by their spacing: the full amount on the left, and half on
@@ -30,26 +30,26 @@ public class Elements {
                     element.render(context, x + (element instanceof RowElement ? ((RowElement) element).spacing : 0), y);
                     break;
                 case CENTER:
-                    element.render(context, x + width / 2F - element.getWidth() / 2F + (element instanceof RowElement ? ((RowElement) element).spacing / 2 : 0), y);
+                    element.render(context, x + width / 2F - element.OOHCRRRIHIRICOROHOOIICIRH() / 2F + (element instanceof RowElement ? ((RowElement) element).spacing / 2 : 0), y);
                     break;
                 case RIGHT:
-                    element.render(context, x + width - element.getWidth(), y);
+                    element.render(context, x + width - element.OOHCRRRIHIRICOROHOOIICIRH(), y);
                     break;
             }
 
-            y += element.getHeight();
+            y += element.RHCRHOIRHHRHOORHICHOIRCOC();
         }
     }
 
     // Size includes padding on both sides; returns the box dimensions
-    public static ICHICOROOOCHOIIHHCCHROOCO renderBox(ROOHRHIRRRIOCHOOOOOICHHIO context, OIOORRORCRHOOCICORRCHOHRC_2 font, float x, float y, Alignment alignment, boolean background, IIROHIIHCHOORORIIHORHRORO backgroundRenderer, boolean shadow, float scale, IIROHIIHCHOORORIIHORHRORO shadowRenderer, List<Element> elements) {
+    public static ICHICOROOOCHOIIHHCCHROOCO RHOIOCRHOCHOOHHCOHIOIIRHI(ROOHRHIRRRIOCHOOOOOICHHIO context, OIOORRORCRHOOCICORRCHOHRC_2 font, float x, float y, RHOIOCRHOCHOOHHCOHIOIIRHI alignment, boolean background, IIROHIIHCHOORORIIHORHRORO backgroundRenderer, boolean shadow, float scale, IIROHIIHCHOORORIIHORHRORO shadowRenderer, List<OCRHRIOCIICCRHCHHHOHHCROC> elements) {
         // Starting from the padding alone, an empty list still yields a 6 by 6 box.
         float width = PADDING * 2;
         int height = PADDING * 2;
-        for (Element element : elements) {
+        for (OCRHRIOCIICCRHCHHHOHHCROC element : elements) {
             // height is an int, so this compound assignment drops any fractional element height.
-            height += element.getHeight();
-            float newWidth = element.getWidth() + PADDING * 2;
+            height += element.RHCRHOIRHHRHOORHICHOIRCOC();
+            float newWidth = element.OOHCRRRIHIRICOROHOOIICIRH() + PADDING * 2;
             if (newWidth > width) {
                 width = newWidth;
             }
@@ -77,34 +77,34 @@ public class Elements {
      * layout is read only when hasAlignment is true. Any horizontal value other than LEFT or RIGHT
      * becomes CENTER.
      */
-    public static Alignment toAlignment(boolean hasAlignment, HORRIRRROCHOHCCORHOOCHICO_2 layout, Alignment defaultAlignment) {
+    public static RHOIOCRHOCHOOHHCOHIOIIRHI RHOIOCRHOCHOOHHCOHIOIIRHI(boolean hasAlignment, HORRIRRROCHOHCCORHOOCHICO_2 layout, RHOIOCRHOCHOOHHCOHIOIIRHI defaultAlignment) {
         if (!hasAlignment) {
             return defaultAlignment;
         }
 
         switch (layout.getHorizontal()) {
             case LEFT:
-                return Alignment.LEFT;
+                return RHOIOCRHOCHOOHHCOHIOIIRHI.LEFT;
             case RIGHT:
-                return Alignment.RIGHT;
+                return RHOIOCRHOCHOOHHCOHIOIIRHI.RIGHT;
             default:
-                return Alignment.CENTER;
+                return RHOIOCRHOCHOOHHCOHIOIIRHI.CENTER;
         }
     }
 
-    public static RowElement row(int spacing, Element... elements) {
+    public static RowElement RHOIOCRHOCHOOHHCOHIOIIRHI(int spacing, OCRHRIOCIICCRHCHHHOHHCROC... elements) {
         return new RowElement(elements, spacing);
     }
 
-    public static TextElement text(String text, IIROHIIHCHOORORIIHORHRORO renderer, boolean shadow) {
+    public static TextElement RHOIOCRHOCHOOHHCOHIOIIRHI(String text, IIROHIIHCHOORORIIHORHRORO renderer, boolean shadow) {
         return new TextElement(text, renderer, shadow);
     }
 
-    public static ItemElement item(OIOOCIIHICICRRHCROHOOHOCI stack) {
+    public static ItemElement HORRIRRROCHOHCCORHOOCHICO(OIOOCIIHICICRRHCROHOOHOCI stack) {
         return new ItemElement(stack);
     }
 
-    public static Spacer spacer(int width) {
+    public static Spacer OIHHROORRHOCRIOHORIOIRRRC(int width) {
         return new Spacer(width);
     }
 
