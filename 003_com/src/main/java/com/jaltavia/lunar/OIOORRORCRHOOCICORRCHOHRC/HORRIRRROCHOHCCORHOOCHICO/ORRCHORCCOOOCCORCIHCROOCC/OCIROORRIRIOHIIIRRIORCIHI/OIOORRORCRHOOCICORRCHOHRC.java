@@ -5,28 +5,28 @@ import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.OR
 
 /**
  * Blends between two IIROHIIHCHOORORIIHORHRORO values when the state flips, with the same
- * edge-triggered timing as ColorAnimation.
+ * edge-triggered timing as the colour animation OCIROORRIRIOHIIIRRIORCIHI.
  */
-public class BlendAnimation extends LinearAnimation {
+public class OIOORRORCRHOOCICORRCHOHRC extends RCHHIHHRCCIHIRCCCRHIOCCHR {
     private final IIROHIIHCHOORORIIHORHRORO animationA;
     private final IIROHIIHCHOORORIIHORHRORO animationB;
     private boolean state;
 
-    public BlendAnimation(long durationMs, IIROHIIHCHOORORIIHORHRORO a, IIROHIIHCHOORORIIHORHRORO b) {
+    public OIOORRORCRHOOCICORRCHOHRC(long durationMs, IIROHIIHCHOORORIIHORHRORO a, IIROHIIHCHOORORIIHORHRORO b) {
         super(durationMs);
         this.animationA = a;
         this.animationB = b;
     }
 
-    public int getColor(boolean state) {
+    public int RHOIOCRHOCHOOHHCOHIOIIRHI(boolean state) {
         // Passes a p of 0 to every call on the two values.
-        return this.getColor(state, 0f);
+        return this.RHOIOCRHOCHOOHHCOHIOIIRHI(state, 0f);
     }
 
-    public int getColor(boolean state, float p) {
+    public int RHOIOCRHOCHOOHHCOHIOIIRHI(boolean state, float p) {
         this.updateState(state);
-        if (this.isRunning()) {
-            float animationValue = super.getAnimationValue();
+        if (this.OOIHCIRCHROOOCHHRICICHCHO()) {
+            float animationValue = super.IOICRCCIIOCHRCRCHRIRCHRRR();
             // one is the side being left and two the side being reached; each of the four results
             // mixes them by animationValue.
             IIROHIIHCHOORORIIHORHRORO one = this.state ? this.animationA : this.animationB;
