@@ -2,7 +2,6 @@ package com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.O
 
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.Lists;
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.CRORIOCOIOOHROHORIORIHRRI.Keyboard;
 import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.ROOHRHIRRRIOCHOOOOOICHHIO;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.ORRCHORCCOOOCCORCIHCROOCC_2;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR_2;
@@ -13,8 +12,7 @@ import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OC
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.HORRIRRROCHOHCCORHOOCHICO;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.OHICCROHCCHCRCROHHIHCRCIO;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.RIORHCCRCIOORHIHIHIHHRIOH;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OIOORRORCRHOOCICORRCHOHRC.Client;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.Minecraft;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.CRHCOOHHCCIHHCCRIIIHHOOII;
 
 import it.unimi.dsi.fastutil.booleans.BooleanConsumer;
 
@@ -54,17 +52,17 @@ public class RHOIOCRHOCHOOHHCOHIOIIRHI extends RCHHIHHRCCIHIRCCCRHIOCCHR_2 {
     public RHOIOCRHOCHOOHHCOHIOIIRHI(boolean enabled) {
         super(enabled);
 
-        subscribe(OIOORRORCRHOOCICORRCHOHRC.class, this::onFov);
-        subscribe(OIOOCIIHICICRRHCROHOOHOCI.class, this::onTick);
+        OIOORRORCRHOOCICORRCHOHRC(OIOORRORCRHOOCICORRCHOHRC.class, this::onFov);
+        OIOORRORCRHOOCICORRCHOHRC(OIOOCIIHICICRRHCROHOOHOCI.class, this::onTick);
 
         makePanoramaKey.RHOIOCRHOCHOOHHCOHIOIIRHI((BooleanConsumer) pressed -> {
-            if(Minecraft.getPlayer() == null || Minecraft.getWorld() == null) {
-                Minecraft.getIngameGui().getChatGui().printChatMessage("You must be in a game to take a panorama!");
+            if(CRHCOOHHCCIHHCCRIIIHHOOII.CHHCIIROIRHIIIIIHRHICRROH() == null || CRHCOOHHCCIHHCCRIIIHHOOII.OIRHOORCOOOIHOIHIOORCICRO() == null) {
+                printChatMessage("You must be in a game to take a panorama!");
                 return;
             }
 
-            if(!Minecraft.getIngameGui().getServerData().getServer().equals("singleplayer")) {
-                Minecraft.getIngameGui().getChatGui().printChatMessage("You can't take panoramas in multiplayer!");
+            if(CRHCOOHHCCIHHCCRIIIHHOOII.CCHHHHCRRHCRCORCIHIIOHIHO().bridge$getCurrentServerData() != null) {
+                printChatMessage("You can't take panoramas in multiplayer!");
                 return;
             }
             // Set on the first press already, but onTick captures nothing while resizing is true,
@@ -73,7 +71,7 @@ public class RHOIOCRHOCHOOHHCOHIOIIRHI extends RCHHIHHRCCIHIRCCCRHIOCCHR_2 {
 
             // The first press asks for a resize, the second press starts capturing
             if(!resizing) {
-                Minecraft.getIngameGui().getChatGui().printChatMessage(String.format("Please resize your window to 512x512. Press %s when done", makePanoramaKey.toString()));
+                printChatMessage(String.format("Please resize your window to 512x512. Press %s when done", makePanoramaKey.toString()));
                 resizing = true;
             }
             else {
@@ -81,60 +79,54 @@ public class RHOIOCRHOCHOOHHCOHIOIIRHI extends RCHHIHHRCCIHIRCCCRHIOCCHR_2 {
                 // after that resumes at the same currentIndex with a new timestamp folder.
                 resizing = false;
                 timestamp = dateFormat.format(new Date());
-                lastRotateTime = Minecraft.getTime();
+                lastRotateTime = CRHCOOHHCCIHHCCRIIIHHOOII.CCHHHHCRRHCRCORCIHIIOHIHO().bridge$getSystemTime();
             }
         });
 
         screenshotKey.setRepeatable(false).RHOIOCRHOCHOOHHCOHIOIIRHI((BooleanConsumer) pressed -> {
             screenshotRequested = true;
             screenshotTaken = false;
-            screenshotRequestTime = Minecraft.getTime();
+            screenshotRequestTime = CRHCOOHHCCIHHCCRIIIHHOOII.CCHHHHCRRHCRCORCIHIIOHIHO().bridge$getSystemTime();
         });
 
-        addSetting((module) -> {
-            if (!Client.resourcePackSupported) {
-                return false;
-            }
-
-            return !module.equals("vanilla");
-        }, false);
+        RHOIOCRHOCHOOHHCOHIOIIRHI((module) -> !module.equals("vanilla"), false);
     }
 
     private void onTick(OIOOCIIHICICRRHCROHOOHOCI tickEvent) {
         // Rotation is applied once 50 time units have passed, and the frame is saved after 100, so
         // the new view has had time to render. The index check keeps the arrays in bounds.
-        if(Minecraft.getTime() - lastRotateTime > 50D && currentIndex < YAWS.length && isActive() && !resizing) {
-            Minecraft.getPlayer().bridge$setRotationYaw(YAWS[currentIndex]);
-            Minecraft.getPlayer().bridge$setRotationPitch(PITCHES[currentIndex]);
+        if(CRHCOOHHCCIHHCCRIIIHHOOII.CCHHHHCRRHCRCORCIHIIOHIHO().bridge$getSystemTime() - lastRotateTime > 50D && currentIndex < YAWS.length && isActive() && !resizing) {
+            CRHCOOHHCCIHHCCRIIIHHOOII.CHHCIIROIRHIIIIIHRHICRROH().bridge$setRotationYaw(YAWS[currentIndex]);
+            CRHCOOHHCCIHHCCRIIIHHOOII.CHHCIIROIRHIIIIIHRHICRROH().bridge$setRotationPitch(PITCHES[currentIndex]);
         }
 
-        if(Minecraft.getTime() - lastRotateTime > 100D && isActive() && !resizing) {
+        if(CRHCOOHHCCIHHCCRIIIHHOOII.CCHHHHCRRHCRCORCIHIIOHIHO().bridge$getSystemTime() - lastRotateTime > 100D && isActive() && !resizing) {
             savePanoramaFrame(getPanoramaDir(), currentIndex);
 
             currentIndex++;
-            lastRotateTime = Minecraft.getTime();
+            lastRotateTime = CRHCOOHHCCIHHCCRIIIHHOOII.CCHHHHCRRHCRCORCIHIIOHIHO().bridge$getSystemTime();
 
             // After the sixth frame, the index resets and capture stops, so the next panorama
             // starts from face 0.
             if(currentIndex == YAWS.length) {
                 currentIndex = 0;
                 active = false;
-                Minecraft.getIngameGui().getChatGui().printChatMessage("Finished panorama!");
+                printChatMessage("Finished panorama!");
             }
         }
 
         // The expiry is checked first. If no tick lands between 50 and 100 units after the
         // request, it expires without a capture. screenshotTaken limits each request to one file.
-        if(Minecraft.getTime() - screenshotRequestTime > 100 && screenshotRequested) {
+        if(CRHCOOHHCCIHHCCRIIIHHOOII.CCHHHHCRRHCRCORCIHIIOHIHO().bridge$getSystemTime() - screenshotRequestTime > 100 && screenshotRequested) {
             screenshotRequested = false;
             screenshotTaken = false;
         }
-        else if(!screenshotTaken && Minecraft.getTime() - screenshotRequestTime > 50 && screenshotRequested) {
+        else if(!screenshotTaken && CRHCOOHHCCIHHCCRIIIHHOOII.CCHHHHCRRHCRCORCIHIIOHIHO().bridge$getSystemTime() - screenshotRequestTime > 50 && screenshotRequested) {
             timestamp = dateFormat.format(new Date());
-            File screenshotDir = new File(Platform.bridge$getMcDataDir() + File.separator + "screenshots" + File.separator);
+            File screenshotDir = new File(CRHCOOHHCCIHHCCRIIIHHOOII.CCHHHHCRRHCRCORCIHIIOHIHO().bridge$getMcDataDir() + File.separator + "screenshots" + File.separator);
 
-            new RCHHIHHRCCIHIRCCCRHIOCCHR().saveScreenshot(null, new File(screenshotDir + File.separator + timestamp + ".png"), Minecraft.getDisplay().bridge$displayWidth(),
-                    Minecraft.getDisplay().bridge$displayHeight(), Minecraft.getDisplay().bridge$getFramebuffer());
+            new RCHHIHHRCCIHIRCCCRHIOCCHR().saveScreenshot(null, new File(screenshotDir + File.separator + timestamp + ".png"), CRHCOOHHCCIHHCCRIIIHHOOII.CCHHHHCRRHCRCORCIHIIOHIHO().bridge$displayWidth(),
+                    CRHCOOHHCCIHHCCRIIIHHOOII.CCHHHHCRRHCRCORCIHIIOHIHO().bridge$displayHeight(), CRHCOOHHCCIHHCCRIIIHHOOII.CCHHHHCRRHCRCORCIHIIOHIHO().bridge$getFramebuffer());
             screenshotTaken = true;
         }
     }
@@ -144,7 +136,7 @@ public class RHOIOCRHOCHOOHHCOHIOIIRHI extends RCHHIHHRCCIHIRCCCRHIOCCHR_2 {
      * level. Panoramas started within the same second share a folder.
      */
     private File getPanoramaDir() {
-        File panoramas = new File(Platform.bridge$getMcDataDir() + File.separator + "panoramas" + File.separator);
+        File panoramas = new File(CRHCOOHHCCIHHCCRIIIHHOOII.CCHHHHCRRHCRCORCIHIIOHIHO().bridge$getMcDataDir() + File.separator + "panoramas" + File.separator);
 
         if(!panoramas.exists()) {
             panoramas.mkdir();
@@ -162,33 +154,37 @@ public class RHOIOCRHOCHOOHHCOHIOIIRHI extends RCHHIHHRCCIHIRCCCRHIOCCHR_2 {
     private void savePanoramaFrame(File directory, int index) {
         // Frames are always written at 512x512, whatever the window size, which is why the first
         // press asks for that size.
-        new RCHHIHHRCCIHIRCCCRHIOCCHR().saveScreenshot(null, new File(directory + File.separator + "panorama_" + index + ".png"), 512, 512, Minecraft.getDisplay().bridge$getFramebuffer());
+        new RCHHIHHRCCIHIRCCCRHIOCCHR().saveScreenshot(null, new File(directory + File.separator + "panorama_" + index + ".png"), 512, 512, CRHCOOHHCCIHHCCRIIIHHOOII.CCHHHHCRRHCRCORCIHIIOHIHO().bridge$getFramebuffer());
     }
 
     private void onFov(OIOORRORCRHOOCICORRCHOHRC fovEvent) {
         if(isActive()) {
             // Field of view close to 90 degrees so the six faces fit together
-            fovEvent.setFov(89.75F);
+            fovEvent.OIOOCIIHICICRRHCROHOOHOCI(89.75F);
         }
     }
 
     @Override
-    protected List<OHICCROHCCHCRCROHHIHCRCIO> createKeyBindings() {
+    protected List<OHICCROHCCHCRCROHHIHCRCIO> HHHIROHRCHHRCOHHIRICIROII() {
         return Lists.newArrayList(
-                makePanoramaKey = new RIORHCCRCIOORHIHIHIHHRIOH(this, "make_panorama", new HORRIRRROCHOHCCORHOOCHICO(false, false, true, Keyboard.KEY_P)),
-                screenshotKey = new RIORHCCRCIOORHIHIHIHHRIOH(this, "screenshot_main_menu", Keyboard.KEY_MINUS, false)
+                makePanoramaKey = new RIORHCCRCIOORHIHIHIHHRIOH<HORRIRRROCHOHCCORHOOCHICO>("make_panorama", new HORRIRRROCHOHCCORHOOCHICO(false, false, true, com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.KEY_P)).setOwner(this),
+                screenshotKey = new RIORHCCRCIOORHIHIHIHHRIOH<HORRIRRROCHOHCCORHOOCHICO>("screenshot_main_menu", com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.KEY_MINUS, false).setOwner(this)
         );
     }
 
     @Override
-    public void render(ROOHRHIRRRIOCHOOOOOICHHIO renderContext, float mX, float mY, float mW, float mH,
+    public void RHOIOCRHOCHOOHHCOHIOIIRHI(ROOHRHIRRRIOCHOOOOOICHHIO renderContext, float mX, float mY, float mW, float mH,
                        float scrollAreaX, float scrollAreaY, boolean hasFocus) {
-        drawLabel("Panorama Maker", mX, mY, mW, mH);
+        RHOIOCRHOCHOOHHCOHIOIIRHI("Panorama Maker", mX, mY, mW, mH);
     }
 
     @Override
-    protected OCIROORRIRIOHIIIRRIORCIHI_2 getModuleInfo() {
+    protected OCIROORRIRIOHIIIRRIORCIHI_2 CROIORRRCOIRCCCHCRIRCCCHI() {
         return new OCIROORRIRIOHIIIRRIORCIHI_2("panorama_maker", ImmutableList.of(ORRCHORCCOOOCCORCIHCROOCC_2.ALL));
+    }
+
+    private static void printChatMessage(String message) {
+        CRHCOOHHCCIHHCCRIIIHHOOII.CHHCIIROIRHIIIIIHRHICRROH().bridge$addChatMessage(com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.OCIROORRIRIOHIIIRRIORCIHI_2.IIROHIIHCHOORORIIHORHRORO().initTextComponent(message));
     }
 
     public RIORHCCRCIOORHIHIHIHHRIOH getMakePanoramaKey() {
