@@ -8,7 +8,7 @@ import java.util.Optional;
 /**
  * Behaviour of one kind of item. The defaults below return false or empty unless overridden.
  */
-public interface OCRHRIOCIICCRHCHHHOHHCROC {
+public interface OCRHRIOCIICCRHCHHHOHHCROC extends Item {
 
     boolean bridge$isItemPotion();
 

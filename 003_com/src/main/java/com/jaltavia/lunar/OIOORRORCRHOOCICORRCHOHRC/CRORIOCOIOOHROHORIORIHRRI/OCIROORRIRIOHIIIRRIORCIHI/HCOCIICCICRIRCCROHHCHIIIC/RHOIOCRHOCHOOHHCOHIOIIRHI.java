@@ -2,56 +2,49 @@ package com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.O
 
 import com.google.common.collect.ImmutableList;
 import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.OCIROORRIRIOHIIIRRIORCIHI_2;
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.CRHCOOHHCCIHHCCRIIIHHOOII.RCHHIHHRCCIHIRCCCRHIOCCHR;
 import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HORRIRRROCHOHCCORHOOCHICO.OIOOCIIHICICRRHCROHOOHOCI;
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.MatrixStack;
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RHOHHRHHRCHRRIOCIIRHICCIC.OCIROORRIRIOHIIIRRIORCIHI.Entity;
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RHOHHRHHRCHRRIOCIIRHICCIC.BaseEntity;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.ModuleInfo;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.ModuleCategory;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.Module;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI.HICHICCCOCIORRHICHHIHOHIR.TickEvent;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.ROOHRHIRRRIOCHOOOOOICHHIO;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.ORRCHORCCOOOCCORCIHCROOCC_2;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI.RHOHHRHHRCHRRIOCIIRHICCIC.EntityUpdateEvent;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI.RHOHHRHHRCHRRIOCIIRHICCIC.ItemEntity;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI.RHOHHRHHRCHRRIOCIIRHICCIC.RenderEvent;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.NumberSetting;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.HOHOHRIHCIICROCRCRIIOCCHC;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.OHICCROHCCHCRCROHHIHCRCIO;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.Minecraft;
-import com.jaltavia.lunar.ROOHRHIRRRIOCHOOOOOICHHIO.MinecraftVersions;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.CRHCOOHHCCIHHCCRIIIHHOOII;
 
 import java.util.List;
 import java.util.Random;
 import java.util.UUID;
 import java.util.WeakHashMap;
 
-public class RHOIOCRHOCHOOHHCOHIOIIRHI extends Module {
+public class RHOIOCRHOCHOOHHCOHIOIIRHI extends com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.RHOIOCRHOCHOOHHCOHIOIIRHI_2 {
 
-    private NumberSetting<Float> rotationSpeed;
+    private HOHOHRIHCIICROCRCRIIOCCHC<Float> rotationSpeed;
 
     /**
      * Weak keys let an entry go once nothing else holds its entity.
      */
-    private final WeakHashMap<BaseEntity, PhysicsState> states = new WeakHashMap<>();
+    private final WeakHashMap<com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RHOHHRHHRCHRRIOCIIRHICCIC.OCIROORRIRIOHIIIRRIORCIHI_2, PhysicsState> states = new WeakHashMap<>();
 
     public RHOIOCRHOCHOOHHCOHIOIIRHI() {
         super(false);
 
-        this.registerEvent(TickEvent.class, this::onTick);
-        this.registerEvent(EntityUpdateEvent.class, this::onEntityUpdate);
-        this.registerEvent(RenderEvent.class, this::onRender);
-        this.registerEvent(ItemEntity.class, this::onItemEntity);
+        this.OIOORRORCRHOOCICORRCHOHRC(com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI.HICHICCCOCIORRHICHHIHOHIR.OIOOCIIHICICRRHCROHOOHOCI.class, this::onTick);
+        this.OIOORRORCRHOOCICORRCHOHRC(EntityUpdateEvent.class, this::onEntityUpdate);
+        this.OIOORRORCRHOOCICORRCHOHRC(RenderEvent.class, this::onRender);
+        this.OIOORRORCRHOOCICORRCHOHRC(ItemEntity.class, this::onItemEntity);
     }
 
-    private void onTick(TickEvent e) {
-        if (Minecraft.getMinecraft().bridge$getWorld() == null) {
+    private void onTick(com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI.HICHICCCOCIORRHICHHIHOHIR.OIOOCIIHICICRRHCROHOOHOCI e) {
+        if (CRHCOOHHCCIHHCCRIIIHHOOII.OIRHOORCOOOIHOIHIOORCICRO() == null) {
             // Without a world every tracked entity is stale, so all state is dropped.
             this.states.clear();
             return;
         }
         // While paused, angles freeze because no state is advanced.
-        if (Minecraft.getMinecraft().bridge$isGamePaused()) return;
+        if (CRHCOOHHCCIHHCCRIIIHHOOII.CCHHHHCRRHCRCORCIHIIOHIHO().bridge$isGamePaused()) return;
         this.states.forEach((entity, state) -> {
-            RCHHIHHRCCIHIRCCCRHIOCCHR world = entity.getWorld();
+            com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.CRHCOOHHCCIHHCCRIIIHHOOII.RCHHIHHRCCIHIRCCCRHIOCCHR world = CRHCOOHHCCIHHCCRIIIHHOOII.OIRHOORCOOOIHOIHIOORCICRO();
             // Entities with a NaN coordinate or no world keep their state unchanged this tick.
             if (!Double.isNaN(entity.bridge$getPosX()) && !Double.isNaN(entity.bridge$getPosY()) && !Double.isNaN(entity.bridge$getPosZ()) && world != null) {
                 if (entity.bridge$isOnGround()) {
@@ -72,9 +65,9 @@ public class RHOIOCRHOCHOOHHCOHIOIIRHI extends Module {
                     // The previous angle is saved before advancing so that rendering can
                     // interpolate between the last two ticks.
                     state.prevRotation = state.rotation;
-                    double dx = entity.bridge$getPosX() - entity.getPrevPosX();
-                    double dy = entity.bridge$getPosY() - entity.getPrevPosY();
-                    double dz = entity.bridge$getPosZ() - entity.getPrevPosZ();
+                    double dx = entity.bridge$getPosX() - entity.CIIIROICHHOHORCIHIICHHCIH();
+                    double dy = entity.bridge$getPosY() - entity.CRCORIHCHICOHOHOIRRHCIOCI();
+                    double dz = entity.bridge$getPosZ() - entity.CCOOIOICCHROCIHOHICORICRC();
                     // The step is smoothed and capped: 0.1 blocks moved gives 0.1*100 = 10 (capped
                     // at 30), and with a previous velocity of 5 this gives 10*0.2 + 0.8*5 = 6, so
                     // at a setting of 0.5 the item turns 3 degrees this tick.
@@ -95,18 +88,18 @@ public class RHOIOCRHOCHOOHHCOHIOIIRHI extends Module {
     }
 
     private void onEntityUpdate(EntityUpdateEvent e) {
-        Entity entity = e.getEntity();
+        com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RHOHHRHHRCHRRIOCIIRHICCIC.OCIROORRIRIOHIIIRRIORCIHI_2 entity = e.getEntity();
         UUID uuid = entity.bridge$getUniqueID();
         // seeded per entity so the small random offset stays stable between frames
         long seed = uuid.getLeastSignificantBits() ^ uuid.getMostSignificantBits();
         Random random = new Random(seed);
 
         float base = 0.035f;
-        if (OCIROORRIRIOHIIIRRIORCIHI_2.getMinecraftVersion() == MinecraftVersions.LEGACY) base = -0.08f;
+        if (OCIROORRIRIOHIIIRRIORCIHI_2.getMinecraftVersion() == com.jaltavia.lunar.ROOHRHIRRRIOCHOOOOOICHHIO.RHOIOCRHOCHOOHHCOHIOIIRHI.alq) base = -0.08f;
 
         // The result lies between base and base + 0.01, for example 0.035 to 0.045.
         float rotation = base + (random.nextFloat() * 0.01f);
-        if (entity.getWorld() != null && entity.getWorld().bridge$getBlockAt(entity.bridge$getPosX(), entity.bridge$getPosY(), entity.bridge$getPosZ()) == OCIROORRIRIOHIIIRRIORCIHI_2.getBlocks().bridge$snow())
+        if (CRHCOOHHCCIHHCCRIIIHHOOII.OIRHOORCOOOIHOIHIOORCICRO() != null && CRHCOOHHCCIHHCCRIIIHHOOII.OIRHOORCOOOIHOIHIOORCICRO().bridge$getBlockAt(entity.bridge$getPosX(), entity.bridge$getPosY(), entity.bridge$getPosZ()) == OCIROORRIRIOHIIIRRIORCIHI_2.ROOIRIIIRHHIIRRCOCHIOCIHO().bridge$snow())
             rotation += 0.125f;
 
         e.setRotation(rotation);
@@ -116,20 +109,20 @@ public class RHOIOCRHOCHOOHHCOHIOIIRHI extends Module {
     private void onRender(RenderEvent e) {
         e.setCancelled(true);
 
-        MatrixStack matrixStack = e.getMatrixStack();
-        Entity entity = e.getEntity();
+        ROOHRHIRRRIOCHOOOOOICHHIO matrixStack = e.getMatrixStack();
+        com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RHOHHRHHRCHRRIOCIIRHICCIC.OCIROORRIRIOHIIIRRIORCIHI_2 entity = e.getEntity();
         float partialTicks = e.getPartialTicks();
 
         // Order matters: the item is first tipped flat about X, then yawed about the tipped Z
         // axis, then spun.
-        matrixStack.rotate(90, 1, 0, 0);
-        matrixStack.rotate((float) entity.bridge$getRotationYaw(), 0, 0, 1);
+        matrixStack.OIOORRORCRHOOCICORRCHOHRC(90, 1, 0, 0);
+        matrixStack.OIOORRORCRHOOCICORRCHOHRC((float) entity.bridge$getRotationYaw(), 0, 0, 1);
 
         // State is created on the first render, so only entities that have been drawn are ticked.
         PhysicsState s = this.states.computeIfAbsent(entity, e1 -> new PhysicsState());
 
         // partialTicks runs from 0 to 1 between the previous and the current tick angle.
-        matrixStack.rotate((float) lerp(s.prevRotation, s.rotation, partialTicks), 1, 0, 0);
+        matrixStack.OIOORRORCRHOOCICORRCHOHRC((float) lerp(s.prevRotation, s.rotation, partialTicks), 1, 0, 0);
     }
 
     private static double lerp(double a, double b, double c) {
@@ -142,24 +135,24 @@ public class RHOIOCRHOCHOOHHCOHIOIIRHI extends Module {
         e.setScale(e.getScale() * 0.5f);
 
         OIOOCIIHICICRRHCROHOOHOCI stack = e.getEntity().bridge$getItem();
-        if (!OCIROORRIRIOHIIIRRIORCIHI_2.getMinecraftVersion().isSupported()) return;
+        if (!OCIROORRIRIOHIIIRRIORCIHI_2.getMinecraftVersion().ICCHIICHCRCIOOIIRCOHIORIR()) return;
         if (stack == null || stack.bridge$getItem() == null) {
             return;
         }
 
-        e.setItemState(OCIROORRIRIOHIIIRRIORCIHI_2.getItemRegistry().bridge$getItemID(stack.bridge$getItem()) + stack.bridge$getItemDamage());
+        e.setItemState(OCIROORRIRIOHIIIRRIORCIHI_2.IOICICOOIRRHCCHORRHOOOICR().bridge$getItemID(stack.bridge$getItem()) + stack.bridge$getItemDamage());
     }
 
     @Override
-    protected List<OHICCROHCCHCRCROHHIHCRCIO> createSettings() {
+    protected List<OHICCROHCCHCRCROHHIHCRCIO> HHHIROHRCHHRCOHHIRICIROII() {
         return ImmutableList.of(
-                rotationSpeed = new NumberSetting<>("rotationSpeed", 0.5f, 0.1f, 4f)
+                rotationSpeed = new HOHOHRIHCIICROCRCRIIOCCHC<>("rotationSpeed", 0.5f, 0.1f, 4f)
         );
     }
 
     @Override
-    public void render(
-            final MatrixStack matrixStack,
+    public void RHOIOCRHOCHOOHHCOHIOIIRHI(
+            final ROOHRHIRRRIOCHOOOOOICHHIO matrixStack,
             final float x,
             final float y,
             final float width,
@@ -168,12 +161,12 @@ public class RHOIOCRHOCHOOHHCOHIOIIRHI extends Module {
             final float opacity,
             final boolean shadow
     ) {
-        this.renderHudElement("Item Physics", x, y, width, height);
+        this.RHOIOCRHOCHOOHHCOHIOIIRHI("Item Physics", x, y, width, height);
     }
 
     @Override
-    protected ModuleInfo createInfo() {
-        return new ModuleInfo("itemPhysic", ImmutableList.of(ModuleCategory.ALL));
+    protected com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI_2 CROIORRRCOIRCCCHCRIRCCCHI() {
+        return new com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI_2("itemPhysic", ImmutableList.of(ORRCHORCCOOOCCORCIHCROOCC_2.ALL));
     }
 
     private static class PhysicsState {
