@@ -18,6 +18,8 @@ import java.util.Random;
  */
 public class OCIROORRIRIOHIIIRRIORCIHI_2 {
 
+    /** The JSON reader and writer of the client's data files. */
+    public static final com.google.gson.Gson OOHOCOCICIHROIIRHHCOHRCHH = new com.google.gson.Gson();
     /** Shared randomness (e.g. the colour of a new waypoint). */
     public static final Random IIRRCOIHOHHRRHOCCORROCIRR = new Random();
     /** The client's home directory. */

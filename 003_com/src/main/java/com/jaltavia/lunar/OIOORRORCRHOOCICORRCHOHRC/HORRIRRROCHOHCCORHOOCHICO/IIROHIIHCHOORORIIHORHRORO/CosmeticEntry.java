@@ -18,7 +18,7 @@ import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.HORRIRRROCHOHCCORHOOCHICO.OR
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CosmeticRegistry;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.ClientInstance;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.ORRCHORCCOOOCCORCIHCROOCC;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ROOIRIIIRHHIIRRCOCHIOCIHO.RHOIOCRHOCHOOHHCOHIOIIRHI.CosmeticType;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ROOIRIIIRHHIIRRCOCHIOCIHO.RHOIOCRHOCHOOHHCOHIOIIRHI.RCHHIHHRCCIHIRCCCRHIOCCHR_2;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ROOIRIIIRHHIIRRCOCHIOCIHO.RHOIOCRHOCHOOHHCOHIOIIRHI.CosmeticData;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ROOIRIIIRHHIIRRCOCHIOCIHO.RHOIOCRHOCHOOHHCOHIOIIRHI.OCIROORRIRIOHIIIRRIORCIHI.CosmeticDefinition;
 
@@ -30,7 +30,7 @@ import org.lwjgl.opengl.GL11;
 public class CosmeticEntry extends EntryBase<CosmeticElement> {
 
 
-    private CosmeticType type;
+    private RCHHIHHRCCIHIRCCCRHIOCCHR_2 type;
 
     private boolean active;
     protected boolean isChild;
@@ -46,13 +46,13 @@ public class CosmeticEntry extends EntryBase<CosmeticElement> {
 
 
     public CosmeticEntry(UIComponent component,
-                         CosmeticType type) {
+                         RCHHIHHRCCIHIRCCCRHIOCCHR_2 type) {
         this(component, null, type);
     }
 
 
     public CosmeticEntry(UIComponent component,
-                         CosmeticEntry parentEntry, CosmeticType type) {
+                         CosmeticEntry parentEntry, RCHHIHHRCCIHIRCCCRHIOCCHR_2 type) {
         super(component);
         colorState = new ColorState(0x50FFFFFF, 0xAFFFFFFF);
         hoverTransition = new Transition(350L);
@@ -110,8 +110,8 @@ public class CosmeticEntry extends EntryBase<CosmeticElement> {
 
     void addChildren(UIComponent component) {
         // Every type whose parent is this type becomes a child, so nesting follows the
-        // CosmeticType parent links.
-        for (CosmeticType childType : CosmeticType.values()) {
+        // RCHHIHHRCCIHIRCCCRHIOCCHR_2 parent links.
+        for (RCHHIHHRCCIHIRCCCRHIOCCHR_2 childType : RCHHIHHRCCIHIRCCCRHIOCCHR_2.values()) {
             if (childType.getParent() == type) {
                 CosmeticEntry child;
                 children.add(child = new CosmeticEntry(component, this, childType));
@@ -170,7 +170,7 @@ public class CosmeticEntry extends EntryBase<CosmeticElement> {
     }
 
 
-    public boolean isType(CosmeticType type) {
+    public boolean isType(RCHHIHHRCCIHIRCCCRHIOCCHR_2 type) {
         return this.type == type;
     }
 
@@ -362,7 +362,7 @@ public class CosmeticEntry extends EntryBase<CosmeticElement> {
     }
 
 
-    public CosmeticType getType() {
+    public RCHHIHHRCCIHIRCCCRHIOCCHR_2 getType() {
         return type;
     }
 

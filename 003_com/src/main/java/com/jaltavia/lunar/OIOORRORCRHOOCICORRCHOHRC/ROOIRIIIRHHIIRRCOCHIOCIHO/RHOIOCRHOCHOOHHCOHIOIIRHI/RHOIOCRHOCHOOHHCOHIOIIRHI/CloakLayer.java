@@ -27,8 +27,8 @@ import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.Ma
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.Minecraft;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.OIOORRORCRHOOCICORRCHOHRC.AnimatedTexture;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.OIOORRORCRHOOCICORRCHOHRC.TextureAnimation;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ROOIRIIIRHHIIRRCOCHIOCIHO.RHOIOCRHOCHOOHHCOHIOIIRHI.Cosmetic;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ROOIRIIIRHHIIRRCOCHIOCIHO.RHOIOCRHOCHOOHHCOHIOIIRHI.CosmeticType;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ROOIRIIIRHHIIRRCOCHIOCIHO.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI_2;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ROOIRIIIRHHIIRRCOCHIOCIHO.RHOIOCRHOCHOOHHCOHIOIIRHI.RCHHIHHRCCIHIRCCCRHIOCCHR_2;
 import com.jaltavia.lunar.ROOHRHIRRRIOCHOOOOOICHHIO.MinecraftVersion;
 
 import java.util.List;
@@ -89,9 +89,9 @@ public class CloakLayer implements LayerRenderer<PlayerEntity> {
             }
         }
 
-        List<Cosmetic> cosmetics = cosmeticManager.getCosmetics(entityLivingBaseIn.bridge$getUniqueID(), CosmeticType.CLOAK);
+        List<RHOIOCRHOCHOOHHCOHIOIIRHI_2> cosmetics = cosmeticManager.getCosmetics(entityLivingBaseIn.bridge$getUniqueID(), RCHHIHHRCCIHIRCCCRHIOCCHR_2.CLOAK);
         matrixStackIn.push();
-        for (Cosmetic cosmetic : cosmetics) {
+        for (RHOIOCRHOCHOOHHCOHIOIIRHI_2 cosmetic : cosmetics) {
             if (cosmetic == null || !cosmetic.getType().getShowCosmetic().get() || !cosmetic.isActive()) {
                 continue;
             }
@@ -139,10 +139,10 @@ public class CloakLayer implements LayerRenderer<PlayerEntity> {
             }
         }
 
-        List<Cosmetic> cloak = cosmeticManager.getCosmetics(player.bridge$getUniqueID(), CosmeticType.CLOAK);
+        List<RHOIOCRHOCHOOHHCOHIOIIRHI_2> cloak = cosmeticManager.getCosmetics(player.bridge$getUniqueID(), RCHHIHHRCCIHIRCCCRHIOCCHR_2.CLOAK);
         // An empty list yields null and therefore an early return. Otherwise index selects which
         // cloak of the player's list is drawn.
-        Cosmetic cosmetic = (cloak.size() == 0) ? null : cloak.get(index);
+        RHOIOCRHOCHOOHHCOHIOIIRHI_2 cosmetic = (cloak.size() == 0) ? null : cloak.get(index);
 
         if (cosmetic == null || !cosmetic.getType().getShowCosmetic().get() || !cosmetic.isActive())
             return;
@@ -152,7 +152,7 @@ public class CloakLayer implements LayerRenderer<PlayerEntity> {
 
     @Override
     public Optional<ResourceLocation> getCapeLocation(PlayerEntity player, int index) {
-        Cosmetic cosmetic = (Cosmetic) cosmeticManager.getCosmetics(player.bridge$getUniqueID(), CosmeticType.CLOAK).get(index);
+        RHOIOCRHOCHOOHHCOHIOIIRHI_2 cosmetic = (RHOIOCRHOCHOOHHCOHIOIIRHI_2) cosmeticManager.getCosmetics(player.bridge$getUniqueID(), RCHHIHHRCCIHIRCCCRHIOCCHR_2.CLOAK).get(index);
         if (cosmetic != null) {
             return Optional.of(cosmetic.getResourceLocation());
         }
@@ -161,7 +161,7 @@ public class CloakLayer implements LayerRenderer<PlayerEntity> {
 
     @Override
     public int getCapeCount(PlayerEntity player) {
-        return cosmeticManager.getCosmetics(player.bridge$getUniqueID(), CosmeticType.CLOAK).size();
+        return cosmeticManager.getCosmetics(player.bridge$getUniqueID(), RCHHIHHRCCIHIRCCCRHIOCCHR_2.CLOAK).size();
     }
 
     private void renderCloak(CloakMatrixStack matrixStackIn, OCIROORRIRIOHIIIRRIORCIHI p, PlayerEntity entityLivingBaseIn, ResourceLocation texture) {

@@ -3,7 +3,7 @@ package com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ROOIRIIIRHHIIRRCOCHIOCIHO.R
 /**
  * Constant order fixes the ordinal values, so reordering changes them.
  */
-public enum CosmeticType {
+public enum RCHHIHHRCCIHIRCCCRHIOCCHR_2 {
    HAT,
    CLOAK,
    BODYWEAR,

@@ -6,7 +6,7 @@ import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.CR
 /**
  * Only the active flag changes after construction.
  */
-public class Cosmetic {
+public class RHOIOCRHOCHOOHHCOHIOIIRHI_2 {
    private final long id;
    private final String name;
    private final CosmeticCategory type;
@@ -18,7 +18,7 @@ public class Cosmetic {
    /**
     * The resource path is placed in the "lunar" namespace. A null resource fails on split.
     */
-   public Cosmetic(long id, String name, String resource, CosmeticCategory type, boolean active, boolean geckoLib) {
+   public RHOIOCRHOCHOOHHCOHIOIIRHI_2(long id, String name, String resource, CosmeticCategory type, boolean active, boolean geckoLib) {
       this.id = id;
       this.name = name;
       this.type = type;
@@ -32,10 +32,10 @@ public class Cosmetic {
       this.thumbnail = HICCCOROHIIHIHRCOIHHCRHCR.create("lunar:cosmetics/wings/thumbnail/" + split[split.length - 1]);
    }
 
-   public CosmeticIndexEntry getIndexEntry() {
+   public OCIROORRIRIOHIIIRRIORCIHI_2 getIndexEntry() {
       // The long id is narrowed to int. The cast throws ClassCastException if the stored entry is
       // another type.
-      return (CosmeticIndexEntry)CRHCOOHHCCIHHCCRIIIHHOOII.CCCCICIIRROIHOHCHIRORCOHC().RIIIOIHCHIIROROROHCCHOHIR().ORROOIORHRRIHCIHHCHIHIHOO().get((int)this.id);
+      return (OCIROORRIRIOHIIIRRIORCIHI_2)CRHCOOHHCCIHHCCRIIIHHOOII.CCCCICIIRROIHOHCHIRORCOHC().RIIIOIHCHIIROROROHCCHOHIR().ORROOIORHRRIHCIHHCHIHIHOO().get((int)this.id);
    }
 
    public long getId() {

@@ -12,7 +12,7 @@ import mchorse.emoticons.skin_n_bones.api.bobj.BOBJLoader;
 /**
  * One parsed row of the cosmetic index. All fields are final and set only by the constructor.
  */
-public final class CosmeticIndexEntry implements RHOIOCRHOCHOOHHCOHIOIIRHI {
+public final class OCIROORRIRIOHIIIRRIORCIHI_2 implements RHOIOCRHOCHOOHHCOHIOIIRHI {
    private final int id;
    private final String resource;
    private final String name;
@@ -27,7 +27,7 @@ public final class CosmeticIndexEntry implements RHOIOCRHOCHOOHHCOHIOIIRHI {
     * ArrayIndexOutOfBoundsException. String.split drops trailing empty columns, so a row ending in
     * empty columns also throws. A non-numeric first column throws NumberFormatException.
     */
-   public CosmeticIndexEntry(String line) {
+   public OCIROORRIRIOHIIIRRIORCIHI_2(String line) {
       // comma-separated index line; columns 1 and 2 are not used here
       String[] split = line.split(",");
       this.id = Integer.parseInt(split[0]);
@@ -45,7 +45,7 @@ public final class CosmeticIndexEntry implements RHOIOCRHOCHOOHHCOHIOIIRHI {
    /**
     * Returns false when no category was parsed, so get() is never reached on an empty Optional.
     */
-   public boolean isCategory(CosmeticCategory other) {
+   public boolean OCIROORRIRIOHIIIRRIORCIHI(CosmeticCategory other) {
       return this.category.isPresent() && this.category.get().equals(other);
    }
 
@@ -53,12 +53,12 @@ public final class CosmeticIndexEntry implements RHOIOCRHOCHOOHHCOHIOIIRHI {
    public boolean load() {
       RHOHHRHHRCHRRIOCIIRHICCIC manager = com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCIROORRIRIOHIIIRRIORCIHI_2.IHHORRCIHRIROIORRHHRIROOI()
          .RIIIOIHCHIIROROROHCCHOHIR();
-      if (this.isAnimated()) {
+      if (this.ORROROOCCIIRIRHICCORICCCC()) {
          try {
             HICCCOROHIIHIHRCOIHHCRHCR location = HICCCOROHIIHIHRCOIHHCRHCR.create("lunar", this.getResource());
             // cloaks and GeckoLib cosmetics are not loaded as BOBJ models
-            if (!this.isCategory(CosmeticCategory.CLOAK) && !this.isGeckoLibCosmetic()) {
-               com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.RCHHIHHRCCIHIRCCCRHIOCCHR.RHOIOCRHOCHOOHHCOHIOIIRHI_2 modelSource = RHOHHRHHRCHRRIOCIIRHICCIC.ROCCIOIRHCOOROOIIRCCOICOC.apply(this.getIndexType());
+            if (!this.OCIROORRIRIOHIIIRRIORCIHI(CosmeticCategory.CLOAK) && !this.isGeckoLibCosmetic()) {
+               com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.RCHHIHHRCCIHIRCCCRHIOCCHR.RHOIOCRHOCHOOHHCOHIOIIRHI_2 modelSource = RHOHHRHHRCHRRIOCIIRHICCIC.ROCCIOIRHCOOROOIIRCCOICOC.apply(this.OHCOIOOHHCOHOIIRICROROIII());
                // A null model source is skipped, so nothing is stored for this location.
                if (modelSource != null) {
                   BOBJLoader.BOBJData data = BOBJLoader.readData(CRHCOOHHCCIHHCCRIIIHHOOII.CCHHHHCRRHCRCORCIHIIOHIHO().bridge$getResourceManager().bridge$getResource(modelSource.ROICHCOOHOOCRCIOHOIHHOCIC()).bridge$getInputStream());
@@ -97,7 +97,7 @@ public final class CosmeticIndexEntry implements RHOIOCRHOCHOOHHCOHIOIIRHI {
       return this.type;
    }
 
-   public boolean isAnimated() {
+   public boolean ORROROOCCIIRIRHICCORICCCC() {
       return this.animated;
    }
 
@@ -109,7 +109,7 @@ public final class CosmeticIndexEntry implements RHOIOCRHOCHOOHHCOHIOIIRHI {
       return this.category;
    }
 
-   public String getIndexType() {
+   public String OHCOIOOHHCOHOIIRICROROIII() {
       return this.indexType;
    }
 
@@ -124,13 +124,13 @@ public final class CosmeticIndexEntry implements RHOIOCRHOCHOOHHCOHIOIIRHI {
          + ", type="
          + this.getType()
          + ", animated="
-         + this.isAnimated()
+         + this.ORROROOCCIIRIRHICCORICCCC()
          + ", isGeckoLibCosmetic="
          + this.isGeckoLibCosmetic()
          + ", category="
          + this.getCategory()
          + ", indexType="
-         + this.getIndexType()
+         + this.OHCOIOOHHCOHOIIRICROROIII()
          + ")";
    }
 }

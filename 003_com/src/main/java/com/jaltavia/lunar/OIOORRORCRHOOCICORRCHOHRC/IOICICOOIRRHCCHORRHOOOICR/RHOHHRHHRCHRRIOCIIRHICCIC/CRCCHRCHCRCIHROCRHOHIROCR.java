@@ -11,7 +11,7 @@ import java.util.Set;
  * Font registry whose sized fonts live in public static fields. These fields stay null until
  * IOCRCCOICOOCCRRROOIHHCIRH has run on some instance.
  */
-public class FontTextures
+public class CRCCHRCHCRCIHROCRHOHIROCR
 extends com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.IOICICOOIRRHCCHORRHOOOICR.RHOIOCRHOCHOOHHCOHIOIIRHI_2<OCIROORRIRIOHIIIRRIORCIHI>
 implements com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.HORRIRRROCHOHCCORHOOCHICO.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI {
 
@@ -19,7 +19,7 @@ implements com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.HORRIRRROCHOHCCORHOOCHIC
     * Set by the constructor, so it holds the most recently built instance and is null before any
     * is built.
     */
-   private static FontTextures instance;
+   private static CRCCHRCHCRCIHROCRHOHIROCR instance;
    public static OCIROORRIRIOHIIIRRIORCIHI medium10;
    public static OCIROORRIRIOHIIIRRIORCIHI bold10;
    public static OCIROORRIRIOHIIIRRIORCIHI bold12;
@@ -47,7 +47,7 @@ implements com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.HORRIRRROCHOHCCORHOOCHIC
    private static final HICCCOROHIIHIHRCOIHHCRHCR RALEWAY_EXTRABOLD;
    private static final HICCCOROHIIHIHRCOIHHCRHCR RALEWAY_LIGHT;
 
-   public FontTextures() {
+   public CRCCHRCHCRCIHROCRHOHIROCR() {
       instance = this;
    }
 
@@ -62,7 +62,7 @@ implements com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.HORRIRRROCHOHCCORHOOCHIC
       return ImmutableSet.of(bold10 = new OCIROORRIRIOHIIIRRIORCIHI(ROBOTO_BOLD, 10.0F), bold12 = new OCIROORRIRIOHIIIRRIORCIHI(ROBOTO_BOLD, 12.0F), bold14 = new OCIROORRIRIOHIIIRRIORCIHI(ROBOTO_BOLD, 14.0F), bold18 = new OCIROORRIRIOHIIIRRIORCIHI(ROBOTO_BOLD, 18.0F), light14 = new OCIROORRIRIOHIIIRRIORCIHI(ROBOTO_LIGHT, 14.0F), light12 = new OCIROORRIRIOHIIIRRIORCIHI(ROBOTO_LIGHT, 12.0F), new OCIROORRIRIOHIIIRRIORCIHI[]{medium13 = new OCIROORRIRIOHIIIRRIORCIHI(ROBOTO_MEDIUM, 13.0F), medium10 = new OCIROORRIRIOHIIIRRIORCIHI(ROBOTO_MEDIUM, 10.0F), light16 = new OCIROORRIRIOHIIIRRIORCIHI(ROBOTO_LIGHT, 16.0F), light18 = new OCIROORRIRIOHIIIRRIORCIHI(ROBOTO_LIGHT, 18.0F), medium18 = new OCIROORRIRIOHIIIRRIORCIHI(ROBOTO_MEDIUM, 18.0F), light22 = new OCIROORRIRIOHIIIRRIORCIHI(ROBOTO_LIGHT, 22.0F), light38 = new OCIROORRIRIOHIIIRRIORCIHI(ROBOTO_LIGHT, 38.0F), ralewayExtraBold22 = new OCIROORRIRIOHIIIRRIORCIHI(RALEWAY_EXTRABOLD, 22.0F), ralewayLight22 = new OCIROORRIRIOHIIIRRIORCIHI(RALEWAY_LIGHT, 22.0F)});
    }
 
-   public static FontTextures getInstance() {
+   public static CRCCHRCHCRCIHROCRHOHIROCR getInstance() {
       return instance;
    }
 
@@ -145,7 +145,7 @@ implements com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.HORRIRRROCHOHCCORHOOCHIC
    /**
     * Returns an unsized face rather than a sized font. It is the only face this class exposes.
     */
-   public static HICCCOROHIIHIHRCOIHHCRHCR getRobotoMedium() {
+   public static HICCCOROHIIHIHRCOIHHCRHCR IIRRICROIOCRRRHCCCCIOICCI() {
       return ROBOTO_MEDIUM;
    }
 
