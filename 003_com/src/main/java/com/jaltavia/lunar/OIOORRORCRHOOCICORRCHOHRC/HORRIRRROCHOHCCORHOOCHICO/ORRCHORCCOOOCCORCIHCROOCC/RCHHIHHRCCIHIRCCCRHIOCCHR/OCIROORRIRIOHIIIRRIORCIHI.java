@@ -116,6 +116,13 @@ public class OCIROORRIRIOHIIIRRIORCIHI implements RHOIOCRHOCHOOHHCOHIOIIRHI {
     }
 
     /**
+     * Draws the text, with the shadow of OIOORR when asked, and returns the x where it ends.
+     */
+    public float RHOIOCRHOCHOOHHCOHIOIIRHI(ROOHRHIRRRIOCHOOOOOICHHIO renderer, String text, float x, float y, int color, boolean shadow) {
+        return shadow ? OIOORRORCRHOOCICORRCHOHRC(renderer, text, x, y, color) : RHOIOCRHOCHOOHHCOHIOIIRHI(renderer, text, x, y, color);
+    }
+
+    /**
      * Draws the text centred on x.
      */
     public float OCIROORRIRIOHIIIRRIORCIHI(ROOHRHIRRRIOCHOOOOOICHHIO renderer, String text, float x, float y, int color) {
