@@ -8,11 +8,11 @@ import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.HORRIRRROCHOHCCORHOOCHICO.OR
 /**
  * A pill label for one tag. NEW gets its own color pair and every other tag gets the default.
  */
-public class TagComponent extends CRCCHRCHCRCIHROCRHOHIROCR {
+public class OCRHRIOCIICCRHCHHHOHHCROC extends CRCCHRCHCRCIHROCRHOHIROCR {
 
     private final ORRCHORCCOOOCCORCIHCROOCC_2 tag;
 
-    public TagComponent(ORRCHORCCOOOCCORCIHCROOCC_2 tag, RHOIOCRHOCHOOHHCOHIOIIRHI_2 parent) {
+    public OCRHRIOCIICCRHCHHHOHHCROC(ORRCHORCCOOOCCORCIHCROOCC_2 tag, RHOIOCRHOCHOOHHCOHIOIIRHI_2 parent) {
         super(parent, tag.toString().toUpperCase());
         this.tag = tag;
         RHCOIIHRCRHRHCHOCRROOOCIO = new com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.HORRIRRROCHOHCCORHOOCHICO.ORRCHORCCOOOCCORCIHCROOCC.OCIROORRIRIOHIIIRRIORCIHI.OCIROORRIRIOHIIIRRIORCIHI(-2141746990, -11561732);
@@ -45,7 +45,7 @@ public class TagComponent extends CRCCHRCHCRCIHROCRHOHIROCR {
         IIHCRHRRIHHICCOOIHIIICHOR.OCIROORRIRIOHIIIRRIORCIHI(raise, text, x + width / 2, y + height / 2 - textHeight - offset, !active && (!OCRHRIOCIICCRHCHHHOHHCROC(mouseX, mouseY) || !hovered) ? -1342177281 : 0xffffffff);
     }
 
-    public ORRCHORCCOOOCCORCIHCROOCC_2 getTag() {
+    public ORRCHORCCOOOCCORCIHCROOCC_2 ICHCHOIRHIIRCCIRHIRHHOHCC() {
         return tag;
     }
 

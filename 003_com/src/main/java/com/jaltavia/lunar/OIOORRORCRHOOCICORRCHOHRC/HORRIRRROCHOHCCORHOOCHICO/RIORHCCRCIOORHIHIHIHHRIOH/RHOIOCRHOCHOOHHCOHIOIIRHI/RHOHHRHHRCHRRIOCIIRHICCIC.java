@@ -12,7 +12,7 @@ import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.IOICICOOIRRHCCHORRHOOOICR.RH
  * Fixed-size card, 112 wide by 115 tall, with a bind button stacked above a toggle button along
  * its bottom edge.
  */
-public class ModuleCard extends RHOIOCRHOCHOOHHCOHIOIIRHI {
+public class RHOHHRHHRCHRRIOCIIRHICCIC extends RHOIOCRHOCHOOHHCOHIOIIRHI {
 
     private final ToggleButton toggleButton;
     private final HICHICCCOCIORRHICHHIHOHIR bindButton;
@@ -20,7 +20,7 @@ public class ModuleCard extends RHOIOCRHOCHOOHHCOHIOIIRHI {
     public static final float CARD_HEIGHT = 115.0F;
     public static final float CARD_WIDTH = 112.0F;
 
-    public ModuleCard(RHOIOCRHOCHOOHHCOHIOIIRHI_2 parent, CRORIOCOIOOHROHORIORIHRRI module, com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.RHOIOCRHOCHOOHHCOHIOIIRHI_2 setting) {
+    public RHOHHRHHRCHRRIOCIIRHICCIC(RHOIOCRHOCHOOHHCOHIOIIRHI_2 parent, CRORIOCOIOOHROHORIORIHRRI module, com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.RHOIOCRHOCHOOHHCOHIOIIRHI_2 setting) {
         super(parent, setting);
         IHOOIHRHOCRCOHHOOOIIIRIOR(CARD_HEIGHT);
         RCHIORORROCHORIHCOHHOOHRR(CARD_WIDTH);
