@@ -34,6 +34,8 @@ public class OCIROORRIRIOHIIIRRIORCIHI_2 {
     private final List<Lifecycle> managers = new ArrayList<>();
     private final com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ROOHRHIRRRIOCHOOOOOICHHIO.LanguageManager languageManager = new com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ROOHRHIRRRIOCHOOOOOICHHIO.LanguageManager(System.getProperty("lunar.locale", "en_us"));
     private String world = "";
+    /** The backend connection, once one is made. */
+    private com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCIROORRIRIOHIIIRRIORCIHI.RHOIOCRHOCHOOHHCOHIOIIRHI_2 connection;
     /** Strings the remote configuration hands the client (links, messages ...), by key. */
     private final com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.IOICICOOIRRHCCHORRHOOOICR.OCIROORRIRIOHIIIRRIORCIHI_2<String, String> stringValues = manage(new com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.IOICICOOIRRHCCHORRHOOOICR.OCIROORRIRIOHIIIRRIORCIHI_2<String, String>() {
         @Override
@@ -142,6 +144,11 @@ public class OCIROORRIRIOHIIIRRIORCIHI_2 {
     /** The store's items. */
     public com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.IOICICOOIRRHCCHORRHOOOICR.RHOIOCRHOCHOOHHCOHIOIIRHI_2<com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.IOICICOOIRRHCCHORRHOOOICR.HICHICCCOCIORRHICHHIHOHIR.RHOIOCRHOCHOOHHCOHIOIIRHI> RRCHRHHIIHRCOIHHCIOCCOCCC() {
         return this.storeItems;
+    }
+
+    /** The backend connection (null while the client has none). */
+    public com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCIROORRIRIOHIIIRRIORCIHI.RHOIOCRHOCHOOHHCOHIOIIRHI_2 RRORCHOOICRCRCCCOCRORHRHR() {
+        return this.connection;
     }
 
     /** The client's settings holder. */
