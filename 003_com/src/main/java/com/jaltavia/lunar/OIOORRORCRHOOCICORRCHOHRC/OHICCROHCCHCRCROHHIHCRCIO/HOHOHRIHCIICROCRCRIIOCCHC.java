@@ -53,11 +53,6 @@ public class HOHOHRIHCIICROCRCRIIOCCHC<T extends Number & Comparable<T>> extends
         OCRHRIOCIICCRHCHHHOHHCROC(convert(value));
     }
 
-    /** Adds a listener called with each new value (e.g. to reload a shader). */
-    public void RIORHCCRCIOORHIHIHIHHRIOH(Consumer<T> listener) {
-        ROOHRHIRRRIOCHOOOOOICHHIO(listener);
-    }
-
     public T HHRHOORCOOOCOCHCHHHIHRCRI() {
         return this.max;
     }

@@ -86,6 +86,11 @@ public abstract class OHICCROHCCHCRCROHHIHCRCIO<T> implements CRCCHRCHCRCIHROCRH
         return (S) this;
     }
 
+    /** Adds a listener called with each new value (e.g. to reload a shader). */
+    public void RIORHCCRCIOORHIHIHIHHRIOH(Consumer<T> listener) {
+        ROOHRHIRRRIOCHOOOOOICHHIO(listener);
+    }
+
     public void addChangeListener(Consumer<T> listener) {
         listeners.add(listener);
     }
