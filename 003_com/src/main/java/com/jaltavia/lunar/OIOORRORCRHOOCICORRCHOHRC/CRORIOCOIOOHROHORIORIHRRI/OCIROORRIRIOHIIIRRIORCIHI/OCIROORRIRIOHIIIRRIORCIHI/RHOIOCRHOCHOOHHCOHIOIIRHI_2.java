@@ -60,14 +60,23 @@ public class RHOIOCRHOCHOOHHCOHIOIIRHI_2 extends RCHHIHHRCCIHIRCCCRHIOCCHR_2 {
     @Getter
     private com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.RHOIOCRHOCHOOHHCOHIOIIRHI_2 colouredBeds, hardcoreHearts;
 
+    private boolean isBedwarsGame = false;
+
     @Getter
-    private boolean isBedwarsGame = false, isLobby = false;
+    private boolean isLobby = false;
 
     @Getter
     private final RHOIOCRHOCHOOHHCOHIOIIRHI heightRenderer = new RHOIOCRHOCHOOHHCOHIOIIRHI(this);
 
     @Getter
     private boolean onHypixel = false;
+
+    /**
+     * True while the last location update named a Bedwars server (a game or its lobby).
+     */
+    public boolean HRICCHHHRCIIRCHRHOHORIRCI() {
+        return isBedwarsGame;
+    }
 
     private com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.RHOIOCRHOCHOOHHCOHIOIIRHI bedwarsGame;
 
