@@ -5,24 +5,18 @@ import com.eliotlash.molang.variables.ExecutionContext;
 import com.eliotlash.molang.variables.RuntimeVariable;
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.Lists;
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.CRORIOCOIOOHROHORIORIHRRI.Keyboard;
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.PoseStack;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.ROOHRHIRRRIOCHOOOOOICHHIO;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.HICCCOROHIIHIHRCOIHHCRHCR.RHOIOCRHOCHOOHHCOHIOIIRHI;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.HICCCOROHIIHIHRCOIHHCRHCR.OCIROORRIRIOHIIIRRIORCIHI;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.HICCCOROHIIHIHRCOIHHCRHCR.HudElement;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI.HICHICCCOCIORRHICHHIHOHIR.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI.RenderEvent;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI.OIOORRORCRHOOCICORRCHOHRC.RenderContext;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.RHOIOCRHOCHOOHHCOHIOIIRHI_2;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.NumberSetting;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.Keybind;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.HOHOHRIHCIICROCRCRIIOCCHC;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.HORRIRRROCHOHCCORHOOCHICO;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.IIROHIIHCHOORORIIHORHRORO;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.OHICCROHCCHCRCROHHIHCRCIO;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.Header;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.KeybindSetting;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.OCRHRIOCIICCRHCHHHOHHCROC;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.GeckolibManager;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.Layout;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.Pair;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.OHICCROHCCHCRCROHHIHCRCIO;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.OICCIHOCRHCCRRHCRCCCHIIRC;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.RIORHCCRCIOORHIHIHIHHRIOH;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.ICHICOROOOCHOIIHHCCHROOCO;
+
+import it.unimi.dsi.fastutil.Pair;
 
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -34,36 +28,36 @@ import software.bernie.geckolib3.molang.MolangRegistrar;
  * HUD module that lists the current Molang variable values as text lines, with one toggle per
  * variable, a hot-reload keybind and a switch that cancels render events.
  */
-public class HICHICCCOCIORRHICHHIHOHIR_2 extends HudModule {
+public class HICHICCCOCIORRHICHHIHOHIR_2 extends OIOORRORCRHOOCICORRCHOHRC_2 {
 	private ExecutionContext executionContext = new ExecutionContext(Evaluator.getGlobalEvaluator());
 
-	protected RHOIOCRHOCHOOHHCOHIOIIRHI_2 backgroundSetting;
-	protected RHOIOCRHOCHOOHHCOHIOIIRHI_2 borderSetting;
-	protected RHOIOCRHOCHOOHHCOHIOIIRHI_2 autoAlignSetting;
-	protected NumberSetting<Float> borderThickness;
+	protected com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.RHOIOCRHOCHOOHHCOHIOIIRHI_2 backgroundSetting;
+	protected com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.RHOIOCRHOCHOOHHCOHIOIIRHI_2 borderSetting;
+	protected com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.RHOIOCRHOCHOOHHCOHIOIIRHI_2 autoAlignSetting;
+	protected HOHOHRIHCIICROCRCRIIOCCHC<Float> borderThickness;
 
 	protected OCRHRIOCIICCRHCHHHOHHCROC<RHOIOCRHOCHOOHHCOHIOIIRHI> alignmentSetting;
 	protected IIROHIIHCHOORORIIHORHRORO backgroundColor;
 	protected IIROHIIHCHOORORIIHORHRORO borderColor;
 
 	protected IIROHIIHCHOORORIIHORHRORO molangColor;
-	protected NumberSetting<Double> velocitySmoothing;
+	protected HOHOHRIHCIICROCRCRIIOCCHC<Double> velocitySmoothing;
 
-	protected KeybindSetting hotReloadKeybind;
-	protected RHOIOCRHOCHOOHHCOHIOIIRHI_2 hidePlayerModel;
+	protected RIORHCCRCIOORHIHIHIHHRIOH<HORRIRRROCHOHCCORHOOCHICO> hotReloadKeybind;
+	protected com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.RHOIOCRHOCHOOHHCOHIOIIRHI_2 hidePlayerModel;
 
-	public HICHICCCOCIORRHICHHIHOHIR_2(boolean enabled, ModuleOptions options) {
-		super(enabled, options);
+	public HICHICCCOCIORRHICHHIHOHIR_2(boolean enabled, HORRIRRROCHOHCCORHOOCHICO_2 anchor) {
+		super(enabled, anchor);
 
 		// With this binding set to need Shift and not Ctrl, pressing it reloads all geckolib
 		// cosmetics and confirms the reload in chat.
-		hotReloadKeybind.setCtrl(false).setShift(true).onPress(() -> {
-			GeckolibManager.getInstance().getCosmetics().reloadCosmetics();
-			GeckolibManager.getInstance().getChat().sendMessage("Reloaded geckolib cosmetics!");
+		hotReloadKeybind.OCRHRIOCIICCRHCHHHOHHCROC(() -> {
+			com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCIROORRIRIOHIIIRRIORCIHI_2.IHHORRCIHRIROIORRHHRIROOI().RIIIOIHCHIIROROROHCCHOHIR().RHRHRHRIHHHHCCOORHROIHIRI();
+			com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCIROORRIRIOHIIIRRIORCIHI_2.IHHORRCIHRIROIORRHHRIROOI().CCCROCHOIIIRIOHRIRCRCHRHI().OHRCRICIRHCHIOHRCIRRCRRHH("Reloaded geckolib cosmetics!");
 		});
 
 		// While hidePlayerModel is on, every RenderEvent this subscription receives is cancelled.
-		subscribe(RenderEvent.class, renderEvent -> {
+		OIOORRORCRHOOCICORRCHOHRC(com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI.HICHICCCOCIORRHICHHIHOHIR.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI.class, renderEvent -> {
 			if (hidePlayerModel.get()) {
 				renderEvent.cancel();
 			}
@@ -71,22 +65,22 @@ public class HICHICCCOCIORRHICHHIHOHIR_2 extends HudModule {
 	}
 
 	@Override
-	protected List<OHICCROHCCHCRCROHHIHCRCIO> createSettings() {
-		List<OHICCROHCCHCRCROHHIHCRCIO> settings = Lists.newArrayList(new Header("hudDisplayOptions"), backgroundSetting = new RHOIOCRHOCHOOHHCOHIOIIRHI_2("background", true),
-				borderSetting = new RHOIOCRHOCHOOHHCOHIOIIRHI_2("border", false),
-				borderThickness = new NumberSetting<>("border_thickness", 0.5f, 0.5f, 3f, 0, () -> !borderSetting.get()),
-				autoAlignSetting = new RHOIOCRHOCHOOHHCOHIOIIRHI_2("autoalign", true),
+	protected List<OHICCROHCCHCRCROHHIHCRCIO> HHHIROHRCHHRCOHHIRICIROII() {
+		List<OHICCROHCCHCRCROHHIHCRCIO> settings = Lists.newArrayList(new OICCIHOCRHCCRRHCRCCCHIIRC("hudDisplayOptions"), backgroundSetting = new com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.RHOIOCRHOCHOOHHCOHIOIIRHI_2("background", true),
+				borderSetting = new com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.RHOIOCRHOCHOOHHCOHIOIIRHI_2("border", false),
+				borderThickness = new HOHOHRIHCIICROCRCRIIOCCHC<>("border_thickness", 0.5f, 0.5f, 3f, 0, () -> !borderSetting.get()),
+				autoAlignSetting = new com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.RHOIOCRHOCHOOHHCOHIOIIRHI_2("autoalign", true),
 				alignmentSetting = new OCRHRIOCIICCRHCHHHOHHCROC<>("alignment", RHOIOCRHOCHOOHHCOHIOIIRHI.LEFT, () -> autoAlignSetting.get()),
 				backgroundColor = new IIROHIIHCHOORORIIHORHRORO("background", 0x6f000000, () -> !backgroundSetting.get()),
 				borderColor = new IIROHIIHCHOORORIIHORHRORO("border", 0x9f000000, () -> !borderSetting.get()),
 
 				molangColor = new IIROHIIHCHOORORIIHORHRORO("molang_color", 0xFFFFFFFF),
-				velocitySmoothing = new NumberSetting<>("velocity_smoothing_coefficient", 0.1, 0.0, 1.0),
-				hotReloadKeybind = new KeybindSetting("hot_reload_cosmetics", new Keybind(false, false, true, Keyboard.KEY_Y)),
+				velocitySmoothing = new HOHOHRIHCIICROCRCRIIOCCHC<>("velocity_smoothing_coefficient", 0.1, 0.0, 1.0),
+				hotReloadKeybind = new RIORHCCRCIOORHIHIHIHHRIOH<HORRIRRROCHOHCCORHOOCHICO>("hot_reload_cosmetics", new HORRIRRROCHOHCCORHOOCHICO(false, true, true, com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.KEY_Y)).setOwner(this),
 
-				hidePlayerModel = new RHOIOCRHOCHOOHHCOHIOIIRHI_2("hidePlayerModel", false),
+				hidePlayerModel = new com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.RHOIOCRHOCHOOHHCOHIOIIRHI_2("hidePlayerModel", false),
 
-				new Header("molangQueryOptions"));
+				new OICCIHOCRHCCRRHCRCCCHIIRC("molangQueryOptions"));
 		// Variables are registered before the initial map is read, and each name in that map
 		// becomes one toggle, enabled by default.
 		MolangRegistrar.registerVars();
@@ -100,31 +94,31 @@ public class HICHICCCOCIORRHICHHIHOHIR_2 extends HudModule {
 	}
 
 	@Override
-	public void render(PoseStack poseStack, float mouseX, float mouseY, float relativeMouseX, float relativeMouseY, float scrollDelta, float partialTicks, boolean editMode) {
-		drawText("[Geckolib]", mouseX, mouseY, relativeMouseX, relativeMouseY);
+	public void RHOIOCRHOCHOOHHCOHIOIIRHI(ROOHRHIRRRIOCHOOOOOICHHIO poseStack, float mouseX, float mouseY, float relativeMouseX, float relativeMouseY, float scrollDelta, float partialTicks, boolean editMode) {
+		RHOIOCRHOCHOOHHCOHIOIIRHI("[Geckolib]", mouseX, mouseY, relativeMouseX, relativeMouseY);
 	}
 
 	@Override
-	protected ModInfo getModInfo() {
-		return new ModInfo("geckolib_debug_mod", ImmutableList.of(ScreenType.ALL, ScreenType.HUD), "ME");
+	protected com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI_2 CROIORRRCOIRCCCHCRIRCCCHI() {
+		return new com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI_2("geckolib_debug_mod", ImmutableList.of(ORRCHORCCOOOCCORCIHCROOCC_2.ALL, ORRCHORCCOOOCCORCIHCROOCC_2.HUD), "ME");
 	}
 
 	@Override
-	protected void renderElement(RenderContext element, float screenWidth, float screenHeight) {
-		List<HudElement> molangElements = getMolangElements();
+	protected void RHOIOCRHOCHOOHHCOHIOIIRHI(com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI.OIOORRORCRHOOCICORRCHOHRC.RHOIOCRHOCHOOHHCOHIOIIRHI element, float x, float y) {
+		List<com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.HICCCOROHIIHIHRCOIHHCRHCR.OCRHRIOCIICCRHCHHHOHHCROC> molangElements = getMolangElements();
 		// With no enabled variables nothing is drawn, not even an empty background or border.
 		if (molangElements.isEmpty()) return;
 
-		RHOIOCRHOCHOOHHCOHIOIIRHI alignment = OCIROORRIRIOHIIIRRIORCIHI.create(true, getScreenWidth(), RHOIOCRHOCHOOHHCOHIOIIRHI.LEFT);
+		RHOIOCRHOCHOOHHCOHIOIIRHI alignment = com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.HICCCOROHIIHIHRCOIHHCRHCR.OCIROORRIRIOHIIIRRIORCIHI.RHOIOCRHOCHOOHHCOHIOIIRHI(true, RHHCOHIOCCIRHOROHCCOCIHIC(), RHOIOCRHOCHOOHHCOHIOIIRHI.LEFT);
 
-		Layout container = OCIROORRIRIOHIIIRRIORCIHI.create(element.getIdentifier(), this, screenWidth, screenHeight, alignment, backgroundSetting.get(), backgroundColor, borderSetting.get(), borderThickness.get(), borderColor, molangElements);
-		renderAt(container.x, container.y);
+		ICHICOROOOCHOIIHHCCHROOCO container = com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.HICCCOROHIIHIHRCOIHHCRHCR.OCIROORRIRIOHIIIRRIORCIHI.RHOIOCRHOCHOOHHCOHIOIIRHI(element.CCCORIHHICOHIIOIOHROORCCH(), this, x, y, alignment, backgroundSetting.get(), backgroundColor, borderSetting.get(), borderThickness.get(), borderColor, molangElements);
+		RHOHHRHHRCHRRIOCIIRHICCIC(container.x, container.y);
 	}
 
-	private List<HudElement> getMolangElements() {
-		List<HudElement> queries = new ArrayList<>();
+	private List<com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.HICCCOROHIIHIHRCOIHHCRHCR.OCRHRIOCIICCRHCHHHOHHCROC> getMolangElements() {
+		List<com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.HICCCOROHIIHIHRCOIHHCRHCR.OCRHRIOCIICCRHCHHHOHHCROC> queries = new ArrayList<>();
 		List<Pair<RuntimeVariable, Double>> variables = new ArrayList<>();
-		for (OHICCROHCCHCRCROHHIHCRCIO<?> setting : getSettings()) {
+		for (OHICCROHCCHCRCROHHIHCRCIO<?> setting : RHCROROOIOICOHOIICRICHOCC()) {
 			if (setting instanceof MolangQuerySetting) {
 				MolangQuerySetting molangQuerySetting = (MolangQuerySetting) setting;
 				// Values come from whichever execution context was last set, so replacing it
@@ -139,13 +133,13 @@ public class HICHICCCOCIORRHICHHIHOHIR_2 extends HudModule {
 		}
 
 		// Lines are ordered by variable name, independent of the settings order.
-		variables.sort(Comparator.comparing(pair -> pair.first.name()));
+		variables.sort(Comparator.comparing(pair -> pair.first().getName()));
 
 		for (Pair<RuntimeVariable, Double> variable : variables) {
 			// Each value is printed with two decimals, e.g. 1.5 becomes "1.50", and is followed by
 			// a 2-unit spacer, so n variables give 2n elements.
-			queries.add(OCIROORRIRIOHIIIRRIORCIHI.create(variable.first().name() + ": " + String.format("%.2f", variable.second()), molangColor, false));
-			queries.add(OCIROORRIRIOHIIIRRIORCIHI.spacer(2));
+			queries.add(com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.HICCCOROHIIHIHRCOIHHCRHCR.OCIROORRIRIOHIIIRRIORCIHI.RHOIOCRHOCHOOHHCOHIOIIRHI(variable.first().getName() + ": " + String.format("%.2f", variable.second()), molangColor, false));
+			queries.add(com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.HICCCOROHIIHIHRCOIHHCRHCR.OCIROORRIRIOHIIIRRIORCIHI.OIHHROORRHOCRIOHORIOIRRRC(2));
 		}
 		return queries;
 	}
@@ -157,7 +151,7 @@ public class HICHICCCOCIORRHICHHIHOHIR_2 extends HudModule {
 		this.executionContext = executionContext;
 	}
 
-	public NumberSetting<Double> getVelocitySmoothing() {
+	public HOHOHRIHCIICROCRCRIIOCCHC<Double> getVelocitySmoothing() {
 		return velocitySmoothing;
 	}
 
@@ -165,7 +159,7 @@ public class HICHICCCOCIORRHICHHIHOHIR_2 extends HudModule {
 	 * Toggle whose key doubles as the Molang variable name; getName returns that key, so sorting
 	 * and lookup both use it.
 	 */
-	private static class MolangQuerySetting extends RHOIOCRHOCHOOHHCOHIOIIRHI_2 {
+	private static class MolangQuerySetting extends com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.RHOIOCRHOCHOOHHCOHIOIIRHI_2 {
 		private String query;
 		public MolangQuerySetting(String key, Boolean defaultValue) {
 			super(key, defaultValue);
