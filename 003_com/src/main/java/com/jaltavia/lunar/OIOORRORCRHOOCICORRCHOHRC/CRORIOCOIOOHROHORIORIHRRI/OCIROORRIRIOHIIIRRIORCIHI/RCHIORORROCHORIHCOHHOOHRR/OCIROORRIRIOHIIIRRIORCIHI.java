@@ -1,29 +1,34 @@
 package com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.RCHIORORROCHORIHCOHHOOHRR;
 
 import com.google.common.collect.ImmutableList;
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RHOHHRHHRCHRRIOCIIRHICCIC.EntityLiving;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.ROOHRHIRRRIOCHOOOOOICHHIO;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RHOHHRHHRCHRRIOCIIRHICCIC.RHOHHRHHRCHRRIOCIIRHICCIC_2;
 import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RHOHHRHHRCHRRIOCIIRHICCIC.OCIROORRIRIOHIIIRRIORCIHI.ArmorStand;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.ModuleInfo;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.Module;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.Option;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.Version;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.OCRHRIOCIICCRHCHHHOHHCROC_2;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.ORRCHORCCOOOCCORCIHCROOCC_2;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR_2;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI.RHOHHRHHRCHRRIOCIIRHICCIC.ParticleEvent;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI.HICHICCCOCIORRHICHHIHOHIR.RHOIOCRHOCHOOHHCOHIOIIRHI.EntityRenderEvent;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI.HICHICCCOCIORRHICHHIHOHIR.RHOIOCRHOCHOOHHCOHIOIIRHI.HitEvent;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI.HICHICCCOCIORRHICHHIHOHIR.RHOIOCRHOCHOOHHCOHIOIIRHI.PreAttackEvent;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.HOHOHRIHCIICROCRCRIIOCCHC;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.IIROHIIHCHOORORIIHORHRORO;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.OHICCROHCCHCRCROHHIHCRCIO;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.Category;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.OICCIHOCRHCCRRHCRCCCHIIRC;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.RHOIOCRHOCHOOHHCOHIOIIRHI_2;
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.OCIROORRIRIOHIIIRRIORCIHI.ParticleType;
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.RenderContext;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.CRHCOOHHCCIHHCCRIIIHHOOII;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.OCIROORRIRIOHIIIRRIORCIHI.OIOORRORCRHOOCICORRCHOHRC;
 
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.EnumMap;
 import java.util.List;
+import java.util.Set;
 
 /**
- * Hides or repeats particles per type, using one ParticleConfig for each available ParticleType.
+ * Hides or repeats particles per type, using one ParticleConfig for each available OIOORRORCRHOOCICORRCHOHRC.
  */
-public class OCIROORRIRIOHIIIRRIORCIHI extends Module {
+public class OCIROORRIRIOHIIIRRIORCIHI extends RCHHIHHRCCIHIRCCCRHIOCCHR_2 {
 
     /**
      * This config has no type and no option, so every getter gives its neutral value: multiplier
@@ -31,7 +36,7 @@ public class OCIROORRIRIOHIIIRRIORCIHI extends Module {
      */
     private static final ParticleConfig DEFAULT_CONFIG = new ParticleConfig(null);
 
-    private EnumMap<ParticleType, ParticleConfig> configs;
+    private EnumMap<OIOORRORCRHOOCICORRCHOHRC, ParticleConfig> configs;
 
     private RHOIOCRHOCHOOHHCOHIOIIRHI_2 alwaysEnchantStrikes;
 
@@ -44,22 +49,22 @@ public class OCIROORRIRIOHIIIRRIORCIHI extends Module {
 
         // Cancels only when the type's option is enabled and its hidden setting is on. Types
         // without their own config are never cancelled.
-        register(ParticleEvent.class, event -> {
+        OIOORRORCRHOOCICORRCHOHRC(ParticleEvent.class, event -> {
             if (getConfig(event.getParticleState().bridge$getParticleType()).isHidden()) {
                 event.setCancelled(true);
             }
         });
 
-        register(HitEvent.class, this::onHit);
-        register(EntityRenderEvent.class, this::onEntityRender);
+        OIOORRORCRHOOCICORRCHOHRC(PreAttackEvent.class, this::onHit);
+        OIOORRORCRHOOCICORRCHOHRC(EntityRenderEvent.class, this::onEntityRender);
     }
 
     @Override
-    protected List<OHICCROHCCHCRCROHHIHCRCIO> getSettings() {
+    protected List<OHICCROHCCHCRCROHHIHCRCIO> HHHIROHRCHHRCOHHIRICIROII() {
         // The setting fields are assigned while this list is built, so they stay null until this
         // method has run.
         return ImmutableList.of(
-                new Category("Miscellaneous"),
+                new OICCIHOCRHCCRRHCRCCCHIIRC("Miscellaneous"),
                 alwaysEnchantStrikes = new RHOIOCRHOCHOOHHCOHIOIIRHI_2("always_enchant_strikes", false),
                 affectEnchantedWeapons = new RHOIOCRHOCHOOHHCOHIOIIRHI_2("affect_enchanted_weapons", true),
                 hideF1Particles = new RHOIOCRHOCHOOHHCOHIOIIRHI_2("hide_f1_particles", false)
@@ -67,12 +72,12 @@ public class OCIROORRIRIOHIIIRRIORCIHI extends Module {
     }
 
     @Override
-    protected List<Option> getOptions() {
-        List<Option> toadd = new ArrayList<>();
+    protected List<OCRHRIOCIICCRHCHHHOHHCROC_2> RCCROIIOORHHROICRIIICHHOH() {
+        List<OCRHRIOCIICCRHCHHHOHHCROC_2> toadd = new ArrayList<>();
         // configs is only assigned here, so getConfig needs this to have run first. A second call
         // replaces every earlier config.
-        configs = new EnumMap<>(ParticleType.class);
-        for (ParticleType particleType : ParticleType.values()) {
+        configs = new EnumMap<>(OIOORRORCRHOOCICORRCHOHRC.class);
+        for (OIOORRORCRHOOCICORRCHOHRC particleType : OIOORRORCRHOOCICORRCHOHRC.values()) {
             // Skipped types get no map entry and fall back to DEFAULT_CONFIG.
             if (!particleType.isAvailable()) {
                 continue;
@@ -87,53 +92,173 @@ public class OCIROORRIRIOHIIIRRIORCIHI extends Module {
     }
 
     @Override
-    public void onRender(RenderContext context, float translateX, float translateY, float translateZ, float deltaY, float ticks, float partialTicks, boolean isWorldReady) {
-        renderLabel("Particle Mod", translateX, translateY, translateZ, deltaY);
+    public void RHOIOCRHOCHOOHHCOHIOIIRHI(ROOHRHIRRRIOCHOOOOOICHHIO context, float translateX, float translateY, float translateZ, float deltaY, float ticks, float partialTicks, boolean isWorldReady) {
+        RHOIOCRHOCHOOHHCOHIOIIRHI("Particle Mod", translateX, translateY, translateZ, deltaY);
     }
 
     @Override
-    protected ModuleInfo getModuleInfo() {
-        return new ModuleInfo("particleMod", ImmutableList.of(Version.ALL, Version.NEW));
+    protected com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI_2 CROIORRRCOIRCCCHCRIRCCCHI() {
+        return new com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI_2("particleMod", ImmutableList.of(ORRCHORCCOOOCCORCIHCROOCC_2.ALL, ORRCHORCCOOOCCORCIHCROOCC_2.NEW));
     }
 
     /**
      * Never returns null, even for a type missing from the map.
      */
-    public ParticleConfig getConfig(ParticleType particleType) {
+    public ParticleConfig getConfig(OIOORRORCRHOOCICORRCHOHRC particleType) {
         ParticleConfig config = configs.get(particleType);
         return config == null ? DEFAULT_CONFIG : config;
     }
 
     private void onEntityRender(EntityRenderEvent event) {
-        if (!(event.getEntity() instanceof EntityLiving) || event instanceof ArmorStand || event.getEntity().bridge$isInvisible()) {
+        if (!(event.getEntity() instanceof RHOHHRHHRCHRRIOCIIRHICCIC_2) || event instanceof ArmorStand || event.getEntity().bridge$isInvisible()) {
             return;
         }
-        ParticleConfig config = getConfig(ParticleType.ENCHANTED_HIT);
+        ParticleConfig config = getConfig(OIOORRORCRHOOCICORRCHOHRC.ENCHANTED_HIT);
         if (isEnabled() && alwaysEnchantStrikes.get()) {
             // Emits one particle per unit of multiplier on every render event. With a multiplier
             // of 3, each event sends out three particles.
             for (int i = 0; i < config.getMultiplier(); i++) {
-                minecraft.bridge$getEffectRenderer().bridge$emitParticleAtEntity(event.getEntity(), ParticleType.ENCHANTED_HIT);
+                CRHCOOHHCCIHHCCRIIIHHOOII.CCHHHHCRRHCRCORCIHIIOHIHO().bridge$getEffectRenderer().bridge$emitParticleAtEntity(event.getEntity(), OIOORRORCRHOOCICORRCHOHRC.ENCHANTED_HIT);
             }
         }
     }
 
-    private void onHit(HitEvent hitEvent) {
-        if (hitEvent.getEntity().bridge$isInvisible()) {
+    private void onHit(PreAttackEvent hitEvent) {
+        if (hitEvent.getTarget().bridge$isInvisible()) {
             return;
         }
-        ParticleConfig config = getConfig(ParticleType.ENCHANTED_HIT);
+        ParticleConfig config = getConfig(OIOORRORCRHOOCICORRCHOHRC.ENCHANTED_HIT);
         if (!affectEnchantedWeapons.get()) {
             return;
         }
         // When the option is disabled, the multiplier is 1, so each hit emits one particle.
         for (int i = 0; i < config.getMultiplier(); i++) {
-            minecraft.bridge$getEffectRenderer().bridge$emitParticleAtEntity(hitEvent.getEntity(), ParticleType.ENCHANTED_HIT);
+            CRHCOOHHCCIHHCCRIIIHHOOII.CCHHHHCRRHCRCORCIHIIOHIHO().bridge$getEffectRenderer().bridge$emitParticleAtEntity(hitEvent.getTarget(), OIOORRORCRHOOCICORRCHOHRC.ENCHANTED_HIT);
         }
     }
 
     public RHOIOCRHOCHOOHHCOHIOIIRHI_2 getHideF1Particles() {
         return hideF1Particles;
+    }
+
+    /**
+     * One particle type's options, a child of the particle mod: colour, scale, multiplier, hiding
+     * and, for most types, an overlay colour. Its settings are built by the module base's
+     * constructor, before this constructor's body has run, so the config is handed over through
+     * pendingType first.
+     */
+    public static class ParticleOption extends RCHHIHHRCCIHIRCCCRHIOCCHR_2 {
+        // Particle types that get no "overlay_color" option
+        private static final Set<OIOORRORCRHOOCICORRCHOHRC> noOverlayParticles = Collections.newSetFromMap(new EnumMap<>(OIOORRORCRHOOCICORRCHOHRC.class));
+        static {
+            // The EnumMap-backed set keeps membership checks cheap and iterates in the enum's
+            // declaration order.
+            noOverlayParticles.addAll(Arrays.asList(
+                OIOORRORCRHOOCICORRCHOHRC.ANGRY_VILLAGER,
+                OIOORRORCRHOOCICORRCHOHRC.FISHING,
+                OIOORRORCRHOOCICORRCHOHRC.SPLASH,
+                OIOORRORCRHOOCICORRCHOHRC.LAVA,
+                OIOORRORCRHOOCICORRCHOHRC.HEART,
+                OIOORRORCRHOOCICORRCHOHRC.FLAME,
+                OIOORRORCRHOOCICORRCHOHRC.BUBBLE,
+                OIOORRORCRHOOCICORRCHOHRC.FALLING_WATER,
+                OIOORRORCRHOOCICORRCHOHRC.FALLING_LAVA,
+                OIOORRORCRHOOCICORRCHOHRC.FOOTSTEP,
+                OIOORRORCRHOOCICORRCHOHRC.SOUL,
+                OIOORRORCRHOOCICORRCHOHRC.SOUL_FIRE_FLAME,
+                OIOORRORCRHOOCICORRCHOHRC.COMPOSTER,
+                OIOORRORCRHOOCICORRCHOHRC.RAIN,
+                OIOORRORCRHOOCICORRCHOHRC.BARRIER,
+                OIOORRORCRHOOCICORRCHOHRC.HAPPY_VILLAGER
+            ));
+        }
+
+        /** The config the next option is built for; read by HHHIRO while the base constructor runs. */
+        static ParticleConfig pendingType = null;
+
+        private ParticleConfig config;
+        private OIOORRORCRHOOCICORRCHOHRC particleType;
+
+        private IIROHIIHCHOORORIIHORHRORO colorSetting;
+        private HOHOHRIHCIICROCRCRIIOCCHC<Float> scaleSetting;
+        private HOHOHRIHCIICROCRCRIIOCCHC<Integer> multiplierSetting;
+
+        private RHOIOCRHOCHOOHHCOHIOIIRHI_2 hideParticleSetting;
+        private RHOIOCRHOCHOOHHCOHIOIIRHI_2 overlayColorSetting;
+
+        public ParticleOption(OCIROORRIRIOHIIIRRIORCIHI parent, ParticleConfig config) {
+            super(false);
+            this.config = config;
+        }
+
+        @Override
+        protected List<OHICCROHCCHCRCROHHIHCRCIO> HHHIROHRCHHRCOHHIRICIROII() {
+            // A null config falls back to the pending one; if that is also null, the next line
+            // throws a NullPointerException.
+            if (this.config == null) {
+                this.config = ParticleOption.pendingType;
+            }
+
+            this.particleType = config.getType();
+
+            // The capacity covers the four fixed settings; the list grows to five when the overlay
+            // option is added.
+            final List<OHICCROHCCHCRCROHHIHCRCIO> settings = new ArrayList<>(4);
+            settings.add(this.colorSetting = new IIROHIIHCHOORORIIHORHRORO("color", 1F, 1F, 1F));
+            settings.add(this.scaleSetting = new HOHOHRIHCIICROCRCRIIOCCHC<>("scale", 1F, .5F, 2F));
+            settings.add(this.multiplierSetting = new HOHOHRIHCIICROCRCRIIOCCHC<>("multiplier", 1, 1, 10));
+            settings.add(this.hideParticleSetting = new RHOIOCRHOCHOOHHCOHIOIIRHI_2("hide_particle", false));
+
+            // Each call builds new setting objects and hands them to the config again.
+            config.setOption(this);
+            config.setAnimation(colorSetting);
+            config.setScale(scaleSetting);
+            config.setMultiplier(multiplierSetting);
+            config.setHidden(hideParticleSetting);
+
+            // Types in noOverlayParticles get no overlay option, and overlayColorSetting then stays
+            // null.
+            if (!noOverlayParticles.contains(particleType)) {
+                this.overlayColorSetting = new RHOIOCRHOCHOOHHCOHIOIIRHI_2("overlay_color", false);
+                settings.add(this.overlayColorSetting);
+            }
+
+            return settings;
+        }
+
+        @Override
+        public void RHOIOCRHOCHOOHHCOHIOIIRHI(ROOHRHIRRRIOCHOOOOOICHHIO matrixStack, float x, float y, float width, float height, float mouseX, float mouseY, boolean isHovering) {
+            // particleType is only set once the settings were built, so until then the label
+            // comes from the pending config's type.
+            RHOIOCRHOCHOOHHCOHIOIIRHI(particleType == null ? ParticleOption.pendingType.getType().toString() : particleType.toString(), x, y, width, height);
+        }
+
+        @Override
+        protected com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI_2 CROIORRRCOIRCCCHCRIRCCCHI() {
+            // The same fallback as in the preview, so the info can be created before the settings
+            // were built (the module base asks for it first).
+            OIOORRORCRHOOCICORRCHOHRC type = particleType == null ? ParticleOption.pendingType.getType() : particleType;
+            return new ParticleTypeSetting("particleMod_" + type.getAlias(), type);
+        }
+    }
+
+    public static class ParticleTypeSetting extends com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI_2 {
+        private final String displayName;
+
+        public ParticleTypeSetting(String name, OIOORRORCRHOOCICORRCHOHRC particleType) {
+            super(name);
+            this.displayName = particleType.getDisplayName();
+        }
+
+        @Override
+        public String OCIROORRIRIOHIIIRRIORCIHI(String key, Object... arguments) {
+            // Only "name" is answered here, with the type's display name; a null key throws.
+            if (key.equals("name")) {
+                return this.displayName;
+            }
+
+            return super.OCIROORRIRIOHIIIRRIORCIHI(key, arguments);
+        }
     }
 
 }

@@ -1,9 +1,10 @@
 package com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.RCHIORORROCHORIHCOHHOOHRR;
 
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.Animation;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.IIROHIIHCHOORORIIHORHRORO;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.RHOIOCRHOCHOOHHCOHIOIIRHI_2;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.ValueSetting;
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.OCIROORRIRIOHIIIRRIORCIHI.ParticleType;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.HOHOHRIHCIICROCRCRIIOCCHC;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.RCHIORORROCHORIHCOHHOOHRR.OCIROORRIRIOHIIIRRIORCIHI.ParticleOption;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.OCIROORRIRIOHIIIRRIORCIHI.OIOORRORCRHOOCICORRCHOHRC;
 
 /**
  * Reads the settings of one particle type. Each getter falls back to a neutral value when the
@@ -11,15 +12,15 @@ import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.OC
  */
 public class ParticleConfig {
 
-    private final ParticleType type;
+    private final OIOORRORCRHOOCICORRCHOHRC type;
     private ParticleOption option;
-    private Animation animation;
-    private ValueSetting<Float> scale;
-    private ValueSetting<Integer> multiplier;
+    private IIROHIIHCHOORORIIHORHRORO animation;
+    private HOHOHRIHCIICROCRCRIIOCCHC<Float> scale;
+    private HOHOHRIHCIICROCRCRIIOCCHC<Integer> multiplier;
     private RHOIOCRHOCHOOHHCOHIOIIRHI_2 hidden;
     private RHOIOCRHOCHOOHHCOHIOIIRHI_2 firstPersonVisible;
 
-    public ParticleConfig(ParticleType type) {
+    public ParticleConfig(OIOORRORCRHOOCICORRCHOHRC type) {
         this.type = type;
     }
 
@@ -27,15 +28,15 @@ public class ParticleConfig {
      * Samples the animation at 0F. The fallback here is 1, not 0.
      */
     public float getOffsetX() {
-        return isEnabled() && animation != null ? animation.getX(0F) : 1;
+        return isEnabled() && animation != null ? animation.ROIOOOIRHICHRHRHCIROCRCCH(0F) : 1;
     }
 
     public float getOffsetY() {
-        return isEnabled() && animation != null ? animation.getY(0F) : 1;
+        return isEnabled() && animation != null ? animation.IOICCORHHICCROCCRIHOIIRHC(0F) : 1;
     }
 
     public float getOffsetZ() {
-        return isEnabled() && animation != null ? animation.getZ(0F) : 1;
+        return isEnabled() && animation != null ? animation.RIHOOROIIHIHROCCHIRICHOII(0F) : 1;
     }
 
     public float getScale() {
@@ -65,7 +66,7 @@ public class ParticleConfig {
         return !isEnabled() || firstPersonVisible != null && firstPersonVisible.get();
     }
 
-    public ParticleType getType() {
+    public OIOORRORCRHOOCICORRCHOHRC getType() {
         return type;
     }
 
@@ -73,15 +74,15 @@ public class ParticleConfig {
         this.option = option;
     }
 
-    public void setAnimation(Animation animation) {
+    public void setAnimation(IIROHIIHCHOORORIIHORHRORO animation) {
         this.animation = animation;
     }
 
-    public void setScale(ValueSetting<Float> scale) {
+    public void setScale(HOHOHRIHCIICROCRCRIIOCCHC<Float> scale) {
         this.scale = scale;
     }
 
-    public void setMultiplier(ValueSetting<Integer> multiplier) {
+    public void setMultiplier(HOHOHRIHCIICROCRCRIIOCCHC<Integer> multiplier) {
         this.multiplier = multiplier;
     }
 

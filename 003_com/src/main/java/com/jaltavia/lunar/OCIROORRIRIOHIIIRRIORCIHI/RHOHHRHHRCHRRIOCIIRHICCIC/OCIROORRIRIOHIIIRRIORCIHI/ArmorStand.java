@@ -1,0 +1,9 @@
+package com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RHOHHRHHRCHRRIOCIIRHICCIC.OCIROORRIRIOHIIIRRIORCIHI;
+
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RHOHHRHHRCHRRIOCIIRHICCIC.OCIROORRIRIOHIIIRRIORCIHI_2;
+
+/**
+ * This interface is used to tell armor stands from other entities.
+ */
+public interface ArmorStand extends OCIROORRIRIOHIIIRRIORCIHI_2 {
+}
