@@ -71,7 +71,7 @@ public interface RCHHIHHRCCIHIRCCCRHIOCCHR
 
     // Convenience overload: it unpacks the position's x, y and z and delegates to the
     // coordinate-based bridge$getBlockAt. Implementers therefore override only that one method.
-    default com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.OIOORRORCRHOOCICORRCHOHRC.RHOIOCRHOCHOOHHCOHIOIIRHI_2 getBlockAt(ICOICORHIORHRCRIIIOCCCOCO blockPos)
+    default com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.OIOORRORCRHOOCICORRCHOHRC.RHOIOCRHOCHOOHHCOHIOIIRHI_2 RHOIOCRHOCHOOHHCOHIOIIRHI(ICOICORHIORHRCRIIIOCCCOCO blockPos)
     {
         return bridge$getBlockAt(blockPos.bridge$getX(), blockPos.bridge$getY(), blockPos.bridge$getZ());
     }
