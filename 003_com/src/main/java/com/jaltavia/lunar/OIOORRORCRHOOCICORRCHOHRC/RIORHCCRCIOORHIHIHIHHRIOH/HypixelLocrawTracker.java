@@ -5,7 +5,7 @@ import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OC
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI.OCRHRIOCIICCRHCHHHOHHCROC.DisconnectEvent;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI.OCRHRIOCIICCRHCHHHOHHCROC.ServerConnectedEvent;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI.OCRHRIOCIICCRHCHHHOHHCROC.ServerJoinEvent;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI.OCRHRIOCIICCRHCHHHOHHCROC.LocrawUpdateEvent;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI.OCRHRIOCIICCRHCHHHOHHCROC.RHOHHRHHRCHRRIOCIIRHICCIC;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI.RHOIOCRHOCHOOHHCOHIOIIRHI.ChatReceiveEvent;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI.RHOIOCRHOCHOOHHCOHIOIIRHI.ChatSendEvent;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.LunarApi;
@@ -42,7 +42,7 @@ public class HypixelLocrawTracker implements Module {
                 this.onHypixel = false;
                 RHOIOCRHOCHOOHHCOHIOIIRHI info = RHOIOCRHOCHOOHHCOHIOIIRHI.current;
                 RHOIOCRHOCHOOHHCOHIOIIRHI.current = null;
-                LunarApi.getBus().post(new LocrawUpdateEvent(info, null));
+                LunarApi.getBus().post(new RHOHHRHHRCHRRIOCIIRHICCIC(info, null));
             }
         });
         // Counted down each tick on Hypixel, so the first automatic /locraw waits out whatever
@@ -83,7 +83,7 @@ public class HypixelLocrawTracker implements Module {
             if (RHOIOCRHOCHOOHHCOHIOIIRHI.current != null) {
                 RHOIOCRHOCHOOHHCOHIOIIRHI info = RHOIOCRHOCHOOHHCOHIOIIRHI.current;
                 RHOIOCRHOCHOOHHCOHIOIIRHI.current = null;
-                LunarApi.getBus().post(new LocrawUpdateEvent(info, null));
+                LunarApi.getBus().post(new RHOHHRHHRCHRRIOCIIRHICCIC(info, null));
             }
             if (this.onHypixel) {
                 this.retriesLeft = 3;
@@ -143,7 +143,7 @@ public class HypixelLocrawTracker implements Module {
                     }
                     RHOIOCRHOCHOOHHCOHIOIIRHI t = RHOIOCRHOCHOOHHCOHIOIIRHI.current;
                     RHOIOCRHOCHOOHHCOHIOIIRHI.current = info;
-                    LunarApi.getBus().post(new LocrawUpdateEvent(t, RHOIOCRHOCHOOHHCOHIOIIRHI.current));
+                    LunarApi.getBus().post(new RHOHHRHHRCHRRIOCIIRHICCIC(t, RHOIOCRHOCHOOHHCOHIOIIRHI.current));
                 } catch (Exception e) {
                     e.printStackTrace();
                 }

@@ -6,7 +6,7 @@ import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.RH
  * Holds two values of the same type, told apart only by position. Neither is null-checked, and
  * both may be the same object.
  */
-public class SessionPair extends RHOIOCRHOCHOOHHCOHIOIIRHI_2 {
+public class RHOHHRHHRCHRRIOCIIRHICCIC extends RHOIOCRHOCHOOHHCOHIOIIRHI_2 {
     private final com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.RIORHCCRCIOORHIHIHIHHRIOH.RHOIOCRHOCHOOHHCOHIOIIRHI first;
     private final com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.RIORHCCRCIOORHIHIHIHHRIOH.RHOIOCRHOCHOOHHCOHIOIIRHI second;
 
@@ -22,7 +22,7 @@ public class SessionPair extends RHOIOCRHOCHOOHHCOHIOIIRHI_2 {
      * Argument order decides which value getFirst and getSecond return, so swapping the arguments
      * swaps the results.
      */
-    public SessionPair(com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.RIORHCCRCIOORHIHIHIHHRIOH.RHOIOCRHOCHOOHHCOHIOIIRHI first, com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.RIORHCCRCIOORHIHIHIHHRIOH.RHOIOCRHOCHOOHHCOHIOIIRHI second) {
+    public RHOHHRHHRCHRRIOCIIRHICCIC(com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.RIORHCCRCIOORHIHIHIHHRIOH.RHOIOCRHOCHOOHHCOHIOIIRHI first, com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.RIORHCCRCIOORHIHIHIHHRIOH.RHOIOCRHOCHOOHHCOHIOIIRHI second) {
        this.first = first;
        this.second = second;
     }

@@ -2,8 +2,8 @@ package com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.O
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CCRHOHCCOIICHCCHIOIICHHOO.ErrorHandler;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OICCIHOCRHCCRRHCRCCCHIIRC.Logger;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CCRHOHCCOIICHCCHIOIICHHOO.IIROHIIHCHOORORIIHORHRORO;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OICCIHOCRHCCRRHCRCCCHIIRC.RHOIOCRHOCHOOHHCOHIOIIRHI;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
@@ -15,13 +15,13 @@ import java.util.Base64;
  * Fetches the Bedwars data once per run; if the download, parsing or any loader call fails, the
  * loader's local copy is used instead.
  */
-public class BedwarsDataDownloader implements Runnable {
+public class OCIROORRIRIOHIIIRRIORCIHI_2 implements Runnable {
 
     private static final String BEDWARS_DATA_URL = "https://data-cache.example/bedwars-data/";
 
-    private final BedwarsDataLoader loader;
+    private final RHOIOCRHOCHOOHHCOHIOIIRHI_2 loader;
 
-    public BedwarsDataDownloader(BedwarsDataLoader loader) {
+    public OCIROORRIRIOHIIIRRIORCIHI_2(RHOIOCRHOCHOOHHCOHIOIIRHI_2 loader) {
         this.loader = loader;
     }
 
@@ -50,22 +50,26 @@ public class BedwarsDataDownloader implements Runnable {
                     // text with the platform default charset and then parsed again.
                     String bedLocations = new String(decoder.decode(jsonObject.get("bed_locations").getAsString()));
                     String heights = new String(decoder.decode(jsonObject.get("build_heights").getAsString()));
-                    loader.loadBedLocations(jsonParser.parse(bedLocations).getAsJsonObject());
-                    loader.loadBuildHeights(jsonParser.parse(heights).getAsJsonObject());
-                    loader.loadMetadata(jsonObject);
+                    loader.setBedLocations(jsonParser.parse(bedLocations).getAsJsonObject());
+                    loader.setBuildHeights(jsonParser.parse(heights).getAsJsonObject());
+                    // The decoded objects are kept in the form the local copy is read back in.
+                    JsonObject data = new JsonObject();
+                    data.add("build_heights", loader.getBuildHeights());
+                    data.add("bed_locations", loader.getBedLocations());
+                    loader.saveData(data);
 
-                    // Set only after all three loader calls return. An exception part way through
+                    // Set only after the data is set and saved. An exception part way through
                     // still triggers loadLocalData, even if some data was already loaded.
                     loaded = true;
                 }
             }
         } catch (Exception err) {
-            ErrorHandler.report(err, "Download Bedwars Data");
+            IIROHIIHCHOORORIIHORHRORO.RHOIOCRHOCHOOHHCOHIOIIRHI(err, "Download Bedwars Data");
         }
 
         if(!loaded) {
-            Logger.info("Couldn't load Bedwars Data. Looking for local version.");
-            loader.loadLocalData();
+            RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI("Couldn't load Bedwars Data. Looking for local version.");
+            loader.loadData();
         }
     }
 }
