@@ -13,7 +13,7 @@ import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.CR
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.OHICCROHCCHCRCROHHIHCRCIO;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.RHOHHRHHRCHRRIOCIIRHICCIC;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.CRHCOOHHCCIHHCCRIIIHHOOII;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.TextUtil;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.OORCOCHHRRCCOHIOHIHRCICRI;
 import io.sentry.Breadcrumb;
 import io.sentry.Sentry;
 import io.sentry.SentryLevel;
@@ -131,16 +131,16 @@ public abstract class RHOIOCRHOCHOOHHCOHIOIIRHI_2 implements CRCCHRCHCRCIHROCRHO
     public void RIHHIIHRRRCIIHOROCIHIHIIH() {
         final String name = this.info.OCIROORRIRIOHIIIRRIORCIHI("name");
         final String[] words = name.split(" ");
-        this.names.add(TextUtil.normalize(name).toLowerCase());
-        this.names.add(TextUtil.normalize(this.CIIIOIRIHOIHIORIIHRCCOCRH().getId()).toLowerCase());
+        this.names.add(OORCOCHHRRCCOHIOHIHRCICRI.COHHOIRHIHHRHHHHHORRCHORI(name).toLowerCase());
+        this.names.add(OORCOCHHRRCCOHIOHIHRCICRI.COHHOIRHIHHRHHHHHORRCHORI(this.CIIIOIRIHOIHIORIIHRCCOCRH().getId()).toLowerCase());
         for (final String word : words) {
-            final String normalized = TextUtil.normalize(word);
+            final String normalized = OORCOCHHRRCCOHIOHIHRCICRI.COHHOIRHIHHRHHHHHORRCHORI(word);
             this.names.add(normalized.toLowerCase());
         }
         if (this.CIIIOIRIHOIHIORIIHRCCOCRH().getAliases() != null) {
             for (final String alias : this.CIIIOIRIHOIHIORIIHRCCOCRH().getAliases()) {
                 for (final String aliasWord : alias.split(" ")) {
-                    this.names.add(TextUtil.normalize(aliasWord).toLowerCase());
+                    this.names.add(OORCOCHHRRCCOHIOHIHRCICRI.COHHOIRHIHHRHHHHHORRCHORI(aliasWord).toLowerCase());
                 }
             }
         }
@@ -148,7 +148,7 @@ public abstract class RHOIOCRHOCHOOHHCOHIOIIRHI_2 implements CRCCHRCHCRCIHROCRHO
             final String optionName = option.getName();
             final String[] optionWords = optionName.split(" ");
             for (final String optionWord : optionWords) {
-                this.optionNames.add(TextUtil.normalize(optionWord).toLowerCase());
+                this.optionNames.add(OORCOCHHRRCCOHIOHIHRCICRI.COHHOIRHIHHRHHHHHORRCHORI(optionWord).toLowerCase());
             }
         }
         // Children are initialized here and their tokens merged, so a group's init covers its

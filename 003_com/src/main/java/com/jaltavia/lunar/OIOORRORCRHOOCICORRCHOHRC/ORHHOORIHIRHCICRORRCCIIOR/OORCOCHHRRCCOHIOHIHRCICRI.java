@@ -5,13 +5,13 @@ import java.text.Normalizer;
 /**
  * Text helpers for search.
  */
-public final class TextUtil {
+public final class OORCOCHHRRCCOHIOHIHRCICRI {
 
-    private TextUtil() {
+    private OORCOCHHRRCCOHIOHIHRCICRI() {
     }
 
     /** Drops accents and formatting codes, so "Café §aRush" becomes "Cafe Rush". */
-    public static String normalize(String text) {
+    public static String COHHOIRHIHHRHHHHHORRCHORI(String text) {
         String plain = text.replaceAll("§.", "");
         return Normalizer.normalize(plain, Normalizer.Form.NFD).replaceAll("\\p{M}", "");
     }
