@@ -28,9 +28,9 @@ import software.bernie.geckolib3.model.GeckolibModel;
  * Render layer that draws armor-style cosmetics by copying the player model's part rotations onto
  * GeckoLib bones with the names below.
  */
-public class ArmorCosmeticLayer extends RHOIOCRHOCHOOHHCOHIOIIRHI {
+public class OCIROORRIRIOHIIIRRIORCIHI extends RHOIOCRHOCHOOHHCOHIOIIRHI {
 
-    public ArmorCosmeticLayer(RHOHHRHHRCHRRIOCIIRHICCIC renderer) {
+    public OCIROORRIRIOHIIIRRIORCIHI(RHOHHRHHRCHRRIOCIIRHICCIC renderer) {
         super(renderer);
     }
 

@@ -42,14 +42,14 @@ import mchorse.emoticons.skin_n_bones.api.bobj.BOBJBone;
 
 import org.joml.Vector3f;
 
-public class CloakLayer implements LayerRenderer<PlayerEntity> {
+public class RCHHIHHRCCIHIRCCCRHIOCCHR implements LayerRenderer<PlayerEntity> {
 
     public static final float CLOAK_WIDTH = 22f;
     public static final float CLOAK_HEIGHT = 64f;
 
     private final CosmeticManager cosmeticManager;
 
-    public CloakLayer(CosmeticManager cosmeticManager) {
+    public RCHHIHHRCCIHIRCCCRHIOCCHR(CosmeticManager cosmeticManager) {
         this.cosmeticManager = cosmeticManager;
     }
 

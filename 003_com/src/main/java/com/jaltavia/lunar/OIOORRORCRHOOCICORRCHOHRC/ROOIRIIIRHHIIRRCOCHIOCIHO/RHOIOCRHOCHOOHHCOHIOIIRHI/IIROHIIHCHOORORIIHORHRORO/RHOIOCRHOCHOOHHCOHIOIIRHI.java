@@ -19,7 +19,7 @@ import java.util.Optional;
 import mchorse.emoticons.capabilities.cosmetic.EmoteController;
 import mchorse.emoticons.skin_n_bones.api.bobj.BOBJArmature;
 
-public class WingsLayer implements com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.IIROHIIHCHOORORIIHORHRORO.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI<com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.OCRHRIOCIICCRHCHHHOHHCROC.RHOIOCRHOCHOOHHCOHIOIIRHI> {
+public class RHOIOCRHOCHOOHHCOHIOIIRHI implements com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.IIROHIIHCHOORORIIHORHRORO.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI<com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.OCRHRIOCIICCRHCHHHOHHCROC.RHOIOCRHOCHOOHHCOHIOIIRHI> {
     /**
      * Only one skeletal model exists across all instances. Each new layer replaces it, so every
      * layer draws the model built by the most recent constructor.
@@ -27,7 +27,7 @@ public class WingsLayer implements com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.
     private static IIROHIIHCHOORORIIHORHRORO skeletalWings;
 
     private final RHOHHRHHRCHRRIOCIIRHICCIC cosmeticManager;
-    public WingsLayer(RHOHHRHHRCHRRIOCIIRHICCIC cosmeticManager) {
+    public RHOIOCRHOCHOOHHCOHIOIIRHI(RHOHHRHHRCHRRIOCIIRHICCIC cosmeticManager) {
         // This reassigns the shared static field, not a per-instance field.
         skeletalWings = OCIROORRIRIOHIIIRRIORCIHI_2.OIOOCIIHICICRRHCROHOOHOCI().initSkeletalWings();
         this.cosmeticManager = cosmeticManager;
