@@ -3,20 +3,22 @@ package com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO;
 import java.util.function.BooleanSupplier;
 
 /**
- * An on/off setting shown as a switch.
+ * A two-way choice shown as a switch (the animations' 1.7 or 1.8 look): each toggle moves to the
+ * other value.
  */
-public class RHCICOIRIORCIOIOIHHHCHHHI extends RHOIOCRHOCHOOHHCOHIOIIRHI_2 {
+public class RHCICOIRIORCIOIOIHHHCHHHI extends OCRHRIOCIICCRHCHHHOHHCROC<com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.CIHCIOHCCICCICHOHHCCOCOHC.OIOORRORCRHOOCICORRCHOHRC> {
 
-    public RHCICOIRIORCIOIOIHHHCHHHI(String id, Boolean value) {
+    public RHCICOIRIORCIOIOIHHHCHHHI(String id, com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.CIHCIOHCCICCICHOHHCCOCOHC.OIOORRORCRHOOCICORRCHOHRC value) {
         super(id, value);
     }
 
-    public RHCICOIRIORCIOIOIHHHCHHHI(String id, Boolean value, BooleanSupplier locked) {
+    public RHCICOIRIORCIOIOIHHHCHHHI(String id, com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.CIHCIOHCCICCICHOHHCCOCOHC.OIOORRORCRHOOCICORRCHOHRC value, BooleanSupplier locked) {
         super(id, value, locked);
     }
 
     public void toggle() {
-        OCRHRIOCIICCRHCHHHOHHCROC(!get());
+        com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.CIHCIOHCCICCICHOHHCCOCOHC.OIOORRORCRHOOCICORRCHOHRC[] values = get().getDeclaringClass().getEnumConstants();
+        OCRHRIOCIICCRHCHHHOHHCROC(values[(get().ordinal() + 1) % values.length]);
     }
 
     @Override
