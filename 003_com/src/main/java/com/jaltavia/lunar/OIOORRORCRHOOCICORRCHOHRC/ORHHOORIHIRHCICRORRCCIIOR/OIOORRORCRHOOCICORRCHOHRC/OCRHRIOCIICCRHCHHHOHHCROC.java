@@ -8,7 +8,7 @@ import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.CR
 
 import java.util.function.Consumer;
 
-public class ShaderFramebufferRenderer implements CRORIOCOIOOHROHORIORIHRRI {
+public class OCRHRIOCIICCRHCHHHOHHCROC implements CRORIOCOIOOHROHORIORIHRRI {
 
     private final HICCCOROHIIHIHRCOIHHCRHCR shaderSetup;
 
@@ -20,7 +20,7 @@ public class ShaderFramebufferRenderer implements CRORIOCOIOOHROHORIORIHRRI {
 
     private int frameCount = 0;
 
-    public ShaderFramebufferRenderer(HICCCOROHIIHIHRCOIHHCRHCR shaderSetup, int width, int height) {
+    public OCRHRIOCIICCRHCHHHOHHCROC(HICCCOROHIIHIHRCOIHHCRHCR shaderSetup, int width, int height) {
         this.shaderSetup = shaderSetup;
         this.width = width;
         this.height = height;

@@ -9,7 +9,7 @@ import java.util.List;
 
 import mchorse.emoticons.skin_n_bones.api.bobj.BOBJLoader;
 
-public class BobjModel {
+public class RHOIOCRHOCHOOHHCOHIOIIRHI {
 
     private final BOBJLoader.BOBJData data;
     private final List<BobjMesh> meshes;
@@ -18,7 +18,7 @@ public class BobjModel {
     public float rotateAngleY;
     public float rotateAngleZ;
 
-    public BobjModel(BOBJLoader.BOBJData data) {
+    public RHOIOCRHOCHOOHHCOHIOIIRHI(BOBJLoader.BOBJData data) {
         this.data = data;
         this.meshes = new ArrayList<>();
         this.init();
