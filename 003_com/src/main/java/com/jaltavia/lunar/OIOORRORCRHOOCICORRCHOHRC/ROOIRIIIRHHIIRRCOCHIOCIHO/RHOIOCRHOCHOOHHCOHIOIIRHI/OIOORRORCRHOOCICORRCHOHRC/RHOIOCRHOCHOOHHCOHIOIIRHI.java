@@ -5,34 +5,34 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.CosmeticModifier;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.RHOIOCRHOCHOOHHCOHIOIIRHI.CosmeticModel;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.RCHHIHHRCCIHIRCCCRHIOCCHR.CosmeticType;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.RCHHIHHRCCIHIRCCCRHIOCCHR.IIROHIIHCHOORORIIHORHRORO;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.RCHHIHHRCCIHIRCCCRHIOCCHR.BodyPart;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.RCHHIHHRCCIHIRCCCRHIOCCHR.Cosmetic;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.RCHHIHHRCCIHIRCCCRHIOCCHR.RHOIOCRHOCHOOHHCOHIOIIRHI_2;
 
 import java.util.Optional;
 
 /**
  * A cosmetic that is always on the HEAD part and of type HATS.
  */
-public class Hat extends Cosmetic {
+public class RHOIOCRHOCHOOHHCOHIOIIRHI extends RHOIOCRHOCHOOHHCOHIOIIRHI_2 {
    public static final String HAT_PATH_FORMAT = "cosmetics/hats/%s/%s";
    protected boolean hidden = false;
    private Range<Float> heightOffsetRange;
 
-   public Hat(JsonObject object) {
+   public RHOIOCRHOCHOOHHCOHIOIIRHI(JsonObject object) {
       super(object);
    }
 
    /**
     * A model-backed hat that does not render in first person and has no modifiers.
     */
-   public Hat(String name, CosmeticModel cosmeticModel) {
+   public RHOIOCRHOCHOOHHCOHIOIIRHI(String name, CosmeticModel cosmeticModel) {
       this(name, false, new CosmeticModifier[0]);
       this.model = cosmeticModel;
    }
 
-   public Hat(String name, boolean renderInFirstPerson, CosmeticModifier... modifiers) {
-      super(name, BodyPart.HEAD, CosmeticType.HATS, renderInFirstPerson, modifiers);
+   public RHOIOCRHOCHOOHHCOHIOIIRHI(String name, boolean renderInFirstPerson, CosmeticModifier... modifiers) {
+      super(name, BodyPart.HEAD, IIROHIIHCHOORORIIHORHRORO.HATS, renderInFirstPerson, modifiers);
    }
 
    @Override
@@ -44,7 +44,7 @@ public class Hat extends Cosmetic {
     * Makes the renderer look up the model and texture by the cosmetic's identifier. Returns this
     * for chaining.
     */
-   public Hat setDynamic() {
+   public RHOIOCRHOCHOOHHCOHIOIIRHI setDynamic() {
       this.dynamic = true;
       return this;
    }
