@@ -8,6 +8,7 @@ import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.CR
 
 import javax.annotation.Nullable;
 
+import lombok.AccessLevel;
 import lombok.AllArgsConstructor;
 import lombok.Builder;
 import lombok.Getter;
@@ -29,6 +30,7 @@ public class OCIROORRIRIOHIIIRRIORCIHI {
    @Builder.Default
    private String name = "";
    @NonNull
+   @Getter(AccessLevel.NONE)
    private ROOICOIICOIOORHCHIHCOICII location;
    @NonNull
    private String world;
@@ -49,12 +51,21 @@ public class OCIROORRIRIOHIIIRRIORCIHI {
     * Each new waypoint gets three random colour components. Being final and initialized, it is
     * left out of the builder and the all-args constructor, so that constructor takes ten values.
     */
+   @Getter(AccessLevel.NONE)
    private final IIROHIIHCHOORORIIHORHRORO color = new IIROHIIHCHOORORIIHORHRORO("color", OCIROORRIRIOHIIIRRIORCIHI_2.IIRRCOIHOHHRRHOCCORROCIRR.nextFloat(), OCIROORRIRIOHIIIRRIORCIHI_2.IIRRCOIHOHHRRHOCCORROCIRR.nextFloat(), OCIROORRIRIOHIIIRRIORCIHI_2.IIRRCOIHOHHRRHOCCORROCIRR.nextFloat());
 
    /**
     * False at once when the first chained check is true. Otherwise every test must pass: -999
     * skips the dimension test, and the server must equal the current value.
     */
+   public ROOICOIICOIOORHCHIHCOICII ICHOOHCRRRIHHCRROHCCHIHHI() {
+      return this.location;
+   }
+
+   public IIROHIIHCHOORORIIHORHRORO ORIHHIIHIRCRICRIROIORHOCR() {
+      return this.color;
+   }
+
    public boolean shouldRender() {
       return OCIROORRIRIOHIIIRRIORCIHI_2.IHHORRCIHRIROIORRHHRIROOI().RCHHRORCICROCORROOROCRRII().RRCRIRIOHCCOOCIRCRCOROHIH().CHRHCHHRRCIOOOROHHORRORIO() ? false : CRHCOOHHCCIHHCCRIIIHHOOII.OIRHOORCOOOIHOIHIOORCICRO() != null && OCIROORRIRIOHIIIRRIORCIHI_2.IHHORRCIHRIROIORRHHRIROOI().HICHICCCOCIORRHICHHIHOHIR(this.world) && (this.dimension == -999 || CRHCOOHHCCIHHCCRIIIHHOOII.OIRHOORCOOOIHOIHIOORCICRO().bridge$getDimensionId() == this.dimension) && this.server.equals(ORHHOORIHIRHCICRORRCCIIOR.ROOHICRCICOHRICHICCHIIRCR());
    }
