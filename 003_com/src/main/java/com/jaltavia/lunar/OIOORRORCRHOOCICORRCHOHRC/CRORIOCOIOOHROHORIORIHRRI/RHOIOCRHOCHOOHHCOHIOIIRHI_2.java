@@ -400,7 +400,7 @@ public abstract class RHOIOCRHOCHOOHHCOHIOIIRHI_2 implements CRCCHRCHCRCIHROCRHO
         return null;
     }
 
-    public void setPanelIndex(final int panelIndex) {
+    public void CRCCHRCHCRCIHROCRHOHIROCR(final int panelIndex) {
         this.panelIndex = panelIndex;
         // Every panel index change saves the whole configuration immediately.
         CRHCOOHHCCIHHCCRIIIHHOOII.CCCCICIIRROIHOHCHIRORCOHC().RCHHRORCICROCORROOROCRRII().CHIHIIRHCHROCHHHHCHIRRROR();
@@ -418,11 +418,11 @@ public abstract class RHOIOCRHOCHOOHHCOHIOIIRHI_2 implements CRCCHRCHCRCIHROCRHO
         return this.info;
     }
 
-    public com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.RHOIOCRHOCHOOHHCOHIOIIRHI_2 getEnabledOption() {
+    public com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.RHOIOCRHOCHOOHHCOHIOIIRHI_2 RCCORCOICOHOCIRCROOIOIORC() {
         return this.IOOIIOHHCHCIIOOHORIOCRIOO;
     }
 
-    public boolean isSeen() {
+    public boolean HOOCCHRROIOHHRIICOOCCRHIC() {
         return this.seen;
     }
 
@@ -442,7 +442,7 @@ public abstract class RHOIOCRHOCHOOHHCOHIOIIRHI_2 implements CRCCHRCHCRCIHROCRHO
         return this.OHIIHCRCRCCRCHCRIHRCHOHIR;
     }
 
-    public boolean isReset() {
+    public boolean RCRHIRHROOOHCRCIIICOOIRRH() {
         return this.reset;
     }
 
@@ -474,23 +474,23 @@ public abstract class RHOIOCRHOCHOOHHCOHIOIIRHI_2 implements CRCCHRCHCRCIHROCRHO
         this.lastModified = lastModified;
     }
 
-    public float getX() {
+    public float RIHOICIOOICHCOORCICCHIOIR() {
         return this.x;
     }
 
-    public float getY() {
+    public float OCICRRRCIICCIHHCIICCROIIH() {
         return this.y;
     }
 
-    public void setX(final float x) {
+    public void CCRHOHCCOIICHCCHIOIICHHOO(final float x) {
         this.x = x;
     }
 
-    public void setY(final float y) {
+    public void HCOCIICCICRIRCCROHHCHIIIC(final float y) {
         this.y = y;
     }
 
-    public int getPanelIndex() {
+    public int OORCOOCCRCRCCIIOIRCHIHOIH() {
         return this.panelIndex;
     }
 
@@ -511,11 +511,11 @@ public abstract class RHOIOCRHOCHOOHHCOHIOIIRHI_2 implements CRCCHRCHCRCIHROCRHO
         return this.searchFilter;
     }
 
-    public HICCCOROHIIHIHRCOIHHCRHCR getSmallIcon() {
+    public HICCCOROHIIHIHRCOIHHCRHCR RIHHOCRRCHOIOOHRRIOIIIORR() {
         return this.smallIcon;
     }
 
-    public HICCCOROHIIHIHRCOIHHCRHCR getLargeIcon() {
+    public HICCCOROHIIHIHRCOIHHCRHCR RHOIICHICHHHICOOHOHOORCCH() {
         return this.largeIcon;
     }
 }
