@@ -34,6 +34,8 @@ public class OCIROORRIRIOHIIIRRIORCIHI_2 {
     private final List<Lifecycle> managers = new ArrayList<>();
     private final com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ROOHRHIRRRIOCHOOOOOICHHIO.LanguageManager languageManager = new com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ROOHRHIRRRIOCHOOOOOICHHIO.LanguageManager(System.getProperty("lunar.locale", "en_us"));
     private String world = "";
+    private final com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.IOICICOOIRRHCCHORRHOOOICR.RHOHHRHHRCHRRIOCIIRHICCIC.ProfileManager profiles =
+            new com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.IOICICOOIRRHCCHORRHOOOICR.RHOHHRHHRCHRRIOCIIRHICCIC.ProfileManager(IOHCCCIOOIRHOIOOOHROIRIOC(), System.getProperty("lunar.profile", "default"));
     /** The backend connection, once one is made. */
     private com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCIROORRIRIOHIIIRRIORCIHI.RHOIOCRHOCHOOHHCOHIOIIRHI_2 connection;
     /** Strings the remote configuration hands the client (links, messages ...), by key. */
@@ -149,6 +151,11 @@ public class OCIROORRIRIOHIIIRRIORCIHI_2 {
     /** The backend connection (null while the client has none). */
     public com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCIROORRIRIOHIIIRRIORCIHI.RHOIOCRHOCHOOHHCOHIOIIRHI_2 RRORCHOOICRCRCCCOCRORHRHR() {
         return this.connection;
+    }
+
+    /** The settings profiles ("lunar.profile" names the one in use, "default" by default). */
+    public com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.IOICICOOIRRHCCHORRHOOOICR.RHOHHRHHRCHRRIOCIIRHICCIC.ProfileManager ICIOCIRRIRHCHOROHROCIRIHO() {
+        return this.profiles;
     }
 
     /** The client's settings holder. */
