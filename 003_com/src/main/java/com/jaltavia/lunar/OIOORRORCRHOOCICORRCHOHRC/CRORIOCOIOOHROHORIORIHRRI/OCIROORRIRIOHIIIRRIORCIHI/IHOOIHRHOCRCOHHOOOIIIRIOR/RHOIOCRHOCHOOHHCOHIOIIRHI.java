@@ -42,7 +42,7 @@ public class RHOIOCRHOCHOOHHCOHIOIIRHI extends RCHHIHHRCCIHIRCCCRHIOCCHR_2 {
     private static final DateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd_HH.mm.ss");
     private String timestamp;
 
-    public static boolean screenshotRequested = false;
+    public static boolean HCOROIRIRHHCHIIHCRCOHIRIC = false;
     private long screenshotRequestTime;
 
     private int currentIndex = 0;
@@ -84,7 +84,7 @@ public class RHOIOCRHOCHOOHHCOHIOIIRHI extends RCHHIHHRCCIHIRCCCRHIOCCHR_2 {
         });
 
         screenshotKey.setRepeatable(false).RHOIOCRHOCHOOHHCOHIOIIRHI((BooleanConsumer) pressed -> {
-            screenshotRequested = true;
+            HCOROIRIRHHCHIIHCRCOHIRIC = true;
             screenshotTaken = false;
             screenshotRequestTime = CRHCOOHHCCIHHCCRIIIHHOOII.CCHHHHCRRHCRCORCIHIIOHIHO().bridge$getSystemTime();
         });
@@ -117,11 +117,11 @@ public class RHOIOCRHOCHOOHHCOHIOIIRHI extends RCHHIHHRCCIHIRCCCRHIOCCHR_2 {
 
         // The expiry is checked first. If no tick lands between 50 and 100 units after the
         // request, it expires without a capture. screenshotTaken limits each request to one file.
-        if(CRHCOOHHCCIHHCCRIIIHHOOII.CCHHHHCRRHCRCORCIHIIOHIHO().bridge$getSystemTime() - screenshotRequestTime > 100 && screenshotRequested) {
-            screenshotRequested = false;
+        if(CRHCOOHHCCIHHCCRIIIHHOOII.CCHHHHCRRHCRCORCIHIIOHIHO().bridge$getSystemTime() - screenshotRequestTime > 100 && HCOROIRIRHHCHIIHCRCOHIRIC) {
+            HCOROIRIRHHCHIIHCRCOHIRIC = false;
             screenshotTaken = false;
         }
-        else if(!screenshotTaken && CRHCOOHHCCIHHCCRIIIHHOOII.CCHHHHCRRHCRCORCIHIIOHIHO().bridge$getSystemTime() - screenshotRequestTime > 50 && screenshotRequested) {
+        else if(!screenshotTaken && CRHCOOHHCCIHHCCRIIIHHOOII.CCHHHHCRRHCRCORCIHIIOHIHO().bridge$getSystemTime() - screenshotRequestTime > 50 && HCOROIRIRHHCHIIHCRCOHIRIC) {
             timestamp = dateFormat.format(new Date());
             File screenshotDir = new File(CRHCOOHHCCIHHCCRIIIHHOOII.CCHHHHCRRHCRCORCIHIIOHIHO().bridge$getMcDataDir() + File.separator + "screenshots" + File.separator);
 
