@@ -31,6 +31,20 @@ public interface OIOORRORCRHOOCICORRCHOHRC {
         return bridge$drawString(text, getCenteredX(text, centerX), y, color, shadow);
     }
 
+    /** Draws with a shadow. */
+    default float RHOIOCRHOCHOOHHCOHIOIIRHI(String text, float x, float y, int color) {
+        return bridge$drawString(text, x, y, color, true);
+    }
+
+    /** Draws without a shadow. */
+    default float OCIROORRIRIOHIIIRRIORCIHI(String text, float x, float y, int color) {
+        return bridge$drawString(text, x, y, color, false);
+    }
+
+    default float RHOIOCRHOCHOOHHCOHIOIIRHI(String text, float x, float y, int color, boolean shadow) {
+        return bridge$drawString(text, x, y, color, shadow);
+    }
+
     default float getCenteredX(String text, float centerX) {
         // Shifts left by half the width: centerX 100 with a width of 30 gives x 85.
         return centerX - bridge$getStringWidth(text) / 2f;
