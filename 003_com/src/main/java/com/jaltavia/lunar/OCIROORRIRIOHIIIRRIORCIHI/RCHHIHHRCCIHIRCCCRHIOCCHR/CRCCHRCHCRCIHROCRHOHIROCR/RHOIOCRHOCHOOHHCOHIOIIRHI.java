@@ -16,4 +16,8 @@ public interface RHOIOCRHOCHOOHHCOHIOIIRHI {
      * The GL name of the colour texture drawn into.
      */
     int bridge$getFramebufferTexture();
+
+    int bridge$framebufferTextureWidth();
+
+    int bridge$framebufferTextureHeight();
 }
