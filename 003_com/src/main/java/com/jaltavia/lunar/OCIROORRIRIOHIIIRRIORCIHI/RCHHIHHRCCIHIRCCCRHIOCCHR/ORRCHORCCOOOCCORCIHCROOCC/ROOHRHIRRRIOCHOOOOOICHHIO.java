@@ -203,7 +203,7 @@ public abstract class ROOHRHIRRRIOCHOOOOOICHHIO
         return com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.OCIROORRIRIOHIIIRRIORCIHI_2.IIROHIIHCHOORORIIHORHRORO().initBlockRenderBatch();
     }
 
-    public boolean isClient() {
+    public boolean ICCHIICHCRCIOOIIRCOHIORIR() {
         return isClient;
     }
 
