@@ -665,7 +665,7 @@ public class OIOORRORCRHOOCICORRCHOHRC extends RCHHIHHRCCIHIRCCCRHIOCCHR_2 {
         // A fixed seed gives the same jitter for the same seed value.
         random.setSeed(seed * 312871L);
         int rowSize = 10;
-        float health = player.RRCORICORHHCHHOIOOROOIICH();
+        float health = player.bridge$getHealth();
         float absorption = (float) Math.ceil(player.HCHIICRHCHCCHOCRRIROROIOO());
 
         // Clear the cache when health is not finite
