@@ -253,12 +253,12 @@ public class RHOIOCRHOCHOOHHCOHIOIIRHI_2 {
         matrices.pop();
     }
 
-    private static int countItems(com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RHOHHRHHRCHRRIOCIIRHICCIC.IIROHIIHCHOORORIIHORHRORO.RCHHIHHRCCIHIRCCCRHIOCCHR player, OCRHRIOCIICCRHCHHHOHHCROC item) {
+    private static int countItems(com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RHOHHRHHRCHRRIOCIIRHICCIC.IIROHIIHCHOORORIIHORHRORO.RCHHIHHRCCIHIRCCCRHIOCCHR player, com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HORRIRRROCHOHCCORHOOCHICO.Item item) {
         return countItems(player, item, -1);
     }
 
     // A damage of -1 matches any damage value
-    private static int countItems(com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RHOHHRHHRCHRRIOCIIRHICCIC.IIROHIIHCHOORORIIHORHRORO.RCHHIHHRCCIHIRCCCRHIOCCHR player, OCRHRIOCIICCRHCHHHOHHCROC item, int damage) {
+    private static int countItems(com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RHOHHRHHRCHRRIOCIIRHICCIC.IIROHIIHCHOORORIIHORHRORO.RCHHIHHRCCIHIRCCCRHIOCCHR player, com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HORRIRRROCHOHCCORHOOCHICO.Item item, int damage) {
         int total = 0;
         // Only the main inventory list is scanned. Empty (null) slots are skipped.
         for (int slot = 0; slot < player.bridge$getInventory().bridge$getMainInventory().size(); slot++) {
