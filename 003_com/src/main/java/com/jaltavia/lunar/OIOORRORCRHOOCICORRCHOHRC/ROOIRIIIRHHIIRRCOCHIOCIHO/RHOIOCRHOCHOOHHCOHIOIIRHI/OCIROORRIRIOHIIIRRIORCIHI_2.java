@@ -19,7 +19,7 @@ public final class OCIROORRIRIOHIIIRRIORCIHI_2 implements RHOIOCRHOCHOOHHCOHIOII
    private final String type;
    private final boolean animated;
    private final boolean geckoLibCosmetic;
-   private final Optional<CosmeticCategory> category;
+   private final Optional<OIOORRORCRHOOCICORRCHOHRC_2> category;
    private final String indexType;
 
    /**
@@ -36,7 +36,7 @@ public final class OCIROORRIRIOHIIIRRIORCIHI_2 implements RHOIOCRHOCHOOHHCOHIOII
       // Any value other than "true" in any letter case parses as false. This also applies to
       // column 9.
       this.animated = Boolean.parseBoolean(split[5]);
-      this.category = CosmeticCategory.from(split[6]);
+      this.category = OIOORRORCRHOOCICORRCHOHRC_2.from(split[6]);
       this.indexType = split[7];
       this.resource = split[8];
       this.geckoLibCosmetic = Boolean.parseBoolean(split[9]);
@@ -45,7 +45,7 @@ public final class OCIROORRIRIOHIIIRRIORCIHI_2 implements RHOIOCRHOCHOOHHCOHIOII
    /**
     * Returns false when no category was parsed, so get() is never reached on an empty Optional.
     */
-   public boolean OCIROORRIRIOHIIIRRIORCIHI(CosmeticCategory other) {
+   public boolean OCIROORRIRIOHIIIRRIORCIHI(OIOORRORCRHOOCICORRCHOHRC_2 other) {
       return this.category.isPresent() && this.category.get().equals(other);
    }
 
@@ -57,7 +57,7 @@ public final class OCIROORRIRIOHIIIRRIORCIHI_2 implements RHOIOCRHOCHOOHHCOHIOII
          try {
             HICCCOROHIIHIHRCOIHHCRHCR location = HICCCOROHIIHIHRCOIHHCRHCR.create("lunar", this.getResource());
             // cloaks and GeckoLib cosmetics are not loaded as BOBJ models
-            if (!this.OCIROORRIRIOHIIIRRIORCIHI(CosmeticCategory.CLOAK) && !this.isGeckoLibCosmetic()) {
+            if (!this.OCIROORRIRIOHIIIRRIORCIHI(OIOORRORCRHOOCICORRCHOHRC_2.CLOAK) && !this.isGeckoLibCosmetic()) {
                com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.RCHHIHHRCCIHIRCCCRHIOCCHR.RHOIOCRHOCHOOHHCOHIOIIRHI_2 modelSource = RHOHHRHHRCHRRIOCIIRHICCIC.ROCCIOIRHCOOROOIIRCCOICOC.apply(this.OHCOIOOHHCOHOIIRICROROIII());
                // A null model source is skipped, so nothing is stored for this location.
                if (modelSource != null) {
@@ -105,7 +105,7 @@ public final class OCIROORRIRIOHIIIRRIORCIHI_2 implements RHOIOCRHOCHOOHHCOHIOII
       return this.geckoLibCosmetic;
    }
 
-   public Optional<CosmeticCategory> getCategory() {
+   public Optional<OIOORRORCRHOOCICORRCHOHRC_2> getCategory() {
       return this.category;
    }
 

@@ -9,7 +9,7 @@ import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.CR
 public class RHOIOCRHOCHOOHHCOHIOIIRHI_2 {
    private final long id;
    private final String name;
-   private final CosmeticCategory type;
+   private final OIOORRORCRHOOCICORRCHOHRC_2 type;
    private final HICCCOROHIIHIHRCOIHHCRHCR resource;
    private HICCCOROHIIHIHRCOIHHCRHCR thumbnail;
    private boolean active;
@@ -18,7 +18,7 @@ public class RHOIOCRHOCHOOHHCOHIOIIRHI_2 {
    /**
     * The resource path is placed in the "lunar" namespace. A null resource fails on split.
     */
-   public RHOIOCRHOCHOOHHCOHIOIIRHI_2(long id, String name, String resource, CosmeticCategory type, boolean active, boolean geckoLib) {
+   public RHOIOCRHOCHOOHHCOHIOIIRHI_2(long id, String name, String resource, OIOORRORCRHOOCICORRCHOHRC_2 type, boolean active, boolean geckoLib) {
       this.id = id;
       this.name = name;
       this.type = type;
@@ -46,7 +46,7 @@ public class RHOIOCRHOCHOOHHCOHIOIIRHI_2 {
       return this.name;
    }
 
-   public CosmeticCategory getType() {
+   public OIOORRORCRHOOCICORRCHOHRC_2 getType() {
       return this.type;
    }
 
