@@ -160,7 +160,7 @@ public class OIOOCIIHICICRRHCROHOOHOCI<T> extends RHRROCIIHHROCROOHICOCHRIR<T> {
      * Every assignment is validated, registered and saved through update.
      */
     @Override
-    public void setValue(T value) {
+    public void OCRHRIOCIICCRHCHHHOHHCROC(T value) {
         update((String) value);
     }
 
