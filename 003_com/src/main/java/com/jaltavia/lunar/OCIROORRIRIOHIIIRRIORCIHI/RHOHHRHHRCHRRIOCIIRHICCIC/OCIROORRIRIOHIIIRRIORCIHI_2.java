@@ -137,16 +137,16 @@ public interface OCIROORRIRIOHIIIRRIORCIHI_2 {
 
     // Squared distance, with no square root, so compare it against a squared radius. For positions
     // (0,0,0) and (3,4,0) it returns 25.
-    default double distanceSq(OCIROORRIRIOHIIIRRIORCIHI_2 other) {
+    default double RHOIOCRHOCHOOHHCOHIOIIRHI(OCIROORRIRIOHIIIRRIORCIHI_2 other) {
         double dx = bridge$getPosX() - other.bridge$getPosX();
         double dy = bridge$getPosY() - other.bridge$getPosY();
         double dz = bridge$getPosZ() - other.bridge$getPosZ();
         return dx * dx + dy * dy + dz * dz;
     }
 
-    // Square root of distanceSq, so the same pair of positions gives 5.
+    // Square root of the squared distance above, so the same pair of positions gives 5.
     default double distance(OCIROORRIRIOHIIIRRIORCIHI_2 other) {
-        return org.joml.Math.sqrt(distanceSq(other));
+        return org.joml.Math.sqrt(RHOIOCRHOCHOOHHCOHIOIIRHI(other));
     }
 
     // Same sum as the entity overload, but measured to raw coordinates. From (1,2,2) to the origin
