@@ -138,6 +138,11 @@ public class ClientBridge implements RHOIOCRHOCHOOHHCOHIOIIRHI_2 {
     }
 
     @Override
+    public void bridge$reloadVanillaKeybindings() {
+        // The stand-in game holds no key bindings of its own, so there is none to release.
+    }
+
+    @Override
     public com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.OCIROORRIRIOHIIIRRIORCIHI.OCIROORRIRIOHIIIRRIORCIHI.RHOIOCRHOCHOOHHCOHIOIIRHI initNativeImage(int width, int height) {
         throw noGame("native images");
     }

@@ -50,6 +50,9 @@ public interface RHOIOCRHOCHOOHHCOHIOIIRHI_2 {
     /** A key binding registered in the game's controls under the category. */
     com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI initKeyBinding(String description, int keyCode, String category);
 
+    /** Releases the game's own key bindings (every one reads as not held until pressed again). */
+    void bridge$reloadVanillaKeybindings();
+
     /** An allocated native image of the given size. */
     com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.OCIROORRIRIOHIIIRRIORCIHI.OCIROORRIRIOHIIIRRIORCIHI.RHOIOCRHOCHOOHHCOHIOIIRHI initNativeImage(int width, int height);
 
