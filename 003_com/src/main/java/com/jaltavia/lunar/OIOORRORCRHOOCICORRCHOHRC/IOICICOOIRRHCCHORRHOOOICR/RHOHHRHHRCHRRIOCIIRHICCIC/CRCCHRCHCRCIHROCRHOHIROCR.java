@@ -37,6 +37,22 @@ implements com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.HORRIRRROCHOHCCORHOOCHIC
    public static OCIROORRIRIOHIIIRRIORCIHI unsetFont;
    public static OCIROORRIRIOHIIIRRIORCIHI ralewayExtraBold22;
    public static OCIROORRIRIOHIIIRRIORCIHI light38;
+   /** The "LUNAR" of the title. */
+   public static OCIROORRIRIOHIIIRRIORCIHI HRCCROHRRIICCIOCORIOOCRRR;
+   /** The "CLIENT" beside it. */
+   public static OCIROORRIRIOHIIIRRIORCIHI IOIIRCHIHIRCORRCRRICCRRCO;
+   /** Tab and panel names. */
+   public static OCIROORRIRIOHIIIRRIORCIHI IHCCOOCOHORRHHROHIOOOCRIO;
+   /** A toggle's state and a number field's text. */
+   public static OCIROORRIRIOHIIIRRIORCIHI CROCRRIRHOHROIIORROIHIOHH;
+   /** The version line. */
+   public static OCIROORRIRIOHIIIRRIORCIHI RICCHRICICHCOOHCCCIOICCRR;
+   /** Messages in lists (an empty list's note). */
+   public static OCIROORRIRIOHIIIRRIORCIHI COIHOOHHHHORIRICCIROOCRHI;
+   /** A selector's value. */
+   public static OCIROORRIRIOHIIIRRIORCIHI IHORORIHHRHHCOIIRIOCOIRRH;
+   /** Small buttons (a skin's model choice). */
+   public static OCIROORRIRIOHIIIRRIORCIHI IHIIHIOIROIOOHICRHRCRCIHH;
    /**
     * The five faces are created once in the static block when the class loads, before any
     * constructor runs, so they exist before the sized fonts are built from them.
@@ -59,7 +75,7 @@ implements com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.HORRIRRROCHOHCCORHOOCHIC
     * different faces.
     */
    protected Set<OCIROORRIRIOHIIIRRIORCIHI> IOCRCCOICOOCCRRROOIHHCIRH() {
-      return ImmutableSet.of(bold10 = new OCIROORRIRIOHIIIRRIORCIHI(ROBOTO_BOLD, 10.0F), bold12 = new OCIROORRIRIOHIIIRRIORCIHI(ROBOTO_BOLD, 12.0F), bold14 = new OCIROORRIRIOHIIIRRIORCIHI(ROBOTO_BOLD, 14.0F), bold18 = new OCIROORRIRIOHIIIRRIORCIHI(ROBOTO_BOLD, 18.0F), light14 = new OCIROORRIRIOHIIIRRIORCIHI(ROBOTO_LIGHT, 14.0F), light12 = new OCIROORRIRIOHIIIRRIORCIHI(ROBOTO_LIGHT, 12.0F), new OCIROORRIRIOHIIIRRIORCIHI[]{medium13 = new OCIROORRIRIOHIIIRRIORCIHI(ROBOTO_MEDIUM, 13.0F), medium10 = new OCIROORRIRIOHIIIRRIORCIHI(ROBOTO_MEDIUM, 10.0F), light16 = new OCIROORRIRIOHIIIRRIORCIHI(ROBOTO_LIGHT, 16.0F), light18 = new OCIROORRIRIOHIIIRRIORCIHI(ROBOTO_LIGHT, 18.0F), medium18 = new OCIROORRIRIOHIIIRRIORCIHI(ROBOTO_MEDIUM, 18.0F), light22 = new OCIROORRIRIOHIIIRRIORCIHI(ROBOTO_LIGHT, 22.0F), light38 = new OCIROORRIRIOHIIIRRIORCIHI(ROBOTO_LIGHT, 38.0F), ralewayExtraBold22 = new OCIROORRIRIOHIIIRRIORCIHI(RALEWAY_EXTRABOLD, 22.0F), ralewayLight22 = new OCIROORRIRIOHIIIRRIORCIHI(RALEWAY_LIGHT, 22.0F)});
+      return ImmutableSet.of(bold10 = IHIIHIOIROIOOHICRHRCRCIHH = new OCIROORRIRIOHIIIRRIORCIHI(ROBOTO_BOLD, 10.0F), bold12 = new OCIROORRIRIOHIIIRRIORCIHI(ROBOTO_BOLD, 12.0F), bold14 = new OCIROORRIRIOHIIIRRIORCIHI(ROBOTO_BOLD, 14.0F), bold18 = new OCIROORRIRIOHIIIRRIORCIHI(ROBOTO_BOLD, 18.0F), light14 = new OCIROORRIRIOHIIIRRIORCIHI(ROBOTO_LIGHT, 14.0F), light12 = RICCHRICICHCOOHCCCIOICCRR = new OCIROORRIRIOHIIIRRIORCIHI(ROBOTO_LIGHT, 12.0F), new OCIROORRIRIOHIIIRRIORCIHI[]{medium13 = IHCCOOCOHORRHHROHIOOOCRIO = COIHOOHHHHORIRICCIROOCRHI = new OCIROORRIRIOHIIIRRIORCIHI(ROBOTO_MEDIUM, 13.0F), medium10 = CROCRRIRHOHROIIORROIHIOHH = IHORORIHHRHHCOIIRIOCOIRRH = new OCIROORRIRIOHIIIRRIORCIHI(ROBOTO_MEDIUM, 10.0F), light16 = new OCIROORRIRIOHIIIRRIORCIHI(ROBOTO_LIGHT, 16.0F), light18 = new OCIROORRIRIOHIIIRRIORCIHI(ROBOTO_LIGHT, 18.0F), medium18 = new OCIROORRIRIOHIIIRRIORCIHI(ROBOTO_MEDIUM, 18.0F), light22 = new OCIROORRIRIOHIIIRRIORCIHI(ROBOTO_LIGHT, 22.0F), light38 = new OCIROORRIRIOHIIIRRIORCIHI(ROBOTO_LIGHT, 38.0F), ralewayExtraBold22 = HRCCROHRRIICCIOCORIOOCRRR = new OCIROORRIRIOHIIIRRIORCIHI(RALEWAY_EXTRABOLD, 22.0F), ralewayLight22 = IOIIRCHIHIRCORRCRRICCRRCO = new OCIROORRIRIOHIIIRRIORCIHI(RALEWAY_LIGHT, 22.0F)});
    }
 
    public static CRCCHRCHCRCIHROCRHOHIROCR getInstance() {
@@ -155,5 +171,62 @@ implements com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.HORRIRRROCHOHCCORHOOCHIC
       ROBOTO_LIGHT = HICCCOROHIIHIHRCOIHHCRHCR.create("lunar", "fonts/roboto-light.ttf");
       RALEWAY_EXTRABOLD = HICCCOROHIIHIHRCOIHHCRHCR.create("lunar", "fonts/raleway-extrabold.ttf");
       RALEWAY_LIGHT = HICCCOROHIIHIHRCOIHHCRHCR.create("lunar", "fonts/raleway-light.ttf");
+   }
+
+   // The names the screens use for the sizes they draw with (which name is which size is read from what each draws).
+
+   /** Buttons, input fields and body text. */
+   public static OCIROORRIRIOHIIIRRIORCIHI CIHHCCROOHHROHCIOCHIOOHOO() {
+      return light14;
+   }
+
+   /** Small labels and tooltips. */
+   public static OCIROORRIRIOHIIIRRIORCIHI HCCOCIHROCIOROCHRIOCOOICI() {
+      return medium10;
+   }
+
+   /** Headings and dialog titles. */
+   public static OCIROORRIRIOHIIIRRIORCIHI CIRRHOCRIIIORRIRCICIHRRCR() {
+      return bold14;
+   }
+
+   /** Names in lists (channels, servers, badges). */
+   public static OCIROORRIRIOHIIIRRIORCIHI HROIHORCRCHIHCHIIIHCIRROO() {
+      return bold12;
+   }
+
+   /** A setting's label. */
+   public static OCIROORRIRIOHIIIRRIORCIHI CCCRRRORIIOHRCRHCOOHORHCR() {
+      return light12;
+   }
+
+   /** Module names and notification lines. */
+   public static OCIROORRIRIOHIIIRRIORCIHI RHCCOHCOCCHCIIRHCIOIRIIRI() {
+      return light14;
+   }
+
+   /** Status messages. */
+   public static OCIROORRIRIOHIIIRRIORCIHI ROHCIRCIOORCOCIHHHIOCHCIO() {
+      return medium13;
+   }
+
+   /** The "new" tag and other small tags. */
+   public static OCIROORRIRIOHIIIRRIORCIHI OCHCHIICHROOICRIORCCOHIHR() {
+      return bold10;
+   }
+
+   /** Description tooltips. */
+   public static OCIROORRIRIOHIIIRRIORCIHI RHIIIIIRIOROORIRRRIOOIOHI() {
+      return medium10;
+   }
+
+   /** Page footers. */
+   public static OCIROORRIRIOHIIIRRIORCIHI CRCCRHCOIORIHCHCHIOHCOIOO() {
+      return light16;
+   }
+
+   /** A skin's or profile's name. */
+   public static OCIROORRIRIOHIIIRRIORCIHI RCHCOCRCHRIICCCHICOIROIHH() {
+      return bold12;
    }
 }
