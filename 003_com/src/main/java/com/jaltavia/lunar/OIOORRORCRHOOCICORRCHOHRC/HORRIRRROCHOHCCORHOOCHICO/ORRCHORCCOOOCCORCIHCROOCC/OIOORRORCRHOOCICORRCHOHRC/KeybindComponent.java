@@ -14,12 +14,12 @@ import java.util.function.Supplier;
  * mouse button becomes the binding.
  */
 public class KeybindComponent
-        extends RHRROCIIHHROCROOHICOCHRIR<OIOOCIIHICICRRHCROHOOHOCI>
+        extends RHRROCIIHHROCROOHICOCHRIR<com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.RHRROCIIHHROCROOHICOCHRIR>
         implements OIOORRORCRHOOCICORRCHOHRC_2 {
 
     private boolean listening;
 
-    public KeybindComponent(OIOOCIIHICICRRHCROHOOHOCI setting, RHOIOCRHOCHOOHHCOHIOIIRHI_2 parent) {
+    public KeybindComponent(com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.RHRROCIIHHROCROOHICOCHRIR setting, RHOIOCRHOCHOOHHCOHIOIIRHI_2 parent) {
         super(setting, parent);
         this.COCIOCCCIROICCORRCHOCIRCR = new com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.HORRIRRROCHOHCCORHOOCHICO.ORRCHORCCOOOCCORCIHCROOCC.OIOORRORCRHOOCICORRCHOHRC.OCIROORRIRIOHIIIRRIORCIHI(this, getName());
 
@@ -39,7 +39,7 @@ public class KeybindComponent
                 // valueOf throws if no such constant exists. This check comes before the bounds
                 // test, so a click anywhere counts while listening.
                 setting.update(OCIROORRIRIOHIIIRRIORCIHI.valueOf("KEY_MOUSE" + (button + 1)).name());
-                COCIOCCCIROICCORRCHOCIRCR.setText(setting.get());
+                COCIOCCCIROICCORRCHOCIRCR.setText(String.valueOf(setting.get()));
                 return true;
             }
 
@@ -113,7 +113,7 @@ public class KeybindComponent
 
     private String getName() {
         // valueOf throws if the stored string is not a constant name.
-        return OCIROORRIRIOHIIIRRIORCIHI.valueOf(ROIHHRCOCORRRHCIHCIIIHCCC.get()).getName();
+        return ROIHHRCOCORRRHCIHCIIIHCCC.HIHRHOROCHOROCORIORIRHCCC().getName();
     }
 
     @Override
