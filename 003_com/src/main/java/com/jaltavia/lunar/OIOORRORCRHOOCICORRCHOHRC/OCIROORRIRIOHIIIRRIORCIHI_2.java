@@ -66,6 +66,8 @@ public class OCIROORRIRIOHIIIRRIORCIHI_2 {
     private final RCRIIRROHHOCHHHCHOCIICRHR featureManager = manage(new RCRIIRROHHOCHHHCHOCIICRHR());
     /** The cosmetics: the catalogue, its textures and what each player wears. */
     private final com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.IOICICOOIRRHCCHORRHOOOICR.RHOHHRHHRCHRRIOCIIRHICCIC.RHOHHRHHRCHRRIOCIIRHICCIC cosmetics = manage(new com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.IOICICOOIRRHCCHORRHOOOICR.RHOHHRHHRCHRRIOCIIRHICCIC.RHOHHRHHRCHRRIOCIIRHICCIC());
+    /** The emotes: every emote by id, the owned ones and the equipped slots. */
+    private final com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ROOIRIIIRHHIIRRCOCHIOCIHO.OCIROORRIRIOHIIIRRIORCIHI.EmoteManager emotes = new com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ROOIRIIIRHHIIRRCOCHIOCIHO.OCIROORRIRIOHIIIRRIORCIHI.EmoteManager();
     /** The mods, their settings and key bindings. */
     private final ModManager modManager = manage(new ModManager());
 
@@ -166,6 +168,11 @@ public class OCIROORRIRIOHIIIRRIORCIHI_2 {
     /** The cosmetics manager. */
     public com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.IOICICOOIRRHCCHORRHOOOICR.RHOHHRHHRCHRRIOCIIRHICCIC.RHOHHRHHRCHRRIOCIIRHICCIC RIIIOIHCHIIROROROHCCHOHIR() {
         return this.cosmetics;
+    }
+
+    /** The emotes. */
+    public com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ROOIRIIIRHHIIRRCOCHIOCIHO.OCIROORRIRIOHIIIRRIORCIHI.EmoteManager RCIOHHRCRIRHOIIOCRICIIROI() {
+        return this.emotes;
     }
 
     /** The mods. */

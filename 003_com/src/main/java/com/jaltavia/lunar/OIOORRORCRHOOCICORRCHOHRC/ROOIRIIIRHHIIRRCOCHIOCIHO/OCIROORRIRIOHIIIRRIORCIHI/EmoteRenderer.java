@@ -4,7 +4,7 @@ import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.OC
 import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.OIOORRORCRHOOCICORRCHOHRC.OCIROORRIRIOHIIIRRIORCIHI;
 
 /**
- * Every LunarEmote implements this. SimpleEmote's implementation draws nothing.
+ * Every emote (RHOIOC) implements this. SimpleEmote's implementation draws nothing.
  */
 public interface EmoteRenderer {
 

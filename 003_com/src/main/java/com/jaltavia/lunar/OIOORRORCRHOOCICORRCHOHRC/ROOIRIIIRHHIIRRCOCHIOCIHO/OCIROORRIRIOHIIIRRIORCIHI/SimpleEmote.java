@@ -8,7 +8,7 @@ import mchorse.emoticons.common.EmoteAPI;
 
 import org.apache.commons.lang3.text.WordUtils;
 
-public class SimpleEmote extends LunarEmote {
+public class SimpleEmote extends com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ROOIRIIIRHHIIRRCOCHIOCIHO.OCIROORRIRIOHIIIRRIORCIHI.RHOIOCRHOCHOOHHCOHIOIIRHI {
 
     private final String rawName;
 

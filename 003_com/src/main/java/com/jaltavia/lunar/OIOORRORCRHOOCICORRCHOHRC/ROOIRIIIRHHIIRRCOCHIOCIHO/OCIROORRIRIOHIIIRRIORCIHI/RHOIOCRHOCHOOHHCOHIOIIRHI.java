@@ -2,18 +2,17 @@ package com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ROOIRIIIRHHIIRRCOCHIOCIHO.O
 
 import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.HICCCOROHIIHIHRCOIHHCRHCR;
 import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RHOHHRHHRCHRRIOCIIRHICCIC.IIROHIIHCHOORORIIHORHRORO.RCHHIHHRCCIHIRCCCRHIOCCHR;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.HORRIRRROCHOHCCORHOOCHICO.ORRCHORCCOOOCCORCIHCROOCC.OCIROORRIRIOHIIIRRIORCIHI.RHOIOCRHOCHOOHHCOHIOIIRHI;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCIROORRIRIOHIIIRRIORCIHI_2;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.CRHCOOHHCCIHHCCRIIIHHOOII;
 
 import mchorse.emoticons.common.emotes.Emote;
 import mchorse.emoticons.common.emotes.Emotes;
 
-public abstract class LunarEmote implements EmoteRenderer {
+public abstract class RHOIOCRHOCHOOHHCOHIOIIRHI implements EmoteRenderer {
 
     protected final String name;
     protected final String description;
-    protected final RHOIOCRHOCHOOHHCOHIOIIRHI emote;
+    protected final com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.HORRIRRROCHOHCCORHOOCHICO.ORRCHORCCOOOCCORCIHCROOCC.OCIROORRIRIOHIIIRRIORCIHI.RHOIOCRHOCHOOHHCOHIOIIRHI emote;
 
     private final int id;
 
@@ -23,7 +22,7 @@ public abstract class LunarEmote implements EmoteRenderer {
      * emote may be null only if the subclass overrides isPlaying(), which dereferences it. A null
      * emote also skips start().
      */
-    public LunarEmote(int id, String name, String description, RHOIOCRHOCHOOHHCOHIOIIRHI emote) {
+    public RHOIOCRHOCHOOHHCOHIOIIRHI(int id, String name, String description, com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.HORRIRRROCHOHCCORHOOCHICO.ORRCHORCCOOOCCORCIHCROOCC.OCIROORRIRIOHIIIRRIORCIHI.RHOIOCRHOCHOOHHCOHIOIIRHI emote) {
         this.id = id;
         this.name = name;
         this.description = description;
@@ -91,7 +90,7 @@ public abstract class LunarEmote implements EmoteRenderer {
         return description;
     }
 
-    public RHOIOCRHOCHOOHHCOHIOIIRHI getEmote() {
+    public com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.HORRIRRROCHOHCCORHOOCHICO.ORRCHORCCOOOCCORCIHCROOCC.OCIROORRIRIOHIIIRRIORCIHI.RHOIOCRHOCHOOHHCOHIOIIRHI getEmote() {
         return emote;
     }
 
