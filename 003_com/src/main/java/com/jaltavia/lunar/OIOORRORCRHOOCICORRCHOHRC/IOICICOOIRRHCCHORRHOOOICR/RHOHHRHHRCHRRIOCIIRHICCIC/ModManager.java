@@ -427,6 +427,11 @@ public class ModManager extends com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.IOI
         return ingameHud;
     }
 
+    /** The same in-game HUD mod, by the name the screens use when one closes (it stops its blur there). */
+    public com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.IOICCORHHICCROCCRIHOIIRHC.RHOIOCRHOCHOOHHCOHIOIIRHI ROHOCIRIIOCOHCCOIROCCICIH() {
+        return ingameHud;
+    }
+
     public com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.CRHCOOHHCCIHHCCRIIIHHOOII.RHOIOCRHOCHOOHHCOHIOIIRHI getAccountInfo() {
         return accountInfo;
     }
