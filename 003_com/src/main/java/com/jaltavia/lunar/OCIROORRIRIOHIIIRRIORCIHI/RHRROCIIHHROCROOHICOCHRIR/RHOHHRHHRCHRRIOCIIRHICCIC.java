@@ -1,8 +1,8 @@
 package com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RHRROCIIHHROCROOHICOCHRIR;
 
 /**
- * OptiFine's shader settings: the selected pack by name, and the names of its two built-in
- * choices (no shaders, and the internal default pack).
+ * OptiFine's shader settings: the selected pack by name, the names of its two built-in
+ * choices (no shaders, and the internal default pack), and the vertex format its shaders want.
  */
 public interface RHOHHRHHRCHRRIOCIIRHICCIC {
 
@@ -13,4 +13,7 @@ public interface RHOHHRHHRCHRRIOCIIRHICCIC {
     String getPackNone();
 
     String getPackDefault();
+
+    /** The vertex format entity models are built in while a shader pack is on. */
+    com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.RHOIOCRHOCHOOHHCOHIOIIRHI.OIOORRORCRHOOCICORRCHOHRC.RHOIOCRHOCHOOHHCOHIOIIRHI getEntityModelVertexFormat();
 }
