@@ -15,7 +15,7 @@ public interface OIOORRORCRHOOCICORRCHOHRC {
         return OCIROORRIRIOHIIIRRIORCIHI_2.IIROHIIHCHOORORIIHORHRORO().loadShaderGroup(context, resourceLocation);
     }
 
-    List<ShaderManagerProvider> bridge$listShaders();
+    List<OCIROORRIRIOHIIIRRIORCIHI> bridge$listShaders();
 
     String bridge$getShaderGroupName();
 

@@ -4,7 +4,7 @@ package com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.C
  * Items of ShaderGroup.bridge$listShaders; each one gives access to its ShaderManager for setting
  * uniforms.
  */
-public interface ShaderManagerProvider {
+public interface OCIROORRIRIOHIIIRRIORCIHI {
 
     ShaderManager bridge$getShaderManager();
 }
