@@ -1,0 +1,9 @@
+package com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RHOHHRHHRCHRRIOCIIRHICCIC.OIOORRORCRHOOCICORRCHOHRC;
+
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RHOHHRHHRCHRRIOCIIRHICCIC.RHOHHRHHRCHRRIOCIIRHICCIC_2;
+
+/**
+ * This interface is used to tell hostile creatures (monsters) from other living entities.
+ */
+public interface OCIROORRIRIOHIIIRRIORCIHI extends RHOHHRHHRCHRRIOCIIRHICCIC_2 {
+}

@@ -1,0 +1,9 @@
+package com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RHOHHRHHRCHRRIOCIIRHICCIC.RCHHIHHRCCIHIRCCCRHIOCCHR;
+
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RHOHHRHHRCHRRIOCIIRHICCIC.RHOHHRHHRCHRRIOCIIRHICCIC_2;
+
+/**
+ * This interface is used to tell passive (friendly) creatures from other living entities.
+ */
+public interface RHOIOCRHOCHOOHHCOHIOIIRHI extends RHOHHRHHRCHRRIOCIIRHICCIC_2 {
+}
