@@ -27,7 +27,7 @@ public interface OCIROORRIRIOHIIIRRIORCIHI_2 {
             @OCRHRIOCIICCRHCHHHOHHCROC(IIIRRCCOOIIIICRHIIIIRCIHR = 0, IRIRHCCIOIRHOORCRHRHIHICC = @RHOHHRHHRCHRRIOCIIRHICCIC("isRiding()Z")),
             @OCRHRIOCIICCRHCHHHOHHCROC(IIIRRCCOOIIIICRHIIIIRCIHR = 6, IRIRHCCIOIRHOORCRHRHIHICC = @RHOHHRHHRCHRRIOCIIRHICCIC("isPassenger()Z"))
     })
-    boolean isInVehicle();
+    boolean IHIOOHOOIHROIHICIHIHIOIIH();
 
     // The entry binds to a field name rather than a method, so it holds no parentheses or
     // descriptor.
