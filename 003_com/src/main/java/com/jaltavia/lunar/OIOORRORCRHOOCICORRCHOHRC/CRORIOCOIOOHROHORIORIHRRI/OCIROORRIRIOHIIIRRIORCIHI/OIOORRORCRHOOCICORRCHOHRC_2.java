@@ -137,8 +137,10 @@ public abstract class OIOORRORCRHOOCICORRCHOHRC_2 extends RCHHIHHRCCIHIRCCCRHIOC
         IIROHIIHCHOORORIIHORHRORO(0, 0);
     }
 
-    public void reset() {
+    /** Puts the element back at its default place; true once done (an element placed by another mod may not be). */
+    public boolean HIHOOHHOCHCHORCHIRIRICCRO() {
         IIIRIROHIIHRIOOCOHCHHRHOO();
+        return true;
     }
 
     protected abstract void RHOIOCRHOCHOOHHCOHIOIIRHI(RHOIOCRHOCHOOHHCOHIOIIRHI context, float originX, float originY);
