@@ -23,10 +23,10 @@ import java.util.Set;
  * is stored under that mod's getId(). The superclass is parameterised with
  * RCHHIHHRCCIHIRCCCRHIOCCHR_2.
  */
-public class ModManager extends com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.IOICICOOIRRHCCHORRHOOOICR.RHOIOCRHOCHOOHHCOHIOIIRHI_2<RCHHIHHRCCIHIRCCCRHIOCCHR_2> implements IIROHIIHCHOORORIIHORHRORO_2 {
+public class ROOIRIIIRHHIIRRCOCHIOCIHO extends com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.IOICICOOIRRHCCHORRHOOOICR.RHOIOCRHOCHOOHHCOHIOIIRHI_2<RCHHIHHRCCIHIRCCCRHIOCCHR_2> implements IIROHIIHCHOORORIIHORHRORO_2 {
 
     /**
-     * Both maps are static, so every ModManager instance writes into the same two maps. Entries
+     * Both maps are static, so every ROOIRIIIRHHIIRRCOCHIOCIHO instance writes into the same two maps. Entries
      * are only added or replaced here, never removed. Building a second mod set overwrites
      * matching keys with the newer instances, while the first manager's fields keep pointing at
      * the old ones.
