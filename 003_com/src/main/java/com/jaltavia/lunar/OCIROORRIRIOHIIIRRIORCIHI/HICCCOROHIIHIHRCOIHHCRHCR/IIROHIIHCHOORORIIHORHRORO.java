@@ -47,6 +47,11 @@ public enum IIROHIIHCHOORORIIHORHRORO {
         return 0xFF000000 | (this.rgb < 0 ? 0xFFFFFF : this.rgb);
     }
 
+    /** The index of a colour among the sixteen colours (its legacy colour code); -1 for the styles and reset. */
+    public int getColorIndex() {
+        return this.rgb < 0 ? -1 : ordinal();
+    }
+
     @Override
     public String toString() {
         return "\u00a7" + this.code;

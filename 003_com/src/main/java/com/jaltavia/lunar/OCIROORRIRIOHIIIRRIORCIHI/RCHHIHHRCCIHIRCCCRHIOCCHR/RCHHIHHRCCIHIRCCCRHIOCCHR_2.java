@@ -201,4 +201,18 @@ public interface RCHHIHHRCCIHIRCCCRHIOCCHR_2 {
     */
    default void bridge$setRenderChunkBorder(boolean enabled) {
    }
+
+   /** Opens the address in the system's browser; true once it was handed on. */
+   default boolean bridge$openURL(java.net.URI uri) {
+      return false;
+   }
+
+   default boolean bridge$openURL(String uri) {
+      return false;
+   }
+
+   /** Opens the file in the system's editor; true once it was handed on. */
+   default boolean bridge$openFileForEditing(java.io.File file) {
+      return false;
+   }
 }

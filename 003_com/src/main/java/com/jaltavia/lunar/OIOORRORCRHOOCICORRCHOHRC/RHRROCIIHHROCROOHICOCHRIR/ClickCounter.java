@@ -44,7 +44,7 @@ public class ClickCounter implements com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHR
         }
     }
 
-    public int getClickCount(final boolean left) {
+    public int HRORHICOOORCIICRCCOHRCCHR(final boolean left) {
         return left ? leftClickCount() : rightClickCount();
     }
 

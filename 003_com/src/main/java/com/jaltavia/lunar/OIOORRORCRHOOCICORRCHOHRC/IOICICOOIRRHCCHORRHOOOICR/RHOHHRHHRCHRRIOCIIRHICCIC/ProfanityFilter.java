@@ -2,7 +2,7 @@ package com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.IOICICOOIRRHCCHORRHOOOICR.R
 
 import com.google.gson.Gson;
 import com.google.gson.stream.JsonReader;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.IOICICOOIRRHCCHORRHOOOICR.RCHHIHHRCCIHIRCCCRHIOCCHR_2;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.IOICICOOIRRHCCHORRHOOOICR.Lifecycle;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ROOICOIICOIOORHCHIHCOICII.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI;
 
 import java.io.InputStream;
@@ -13,7 +13,7 @@ import java.util.regex.Pattern;
 
 import org.apache.commons.lang3.StringUtils;
 
-public class ProfanityFilter implements RCHHIHHRCCIHIRCCCRHIOCCHR_2 {
+public class ProfanityFilter implements Lifecycle {
 
     /**
      * Filled only by init, which appends without clearing, so each further call adds the patterns
@@ -55,19 +55,19 @@ public class ProfanityFilter implements RCHHIHHRCCIHIRCCCRHIOCCHR_2 {
     /**
      * Returns the list itself, so changes made by a caller affect this filter.
      */
-    public List<Pattern> getProfanityPatterns() {
+    public List<Pattern> IIRICHCCCOCOHRHHIHOCHCIOO() {
         return profanityPatterns;
     }
 
-    public List<Pattern> getExemptPatterns() {
+    public List<Pattern> CORCOCOOCCOROCRCIHIIIOORH() {
         return exemptPatterns;
     }
 
-    public Pattern getProfanityPattern() {
+    public Pattern CCRHOOCRRIIRHCRHORIOHHOHR() {
         return profanityPattern;
     }
 
-    public Pattern getExemptPattern() {
+    public Pattern CRCIIOROOOCHRHHIRIOOIRIIO() {
         return exemptPattern;
     }
 }

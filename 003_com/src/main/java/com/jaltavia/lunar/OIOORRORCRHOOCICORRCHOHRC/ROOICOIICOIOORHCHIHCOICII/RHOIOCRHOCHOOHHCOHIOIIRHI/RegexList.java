@@ -17,7 +17,7 @@ public class RegexList {
     @Expose
     private List<String> high = null;
 
-    public List<String> getNormal() {
+    public List<String> HOCRRRIIIIOOIOIOOHHOOIHCH() {
         return normal;
     }
 
@@ -25,7 +25,7 @@ public class RegexList {
         this.normal = normal;
     }
 
-    public List<String> getHigh() {
+    public List<String> RHCHICHCCHCRHORCOHOHIIOOI() {
         return high;
     }
 

@@ -18,7 +18,7 @@ public class WordList {
     @Expose
     private List<String> high = null;
 
-    public List<String> getNormal() {
+    public List<String> HOCRRRIIIIOOIOIOOHHOOIHCH() {
         return normal;
     }
 
@@ -26,7 +26,7 @@ public class WordList {
         this.normal = normal;
     }
 
-    public List<String> getHigh() {
+    public List<String> RHCHICHCCHCRHORCOHOHIIOOI() {
         return high;
     }
 

@@ -18,7 +18,7 @@ class StatisticsRulesTest {
         RHOIOCRHOCHOOHHCOHIOIIRHI other = new RHOIOCRHOCHOOHHCOHIOIIRHI();
         other.recordSuccess();
         other.recordSuccess();
-        assertEquals("75%", accuracy.add(other).asString());
+        assertEquals("75%", accuracy.add(other).OCHOICOHCICHIOICHROCHICCO());
 
         RHOHHRHHRCHRRIOCIIRHICCIC record = new RHOHHRHHRCHRRIOCIIRHICCIC();
         record.updateRecord(4);

@@ -19,7 +19,7 @@ public class CountStat implements Stat<CountStat> {
     }
 
     @Override
-    public String asString() {
+    public String OCHOICOHCICHIOICHROCHICCO() {
         return String.valueOf(count);
     }
 

@@ -19,7 +19,7 @@ public class FloatStat implements Stat<FloatStat> {
     }
 
     @Override
-    public String asString() {
+    public String OCHOICOHCICHIOICHROCHICCO() {
         // Float formatting always shows a decimal part, so 3 prints as "3.0".
         return String.valueOf(value);
     }

@@ -18,7 +18,7 @@ public class RHOHHRHHRCHRRIOCIIRHICCIC implements Stat<RHOHHRHHRCHRRIOCIIRHICCIC
   }
 
   @Override
-  public String asString() {
+  public String OCHOICOHCICHIOICHROCHICCO() {
     return String.valueOf(record);
   }
 

@@ -26,7 +26,7 @@ public class RHOIOCRHOCHOOHHCOHIOIIRHI implements Stat<RHOIOCRHOCHOOHHCOHIOIIRHI
   }
 
   @Override
-  public String asString() {
+  public String OCHOICOHCICHIOICHROCHICCO() {
     // Truncates rather than rounds: 0.666 shows as 66%.
     return (int) (getValue() * 100) + "%";
   }

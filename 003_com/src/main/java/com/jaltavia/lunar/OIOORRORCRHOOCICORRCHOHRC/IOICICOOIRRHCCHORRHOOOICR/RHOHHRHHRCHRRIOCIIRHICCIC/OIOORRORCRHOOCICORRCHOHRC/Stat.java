@@ -5,6 +5,6 @@ package com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.IOICICOOIRRHCCHORRHOOOICR.R
  */
 public interface Stat<S extends Stat<S>> {
     float getValue();
-    String asString();
+    String OCHOICOHCICHIOICHROCHICCO();
     S add(S that);
 }

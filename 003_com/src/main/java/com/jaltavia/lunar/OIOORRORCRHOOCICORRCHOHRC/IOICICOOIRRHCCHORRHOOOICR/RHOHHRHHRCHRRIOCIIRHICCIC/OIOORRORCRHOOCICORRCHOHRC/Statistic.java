@@ -11,9 +11,9 @@ import javax.annotation.Nullable;
 public class Statistic {
 
     @SerializedName("combat")
-    private CombatStats combat = new CombatStats();
+    private OCRHRIOCIICCRHCHHHOHHCROC combat = new OCRHRIOCIICCRHCHHHOHHCROC();
 
-    public CombatStats getCombatStats() {
+    public OCRHRIOCIICCRHCHHHOHHCROC getCombatStats() {
         return combat;
     }
 

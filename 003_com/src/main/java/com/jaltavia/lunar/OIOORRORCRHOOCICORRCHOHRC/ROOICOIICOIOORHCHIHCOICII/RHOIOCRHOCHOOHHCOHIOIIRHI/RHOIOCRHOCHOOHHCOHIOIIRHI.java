@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName;
 /**
  * Gson model pairing the "regex" and "words" sections. Either one is null when the JSON omits it.
  */
-public class FilterConfig {
+public class RHOIOCRHOCHOOHHCOHIOIIRHI {
 
     @SerializedName("regex")
     @Expose
@@ -15,7 +15,7 @@ public class FilterConfig {
     @Expose
     private WordList words;
 
-    public RegexList getRegex() {
+    public RegexList HCHOCICHIOIHHCCRRROCIOIIH() {
         return regex;
     }
 
@@ -23,7 +23,7 @@ public class FilterConfig {
         this.regex = regex;
     }
 
-    public WordList getWords() {
+    public WordList IOCIIHCRRICHHCRHOOHCORRIR() {
         return words;
     }
 

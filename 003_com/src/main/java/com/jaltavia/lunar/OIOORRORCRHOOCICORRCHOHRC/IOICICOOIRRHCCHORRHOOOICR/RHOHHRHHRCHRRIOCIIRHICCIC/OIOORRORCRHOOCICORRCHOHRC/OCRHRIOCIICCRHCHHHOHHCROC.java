@@ -8,7 +8,7 @@ import javax.annotation.Nullable;
  * Per-player combat tallies that Gson reads and writes under snake_case keys. Every field must
  * stay non-null, because merge calls add on each one.
  */
-public class CombatStats {
+public class OCRHRIOCIICCRHCHHHOHHCROC {
 
     @SerializedName(value = "melee_accuracy") private RHOIOCRHOCHOOHHCOHIOIIRHI meleeAccuracy;
     @SerializedName(value = "hits_taken") private CountStat hitsTaken;
@@ -31,7 +31,7 @@ public class CombatStats {
      * Gson uses this no-arg constructor, so keys absent from the JSON keep these empty stats
      * instead of becoming null. A new field needs an entry here and in merge.
      */
-    public CombatStats() {
+    public OCRHRIOCIICCRHCHHHOHHCROC() {
         meleeAccuracy = new RHOIOCRHOCHOOHHCOHIOIIRHI();
         hitsTaken = new CountStat();
         longestCombo = new RHOHHRHHRCHRRIOCIIRHICCIC();
@@ -52,12 +52,12 @@ public class CombatStats {
      * Combines two records field by field into a new object. With a null argument it returns this
      * same instance, not a copy, so changing the result also changes this.
      */
-    public CombatStats merge(@Nullable CombatStats that) {
+    public OCRHRIOCIICCRHCHHHOHHCROC merge(@Nullable OCRHRIOCIICCRHCHHHOHHCROC that) {
         if (that == null) return this;
 
         // Starts from empty stats and replaces every field below, so a field left out of this list
         // would silently stay empty.
-        CombatStats result = new CombatStats();
+        OCRHRIOCIICCRHCHHHOHHCROC result = new OCRHRIOCIICCRHCHHHOHHCROC();
         result.meleeAccuracy = this.meleeAccuracy.add(that.meleeAccuracy);
         result.hitsTaken = this.hitsTaken.add(that.hitsTaken);
         result.longestCombo = this.longestCombo.add(that.longestCombo);
@@ -91,19 +91,19 @@ public class CombatStats {
         return wtapAccuracy;
     }
 
-    public FloatStat getLostHealth() {
+    public FloatStat IROOCOORHRRROORHCROCHCORR() {
         return lostHealth;
     }
 
-    public FloatStat getRecoveredHealth() {
+    public FloatStat OOCIHHIHIOHORRRROIRRHRRRH() {
         return recoveredHealth;
     }
 
-    public CountStat getGapplesUsed() {
+    public CountStat RIHOHHORIHCHCRCCRCOHCOCHI() {
         return gapplesUsed;
     }
 
-    public CountStat getPotionsUsed() {
+    public CountStat RROCCHCCOIHCRIIICRHHOOROI() {
         return potionsUsed;
     }
 

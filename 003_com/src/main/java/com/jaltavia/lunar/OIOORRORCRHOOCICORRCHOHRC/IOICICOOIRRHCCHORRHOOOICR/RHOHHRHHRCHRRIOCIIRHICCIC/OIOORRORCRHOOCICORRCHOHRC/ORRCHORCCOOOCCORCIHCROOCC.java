@@ -13,7 +13,7 @@ import java.util.function.Consumer;
 
 import javax.annotation.Nullable;
 
-public class StatisticsModule implements Lifecycle, IIROHIIHCHOORORIIHORHRORO_2 {
+public class ORRCHORCCOOOCCORCIHCROOCC implements Lifecycle, IIROHIIHCHOORORIIHORHRORO_2 {
 
   private Map<LocalDate, DailyStatistic> dailyStats = new ConcurrentHashMap<>();
   private Statistic allTime;
@@ -93,28 +93,36 @@ public class StatisticsModule implements Lifecycle, IIROHIIHCHOORORIIHORHRORO_2 
     consumer.accept(getToday());
   }
 
-  public Statistic getMonthStatistic() {
-    // Today's entry plus the window precomputed in init.
-    return getToday().add(lastMonth);
+  /** The combat statistics of the last month (today's entry plus the window precomputed in init). */
+  public OCRHRIOCIICCRHCHHHOHHCROC IHIRICOICCCOORHIRIIHCHICC() {
+    return getToday().add(lastMonth).getCombatStats();
   }
 
-  public Statistic getYearStatistic() {
-    return getToday().add(lastYear);
+  public OCRHRIOCIICCRHCHHHOHHCROC CIOOIORHHIHCOIHCOHIIOIHRH() {
+    return getToday().add(lastYear).getCombatStats();
   }
 
-  public Statistic getWeekStatistic() {
-    return getToday().add(lastWeek);
+  public OCRHRIOCIICCRHCHHHOHHCROC ICRHCRRHCROIRHIORIOHOOOOI() {
+    return getToday().add(lastWeek).getCombatStats();
   }
 
-  public Statistic getTotalStatistic() {
-    return getToday().add(untilYesterday);
+  /** Every day's combat statistics. */
+  public OCRHRIOCIICCRHCHHHOHHCROC RIOCRIRHIHROICIIHOHHHRIRO() {
+    return getToday().add(untilYesterday).getCombatStats();
   }
 
-  public void resetAllTime() {
+  /** Starts a new session (the PvP info mod's reset button and world change). */
+  public void HHRHCIICIHORHOIOHHHCORCIH() {
     allTime = new Statistic();
   }
 
-  public Statistic getAllTimeStatistic() {
-    return allTime;
+  /** The combat statistics of this session (since start or the last reset). */
+  public OCRHRIOCIICCRHCHHHOHHCROC OIRHORCCRHRIICOHCHCOHCROH() {
+    return allTime.getCombatStats();
+  }
+
+  /** Today's combat statistics. */
+  public OCRHRIOCIICCRHCHHHOHHCROC IIHHRCCIHROCCIHHICRRHRCRH() {
+    return getToday().getCombatStats();
   }
 }

@@ -25,7 +25,7 @@ import java.util.List;
  *
  * Displays a player's health information during the match
  */
-public class HealthInfoElement extends RHOIOCRHOCHOOHHCOHIOIIRHI_2 {
+public class RHOIOCRHOCHOOHHCOHIOIIRHI extends RHOIOCRHOCHOOHHCOHIOIIRHI_2 {
 
   /**
    * This is the drawn icon's width and height, the width added to the bounds, and the text offset
@@ -57,7 +57,7 @@ public class HealthInfoElement extends RHOIOCRHOCHOOHHCOHIOIIRHI_2 {
 
   protected IIROHIIHCHOORORIIHORHRORO headingColor, statColor, numberColor, backgroundColor, borderColor;
 
-  public HealthInfoElement(RCHHIHHRCCIHIRCCCRHIOCCHR_2 parent) {
+  public RHOIOCRHOCHOOHHCOHIOIIRHI(RCHHIHHRCCIHIRCCCRHIOCCHR_2 parent) {
     super(parent, false, HORRIRRROCHOHCCORHOOCHICO_2.TOP_RIGHT);
   }
 
