@@ -1,9 +1,0 @@
-package com.jaltavia.lunar.client.HOHCOOCHHICCOOHCIRHRCOICORRRRI.HOCCRHIRRRCCCCCOCICCHOHIHCIRIH.IOHCRIOROICRICIICHRHCCORHROOCO;
-
-/**
- * Coordinates are doubles; MoveHandler has the identical signature, so one lambda fits either.
- */
-@FunctionalInterface
-public interface PositionHandler<T extends com.jaltavia.lunar.client.HOHCOOCHHICCOOHCIRHRCOICORRRRI.IOHCRIOROICRICIICHRHCCORHROOCO.IOHCRIOROICRICIICHRHCCORHROOCO<?>> {
-    void accept(T element, double x, double y);
-}
