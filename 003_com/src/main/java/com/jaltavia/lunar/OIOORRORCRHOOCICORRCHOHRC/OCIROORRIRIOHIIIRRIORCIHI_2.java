@@ -71,6 +71,8 @@ public class OCIROORRIRIOHIIIRRIORCIHI_2 {
 
     // ---- the mods' services (the 003 mods subtree) ----
     /** The chat mod's profanity patterns (lunar:profanity/profanity_filter.json). */
+    /** The players the client keeps by UUID (the teammates; emptied on every world change). */
+    private final com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.IOICICOOIRRHCCHORRHOOOICR.RHOHHRHHRCHRRIOCIIRHICCIC.UuidRegistry uuidRegistry = manage(new com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.IOICICOOIRRHCCHORRHOOOICR.RHOHHRHHRCHRRIOCIIRHICCIC.UuidRegistry());
     /** The toggle handler of the features whose event handlers the registry owns. */
     private final com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.ToggleHandler toggleHandler = new com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.ToggleHandler();
     /** Left and right clicks of the last second (the keystrokes mod's CPS). */
@@ -94,6 +96,11 @@ public class OCIROORRIRIOHIIIRRIORCIHI_2 {
     /** The click counter. */
     public com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.RHRROCIIHHROCROOHICOCHRIR.ClickCounter IIIHOROHHIROOHIHCICCIIOHO() {
         return this.clickCounter;
+    }
+
+    /** The players the client keeps by UUID. */
+    public com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.IOICICOOIRRHCCHORRHOOOICR.RHOHHRHHRCHRRIOCIIRHICCIC.UuidRegistry COOOCHRRHRHHHIHRORRHCHRCO() {
+        return this.uuidRegistry;
     }
     // ---- end of the mods' services ----
 

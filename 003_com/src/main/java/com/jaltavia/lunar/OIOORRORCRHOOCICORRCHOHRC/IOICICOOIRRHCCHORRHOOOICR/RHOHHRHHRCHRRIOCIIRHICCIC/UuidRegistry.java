@@ -15,11 +15,11 @@ import java.util.concurrent.ConcurrentHashMap;
 public class UuidRegistry extends OCIROORRIRIOHIIIRRIORCIHI_2<UUID, RHOIOCRHOCHOOHHCOHIOIIRHI> implements OCRHRIOCIICCRHCHHHOHHCROC {
 
     public UuidRegistry() {
-        registerHandler(OICCIHOCRHCCRRHCRCCCHIIRC.class, this::clearOnEvent);
+        OIOORRORCRHOOCICORRCHOHRC(OICCIHOCRHCCRRHCRCCCHIIRC.class, this::clearOnEvent);
     }
 
     private void clearOnEvent(OICCIHOCRHCCRRHCRCCCHIIRC event) {
-        getMap().clear();
+        HIOHHHCIOIOHHIOIICHCORROR().clear();
     }
 
     @Override
@@ -32,15 +32,15 @@ public class UuidRegistry extends OCIROORRIRIOHIIIRRIORCIHI_2<UUID, RHOIOCRHOCHO
     public void add(RHOIOCRHOCHOOHHCOHIOIIRHI item) {
         // The first item for a UUID wins. A later item with that UUID is ignored and gets no added
         // time.
-        if(getMap().containsKey(item.getUuid())) {
+        if(HIOHHHCIOIOHHIOIICHCORROR().containsKey(item.getUuid())) {
             return;
         }
-        getMap().put(item.getUuid(), item);
+        HIOHHHCIOIOHHIOIICHCORROR().put(item.getUuid(), item);
         item.setAddedTime(System.currentTimeMillis());
     }
 
     public void remove(RHOIOCRHOCHOOHHCOHIOIIRHI item) {
         // Removes whatever is stored under this UUID, even a different instance.
-        getMap().remove(item.getUuid());
+        HIOHHHCIOIOHHIOIICHCORROR().remove(item.getUuid());
     }
 }
