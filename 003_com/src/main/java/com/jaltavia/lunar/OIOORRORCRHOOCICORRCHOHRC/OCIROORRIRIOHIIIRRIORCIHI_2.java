@@ -73,6 +73,8 @@ public class OCIROORRIRIOHIIIRRIORCIHI_2 {
     /** The chat mod's profanity patterns (lunar:profanity/profanity_filter.json). */
     /** The players the client keeps by UUID (the teammates; emptied on every world change). */
     private final com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.IOICICOOIRRHCCHORRHOOOICR.RHOHHRHHRCHRRIOCIIRHICCIC.UuidRegistry uuidRegistry = manage(new com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.IOICICOOIRRHCCHORRHOOOICR.RHOHHRHHRCHRRIOCIIRHICCIC.UuidRegistry());
+    /** The waypoints. */
+    private final com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.IOICICOOIRRHCCHORRHOOOICR.RHOHHRHHRCHRRIOCIIRHICCIC.ORHHOORIHIRHCICRORRCCIIOR waypoints = manage(new com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.IOICICOOIRRHCCHORRHOOOICR.RHOHHRHHRCHRRIOCIIRHICCIC.ORHHOORIHIRHCICRORRCCIIOR());
     /** The toggle handler of the features whose event handlers the registry owns. */
     private final com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.ToggleHandler toggleHandler = new com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.ToggleHandler();
     /** Left and right clicks of the last second (the keystrokes mod's CPS). */
@@ -101,6 +103,11 @@ public class OCIROORRIRIOHIIIRRIORCIHI_2 {
     /** The players the client keeps by UUID. */
     public com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.IOICICOOIRRHCCHORRHOOOICR.RHOHHRHHRCHRRIOCIIRHICCIC.UuidRegistry COOOCHRRHRHHHIHRORRHCHRCO() {
         return this.uuidRegistry;
+    }
+
+    /** The waypoints. */
+    public com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.IOICICOOIRRHCCHORRHOOOICR.RHOHHRHHRCHRRIOCIIRHICCIC.ORHHOORIHIRHCICRORRCCIIOR CRHHRIORCOIRHRIOIIROCCROC() {
+        return this.waypoints;
     }
     // ---- end of the mods' services ----
 

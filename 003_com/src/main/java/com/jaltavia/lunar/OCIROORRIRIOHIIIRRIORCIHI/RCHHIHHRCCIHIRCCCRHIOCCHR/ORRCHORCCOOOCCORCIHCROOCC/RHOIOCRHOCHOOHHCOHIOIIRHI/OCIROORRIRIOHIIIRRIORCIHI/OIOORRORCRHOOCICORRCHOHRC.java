@@ -11,7 +11,7 @@ public class OIOORRORCRHOOCICORRCHOHRC {
      * This takes the bridge first, but the constructor wants it last. This default drops the
      * bridge and stores null.
      */
-    public static RenderTypeWrapperFactory wrapperFactory = (bridge, mode, format) -> new OCIROORRIRIOHIIIRRIORCIHI(mode, format, null);
+    public static RenderTypeWrapperFactory OIHHROORRHOCRIOHORIOIRRRC = (bridge, mode, format) -> new OCIROORRIRIOHIIIRRIORCIHI(mode, format, null);
     public static ModeFormatWrapperFactory IRRRIRHRCRIHOCIICRCOIIORO = (mode, format) -> new OCIROORRIRIOHIIIRRIORCIHI(mode, format, null);
 
     /**
