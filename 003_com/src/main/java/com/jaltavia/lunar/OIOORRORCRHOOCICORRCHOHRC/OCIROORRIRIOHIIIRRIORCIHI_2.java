@@ -75,6 +75,8 @@ public class OCIROORRIRIOHIIIRRIORCIHI_2 {
     private final com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.IOICICOOIRRHCCHORRHOOOICR.RHOHHRHHRCHRRIOCIIRHICCIC.UuidRegistry uuidRegistry = manage(new com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.IOICICOOIRRHCCHORRHOOOICR.RHOHHRHHRCHRRIOCIIRHICCIC.UuidRegistry());
     /** The waypoints. */
     private final com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.IOICICOOIRRHCCHORRHOOOICR.RHOHHRHHRCHRRIOCIIRHICCIC.ORHHOORIHIRHCICRORRCCIIOR waypoints = manage(new com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.IOICICOOIRRHCCHORRHOOOICR.RHOHHRHHRCHRRIOCIIRHICCIC.ORHHOORIHIRHCICRORRCCIIOR());
+    /** The local player as the client keeps players (made on first use). */
+    private com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHCRCCRHHHHOCOOCIOCOOROHH.RHOIOCRHOCHOOHHCOHIOIIRHI self;
     /** The toggle handler of the features whose event handlers the registry owns. */
     private final com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.ToggleHandler toggleHandler = new com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.ToggleHandler();
     /** Left and right clicks of the last second (the keystrokes mod's CPS). */
@@ -108,6 +110,20 @@ public class OCIROORRIRIOHIIIRRIORCIHI_2 {
     /** The waypoints. */
     public com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.IOICICOOIRRHCCHORRHOOOICR.RHOHHRHHRCHRRIOCIIRHICCIC.ORHHOORIHIRHCICRORRCCIIOR CRHHRIORCOIRHRIOIIROCCROC() {
         return this.waypoints;
+    }
+
+    /** The local player: its session's UUID and name, and the server it is on (null outside one). */
+    public com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHCRCCRHHHHOCOOCIOCOOROHH.RHOIOCRHOCHOOHHCOHIOIIRHI ROHHRICHHCOIORHRHCRRHOHHI() {
+        com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.RHCICOIRIORCIOIOIHHHCHHHI session =
+                com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.CRHCOOHHCCIHHCCRIIIHHOOII.CCHHHHCRRHCRCORCIHIIOHIHO().bridge$getSession();
+        java.util.UUID uuid = session.bridge$getProfile().getId();
+        if (this.self == null || !this.self.getUuid().equals(uuid)) {
+            this.self = new com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHCRCCRHHHHOCOOCIOCOOROHH.RHOIOCRHOCHOOHHCOHIOIIRHI(uuid, 0xFFFFFFFF, null);
+        }
+        this.self.setName(session.bridge$getUsername());
+        String server = com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.IOICICOOIRRHCCHORRHOOOICR.RHOHHRHHRCHRRIOCIIRHICCIC.ORHHOORIHIRHCICRORRCCIIOR.ROOHICRCICOHRICHICCHIIRCR();
+        this.self.setServer(server.isEmpty() ? null : server);
+        return this.self;
     }
     // ---- end of the mods' services ----
 

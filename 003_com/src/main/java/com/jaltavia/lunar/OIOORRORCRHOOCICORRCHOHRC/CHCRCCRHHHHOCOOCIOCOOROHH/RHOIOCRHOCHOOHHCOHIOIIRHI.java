@@ -5,12 +5,16 @@ import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.RO
 import java.util.UUID;
 
 /**
- * A player the client keeps by UUID (a teammate the server marks): its colour, its last known
- * position (used while it is outside the loaded world) and when the client learnt of it.
+ * A player the client keeps by UUID (a teammate the server marks, the local player itself): its
+ * name, the server it is on, its colour, its last known position (used while it is outside the
+ * loaded world) and when the client learnt of it.
  */
 public class RHOIOCRHOCHOOHHCOHIOIIRHI {
 
     private final UUID uuid;
+    private String name;
+    /** The address of the server the player is on; null outside one. */
+    private String server;
     private int color;
     private ROOICOIICOIOORHCHIHCOICII location;
     private long addedTime;
@@ -23,6 +27,22 @@ public class RHOIOCRHOCHOOHHCOHIOIIRHI {
 
     public UUID getUuid() {
         return this.uuid;
+    }
+
+    public String getName() {
+        return this.name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public String getServer() {
+        return this.server;
+    }
+
+    public void setServer(String server) {
+        this.server = server;
     }
 
     public int getColor() {
