@@ -2,7 +2,7 @@ package com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC;
 
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.IOICICOOIRRHCCHORRHOOOICR.Lifecycle;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.IOICICOOIRRHCCHORRHOOOICR.RHOHHRHHRCHRRIOCIIRHICCIC.RCRIIRROHHOCHHHCHOCIICRHR;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.IOICICOOIRRHCCHORRHOOOICR.RHOHHRHHRCHRRIOCIIRHICCIC.ModManager;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.IOICICOOIRRHCCHORRHOOOICR.RHOHHRHHRCHRRIOCIIRHICCIC.ROOIRIIIRHHIIRRCOCHIOCIHO;
 
 import java.io.File;
 import java.nio.file.Path;
@@ -59,8 +59,8 @@ public class OCIROORRIRIOHIIIRRIORCIHI_2 {
             return java.util.Collections.synchronizedSet(new java.util.LinkedHashSet<>());
         }
     });
-    private final com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.IOICICOOIRRHCCHORRHOOOICR.RHOHHRHHRCHRRIOCIIRHICCIC.OIOORRORCRHOOCICORRCHOHRC.StatisticsModule statistics =
-            manage(new com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.IOICICOOIRRHCCHORRHOOOICR.RHOHHRHHRCHRRIOCIIRHICCIC.OIOORRORCRHOOCICORRCHOHRC.StatisticsModule());
+    private final com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.IOICICOOIRRHCCHORRHOOOICR.RHOHHRHHRCHRRIOCIIRHICCIC.OIOORRORCRHOOCICORRCHOHRC.ORRCHORCCOOOCCORCIHCROOCC statistics =
+            manage(new com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.IOICICOOIRRHCCHORRHOOOICR.RHOHHRHHRCHRRIOCIIRHICCIC.OIOORRORCRHOOCICORRCHOHRC.ORRCHORCCOOOCCORCIHCROOCC());
 
     /** The client's own settings (general, performance, controls) and internal state. */
     private final RCRIIRROHHOCHHHCHOCIICRHR featureManager = manage(new RCRIIRROHHOCHHHCHOCIICRHR());
@@ -69,7 +69,65 @@ public class OCIROORRIRIOHIIIRRIORCIHI_2 {
     /** The emotes: every emote by id, the owned ones and the equipped slots. */
     private final com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ROOIRIIIRHHIIRRCOCHIOCIHO.OCIROORRIRIOHIIIRRIORCIHI.EmoteManager emotes = new com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ROOIRIIIRHHIIRRCOCHIOCIHO.OCIROORRIRIOHIIIRRIORCIHI.EmoteManager();
     /** The mods, their settings and key bindings. */
-    private final ModManager modManager = manage(new ModManager());
+    private final ROOIRIIIRHHIIRRCOCHIOCIHO modManager = manage(new ROOIRIIIRHHIIRRCOCHIOCIHO());
+
+    // ---- the mods' services (the 003 mods subtree) ----
+    /** The chat mod's profanity patterns (lunar:profanity/profanity_filter.json). */
+    /** The players the client keeps by UUID (the teammates; emptied on every world change). */
+    private final com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.IOICICOOIRRHCCHORRHOOOICR.RHOHHRHHRCHRRIOCIIRHICCIC.UuidRegistry uuidRegistry = manage(new com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.IOICICOOIRRHCCHORRHOOOICR.RHOHHRHHRCHRRIOCIIRHICCIC.UuidRegistry());
+    /** The waypoints. */
+    private final com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.IOICICOOIRRHCCHORRHOOOICR.RHOHHRHHRCHRRIOCIIRHICCIC.ORHHOORIHIRHCICRORRCCIIOR waypoints = manage(new com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.IOICICOOIRRHCCHORRHOOOICR.RHOHHRHHRCHRRIOCIIRHICCIC.ORHHOORIHIRHCICRORRCCIIOR());
+    /** The local player as the client keeps players (made on first use). */
+    private com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHCRCCRHHHHOCOOCIOCOOROHH.RHOIOCRHOCHOOHHCOHIOIIRHI self;
+    /** The toggle handler of the features whose event handlers the registry owns. */
+    private final com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.ToggleHandler toggleHandler = new com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.ToggleHandler();
+    /** Left and right clicks of the last second (the keystrokes mod's CPS). */
+    private final com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.RHRROCIIHHROCROOHICOCHRIR.ClickCounter clickCounter = new com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.RHRROCIIHHROCROOHICOCHRIR.ClickCounter();
+    private final com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.IOICICOOIRRHCCHORRHOOOICR.RHOHHRHHRCHRRIOCIIRHICCIC.ProfanityFilter profanityFilter = manage(new com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.IOICICOOIRRHCCHORRHOOOICR.RHOHHRHHRCHRRIOCIIRHICCIC.ProfanityFilter());
+
+    /** The PvP statistics (the PvP info mod's periods). */
+    public com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.IOICICOOIRRHCCHORRHOOOICR.RHOHHRHHRCHRRIOCIIRHICCIC.OIOORRORCRHOOCICORRCHOHRC.ORRCHORCCOOOCCORCIHCROOCC HHCRORCIOOOORHHCRCOIRIORH() {
+        return this.statistics;
+    }
+
+    /** The chat mod's profanity patterns. */
+    public com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.IOICICOOIRRHCCHORRHOOOICR.RHOHHRHHRCHRRIOCIIRHICCIC.ProfanityFilter CIIHRHRRCIOOCOCRCCCCCHIOO() {
+        return this.profanityFilter;
+    }
+
+    public com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.ToggleHandler getToggleHandler() {
+        return this.toggleHandler;
+    }
+
+    /** The click counter. */
+    public com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.RHRROCIIHHROCROOHICOCHRIR.ClickCounter IIIHOROHHIROOHIHCICCIIOHO() {
+        return this.clickCounter;
+    }
+
+    /** The players the client keeps by UUID. */
+    public com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.IOICICOOIRRHCCHORRHOOOICR.RHOHHRHHRCHRRIOCIIRHICCIC.UuidRegistry COOOCHRRHRHHHIHRORRHCHRCO() {
+        return this.uuidRegistry;
+    }
+
+    /** The waypoints. */
+    public com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.IOICICOOIRRHCCHORRHOOOICR.RHOHHRHHRCHRRIOCIIRHICCIC.ORHHOORIHIRHCICRORRCCIIOR CRHHRIORCOIRHRIOIIROCCROC() {
+        return this.waypoints;
+    }
+
+    /** The local player: its session's UUID and name, and the server it is on (null outside one). */
+    public com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHCRCCRHHHHOCOOCIOCOOROHH.RHOIOCRHOCHOOHHCOHIOIIRHI ROHHRICHHCOIORHRHCRRHOHHI() {
+        com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.RHCICOIRIORCIOIOIHHHCHHHI session =
+                com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.CRHCOOHHCCIHHCCRIIIHHOOII.CCHHHHCRRHCRCORCIHIIOHIHO().bridge$getSession();
+        java.util.UUID uuid = session.bridge$getProfile().getId();
+        if (this.self == null || !this.self.getUuid().equals(uuid)) {
+            this.self = new com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHCRCCRHHHHOCOOCIOCOOROHH.RHOIOCRHOCHOOHHCOHIOIIRHI(uuid, 0xFFFFFFFF, null);
+        }
+        this.self.setName(session.bridge$getUsername());
+        String server = com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.IOICICOOIRRHCCHORRHOOOICR.RHOHHRHHRCHRRIOCIIRHICCIC.ORHHOORIHIRHCICRORRCCIIOR.ROOHICRCICOHRICHICCHIIRCR();
+        this.self.setServer(server.isEmpty() ? null : server);
+        return this.self;
+    }
+    // ---- end of the mods' services ----
 
     protected OCIROORRIRIOHIIIRRIORCIHI_2() {
     }
@@ -131,7 +189,7 @@ public class OCIROORRIRIOHIIIRRIORCIHI_2 {
     }
 
     /** The player's statistics per day (saved as statistics.json). */
-    public com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.IOICICOOIRRHCCHORRHOOOICR.RHOHHRHHRCHRRIOCIIRHICCIC.OIOORRORCRHOOCICORRCHOHRC.StatisticsModule getStatisticsModule() {
+    public com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.IOICICOOIRRHCCHORRHOOOICR.RHOHHRHHRCHRRIOCIIRHICCIC.OIOORRORCRHOOCICORRCHOHRC.ORRCHORCCOOOCCORCIHCROOCC getStatisticsModule() {
         return this.statistics;
     }
 
@@ -176,7 +234,7 @@ public class OCIROORRIRIOHIIIRRIORCIHI_2 {
     }
 
     /** The mods. */
-    public ModManager RCHHRORCICROCORROOROCRRII() {
+    public ROOIRIIIRHHIIRRCOCHIOCIHO RCHHRORCICROCORROOROCRRII() {
         return this.modManager;
     }
 

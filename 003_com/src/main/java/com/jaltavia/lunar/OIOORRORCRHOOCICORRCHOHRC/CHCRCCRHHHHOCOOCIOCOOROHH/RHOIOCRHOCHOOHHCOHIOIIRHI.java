@@ -1,0 +1,72 @@
+package com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHCRCCRHHHHOCOOCIOCOOROHH;
+
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.ROOICOIICOIOORHCHIHCOICII;
+
+import java.util.UUID;
+
+/**
+ * A player the client keeps by UUID (a teammate the server marks, the local player itself): its
+ * name, the server it is on, its colour, its last known position (used while it is outside the
+ * loaded world) and when the client learnt of it.
+ */
+public class RHOIOCRHOCHOOHHCOHIOIIRHI {
+
+    private final UUID uuid;
+    private String name;
+    /** The address of the server the player is on; null outside one. */
+    private String server;
+    private int color;
+    private ROOICOIICOIOORHCHIHCOICII location;
+    private long addedTime;
+
+    public RHOIOCRHOCHOOHHCOHIOIIRHI(UUID uuid, int color, ROOICOIICOIOORHCHIHCOICII location) {
+        this.uuid = uuid;
+        this.color = color;
+        this.location = location;
+    }
+
+    public UUID getUuid() {
+        return this.uuid;
+    }
+
+    public String getName() {
+        return this.name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public String getServer() {
+        return this.server;
+    }
+
+    public void setServer(String server) {
+        this.server = server;
+    }
+
+    public int getColor() {
+        return this.color;
+    }
+
+    public void setColor(int color) {
+        this.color = color;
+    }
+
+    /** The last position the server gave for the player. */
+    public ROOICOIICOIOORHCHIHCOICII ICHOOHCRRRIHHCRROHCCHIHHI() {
+        return this.location;
+    }
+
+    public void setLocation(ROOICOIICOIOORHCHIHCOICII location) {
+        this.location = location;
+    }
+
+    public long getAddedTime() {
+        return this.addedTime;
+    }
+
+    public void setAddedTime(long addedTime) {
+        this.addedTime = addedTime;
+    }
+}
