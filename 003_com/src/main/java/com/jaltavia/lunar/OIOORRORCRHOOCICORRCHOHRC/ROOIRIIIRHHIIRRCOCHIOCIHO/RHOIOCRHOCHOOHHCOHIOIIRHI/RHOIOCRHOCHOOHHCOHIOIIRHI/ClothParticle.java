@@ -9,11 +9,11 @@ import toxi.physics.VerletParticle;
 
 public class ClothParticle extends VerletParticle {
 
-    private final Cloth cloth;
+    private final RHOIOCRHOCHOOHHCOHIOIIRHI cloth;
     private Vector3f position;
     private int gridX, gridY;
 
-    public ClothParticle(Cloth cloth, float origX, float origY, float origZ, int gridX, int gridY) {
+    public ClothParticle(RHOIOCRHOCHOOHHCOHIOIIRHI cloth, float origX, float origY, float origZ, int gridX, int gridY) {
         super(origX, origY, origZ);
         this.gridX = gridX;
         this.gridY = gridY;
@@ -27,7 +27,7 @@ public class ClothParticle extends VerletParticle {
      */
     public Vector3f computeNormal() {
         var normal = new Vector3f();
-        Arrays.stream(Cloth.Direction.values()).map(direction -> {
+        Arrays.stream(RHOIOCRHOCHOOHHCOHIOIIRHI.Direction.values()).map(direction -> {
             var adjacent = direction.getAdjacent();
             return !this.hasNeighbors(direction, adjacent) ? null :
                     this.getNeighbor(direction).getPosition().sub(this.getPosition())
@@ -52,7 +52,7 @@ public class ClothParticle extends VerletParticle {
         return new Vector3f(x, y, z);
     }
 
-    public boolean hasNeighbors(Cloth.Direction... directions) {
+    public boolean hasNeighbors(RHOIOCRHOCHOOHHCOHIOIIRHI.Direction... directions) {
         for (var direction : directions)
             if (this.getNeighbor(direction) == null)
                 return false;
@@ -60,7 +60,7 @@ public class ClothParticle extends VerletParticle {
         return true;
     }
 
-    public ClothParticle getNeighbor(Cloth.Direction direction) {
+    public ClothParticle getNeighbor(RHOIOCRHOCHOOHHCOHIOIIRHI.Direction direction) {
         var x = this.gridX + direction.getDx();
         var y = this.gridY + direction.getDy();
         // The bounds 5 and 8 equal GRID_WIDTH and GRID_HEIGHT. Any cell outside the grid yields
@@ -68,7 +68,7 @@ public class ClothParticle extends VerletParticle {
         return x >= 5 || x < 0 || y >= 8 || y < 0 ? null : cloth.getParticle(x, y);
     }
 
-    public Cloth getCloth() {
+    public RHOIOCRHOCHOOHHCOHIOIIRHI getCloth() {
         return cloth;
     }
 }

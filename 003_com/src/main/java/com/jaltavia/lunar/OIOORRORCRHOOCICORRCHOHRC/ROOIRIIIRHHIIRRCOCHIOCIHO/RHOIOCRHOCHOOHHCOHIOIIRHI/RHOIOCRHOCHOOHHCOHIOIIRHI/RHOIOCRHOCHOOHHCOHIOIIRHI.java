@@ -17,7 +17,7 @@ import toxi.physics.behaviors.GravityBehavior;
 import toxi.physics.constraints.MinConstraint;
 
 @Getter
-public class Cloth
+public class RHOIOCRHOCHOOHHCOHIOIIRHI
 {
 	public static final float SPRING_STRENGTH = 0.1f;
 	public static final int GRID_WIDTH = 5;
@@ -27,7 +27,7 @@ public class Cloth
 	/**
 	 * One shared thread updates every cloth. It is a daemon so it does not keep the JVM alive.
 	 */
-	public static final Thread physicsThread = new Thread(Cloth::runUpdates, "Cloth Cloak Physics Thread");
+	public static final Thread physicsThread = new Thread(RHOIOCRHOCHOOHHCOHIOIIRHI::runUpdates, "RHOIOCRHOCHOOHHCOHIOIIRHI Cloak Physics Thread");
 
 	static
 	{
@@ -69,7 +69,7 @@ public class Cloth
 	public long creationMillis;
 	public com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.OCRHRIOCIICCRHCHHHOHHCROC.RHOIOCRHOCHOOHHCOHIOIIRHI cloak;
 
-	public Cloth(com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.OCRHRIOCIICCRHCHHHOHHCROC.RHOIOCRHOCHOOHHCOHIOIIRHI cloak)
+	public RHOIOCRHOCHOOHHCOHIOIIRHI(com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.OCRHRIOCIICCRHCHHHOHHCROC.RHOIOCRHOCHOOHHCOHIOIIRHI cloak)
 	{
 		this.cloak = cloak;
 		this.creationMillis = System.currentTimeMillis();
