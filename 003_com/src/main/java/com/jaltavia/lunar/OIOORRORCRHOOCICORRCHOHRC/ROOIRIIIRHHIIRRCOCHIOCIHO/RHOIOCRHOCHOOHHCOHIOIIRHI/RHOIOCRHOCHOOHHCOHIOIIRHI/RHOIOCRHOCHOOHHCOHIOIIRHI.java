@@ -27,7 +27,7 @@ public class RHOIOCRHOCHOOHHCOHIOIIRHI
 	/**
 	 * One shared thread updates every cloth. It is a daemon so it does not keep the JVM alive.
 	 */
-	public static final Thread physicsThread = new Thread(RHOIOCRHOCHOOHHCOHIOIIRHI::runUpdates, "RHOIOCRHOCHOOHHCOHIOIIRHI Cloak Physics Thread");
+	public static final Thread physicsThread = new Thread(RHOIOCRHOCHOOHHCOHIOIIRHI::runUpdates, "Cloth Cloak Physics Thread");
 
 	static
 	{
