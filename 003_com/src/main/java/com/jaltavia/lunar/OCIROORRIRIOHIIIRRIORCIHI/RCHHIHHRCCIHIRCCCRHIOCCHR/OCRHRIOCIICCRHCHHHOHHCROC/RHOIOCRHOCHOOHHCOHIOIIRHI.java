@@ -30,4 +30,6 @@ public interface RHOIOCRHOCHOOHHCOHIOIIRHI extends com.jaltavia.lunar.OCIROORRIR
 
     boolean bridge$isModelPartShown(com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RHOHHRHHRCHRRIOCIIRHICCIC.IIROHIIHCHOORORIIHORHRORO.OIOORRORCRHOOCICORRCHOHRC part);
 
+    /** The player's absorption (the golden hearts over its health), as the game's getAbsorptionAmount. */
+    float HCHIICRHCHCCHOCRRIROROIOO();
 }
