@@ -40,7 +40,7 @@ public class CRCCHRCHCRCIHROCRHOHIROCR<T extends Enum<T> & com.jaltavia.lunar.OI
             // Clicks in the gap between two options select nothing
             if(((mouseX - x) % (width + SPACING)) > width) return false;
 
-            setting.OCRHRIOCIICCRHCHHHOHHCROC(options.get(index));
+            setting.OCRHRIOCIICCRHCHHHOHHCROC((T) options.get(index));
             return true;
         });
     }
