@@ -31,6 +31,9 @@ public interface IIRHRHIOCCRICHIIROHHCHOHROIHHH_2 {
    /** The world being played, or null in the menus. */
    com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.ICCIICHOOHRRHRCCICCOIRHRRHIROH.HRRIHRRICRORHHRIIOIOHOOHIHIRIC bridge$getWorld();
 
+   /** The player the game plays as, or null in the menus. */
+   com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOCCRHIRRRCCCCCOCICCHOHIHCIRIH.HCCICHOOHHOIHRRCROCROHRIIOHOCC bridge$getPlayer();
+
    /** The handle of the game's window (a GLFW window), 0 when it has none. */
    long bridge$getWindowHandle();
 
@@ -39,6 +42,12 @@ public interface IIRHRHIOCCRICHIIROHHCHOHROIHHH_2 {
    /** The screen the game shows, or null when none is open. */
    com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.IHCCHRCOCIOHHHHOIHRICHRORCOCHO bridge$getCurrentScreen();
 
+   /** Shows the screen (null closes the open one). */
+   void bridge$displayScreen(com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.IHCCHRCOCIOHHHHOIHRICHRORCOCHO screen);
+
    /** Draws the item stack at this place of the screen, as the game draws items in its screens. */
    void bridge$renderItemIntoGUI(com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.HCIHCCHOOHRHHICCOCCCRIRHOHHRHC.ORIRHOOIRIIIORHHRCHOIIROHIIHCO stack, int x, int y);
+
+   /** The game's renderer of the world view. */
+   com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.CIRCIRHCCIOIIRORRORHIHICOIORCI.HCCICHOOHHOIHRRCROCROHRIIOHOCC_2 bridge$getGameRenderer();
 }
