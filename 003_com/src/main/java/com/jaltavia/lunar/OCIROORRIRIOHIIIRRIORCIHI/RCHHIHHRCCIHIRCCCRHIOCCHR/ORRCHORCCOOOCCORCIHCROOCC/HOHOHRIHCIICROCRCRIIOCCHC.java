@@ -9,4 +9,10 @@ public interface HOHOHRIHCIICROCRCRIIOCCHC {
     boolean bridge$isFramebufferEnabled();
 
     boolean bridge$isOffscreenRenderTargetEnabled();
+
+    float bridge$lastBrightnessX();
+
+    float bridge$lastBrightnessY();
+
+    void bridge$enableLightMap();
 }

@@ -8,7 +8,7 @@ import java.util.concurrent.CompletableFuture;
  * Extends HORRIRRROCHOHCCORHOOCHICO and adds an upload flag and asynchronous content access.
  */
 public interface RHCICOIRIORCIOIOIHHHCHHHI
-        extends com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.ORRCHORCCOOOCCORCIHCROOCC.Texture {
+        extends com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.ORRCHORCCOOOCCORCIHCROOCC.RHOIOCRHOCHOOHHCOHIOIIRHI {
 
     /**
      * Empty default, so the flag is dropped unless an implementation stores it.

@@ -32,7 +32,7 @@ public class RHOIOCRHOCHOOHHCOHIOIIRHI_2 {
       this.thumbnail = HICCCOROHIIHIHRCOIHHCRHCR.create("lunar:cosmetics/wings/thumbnail/" + split[split.length - 1]);
    }
 
-   public OCIROORRIRIOHIIIRRIORCIHI_2 getIndexEntry() {
+   public OCIROORRIRIOHIIIRRIORCIHI_2 ORHCIHRIOIOOHCRIRIORCIHRO() {
       // The long id is narrowed to int. The cast throws ClassCastException if the stored entry is
       // another type.
       return (OCIROORRIRIOHIIIRRIORCIHI_2)CRHCOOHHCCIHHCCRIIIHHOOII.CCCCICIIRROIHOHCHIRORCOHC().RIIIOIHCHIIROROROHCCHOHIR().ORROOIORHRRIHCIHHCHIHIHOO().get((int)this.id);
@@ -50,7 +50,7 @@ public class RHOIOCRHOCHOOHHCOHIOIIRHI_2 {
       return this.type;
    }
 
-   public HICCCOROHIIHIHRCOIHHCRHCR getResource() {
+   public HICCCOROHIIHIHRCOIHHCRHCR CRRHRHIIIHIHRICRIHIHHOOHH() {
       return this.resource;
    }
 
@@ -66,7 +66,7 @@ public class RHOIOCRHOCHOOHHCOHIOIIRHI_2 {
       this.active = active;
    }
 
-   public boolean isGeckoLibCosmetic() {
+   public boolean OIIOCHOOCOHRHRRCHCRRCHCRO() {
       return this.geckoLibCosmetic;
    }
 }

@@ -5,7 +5,7 @@ import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.HI
 /**
  * Extends Texture, so an atlas also has its own GL texture id.
  */
-public interface OICCIHOCRHCCRRHCRCCCHIIRC extends Texture {
+public interface OICCIHOCRHCCRRHCRCCCHIIRC extends RHOIOCRHOCHOOHHCOHIOIIRHI {
 
   HICCCOROHIIHIHRCOIHHCRHCR bridge$getBlockTextures();
 

@@ -9,19 +9,19 @@ import java.util.Optional;
 
 public interface RHRROCIIHHROCROOHICOCHRIR extends ResourceListener {
 
-  boolean bridge$loadTexture(HICCCOROHIIHIHRCOIHHCRHCR resourceLocation, Texture texture);
+  boolean bridge$loadTexture(HICCCOROHIIHIHRCOIHHCRHCR resourceLocation, RHOIOCRHOCHOOHHCOHIOIIRHI texture);
 
   void bridge$bindTexture(HICCCOROHIIHIHRCOIHHCRHCR resourceLocation);
 
   void bridge$deleteTexture(HICCCOROHIIHIHRCOIHHCRHCR resourceLocation);
 
-  Texture bridge$getTexture(HICCCOROHIIHIHRCOIHHCRHCR resourceLocation);
+  RHOIOCRHOCHOOHHCOHIOIIRHI bridge$getTexture(HICCCOROHIIHIHRCOIHHCRHCR resourceLocation);
 
   // Looks through wrapped custom textures as well as direct dynamic textures.
   default Optional<DynamicTextureBridge> getDynamicTexture(HICCCOROHIIHIHRCOIHHCRHCR resourceLocation) {
     // A direct DynamicTexture wins. A wrapper is unwrapped one level only. Anything else,
     // including null, gives empty.
-    Texture texture = bridge$getTexture(resourceLocation);
+    RHOIOCRHOCHOOHHCOHIOIIRHI texture = bridge$getTexture(resourceLocation);
     if (texture instanceof DynamicTextureBridge) {
       return Optional.of((DynamicTextureBridge) texture);
     }
@@ -34,13 +34,22 @@ public interface RHRROCIIHHROCROOHICOCHRIR extends ResourceListener {
     return Optional.empty();
   }
 
+  // The render-target texture registered under the location, looked up through its wrapper.
+  default Optional<CRORIOCOIOOHROHORIORIHRRI> OCIROORRIRIOHIIIRRIORCIHI(HICCCOROHIIHIHRCOIHHCRHCR resourceLocation) {
+    RHOIOCRHOCHOOHHCOHIOIIRHI texture = bridge$getTexture(resourceLocation);
+    if (texture instanceof ROOHRHIRRRIOCHOOOOOICHHIO
+        && ((ROOHRHIRRRIOCHOOOOOICHHIO) texture).getCustomTexture() instanceof CRORIOCOIOOHROHORIORIHRRI) {
+      return Optional.of((CRORIOCOIOOHROHORIORIHRRI) ((ROOHRHIRRRIOCHOOOOOICHHIO) texture).getCustomTexture());
+    }
+    return Optional.empty();
+  }
   HICCCOROHIIHIHRCOIHHCRHCR bridge$getDynamicTextureLocation(String name, DynamicTextureBridge texture);
 
-  void bridge$loadTickableTexture(HICCCOROHIIHIHRCOIHHCRHCR resourceLocation, Texture texture);
+  void bridge$loadTickableTexture(HICCCOROHIIHIHRCOIHHCRHCR resourceLocation, RHOIOCRHOCHOOHHCOHIOIIRHI texture);
 
   // Tickable textures are registered so that they get ticked, all others as plain textures.
-  default Texture registerTexture(HICCCOROHIIHIHRCOIHHCRHCR resourceLocation, RCHHIHHRCCIHIRCCCRHIOCCHR reloadable) {
-    final Texture texture;
+  default RHOIOCRHOCHOOHHCOHIOIIRHI RHOIOCRHOCHOOHHCOHIOIIRHI(HICCCOROHIIHIHRCOIHHCRHCR resourceLocation, RCHHIHHRCCIHIRCCCRHIOCCHR reloadable) {
+    final RHOIOCRHOCHOOHHCOHIOIIRHI texture;
     // The type check decides both the factory method and which load call registers the texture.
     if (reloadable instanceof TickableTexture) {
       texture = OCIROORRIRIOHIIIRRIORCIHI_2.IIROHIIHCHOORORIIHORHRORO().initTickingTexture((TickableTexture) reloadable);
@@ -54,6 +63,6 @@ public interface RHRROCIIHHROCROOHICOCHRIR extends ResourceListener {
     return texture;
   }
 
-  Map<HICCCOROHIIHIHRCOIHHCRHCR, Texture> bridge$getTextureMap();
+  Map<HICCCOROHIIHIHRCOIHHCRHCR, RHOIOCRHOCHOOHHCOHIOIIRHI> bridge$getTextureMap();
 
 }

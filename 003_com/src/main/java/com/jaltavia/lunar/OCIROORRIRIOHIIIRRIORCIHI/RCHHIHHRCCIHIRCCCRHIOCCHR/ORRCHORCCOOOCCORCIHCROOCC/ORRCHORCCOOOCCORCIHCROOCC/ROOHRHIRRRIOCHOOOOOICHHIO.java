@@ -1,6 +1,6 @@
 package com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.ORRCHORCCOOOCCORCIHCROOCC;
 
-public interface ROOHRHIRRRIOCHOOOOOICHHIO extends Texture {
+public interface ROOHRHIRRRIOCHOOOOOICHHIO extends RHOIOCRHOCHOOHHCOHIOIIRHI {
 
   /**
    * TextureManager.getDynamicTexture unwraps through this to reach a DynamicTexture.

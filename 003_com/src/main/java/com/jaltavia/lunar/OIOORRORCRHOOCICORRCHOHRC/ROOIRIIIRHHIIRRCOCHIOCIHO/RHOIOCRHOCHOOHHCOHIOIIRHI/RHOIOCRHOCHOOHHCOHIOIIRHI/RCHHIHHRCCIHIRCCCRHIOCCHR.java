@@ -1,34 +1,15 @@
 package com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ROOIRIIIRHHIIRRCOCHIOCIHO.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI;
 
 import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.OCIROORRIRIOHIIIRRIORCIHI_2;
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.ResourceLocation;
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.OCIROORRIRIOHIIIRRIORCIHI.OIOORRORCRHOOCICORRCHOHRC.PoseMatrix;
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.OCRHRIOCIICCRHCHHHOHHCROC.PlayerEntity;
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.OIOORRORCRHOOCICORRCHOHRC.OCIROORRIRIOHIIIRRIORCIHI;
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.CloakMatrixStack;
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.MatrixStack;
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.PoseStack;
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.IIROHIIHCHOORORIIHORHRORO.RHOIOCRHOCHOOHHCOHIOIIRHI.LayerRenderer;
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.ORRCHORCCOOOCCORCIHCROOCC.AbstractTexture;
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.ORRCHORCCOOOCCORCIHCROOCC.CloakTexture;
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.ORRCHORCCOOOCCORCIHCROOCC.CustomTexture;
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.ORRCHORCCOOOCCORCIHCROOCC.DownloadedTexture;
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.RHOIOCRHOCHOOHHCOHIOIIRHI.VertexBuilder;
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.RHOIOCRHOCHOOHHCOHIOIIRHI.OCIROORRIRIOHIIIRRIORCIHI.OIOORRORCRHOOCICORRCHOHRC.RenderTypes;
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.RHOIOCRHOCHOOHHCOHIOIIRHI.OIOORRORCRHOOCICORRCHOHRC.DrawMode;
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.RHOIOCRHOCHOOHHCOHIOIIRHI.OIOORRORCRHOOCICORRCHOHRC.RenderPass;
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.RHOIOCRHOCHOOHHCOHIOIIRHI.OIOORRORCRHOOCICORRCHOHRC.RHOIOCRHOCHOOHHCOHIOIIRHI;
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI.GlConstants;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.IOICICOOIRRHCCHORRHOOOICR.RHOHHRHHRCHRRIOCIIRHICCIC.CosmeticManager;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.SelreRo;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.LocalPlayer;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.MathHelper;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.Minecraft;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.OIOORRORCRHOOCICORRCHOHRC.AnimatedTexture;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.OIOORRORCRHOOCICORRCHOHRC.TextureAnimation;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ROOIRIIIRHHIIRRCOCHIOCIHO.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI_2;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.HICCCOROHIIHIHRCOIHHCRHCR;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.OICCIHOCRHCCRRHCRCCCHIIRC;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.ROOHRHIRRRIOCHOOOOOICHHIO;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.RHRROCIIHHROCROOHICOCHRIR;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.IOICICOOIRRHCCHORRHOOOICR.RHOHHRHHRCHRRIOCIIRHICCIC.RHOHHRHHRCHRRIOCIIRHICCIC;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.CRHCOOHHCCIHHCCRIIIHHOOII;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ROOIRIIIRHHIIRRCOCHIOCIHO.RHOIOCRHOCHOOHHCOHIOIIRHI.RCHHIHHRCCIHIRCCCRHIOCCHR_2;
-import com.jaltavia.lunar.ROOHRHIRRRIOCHOOOOOICHHIO.MinecraftVersion;
+
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ROOIRIIIRHHIIRRCOCHIOCIHO.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI_2;
 
 import java.util.List;
 import java.util.Optional;
@@ -41,35 +22,35 @@ import mchorse.emoticons.skin_n_bones.api.bobj.BOBJBone;
 
 import org.joml.Vector3f;
 
-public class RCHHIHHRCCIHIRCCCRHIOCCHR implements LayerRenderer<PlayerEntity> {
+public class RCHHIHHRCCIHIRCCCRHIOCCHR implements com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.IIROHIIHCHOORORIIHORHRORO.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI<com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.OCRHRIOCIICCRHCHHHOHHCROC.RHOIOCRHOCHOOHHCOHIOIIRHI> {
 
     public static final float CLOAK_WIDTH = 22f;
     public static final float CLOAK_HEIGHT = 64f;
 
-    private final CosmeticManager cosmeticManager;
+    private final RHOHHRHHRCHRRIOCIIRHICCIC cosmeticManager;
 
-    public RCHHIHHRCCIHIRCCCRHIOCCHR(CosmeticManager cosmeticManager) {
+    public RCHHIHHRCCIHIRCCCRHIOCCHR(RHOHHRHHRCHRRIOCIIRHICCIC cosmeticManager) {
         this.cosmeticManager = cosmeticManager;
     }
 
     @Override
-    public void render(PoseStack matrixStackIn, PlayerEntity entityLivingBaseIn,
-                                       OCIROORRIRIOHIIIRRIORCIHI entityModel,
+    public void RHOIOCRHOCHOOHHCOHIOIIRHI(RHRROCIIHHROCROOHICOCHRIR matrixStackIn, com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.OCRHRIOCIICCRHCHHHOHHCROC.RHOIOCRHOCHOOHHCOHIOIIRHI entityLivingBaseIn,
+                                       com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.OIOORRORCRHOOCICORRCHOHRC.OIOORRORCRHOOCICORRCHOHRC entityModel,
                                        float limbSwing, float swingIn, float partialTicks,
                                        float ageInTicks, float yaw, float headPitch, float scaleFactor) {
         // No cloak is drawn if the player has no cosmetics, is invisible (to everyone or to the
         // view entity), is a spectator, or is flying with an elytra.
-        if (!Minecraft.getInstance().getCosmeticSystem().hasCosmetics(entityLivingBaseIn)
+        if (!CRHCOOHHCCIHHCCRIIIHHOOII.CCCCICIIRROIHOHCHIRORCOHC().RIIIOIHCHIIROROROHCCHOHIR().COIIRHOCHICHRHOROHOHCHICI().containsKey(entityLivingBaseIn.bridge$getUniqueID())
                 || entityLivingBaseIn.bridge$isInvisible()
-                || (Minecraft.getViewEntity() != null && entityLivingBaseIn.bridge$isInvisibleTo(Minecraft.getViewEntity()))
+                || (OCIROORRIRIOHIIIRRIORCIHI_2.RHOHHRHHRCHRRIOCIIRHICCIC().bridge$getRenderViewEntity() instanceof com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RHOHHRHHRCHRRIOCIIRHICCIC.IIROHIIHCHOORORIIHORHRORO.RCHHIHHRCCIHIRCCCRHIOCCHR viewer && entityLivingBaseIn.bridge$isInvisibleTo(viewer))
                 || entityLivingBaseIn.bridge$isSpectator()
                 || entityLivingBaseIn.bridge$isElytraFlying()) {
             return;
         }
 
         EmoteController controller = (EmoteController) EmoteController.get(entityLivingBaseIn);
-        boolean emoting = Minecraft.getInstance().getEmoteSettings().isEmoting(entityLivingBaseIn);
-        if (Minecraft.getInstance().getEmoteSettings().isEmoting(entityLivingBaseIn)) {
+        boolean emoting = CRHCOOHHCCIHHCCRIIIHHOOII.CCCCICIIRROIHOHCHIRORCOHC().RCIOHHRCRIRHOIIOCRICIIROI().RCHHIHHRCCIHIRCCCRHIOCCHR(entityLivingBaseIn);
+        if (CRHCOOHHCCIHHCCRIIIHHOOII.CCCCICIIRROIHOHCHIRORCOHC().RCIOHHRCRIRHOIIOCRICIIROI().RCHHIHHRCCIHIRCCCRHIOCCHR(entityLivingBaseIn)) {
             if (controller.animator != null && !controller.emote.shouldRenderCape()) {
                 return;
             }
@@ -83,12 +64,12 @@ public class RCHHIHHRCCIHIRCCCRHIOCCHR implements LayerRenderer<PlayerEntity> {
                 BOBJArmature armature = controller.animator.animation.meshes.get(0).armature;
                 BOBJBone root = armature.bones.get("low_body");
                 controller.animator.setupMatrix(root);
-                matrixStackIn.rotate(0, 0, 180);
+                matrixStackIn.RHOIOCRHOCHOOHHCOHIOIIRHI(0, 0, 180);
                 matrixStackIn.translate(0, -0.35f, 0);
             }
         }
 
-        List<RHOIOCRHOCHOOHHCOHIOIIRHI_2> cosmetics = cosmeticManager.getCosmetics(entityLivingBaseIn.bridge$getUniqueID(), RCHHIHHRCCIHIRCCCRHIOCCHR_2.CLOAK);
+        List<RHOIOCRHOCHOOHHCOHIOIIRHI_2> cosmetics = cosmeticManager.RHOIOCRHOCHOOHHCOHIOIIRHI(entityLivingBaseIn.bridge$getUniqueID(), RCHHIHHRCCIHIRCCCRHIOCCHR_2.CLOAK);
         matrixStackIn.push();
         for (RHOIOCRHOCHOOHHCOHIOIIRHI_2 cosmetic : cosmetics) {
             if (cosmetic == null || !cosmetic.getType().getShowCosmetic().get() || !cosmetic.isActive()) {
@@ -97,16 +78,16 @@ public class RCHHIHHRCCIHIRCCCRHIOCCHR implements LayerRenderer<PlayerEntity> {
 
             // These transforms are applied once for every cloak drawn and are not undone between
             // iterations. Only the pop after the loop restores the stack.
-            matrixStackIn.rotate(0, 180, 0);
-            matrixStackIn.rotate(0, 0, 180);
+            matrixStackIn.RHOIOCRHOCHOOHHCOHIOIIRHI(0, 180, 0);
+            matrixStackIn.RHOIOCRHOCHOOHHCOHIOIIRHI(0, 0, 180);
             matrixStackIn.translate(0, 0, -0.15);
-            renderCloak(CloakMatrixStack.getStack(), entityModel, entityLivingBaseIn, cosmetic.getResourceLocation());
+            renderCloak(ROOHRHIRRRIOCHOOOOOICHHIO.OCOOOORCHOCROCHHIIHIRHOOI(), entityModel, entityLivingBaseIn, cosmetic.CRRHRHIIIHIHRICRIHIHHOOHH());
         }
         matrixStackIn.pop();
     }
 
     @Override
-    public void renderCape(MatrixStack matrixIn, VertexBuilder bufferIn, PlayerEntity player, OCIROORRIRIOHIIIRRIORCIHI entitylivingbasemodel, int index) {
+    public void RHOIOCRHOCHOOHHCOHIOIIRHI(OICCIHOCRHCCRRHCRCCCHIIRC matrixIn, com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOHHRHHRCHRRIOCIIRHICCIC bufferIn, com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.OCRHRIOCIICCRHCHHHOHHCROC.RHOIOCRHOCHOOHHCOHIOIIRHI player, com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.OIOORRORCRHOOCICORRCHOHRC.OIOORRORCRHOOCICORRCHOHRC entitylivingbasemodel, int index) {
 
         // Armor slot 2 is checked by registry name. Any item whose name contains "elytra"
         // suppresses the cape.
@@ -114,17 +95,17 @@ public class RCHHIHHRCCIHIRCCCRHIOCCHR implements LayerRenderer<PlayerEntity> {
             if (player.bridge$getArmor(2).bridge$getItem().bridge$getRegistryName().contains("elytra"))
                 return;
 
-        if (!cosmeticManager.hasCosmetics(player)
+        if (!cosmeticManager.COIIRHOCHICHRHOROHOHCHICI().containsKey(player.bridge$getUniqueID())
                 || player.bridge$isInvisible()
-                || (Minecraft.getViewEntity() != null && player.bridge$isInvisibleTo(Minecraft.getViewEntity()))
+                || (OCIROORRIRIOHIIIRRIORCIHI_2.RHOHHRHHRCHRRIOCIIRHICCIC().bridge$getRenderViewEntity() instanceof com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RHOHHRHHRCHRRIOCIIRHICCIC.IIROHIIHCHOORORIIHORHRORO.RCHHIHHRCCIHIRCCCRHIOCCHR viewer && player.bridge$isInvisibleTo(viewer))
                 || player.bridge$isSpectator()
         ) {
             return;
         }
-        PoseMatrix poseMatrix = matrixIn.getLast();
+        com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.OCIROORRIRIOHIIIRRIORCIHI.OIOORRORCRHOOCICORRCHOHRC.OCIROORRIRIOHIIIRRIORCIHI poseMatrix = matrixIn.IIOORHHORIRORRHIRCRHHHIHO();
 
         EmoteController controller = (EmoteController) EmoteController.get(player);
-        if (Minecraft.getInstance().getEmoteSettings().isEmoting(player)) {
+        if (CRHCOOHHCCIHHCCRIIIHHOOII.CCCCICIIRROIHOHCHIRORCOHC().RCIOHHRCRIRHOIIOCRICIIROI().RCHHIHHRCCIHIRCCCRHIOCCHR(player)) {
             if (controller.animator != null) {
                 if (!controller.emote.shouldRenderCape()) {
                     return;
@@ -133,12 +114,12 @@ public class RCHHIHHRCCIHIRCCCRHIOCCHR implements LayerRenderer<PlayerEntity> {
                 BOBJArmature armature = controller.animator.animation.meshes.get(0).armature;
                 BOBJBone root = armature.bones.get("low_body");
                 controller.animator.setupMatrix(root, poseMatrix);
-                matrixIn.rotate(0, 0, 180);
+                matrixIn.RHOIOCRHOCHOOHHCOHIOIIRHI(0, 0, 180);
                 matrixIn.translate(0, -0.35f, 0);
             }
         }
 
-        List<RHOIOCRHOCHOOHHCOHIOIIRHI_2> cloak = cosmeticManager.getCosmetics(player.bridge$getUniqueID(), RCHHIHHRCCIHIRCCCRHIOCCHR_2.CLOAK);
+        List<RHOIOCRHOCHOOHHCOHIOIIRHI_2> cloak = cosmeticManager.RHOIOCRHOCHOOHHCOHIOIIRHI(player.bridge$getUniqueID(), RCHHIHHRCCIHIRCCCRHIOCCHR_2.CLOAK);
         // An empty list yields null and therefore an early return. Otherwise index selects which
         // cloak of the player's list is drawn.
         RHOIOCRHOCHOOHHCOHIOIIRHI_2 cosmetic = (cloak.size() == 0) ? null : cloak.get(index);
@@ -146,28 +127,28 @@ public class RCHHIHHRCCIHIRCCCRHIOCCHR implements LayerRenderer<PlayerEntity> {
         if (cosmetic == null || !cosmetic.getType().getShowCosmetic().get() || !cosmetic.isActive())
             return;
 
-        renderCloak(matrixIn, entitylivingbasemodel, player, cosmetic.getResourceLocation());
+        renderCloak(matrixIn, entitylivingbasemodel, player, cosmetic.CRRHRHIIIHIHRICRIHIHHOOHH());
     }
 
     @Override
-    public Optional<ResourceLocation> getCapeLocation(PlayerEntity player, int index) {
-        RHOIOCRHOCHOOHHCOHIOIIRHI_2 cosmetic = (RHOIOCRHOCHOOHHCOHIOIIRHI_2) cosmeticManager.getCosmetics(player.bridge$getUniqueID(), RCHHIHHRCCIHIRCCCRHIOCCHR_2.CLOAK).get(index);
+    public Optional<HICCCOROHIIHIHRCOIHHCRHCR> RHOIOCRHOCHOOHHCOHIOIIRHI(com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.OCRHRIOCIICCRHCHHHOHHCROC.RHOIOCRHOCHOOHHCOHIOIIRHI player, int index) {
+        RHOIOCRHOCHOOHHCOHIOIIRHI_2 cosmetic = (RHOIOCRHOCHOOHHCOHIOIIRHI_2) cosmeticManager.RHOIOCRHOCHOOHHCOHIOIIRHI(player.bridge$getUniqueID(), RCHHIHHRCCIHIRCCCRHIOCCHR_2.CLOAK).get(index);
         if (cosmetic != null) {
-            return Optional.of(cosmetic.getResourceLocation());
+            return Optional.of(cosmetic.CRRHRHIIIHIHRICRIHIHHOOHH());
         }
         return Optional.empty();
     }
 
     @Override
-    public int getCapeCount(PlayerEntity player) {
-        return cosmeticManager.getCosmetics(player.bridge$getUniqueID(), RCHHIHHRCCIHIRCCCRHIOCCHR_2.CLOAK).size();
+    public int RHOIOCRHOCHOOHHCOHIOIIRHI(com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.OCRHRIOCIICCRHCHHHOHHCROC.RHOIOCRHOCHOOHHCOHIOIIRHI player) {
+        return cosmeticManager.RHOIOCRHOCHOOHHCOHIOIIRHI(player.bridge$getUniqueID(), RCHHIHHRCCIHIRCCCRHIOCCHR_2.CLOAK).size();
     }
 
-    private void renderCloak(CloakMatrixStack matrixStackIn, OCIROORRIRIOHIIIRRIORCIHI p, PlayerEntity entityLivingBaseIn, ResourceLocation texture) {
+    private void renderCloak(ROOHRHIRRRIOCHOOOOOICHHIO matrixStackIn, com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.OIOORRORCRHOOCICORRCHOHRC.OIOORRORCRHOOCICORRCHOHRC p, com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.OCRHRIOCIICCRHCHHHOHHCROC.RHOIOCRHOCHOOHHCOHIOIIRHI entityLivingBaseIn, HICCCOROHIIHIHRCOIHHCRHCR texture) {
         // The cloak state is kept per entity across frames. Its time is stamped with
         // System.nanoTime on every render call.
-        CloakModel model = CosmeticManager.stateOf(entityLivingBaseIn);
-        model.setTime(System.nanoTime());
+        com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ROOIRIIIRHHIIRRCOCHIOCIHO.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI model = RHOHHRHHRCHRRIOCIIRHICCIC.RHOHHRHHRCHRRIOCIIRHICCIC(entityLivingBaseIn);
+        model.resetUpdateTime(System.nanoTime());
 
         // movement since the last tick, scaled to units per second
         double otherx = (entityLivingBaseIn.bridge$getPosX() - (entityLivingBaseIn.bridge$lastTickX())) / 0.05;
@@ -177,18 +158,18 @@ public class RCHHIHHRCCIHIRCCCRHIOCCHR implements LayerRenderer<PlayerEntity> {
 
         // Only other players get a velocity derived from tick positions. For the local player all
         // three components are set to zero here.
-        if (!(entityLivingBaseIn instanceof LocalPlayer)) {
-            model.velocityX.set(otherx * factor);
-            model.velocityY.set(othery * factor);
-            model.velocityZ.set(otherz * factor);
+        if (!(entityLivingBaseIn instanceof com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.OCRHRIOCIICCRHCHHHOHHCROC.OIOORRORCRHOOCICORRCHOHRC)) {
+            model.windX.set(otherx * factor);
+            model.windY.set(othery * factor);
+            model.windZ.set(otherz * factor);
         } else {
-            model.velocityX.set(0d);
-            model.velocityY.set(0d);
-            model.velocityZ.set(0d);
+            model.windX.set(0d);
+            model.windY.set(0d);
+            model.windZ.set(0d);
         }
 
-        AbstractTexture abstractTexture =
-                Minecraft.getGame().bridge$getTextureManager().bridge$getTexture(texture);
+        com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.ORRCHORCCOOOCCORCIHCROOCC.RHOIOCRHOCHOOHHCOHIOIIRHI abstractTexture =
+                CRHCOOHHCCIHHCCRIIIHHOOII.CCHHHHCRRHCRCORCIHIIOHIHO().bridge$getTextureManager().bridge$getTexture(texture);
 
         // UV regions of the six cloak faces
         boolean mirrored = false;
@@ -203,15 +184,15 @@ public class RCHHIHHRCCIHIRCCCRHIOCCHR implements LayerRenderer<PlayerEntity> {
         // to left. This mirrors it to match the back face's reversed viewing direction.
         UVSection s5 = new UVSection(22.0f / 64.0f, 12.0f / 64.0f, 1.0f / 32.0f, 17.0f / 32.0f);
 
-        if (abstractTexture instanceof DownloadedTexture) {
-            CustomTexture customTexture = ((DownloadedTexture) abstractTexture).getCustomTexture();
-            if (customTexture instanceof CloakTexture) {
-                ((CloakTexture) customTexture).setSmooth(true);
+        if (abstractTexture instanceof com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.ORRCHORCCOOOCCORCIHCROOCC.ROOHRHIRRRIOCHOOOOOICHHIO) {
+            com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.ORRCHORCCOOOCCORCIHCROOCC.RCHHIHHRCCIHIRCCCRHIOCCHR customTexture = ((com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.ORRCHORCCOOOCCORCIHCROOCC.ROOHRHIRRRIOCHOOOOOICHHIO) abstractTexture).getCustomTexture();
+            if (customTexture instanceof com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.ORRCHORCCOOOCCORCIHCROOCC.CRORIOCOIOOHROHORIORIHRRI) {
+                ((com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.ORRCHORCCOOOCCORCIHCROOCC.CRORIOCOIOOHROHORIORIHRRI) customTexture).HICHICCCOCIORRHICHHIHOHIR(true);
             }
 
-            TextureAnimation animation = null;
-            if (customTexture instanceof AnimatedTexture) {
-                animation = ((AnimatedTexture) customTexture).getAnimation();
+            com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.OIOORRORCRHOOCICORRCHOHRC.RHOIOCRHOCHOOHHCOHIOIIRHI animation = null;
+            if (customTexture instanceof com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.OIOORRORCRHOOCICORRCHOHRC.RHOHHRHHRCHRRIOCIIRHICCIC) {
+                animation = ((com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.OIOORRORCRHOOCICORRCHOHRC.RHOHHRHHRCHRRIOCIIRHICCIC) customTexture).IIHIRRIOCRHIIHHRRCRRHOCRO();
             }
 
             // Each animation frame is treated as 17 equal rows. Row 0 holds the top and bottom
@@ -219,13 +200,13 @@ public class RCHHIHHRCCIHIRCCCRHIOCCHR implements LayerRenderer<PlayerEntity> {
             // height 34, 4 frames, offset 1 gives full height 136 and row height 2, so minV = (2 +
             // 34) / 136 ≈ 0.265 and maxV = (34 + 34) / 136 = 0.5.
             if (animation != null) {
-                float fullAnimationHeight = animation.getTextureInfo().bridge$getFrameHeight() * animation.getFrameCount();
-                float height = animation.getTextureInfo().bridge$getFrameHeight() / 17.0f;
-                float minV = (height + animation.getTextureInfo().bridge$getFrameHeight() * animation.getFrameOffset())
+                float fullAnimationHeight = animation.OHHRCHHCICOHRRRCIHOICHOOC().bridge$getFrameHeight() * animation.getFrameCount();
+                float height = animation.OHHRCHHCICOHRRRCIHOICHOOC().bridge$getFrameHeight() / 17.0f;
+                float minV = (height + animation.OHHRCHHCICOHRRRCIHOICHOOC().bridge$getFrameHeight() * animation.HIRCCRHOROOIRIOHHCHRHIHOC())
                         / fullAnimationHeight;
                 float maxV =
-                        (17 * height + animation.getTextureInfo().bridge$getFrameHeight() * animation.getFrameOffset()) / fullAnimationHeight;
-                float apWidth = height / animation.getTextureInfo().bridge$getFrameWidth();
+                        (17 * height + animation.OHHRCHHCICOHRRRCIHOICHOOC().bridge$getFrameHeight() * animation.HIRCCRHOROOIRIOHHCHRHIHOC()) / fullAnimationHeight;
+                float apWidth = height / animation.OHHRCHHCICOHRRRCIHOICHOOC().bridge$getFrameWidth();
 
                 s3 = new UVSection(apWidth, 0.5f, minV, maxV);
                 // The fixed U values are twenty-seconds of the width: 0.045454547 = 1/22, 0.5 =
@@ -234,14 +215,14 @@ public class RCHHIHHRCCIHIRCCCRHIOCCHR implements LayerRenderer<PlayerEntity> {
                 s5 = new UVSection(1.0f, 0.54545456f, minV, maxV);
                 s2 = new UVSection(0.0f, 0.045454547f, minV, maxV);
                 s4 = new UVSection(0.5f, 0.54545456f, minV, maxV);
-                s0 = new UVSection(0.045454547f, 0.5f, animation.getTextureInfo().bridge$getFrameHeight()
-                        * animation.getFrameOffset() / fullAnimationHeight, minV);
+                s0 = new UVSection(0.045454547f, 0.5f, animation.OHHRCHHCICOHRRRCIHOICHOOC().bridge$getFrameHeight()
+                        * animation.HIRCCRHOROOIRIOHHCHRHIHOC() / fullAnimationHeight, minV);
                 s1 = new UVSection(0.5f, 0.95454544f,
-                        animation.getTextureInfo().bridge$getFrameHeight() * animation.getFrameOffset() / fullAnimationHeight,
+                        animation.OHHRCHHCICOHRRRCIHOICHOOC().bridge$getFrameHeight() * animation.HIRCCRHOROOIRIOHHCHRHIHOC() / fullAnimationHeight,
                         minV);
             } else {
-                if (customTexture instanceof CloakTexture) {
-                    if (((CloakTexture) customTexture).isMirrored())
+                if (customTexture instanceof com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.ORRCHORCCOOOCCORCIHCROOCC.CRORIOCOIOOHROHORIORIHRRI) {
+                    if (((com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.ORRCHORCCOOOCCORCIHCROOCC.CRORIOCOIOOHROHORIORIHRRI) customTexture).COIOORCRCIIHCHOIHIOIHCIRO())
                         mirrored = true;
                 }
             }
@@ -249,7 +230,7 @@ public class RCHHIHHRCCIHIRCCCRHIOCCHR implements LayerRenderer<PlayerEntity> {
 
         // This layout overrides both the default and the animated one. It uses the same 22-column
         // split over a single 17-row image.
-        if (mirrored || SelreRo.getInstance().getCosmeticSystem().getCapeSet().contains(texture)) {
+        if (mirrored || CRHCOOHHCCIHHCCRIIIHHOOII.CCCCICIIRROIHOHCHIRORCOHC().RIIIOIHCHIIROROROHCCHOHIR().ROHRCIHRICOIHCOCRRCCRRORR().contains(texture)) {
             s0 = new UVSection(0.045454547f, 0.5f, 0, 1 / 17.0f);
             s1 = new UVSection(0.5f, 0.95454544f, 0, 1 / 17.0f);
             s2 = new UVSection(0.0f, 0.045454547f, 1 / 17.0f, 17 / 17.0f);
@@ -261,17 +242,17 @@ public class RCHHIHHRCCIHIRCCCRHIOCCHR implements LayerRenderer<PlayerEntity> {
         int packedLight;
         int packedLightCoords;
 
-        packedLight = (int) OCIROORRIRIOHIIIRRIORCIHI_2.getGameRenderer().bridge$lastBrightnessX();
-        packedLightCoords = (int) OCIROORRIRIOHIIIRRIORCIHI_2.getGameRenderer().bridge$lastBrightnessY();
+        packedLight = (int) OCIROORRIRIOHIIIRRIORCIHI_2.ROOHRHIRRRIOCHOOOOOICHHIO().bridge$lastBrightnessX();
+        packedLightCoords = (int) OCIROORRIRIOHIIIRRIORCIHI_2.ROOHRHIRRRIOCHOOOOOICHHIO().bridge$lastBrightnessY();
 
         // When the stack is flipped, a light value carried by its custom light stack replaces the
         // game renderer's last brightness. If either optional is empty, the brightness values are
         // kept.
-        if (matrixStackIn.isFlipped()) {
-            Optional<MatrixStack> optionalMatrixStack = matrixStackIn.getCustomLight();
+        if (matrixStackIn.ICCHIICHCRCIOOIIRCOHIORIR()) {
+            Optional<OICCIHOCRHCCRRHCRCCCHIIRC> optionalMatrixStack = matrixStackIn.asClient();
 
             if (optionalMatrixStack.isPresent()) {
-                Optional<Integer> optionalInteger = optionalMatrixStack.get().getLightValues();
+                Optional<Integer> optionalInteger = optionalMatrixStack.get().IIRROCIOHHHCRHHRRCIRCIHHC();
 
                 if (optionalInteger.isPresent()) {
                     // A custom light value carries two bytes: bits 0 to 7 and bits 16 to 23. For
@@ -285,18 +266,18 @@ public class RCHHIHHRCCIHIRCCCRHIOCCHR implements LayerRenderer<PlayerEntity> {
         matrixStackIn.push();
         // On modern versions the stack is first positioned by the model's cloak part. It is then
         // turned 180 degrees about Y and Z before the shared offsets below.
-        if (p != null && OCIROORRIRIOHIIIRRIORCIHI_2.getMinecraftVersion().isModern()) {
+        if (p != null && OCIROORRIRIOHIIIRRIORCIHI_2.getMinecraftVersion().HICHCRHCRHRHHHIIHOOICRORH()) {
             p.bridge$cloak().bridge$postRender(0.0625f);
-            matrixStackIn.rotate(0, 180, 180);
+            matrixStackIn.RHOIOCRHOCHOOHHCOHIOIIRHI(0, 180, 180);
             matrixStackIn.translate(0, -0.03, -0.15);
         }
         matrixStackIn.translate(0.08, 0.62, 0.24);
         // The cloak rests tilted 11.76 degrees about X. Crouching adds another 20 degrees, with a
         // different offset on the legacy version.
-        matrixStackIn.rotateAxis(11.760F, 1.0F, 0.0F, 0.0F);
+        matrixStackIn.OIOORRORCRHOOCICORRCHOHRC(11.760F, 1.0F, 0.0F, 0.0F);
         if (entityLivingBaseIn.bridge$isVisiblyCrouching()) {
-            matrixStackIn.rotateAxis(20F, 1.0F, 0.0F, 0.0F);
-            if (OCIROORRIRIOHIIIRRIORCIHI_2.getMinecraftVersion() == MinecraftVersion.LEGACY_VERSION) {
+            matrixStackIn.OIOORRORCRHOOCICORRCHOHRC(20F, 1.0F, 0.0F, 0.0F);
+            if (OCIROORRIRIOHIIIRRIORCIHI_2.getMinecraftVersion() == com.jaltavia.lunar.ROOHRHIRRRIOCHOOOOOICHHIO.RHOIOCRHOCHOOHHCOHIOIIRHI.alq) {
                 matrixStackIn.translate(0, -0.03f, 0.23f);
             } else {
                 matrixStackIn.translate(0, 0.15f, 0.11);
@@ -305,29 +286,29 @@ public class RCHHIHHRCCIHIRCCCRHIOCCHR implements LayerRenderer<PlayerEntity> {
 
         // The blend, shade model and cull state changed here are partly reset after drawing. Any
         // new state change needs a matching reset there.
-        if (OCIROORRIRIOHIIIRRIORCIHI_2.getMinecraftVersion().isModern()) {
-            OCIROORRIRIOHIIIRRIORCIHI_2.getGame().bridge$getTextureManager().bridge$bindTexture(texture);
+        if (OCIROORRIRIOHIIIRRIORCIHI_2.getMinecraftVersion().HICHCRHCRHRHHHIIHOOICRORH()) {
+            OCIROORRIRIOHIIIRRIORCIHI_2.RHOHHRHHRCHRRIOCIIRHICCIC().bridge$getTextureManager().bridge$bindTexture(texture);
             matrixStackIn.disableBlend();
-            matrixStackIn.enableAlphaTest();
-            matrixStackIn.disableLighting();
-            matrixStackIn.color(1.0f, 1.0f, 1.0f, 1.0f);
+            matrixStackIn.RCHIORORROCHORIHCOHHOOHRR();
+            matrixStackIn.ICHOOOOOCROIHROCRIRCIOORH();
+            matrixStackIn.OCIROORRIRIOHIIIRRIORCIHI(1.0f, 1.0f, 1.0f, 1.0f);
             matrixStackIn.disableCull();
-            matrixStackIn.shadeModel(GlConstants.GL_SMOOTH);
+            matrixStackIn.RHOIOCRHOCHOOHHCOHIOIIRHI(com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI.RCHHIHHRCCIHIRCCCRHIOCCHR.GL_SMOOTH);
             matrixStackIn.enableTexture();
         } else {
-            OCIROORRIRIOHIIIRRIORCIHI_2.getGameRenderer().bridge$enableLightMap();
+            OCIROORRIRIOHIIIRRIORCIHI_2.ROOHRHIRRRIOCHOOOOOICHHIO().bridge$enableLightMap();
         }
 
         matrixStackIn.scale(1.5f, 1.5f, 1.5f);
-        RHOIOCRHOCHOOHHCOHIOIIRHI pass;
+        com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.RHOIOCRHOCHOOHHCOHIOIIRHI.OIOORRORCRHOOCICORRCHOHRC.RHOIOCRHOCHOOHHCOHIOIIRHI pass;
         // A flipped stack draws with the FRONT pass and any other stack with the BACK pass.
-        if (matrixStackIn.isFlipped()) {
-            pass = RenderPass.FRONT;
+        if (matrixStackIn.ICCHIICHCRCIOOIIRCOHIORIR()) {
+            pass = com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.RHOIOCRHOCHOOHHCOHIOIIRHI.OIOORRORCRHOOCICORRCHOHRC.RenderPass.FRONT;
         } else {
-            pass = RenderPass.BACK;
+            pass = com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.RHOIOCRHOCHOOHHCOHIOIIRHI.OIOORRORCRHOOCICORRCHOHRC.RenderPass.BACK;
         }
-        VertexBuilder builder = matrixStackIn.getBuffer(RenderTypes.get(texture, DrawMode.TRIANGLE_STRIP, pass));
-        builder.begin();
+        com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOHHRHHRCHRRIOCIIRHICCIC builder = matrixStackIn.RHOIOCRHOCHOOHHCOHIOIIRHI(com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.RHOIOCRHOCHOOHHCOHIOIIRHI.OCIROORRIRIOHIIIRRIORCIHI.OIOORRORCRHOOCICORRCHOHRC.OIHHROORRHOCRIOHORIOIRRRC.get(texture, com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.RHOIOCRHOCHOOHHCOHIOIIRHI.OIOORRORCRHOOCICORRCHOHRC.OIOORRORCRHOOCICORRCHOHRC.TRIANGLE_STRIP, pass));
+        builder.beginCurrent();
         CloakPolygon polygon = new CloakPolygon(builder, packedLight, packedLightCoords);
         // All six faces go into one triangle-strip buffer. The split calls inside each builder
         // keep the separate strips joined only by degenerate triangles.
@@ -341,9 +322,9 @@ public class RCHHIHHRCCIHIRCCCRHIOCCHR implements LayerRenderer<PlayerEntity> {
         // buffer is restarted in batched mode.
         polygon.setDrawMode(com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.RHOIOCRHOCHOOHHCOHIOIIRHI.OCIROORRIRIOHIIIRRIORCIHI_2.BATCHED);
 
-        if (OCIROORRIRIOHIIIRRIORCIHI_2.getMinecraftVersion().isModern()) {
+        if (OCIROORRIRIOHIIIRRIORCIHI_2.getMinecraftVersion().HICHCRHCRHRHHHIIHOOICRORH()) {
             matrixStackIn.disableBlend();
-            matrixStackIn.shadeModel(GlConstants.GL_FLAT);
+            matrixStackIn.RHOIOCRHOCHOOHHCOHIOIIRHI(com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI.RCHHIHHRCCIHIRCCCRHIOCCHR.GL_FLAT);
             matrixStackIn.enableCull();
         }
         matrixStackIn.pop();
@@ -354,39 +335,39 @@ public class RCHHIHHRCCIHIRCCCRHIOCCHR implements LayerRenderer<PlayerEntity> {
      * along eight rows. Each of the seven z bands becomes one strip; the loop reads z + 1, so it
      * stops at 6.
      */
-    private void buildBack(CloakModel model, UVSection tex, CloakPolygon polygon) {
+    private void buildBack(com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ROOIRIIIRHHIIRRCOCHIOCIHO.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI model, UVSection tex, CloakPolygon polygon) {
         for (int z = 0; z < 7; z++) {
             polygon.split();
             for (int y = 0; y < 5; y++) {
                 // Columns are read from y = 4 down to 0, while u still rises with the loop
                 // counter.
-                CloakVertex vert1 = model.getVertices()[(5 - y) - 1][z];
-                CloakVertex vert2 = model.getVertices()[(5 - y) - 1][z + 1];
-                float u = MathHelper.remap(y, 0, 4, tex.getMinU(), tex.getMaxU());
-                float v1 = MathHelper.remap(z, 0, 7, tex.getMinV(), tex.getMaxV());
-                float v2 = MathHelper.remap(z + 1, 0, 7, tex.getMinV(), tex.getMaxV());
+                ClothParticle vert1 = model.getParticle((5 - y) - 1, z);
+                ClothParticle vert2 = model.getParticle((5 - y) - 1, z + 1);
+                float u = remap(y, 0, 4, tex.getMinU(), tex.getMaxU());
+                float v1 = remap(z, 0, 7, tex.getMinV(), tex.getMaxV());
+                float v2 = remap(z + 1, 0, 7, tex.getMinV(), tex.getMaxV());
 
                 // The back uses posA with negated normals and adds vert2 before vert1. This
                 // reverses the winding relative to the front.
-                polygon.addVertex(vert2.getPosA(), u, v2, new Vector3f(vert2.getNormal()).negate());
-                polygon.addVertex(vert1.getPosA(), u, v1, new Vector3f(vert1.getNormal()).negate());
+                polygon.addVertex(vert2.getPosition(), u, v2, new Vector3f(vert2.computeNormal()).negate());
+                polygon.addVertex(vert1.getPosition(), u, v1, new Vector3f(vert1.computeNormal()).negate());
             }
             polygon.split();
         }
     }
 
-    private void buildFront(CloakModel model, UVSection tex, CloakPolygon polygon) {
+    private void buildFront(com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ROOIRIIIRHHIIRRCOCHIOCIHO.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI model, UVSection tex, CloakPolygon polygon) {
         for (int z = 0; z < 7; z++) {
             polygon.split();
             for (int y = 0; y < 5; y++) {
-                CloakVertex vert1 = model.getVertices()[(5 - y) - 1][z];
-                CloakVertex vert2 = model.getVertices()[(5 - y) - 1][z + 1];
-                float u = MathHelper.remap(y, 0, 4, tex.getMinU(), tex.getMaxU());
-                float v1 = MathHelper.remap(z, 0, 7, tex.getMinV(), tex.getMaxV());
-                float v2 = MathHelper.remap(z + 1, 0, 7, tex.getMinV(), tex.getMaxV());
+                ClothParticle vert1 = model.getParticle((5 - y) - 1, z);
+                ClothParticle vert2 = model.getParticle((5 - y) - 1, z + 1);
+                float u = remap(y, 0, 4, tex.getMinU(), tex.getMaxU());
+                float v1 = remap(z, 0, 7, tex.getMinV(), tex.getMaxV());
+                float v2 = remap(z + 1, 0, 7, tex.getMinV(), tex.getMaxV());
 
-                polygon.addVertex(vert1.getPosB(), u, v1, vert1.getNormal());
-                polygon.addVertex(vert2.getPosB(), u, v2, vert2.getNormal());
+                polygon.addVertex(vert1.getOffsetPosition(), u, v1, vert1.computeNormal());
+                polygon.addVertex(vert2.getOffsetPosition(), u, v2, vert2.computeNormal());
             }
             polygon.split();
         }
@@ -396,13 +377,13 @@ public class RCHHIHHRCCIHIRCCCRHIOCCHR implements LayerRenderer<PlayerEntity> {
      * The right edge is the y = 4 column and faces +X. The left edge uses the y = 0 column and
      * faces -X.
      */
-    private void buildRightSide(CloakModel model, UVSection tex, CloakPolygon polygon) {
+    private void buildRightSide(com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ROOIRIIIRHHIIRRCOCHIOCIHO.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI model, UVSection tex, CloakPolygon polygon) {
         polygon.split();
         for (int z = 0, y = 4; z < 8; z++) {
-            CloakVertex precal = model.getVertices()[y][z];
-            Vector3f v1 = precal.getPosA();
-            Vector3f v2 = precal.getPosB();
-            float v = MathHelper.remap(z, 0, 7, tex.getMinV(), tex.getMaxV());
+            ClothParticle precal = model.getParticle(y, z);
+            Vector3f v1 = precal.getPosition();
+            Vector3f v2 = precal.getOffsetPosition();
+            float v = remap(z, 0, 7, tex.getMinV(), tex.getMaxV());
 
             polygon.addVertex(v2, tex.getMaxU(), v, new Vector3f(1, 0, 0));
             polygon.addVertex(v1, tex.getMinU(), v, new Vector3f(1, 0, 0));
@@ -410,13 +391,13 @@ public class RCHHIHHRCCIHIRCCCRHIOCCHR implements LayerRenderer<PlayerEntity> {
         polygon.split();
     }
 
-    private void buildLeftSide(CloakModel model, UVSection tex, CloakPolygon polygon) {
+    private void buildLeftSide(com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ROOIRIIIRHHIIRRCOCHIOCIHO.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI model, UVSection tex, CloakPolygon polygon) {
         polygon.split();
         for (int z = 0, y = 0; z < 8; z++) {
-            CloakVertex precal = model.getVertices()[y][z];
-            Vector3f v1 = precal.getPosA();
-            Vector3f v2 = precal.getPosB();
-            float v = MathHelper.remap(z, 0, 7, tex.getMinV(), tex.getMaxV());
+            ClothParticle precal = model.getParticle(y, z);
+            Vector3f v1 = precal.getPosition();
+            Vector3f v2 = precal.getOffsetPosition();
+            float v = remap(z, 0, 7, tex.getMinV(), tex.getMaxV());
 
             polygon.addVertex(v1, tex.getMaxU(), v, new Vector3f(-1, 0, 0));
             polygon.addVertex(v2, tex.getMinU(), v, new Vector3f(-1, 0, 0));
@@ -428,13 +409,13 @@ public class RCHHIHHRCCIHIRCCCRHIOCCHR implements LayerRenderer<PlayerEntity> {
      * The top uses the z = 7 row and the bottom the z = 0 row. In both, u runs from maxU down to
      * minU.
      */
-    private void buildTopSide(CloakModel model, UVSection tex, CloakPolygon polygon) {
+    private void buildTopSide(com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ROOIRIIIRHHIIRRCOCHIOCIHO.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI model, UVSection tex, CloakPolygon polygon) {
         polygon.split();
         for (int y = 0, z = 7; y < 5; y++) {
-            CloakVertex precal = model.getVertices()[y][z];
-            Vector3f v1 = precal.getPosB();
-            Vector3f v2 = precal.getPosA();
-            float u = MathHelper.remap(y, 0, 4, tex.getMaxU(), tex.getMinU());
+            ClothParticle precal = model.getParticle(y, z);
+            Vector3f v1 = precal.getOffsetPosition();
+            Vector3f v2 = precal.getPosition();
+            float u = remap(y, 0, 4, tex.getMaxU(), tex.getMinU());
             float v = tex.getMaxV();
 
             polygon.addVertex(v2, u, tex.getMinV(), new Vector3f(0, 1, 0));
@@ -443,13 +424,13 @@ public class RCHHIHHRCCIHIRCCCRHIOCCHR implements LayerRenderer<PlayerEntity> {
         polygon.split();
     }
 
-    private void buildBottomSide(CloakModel model, UVSection tex, CloakPolygon polygon) {
+    private void buildBottomSide(com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ROOIRIIIRHHIIRRCOCHIOCIHO.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI model, UVSection tex, CloakPolygon polygon) {
         polygon.split();
         for (int y = 0, z = 0; y < 5; y++) {
-            CloakVertex precal = model.getVertices()[y][z];
-            Vector3f v1 = precal.getPosB();
-            Vector3f v2 = precal.getPosA();
-            float u = MathHelper.remap(y, 0, 4, tex.getMaxU(), tex.getMinU());
+            ClothParticle precal = model.getParticle(y, z);
+            Vector3f v1 = precal.getOffsetPosition();
+            Vector3f v2 = precal.getPosition();
+            float u = remap(y, 0, 4, tex.getMaxU(), tex.getMinU());
             float v = tex.getMaxV();
             float v3 = tex.getMinV();
 
@@ -457,6 +438,11 @@ public class RCHHIHHRCCIHIRCCCRHIOCCHR implements LayerRenderer<PlayerEntity> {
             polygon.addVertex(v2, u, v3, new Vector3f(0, -1, 0));
         }
         polygon.split();
+    }
+
+    // Maps value linearly from the range [fromMin, fromMax] onto [toMin, toMax].
+    private static float remap(float value, float fromMin, float fromMax, float toMin, float toMax) {
+        return toMin + (value - fromMin) / (fromMax - fromMin) * (toMax - toMin);
     }
 
     /**
@@ -494,7 +480,7 @@ public class RCHHIHHRCCIHIRCCCRHIOCCHR implements LayerRenderer<PlayerEntity> {
      */
     private static class CloakPolygon {
 
-        private final VertexBuilder builder;
+        private final com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOHHRHHRCHRRIOCIIRHICCIC builder;
         private final int lightU;
         private final int lightV;
 
@@ -507,7 +493,7 @@ public class RCHHIHHRCCIHIRCCCRHIOCCHR implements LayerRenderer<PlayerEntity> {
         private Vector3f pendingNormal;
 
 
-        public CloakPolygon(VertexBuilder builder, int lightU, int lightV) {
+        public CloakPolygon(com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOHHRHHRCHRRIOCIIRHICCIC builder, int lightU, int lightV) {
             this.builder = builder;
             this.lightU = lightU;
             this.lightV = lightV;
@@ -542,7 +528,7 @@ public class RCHHIHHRCCIHIRCCCRHIOCCHR implements LayerRenderer<PlayerEntity> {
 
         public void setDrawMode(com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.RHOIOCRHOCHOOHHCOHIOIIRHI.OCIROORRIRIOHIIIRRIORCIHI_2 mode) {
             this.split();
-            this.builder.begin(mode);
+            this.builder.RHOIOCRHOCHOOHHCOHIOIIRHI(mode);
         }
 
         private void setPending(Vector3f v, float u, float vR, Vector3f normal) {
@@ -553,19 +539,19 @@ public class RCHHIHHRCCIHIRCCCRHIOCCHR implements LayerRenderer<PlayerEntity> {
         }
 
         private void emitPending() {
-            this.builder.vertex(this.pos.x, this.pos.y, this.pos.z);
+            this.builder.OIOORRORCRHOOCICORRCHOHRC(this.pos.x, this.pos.y, this.pos.z);
             // Only versions that use a colour overlay get colour, overlay and light elements.
             // Older versions get texture coordinates and the normal only.
-            if (OCIROORRIRIOHIIIRRIORCIHI_2.getMinecraftVersion().usesColorOverlay()) {
-                this.builder.color(1.0F, 1.0F, 1.0F, 1.0F);
-                this.builder.texCoord(this.pendingU, this.pendingV);
+            if (OCIROORRIRIOHIIIRRIORCIHI_2.getMinecraftVersion().HICHCRHCRHRHHHIIHOOICRORH()) {
+                this.builder.ORRCHORCCOOOCCORCIHCROOCC(1.0F, 1.0F, 1.0F, 1.0F);
+                this.builder.OIOORRORCRHOOCICORRCHOHRC(this.pendingU, this.pendingV);
                 this.builder.overlay(0, 10);
-                this.builder.light(this.lightU, this.lightV);
+                this.builder.lightmap(this.lightU, this.lightV);
             } else {
-                this.builder.texCoord(this.pendingU, this.pendingV);
+                this.builder.OIOORRORCRHOOCICORRCHOHRC(this.pendingU, this.pendingV);
             }
             this.builder.normal(this.pendingNormal.x, this.pendingNormal.y, this.pendingNormal.z);
-            this.builder.endVertex();
+            this.builder.OIHHROORRHOCRIOHORIOIRRRC();
         }
 
     }

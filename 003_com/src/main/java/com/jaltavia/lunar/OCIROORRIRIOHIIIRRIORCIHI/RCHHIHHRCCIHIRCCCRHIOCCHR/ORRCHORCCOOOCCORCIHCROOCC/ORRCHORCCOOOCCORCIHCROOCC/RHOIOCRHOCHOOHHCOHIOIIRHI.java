@@ -5,7 +5,7 @@ import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.HI
 /**
  * Base type that TextureManager stores per key and returns from bridge$getTexture.
  */
-public interface Texture extends TextureObject {
+public interface RHOIOCRHOCHOOHHCOHIOIIRHI extends TextureObject {
 
   void bridge$loadTexture(IIROHIIHCHOORORIIHORHRORO resourceManager);
 
