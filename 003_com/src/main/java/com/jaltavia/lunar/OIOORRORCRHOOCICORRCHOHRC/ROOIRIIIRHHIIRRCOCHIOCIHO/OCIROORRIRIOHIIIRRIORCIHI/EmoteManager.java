@@ -42,6 +42,17 @@ public class EmoteManager {
         return player != null && EmoteController.get(player.bridge$getUniqueID()).getEmote() != null;
     }
 
+    /**
+     * Stops the player's running emote (when it takes damage or finishes using an item). The flag
+     * asks for the stop to be sent to the server as well; this client keeps no emote channel to
+     * the server, so the stop is local.
+     */
+    public void RHOIOCRHOCHOOHHCOHIOIIRHI(com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.OCRHRIOCIICCRHCHHHOHHCROC.OIOORRORCRHOOCICORRCHOHRC player, boolean notifyServer) {
+        if (player != null) {
+            EmoteController.get(player.bridge$getUniqueID()).setEmote(null);
+        }
+    }
+
     /** Plays the emote with this id on the local player; an unknown id plays nothing. */
     public void IOICICOOIRRHCCHORRHOOOICR(int id, int metadata) {
         RHOIOCRHOCHOOHHCOHIOIIRHI emote = this.emotes.get(id);

@@ -3,10 +3,9 @@ package com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ROOIRIIIRHHIIRRCOCHIOCIHO.R
 import com.google.common.collect.Range;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.CosmeticModifier;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.RHOIOCRHOCHOOHHCOHIOIIRHI.CosmeticModel;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.RHIHIHCORIOHHICCCCOHOHOOR;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.RCHHIHHRCCIHIRCCCRHIOCCHR.IIROHIIHCHOORORIIHORHRORO;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.RCHHIHHRCCIHIRCCCRHIOCCHR.BodyPart;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.RCHHIHHRCCIHIRCCCRHIOCCHR.OCIROORRIRIOHIIIRRIORCIHI_2;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.RCHHIHHRCCIHIRCCCRHIOCCHR.RHOIOCRHOCHOOHHCOHIOIIRHI_2;
 
 import java.util.Optional;
@@ -26,18 +25,18 @@ public class RHOIOCRHOCHOOHHCOHIOIIRHI extends RHOIOCRHOCHOOHHCOHIOIIRHI_2 {
    /**
     * A model-backed hat that does not render in first person and has no modifiers.
     */
-   public RHOIOCRHOCHOOHHCOHIOIIRHI(String name, CosmeticModel cosmeticModel) {
-      this(name, false, new CosmeticModifier[0]);
+   public RHOIOCRHOCHOOHHCOHIOIIRHI(String name, com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI cosmeticModel) {
+      this(name, false, new RHIHIHCORIOHHICCCCOHOHOOR[0]);
       this.model = cosmeticModel;
    }
 
-   public RHOIOCRHOCHOOHHCOHIOIIRHI(String name, boolean renderInFirstPerson, CosmeticModifier... modifiers) {
-      super(name, BodyPart.HEAD, IIROHIIHCHOORORIIHORHRORO.HATS, renderInFirstPerson, modifiers);
+   public RHOIOCRHOCHOOHHCOHIOIIRHI(String name, boolean renderInFirstPerson, RHIHIHCORIOHHICCCCOHOHOOR... modifiers) {
+      super(name, OCIROORRIRIOHIIIRRIORCIHI_2.HEAD, IIROHIIHCHOORORIIHORHRORO.HATS, renderInFirstPerson, modifiers);
    }
 
    @Override
-   public BodyPart getBodyPart() {
-      return BodyPart.HEAD;
+   public OCIROORRIRIOHIIIRRIORCIHI_2 getBodyPart() {
+      return OCIROORRIRIOHIIIRRIORCIHI_2.HEAD;
    }
 
    /**

@@ -17,7 +17,7 @@ import software.bernie.geckolib3.geo.render.built.GeoQuad;
 import software.bernie.geckolib3.geo.render.built.GeoVertex;
 import software.bernie.geckolib3.util.MatrixStack;
 
-public class GeoRenderer {
+public class RCHHIHHRCCIHIRCCCRHIOCCHR {
     /**
      * Shared static stack, so rendering is not reentrant. Every push has a matching pop, so a full
      * render leaves its depth unchanged.
@@ -28,7 +28,7 @@ public class GeoRenderer {
     /**
      * Culling is re-enabled on exit even if it was off before the call.
      */
-    public static void render(GeoModel model, int type, int total, int renderLayer) {
+    public static void RHOIOCRHOCHOOHHCOHIOIIRHI(GeoModel model, int type, int total, int renderLayer) {
         RHOHHRHHRCHRRIOCIIRHICCIC_2 glStateManager = OCIROORRIRIOHIIIRRIORCIHI_2.ORRCHORCCOOOCCORCIHCROOCC();
         glStateManager.bridge$disableCull();
         glStateManager.bridge$enableRescaleNormal();

@@ -20,7 +20,7 @@ import software.bernie.geckolib3.model.GeckolibModel;
  * Model and definition stay null until setDefinition gets a non-null definition, and
  * registerControllers reads the definition, so set it first.
  */
-public class GeckoCosmeticEntity extends RHOIOCRHOCHOOHHCOHIOIIRHI_2 implements IAnimatable {
+public class OIOORRORCRHOOCICORRCHOHRC extends RHOIOCRHOCHOOHHCOHIOIIRHI_2 implements IAnimatable {
     private GeckolibCosmeticDefinition cosmeticDefinition;
     private GeckolibModel model;
 
@@ -28,14 +28,14 @@ public class GeckoCosmeticEntity extends RHOIOCRHOCHOOHHCOHIOIIRHI_2 implements 
     static {
         // Registered once when the class loads; for any other animatable the fetcher returns null.
         AnimationController.addModelFetcher((IAnimatable object) -> {
-            if (object instanceof GeckoCosmeticEntity) {
-                return ((GeckoCosmeticEntity) object).getModel();
+            if (object instanceof OIOORRORCRHOOCICORRCHOHRC) {
+                return ((OIOORRORCRHOOCICORRCHOHRC) object).CHIROHOIIOORHCIIHCCIROCHI();
             }
             return null;
         });
     }
 
-    public GeckoCosmeticEntity(long userUid, String type, String name, OIOORRORCRHOOCICORRCHOHRC_2 renderContext, boolean canSync) {
+    public OIOORRORCRHOOCICORRCHOHRC(long userUid, String type, String name, OIOORRORCRHOOCICORRCHOHRC_2 renderContext, boolean canSync) {
         super(userUid, type, name, renderContext, canSync, true);
     }
 
@@ -81,15 +81,15 @@ public class GeckoCosmeticEntity extends RHOIOCRHOCHOOHHCOHIOIIRHI_2 implements 
     /**
      * Equal names give equal values, but different names can collide.
      */
-    public int getNameHash() {
+    public int OOIOCOIICIROCHRHOIRHHICIH() {
         return getName().hashCode();
     }
 
-    public GeckolibCosmeticDefinition getCosmeticDefinition() {
+    public GeckolibCosmeticDefinition HOOOICCIIHCIRHOOIRRCCCHOC() {
         return cosmeticDefinition;
     }
 
-    public GeckolibModel getModel() {
+    public GeckolibModel CHIROHOIIOORHCIIHCCIROCHI() {
         return model;
     }
 }

@@ -21,7 +21,7 @@ import java.util.UUID;
  * Static helpers that draw a hat-type cosmetic on a biped's head. There is one overload for the
  * MatrixStack API and one for the RenderContext API.
  */
-public final class CosmeticRenderer {
+public final class OIOORRORCRHOOCICORRCHOHRC {
    /**
     * A null entity skips the head attach, the height offset and the hat scale. leftSide takes the
     * flipped path instead of attaching to the head. Every path reaches the pop at the end, so all

@@ -17,13 +17,13 @@ import software.bernie.geckolib3.geo.render.built.GeoVertex;
  * Draws a GeoModel by walking its bone tree, sending every quad vertex to the consumer with the
  * same colour and light.
  */
-public class ModelRenderer {
+public class IIROHIIHCHOORORIIHORHRORO {
 
     /**
      * frameIndex, textureSize and nameplateHeight change only V, and only when textureSize is not
      * 1.
      */
-    public static void renderModel(
+    public static void RHOIOCRHOCHOOHHCOHIOIIRHI(
             GeoModel model,
             OIOORRORCRHOOCICORRCHOHRC vertexConsumer, OCIROORRIRIOHIIIRRIORCIHI poseStack,
             int packedLight,

@@ -27,11 +27,11 @@ import mchorse.emoticons.skin_n_bones.api.bobj.BOBJArmature;
 
 import software.bernie.geckolib3.cosmetics.BoneAttachment;
 
-public class EmoteAttachmentLayer implements RenderLayer<Player> {
+public class RHOIOCRHOCHOOHHCOHIOIIRHI implements RenderLayer<Player> {
 
     private EmoteRegistry emoteRegistry;
 
-    public EmoteAttachmentLayer(EmoteRegistry emoteRegistry) {
+    public RHOIOCRHOCHOOHHCOHIOIIRHI(EmoteRegistry emoteRegistry) {
         this.emoteRegistry = emoteRegistry;
     }
 
