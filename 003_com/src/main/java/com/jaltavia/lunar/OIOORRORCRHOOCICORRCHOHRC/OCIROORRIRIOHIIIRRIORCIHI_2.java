@@ -18,6 +18,18 @@ import java.util.Random;
  */
 public class OCIROORRIRIOHIIIRRIORCIHI_2 {
 
+    // ---- members the 006/008/009/011 consumers call ----
+    /**
+     * Whether a menu shows outside a world: the game then holds its frame rate to the performance
+     * settings' menu frame limit instead of the player's limit (the consumers' getLimitFramerate).
+     */
+    public boolean OHIHOOIRRHIIIHCOHRRCIIHOR() {
+        com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.RCHHIHHRCCIHIRCCCRHIOCCHR_2 game =
+                com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.CRHCOOHHCCIHHCCRIIIHHOOII.CCHHHHCRRHCRCORCIHIIOHIHO();
+        return game != null && game.bridge$getWorld() == null && game.bridge$getCurrentScreen() != null;
+    }
+    // ---- end of the consumers' members ----
+
     /** The JSON reader and writer of the client's data files. */
     public static final com.google.gson.Gson OOHOCOCICIHROIIRHHCOHRCHH = new com.google.gson.Gson();
     /** Shared randomness (e.g. the colour of a new waypoint). */

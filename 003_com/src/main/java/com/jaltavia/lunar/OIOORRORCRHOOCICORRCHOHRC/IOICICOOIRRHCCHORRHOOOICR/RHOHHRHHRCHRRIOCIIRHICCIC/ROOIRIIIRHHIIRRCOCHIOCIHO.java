@@ -25,6 +25,23 @@ import java.util.Set;
  */
 public class ROOIRIIIRHHIIRRCOCHIOCIHO extends com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.IOICICOOIRRHCCHORRHOOOICR.RHOIOCRHOCHOOHHCOHIOIIRHI_2<RCHHIHHRCCIHIRCCCRHIOCCHR_2> implements IIROHIIHCHOORORIIHORHRORO_2 {
 
+    // ---- getters the 006/008/009/011 consumers call (the mods below are built in IOCRCCOICOOCCRRROOIHHCIRH) ----
+    /** The NotEnoughUpdates mod. */
+    public com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.ORHHOORIHIRHCICRORRCCIIOR.RHOIOCRHOCHOOHHCOHIOIIRHI_2 ROHIIRHIOIIHCCIIHIHHRIOOO() {
+        return reserveMod;
+    }
+
+    /** The saturation mod (it also draws the food values of the stack a tooltip shows). */
+    public com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.HHRIHCIHOOROOIRIHIRRHIOIR.OIOORRORCRHOOCICORRCHOHRC HOOOOIOCRRRHCHOOHHOCOIOIO() {
+        return tooltipCache;
+    }
+
+    /** The toggle-sprint mod. */
+    public com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.HCORIHIHIOCROIHHHHRHIRHRI.OCIROORRIRIOHIIIRRIORCIHI RORHOCRIIORHRHCIROROHORIR() {
+        return fontRenderer;
+    }
+    // ---- end of the consumers' getters ----
+
     /**
      * Both maps are static, so every ROOIRIIIRHHIIRRCOCHIOCIHO instance writes into the same two maps. Entries
      * are only added or replaced here, never removed. Building a second mod set overwrites
