@@ -18,6 +18,14 @@ public abstract class AbstractClientPlayerMixin implements RHOIOCRHOCHOOHHCOHIOI
     @Shadow
     public ResourceLocation locationOfCape;
 
+    @Shadow
+    public abstract float getAbsorptionAmount();
+
+    /** The player bridge's absorption: the game's own amount. */
+    public float HCHIICRHCHCCHOCRRIROROIOO() {
+        return getAbsorptionAmount();
+    }
+
     /**
      * The vanilla setter body never runs because the call is cancelled at HEAD. require = 1 makes
      * mixin application fail if the target method is not found.
