@@ -1,7 +1,7 @@
 package com.jaltavia.lunar.CHOHHCCOOHOHRIOHHOORIROCC.HROIHCHCICORIIORHHHCRIOOH.HROIHCHCICORIIORHHHCRIOOH.IOOHRRHCHICCROORHOCCOIIHH.RCHORCCHCIOCHIIICCOOIHOCO;
 
 import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.HICCCOROHIIHIHRCOIHHCRHCR;
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.ORRCHORCCOOOCCORCIHCROOCC.Texture;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.ORRCHORCCOOOCCORCIHCROOCC.RHOIOCRHOCHOOHHCOHIOIIRHI;
 import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.ORRCHORCCOOOCCORCIHCROOCC.DynamicTextureBridge;
 
 import java.util.List;
@@ -56,7 +56,7 @@ public abstract class TextureManagerMixin implements com.jaltavia.lunar.OCIROORR
     @Shadow
     public abstract void deleteTexture(ResourceLocation textureLocation);
 
-    public boolean bridge$loadTexture(HICCCOROHIIHIHRCOIHHCRHCR location, Texture texture) {
+    public boolean bridge$loadTexture(HICCCOROHIIHIHRCOIHHCRHCR location, RHOIOCRHOCHOOHHCOHIOIIRHI texture) {
         return loadTexture((ResourceLocation) location, (ITextureObject) texture);
     }
 
@@ -76,22 +76,22 @@ public abstract class TextureManagerMixin implements com.jaltavia.lunar.OCIROORR
     }
 
     @Override
-    public Texture bridge$getTexture(HICCCOROHIIHIHRCOIHHCRHCR location) {
-        return (Texture) getTexture((ResourceLocation) location);
+    public RHOIOCRHOCHOOHHCOHIOIIRHI bridge$getTexture(HICCCOROHIIHIHRCOIHHCRHCR location) {
+        return (RHOIOCRHOCHOOHHCOHIOIIRHI) getTexture((ResourceLocation) location);
     }
 
     public HICCCOROHIIHIHRCOIHHCRHCR bridge$getDynamicTextureLocation(String name, DynamicTextureBridge texture) {
         return (HICCCOROHIIHIHRCOIHHCRHCR) getDynamicTextureLocation(name, (DynamicTexture) texture);
     }
 
-    public void bridge$loadTickableTexture(HICCCOROHIIHIHRCOIHHCRHCR location, Texture texture) {
+    public void bridge$loadTickableTexture(HICCCOROHIIHIHRCOIHHCRHCR location, RHOIOCRHOCHOOHHCOHIOIIRHI texture) {
         // Textures that are not ITickableTextureObject are ignored and nothing is loaded for them.
         if (texture instanceof ITickableTextureObject) {
             loadTickableTexture((ResourceLocation) location, (ITickableTextureObject) texture);
         }
     }
 
-    public Map<HICCCOROHIIHIHRCOIHHCRHCR, Texture> bridge$getTextureMap() {
+    public Map<HICCCOROHIIHIHRCOIHHCRHCR, RHOIOCRHOCHOOHHCOHIOIIRHI> bridge$getTextureMap() {
         // Returns the manager's live map through an unchecked raw cast. Writes through it change
         // the texture registry itself.
         return (Map) mapTextureObjects;

@@ -2,7 +2,7 @@ package com.jaltavia.lunar.RIORHCCRCIOORHIHIHIHHRIOH.OIOORRORCRHOOCICORRCHOHRC.O
 
 import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.HICCCOROHIIHIHRCOIHHCRHCR;
 import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.ORRCHORCCOOOCCORCIHCROOCC.DynamicTextureBridge;
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.ORRCHORCCOOOCCORCIHCROOCC.Texture;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.ORRCHORCCOOOCCORCIHCROOCC.RHOIOCRHOCHOOHHCOHIOIIRHI;
 
 import java.util.List;
 import java.util.Map;
@@ -56,7 +56,7 @@ public abstract class TextureManagerMixin implements com.jaltavia.lunar.OCIROORR
      * The casts require the bridge arguments to be the game's ResourceLocation and ITextureObject;
      * anything else throws ClassCastException.
      */
-    public boolean bridge$loadTexture(HICCCOROHIIHIHRCOIHHCRHCR location, Texture texture) {
+    public boolean bridge$loadTexture(HICCCOROHIIHIHRCOIHHCRHCR location, RHOIOCRHOCHOOHHCOHIOIIRHI texture) {
         return loadTexture((ResourceLocation) location, (ITextureObject) texture);
     }
 
@@ -82,15 +82,15 @@ public abstract class TextureManagerMixin implements com.jaltavia.lunar.OCIROORR
     }
 
     @Override
-    public Texture bridge$getTexture(HICCCOROHIIHIHRCOIHHCRHCR location) {
-        return (Texture) getTexture((ResourceLocation) location);
+    public RHOIOCRHOCHOOHHCOHIOIIRHI bridge$getTexture(HICCCOROHIIHIHRCOIHHCRHCR location) {
+        return (RHOIOCRHOCHOOHHCOHIOIIRHI) getTexture((ResourceLocation) location);
     }
 
     /**
      * Textures that are not ITickableTextureObject are silently skipped, neither loaded nor added
      * to the tickable list. The load result is discarded.
      */
-    public void bridge$loadTickableTexture(HICCCOROHIIHIHRCOIHHCRHCR location, Texture texture) {
+    public void bridge$loadTickableTexture(HICCCOROHIIHIHRCOIHHCRHCR location, RHOIOCRHOCHOOHHCOHIOIIRHI texture) {
         if (texture instanceof ITickableTextureObject) {
             loadTickableTexture((ResourceLocation) location, (ITickableTextureObject) texture);
         }
@@ -100,7 +100,7 @@ public abstract class TextureManagerMixin implements com.jaltavia.lunar.OCIROORR
      * The raw cast hands out the manager's live map, so changes through it change the registered
      * textures. This relies on the map's keys and values implementing the bridge types.
      */
-    public Map<HICCCOROHIIHIHRCOIHHCRHCR, Texture> bridge$getTextureMap() {
+    public Map<HICCCOROHIIHIHRCOIHHCRHCR, RHOIOCRHOCHOOHHCOHIOIIRHI> bridge$getTextureMap() {
         return (Map) mapTextureObjects;
     }
 }
