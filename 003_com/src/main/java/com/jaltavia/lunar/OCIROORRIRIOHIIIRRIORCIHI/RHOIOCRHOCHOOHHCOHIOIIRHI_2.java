@@ -64,6 +64,14 @@ public interface RHOIOCRHOCHOOHHCOHIOIIRHI_2 {
     /** The cape model with the given texture size. */
     com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.OICCIHOCRHCCRRHCRCCCHIIRC initModelCloak(int scale, int textureWidth, int textureHeight);
 
+    /** The cloak model for a cloak texture of that many frames: each frame is a 22 x 17 band of the texture. */
+    default com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.OICCIHOCRHCCRRHCRCCCHIIRC initModelCloak(int frameCount) {
+        return initModelCloak(1, 22, 17 * frameCount);
+    }
+
+    /** The game's wings model for a wings texture of that many frames. */
+    com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RIORHCCRCIOORHIHIHIHHRIOH.IIROHIIHCHOORORIIHORHRORO initModelWings(int frameCount);
+
     /** A chat text component holding the plain message. */
     com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.ROOHRHIRRRIOCHOOOOOICHHIO.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI initTextComponent(String text);
 

@@ -1,19 +1,12 @@
 package com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ROOIRIIIRHHIIRRCOCHIOCIHO.RHOIOCRHOCHOOHHCOHIOIIRHI.OIOORRORCRHOOCICORRCHOHRC;
 
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.ResourceLocation;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.HICCCOROHIIHIHRCOIHHCRHCR;
 import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.OCIROORRIRIOHIIIRRIORCIHI_2;
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.OCRHRIOCIICCRHCHHHOHHCROC.Entity;
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.OIOORRORCRHOOCICORRCHOHRC.ModelBiped;
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.RenderContext;
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.MatrixStack;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.Client;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.CosmeticModifier;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.OIOORRORCRHOOCICORRCHOHRC.TextureHelper;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.RHOIOCRHOCHOOHHCOHIOIIRHI.CosmeticModel;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.RCHHIHHRCCIHIRCCCRHIOCCHR.BodyPart;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.RCHHIHHRCCIHIRCCCRHIOCCHR.RCHHIHHRCCIHIRCCCRHIOCCHR.PlayerCosmetics;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ROOIRIIIRHHIIRRCOCHIOCIHO.RHOIOCRHOCHOOHHCOHIOIIRHI.EquippedCosmetic;
-import com.jaltavia.lunar.ROOHRHIRRRIOCHOOOOOICHHIO.MinecraftVersion;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.OICCIHOCRHCCRRHCRCCCHIIRC;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.ROOHRHIRRRIOCHOOOOOICHHIO;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.CRHCOOHHCCIHHCCRIIIHHOOII;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.RHIHIHCORIOHHICCCCOHOHOOR;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ROOIRIIIRHHIIRRCOCHIOCIHO.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI_2;
 
 import java.util.UUID;
 
@@ -27,12 +20,12 @@ public final class OIOORRORCRHOOCICORRCHOHRC {
     * flipped path instead of attaching to the head. Every path reaches the pop at the end, so all
     * transforms stay inside this call.
     */
-   public static void renderCosmetic(
-	   MatrixStack matrix,
-      Entity entity,
-      ModelBiped model,
-      EquippedCosmetic cosmetic,
-	   Hat hat,
+   public static void RHOIOCRHOCHOOHHCOHIOIIRHI(
+	   ROOHRHIRRRIOCHOOOOOICHHIO matrix,
+      com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.OCRHRIOCIICCRHCHHHOHHCROC.RHOIOCRHOCHOOHHCOHIOIIRHI entity,
+      com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.OIOORRORCRHOOCICORRCHOHRC.OIOORRORCRHOOCICORRCHOHRC model,
+      RHOIOCRHOCHOOHHCOHIOIIRHI_2 cosmetic,
+	   com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ROOIRIIIRHHIIRRCOCHIOCIHO.RHOIOCRHOCHOOHHCOHIOIIRHI.OIOORRORCRHOOCICORRCHOHRC.RHOIOCRHOCHOOHHCOHIOIIRHI hat,
       float limbSwing,
       float partialTicks,
       float scale,
@@ -41,11 +34,11 @@ public final class OIOORRORCRHOOCICORRCHOHRC {
       boolean checkVisible
    ) {
       matrix.push();
-      matrix.color(1.0F, 1.0F, 1.0F, 1.0F);
+      matrix.OCIROORRIRIOHIIIRRIORCIHI(1.0F, 1.0F, 1.0F, 1.0F);
       if (!leftSide) {
          if (entity != null) {
             // A sneaking entity is lowered by 0.2 units, except on version alq.
-            if (entity.bridge$isSneaking() && OCIROORRIRIOHIIIRRIORCIHI_2.getMinecraftVersion() != MinecraftVersion.alq) {
+            if (entity.bridge$isSneaking() && OCIROORRIRIOHIIIRRIORCIHI_2.getMinecraftVersion() != com.jaltavia.lunar.ROOHRHIRRRIOCHOOOOOICHHIO.RHOIOCRHOCHOOHHCOHIOIIRHI.alq) {
                matrix.translate(0.0D, 0.20000000298023224D, 0.0D);
             }
 
@@ -53,28 +46,28 @@ public final class OIOORRORCRHOOCICORRCHOHRC {
             model.bridge$bipedHead().bridge$postRender(scale);
          }
 
-         matrix.rotate(90.0F, 0.0F, 1.0F, 0.0F);
+         matrix.OIOORRORCRHOOCICORRCHOHRC(90.0F, 0.0F, 1.0F, 0.0F);
       }
 
       if (leftSide) {
-         matrix.rotate(180.0F, 0.0F, 0.0F, 1.0F);
-         matrix.rotate(90.0F, 0.0F, -1.0F, 0.0F);
+         matrix.OIOORRORCRHOOCICORRCHOHRC(180.0F, 0.0F, 0.0F, 1.0F);
+         matrix.OIOORRORCRHOOCICORRCHOHRC(90.0F, 0.0F, -1.0F, 0.0F);
       }
 
       if (entity != null) {
          float heightOffset = 0.0F;
          // The local player's offset comes from its own settings, keyed by profile UUID. Other
          // players use it only when their cosmetics are cached; otherwise it stays 0.
-         if (Client.isLocalPlayer(entity)) {
-            UUID id = Client.getMinecraft().bridge$getSession().bridge$getProfile().getId();
-            heightOffset = Client.getLunar().getOffsets().getHeightOffsets().getHeightOffset(id, cosmetic.getIndex());
-         } else if (Client.getLunar().getCosmeticManager().getPlayerCosmetics().containsKey(entity.bridge$getUniqueID())) {
-            heightOffset = ((PlayerCosmetics)Client.getLunar()
-               .getCosmeticManager()
-               .getPlayerCosmetics()
+         if (CRHCOOHHCCIHHCCRIIIHHOOII.HICHICCCOCIORRHICHHIHOHIR(entity)) {
+            UUID id = CRHCOOHHCCIHHCCRIIIHHOOII.CCHHHHCRRHCRCORCIHIIOHIHO().bridge$getSession().bridge$getProfile().getId();
+            heightOffset = CRHCOOHHCCIHHCCRIIIHHOOII.CCCCICIIRROIHOHCHIRORCOHC().RRHROCICOICOIIIHCRORCOOOO().HCRCCOICIOROCCHRHHCRHHROR().getHatHeight(id, cosmetic.getId());
+         } else if (CRHCOOHHCCIHHCCRIIIHHOOII.CCCCICIIRROIHOHCHIRORCOHC().RIIIOIHCHIIROROROHCCHOHIR().OCRHOCHCOHCCRCHOCCIRHRCIO().containsKey(entity.bridge$getUniqueID())) {
+            heightOffset = ((com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.RCHHIHHRCCIHIRCCCRHIOCCHR.RCHHIHHRCCIHIRCCCRHIOCCHR)CRHCOOHHCCIHHCCRIIIHHOOII.CCCCICIIRROIHOHCHIRORCOHC()
+               .RIIIOIHCHIIROROROHCCHOHIR()
+               .OCRHOCHCOHCCRCHOCCIRHRCIO()
                .get(entity.bridge$getUniqueID()))
                .getHeightOffsets()
-               .get((int)cosmetic.getIndex())
+               .get((int)cosmetic.getId())
                .floatValue();
          }
 
@@ -84,10 +77,10 @@ public final class OIOORRORCRHOOCICORRCHOHRC {
 
       if (animate) {
          // 57.295776 converts radians to degrees
-         matrix.rotate((limbSwing + partialTicks) / 20.0F * 57.295776F, 0.0F, 1.0F, 0.0F);
+         matrix.OIOORRORCRHOOCICORRCHOHRC((limbSwing + partialTicks) / 20.0F * 57.295776F, 0.0F, 1.0F, 0.0F);
       }
 
-      for(CosmeticModifier modifier : hat.getModifiers()) {
+      for(RHIHIHCORIOHHICCCCOHOHOOR modifier : hat.getModifiers()) {
          if (modifier.getCondition().applies(entity)) {
             modifier.transform(matrix, entity, partialTicks);
          }
@@ -98,23 +91,23 @@ public final class OIOORRORCRHOOCICORRCHOHRC {
          matrix.scale(hat.getScale(), hat.getScale(), hat.getScale());
       }
 
-      CosmeticModel cosmeticModel = null;
-      ResourceLocation texture;
+      com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI cosmeticModel = null;
+      HICCCOROHIIHIHRCOIHHCRHCR texture;
       // Dynamic hats prefer the model loaded for the identifier and fall back to the hat's own
       // model.
       if (hat.isDynamic()) {
          // identifiers whose path contains a '.' supply their own texture
-         texture = cosmetic.getIdentifier().bridge$getPath().lastIndexOf(46) != -1 ? cosmetic.getIdentifier() : hat.getTexture();
-         if (Client.getLunar().getCosmeticManager().hasModel(cosmetic.getIdentifier())) {
-            cosmeticModel = (CosmeticModel)Client.getLunar().getCosmeticManager().getCosmeticModels().get(cosmetic.getIdentifier());
+         texture = cosmetic.CRRHRHIIIHIHRICRIHIHHOOHH().bridge$getPath().lastIndexOf(46) != -1 ? cosmetic.CRRHRHIIIHIHRICRIHIHHOOHH() : hat.CRIIHIIOHHOCCOOHHHRROOHCC();
+         if (CRHCOOHHCCIHHCCRIIIHHOOII.CCCCICIIRROIHOHCHIRORCOHC().RIIIOIHCHIIROROROHCCHOHIR().RIORHCCRCIOORHIHIHIHHRIOH(cosmetic.CRRHRHIIIHIHRICRIHIHHOOHH())) {
+            cosmeticModel = (com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI)CRHCOOHHCCIHHCCRIIIHHOOII.CCCCICIIRROIHOHCHIRORCOHC().RIIIOIHCHIIROROROHCCHOHIR().OCCORRICOOHORCIHCRICRIORO().get(cosmetic.CRRHRHIIIHIHRICRIHIHHOOHH());
          }
       } else {
-         texture = hat.getTexture();
+         texture = hat.CRIIHIIOHHOCCOOHHHRROOHCC();
       }
 
       // When this check fails, nothing is bound or drawn.
-      if (TextureHelper.shouldRender(texture, checkVisible)) {
-         Client.getMinecraft().bridge$getTextureManager().bridge$bindTexture(texture);
+      if (com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.OIOORRORCRHOOCICORRCHOHRC.RCHHIHHRCCIHIRCCCRHIOCCHR.OCIROORRIRIOHIIIRRIORCIHI(texture, checkVisible)) {
+         CRHCOOHHCCIHHCCRIIIHHOOII.CCHHHHCRRHCRCORCIHIIOHIHO().bridge$getTextureManager().bridge$bindTexture(texture);
          if (cosmeticModel == null) {
             cosmeticModel = hat.getModel();
          }
@@ -131,52 +124,52 @@ public final class OIOORRORCRHOOCICORRCHOHRC {
     * This overload has no push or pop, so the caller must isolate the transforms. It binds no
     * texture. A null model skips the head attach.
     */
-   public static void renderCosmetic(
-	   RenderContext renderContext,
-      Entity entity,
-      ModelBiped model,
-      EquippedCosmetic cosmetic,
-      Hat hat,
+   public static void RHOIOCRHOCHOOHHCOHIOIIRHI(
+	   OICCIHOCRHCCRRHCRCCCHIIRC renderContext,
+      com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.OCRHRIOCIICCRHCHHHOHHCROC.RHOIOCRHOCHOOHHCOHIOIIRHI entity,
+      com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.OIOORRORCRHOOCICORRCHOHRC.OIOORRORCRHOOCICORRCHOHRC model,
+      RHOIOCRHOCHOOHHCOHIOIIRHI_2 cosmetic,
+      com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ROOIRIIIRHHIIRRCOCHIOCIHO.RHOIOCRHOCHOOHHCOHIOIIRHI.OIOORRORCRHOOCICORRCHOHRC.RHOIOCRHOCHOOHHCOHIOIIRHI hat,
       float limbSwing,
       boolean animate,
       boolean leftSide
    ) {
       if (leftSide) {
-         renderContext.getMatrix().bridge$rotateDegrees(0.0F, 0.0F, 180.0F);
-         renderContext.getMatrix().bridge$rotateDegrees(0.0F, -90.0F, 0.0F);
+         renderContext.IIOORHHORIRORRHIRCRHHHIHO().bridge$rotateDegrees(0.0F, 0.0F, 180.0F);
+         renderContext.IIOORHHORIRORRHIRCRHHHIHO().bridge$rotateDegrees(0.0F, -90.0F, 0.0F);
       } else {
          if (model != null) {
-            BodyPart.HEAD
+            com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.RCHHIHHRCCIHIRCCCRHIOCCHR.OCIROORRIRIOHIIIRRIORCIHI_2.HEAD
                .translateModern(model)
-               .transform(renderContext, entity, renderContext.getMatrix(), renderContext.getPartialTicks());
+               .transform(renderContext, entity, renderContext.IIOORHHORIRORRHIRCRHHHIHO(), renderContext.getPartialTicks());
          }
 
-         if (OCIROORRIRIOHIIIRRIORCIHI_2.getMinecraftVersion().isLegacy()) {
-            renderContext.rotate(0.0F, 90.0F, 0.0F);
+         if (OCIROORRIRIOHIIIRRIORCIHI_2.getMinecraftVersion().ICCHIICHCRCIOOIIRCOHIORIR()) {
+            renderContext.RHOIOCRHOCHOOHHCOHIOIIRHI(0.0F, 90.0F, 0.0F);
          } else {
-            renderContext.getMatrix().bridge$rotateDegrees(0.0F, 90.0F, 0.0F);
+            renderContext.IIOORHHORIRORRHIRCRHHHIHO().bridge$rotateDegrees(0.0F, 90.0F, 0.0F);
          }
       }
 
       if (entity != null) {
          float heightOffset = 0.0F;
-         if (Client.isLocalPlayer(entity)) {
-            UUID id = Client.getMinecraft().bridge$getSession().bridge$getProfile().getId();
-            heightOffset = Client.getLunar().getOffsets().getHeightOffsets().getHeightOffset(id, cosmetic.getIndex());
-         } else if (Client.getLunar().getCosmeticManager().getPlayerCosmetics().containsKey(entity.bridge$getUniqueID())) {
-            heightOffset = ((PlayerCosmetics)Client.getLunar()
-               .getCosmeticManager()
-               .getPlayerCosmetics()
+         if (CRHCOOHHCCIHHCCRIIIHHOOII.HICHICCCOCIORRHICHHIHOHIR(entity)) {
+            UUID id = CRHCOOHHCCIHHCCRIIIHHOOII.CCHHHHCRRHCRCORCIHIIOHIHO().bridge$getSession().bridge$getProfile().getId();
+            heightOffset = CRHCOOHHCCIHHCCRIIIHHOOII.CCCCICIIRROIHOHCHIRORCOHC().RRHROCICOICOIIIHCRORCOOOO().HCRCCOICIOROCCHRHHCRHHROR().getHatHeight(id, cosmetic.getId());
+         } else if (CRHCOOHHCCIHHCCRIIIHHOOII.CCCCICIIRROIHOHCHIRORCOHC().RIIIOIHCHIIROROROHCCHOHIR().OCRHOCHCOHCCRCHOCCIRHRCIO().containsKey(entity.bridge$getUniqueID())) {
+            heightOffset = ((com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.RCHHIHHRCCIHIRCCCRHIOCCHR.RCHHIHHRCCIHIRCCCRHIOCCHR)CRHCOOHHCCIHHCCRIIIHHOOII.CCCCICIIRROIHOHCHIRORCOHC()
+               .RIIIOIHCHIIROROROHCCHOHIR()
+               .OCRHOCHCOHCCRCHOCCIRHRCIO()
                .get(entity.bridge$getUniqueID()))
                .getHeightOffsets()
-               .get((int)cosmetic.getIndex())
+               .get((int)cosmetic.getId())
                .floatValue();
          }
 
          float translation;
          // Legacy versions always negate the offset. Modern versions negate it only on the left
          // side, so offset 2 on the right gives +0.2.
-         if (OCIROORRIRIOHIIIRRIORCIHI_2.getMinecraftVersion().isLegacy()) {
+         if (OCIROORRIRIOHIIIRRIORCIHI_2.getMinecraftVersion().ICCHIICHCRCIOOIIRCOHIORIR()) {
             translation = heightOffset * -1.0F;
          } else {
             translation = heightOffset * (float)(leftSide ? -1 : 1);
@@ -187,14 +180,14 @@ public final class OIOORRORCRHOOCICORRCHOHRC {
 
       if (animate) {
          float rotation = (limbSwing + renderContext.getPartialTicks()) / 20.0F * 57.295776F;
-         renderContext.getMatrix().bridge$rotateDegrees(0.0F, rotation, 0.0F);
+         renderContext.IIOORHHORIRORRHIRCRHHHIHO().bridge$rotateDegrees(0.0F, rotation, 0.0F);
       }
 
-      for(CosmeticModifier modifier : hat.getModifiers()) {
+      for(RHIHIHCORIOHHICCCCOHOHOOR modifier : hat.getModifiers()) {
          if (modifier.getCondition().applies(entity)) {
             // Legacy modifiers receive the matrix explicitly.
-            if (OCIROORRIRIOHIIIRRIORCIHI_2.getMinecraftVersion().isLegacy()) {
-               modifier.transform(renderContext, entity, renderContext.getMatrix(), renderContext.getPartialTicks());
+            if (OCIROORRIRIOHIIIRRIORCIHI_2.getMinecraftVersion().ICCHIICHCRCIOOIIRCOHIORIR()) {
+               modifier.transform(renderContext, entity, renderContext.IIOORHHORIRORRHIRCRHHHIHO(), renderContext.getPartialTicks());
             } else {
                modifier.transform(renderContext, entity, renderContext.getPartialTicks());
             }
@@ -202,12 +195,12 @@ public final class OIOORRORCRHOOCICORRCHOHRC {
       }
 
       if (entity != null) {
-         renderContext.getMatrix().bridge$scale(hat.getScale(), hat.getScale(), hat.getScale());
+         renderContext.IIOORHHORIRORRHIRCRHHHIHO().bridge$scale(hat.getScale(), hat.getScale(), hat.getScale());
       }
 
-      CosmeticModel cosmeticModel = hat.getModel();
-      if (hat.isDynamic() && Client.getLunar().getCosmeticManager().hasModel(cosmetic.getIdentifier())) {
-         cosmeticModel = (CosmeticModel)Client.getLunar().getCosmeticManager().getCosmeticModels().get(cosmetic.getIdentifier());
+      com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI cosmeticModel = hat.getModel();
+      if (hat.isDynamic() && CRHCOOHHCCIHHCCRIIIHHOOII.CCCCICIIRROIHOHCHIRORCOHC().RIIIOIHCHIIROROROHCCHOHIR().RIORHCCRCIOORHIHIHIHHRIOH(cosmetic.CRRHRHIIIHIHRICRIHIHHOOHH())) {
+         cosmeticModel = (com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI)CRHCOOHHCCIHHCCRIIIHHOOII.CCCCICIIRROIHOHCHIRORCOHC().RIIIOIHCHIIROROROHCCHOHIR().OCCORRICOOHORCIHCRICRIORO().get(cosmetic.CRRHRHIIIHIHRICRIHIHHOOHH());
       }
 
       if (cosmeticModel != null) {

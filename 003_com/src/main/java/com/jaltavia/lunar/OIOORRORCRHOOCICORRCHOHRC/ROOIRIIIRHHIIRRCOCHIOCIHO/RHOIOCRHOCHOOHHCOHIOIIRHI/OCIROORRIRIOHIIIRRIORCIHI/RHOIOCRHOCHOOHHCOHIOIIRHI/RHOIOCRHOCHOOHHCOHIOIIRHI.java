@@ -1,23 +1,14 @@
 package com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ROOIRIIIRHHIIRRCOCHIOCIHO.RHOIOCRHOCHOOHHCOHIOIIRHI.OCIROORRIRIOHIIIRRIORCIHI.RHOIOCRHOCHOOHHCOHIOIIRHI;
 
 import com.eliotlash.molang.variables.ExecutionContext;
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.Texture;
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.MatrixStack;
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.RenderType;
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.IIROHIIHCHOORORIIHORHRORO.RHOIOCRHOCHOOHHCOHIOIIRHI.RenderLayer;
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.RHOIOCRHOCHOOHHCOHIOIIRHI.OIOORRORCRHOOCICORRCHOHRC.DrawMode;
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.RHOIOCRHOCHOOHHCOHIOIIRHI.OIOORRORCRHOOCICORRCHOHRC.RenderUtil;
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.RHOIOCRHOCHOOHHCOHIOIIRHI.OCIROORRIRIOHIIIRRIORCIHI.RenderTypes;
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.RenderEvent;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.HICCCOROHIIHIHRCOIHHCRHCR;
 import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.OIOORRORCRHOOCICORRCHOHRC.RCHHIHHRCCIHIRCCCRHIOCCHR;
 import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.OIOORRORCRHOOCICORRCHOHRC.OCIROORRIRIOHIIIRRIORCIHI;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.HORRIRRROCHOHCCORHOOCHICO.IIROHIIHCHOORORIIHORHRORO.PlayerRenderer;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.HORRIRRROCHOHCCORHOOCHICO.OIOOCIIHICICRRHCROHOOHOCI.PreviewRenderer;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.IOICICOOIRRHCCHORRHOOOICR.RHOHHRHHRCHRRIOCIIRHICCIC.EmoteRegistry;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.GameClient;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ROOIRIIIRHHIIRRCOCHIOCIHO.RHOIOCRHOCHOOHHCOHIOIIRHI.OCIROORRIRIOHIIIRRIORCIHI.Emote;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ROOIRIIIRHHIIRRCOCHIOCIHO.RHOIOCRHOCHOOHHCOHIOIIRHI.OCIROORRIRIOHIIIRRIORCIHI.Renderer;
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.OCRHRIOCIICCRHCHHHOHHCROC.Player;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.OICCIHOCRHCCRRHCRCCCHIIRC;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.ROOHRHIRRRIOCHOOOOOICHHIO;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.IOICICOOIRRHCCHORRHOOOICR.RHOHHRHHRCHRRIOCIIRHICCIC.RHOHHRHHRCHRRIOCIIRHICCIC;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.CRHCOOHHCCIHHCCRIIIHHOOII;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ROOIRIIIRHHIIRRCOCHIOCIHO.RHOIOCRHOCHOOHHCOHIOIIRHI.OCIROORRIRIOHIIIRRIORCIHI.OIOORRORCRHOOCICORRCHOHRC;
 
 import java.awt.Color;
 import java.util.Optional;
@@ -27,81 +18,81 @@ import mchorse.emoticons.skin_n_bones.api.bobj.BOBJArmature;
 
 import software.bernie.geckolib3.cosmetics.BoneAttachment;
 
-public class RHOIOCRHOCHOOHHCOHIOIIRHI implements RenderLayer<Player> {
+public class RHOIOCRHOCHOOHHCOHIOIIRHI implements com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.IIROHIIHCHOORORIIHORHRORO.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI<com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.OCRHRIOCIICCRHCHHHOHHCROC.RHOIOCRHOCHOOHHCOHIOIIRHI> {
 
-    private EmoteRegistry emoteRegistry;
+    private RHOHHRHHRCHRRIOCIIRHICCIC emoteRegistry;
 
-    public RHOIOCRHOCHOOHHCOHIOIIRHI(EmoteRegistry emoteRegistry) {
+    public RHOIOCRHOCHOOHHCOHIOIIRHI(RHOHHRHHRCHRRIOCIIRHICCIC emoteRegistry) {
         this.emoteRegistry = emoteRegistry;
     }
 
     @Override
-    public int getEmoteCount(Player player) {
+    public int RHOIOCRHOCHOOHHCOHIOIIRHI(com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.OCRHRIOCIICCRHCHHHOHHCROC.RHOIOCRHOCHOOHHCOHIOIIRHI player) {
         // A hidden player reports zero emotes, so nothing is drawn for them without a separate
         // visibility check.
-        return shouldRender(player) ? emoteRegistry.getEmotes(player.bridge$getUniqueID()).size() : 0;
+        return ORRCHORCCOOOCCORCIHCROOCC(player) ? emoteRegistry.OCRHRIOCIICCRHCHHHOHHCROC(player.bridge$getUniqueID()).size() : 0;
     }
 
     @Override
-    public Optional<Texture> getEmoteTexture(Player player, int i) {
-        Optional<Emote> optionalEmote = findEmote(player, i);
+    public Optional<HICCCOROHIIHIHRCOIHHCRHCR> RHOIOCRHOCHOOHHCOHIOIIRHI(com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.OCRHRIOCIICCRHCHHHOHHCROC.RHOIOCRHOCHOOHHCOHIOIIRHI player, int i) {
+        Optional<OIOORRORCRHOOCICORRCHOHRC> optionalEmote = OCIROORRIRIOHIIIRRIORCIHI(player, i);
         // The emote's own object is passed to the texture lookup; get() only runs inside map, so
         // it is reached only when an emote was found.
-        return optionalEmote.map(Emote::getModel).map(model -> model.getTextureLocation(optionalEmote.get()));
+        return optionalEmote.map(OIOORRORCRHOOCICORRCHOHRC::CHIROHOIIOORHCIIHCCIROCHI).map(model -> model.getTextureLocation(optionalEmote.get()));
     }
 
-    public Optional<Emote> findEmote(Player player, int i) {
+    public Optional<OIOORRORCRHOOCICORRCHOHRC> OCIROORRIRIOHIIIRRIORCIHI(com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.OCRHRIOCIICCRHCHHHOHHCROC.RHOIOCRHOCHOOHHCOHIOIIRHI player, int i) {
         // Indexes at or past the list size give empty instead of throwing; with two emotes, i = 2
         // fails 2 < 3 and returns empty.
-        if(emoteRegistry.getEmotes(player.bridge$getUniqueID()).size() < i + 1) {
+        if(emoteRegistry.OCRHRIOCIICCRHCHHHOHHCROC(player.bridge$getUniqueID()).size() < i + 1) {
             return Optional.empty();
         }
-        return Optional.ofNullable(emoteRegistry.getEmotes(player.bridge$getUniqueID()).get(i));
+        return Optional.ofNullable(emoteRegistry.OCRHRIOCIICCRHCHHHOHHCROC(player.bridge$getUniqueID()).get(i));
     }
 
     /**
      * Always opaque white, whatever the emote or value.
      */
-    public Color getColor(Emote emote, float v) {
+    public Color RHOIOCRHOCHOOHHCOHIOIIRHI(OIOORRORCRHOOCICORRCHOHRC emote, float v) {
         return new Color(255, 255, 255, 255);
     }
 
     @Override
-    public Optional<RenderType> getRenderType(Texture texture) {
+    public Optional<com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.HICCCOROHIIHIHRCOIHHCRHCR> RHOIOCRHOCHOOHHCOHIOIIRHI(HICCCOROHIIHIHRCOIHHCRHCR texture) {
         // Always present, taken from the shared texture cache as quads with default settings.
-        return Optional.of(RenderTypes.TEXTURE_CACHE.get(texture, DrawMode.QUADS, RenderUtil.DEFAULT_SETTINGS).getRenderType());
+        return Optional.of(com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.RHOIOCRHOCHOOHHCOHIOIIRHI.OCIROORRIRIOHIIIRRIORCIHI.OIOORRORCRHOOCICORRCHOHRC.OIHHROORRHOCRIOHORIOIRRRC.get(texture, com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.RHOIOCRHOCHOOHHCOHIOIIRHI.OIOORRORCRHOOCICORRCHOHRC.OIOORRORCRHOOCICORRCHOHRC.QUADS, com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.RHOIOCRHOCHOOHHCOHIOIIRHI.OIOORRORCRHOOCICORRCHOHRC.IIROHIIHCHOORORIIHORHRORO.OOOCHOCCHHHOCHOROHROCHIRC).CICRRIRHIHIRCCCCOHCHCHOCO());
     }
 
-    protected boolean shouldRender(Player player) {
+    protected boolean ORRCHORCCOOOCCORCIHCROOCC(com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.OCRHRIOCIICCRHCHHHOHHCROC.RHOIOCRHOCHOOHHCOHIOIIRHI player) {
         // The per-viewer check runs only when a local player exists; with none, only the invisible
         // and spectator flags decide.
-        if (!player.bridge$isInvisible() && (GameClient.getLocalPlayer() == null || !player.bridge$isInvisibleTo(GameClient.getLocalPlayer())) && !player.bridge$isSpectator()) {
+        if (!player.bridge$isInvisible() && (CRHCOOHHCCIHHCCRIIIHHOOII.CHHCIIROIRHIIIIIHRHICRROH() == null || !player.bridge$isInvisibleTo(CRHCOOHHCCIHHCCRIIIHHOOII.CHHCIIROIRHIIIIIHRHICRROH())) && !player.bridge$isSpectator()) {
             return true;
         }
         return false;
     }
 
-    protected Renderer getRenderer(Player player, OCIROORRIRIOHIIIRRIORCIHI model) {
+    protected com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ROOIRIIIRHHIIRRCOCHIOCIHO.RHOIOCRHOCHOOHHCOHIOIIRHI.OCIROORRIRIOHIIIRRIORCIHI.RenderContext RHOHHRHHRCHRRIOCIIRHICCIC(com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.OCRHRIOCIICCRHCHHHOHHCROC.RHOIOCRHOCHOOHHCOHIOIIRHI player, OCIROORRIRIOHIIIRRIORCIHI model) {
         // Player and preview renderers get the default renderer; any other camera class gets the
         // regular one.
-        if(GameClient.getCameraEntityClass() == PlayerRenderer.class || GameClient.getCameraEntityClass() == PreviewRenderer.class) {
-            return Renderer.createDefault(player, model);
+        if(CRHCOOHHCCIHHCCRIIIHHOOII.IOIRHIHRICROICCOOHORCRIOC() == com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.HORRIRRROCHOHCCORHOOCHICO.IIROHIIHCHOORORIIHORHRORO.CosmeticsGui.class || CRHCOOHHCCIHHCCRIIIHHOOII.IOIRHIHRICROICCOOHORCRIOC() == com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.HORRIRRROCHOHCCORHOOCHICO.OIOOCIIHICICRRHCROHOOHOCI.SkinChangerScreen.class) {
+            return com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ROOIRIIIRHHIIRRCOCHIOCIHO.RHOIOCRHOCHOOHHCOHIOIIRHI.OCIROORRIRIOHIIIRRIORCIHI.RenderContext.ofCosmeticPlayerModel(player, (com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.OIOORRORCRHOOCICORRCHOHRC.OIOORRORCRHOOCICORRCHOHRC) model);
         }
-        return Renderer.create(player, model);
+        return com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ROOIRIIIRHHIIRRCOCHIOCIHO.RHOIOCRHOCHOOHHCOHIOIIRHI.OCIROORRIRIOHIIIRRIORCIHI.RenderContext.ofWorld(player, (com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.OIOORRORCRHOOCICORRCHOHRC.OIOORRORCRHOOCICORRCHOHRC) model);
     }
 
     /**
      * The phase callback positions the body and the matrix callback transforms the given stack.
      */
-    protected void render(RenderEvent renderEvent, Player player, OCIROORRIRIOHIIIRRIORCIHI model, Emote emote, ExecutionContext executionContext) {
-        renderEvent.onPhase(renderPhase -> {
+    protected void RHOIOCRHOCHOOHHCOHIOIIRHI(ROOHRHIRRRIOCHOOOOOICHHIO renderEvent, com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.OCRHRIOCIICCRHCHHHOHHCROC.RHOIOCRHOCHOOHHCOHIOIIRHI player, OCIROORRIRIOHIIIRRIORCIHI model, OIOORRORCRHOOCICORRCHOHRC emote, ExecutionContext executionContext) {
+        renderEvent.OCIROORRIRIOHIIIRRIORCIHI(renderPhase -> {
             renderBody(player, model, emote, executionContext);
         });
-        renderEvent.onMatrix(matrixStack -> renderEmote(matrixStack, player, model, emote, executionContext));
+        renderEvent.RHOIOCRHOCHOOHHCOHIOIIRHI(matrixStack -> renderEmote(matrixStack, player, model, emote, executionContext));
     }
 
-    protected void renderBody(Player player, OCIROORRIRIOHIIIRRIORCIHI model, Emote emote, ExecutionContext executionContext) {
-        boolean isEmoting = GameClient.getInstance().getEmoteHandler().isEmoting(player);
+    protected void renderBody(com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.OCRHRIOCIICCRHCHHHOHHCROC.RHOIOCRHOCHOOHHCOHIOIIRHI player, OCIROORRIRIOHIIIRRIORCIHI model, OIOORRORCRHOOCICORRCHOHRC emote, ExecutionContext executionContext) {
+        boolean isEmoting = CRHCOOHHCCIHHCCRIIIHHOOII.CCCCICIIRROIHOHCHIRORCOHC().RCIOHHRCRIRHOIIOCRICIIROI().RCHHIHHRCCIHIRCCCRHIOCCHR(player);
         EmoteController controller = EmoteController.get(player.bridge$getUniqueID());
         BoneAttachment attachment = getBoneAttachment(emote, executionContext);
         if(isEmoting) {
@@ -117,9 +108,9 @@ public class RHOIOCRHOCHOOHHCOHIOIIRHI implements RenderLayer<Player> {
         }
     }
 
-    protected void renderEmote(MatrixStack stack, Player player, OCIROORRIRIOHIIIRRIORCIHI model, Emote emote, ExecutionContext executionContext) {
+    protected void renderEmote(OICCIHOCRHCCRRHCRCCCHIIRC stack, com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.OCRHRIOCIICCRHCHHHOHHCROC.RHOIOCRHOCHOOHHCOHIOIIRHI player, OCIROORRIRIOHIIIRRIORCIHI model, OIOORRORCRHOOCICORRCHOHRC emote, ExecutionContext executionContext) {
         EmoteController controller = EmoteController.get(player.bridge$getUniqueID());
-        boolean isEmoting = GameClient.getInstance().getEmoteHandler().isEmoting(player);
+        boolean isEmoting = CRHCOOHHCCIHHCCRIIIHHOOII.CCCCICIIRROIHOHCHIRORCOHC().RCIOHHRCRIRHOIIOCRICIIROI().RCHHIHHRCCIHIRCCCRHIOCCHR(player);
         BoneAttachment attachment = getBoneAttachment(emote, executionContext);
         // While emoting, follow the animated armature bone; otherwise follow the model's body part
         if(isEmoting) {
@@ -129,16 +120,16 @@ public class RHOIOCRHOCHOOHHCOHIOIIRHI implements RenderLayer<Player> {
                 if(attachment != BoneAttachment.NONE) {
                     // The bone transform is written into the stack's current matrix before the
                     // extra rotations below.
-                    controller.animator.setupMatrix(armature.bones.get(attachment.getBoneName()), stack.getTransform());
+                    controller.animator.setupMatrix(armature.bones.get(attachment.getBoneName()), stack.IIOORHHORIRORRHIRCRHHHIHO());
                 }
                 // The shoulder only flips around Z and moves 0.3 down Y; the long literal is float
                 // 0.3 widened to double.
                 if (attachment == BoneAttachment.SHOULDER) {
-                    stack.rotate(0.0F, 0.0F, 180.0F);
+                    stack.RHOIOCRHOCHOOHHCOHIOIIRHI(0.0F, 0.0F, 180.0F);
                     stack.translate(0.0D, -0.30000001192092896D, 0.0D);
                 } else {
                     // Every other attachment flips 180 degrees around both Y and Z.
-                    stack.rotate(0.0F, 180.0F, 180.0F);
+                    stack.RHOIOCRHOCHOOHHCOHIOIIRHI(0.0F, 180.0F, 180.0F);
                 }
             }
         } else if(attachment != BoneAttachment.NONE) {
@@ -147,11 +138,11 @@ public class RHOIOCRHOCHOOHHCOHIOIIRHI implements RenderLayer<Player> {
         }
     }
 
-    private BoneAttachment getBoneAttachment(Emote emote, ExecutionContext executionContext) {
-        return emote.getAttachment().getBone();
+    private BoneAttachment getBoneAttachment(OIOORRORCRHOOCICORRCHOHRC emote, ExecutionContext executionContext) {
+        return emote.HOOOICCIIHCIRHOOIRRCCCHOC().getBone();
     }
 
-    public EmoteRegistry getEmoteRegistry() {
+    public RHOHHRHHRCHRRIOCIIRHICCIC CHCROOOHRHIICOIROROORICRH() {
         return emoteRegistry;
     }
 }

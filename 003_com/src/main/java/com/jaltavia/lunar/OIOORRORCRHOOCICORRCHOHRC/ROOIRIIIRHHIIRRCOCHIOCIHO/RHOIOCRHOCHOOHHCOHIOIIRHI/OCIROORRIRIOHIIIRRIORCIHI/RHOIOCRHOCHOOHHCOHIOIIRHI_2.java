@@ -3,7 +3,7 @@ package com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ROOIRIIIRHHIIRRCOCHIOCIHO.R
 /**
  * Plain enum with no fields; the constants keep their declaration order.
  */
-public enum RenderContext {
+public enum RHOIOCRHOCHOOHHCOHIOIIRHI_2 {
     IN_WORLD,
     IN_COSMETIC_PLAYER_MODEL,
     IN_COSMETIC_PLAYER_GUI
