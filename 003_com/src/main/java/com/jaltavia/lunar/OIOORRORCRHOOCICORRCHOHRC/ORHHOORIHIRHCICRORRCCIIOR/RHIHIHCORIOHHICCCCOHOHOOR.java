@@ -38,6 +38,14 @@ public abstract class RHIHIHCORIOHHICCCCOHOHOOR {
 
     public abstract void transform(ROOHRHIRRRIOCHOOOOOICHHIO stack, com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.OCRHRIOCIICCRHCHHHOHHCROC.RHOIOCRHOCHOOHHCOHIOIIRHI entity, float partialTicks);
 
+    /**
+     * The form the modern path calls with the context's own pose stack: the context's transforms
+     * already act on that stack.
+     */
+    public void transform(ROOHRHIRRRIOCHOOOOOICHHIO context, com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.OCRHRIOCIICCRHCHHHOHHCROC.RHOIOCRHOCHOOHHCOHIOIIRHI entity, com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.OCIROORRIRIOHIIIRRIORCIHI.OIOORRORCRHOOCICORRCHOHRC.OCIROORRIRIOHIIIRRIORCIHI poseStack, float partialTicks) {
+        this.transform(context, entity, partialTicks);
+    }
+
     private static JsonObject values(JsonObject object) {
         return object.getAsJsonObject("values");
     }

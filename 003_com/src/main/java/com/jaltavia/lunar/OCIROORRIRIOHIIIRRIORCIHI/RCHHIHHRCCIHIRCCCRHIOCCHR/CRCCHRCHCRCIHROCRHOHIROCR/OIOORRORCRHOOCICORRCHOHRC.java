@@ -11,7 +11,7 @@ public interface OIOORRORCRHOOCICORRCHOHRC {
      * Loading goes through the bridge implementation, so it must be set in the bridge holder before
      * the first call.
      */
-    static OIOORRORCRHOOCICORRCHOHRC load(ShaderContext context, HICCCOROHIIHIHRCOIHHCRHCR resourceLocation) {
+    static OIOORRORCRHOOCICORRCHOHRC RHOIOCRHOCHOOHHCOHIOIIRHI(ShaderContext context, HICCCOROHIIHIHRCOIHHCRHCR resourceLocation) {
         return OCIROORRIRIOHIIIRRIORCIHI_2.IIROHIIHCHOORORIIHORHRORO().loadShaderGroup(context, resourceLocation);
     }
 

@@ -5,5 +5,5 @@ public interface ShaderManager {
     /**
      * Looks up a uniform by its name; the returned setter writes its float values.
      */
-    FloatSetter bridge$getShaderUniform(String name);
+    IIROHIIHCHOORORIIHORHRORO bridge$getShaderUniform(String name);
 }

@@ -45,14 +45,14 @@ public class OCRHRIOCIICCRHCHHHOHHCROC implements CRORIOCOIOOHROHORIORIHRRI {
         this.registeredPass = registeredPass;
         this.framebuffer = com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.CRCCHRCHCRCIHROCRHOHIROCR.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI(this.width, this.height, registeredPass);
 
-        this.releaseShaderChain();
-        this.createShaderChain();
+        this.ORHHOIHOIRCIIIRRIHCHRIHOI();
+        this.OROORIHOOCHCRCICCIOCHCIIC();
 
         // Restarts the TimeSeconds clock for the new framebuffer.
         this.frameCount = 0;
     }
 
-    public void releaseShaderChain() {
+    public void ORHHOIHOIRCIIIRRIHCHRIHOI() {
         if (this.shaderChain == null) return;
 
         this.shaderChain.bridge$close();
@@ -60,11 +60,11 @@ public class OCRHRIOCIICCRHCHHHOHHCROC implements CRORIOCOIOOHROHORIORIHRRI {
         this.shaderChain = null;
     }
 
-    public void createShaderChain() {
+    public void OROORIHOOCHCRCICCIOCHCIIC() {
         // There is nothing to attach the chain to until initialize has created the framebuffer.
         if (this.framebuffer == null) return;
 
-        this.releaseShaderChain();
+        this.ORHHOIHOIRCIIIRRIHCHRIHOI();
 
         this.shaderChain = com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.CRCCHRCHCRCIHROCRHOHIROCR.OIOORRORCRHOOCICORRCHOHRC.RHOIOCRHOCHOOHHCOHIOIIRHI(this.framebuffer, this.shaderSetup);
     }
@@ -126,7 +126,7 @@ public class OCRHRIOCIICCRHCHHHOHHCROC implements CRORIOCOIOOHROHORIORIHRRI {
     }
 
     @Override
-    public boolean isEnabled() {
+    public boolean COIOORCRCIIHCHOIHIOIHCIRO() {
         return true;
     }
 
@@ -136,7 +136,7 @@ public class OCRHRIOCIICCRHCHHHOHHCROC implements CRORIOCOIOOHROHORIORIHRRI {
     }
 
     @Override
-    public void queueRender(boolean valid) {
+    public void HICHICCCOCIORRHICHHIHOHIR(boolean valid) {
         this.pendingRenders++;
 
         // At most two renders stay queued, so frames requested faster than events arrive collapse

@@ -1,8 +1,7 @@
 package com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.RHOIOCRHOCHOOHHCOHIOIIRHI;
 
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.RenderContext;
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.MatrixStack;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.RHOIOCRHOCHOOHHCOHIOIIRHI.BobjMesh;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.OICCIHOCRHCCRRHCRCCCHIIRC;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.RHRROCIIHHROCROOHICOCHRIR;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -32,11 +31,13 @@ public class RHOIOCRHOCHOOHHCOHIOIIRHI {
         BOBJLoader.loadMeshes(this.data).values().forEach(meshData -> this.meshes.add(new BobjMesh(meshData)));
     }
 
-    public void transform(MatrixStack matrixStack) {
+    /** Draws every mesh on the legacy path. */
+    public void CRORIOCOIOOHROHORIORIHRRI(RHRROCIIHHROCROOHICOCHRIR matrixStack) {
         this.meshes.forEach(mesh -> mesh.transform(matrixStack));
     }
 
-    public void render(RenderContext renderContext) {
+    /** Draws every mesh on the modern path. */
+    public void RCHHIHHRCCIHIRCCCRHIOCCHR(OICCIHOCRHCCRRHCRCCCHIIRC renderContext) {
         this.meshes.forEach(mesh -> mesh.render(renderContext));
     }
 
@@ -44,7 +45,7 @@ public class RHOIOCRHOCHOOHHCOHIOIIRHI {
      * Passes the same u and v to every mesh; with no meshes loaded, this, transform and render do
      * nothing.
      */
-    public void updateUVPosition(int u, int v) {
+    public void HICCCOROHIIHIHRCOIHHCRHCR(int u, int v) {
         this.meshes.forEach(mesh -> mesh.updateUVPosition(u, v));
     }
 }

@@ -39,7 +39,7 @@ public interface RHRROCIIHHROCROOHICOCHRIR extends ResourceListener {
   void bridge$loadTickableTexture(HICCCOROHIIHIHRCOIHHCRHCR resourceLocation, Texture texture);
 
   // Tickable textures are registered so that they get ticked, all others as plain textures.
-  default Texture registerTexture(HICCCOROHIIHIHRCOIHHCRHCR resourceLocation, RCHHIHHRCCIHIRCCCRHIOCCHR reloadable) {
+  default Texture RHOIOCRHOCHOOHHCOHIOIIRHI(HICCCOROHIIHIHRCOIHHCRHCR resourceLocation, RCHHIHHRCCIHIRCCCRHIOCCHR reloadable) {
     final Texture texture;
     // The type check decides both the factory method and which load call registers the texture.
     if (reloadable instanceof TickableTexture) {
@@ -55,5 +55,15 @@ public interface RHRROCIIHHROCROOHICOCHRIR extends ResourceListener {
   }
 
   Map<HICCCOROHIIHIHRCOIHHCRHCR, Texture> bridge$getTextureMap();
+
+  // The render target registered under the location, unwrapped from its wrapper; empty for any
+  // other texture or none.
+  default Optional<CRORIOCOIOOHROHORIORIHRRI> OCIROORRIRIOHIIIRRIORCIHI(HICCCOROHIIHIHRCOIHHCRHCR resourceLocation) {
+    Texture texture = bridge$getTexture(resourceLocation);
+    if (texture instanceof ROOHRHIRRRIOCHOOOOOICHHIO && ((ROOHRHIRRRIOCHOOOOOICHHIO) texture).getCustomTexture() instanceof CRORIOCOIOOHROHORIORIHRRI) {
+      return Optional.of((CRORIOCOIOOHROHORIORIHRRI) ((ROOHRHIRRRIOCHOOOOOICHHIO) texture).getCustomTexture());
+    }
+    return Optional.empty();
+  }
 
 }

@@ -11,8 +11,8 @@ import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.OI
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.RHIHIHCORIOHHICCCCOHOHOOR;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ROOIRIIIRHHIIRRCOCHIOCIHO.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI_2;
 
-public class HeldItemRenderer {
-   public static void render(RHRROCIIHHROCROOHICOCHRIR matrixStack, com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.OCRHRIOCIICCRHCHHHOHHCROC.RHOIOCRHOCHOOHHCOHIOIIRHI entity, OCIROORRIRIOHIIIRRIORCIHI renderState, RHOIOCRHOCHOOHHCOHIOIIRHI_2 model, com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.RCHHIHHRCCIHIRCCCRHIOCCHR.RHOIOCRHOCHOOHHCOHIOIIRHI_2 bakedModel, float limbSwing, float limbSwingAmount, float netHeadYaw, float headPitch, float scaleFactor, float ageInTicks, float partialTicks, boolean spin, boolean upsideDown, boolean shouldWrap) {
+public class RHOIOCRHOCHOOHHCOHIOIIRHI {
+   public static void RHOIOCRHOCHOOHHCOHIOIIRHI(RHRROCIIHHROCROOHICOCHRIR matrixStack, com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.OCRHRIOCIICCRHCHHHOHHCROC.RHOIOCRHOCHOOHHCOHIOIIRHI entity, OCIROORRIRIOHIIIRRIORCIHI renderState, RHOIOCRHOCHOOHHCOHIOIIRHI_2 model, com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.RCHHIHHRCCIHIRCCCRHIOCCHR.RHOIOCRHOCHOOHHCOHIOIIRHI_2 bakedModel, float limbSwing, float limbSwingAmount, float netHeadYaw, float headPitch, float scaleFactor, float ageInTicks, float partialTicks, boolean spin, boolean upsideDown, boolean shouldWrap) {
       // Every path below ends at the pop, so all transforms stay local to this call. Any early
       // return added here must also pop.
       matrixStack.push();
@@ -87,7 +87,7 @@ public class HeldItemRenderer {
     * This overload pushes and pops nothing, so the caller must scope the context's stack.
     * Transformers and scale apply here even when upside down.
     */
-   public static void render(OICCIHOCRHCCRRHCRCCCHIIRC context, com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.OCRHRIOCIICCRHCHHHOHHCROC.RHOIOCRHOCHOOHHCOHIOIIRHI entity, OIOORRORCRHOOCICORRCHOHRC modelTransform, RHOIOCRHOCHOOHHCOHIOIIRHI_2 model, com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.RCHHIHHRCCIHIRCCCRHIOCCHR.RHOIOCRHOCHOOHHCOHIOIIRHI_2 bakedModel, float ageInTicks, boolean spin, boolean upsideDown) {
+   public static void RHOIOCRHOCHOOHHCOHIOIIRHI(OICCIHOCRHCCRRHCRCCCHIIRC context, com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.OCRHRIOCIICCRHCHHHOHHCROC.RHOIOCRHOCHOOHHCOHIOIIRHI entity, OIOORRORCRHOOCICORRCHOHRC modelTransform, RHOIOCRHOCHOOHHCOHIOIIRHI_2 model, com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.RCHHIHHRCCIHIRCCCRHIOCCHR.RHOIOCRHOCHOOHHCOHIOIIRHI_2 bakedModel, float ageInTicks, boolean spin, boolean upsideDown) {
       if (modelTransform != null) {
          bakedModel.IROHRCOCCHRIOHIOHICCCRIOH().translateModern(modelTransform).transform(context, entity, context.IIOORHHORIRORRHIRCRHHHIHO(), context.getPartialTicks());
       }

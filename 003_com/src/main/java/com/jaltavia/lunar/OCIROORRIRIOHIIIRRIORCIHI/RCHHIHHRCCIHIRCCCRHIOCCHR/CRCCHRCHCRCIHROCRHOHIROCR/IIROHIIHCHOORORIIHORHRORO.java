@@ -4,7 +4,7 @@ package com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.C
  * Returned for shader uniforms; pick the overload matching how many float components the uniform
  * takes.
  */
-public interface FloatSetter {
+public interface IIROHIIHCHOORORIIHORHRORO {
 
     void bridge$set(float x);
 
