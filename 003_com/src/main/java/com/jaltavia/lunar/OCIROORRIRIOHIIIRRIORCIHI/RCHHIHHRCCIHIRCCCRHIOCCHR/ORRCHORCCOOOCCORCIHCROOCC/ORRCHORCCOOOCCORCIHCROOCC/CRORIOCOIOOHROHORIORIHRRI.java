@@ -1,33 +1,27 @@
 package com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.ORRCHORCCOOOCCORCIHCROOCC;
 
-
 /**
- * A cosmetic texture drawn offscreen (a render target): it is set up against the game's resources
- * with the pass it is registered under, draws a frame only when one is queued, and is registered
- * with the texture manager as a reloadable texture.
+ * A custom texture that draws itself into its own render target (a shader-backed cosmetic
+ * texture). Renderers queue a frame each time they draw it.
  */
-public interface CRORIOCOIOOHROHORIORIHRRI extends RCHHIHHRCCIHIRCCCRHIOCCHR {
+public interface CRORIOCOIOOHROHORIORIHRRI {
 
-  void initialize(com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.HICHICCCOCIORRHICHHIHOHIR.IIROHIIHCHOORORIIHORHRORO resourceManager, int registeredPass);
+    void initialize(com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.HICHICCCOCIORRHICHHIHOHIR.IIROHIIHCHOORORIIHORHRORO uniformCache, int registeredPass);
 
-  void destroy();
+    void destroy();
 
-  /** Whether the target draws (a cloak then shows it on the custom cloak model). */
-  boolean COIOORCRCIIHCHOIHIOIHCIRO();
+    /**
+     * Whether the texture is ready to be drawn.
+     */
+    boolean CIIRIORICHRIRRCCCIORRCRCR();
 
-  boolean isOverlay();
+    /**
+     * Whether the texture is drawn as a single flat image over the cosmetic.
+     */
+    boolean COIOORCRCIIHCHOIHIOIHCIRO();
 
-  /** Queues one frame of the target to be drawn. */
-  void HICHICCCOCIORRHICHHIHOHIR(boolean valid);
-
-  /** The texture manager's load sets the target up, the mip level standing for its pass. */
-  @Override
-  default void load(com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.HICHICCCOCIORRHICHHIHOHIR.IIROHIIHCHOORORIIHORHRORO resourceManager, int mipLevel) {
-    initialize(resourceManager, mipLevel);
-  }
-
-  @Override
-  default void reset() {
-    destroy();
-  }
+    /**
+     * Queues one render of the target; renderers call it each time they draw the texture.
+     */
+    void HICHICCCOCIORRHICHHIHOHIR(boolean valid);
 }
