@@ -163,6 +163,11 @@ public class ClientBridge implements RHOIOCRHOCHOOHHCOHIOIIRHI_2 {
     }
 
     @Override
+    public com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RIORHCCRCIOORHIHIHIHHRIOH.IIROHIIHCHOORORIIHORHRORO initModelWings(int frameCount) {
+        throw noGame("models");
+    }
+
+    @Override
     public com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.ROOHRHIRRRIOCHOOOOOICHHIO.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI initTextComponent(String text) {
         throw noGame("text components");
     }

@@ -64,6 +64,14 @@ public interface RHOIOCRHOCHOOHHCOHIOIIRHI_2 {
     /** The cape model with the given texture size. */
     com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.OICCIHOCRHCCRRHCRCCCHIIRC initModelCloak(int scale, int textureWidth, int textureHeight);
 
+    /** The cape model for a cosmetic cloak texture strip of frameCount 64x32 frames. */
+    default com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.OICCIHOCRHCCRRHCRCCCHIIRC initModelCloak(int frameCount) {
+        return initModelCloak(frameCount, 64, 32);
+    }
+
+    /** The wings model for a cosmetic wings texture strip of frameCount frames. */
+    com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RIORHCCRCIOORHIHIHIHHRIOH.IIROHIIHCHOORORIIHORHRORO initModelWings(int frameCount);
+
     /** A chat text component holding the plain message. */
     com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.ROOHRHIRRRIOCHOOOOOICHHIO.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI initTextComponent(String text);
 

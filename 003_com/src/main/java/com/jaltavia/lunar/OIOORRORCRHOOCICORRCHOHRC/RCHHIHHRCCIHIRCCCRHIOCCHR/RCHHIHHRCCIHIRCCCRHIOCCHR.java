@@ -1,19 +1,19 @@
 package com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.RCHHIHHRCCIHIRCCCRHIOCCHR;
 
 /**
- * Another player's cosmetic settings as the assets server sends them: whether that player has
- * Lunar+ on.
+ * Another player's cosmetic settings as the assets server sends them: whether that player shows
+ * the Lunar+ cloth cloak.
  */
 public class RCHHIHHRCCIHIRCCCRHIOCCHR {
 
-    private final boolean lunarPlus;
+    private final boolean clothCloak;
 
-    public RCHHIHHRCCIHIRCCCRHIOCCHR(boolean lunarPlus) {
-        this.lunarPlus = lunarPlus;
+    public RCHHIHHRCCIHIRCCCRHIOCCHR(boolean clothCloak) {
+        this.clothCloak = clothCloak;
     }
 
-    /** Whether the player has Lunar+ on. */
+    /** Whether the player shows the cloth cloak. */
     public boolean RIOCOCROIHIIIOIRCRCHOOOIC() {
-        return this.lunarPlus;
+        return this.clothCloak;
     }
 }

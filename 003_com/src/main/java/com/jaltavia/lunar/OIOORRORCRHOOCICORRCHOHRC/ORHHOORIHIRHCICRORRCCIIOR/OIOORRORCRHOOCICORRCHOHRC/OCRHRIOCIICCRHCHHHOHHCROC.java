@@ -126,12 +126,12 @@ public class OCRHRIOCIICCRHCHHHOHHCROC implements CRORIOCOIOOHROHORIORIHRRI {
     }
 
     @Override
-    public boolean COIOORCRCIIHCHOIHIOIHCIRO() {
+    public boolean CIIRIORICHRIRRCCCIORRCRCR() {
         return true;
     }
 
     @Override
-    public boolean isOverlay() {
+    public boolean COIOORCRCIIHCHOIHIOIHCIRO() {
         return true;
     }
 

@@ -81,19 +81,19 @@ public class RCHHIHHRCCIHIRCCCRHIOCCHR extends RHOIOCRHOCHOOHHCOHIOIIRHI_2<OHICC
         }
     }
 
-    public boolean hasClothCloakOption(UUID playerUuid) {
+    public boolean RCRIIRROHHOCHHHCHOCIICRHR(UUID playerUuid) {
         // Player entries are keyed by the 32-bit UUID.hashCode(), not the full UUID. Two UUIDs
         // with the same hash share one entry here and in every other per-player option.
         return clothCloakOptions.get().contains(playerUuid.hashCode());
     }
 
-    public int getLunarPlusColor(UUID playerUuid) {
+    public int HICCCOROHIIHIHRCOIHHCRHCR(UUID playerUuid) {
         // The fastutil int map returns its default return value for a missing key, 0 unless
         // changed. An unknown player therefore reads as color 0.
         return lunarPlusColors.get().get(playerUuid.hashCode());
     }
 
-    public void setLunarPlusColor(UUID playerUuid, int colorCode) {
+    public void RHOIOCRHOCHOOHHCOHIOIIRHI(UUID playerUuid, int colorCode) {
         // The RGB value, with alpha fixed at 1.0, is only pushed to a player found in the map. The
         // raw colorCode is what gets stored, so getLunarPlusColor returns colorCode, not rgb.
         int rgb = ORRCHORCCOOOCCORCIHCROOCC.OHICCROHCCHCRCROHHIHCRCIO(
@@ -117,7 +117,7 @@ public class RCHHIHHRCCIHIRCCCRHIOCCHR extends RHOIOCRHOCHOOHHCOHIOIIRHI_2<OHICC
         }
     }
 
-    public float getHatHeight(UUID playerUuid, long cosmeticId) {
+    public float RHOIOCRHOCHOOHHCOHIOIIRHI(UUID playerUuid, long cosmeticId) {
         Float height = (Float) hatHeightOptions.get().get(playerUuid.hashCode(), cosmeticId);
         // A missing table cell reads as height 0 instead of null.
         if (height == null) return 0;
@@ -136,7 +136,7 @@ public class RCHHIHHRCCIHIRCCCRHIOCCHR extends RHOIOCRHOCHOOHHCOHIOIIRHI_2<OHICC
         }
     }
 
-    public boolean hasFlipShoulderPetOption(UUID playerUuid) {
+    public boolean IOICCHIHCCHCOCROIRRHIHORO(UUID playerUuid) {
         return flipShoulderPetOptions.get().contains(playerUuid.hashCode());
     }
 
