@@ -64,12 +64,12 @@ public interface RHOIOCRHOCHOOHHCOHIOIIRHI_2 {
     /** The cape model with the given texture size. */
     com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.OICCIHOCRHCCRRHCRCCCHIIRC initModelCloak(int scale, int textureWidth, int textureHeight);
 
-    /** The cloak model for a cloak texture of that many frames: each frame is a 22 x 17 band of the texture. */
+    /** The cape model for a cosmetic cloak texture strip of frameCount 64x32 frames. */
     default com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.OICCIHOCRHCCRRHCRCCCHIIRC initModelCloak(int frameCount) {
-        return initModelCloak(1, 22, 17 * frameCount);
+        return initModelCloak(frameCount, 64, 32);
     }
 
-    /** The game's wings model for a wings texture of that many frames. */
+    /** The wings model for a cosmetic wings texture strip of frameCount frames. */
     com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RIORHCCRCIOORHIHIHIHHRIOH.IIROHIIHCHOORORIIHORHRORO initModelWings(int frameCount);
 
     /** A chat text component holding the plain message. */
