@@ -2,9 +2,6 @@ package com.jaltavia.lunar.CHOHHCCOOHOHRIOHHOORIROCC.HROIHCHCICORIIORHHHCRIOOH.H
 
 import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.RCHHIHHRCCIHIRCCCRHIOCCHR.OIOORRORCRHOOCICORRCHOHRC;
 import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.IIROHIIHCHOORORIIHORHRORO.IIROHIIHCHOORORIIHORHRORO;
-import com.jaltavia.lunar.RCHORCCHCIOCHIIICCOOIHOCO.CHCRHCIOIHORCCHCRRHIHCIIH.AddressConverter;
-import com.jaltavia.lunar.RCHORCCHCIOCHIIICCOOIHOCO.CHCRHCIOIHORCCHCRRHIHCIIH.ServerAddress;
-import com.jaltavia.lunar.RCHORCCHCIOCHIIICCOOIHOCO.CHCRHCIOIHORCCHCRRHIHCIIH.OIOORROOICOHOIICHIIROCHIO.NetworkUtils;
 
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
@@ -36,8 +33,9 @@ public abstract class ServerPingerMixin implements IIROHIIHCHOORORIIHORHRORO {
             target = "Ljava/net/InetAddress;getByName(Ljava/lang/String;)Ljava/net/InetAddress;"
     ))
     public InetAddress impl$ping(String address) {
-        Optional<InetSocketAddress> addressOpt = NetworkUtils.resolve(ServerAddress.of(address))
-                .map(AddressConverter::toSocketAddress);
+        Optional<InetSocketAddress> addressOpt = com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.HCOCIICCICRIRCCROHHCHIIIC.IIROHIIHCHOORORIIHORHRORO.OHCOORCRORIHORHHOCHOICICI
+                .OCIROORRIRIOHIIIRRIORCIHI(com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.HCOCIICCICRIRCCROHHCHIIIC.OIOORRORCRHOOCICORRCHOHRC.OHCCCHROHHRHOCCRORIOOROHC(address))
+                .map(com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.HCOCIICCICRIRCCROHHCHIIIC.OCIROORRIRIOHIIIRRIORCIHI::CIHORRRORRHHCOICHICOHHOHH);
 
         // An empty result means the host did not resolve. The caller then gets null instead of the
         // exception getByName would throw.
