@@ -28,6 +28,14 @@ public class OCIROORRIRIOHIIIRRIORCIHI_2 {
                 com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.CRHCOOHHCCIHHCCRIIIHHOOII.CCHHHHCRRHCRCORCIHIIOHIHO();
         return game != null && game.bridge$getWorld() == null && game.bridge$getCurrentScreen() != null;
     }
+
+    /** The pinned servers (the remote configuration's; the server list shows them first). */
+    private final com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ROIOOOIRHICHRHRHCIROCRCCH.PinnedServers pinnedServers =
+            manage(new com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ROIOOOIRHICHRHRHCIROCRCCH.PinnedServers());
+
+    public com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ROIOOOIRHICHRHRHCIROCRCCH.PinnedServers RICRRROHIICCRHCOCHOHOOORO() {
+        return this.pinnedServers;
+    }
     // ---- end of the consumers' members ----
 
     /** The JSON reader and writer of the client's data files. */
