@@ -7,4 +7,6 @@ public interface OCIROORRIRIOHIIIRRIORCIHI {
 
     /** True when a shader pack is loaded and in use. */
     boolean hasShaders();
+
+    boolean hasFastRender();
 }

@@ -118,9 +118,8 @@ public class OICCIHOCRHCCRRHCRCCCHIIRC extends ROOHRHIRRRIOCHOOOOOICHHIO {
                     .orElseThrow(NullPointerException::new);
         }
         IIROHIIHCHOORORIIHORHRORO consumer = new IIROHIIHCHOORORIIHORHRORO(this, renderType, bufferSource);
-        // Packed light is overwritten with the value the new consumer reports, so getPackedLight
-        // reflects the most recently created consumer.
-        setPackedLight(consumer.IICCCIHICOCOOHCOORHRCHRCC());
+        // The context's vertex consumer follows the game buffer of the most recently created consumer.
+        setVertexConsumer(consumer.IICCCIHICOCOOHCOORHRCHRCC());
         return consumer;
     }
 

@@ -24,14 +24,10 @@ public class IIROHIIHCHOORORIIHORHRORO implements RHOHHRHHRCHRRIOCIIRHICCIC {
     /**
      * The packed light last written, null until the first light call.
      */
-    private Integer packedLight;
 
     /**
      * The packed light this consumer last wrote, or null before any.
      */
-    public Integer IICCCIHICOCOOHCOORHRCHRCC() {
-        return packedLight;
-    }
 
     public IIROHIIHCHOORORIIHORHRORO(OICCIHOCRHCCRRHCRCCCHIIRC poseStack, @NotNull OCIROORRIRIOHIIIRRIORCIHI renderType, OCIROORRIRIOHIIIRRIORCIHI_2 bufferSource) {
         this.poseStack = poseStack;
@@ -99,7 +95,6 @@ public class IIROHIIHCHOORORIIHORHRORO implements RHOHHRHHRCHRRIOCIIRHICCIC {
 
     @Override
     public RHOHHRHHRCHRRIOCIIRHICCIC light(int light) {
-        this.packedLight = light;
         this.buffer.bridge$uv2(LightmapUtil.block(light), LightmapUtil.sky(light));
         return this;
     }
@@ -137,7 +132,7 @@ public class IIROHIIHCHOORORIIHORHRORO implements RHOHHRHHRCHRRIOCIIRHICCIC {
     }
 
     @Override
-    public OIOORRORCRHOOCICORRCHOHRC currentMode() {
+    public OIOORRORCRHOOCICORRCHOHRC IICCCIHICOCOOHCOORHRCHRCC() {
         return this.buffer;
     }
 

@@ -56,7 +56,7 @@ public class RHOIOCRHOCHOOHHCOHIOIIRHI extends RHOIOCRHOCHOOHHCOHIOIIRHI_2 {
    /**
     * Empty unless the JSON supplied a two-element range.
     */
-   public Optional<Range<Float>> getHeightOffsetRange() {
+   public Optional<Range<Float>> HHCICOHIICHOOIIRCIOIHOROC() {
       return Optional.ofNullable(this.heightOffsetRange);
    }
 

@@ -24,8 +24,8 @@ public class OIOORRORCRHOOCICORRCHOHRC {
     public static ModeFormatWrapperFactory identityFormatFactory;
     public static ModeFormatWrapperFactory constantFormatFactory;
 
-    public static RenderTypeWrapperFactory bridgeWrapperFactory;
-    public static RenderTypeWrapperFactory defaultWrapperFactory;
+    public static RenderTypeWrapperFactory IICCCIHICOCOOHCOORHRCHRCC;
+    public static RenderTypeWrapperFactory ROHHICCOOROCOOCRHOIHRICCI;
     public static RenderTypeWrapperFactory nullWrapperFactory;
     public static RenderTypeWrapperFactory identityWrapperFactory;
     public static RenderTypeWrapperFactory constantWrapperFactory;
