@@ -17,6 +17,11 @@ public class PinnedServers extends com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.
         RROHOHOIRHCCCICOOORHCRCCC().add(server);
     }
 
+    /** Unpins the removable servers at this address (the player deleted it from the list). */
+    public void RRIIRCCRHOIOCHROOHCOHROIR(String ip) {
+        RROHOHOIRHCCCICOOORHCRCCC().removeIf(server -> server.getIp().equalsIgnoreCase(ip) && server.isRemovable());
+    }
+
     /** Whether a pinned server at this address is one the player may remove. */
     public boolean CIIRIORICHRIRRCCCIORRCRCR(String ip) {
         synchronized (RROHOHOIRHCCCICOOORHCRCCC()) {

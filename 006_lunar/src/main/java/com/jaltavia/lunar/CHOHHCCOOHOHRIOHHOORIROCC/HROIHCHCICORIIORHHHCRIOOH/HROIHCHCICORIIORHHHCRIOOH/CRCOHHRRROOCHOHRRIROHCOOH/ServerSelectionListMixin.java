@@ -1,7 +1,7 @@
 package com.jaltavia.lunar.CHOHHCCOOHOHRIOHHOORIROCC.HROIHCHCICORIIORHHHCRIOOH.HROIHCHCICORIIORHHHCRIOOH.CRCOHHRRROOCHOHRRIROHCOOH;
 
 import com.google.common.collect.Lists;
-import com.jaltavia.lunar.CHOHHCCOOHOHRIOHHOORIROCC.ORCRROOHOHIICIHOHRIRCCHRH.RORCRICIOCIROHICIIOROHOHC_2;
+import com.jaltavia.lunar.RIORHCCRCIOORHIHIHIHHRIOH.RHOHHRHHRCHRRIOCIIRHICCIC.RHOHHRHHRCHRRIOCIIRHICCIC_2;
 
 import java.util.List;
 
@@ -28,7 +28,7 @@ public abstract class ServerSelectionListMixin {
     /**
      * Rebuilt by updateOnlineServers and shown as the first rows of the list.
      */
-    private final List<RORCRICIOCIROHICIIOROHOHC_2> serverListPinned = Lists.newArrayList();
+    private final List<RHOHHRHHRCHRRIOCIIRHICCIC_2> serverListPinned = Lists.newArrayList();
 
     @Shadow
     @Final
@@ -88,8 +88,8 @@ public abstract class ServerSelectionListMixin {
             ServerData serverData = parServerList.getServerData(i);
             // Each server goes into exactly one list. The casts assume the list and its entries
             // implement these types.
-            if (((com.jaltavia.lunar.CCRCOIIOIICRRHRRRHHROIHOI.HROIHCHCICORIIORHHHCRIOOH.HROIHCHCICORIIORHHHCRIOOH.HROIHCHCICORIIORHHHCRIOOH) parServerList).bridge$isPinned((com.jaltavia.lunar.CCRCOIIOIICRRHRRRHHROIHOI.HROIHCHCICORIIORHHHCRIOOH.HROIHCHCICORIIORHHHCRIOOH.RCHORCCHCIOCHIIICCOOIHOCO) serverData)) {
-                this.serverListPinned.add(new RORCRICIOCIROHICIIOROHOHC_2(this.owner, serverData));
+            if (((com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.RCHHIHHRCCIHIRCCCRHIOCCHR.ServerSwapAccess) parServerList).bridge$isPinned((com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.RCHHIHHRCCIHIRCCCRHIOCCHR.OIOORRORCRHOOCICORRCHOHRC) serverData)) {
+                this.serverListPinned.add(new RHOHHRHHRCHRRIOCIIRHICCIC_2(this.owner, serverData));
             } else {
                 this.serverListInternet.add(new ServerListEntryNormal(this.owner, serverData));
             }

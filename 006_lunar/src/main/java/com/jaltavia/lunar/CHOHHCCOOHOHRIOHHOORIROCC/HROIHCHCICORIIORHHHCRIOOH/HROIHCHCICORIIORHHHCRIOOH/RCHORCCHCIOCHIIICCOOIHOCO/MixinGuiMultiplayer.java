@@ -1,8 +1,8 @@
 package com.jaltavia.lunar.CHOHHCCOOHOHRIOHHOORIROCC.HROIHCHCICORIIORHHHCRIOOH.HROIHCHCICORIIORHHHCRIOOH.RCHORCCHCIOCHIIICCOOIHOCO;
 
 import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.OCIROORRIRIOHIIIRRIORCIHI.OICCIHOCRHCCRRHCRCCCHIIRC;
-import com.jaltavia.lunar.CCRCOIIOIICRRHRRRHHROIHOI.HROIHCHCICORIIORHHHCRIOOH.HROIHCHCICORIIORHHHCRIOOH.HROIHCHCICORIIORHHHCRIOOH;
-import com.jaltavia.lunar.CHOHHCCOOHOHRIOHHOORIROCC.ORCRROOHOHIICIHOHRIRCCHRH.RORCRICIOCIROHICIIOROHOHC_2;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.RCHHIHHRCCIHIRCCCRHIOCCHR.ServerSwapAccess;
+import com.jaltavia.lunar.RIORHCCRCIOORHIHIHIHHRIOH.RHOHHRHHRCHRRIOCIIRHICCIC.RHOHHRHHRCHRRIOCIIRHICCIC_2;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.CRHCOOHHCCIHHCCRIIIHHOOII;
 
 import net.minecraft.client.Minecraft;
@@ -47,7 +47,7 @@ public abstract class MixinGuiMultiplayer implements OICCIHOCRHCCRRHCRCCCHIIRC {
   @Overwrite
   public boolean canMoveUp(ServerListEntryNormal selectedElement, int selectedIndex) {
     return selectedIndex > CRHCOOHHCCIHHCCRIIIHHOOII.CCCCICIIRROIHOHCHIRORCOHC()
-        .CCCROCHRIIHHIIRRCHIOOHCIH().RIOCIHCOCORHOIHICROIORHOR().size();
+        .RICRRROHIICCRHCOCHOHOOORO().RROHOHOIRHCCCICOOORHCRCCC().size();
   }
 
   @Overwrite
@@ -56,11 +56,11 @@ public abstract class MixinGuiMultiplayer implements OICCIHOCRHCCRRHCRCCCHIIRC {
     // floor. Otherwise it is the slot directly above. With size 2 and moveSpace 5, the result is 2
     // or 4.
     int k = moveToTop ? CRHCOOHHCCIHHCCRIIIHHOOII.CCCCICIIRROIHOHCHIRORCOHC()
-        .CCCROCHRIIHHIIRRCHIOOHCIH().RIOCIHCOCORHOIHICROIORHOR().size() : moveSpace - 1;
+        .RICRRROHIICCRHCOCHOHOOORO().RROHOHOIRHCCCICOOORHCRCCC().size() : moveSpace - 1;
 
     // The swap happens only if the bridge allows these two indices. Otherwise the list, the
     // selection and the rows stay unchanged.
-    if (((HROIHCHCICORIIORHHHCRIOOH) savedServerList).bridge$canSwapServers(moveSpace, k)) {
+    if (((ServerSwapAccess) savedServerList).bridge$canSwapServers(moveSpace, k)) {
 
       this.savedServerList.swapServers(moveSpace, k);
 
@@ -92,13 +92,13 @@ public abstract class MixinGuiMultiplayer implements OICCIHOCRHCCRRHCRCCCHIIRC {
 
   /**
    * Runs after the vanilla method and reads its selected-entry local. CAPTURE_FAILHARD makes the
-   * mixin fail at load if that local is not found. Entries of type RORCRICIOCIROHICIIOROHOHC_2 are
+   * mixin fail at load if that local is not found. Entries of type RHOHHRHHRCHRRIOCIIRHICCIC_2 are
    * connected here.
    */
   @Inject(method = "connectToSelected", at = @At(value = "TAIL"), locals = LocalCapture.CAPTURE_FAILHARD)
   public void impl$connectToSelected(CallbackInfo callbackInfo, GuiListExtended.IGuiListEntry iGuiListEntry) {
-    if (iGuiListEntry instanceof RORCRICIOCIROHICIIOROHOHC_2) {
-      connectToServer(((RORCRICIOCIROHICIIOROHOHC_2) iGuiListEntry).getServerData());
+    if (iGuiListEntry instanceof RHOHHRHHRCHRRIOCIIRHICCIC_2) {
+      connectToServer(((RHOHHRHHRCHRRIOCIIRHICCIC_2) iGuiListEntry).getServerData());
     }
   }
 
@@ -115,11 +115,11 @@ public abstract class MixinGuiMultiplayer implements OICCIHOCRHCCRRHCRCCCHIIRC {
       GuiListExtended.IGuiListEntry iGuiListEntry =
           this.serverListSelector.getSelected() < 0 ? null
               : this.serverListSelector.getListEntry(this.serverListSelector.getSelected());
-      if (button.id == 2 && iGuiListEntry instanceof RORCRICIOCIROHICIIOROHOHC_2
+      if (button.id == 2 && iGuiListEntry instanceof RHOHHRHHRCHRRIOCIIRHICCIC_2
           && CRHCOOHHCCIHHCCRIIIHHOOII.CCCCICIIRROIHOHCHIRORCOHC()
-              .CCCROCHRIIHHIIRRCHIOOHCIH().HOIOHOIIOHICHHIRICCCIIICC(
-                  ((RORCRICIOCIROHICIIOROHOHC_2) iGuiListEntry).getServerData().serverIP)) {
-        String s = ((RORCRICIOCIROHICIIOROHOHC_2) iGuiListEntry).getServerData().serverName;
+              .RICRRROHIICCRHCOCHOHOOORO().CIIRIORICHRIRRCCCIORRCRCR(
+                  ((RHOHHRHHRCHRRIOCIIRHICCIC_2) iGuiListEntry).getServerData().serverIP)) {
+        String s = ((RHOHHRHHRCHRRIOCIIRHICCIC_2) iGuiListEntry).getServerData().serverName;
 
         // An entry with a null name opens no dialog, and deletingServer stays unchanged.
         if (s != null) {
@@ -157,14 +157,14 @@ public abstract class MixinGuiMultiplayer implements OICCIHOCRHCCRRHCRCCCHIIRC {
     GuiListExtended.IGuiListEntry iGuiListEntry =
         this.serverListSelector.getSelected() < 0 ? null
             : this.serverListSelector.getListEntry(this.serverListSelector.getSelected());
-    if (this.deletingServer && iGuiListEntry instanceof RORCRICIOCIROHICIIOROHOHC_2) {
+    if (this.deletingServer && iGuiListEntry instanceof RHOHHRHHRCHRRIOCIIRHICCIC_2) {
       this.deletingServer = false;
       if (bool) {
         // Only a yes removes the entry, matched by address. The list is refreshed after either
         // answer.
         CRHCOOHHCCIHHCCRIIIHHOOII.CCCCICIIRROIHOHCHIRORCOHC()
-            .CCCROCHRIIHHIIRRCHIOOHCIH().RRIIRCCRHOIOCHROOHCOHROIR(
-                ((RORCRICIOCIROHICIIOROHOHC_2) iGuiListEntry).getServerData().serverIP);
+            .RICRRROHIICCRHCOCHOHOOORO().RRIIRCCRHOIOCHROOHCOHROIR(
+                ((RHOHHRHHRCHRRIOCIIRHICCIC_2) iGuiListEntry).getServerData().serverIP);
       }
       this.refreshServerList();
     }
@@ -182,10 +182,10 @@ public abstract class MixinGuiMultiplayer implements OICCIHOCRHCCRRHCRCCCHIIRC {
     GuiListExtended.IGuiListEntry guiListEntry =
         index < 0 ? null : this.serverListSelector.getListEntry(index);
 
-    if (guiListEntry instanceof RORCRICIOCIROHICIIOROHOHC_2) {
+    if (guiListEntry instanceof RHOHHRHHRCHRRIOCIIRHICCIC_2) {
       if (CRHCOOHHCCIHHCCRIIIHHOOII.CCCCICIIRROIHOHCHIRORCOHC()
-          .CCCROCHRIIHHIIRRCHIOOHCIH().HOIOHOIIOHICHHIRICCCIIICC(
-              ((RORCRICIOCIROHICIIOROHOHC_2) guiListEntry).getServerData().serverIP)) {
+          .RICRRROHIICCRHCOCHOHOOORO().CIIRIORICHRIRRCCCIORRCRCR(
+              ((RHOHHRHHRCHRRIOCIIRHICCIC_2) guiListEntry).getServerData().serverIP)) {
         this.btnDeleteServer.enabled = true;
       }
     }
