@@ -40,7 +40,11 @@ public class OCIROORRIRIOHIIIRRIORCIHI implements TickableTexture, RHOHHRHHRCHRR
 
     private BufferedImage read(com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.HICHICCCOCIORRHICHHIHOHIR.IIROHIIHCHOORORIIHORHRORO resourceManager) {
         try (InputStream stream = resourceManager.bridge$getResource(this.location).bridge$getInputStream()) {
-            return ImageIO.read(stream);
+            BufferedImage image = ImageIO.read(stream);
+            if (image == null) {
+                throw new IOException("not an image ImageIO reads");
+            }
+            return image;
         } catch (IOException e) {
             throw new IllegalStateException("Could not read the cosmetic texture " + this.location, e);
         }
@@ -57,9 +61,12 @@ public class OCIROORRIRIOHIIIRRIORCIHI implements TickableTexture, RHOHHRHHRCHRR
     @Override
     public void tick() {
         if (this.pending != null && this.pending.isDone()) {
-            BufferedImage image = this.pending.join();
+            // A read that failed leaves the texture without an image.
+            BufferedImage image = this.pending.exceptionally(e -> null).join();
             this.pending = null;
-            this.upload(image);
+            if (image != null) {
+                this.upload(image);
+            }
         }
         if (this.animation != null) {
             this.animation.HIROHRCIRIRIIIORRROCRHICI();
