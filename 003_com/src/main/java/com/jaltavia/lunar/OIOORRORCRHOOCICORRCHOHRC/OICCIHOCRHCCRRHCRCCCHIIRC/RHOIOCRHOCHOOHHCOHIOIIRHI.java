@@ -26,6 +26,10 @@ public final class RHOIOCRHOCHOOHHCOHIOIIRHI {
         LOGGER.log(Level.WARNING, String.format(format, args), thrown);
     }
 
+    public static void OCIROORRIRIOHIIIRRIORCIHI(String message) {
+        LOGGER.info(message);
+    }
+
     public static void OCIROORRIRIOHIIIRRIORCIHI(String tag, String message) {
         LOGGER.info("[" + tag + "] " + message);
     }

@@ -11,6 +11,6 @@ public interface OCIROORRIRIOHIIIRRIORCIHI {
     /**
      * Does nothing unless an implementation overrides it.
      */
-    default void onLoad() {}
+    default void HRCCCCCIIIHIORHCRHIHHOIRC() {}
 
 }

@@ -216,6 +216,12 @@ public class OCIROORRIRIOHIIIRRIORCIHI implements RHOIOCRHOCHOOHHCOHIOIIRHI {
     }
 
     @Override
+    public boolean load() {
+        HIHRRIIICHCCIIIICHOHORCII();
+        return true;
+    }
+
+    @Override
     public boolean isEnabled() {
         return true;
     }
