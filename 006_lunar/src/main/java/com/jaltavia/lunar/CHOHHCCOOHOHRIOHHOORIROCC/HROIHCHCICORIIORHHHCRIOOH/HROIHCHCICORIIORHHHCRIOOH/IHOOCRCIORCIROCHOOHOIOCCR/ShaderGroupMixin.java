@@ -2,7 +2,7 @@ package com.jaltavia.lunar.CHOHHCCOOHOHRIOHHOORIROCC.HROIHCHCICORIIORHHHCRIOOH.H
 
 import java.util.List;
 
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.CRCCHRCHCRCIHROCRHOHIROCR.ShaderManagerProvider;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.CRCCHRCHCRCIHROCRHOHIROCR.OCIROORRIRIOHIIIRRIORCIHI;
 
 import net.minecraft.client.shader.Shader;
 import net.minecraft.client.shader.ShaderGroup;
@@ -25,11 +25,11 @@ public abstract class ShaderGroupMixin implements com.jaltavia.lunar.OCIROORRIRI
     @Shadow public abstract String getShaderGroupName();
 
     // Each Shader is mixed into the bridge shader type, so the list can be viewed as such
-    public List<ShaderManagerProvider> bridge$listShaders() {
+    public List<OCIROORRIRIOHIIIRRIORCIHI> bridge$listShaders() {
         // This unchecked raw cast works only because ShaderMixin makes every Shader implement the
         // bridge type. It returns the live field rather than a copy, so changes through this view
         // change the group itself.
-        return (List<ShaderManagerProvider>) (List) listShaders;
+        return (List<OCIROORRIRIOHIIIRRIORCIHI>) (List) listShaders;
     }
 
     public String bridge$getShaderGroupName() {

@@ -1,6 +1,6 @@
 package com.jaltavia.lunar.CHOHHCCOOHOHRIOHHOORIROCC.HROIHCHCICORIIORHHHCRIOOH.HROIHCHCICORIIORHHHCRIOOH.IHOOCRCIORCIROCHOOHOIOCCR;
 
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.CRCCHRCHCRCIHROCRHOHIROCR.FloatSetter;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.CRCCHRCHCRCIHROCRHOHIROCR.IIROHIIHCHOORORIIHORHRORO;
 
 import net.minecraft.client.shader.ShaderManager;
 import net.minecraft.client.shader.ShaderUniform;
@@ -14,9 +14,9 @@ public abstract class ShaderManagerMixin implements com.jaltavia.lunar.OCIROORRI
     @Shadow
     public abstract ShaderUniform getShaderUniform(String name);
 
-    public FloatSetter bridge$getShaderUniform(String name) {
+    public IIROHIIHCHOORORIIHORHRORO bridge$getShaderUniform(String name) {
         // The cast relies on ShaderUniformMixin. A null uniform passes through, because casting
         // null never throws.
-        return (FloatSetter) getShaderUniform(name);
+        return (IIROHIIHCHOORORIIHORHRORO) getShaderUniform(name);
     }
 }
