@@ -104,6 +104,34 @@ public class OCIROORRIRIOHIIIRRIORCIHI_2 {
     /** Left and right clicks of the last second (the keystrokes mod's CPS). */
     private final com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.RHRROCIIHHROCROOHICOCHRIR.ClickCounter clickCounter = new com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.RHRROCIIHHROCROOHICOCHRIR.ClickCounter();
     private final com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.IOICICOOIRRHCCHORRHOOOICR.RHOHHRHHRCHRRIOCIIRHICCIC.ProfanityFilter profanityFilter = manage(new com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.IOICICOOIRRHCCHORRHOOOICR.RHOHHRHHRCHRRIOCIIRHICCIC.ProfanityFilter());
+    /** What is drawn over everything else (the popups). */
+    private final com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.HORRIRRROCHOHCCORHOOCHICO.ORRCHORCCOOOCCORCIHCROOCC.OverlayManager overlays = new com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.HORRIRRROCHOHCCORHOOCHICO.ORRCHORCCOOOCCORCIHCROOCC.OverlayManager();
+    /** The popups (messages in the screen's corner). */
+    private final com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.HORRIRRROCHOHCCORHOOCHICO.CRCCHRCHCRCIHROCRHOHIROCR.PopupManager popups = manage(new com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.HORRIRRROCHOHCCORHOOCHICO.CRCCHRCHCRCIHROCRHOHIROCR.PopupManager());
+    /** Players' heads by UUID. */
+    private final com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHCRCCRHHHHOCOOCIOCOOROHH.PlayerHeads heads = new com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHCRCCRHHHHOCOOCIOCOOROHH.PlayerHeads();
+    /** Set once every manager has started. */
+    private volatile boolean started;
+
+    /** What is drawn over everything else. */
+    public com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.HORRIRRROCHOHCCORHOOCHICO.ORRCHORCCOOOCCORCIHCROOCC.OverlayManager OHIIHOCRCHIRORHRICROOHRIH() {
+        return this.overlays;
+    }
+
+    /** The popups. */
+    public com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.HORRIRRROCHOHCCORHOOCHICO.CRCCHRCHCRCIHROCRHOHIROCR.PopupManager CCCROCHOIIIRIOHRIRCRCHRHI() {
+        return this.popups;
+    }
+
+    /** Players' heads by UUID. */
+    public com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHCRCCRHHHHOCOOCIOCOOROHH.PlayerHeads HIORCICCIORCOROOOHHHHIHRI() {
+        return this.heads;
+    }
+
+    /** Whether the client has started (popups before that are dropped). */
+    public boolean RHIIHRHORIORROOOHOHOHCHOC() {
+        return this.started;
+    }
 
     /** The PvP statistics (the PvP info mod's periods). */
     public com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.IOICICOOIRRHCCHORRHOOOICR.RHOHHRHHRCHRRIOCIIRHICCIC.OIOORRORCRHOOCICORRCHOHRC.ORRCHORCCOOOCCORCIHCROOCC HHCRORCIOOOORHHCRCOIRIORH() {
@@ -175,6 +203,7 @@ public class OCIROORRIRIOHIIIRRIORCIHI_2 {
         for (Lifecycle manager : this.managers) {
             manager.init();
         }
+        this.started = true;
     }
 
     /** Closes the managers in reverse order of their start (saving what they hold). */

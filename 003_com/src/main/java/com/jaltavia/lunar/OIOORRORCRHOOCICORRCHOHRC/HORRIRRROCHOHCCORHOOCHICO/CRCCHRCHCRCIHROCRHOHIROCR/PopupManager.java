@@ -52,7 +52,7 @@ public class PopupManager extends RHOIOCRHOCHOOHHCOHIOIIRHI_2<IIROHIIHCHOORORIIH
         return addPopup(new IIROHIIHCHOORORIIHORHRORO(category.getIcon(), title, message));
     }
 
-    public IIROHIIHCHOORORIIHORHRORO addPopup(OCRHRIOCIICCRHCHHHOHHCROC category, String message) {
+    public IIROHIIHCHOORORIIHORHRORO RHOIOCRHOCHOOHHCOHIOIIRHI(OCRHRIOCIICCRHCHHHOHHCROC category, String message) {
         // The category name is lower-cased, then each space-separated word is capitalised, e.g.
         // SOCIAL becomes "Social: " in bold. Underscores are not word breaks, so FRIEND_REQUEST
         // gives "Friend_request".
@@ -63,7 +63,7 @@ public class PopupManager extends RHOIOCRHOCHOOHHCOHIOIIRHI_2<IIROHIIHCHOORORIIH
         return addPopup(new IIROHIIHCHOORORIIHORHRORO(title, message));
     }
 
-    public IIROHIIHCHOORORIIHORHRORO addPopup(String message) {
+    public IIROHIIHCHOORORIIHORHRORO OHRCRICIRHCHIOHRCIRRCRRHH(String message) {
         return addPopup(new IIROHIIHCHOORORIIHORHRORO(message));
     }
 

@@ -349,8 +349,9 @@ public class ROOIRIIIRHHIIRRCOCHIOCIHO extends com.jaltavia.lunar.OIOORRORCRHOOC
      * Like the other getters below, this returns the instance created when the mod set was built,
      * or null before that.
      */
-    public OCIROORRIRIOHIIIRRIORCIHI IRHCOIOCOIRHCCIHROHICHCCC() {
-        return eventHandler;
+    /** The freelook mod (its callers read isActive() and its view angles). */
+    public com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.ROOIRIIIRHHIIRRCOCHIOCIHO.OCIROORRIRIOHIIIRRIORCIHI IRHCOIOCOIRHCCIHROHICHCCC() {
+        return modLoader;
     }
 
     public RHOIOCRHOCHOOHHCOHIOIIRHI OOIHOOIRCOOHRCOOHCIRHIIHI() {

@@ -79,6 +79,11 @@ public class RHOIOCRHOCHOOHHCOHIOIIRHI extends RCHHIHHRCCIHIRCCCRHIOCCHR_2 {
         );
     }
 
+    /** The snaplook key (listed with the client's controls). */
+    public OIOOCIIHICICRRHCROHOOHOCI HIICRIOHICCOHHIOHIHHCCHRH() {
+        return snaplookKey;
+    }
+
     public OCRHRIOCIICCRHCHHHOHHCROC<OCIROORRIRIOHIIIRRIORCIHI> getMode() {
         return this.mode;
     }
