@@ -73,6 +73,21 @@ public final class CRHCOOHHCCIHHCCRIIIHHOOII {
         return CCHHHHCRRHCRCORCIHIIOHIHO().bridge$getNetHandler();
     }
 
+    /** Whether plain glass is left undrawn (performance settings). */
+    public static boolean CCIIOHIOCCIOCICCHRRHIRRIR() {
+        return CCCCICIIRROIHOHCHIRORCOHC().RRHROCICOICOIIIHCRORCOOOO().CIRHHICHCCICRIRCCCCHOHCIO().getHideGlass().get();
+    }
+
+    /** Whether stained glass is left undrawn (performance settings). */
+    public static boolean ORIHHOICHOHRHCIIIOOCIIOIH() {
+        return CCCCICIIRROIHOHCHIRORCOHC().RRHROCICOICOIIIHCRORCOOOO().CIRHHICHCCICRIRCCCCHOHCIO().getHideStainedGlass().get();
+    }
+
+    /** Whether tall grass and double plants are left undrawn (performance settings). */
+    public static boolean IROORIRORHRHHOIHIOIRIROIO() {
+        return CCCCICIIRROIHOHCHIRORCOHC().RRHROCICOICOIIIHCRORCOOOO().CIRHHICHCCICRIRCCCCHOHCIO().getHidePlants().get();
+    }
+
     /** Whether the given player is the one this client plays. */
     public static boolean HICHICCCOCIORRHICHHIHOHIR(com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.OCRHRIOCIICCRHCHHHOHHCROC.RHOIOCRHOCHOOHHCOHIOIIRHI player) {
         return player != null && player == CHHCIIROIRHIIIIIHRHICRROH();
