@@ -20,6 +20,13 @@ public final class OCIROORRIRIOHIIIRRIORCIHI_2 {
         INTEGRATIONS.put(type, integration);
     }
 
+    /** Registers an integration under every interface it implements. */
+    public static void IOCIIOCRRRCOOIOIIHCIRCCCI(Object integration) {
+        for (Class<?> type : integration.getClass().getInterfaces()) {
+            INTEGRATIONS.put(type, integration);
+        }
+    }
+
     public static <T> Optional<T> RHOHHRHHRCHRRIOCIIRHICCIC(Class<T> type) {
         return Optional.ofNullable(type.cast(INTEGRATIONS.get(type)));
     }

@@ -46,6 +46,17 @@ public class LanguageManager {
         return format(translatable.getLanguagePath(), key, params);
     }
 
+    /** The translation of key under the first of the paths that has one; the key itself when none has. */
+    public String RHOIOCRHOCHOOHHCOHIOIIRHI(java.util.List<String> paths, String key, Object... params) {
+        for (String path : paths) {
+            String text = format(path, key, params);
+            if (!text.equals(key)) {
+                return text;
+            }
+        }
+        return key;
+    }
+
     /** The translation of path.key, with %s-style parameters filled in. */
     public String format(String path, String key, Object... params) {
         String full = path == null || path.isEmpty() ? key : path + "." + key;

@@ -725,7 +725,7 @@ public class OCIROORRIRIOHIIIRRIORCIHI extends OIOORRORCRHOOCICORRCHOHRC_2
         return hudTextSetting;
     }
 
-    public RHOIOCRHOCHOOHHCOHIOIIRHI_2 getDoubleTapSetting()
+    public RHOIOCRHOCHOOHHCOHIOIIRHI_2 OCHOHCCOHCOHHCCRHHIRRHRCR()
     {
         return doubleTapSetting;
     }

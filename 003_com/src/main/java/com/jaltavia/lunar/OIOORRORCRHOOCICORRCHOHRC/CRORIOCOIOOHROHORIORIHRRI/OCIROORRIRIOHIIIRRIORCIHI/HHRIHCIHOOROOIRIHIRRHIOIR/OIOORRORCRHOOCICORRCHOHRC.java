@@ -184,7 +184,7 @@ public class OIOORRORCRHOOCICORRCHOHRC extends RCHHIHHRCCIHIRCCCRHIOCCHR_2 {
 
         int zLevel = 401;
 
-        // The event's own stack comes first, then the one from setFallbackHeldItem. If neither
+        // The event's own stack comes first, then the one from ORRCHORCCOOOCCORCIHCROOCC. If neither
         // exists, nothing is drawn.
         Optional<OIOOCIIHICICRRHCROHOOHOCI> optional = event.HCRCHICCROOCHICCHORRCIIIR()
             .or(() -> Optional.ofNullable(fallbackHeldItem));
@@ -748,7 +748,7 @@ public class OIOORRORCRHOOCICORRCHOHRC extends RCHHIHHRCCIHIRCCCRHIOCCHR_2 {
     /**
      * A null stack clears the fallback. Otherwise the stack stays in use until it is replaced.
      */
-    public void setFallbackHeldItem(OIOOCIIHICICRRHCROHOOHOCI stack) {
+    public void ORRCHORCCOOOCCORCIHCROOCC(OIOOCIIHICICRRHCROHOOHOCI stack) {
         this.fallbackHeldItem = stack;
     }
 

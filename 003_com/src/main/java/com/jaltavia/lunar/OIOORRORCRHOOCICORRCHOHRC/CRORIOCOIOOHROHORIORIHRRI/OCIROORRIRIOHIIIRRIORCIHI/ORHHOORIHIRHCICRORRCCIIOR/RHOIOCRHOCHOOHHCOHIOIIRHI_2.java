@@ -204,7 +204,7 @@ public class RHOIOCRHOCHOOHHCOHIOIIRHI_2 extends RCHHIHHRCCIHIRCCCRHIOCCHR_2 {
      * Returns the live HashMap, not a copy, so changes made by callers alter this addon's toggle
      * map.
      */
-    public Map<String, com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.RHOIOCRHOCHOOHHCOHIOIIRHI_2> getOverlayToggles() {
+    public Map<String, com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.RHOIOCRHOCHOOHHCOHIOIIRHI_2> CHROOCOICHICRRICRHOHRHRHC() {
         return overlayToggles;
     }
 }
