@@ -115,7 +115,7 @@ public class RHOIOCRHOCHOOHHCOHIOIIRHI extends RCHHIHHRCCIHIRCCCRHIOCCHR_2
         return this.hitArmorColor;
     }
     
-    public RHOIOCRHOCHOOHHCOHIOIIRHI_2 getShouldColorArmor() {
+    public RHOIOCRHOCHOOHHCOHIOIIRHI_2 HCIIRRCOIOHCIROCRRHRHIHCC() {
         return this.shouldColorArmor;
     }
 }

@@ -26,7 +26,7 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * Hides or repeats particles per type, using one ParticleConfig for each available OIOORRORCRHOOCICORRCHOHRC.
+ * Hides or repeats particles per type, using one com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.RCHIORORROCHORIHCOHHOOHRR.OIOORRORCRHOOCICORRCHOHRC for each available OIOORRORCRHOOCICORRCHOHRC.
  */
 public class OCIROORRIRIOHIIIRRIORCIHI extends RCHHIHHRCCIHIRCCCRHIOCCHR_2 {
 
@@ -34,9 +34,9 @@ public class OCIROORRIRIOHIIIRRIORCIHI extends RCHHIHHRCCIHIRCCCRHIOCCHR_2 {
      * This config has no type and no option, so every getter gives its neutral value: multiplier
      * 1, scale 1, not hidden.
      */
-    private static final ParticleConfig DEFAULT_CONFIG = new ParticleConfig(null);
+    private static final com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.RCHIORORROCHORIHCOHHOOHRR.OIOORRORCRHOOCICORRCHOHRC DEFAULT_CONFIG = new com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.RCHIORORROCHORIHCOHHOOHRR.OIOORRORCRHOOCICORRCHOHRC(null);
 
-    private EnumMap<OIOORRORCRHOOCICORRCHOHRC, ParticleConfig> configs;
+    private EnumMap<OIOORRORCRHOOCICORRCHOHRC, com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.RCHIORORROCHORIHCOHHOOHRR.OIOORRORCRHOOCICORRCHOHRC> configs;
 
     private RHOIOCRHOCHOOHHCOHIOIIRHI_2 alwaysEnchantStrikes;
 
@@ -50,7 +50,7 @@ public class OCIROORRIRIOHIIIRRIORCIHI extends RCHHIHHRCCIHIRCCCRHIOCCHR_2 {
         // Cancels only when the type's option is enabled and its hidden setting is on. Types
         // without their own config are never cancelled.
         OIOORRORCRHOOCICORRCHOHRC(ParticleEvent.class, event -> {
-            if (getConfig(event.getParticleState().bridge$getParticleType()).isHidden()) {
+            if (RHOIOCRHOCHOOHHCOHIOIIRHI(event.getParticleState().bridge$getParticleType()).isHidden()) {
                 event.setCancelled(true);
             }
         });
@@ -82,7 +82,7 @@ public class OCIROORRIRIOHIIIRRIORCIHI extends RCHHIHHRCCIHIRCCCRHIOCCHR_2 {
             if (!particleType.isAvailable()) {
                 continue;
             }
-            ParticleConfig config = new ParticleConfig(particleType);
+            com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.RCHIORORROCHORIHCOHHOOHRR.OIOORRORCRHOOCICORRCHOHRC config = new com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.RCHIORORROCHORIHCOHHOOHRR.OIOORRORCRHOOCICORRCHOHRC(particleType);
             // hand the config to the option before it is constructed
             ParticleOption.pendingType = config;
             toadd.add(new ParticleOption(this, config));
@@ -104,8 +104,8 @@ public class OCIROORRIRIOHIIIRRIORCIHI extends RCHHIHHRCCIHIRCCCRHIOCCHR_2 {
     /**
      * Never returns null, even for a type missing from the map.
      */
-    public ParticleConfig getConfig(OIOORRORCRHOOCICORRCHOHRC particleType) {
-        ParticleConfig config = configs.get(particleType);
+    public com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.RCHIORORROCHORIHCOHHOOHRR.OIOORRORCRHOOCICORRCHOHRC RHOIOCRHOCHOOHHCOHIOIIRHI(OIOORRORCRHOOCICORRCHOHRC particleType) {
+        com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.RCHIORORROCHORIHCOHHOOHRR.OIOORRORCRHOOCICORRCHOHRC config = configs.get(particleType);
         return config == null ? DEFAULT_CONFIG : config;
     }
 
@@ -113,7 +113,7 @@ public class OCIROORRIRIOHIIIRRIORCIHI extends RCHHIHHRCCIHIRCCCRHIOCCHR_2 {
         if (!(event.getEntity() instanceof RHOHHRHHRCHRRIOCIIRHICCIC_2) || event instanceof ArmorStand || event.getEntity().bridge$isInvisible()) {
             return;
         }
-        ParticleConfig config = getConfig(OIOORRORCRHOOCICORRCHOHRC.ENCHANTED_HIT);
+        com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.RCHIORORROCHORIHCOHHOOHRR.OIOORRORCRHOOCICORRCHOHRC config = RHOIOCRHOCHOOHHCOHIOIIRHI(OIOORRORCRHOOCICORRCHOHRC.ENCHANTED_HIT);
         if (isEnabled() && alwaysEnchantStrikes.get()) {
             // Emits one particle per unit of multiplier on every render event. With a multiplier
             // of 3, each event sends out three particles.
@@ -127,7 +127,7 @@ public class OCIROORRIRIOHIIIRRIORCIHI extends RCHHIHHRCCIHIRCCCRHIOCCHR_2 {
         if (hitEvent.getTarget().bridge$isInvisible()) {
             return;
         }
-        ParticleConfig config = getConfig(OIOORRORCRHOOCICORRCHOHRC.ENCHANTED_HIT);
+        com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.RCHIORORROCHORIHCOHHOOHRR.OIOORRORCRHOOCICORRCHOHRC config = RHOIOCRHOCHOOHHCOHIOIIRHI(OIOORRORCRHOOCICORRCHOHRC.ENCHANTED_HIT);
         if (!affectEnchantedWeapons.get()) {
             return;
         }
@@ -174,9 +174,9 @@ public class OCIROORRIRIOHIIIRRIORCIHI extends RCHHIHHRCCIHIRCCCRHIOCCHR_2 {
         }
 
         /** The config the next option is built for; read by HHHIRO while the base constructor runs. */
-        static ParticleConfig pendingType = null;
+        static com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.RCHIORORROCHORIHCOHHOOHRR.OIOORRORCRHOOCICORRCHOHRC pendingType = null;
 
-        private ParticleConfig config;
+        private com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.RCHIORORROCHORIHCOHHOOHRR.OIOORRORCRHOOCICORRCHOHRC config;
         private OIOORRORCRHOOCICORRCHOHRC particleType;
 
         private IIROHIIHCHOORORIIHORHRORO colorSetting;
@@ -186,7 +186,7 @@ public class OCIROORRIRIOHIIIRRIORCIHI extends RCHHIHHRCCIHIRCCCRHIOCCHR_2 {
         private RHOIOCRHOCHOOHHCOHIOIIRHI_2 hideParticleSetting;
         private RHOIOCRHOCHOOHHCOHIOIIRHI_2 overlayColorSetting;
 
-        public ParticleOption(OCIROORRIRIOHIIIRRIORCIHI parent, ParticleConfig config) {
+        public ParticleOption(OCIROORRIRIOHIIIRRIORCIHI parent, com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.RCHIORORROCHORIHCOHHOOHRR.OIOORRORCRHOOCICORRCHOHRC config) {
             super(false);
             this.config = config;
         }

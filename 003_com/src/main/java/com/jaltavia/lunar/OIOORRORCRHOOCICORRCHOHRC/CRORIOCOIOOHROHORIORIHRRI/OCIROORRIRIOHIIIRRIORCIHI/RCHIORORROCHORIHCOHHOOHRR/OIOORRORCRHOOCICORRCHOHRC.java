@@ -4,15 +4,14 @@ import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.II
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.RHOIOCRHOCHOOHHCOHIOIIRHI_2;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.HOHOHRIHCIICROCRCRIIOCCHC;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.RCHIORORROCHORIHCOHHOOHRR.OCIROORRIRIOHIIIRRIORCIHI.ParticleOption;
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.OCIROORRIRIOHIIIRRIORCIHI.OIOORRORCRHOOCICORRCHOHRC;
 
 /**
  * Reads the settings of one particle type. Each getter falls back to a neutral value when the
  * option is absent or disabled, or when the setting was never set.
  */
-public class ParticleConfig {
+public class OIOORRORCRHOOCICORRCHOHRC {
 
-    private final OIOORRORCRHOOCICORRCHOHRC type;
+    private final com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.OCIROORRIRIOHIIIRRIORCIHI.OIOORRORCRHOOCICORRCHOHRC type;
     private ParticleOption option;
     private IIROHIIHCHOORORIIHORHRORO animation;
     private HOHOHRIHCIICROCRCRIIOCCHC<Float> scale;
@@ -20,22 +19,31 @@ public class ParticleConfig {
     private RHOIOCRHOCHOOHHCOHIOIIRHI_2 hidden;
     private RHOIOCRHOCHOOHHCOHIOIIRHI_2 firstPersonVisible;
 
-    public ParticleConfig(OIOORRORCRHOOCICORRCHOHRC type) {
+    public OIOORRORCRHOOCICORRCHOHRC(com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.OCIROORRIRIOHIIIRRIORCIHI.OIOORRORCRHOOCICORRCHOHRC type) {
         this.type = type;
     }
 
     /**
-     * Samples the animation at 0F. The fallback here is 1, not 0.
+     * Whether the game's own colour is kept (multiplied by these neutral 1s): while the option is
+     * off. While it is on, the colour below replaces the game's.
      */
-    public float getOffsetX() {
+    public boolean HOORRROOCRCOORRRCOHRRIHCR() {
+        return !isEnabled();
+    }
+
+    /**
+     * The colour's red, green and blue, sampled from the animation at 0F. The fallback here is 1,
+     * not 0.
+     */
+    public float HCRIHIOHICIRRHORIOIIOCCHO() {
         return isEnabled() && animation != null ? animation.ROIOOOIRHICHRHRHCIROCRCCH(0F) : 1;
     }
 
-    public float getOffsetY() {
+    public float RRICCCHHRHRRHIHCOIOOCOHIC() {
         return isEnabled() && animation != null ? animation.IOICCORHHICCROCCRIHOIIRHC(0F) : 1;
     }
 
-    public float getOffsetZ() {
+    public float IHOHIHHCHRRCHICHHIOROOOCO() {
         return isEnabled() && animation != null ? animation.RIHOOROIIHIHROCCHIRICHOII(0F) : 1;
     }
 
@@ -66,7 +74,7 @@ public class ParticleConfig {
         return !isEnabled() || firstPersonVisible != null && firstPersonVisible.get();
     }
 
-    public OIOORRORCRHOOCICORRCHOHRC getType() {
+    public com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.OCIROORRIRIOHIIIRRIORCIHI.OIOORRORCRHOOCICORRCHOHRC getType() {
         return type;
     }
 
