@@ -4,6 +4,7 @@ package net.minecraft.block;
 public class Block {
     public Block() { }
     public Block(net.minecraft.block.material.Material material) { }
+    public Block(net.minecraft.block.material.Material material, net.minecraft.block.material.MapColor mapColor) { }
     public static Block getBlockFromItem(net.minecraft.item.Item item) { return item instanceof net.minecraft.item.ItemBlock ? ((net.minecraft.item.ItemBlock) item).getBlock() : net.minecraft.init.Blocks.AIR; }
     public int getMetaFromState(net.minecraft.block.state.IBlockState state) { return 0; }
     public net.minecraft.util.math.AxisAlignedBB getCollisionBoundingBox(net.minecraft.block.state.IBlockState state, net.minecraft.world.IBlockAccess world, net.minecraft.util.math.BlockPos pos) { return null; }
