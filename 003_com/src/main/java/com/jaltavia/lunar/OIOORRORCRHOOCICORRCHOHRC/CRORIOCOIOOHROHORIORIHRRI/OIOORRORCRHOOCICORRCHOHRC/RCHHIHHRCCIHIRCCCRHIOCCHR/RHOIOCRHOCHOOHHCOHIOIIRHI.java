@@ -2,7 +2,6 @@ package com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.O
 
 import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.CRCCHRCHCRCIHROCRHOHIROCR.OIOORRORCRHOOCICORRCHOHRC;
 import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HORRIRRROCHOHCCORHOOCHICO.OIOOCIIHICICRRHCROHOOHOCI;
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HORRIRRROCHOHCCORHOOCHICO.RHOIOCRHOCHOOHHCOHIOIIRHI;
 import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.OCIROORRIRIOHIIIRRIORCIHI_2;
 
 import java.util.Iterator;
@@ -11,13 +10,13 @@ import java.util.Set;
 
 import org.apache.commons.lang3.StringUtils;
 
-public class AnvilRepairHandler {
+public class RHOIOCRHOCHOOHHCOHIOIIRHI {
 
     /**
      * Recomputes the anvil output and its level cost from the two input slots. Every exit without
      * a result clears the output slot and leaves the maximum cost at 0.
      */
-    public static void updateResult(OIOORRORCRHOOCICORRCHOHRC container) {
+    public static void RHOIOCRHOCHOOHHCOHIOIIRHI(OIOORRORCRHOOCICORRCHOHRC container) {
         OIOOCIIHICICRRHCROHOOHOCI leftStack = container.bridge$inputSlots()
                                                        .bridge$getStackInSlot(0);
         container.bridge$setMaximumCost(0);
@@ -126,7 +125,7 @@ public class AnvilRepairHandler {
                                                          .iterator();
 
                     while (iterator.hasNext()) {
-                        RHOIOCRHOCHOOHHCOHIOIIRHI enchantment = (RHOIOCRHOCHOOHHCOHIOIIRHI) iterator.next();
+                        com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HORRIRRROCHOHCCORHOOCHICO.RHOIOCRHOCHOOHHCOHIOIIRHI enchantment = (com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HORRIRRROCHOHCCORHOOCHICO.RHOIOCRHOCHOOHHCOHIOIIRHI) iterator.next();
                         // An enchantment missing from the output counts as level 0.
                         int currentLevel = (Integer) enchantments.getOrDefault(enchantment, 0);
                         int level = (Integer) rightEnchantments.get(enchantment);
@@ -152,7 +151,7 @@ public class AnvilRepairHandler {
                                                                 .iterator();
 
                         while (existingIterator.hasNext()) {
-                            RHOIOCRHOCHOOHHCOHIOIIRHI existing = (RHOIOCRHOCHOOHHCOHIOIIRHI) existingIterator.next();
+                            com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HORRIRRROCHOHCCORHOOCHICO.RHOIOCRHOCHOOHHCOHIOIIRHI existing = (com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HORRIRRROCHOHCCORHOOCHICO.RHOIOCRHOCHOOHHCOHIOIIRHI) existingIterator.next();
 
                             if (existing != enchantment
                                     && !enchantment.bridge$canApplyTogether(existing)) {
@@ -209,7 +208,7 @@ public class AnvilRepairHandler {
             int index = 0;
             // The nth enchantment adds n plus level times its weight cost. Two level-1
             // enchantments of cost 1 give (1+1)+(2+1)=5.
-            for (RHOIOCRHOCHOOHHCOHIOIIRHI enchantment : (Set<RHOIOCRHOCHOOHHCOHIOIIRHI>) enchantments.keySet()) {
+            for (com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HORRIRRROCHOHCCORHOOCHICO.RHOIOCRHOCHOOHHCOHIOIIRHI enchantment : (Set<com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HORRIRRROCHOHCCORHOOCHICO.RHOIOCRHOCHOOHHCOHIOIIRHI>) enchantments.keySet()) {
                 int weightCost, level = (Integer)enchantments.get(enchantment);
                 int defaultCost = 0;
                 ++index;
@@ -279,7 +278,7 @@ public class AnvilRepairHandler {
     }
 
     // Rarer enchantments (lower weight) cost more per level
-    private static int getEnchantmentCost(RHOIOCRHOCHOOHHCOHIOIIRHI enchantment, int defaultCost) {
+    private static int getEnchantmentCost(com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HORRIRRROCHOHCCORHOOCHICO.RHOIOCRHOCHOOHHCOHIOIIRHI enchantment, int defaultCost) {
         // Any other weight returns defaultCost unchanged, which is 0 at both call sites.
         switch (enchantment.bridge$getWeight()) {
             case 1:
