@@ -158,8 +158,8 @@ public abstract class RHOIOCRHOCHOOHHCOHIOIIRHI_2 implements CRCCHRCHCRCIHROCRHO
             while (childIterator.hasNext()) {
                 final com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR_2 group = childIterator.next().CHORICCROORRIIOCRRIIICOIO();
                 group.RIHHIIHRRRCIIHOROCIHIHIIH();
-                this.names.addAll(group.getNames());
-                this.optionNames.addAll(group.getOptionNames());
+                this.names.addAll(group.RRRCOHCRHHHIRHRHRIORRICRC());
+                this.optionNames.addAll(group.ICIICORHOORHRCHCRHCIRHRII());
             }
         }
     }
@@ -406,11 +406,11 @@ public abstract class RHOIOCRHOCHOOHHCOHIOIIRHI_2 implements CRCCHRCHCRCIHROCRHO
         CRHCOOHHCCIHHCCRIIIHHOOII.CCCCICIIRROIHOHCHIRORCOHC().RCHHRORCICROCORROOROCRRII().CHIHIIRHCHROCHHHHCHIRRROR();
     }
 
-    public List<String> getNames() {
+    public List<String> RRRCOHCRHHHIRHRHRIORRICRC() {
         return this.names;
     }
 
-    public List<String> getOptionNames() {
+    public List<String> ICIICORHOORHRCHCRHCIRHRII() {
         return this.optionNames;
     }
 

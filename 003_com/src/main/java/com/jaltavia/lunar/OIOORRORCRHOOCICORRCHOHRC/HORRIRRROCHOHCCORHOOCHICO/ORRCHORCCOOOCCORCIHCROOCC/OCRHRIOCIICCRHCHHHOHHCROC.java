@@ -114,6 +114,11 @@ public abstract class OCRHRIOCIICCRHCHHHOHHCROC<T extends RHOIOCRHOCHOOHHCOHIOII
 
     protected abstract List<T> OIOHHHIHCICIROIHRIHOHRRRC();
 
+    /** Lays the panel out again in its current bounds. */
+    public void CHOOCRCRHCCRRORHRCIIICHHI() {
+        HORRIRRROCHOHCCORHOOCHICO(this.x, this.y, this.width, this.height);
+    }
+
     @Override
     public void update() {
         for (T child : this.OICCIRHCIHHHCOCOOHOICIHOC) {
