@@ -385,7 +385,11 @@ public class RHOIOCRHOCHOOHHCOHIOIIRHI extends RCHHIHHRCCIHIRCCCRHIOCCHR_2 {
         return pingSound;
     }
 
-    public static void setPlayerName(String playerName) {
+    /**
+     * The game's chat-send hook hands over each line the player sends: the server's echo of it
+     * holds it and does not ping (see playPingSound).
+     */
+    public static void IOICCHIHCCHCOCROIRRHIHORO(String playerName) {
         RHOIOCRHOCHOOHHCOHIOIIRHI.playerName = playerName;
     }
 }
