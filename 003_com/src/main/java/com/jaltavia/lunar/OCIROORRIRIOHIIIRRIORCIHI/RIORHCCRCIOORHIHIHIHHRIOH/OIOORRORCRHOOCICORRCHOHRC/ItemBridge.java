@@ -61,7 +61,7 @@ public interface ItemBridge {
 
     int bridge$getItemID(Item item);
 
-    Item bridge$enchanted_book();
+    com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HORRIRRROCHOHCCORHOOCHICO.OCRHRIOCIICCRHCHHHOHHCROC bridge$enchanted_book();
 
     Item bridge$air();
 
