@@ -16,6 +16,9 @@ public interface RHOIOCRHOCHOOHHCOHIOIIRHI_2 {
     /** How far the connection got (ready once encrypted and authenticated). */
     RHOHHRHHRCHRRIOCIIRHICCIC OCCIIHCHOOOCIIHORCHCCHHRO();
 
+    /** Sends a packet to the backend. */
+    void send(com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCIROORRIRIOHIIIRRIORCIHI.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI packet);
+
     void RHOIOCRHOCHOOHHCOHIOIIRHI(EmptyPacket packet);
 
     void RHOIOCRHOCHOOHHCOHIOIIRHI(IntegerListPacket packet);

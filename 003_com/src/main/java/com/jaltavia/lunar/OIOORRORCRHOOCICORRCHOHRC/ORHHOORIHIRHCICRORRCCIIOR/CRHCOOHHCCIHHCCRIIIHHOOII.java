@@ -88,6 +88,11 @@ public final class CRHCOOHHCCIHHCCRIIIHHOOII {
         return CCCCICIIRROIHOHCHIRORCOHC().RRHROCICOICOIIIHCRORCOOOO().CIRHHICHCCICRIRCCCCHOHCIO().getHidePlants().get();
     }
 
+    /** Sends a packet to the backend over the client's connection; without one it is dropped. */
+    public static void OIOORRORCRHOOCICORRCHOHRC(com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCIROORRIRIOHIIIRRIORCIHI.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI packet) {
+        HRICORHIORCROHRIRCOOIICHH().ifPresent(connection -> connection.send(packet));
+    }
+
     /** Whether the given player is the one this client plays. */
     public static boolean HICHICCCOCIORRHICHHIHOHIR(com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.OCRHRIOCIICCRHCHHHOHHCROC.RHOIOCRHOCHOOHHCOHIOIIRHI player) {
         return player != null && player == CHHCIIROIRHIIIIIHRHICRROH();
