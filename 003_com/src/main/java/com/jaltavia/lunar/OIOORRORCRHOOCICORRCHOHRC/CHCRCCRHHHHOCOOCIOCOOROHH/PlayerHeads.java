@@ -47,4 +47,11 @@ public class PlayerHeads {
         IIROHIIHCHOORORIIHORHRORO_2.RHOIOCRHOCHOOHHCOHIOIIRHI(stack, skin, x, y, size, size, 40F / 64F, 8F / 64F, 48F / 64F, 16F / 64F);
         stack.OCIROORRIRIOHIIIRRIORCIHI(1F, 1F, 1F, 1F);
     }
+
+    /** Draws the head (2 * halfSize wide) framed by a border of the given width and colour. */
+    public void RHOIOCRHOCHOOHHCOHIOIIRHI(ROOHRHIRRRIOCHOOOOOICHHIO stack, float x, float y, UUID uuid, int halfSize, int borderColor, int border) {
+        float size = halfSize * 2F;
+        IIROHIIHCHOORORIIHORHRORO_2.OIOORRORCRHOOCICORRCHOHRC(stack, x - border, y - border, size + 2 * border, size + 2 * border, 0xFF000000 | borderColor);
+        RHOIOCRHOCHOOHHCOHIOIIRHI(stack, x, y, uuid, 0xFFFFFFFF, size / 8F);
+    }
 }

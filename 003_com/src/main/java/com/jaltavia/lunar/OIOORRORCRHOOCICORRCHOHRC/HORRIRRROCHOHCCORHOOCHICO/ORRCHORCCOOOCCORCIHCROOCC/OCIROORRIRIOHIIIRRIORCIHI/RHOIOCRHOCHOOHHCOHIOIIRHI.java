@@ -35,12 +35,12 @@ public abstract class RHOIOCRHOCHOOHHCOHIOIIRHI {
         this.active = true;
     }
 
-    public void startFrom(long start) {
+    public void OCRHRIOCIICCRHCHHHOHHCROC(long start) {
         this.startTime = System.currentTimeMillis() - start;
         this.active = true;
     }
 
-    public void requestRestart() {
+    public void OORRCRRICOHOOHRCIHCOICHCI() {
         this.restartRequested = true;
     }
 

@@ -20,12 +20,12 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 
-public class MainMenu extends RCHHIHHRCCIHIRCCCRHIOCCHR {
+public class IIROHIIHCHOORORIIHORHRORO extends RCHHIHHRCCIHIRCCCRHIOCCHR {
 
   private static final List<com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.HORRIRRROCHOHCCORHOOCHICO.ORRCHORCCOOOCCORCIHCROOCC.IIROHIIHCHOORORIIHORHRORO.OIOORRORCRHOOCICORRCHOHRC.RCHHIHHRCCIHIRCCCRHIOCCHR> SEASONAL_THEMES = ImmutableList.of(
       new RHOIOCRHOCHOOHHCOHIOIIRHI(), new OCIROORRIRIOHIIIRRIORCIHI(), new OIOORRORCRHOOCICORRCHOHRC()
   );
-  public static com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.HORRIRRROCHOHCCORHOOCHICO.ORRCHORCCOOOCCORCIHCROOCC.IIROHIIHCHOORORIIHORHRORO.OIOORRORCRHOOCICORRCHOHRC.RCHHIHHRCCIHIRCCCRHIOCCHR activeTheme = null;
+  public static com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.HORRIRRROCHOHCCORHOOCHICO.ORRCHORCCOOOCCORCIHCROOCC.IIROHIIHCHOORORIIHORHRORO.OIOORRORCRHOOCICORRCHOHRC.RCHHIHHRCCIHIRCCCRHIOCCHR HIHICCRHCRHCCIRCCROCRHHCC = null;
   private static final int WRAPPED_YEAR;
 
   static {
@@ -37,10 +37,10 @@ public class MainMenu extends RCHHIHHRCCIHIRCCCRHIOCCHR {
     WRAPPED_YEAR = date.getYear() + (month.getValue() <= Month.FEBRUARY.getValue() ? -1 : 0);
 
     // The first theme whose months include the current month wins, so list order decides overlaps;
-    // with no match activeTheme stays null and every theme hook is skipped.
+    // with no match HIHICCRHCRHCCIRCCROCRHHCC stays null and every theme hook is skipped.
     for (com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.HORRIRRROCHOHCCORHOOCHICO.ORRCHORCCOOOCCORCIHCROOCC.IIROHIIHCHOORORIIHORHRORO.OIOORRORCRHOOCICORRCHOHRC.RCHHIHHRCCIHIRCCCRHIOCCHR theme : SEASONAL_THEMES) {
       if (theme.COCHORCOROCHROROORCCCOHRC().contains(month)) {
-        activeTheme = theme;
+        HIHICCRHCRHCCIRCCROCRHHCC = theme;
         break;
       }
     }
@@ -60,10 +60,10 @@ public class MainMenu extends RCHHIHHRCCIHIRCCCRHIOCCHR {
   private boolean         showMigrateWarning = true;
   private boolean trailerShown       = false;
 
-  public MainMenu() {
-    if (activeTheme != null) {
+  public IIROHIIHCHOORORIIHORHRORO() {
+    if (HIHICCRHCRHCCIRCCROCRHHCC != null) {
       // A matching theme replaces the default splash image.
-      splashTexture = activeTheme.CICOCCHOHHOOCHIRROCHRHCHR();
+      splashTexture = HIHICCRHCRHCCIRCCROCRHHCC.CICOCCHOHHOOCHIRROCHRHCHR();
     }
     logo = new OCIROORRIRIOHIIIRRIORCIHI_2(null, true, true);
     OICCIRHCIHHHCOCOOHOICIHOC.add(singleplayerButton = new com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.HORRIRRROCHOHCCORHOOCHICO.ORRCHORCCOOOCCORCIHCROOCC.OIOORRORCRHOOCICORRCHOHRC.OCIROORRIRIOHIIIRRIORCIHI(null, "singleplayer"));
@@ -188,9 +188,9 @@ public class MainMenu extends RCHHIHHRCCIHIRCCCRHIOCCHR {
       });
     }
 
-    if (activeTheme != null) {
+    if (HIHICCRHCRHCCIRCCROCRHHCC != null) {
       // Runs after every button is added so the theme receives the complete element list.
-      activeTheme.OIOOCIIHICICRRHCROHOOHOCI(OICCIRHCIHHHCOCOOHOICIHOC);
+      HIHICCRHCRHCCIRCCROCRHHCC.OIOOCIIHICICRRHCROHOOHOCI(OICCIRHCIHHHCOCOOHOICIHOC);
     }
 
     initCarousel();
@@ -272,8 +272,8 @@ public class MainMenu extends RCHHIHHRCCIHIRCCCRHIOCCHR {
   @Override
   public void close() {
     super.close();
-    if (activeTheme != null) {
-      activeTheme.onGuiClosed();
+    if (HIHICCRHCRHCCIRCCROCRHHCC != null) {
+      HIHICCRHCRHCCIRCCROCRHHCC.onGuiClosed();
     }
     // Stops the carousel task; without this the scheduler thread keeps firing after the menu
     // closes. A shut-down scheduler cannot be restarted, so this instance's carousel stays still
@@ -300,8 +300,8 @@ public class MainMenu extends RCHHIHHRCCIHIRCCCRHIOCCHR {
       }
     }
 
-    if (activeTheme != null) {
-      activeTheme.update();
+    if (HIHICCRHCRHCCIRCCROCRHHCC != null) {
+      HIHICCRHCRHCCIRCCROCRHHCC.update();
     }
 
     if (carousel == null || carousel.isEmpty())
@@ -382,8 +382,8 @@ public class MainMenu extends RCHHIHHRCCIHIRCCCRHIOCCHR {
       }
     }
 
-    if (activeTheme != null) {
-      activeTheme.IOICICOOIRRHCCHORRHOOOICR(OOHCRRRIHIRICOROHOOIICIRH(), top1);
+    if (HIHICCRHCRHCCIRCCROCRHHCC != null) {
+      HIHICCRHCRHCCIRCCROCRHHCC.IOICICOOIRRHCCHORRHOOOICR(OOHCRRRIHIRICOROHOOIICIRH(), top1);
     }
 
   }
@@ -393,8 +393,8 @@ public class MainMenu extends RCHHIHHRCCIHIRCCCRHIOCCHR {
     // While the splash is up, the base screen renders with partial ticks 0.
     super.render(matrixStack, mouseX, mouseY, splashActive ? 0.0F : partialTicks);
 
-    if (activeTheme != null) {
-      activeTheme.RHOIOCRHOCHOOHHCOHIOIIRHI(matrixStack, mouseX, mouseY, partialTicks, OOHCRRRIHIRICOROHOOIICIRH(), RHCRHOIRHHRHOORHICHOIRCOC());
+    if (HIHICCRHCRHCCIRCCROCRHHCC != null) {
+      HIHICCRHCRHCCIRCCROCRHHCC.RHOIOCRHOCHOOHHCOHIOIIRHI(matrixStack, mouseX, mouseY, partialTicks, OOHCRRRIHIRICOROHOOIICIRH(), RHCRHOIRHHRHOORHICHOIRCOC());
     }
 
     if (splashActive) {
