@@ -108,8 +108,8 @@ public class OCIROORRIRIOHIIIRRIORCIHI_2 {
     private final com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.HORRIRRROCHOHCCORHOOCHICO.ORRCHORCCOOOCCORCIHCROOCC.OverlayManager overlays = new com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.HORRIRRROCHOHCCORHOOCHICO.ORRCHORCCOOOCCORCIHCROOCC.OverlayManager();
     /** The popups (messages in the screen's corner). */
     private final com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.HORRIRRROCHOHCCORHOOCHICO.CRCCHRCHCRCIHROCRHOHIROCR.PopupManager popups = manage(new com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.HORRIRRROCHOHCCORHOOCHICO.CRCCHRCHCRCIHROCRHOHIROCR.PopupManager());
-    /** Players' heads by UUID. */
-    private final com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHCRCCRHHHHOCOOCIOCOOROHH.PlayerHeads heads = new com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHCRCCRHHHHOCOOCIOCOOROHH.PlayerHeads();
+    /** Other players: their heads, the conversations with them. */
+    private final com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHCRCCRHHHHOCOOCIOCOOROHH.PlayerDirectory heads = new com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHCRCCRHHHHOCOOCIOCOOROHH.PlayerDirectory();
     /** Set once every manager has started. */
     private volatile boolean started;
 
@@ -123,8 +123,8 @@ public class OCIROORRIRIOHIIIRRIORCIHI_2 {
         return this.popups;
     }
 
-    /** Players' heads by UUID. */
-    public com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHCRCCRHHHHOCOOCIOCOOROHH.PlayerHeads HIORCICCIORCOROOOHHHHIHRI() {
+    /** Other players: their heads, the conversations with them. */
+    public com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHCRCCRHHHHOCOOCIOCOOROHH.PlayerDirectory HIORCICCIORCOROOOHHHHIHRI() {
         return this.heads;
     }
 

@@ -69,4 +69,24 @@ public class RHOIOCRHOCHOOHHCOHIOIIRHI {
     public void setAddedTime(long addedTime) {
         this.addedTime = addedTime;
     }
+
+    /** The name shown for the player (its UUID while the name is unknown). */
+    public String IIHORHICICRCCRHCHOOICICHR() {
+        return this.name != null ? this.name : this.uuid.toString();
+    }
+
+    /** The label shown beside the player's head: the name it is shown by. */
+    public String getTag() {
+        return IIHORHICICRCCRHCHOOICICHR();
+    }
+
+    /** The player's colour, opaque (its name and head are drawn in it). */
+    public int HHIRIICRHHRROCHIHRCHCROHO() {
+        return 0xFF000000 | this.color;
+    }
+
+    /** Where the player is: the server it is on, or "Offline" outside one. */
+    public String IRHRCIOIICIHHCHOIRIOIORHO() {
+        return this.server != null ? this.server : "Offline";
+    }
 }

@@ -16,6 +16,11 @@ public interface RHOIOCRHOCHOOHHCOHIOIIRHI_2 {
     /** How far the connection got (ready once encrypted and authenticated). */
     RHOHHRHHRCHRRIOCIIRHICCIC OCCIIHCHOOOCIIHORCHCCHHRO();
 
+    /** Whether the connection is ready (encrypted and authenticated). */
+    default boolean CIOCIHHRIORROICCHIHOCCHCO() {
+        return OCCIIHCHOOOCIIHORCHCCHHRO() == RHOHHRHHRCHRRIOCIIRHICCIC.READY;
+    }
+
     /** Sends a packet to the backend. */
     void send(com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCIROORRIRIOHIIIRRIORCIHI.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI packet);
 

@@ -31,7 +31,7 @@ public abstract class OCIROORRIRIOHIIIRRIORCIHI_2 extends ORRCHORCCOOOCCORCIHCRO
         // the event, and this handler returns true in every case.
         RHOIOCRHOCHOOHHCOHIOIIRHI((mouseX, mouseY, mouseButton) -> {
             for (RHOIOCRHOCHOOHHCOHIOIIRHI_2 child : OICCIRHCIHHHCOCOOHOICIHOC) {
-                if (child.OCRHRIOCIICCRHCHHHOHHCROC(mouseX, mouseY) && isUnobstructed(child, mouseX, mouseY)) {
+                if (child.OCRHRIOCIICCRHCHHHOHHCROC(mouseX, mouseY) && RHOIOCRHOCHOOHHCOHIOIIRHI(child, mouseX, mouseY)) {
                     if (child.HICHICCCOCIORRHICHHIHOHIR(mouseX, mouseY, mouseButton)) {
                         IIROHIIHCHOORORIIHORHRORO_2.IOCHROCOIRRIHOIROHIIHIORI();
                         return true;
@@ -39,7 +39,7 @@ public abstract class OCIROORRIRIOHIIIRRIORCIHI_2 extends ORRCHORCCOOOCCORCIHCRO
                 }
             }
 
-            if (overlay != null && overlay.OCRHRIOCIICCRHCHHHOHHCROC(mouseX, mouseY) && isUnobstructed(overlay, mouseX, mouseY)) {
+            if (overlay != null && overlay.OCRHRIOCIICCRHCHHHOHHCROC(mouseX, mouseY) && RHOIOCRHOCHOOHHCOHIOIIRHI(overlay, mouseX, mouseY)) {
                 if (overlay.HICHICCCOCIORRHICHHIHOHIR(mouseX, mouseY, mouseButton)) {
                     IIROHIIHCHOORORIIHORHRORO_2.IOCHROCOIRRIHOIROHIIHIORI();
                     return true;
@@ -57,7 +57,7 @@ public abstract class OCIROORRIRIOHIIIRRIORCIHI_2 extends ORRCHORCCOOOCCORCIHCRO
             for (RHOIOCRHOCHOOHHCOHIOIIRHI_2 child : OICCIRHCIHHHCOCOOHOICIHOC) {
                 // This handler reaches only children that are not under the mouse or are covered.
                 // The first one that returns true stops the loop.
-                if (!child.OCRHRIOCIICCRHCHHHOHHCROC(mouseX, mouseY) || !isUnobstructed(child, mouseX, mouseY)) {
+                if (!child.OCRHRIOCIICCRHCHHHOHHCROC(mouseX, mouseY) || !RHOIOCRHOCHOOHHCOHIOIIRHI(child, mouseX, mouseY)) {
                     if (child.CRORIOCOIOOHROHORIORIHRRI(mouseX, mouseY, mouseButton)) return true;
                 }
             }
@@ -125,11 +125,11 @@ public abstract class OCIROORRIRIOHIIIRRIORCIHI_2 extends ORRCHORCCOOOCCORCIHCRO
         for (RHOIOCRHOCHOOHHCOHIOIIRHI_2 child : OICCIRHCIHHHCOCOOHOICIHOC) {
             // A child covered by a later child or the overlay is rendered inactive, and the
             // overlay renders last.
-            child.OCIROORRIRIOHIIIRRIORCIHI(matrixStack, mouseX, mouseY, active && isUnobstructed(child, mouseX, mouseY));
+            child.OCIROORRIRIOHIIIRRIORCIHI(matrixStack, mouseX, mouseY, active && RHOIOCRHOCHOOHHCOHIOIIRHI(child, mouseX, mouseY));
         }
 
         if (overlay != null) {
-            overlay.OCIROORRIRIOHIIIRRIORCIHI(matrixStack, mouseX, mouseY, active && isUnobstructed(overlay, mouseX, mouseY));
+            overlay.OCIROORRIRIOHIIIRRIORCIHI(matrixStack, mouseX, mouseY, active && RHOIOCRHOCHOOHHCOHIOIIRHI(overlay, mouseX, mouseY));
         }
     }
 
@@ -158,7 +158,7 @@ public abstract class OCIROORRIRIOHIIIRRIORCIHI_2 extends ORRCHORCCOOOCCORCIHCRO
     }
 
     // True unless a later child (or the overlay) under the mouse covers the given element
-    protected boolean isUnobstructed(RHOIOCRHOCHOOHHCOHIOIIRHI_2 element, float mouseX, float mouseY, RHOIOCRHOCHOOHHCOHIOIIRHI_2... ignoredElements) {
+    protected boolean RHOIOCRHOCHOOHHCOHIOIIRHI(RHOIOCRHOCHOOHHCOHIOIIRHI_2 element, float mouseX, float mouseY, RHOIOCRHOCHOOHHCOHIOIIRHI_2... ignoredElements) {
         List<RHOIOCRHOCHOOHHCOHIOIIRHI_2> exempt = Arrays.asList(ignoredElements);
 
         // The overlay is never obstructed. Only children after the element are checked, from the

@@ -28,9 +28,9 @@ public abstract class RHOIOCRHOCHOOHHCOHIOIIRHI_2 implements OIOORRORCRHOOCICORR
     private boolean boundsSet = false;
     protected final RHOIOCRHOCHOOHHCOHIOIIRHI_2 RHOIIOCHCCRCHOOOCOHOOHOOI;
 
-    protected RIIOCIHIORRCCCICIOIOORHOC clickHandler;
+    protected RIIOCIHIORRCCCICIOIOORHOC ORICRCRHROOICOCOIOOHCCRHC;
     protected RIIOCIHIORRCCCICIOIOORHOC outsideClickHandler;
-    protected RIIOCIHIORRCCCICIOIOORHOC releaseHandler;
+    protected RIIOCIHIORRCCCICIOIOORHOC HIOCHHRHRHIIICORHORICHIRR;
     /**
      * Must not be null, as every click handler calls it without a check. By default the component
      * is always enabled.
@@ -83,12 +83,12 @@ public abstract class RHOIOCRHOCHOOHHCOHIOIIRHI_2 implements OIOORRORCRHOOCICORR
         // A missing handler or a disabled component returns false without calling the handler, so
         // a handler never sees a click while the component is disabled. The release and outside
         // handlers check in the same order.
-        return this.clickHandler != null && this.HHROOOIROHRIORHOCOOCCOIRR.getAsBoolean() && this.clickHandler.accept(x, y, button);
+        return this.ORICRCRHROOICOCOIOOHCCRHC != null && this.HHROOOIROHRIORHOCOOCCOIRR.getAsBoolean() && this.ORICRCRHROOICOCOIOOHCCRHC.accept(x, y, button);
     }
 
     public boolean OICCIHOCRHCCRRHCRCCCHIIRC(float x, float y, int button)
     {
-        return this.releaseHandler != null && this.HHROOOIROHRIORHOCOOCCOIRR.getAsBoolean() && this.releaseHandler.accept(x, y, button);
+        return this.HIOCHHRHRHIIICORHORICHIRR != null && this.HHROOOIROHRIORHOCOOCCOIRR.getAsBoolean() && this.HIOCHHRHRHIIICORHORICHIRR.accept(x, y, button);
     }
 
     public boolean CRORIOCOIOOHROHORIORIHRRI(float x, float y, int button)
@@ -192,9 +192,9 @@ public abstract class RHOIOCRHOCHOOHHCOHIOIIRHI_2 implements OIOORRORCRHOOCICORR
         return this.boundsSet;
     }
 
-    public void RHOIOCRHOCHOOHHCOHIOIIRHI(RIIOCIHIORRCCCICIOIOORHOC clickHandler)
+    public void RHOIOCRHOCHOOHHCOHIOIIRHI(RIIOCIHIORRCCCICIOIOORHOC ORICRCRHROOICOCOIOOHCCRHC)
     {
-        this.clickHandler = clickHandler;
+        this.ORICRCRHROOICOCOIOOHCCRHC = ORICRCRHROOICOCOIOOHCCRHC;
     }
 
     public void OCIROORRIRIOHIIIRRIORCIHI(RIIOCIHIORRCCCICIOIOORHOC outsideClickHandler)
@@ -202,9 +202,9 @@ public abstract class RHOIOCRHOCHOOHHCOHIOIIRHI_2 implements OIOORRORCRHOOCICORR
         this.outsideClickHandler = outsideClickHandler;
     }
 
-    public void OIOORRORCRHOOCICORRCHOHRC(RIIOCIHIORRCCCICIOIOORHOC releaseHandler)
+    public void OIOORRORCRHOOCICORRCHOHRC(RIIOCIHIORRCCCICIOIOORHOC HIOCHHRHRHIIICORHORICHIRR)
     {
-        this.releaseHandler = releaseHandler;
+        this.HIOCHHRHRHIIICORHORICHIRR = HIOCHHRHRHIIICORHORICHIRR;
     }
 
     public void setEnabled(BooleanSupplier enabled)

@@ -52,7 +52,7 @@ public abstract class ORRCHORCCOOOCCORCIHCROOCC extends com.jaltavia.lunar.OIOOR
         }
     }
 
-    protected void startDrag(float mouseX, float mouseY) {
+    protected void RHRROCIIHHROCROOHICOCHRIR(float mouseX, float mouseY) {
         // The offset is measured from the top-left corner, so the widget does not jump on the
         // first update.
         this.HOHHRHRICICRHHHCRRHIRIIHH.set(mouseX - this.x, mouseY - this.y);

@@ -2,7 +2,10 @@ package com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCIROORRIRIOHIIIRRIORCIHI.R
 
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCIROORRIRIOHIIIRRIORCIHI.RHOIOCRHOCHOOHHCOHIOIIRHI_2;
 
-public class StringPairPacket extends RHOIOCRHOCHOOHHCOHIOIIRHI {
+/**
+ * A message to a friend: the friend's UUID (as text), then the message.
+ */
+public class RCRIIRROHHOCHHHCHOCIICRHR extends RHOIOCRHOCHOOHHCOHIOIIRHI {
 
     private String first, second;
 
@@ -22,12 +25,12 @@ public class StringPairPacket extends RHOIOCRHOCHOOHHCOHIOIIRHI {
     public void RCHHIHHRCCIHIRCCCRHIOCCHR(com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.ROOHRHIRRRIOCHOOOOOICHHIO.BufferAccess buf) {
     }
 
-    public StringPairPacket(String first, String second) {
+    public RCRIIRROHHOCHHHCHOCIICRHR(String first, String second) {
         this.first = first;
         this.second = second;
     }
 
-    public StringPairPacket() {
+    public RCRIIRROHHOCHHHCHOCIICRHR() {
     }
 
     public String getFirst() {

@@ -8,19 +8,23 @@ import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.HORRIRRROCHOHCCORHOOCHICO.OR
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.CRHCOOHHCCIHHCCRIIIHHOOII;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.ORRCHORCCOOOCCORCIHCROOCC;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 
 /**
- * Draws players' heads by UUID: the face and hat layer of the player's skin (looked up once through
- * the game's skin manager, the default skin until one is known), tinted with a colour, 8 units wide
- * at scale 1.
+ * What the client shows of other players: their heads by UUID (the face and hat layer of the
+ * player's skin, looked up once through the game's skin manager, the default skin until one is
+ * known; tinted with a colour, 8 units wide at scale 1) and the conversations with them (newest
+ * message first).
  */
-public class PlayerHeads {
+public class PlayerDirectory {
 
     private static final HICCCOROHIIHIHRCOIHHCRHCR DEFAULT_SKIN = HICCCOROHIIHIHRCOIHHCRHCR.create("minecraft", "textures/entity/steve.png");
 
+    private final Map<UUID, List<com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCIROORRIRIOHIIIRRIORCIHI.OIOORRORCRHOOCICORRCHOHRC>> conversations = new ConcurrentHashMap<>();
     private final Map<UUID, HICCCOROHIIHIHRCOIHHCRHCR> skins = new ConcurrentHashMap<>();
 
     /** The skin of the player with the given UUID (the default skin when it has none). */
@@ -53,5 +57,16 @@ public class PlayerHeads {
         float size = halfSize * 2F;
         IIROHIIHCHOORORIIHORHRORO_2.OIOORRORCRHOOCICORRCHOHRC(stack, x - border, y - border, size + 2 * border, size + 2 * border, 0xFF000000 | borderColor);
         RHOIOCRHOCHOOHHCOHIOIIRHI(stack, x, y, uuid, 0xFFFFFFFF, size / 8F);
+    }
+
+    /** Records a message the sender wrote to the player with the given UUID. */
+    public void RHOIOCRHOCHOOHHCOHIOIIRHI(RHOIOCRHOCHOOHHCOHIOIIRHI sender, UUID with, String text) {
+        this.conversations.computeIfAbsent(with, id -> new ArrayList<>())
+                .add(0, new com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCIROORRIRIOHIIIRRIORCIHI.OIOORRORCRHOOCICORRCHOHRC(sender, text));
+    }
+
+    /** The conversation with the player, newest message first; null when there is none. */
+    public List<com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCIROORRIRIOHIIIRRIORCIHI.OIOORRORCRHOOCICORRCHOHRC> IIROHIIHCHOORORIIHORHRORO(RHOIOCRHOCHOOHHCOHIOIIRHI player) {
+        return this.conversations.get(player.getUuid());
     }
 }
