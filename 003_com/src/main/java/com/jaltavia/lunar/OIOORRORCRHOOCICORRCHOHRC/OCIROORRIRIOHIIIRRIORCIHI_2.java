@@ -38,6 +38,8 @@ public class OCIROORRIRIOHIIIRRIORCIHI_2 {
     }
     // ---- end of the consumers' members ----
 
+    /** The domain of the client's web services (skins, store ...). */
+    public static final String CHOCCIIORHRHHHRIHRROCCIOO = System.getProperty("lunar.domain", "client.example");
     /** The JSON reader and writer of the client's data files. */
     public static final com.google.gson.Gson OOHOCOCICIHROIIRHHCOHRCHH = new com.google.gson.Gson();
     /** Shared randomness (e.g. the colour of a new waypoint). */

@@ -48,7 +48,7 @@ public class PopupManager extends RHOIOCRHOCHOOHHCOHIOIIRHI_2<IIROHIIHCHOORORIIH
         return addPopup(new IIROHIIHCHOORORIIHORHRORO(resourceLocation, title, message));
     }
 
-    public IIROHIIHCHOORORIIHORHRORO addPopup(OCRHRIOCIICCRHCHHHOHHCROC category, String title, String message) {
+    public IIROHIIHCHOORORIIHORHRORO RHOIOCRHOCHOOHHCOHIOIIRHI(OCRHRIOCIICCRHCHHHOHHCROC category, String title, String message) {
         return addPopup(new IIROHIIHCHOORORIIHORHRORO(category.getIcon(), title, message));
     }
 

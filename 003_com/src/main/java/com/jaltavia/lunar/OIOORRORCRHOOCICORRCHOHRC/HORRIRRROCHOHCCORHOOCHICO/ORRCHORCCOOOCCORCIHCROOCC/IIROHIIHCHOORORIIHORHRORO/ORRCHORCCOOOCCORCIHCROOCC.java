@@ -18,7 +18,7 @@ import software.bernie.geckolib3.core.util.Color;
  * Button that draws a fixed background texture and the current player's body render, both tinted
  * by a hover-driven colour.
  */
-public class WrappedButton extends com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.HORRIRRROCHOHCCORHOOCHICO.ORRCHORCCOOOCCORCIHCROOCC.RHOIOCRHOCHOOHHCOHIOIIRHI_2 {
+public class ORRCHORCCOOOCCORCIHCROOCC extends com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.HORRIRRROCHOHCCORHOOCHICO.ORRCHORCCOOOCCORCIHCROOCC.RHOIOCRHOCHOOHHCOHIOIIRHI_2 {
     /**
      * Shared by all instances and keyed by account id. Entries are never removed here.
      */
@@ -31,7 +31,7 @@ public class WrappedButton extends com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.
      */
     private final OCIROORRIRIOHIIIRRIORCIHI colorTransition = new OCIROORRIRIOHIIIRRIORCIHI(-1, Color.HSBtoRGB(1, 0.01F, 0.7F));
 
-    public WrappedButton(com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.HORRIRRROCHOHCCORHOOCHICO.ORRCHORCCOOOCCORCIHCROOCC.RHOIOCRHOCHOOHHCOHIOIIRHI_2 parent) {
+    public ORRCHORCCOOOCCORCIHCROOCC(com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.HORRIRRROCHOHCCORHOOCHICO.ORRCHORCCOOOCCORCIHCROOCC.RHOIOCRHOCHOOHHCOHIOIIRHI_2 parent) {
         super(parent);
 
         this.buttonTexture = HICCCOROHIIHIHRCOIHHCRHCR.create("lunar", "misc/wrapped-2022-button.webp");

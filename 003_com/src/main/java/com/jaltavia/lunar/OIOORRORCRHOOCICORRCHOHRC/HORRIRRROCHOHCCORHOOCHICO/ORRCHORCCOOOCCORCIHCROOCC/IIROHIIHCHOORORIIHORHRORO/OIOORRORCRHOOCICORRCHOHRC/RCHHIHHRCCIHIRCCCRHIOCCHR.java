@@ -12,7 +12,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.function.Consumer;
 
-public interface MenuBackground extends OCRHRIOCIICCRHCHHHOHHCROC {
+public interface RCHHIHHRCCIHIRCCCRHIOCCHR extends OCRHRIOCIICCRHCHHHOHHCROC {
   /**
    * Interface fields are implicitly static and final, so this one map is shared by every
    * implementation. It is keyed by event type, holding at most one consumer per type, and HashMap

@@ -9,34 +9,43 @@ import java.time.Month;
 import java.util.List;
 
 /**
- * Seasonal menu background whose input, update, close and render hooks do nothing. Only its months
- * and texture locations carry data.
+ * Same shape as the spring background: all lifecycle and render hooks are empty, and only the
+ * month list and textures are provided.
  */
-public class SpringMenuBackground implements MenuBackground {
-  public void OIOOCIIHICICRRHCROHOOHOCI(List<RHOIOCRHOCHOOHHCOHIOIIRHI_2> buttons) {}
+public class OCIROORRIRIOHIIIRRIORCIHI implements RCHHIHHRCCIHIRCCCRHIOCCHR {
 
-  public void close() {}
+  public void OIOOCIIHICICRRHCROHOOHOCI(List<RHOIOCRHOCHOOHHCOHIOIIRHI_2> buttons) {
 
-  public void update() {}
+  }
 
-  public void IOICICOOIRRHCCHORRHOOOICR(float scrollX, float scrollY) {}
+  public void close() {
 
-  public void RHOIOCRHOCHOOHHCOHIOIIRHI(ROOHRHIRRRIOCHOOOOOICHHIO graphics, int mouseX, int mouseY, float partialTicks, float panorama, float mainMenuScale) {}
+  }
+
+  public void update() {
+
+  }
+
+  public void IOICICOOIRRHCCHORRHOOOICR(float scrollX, float scrollY) {
+
+  }
+
+  public void RHOIOCRHOCHOOHHCOHIOIIRHI(ROOHRHIRRRIOCHOOOOOICHHIO graphics, int mouseX, int mouseY, float partialTicks, float panoramaX, float panoramaY) {
+  }
 
   /**
-   * Returns March, May and June. ImmutableList rejects changes, so callers must copy the list
-   * before modifying it.
+   * Returns July, August and September as an unmodifiable list. Editing it throws
+   * UnsupportedOperationException.
    */
   public List<Month> COCHORCOROCHROROORCCCOHRC() {
-    return ImmutableList.of(Month.MARCH, Month.MAY, Month.JUNE);
+    return ImmutableList.of(Month.JULY, Month.AUGUST, Month.SEPTEMBER);
   }
 
   public HICCCOROHIIHIHRCOIHHCRHCR CICOCCHOHHOOCHIRROCHRHCHR() {
         return HICCCOROHIIHIHRCOIHHCRHCR.create("lunar", "backgrounds/spring/splash.png");    }
 
   /**
-   * Builds a new six-element array, indices 0 to 5, on every call. A caller can change its copy
-   * without affecting later calls.
+   * A fresh array is allocated per call, with entries in panorama_0 to panorama_5 order.
    */
   public HICCCOROHIIHIHRCOIHHCRHCR[] OOHIIHHHRIIOHCORCRHIHHORR() {
     return new HICCCOROHIIHIHRCOIHHCRHCR[] {

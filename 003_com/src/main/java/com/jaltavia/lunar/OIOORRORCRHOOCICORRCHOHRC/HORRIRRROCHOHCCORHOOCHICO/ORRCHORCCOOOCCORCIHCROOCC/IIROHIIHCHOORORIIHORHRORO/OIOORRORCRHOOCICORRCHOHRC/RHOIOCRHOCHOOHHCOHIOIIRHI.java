@@ -9,43 +9,34 @@ import java.time.Month;
 import java.util.List;
 
 /**
- * Same shape as the spring background: all lifecycle and render hooks are empty, and only the
- * month list and textures are provided.
+ * Seasonal menu background whose input, update, close and render hooks do nothing. Only its months
+ * and texture locations carry data.
  */
-public class SummerMenuBackground implements MenuBackground {
+public class RHOIOCRHOCHOOHHCOHIOIIRHI implements RCHHIHHRCCIHIRCCCRHIOCCHR {
+  public void OIOOCIIHICICRRHCROHOOHOCI(List<RHOIOCRHOCHOOHHCOHIOIIRHI_2> buttons) {}
 
-  public void OIOOCIIHICICRRHCROHOOHOCI(List<RHOIOCRHOCHOOHHCOHIOIIRHI_2> buttons) {
+  public void close() {}
 
-  }
+  public void update() {}
 
-  public void close() {
+  public void IOICICOOIRRHCCHORRHOOOICR(float scrollX, float scrollY) {}
 
-  }
-
-  public void update() {
-
-  }
-
-  public void IOICICOOIRRHCCHORRHOOOICR(float scrollX, float scrollY) {
-
-  }
-
-  public void RHOIOCRHOCHOOHHCOHIOIIRHI(ROOHRHIRRRIOCHOOOOOICHHIO graphics, int mouseX, int mouseY, float partialTicks, float panoramaX, float panoramaY) {
-  }
+  public void RHOIOCRHOCHOOHHCOHIOIIRHI(ROOHRHIRRRIOCHOOOOOICHHIO graphics, int mouseX, int mouseY, float partialTicks, float panorama, float mainMenuScale) {}
 
   /**
-   * Returns July, August and September as an unmodifiable list. Editing it throws
-   * UnsupportedOperationException.
+   * Returns March, May and June. ImmutableList rejects changes, so callers must copy the list
+   * before modifying it.
    */
   public List<Month> COCHORCOROCHROROORCCCOHRC() {
-    return ImmutableList.of(Month.JULY, Month.AUGUST, Month.SEPTEMBER);
+    return ImmutableList.of(Month.MARCH, Month.MAY, Month.JUNE);
   }
 
   public HICCCOROHIIHIHRCOIHHCRHCR CICOCCHOHHOOCHIRROCHRHCHR() {
         return HICCCOROHIIHIHRCOIHHCRHCR.create("lunar", "backgrounds/spring/splash.png");    }
 
   /**
-   * A fresh array is allocated per call, with entries in panorama_0 to panorama_5 order.
+   * Builds a new six-element array, indices 0 to 5, on every call. A caller can change its copy
+   * without affecting later calls.
    */
   public HICCCOROHIIHIHRCOIHHCRHCR[] OOHIIHHHRIIOHCORCRHIHHORR() {
     return new HICCCOROHIIHIHRCOIHHCRHCR[] {
