@@ -42,7 +42,7 @@ public abstract class ContainerRepairMixin extends Container
 
 
     private void legacyRepairOutput() {
-        com.jaltavia.lunar.RCHORCCHCIOCHIIICCOOIHOCO.CCHRRIRHCIIOIORRROOCORRRI.CCRCOIIOIICRRHRRRHHROIHOI.HROIHCHCICORIIORHHHCRIOOH.CCCIOORHHOICHHCOCHCRICCOR.CCCIOORHHOICHHCOCHCRICCOR(this);
+        com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OIOORRORCRHOOCICORRCHOHRC.RCHHIHHRCCIHIRCCCRHIOCCHR.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI(this);
     }
 
     /**
@@ -52,7 +52,7 @@ public abstract class ContainerRepairMixin extends Container
     @Inject(method = "updateRepairOutput", at = @At("HEAD"), cancellable = true)
     public void impl$updateRepairOutput(CallbackInfo ci) {
         // Use the legacy repair output when the server enables legacy enchanting
-        if ((Boolean) com.jaltavia.lunar.RCHORCCHCIOCHIIICCOOIHOCO.COCRIRRCRIIIRCIRIOCHCROCH.CCRCOIIOIICRRHRRRHHROIHOI.CCRCOIIOIICRRHRRRHHROIHOI(ServerRule.LEGACY_ENCHANTING)) {
+        if ((Boolean) com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ROIOOOIRHICHRHRHCIROCRCCH.OCIROORRIRIOHIIIRRIORCIHI.OCIROORRIRIOHIIIRRIORCIHI(ServerRule.LEGACY_ENCHANTING)) {
             legacyRepairOutput();
             ci.cancel();
         }
@@ -61,7 +61,7 @@ public abstract class ContainerRepairMixin extends Container
     public RCHHIHHRCCIHIRCCCRHIOCCHR bridge$outputSlot() {
         // Wraps the slot in a new object on every call, so callers should not compare results by
         // identity.
-        return new com.jaltavia.lunar.CHOHHCCOOHOHRIOHHOORIROCC.ORCRROOHOHIICIHOHRIRCCHRH.CRCOHHRRROOCHOHRRIROHCOOH.CCCIOORHHOICHHCOCHCRICCOR(outputSlot);
+        return new com.jaltavia.lunar.HORRIRRROCHOHCCORHOOCHICO.OCRHRIOCIICCRHCHHHOHHCROC.RHOHHRHHRCHRRIOCIIRHICCIC.RHOIOCRHOCHOOHHCOHIOIIRHI(outputSlot);
     }
 
     public String bridge$repairedItemName() {
@@ -69,7 +69,7 @@ public abstract class ContainerRepairMixin extends Container
     }
 
     public RCHHIHHRCCIHIRCCCRHIOCCHR bridge$inputSlots() {
-        return new com.jaltavia.lunar.CHOHHCCOOHOHRIOHHOORIROCC.ORCRROOHOHIICIHOHRIRCCHRH.CRCOHHRRROOCHOHRRIROHCOOH.CCCIOORHHOICHHCOCHCRICCOR(inputSlots);
+        return new com.jaltavia.lunar.HORRIRRROCHOHCCORHOOCHICO.OCRHRIOCIICCRHCHHHOHHCROC.RHOHHRHHRCHRRIOCIIRHICCIC.RHOIOCRHOCHOOHHCOHIOIIRHI(inputSlots);
     }
 
     /**
