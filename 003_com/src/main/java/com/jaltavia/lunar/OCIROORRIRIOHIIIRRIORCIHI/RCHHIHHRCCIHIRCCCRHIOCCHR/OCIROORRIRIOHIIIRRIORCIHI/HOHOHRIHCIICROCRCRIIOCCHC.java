@@ -12,7 +12,7 @@ import java.util.List;
 public interface HOHOHRIHCIICROCRCRIIOCCHC extends Gui {
 
     // Also matches the custom screen held by a wrapper
-    default boolean isScreenInstance(Class<?> clazz) {
+    default boolean RHOIOCRHOCHOOHHCOHIOIIRHI(Class<?> clazz) {
         boolean result = clazz.isInstance(this);
         if (this instanceof IOICCHIHCCHCOCROIRRHIHORO) {
             // The OR-assign keeps a match on the wrapper itself. A null held screen adds nothing,
