@@ -2,9 +2,10 @@ package net.minecraft.util;
 
 /**
  * Stand-in for the game (Minecraft 1.12, MCP names): `net.minecraft.util.ResourceLocation`; only the members the parts call.
- * It carries the client pieces' resource-location bridge as the game's mixin adds it.
+ * It carries the client pieces' resource-location bridges (001's and 003's) as the games' mixins add them.
  */
-public class ResourceLocation implements com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.OOORIHHRHHIOOHCCCIHOHORCR.CRROROHRORHOOHRHIRCRRRCIC {
+public class ResourceLocation implements com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.OOORIHHRHHIOOHCCCIHOHORCR.CRROROHRORHOOHRHIRCRRRCIC,
+        com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.HICCCOROHIIHIHRCOIHHCRHCR {
     protected final String namespace;
     protected final String path;
     public ResourceLocation(String location) { int i = location.indexOf(':'); this.namespace = i > 0 ? location.substring(0, i).toLowerCase(java.util.Locale.ROOT) : "minecraft"; this.path = (i >= 0 ? location.substring(i + 1) : location).toLowerCase(java.util.Locale.ROOT); }
