@@ -22,6 +22,17 @@ public final class RCHHIHHRCCIHIRCCCRHIOCCHR {
         return ((RHOIOCRHOCHOOHHCOHIOIIRHI) component).moonBridge$asBridgeComponent();
     }
 
+    /** Whether the message's plain text holds any of the texts (empty and missing ones hold nothing). */
+    public static boolean RHOIOCRHOCHOOHHCOHIOIIRHI(Component message, String... texts) {
+        String plain = net.kyori.adventure.text.serializer.plain.PlainTextComponentSerializer.plainText().serialize(message);
+        for (String text : texts) {
+            if (text != null && !text.isEmpty() && plain.contains(text)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     /** TRUE and FALSE give the style flag; NOT_SET gives null, so the game style inherits it. */
     public static Boolean RHOIOCRHOCHOOHHCOHIOIIRHI(TextDecoration.State state) {
         return state == TextDecoration.State.NOT_SET ? null : state == TextDecoration.State.TRUE;
