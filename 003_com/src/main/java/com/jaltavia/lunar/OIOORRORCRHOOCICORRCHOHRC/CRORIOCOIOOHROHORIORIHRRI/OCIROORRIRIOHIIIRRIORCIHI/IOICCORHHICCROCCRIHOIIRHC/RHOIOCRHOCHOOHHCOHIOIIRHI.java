@@ -12,6 +12,7 @@ import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.OH
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.CRHCOOHHCCIHHCCRIIIHHOOII;
 
 import java.io.IOException;
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -26,6 +27,8 @@ public class RHOIOCRHOCHOOHHCOHIOIIRHI extends RCHHIHHRCCIHIRCCCRHIOCCHR_2 {
     private com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.RHOIOCRHOCHOOHHCOHIOIIRHI_2 background;
     private com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.RHOIOCRHOCHOOHHCOHIOIIRHI_2 blur;
     private IIROHIIHCHOORORIIHORHRORO backgroundColor;
+    /** Screens besides the client's own that draw this background (other mods' screens add themselves). */
+    private final List<Class<?>> screens = new ArrayList<>();
 
     public RHOIOCRHOCHOOHHCOHIOIIRHI() {
         super(true);
@@ -43,6 +46,16 @@ public class RHOIOCRHOCHOOHHCOHIOIIRHI extends RCHHIHHRCCIHIRCCCRHIOCCHR_2 {
     /** The options the screens draw their background from. */
     public RHOIOCRHOCHOOHHCOHIOIIRHI HIORHIIHOCICRICIRORIICOHO() {
         return this;
+    }
+
+    /** The screens' background settings, with the screens that draw it besides the client's own. */
+    public RHOIOCRHOCHOOHHCOHIOIIRHI HRIOHCIIIOHHIRIHRCOHIRROI() {
+        return this;
+    }
+
+    /** The screens besides the client's own that draw this background (a mutable list). */
+    public List<Class<?>> ICIIHCCICRCIICRCHCOORICHI() {
+        return screens;
     }
 
     /** Whether screens draw the background (IHCCCOCRORIRHOCROIROHORII: while the mod is on). */
