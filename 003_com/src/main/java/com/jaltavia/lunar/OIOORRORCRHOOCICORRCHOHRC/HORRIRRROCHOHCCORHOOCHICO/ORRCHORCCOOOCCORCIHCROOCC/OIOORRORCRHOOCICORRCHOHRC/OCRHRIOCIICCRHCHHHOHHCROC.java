@@ -42,7 +42,8 @@ public class OCRHRIOCIICCRHCHHHOHHCROC extends HOHOHRIHCIICROCRCRIIOCCHC<com.jal
 
     @Override
     public boolean OIRCHRHIHRORRHCCOHIRHORCR() {
-        return this.open;
+        // a colour row takes the whole width of its group
+        return false;
     }
 
     @Override
