@@ -5,14 +5,10 @@ import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHI
 import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.ICCIICHOOHRRHRCCICCOIRHRRHIROH.HRRIHRRICRORHHRIIOIOHOOHIHIRIC;
 import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.ROIHRCICCRRHORRIHRRRCHROIHIOOO.COOCHIRRRCIHICOCRCIIOIRIOHHRHH;
 import com.jaltavia.lunar.client.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.IHCHHORIOCCIROCRHCOHHIROICCIRO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.BlockClickEvent;
-import com.jaltavia.lunar.client.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.IIRHRHIOCCRICHIIROHHCHOHROIHHH.WorldRenderEvent;
-import com.jaltavia.lunar.client.IHCHHORIOCCIROCRHCOHHIROICCIRO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.CICOCCRIRCCOHOIHOOOHHORHRHCIOI.HCCICHOOHHOIHRRCROCROHRIIOHOCC.HCCICHOOHHOIHRRCROCROHRIIOHOCC.RoomChangeEvent;
-import com.jaltavia.lunar.client.IHCHHORIOCCIROCRHCOHHIROICCIRO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.CICOCCRIRCCOHOIHOOOHHORHRHCIOI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.IIRHRHIOCCRICHIIROHHCHOHROIHHH.Puzzle;
 import com.jaltavia.lunar.client.IHCHHORIOCCIROCRHCOHHIROICCIRO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.CICOCCRIRCCOHOIHOOOHHORHRHCIOI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.Renderer;
-import com.jaltavia.lunar.client.IHCHHORIOCCIROCRHCOHHIROICCIRO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.CICOCCRIRCCOHOIHOOOHHORHRHCIOI.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.PuzzleRoom;
-import com.jaltavia.lunar.client.IHCHHORIOCCIROCRHCOHHIROICCIRO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.CICOCCRIRCCOHOIHOOOHHORHRHCIOI.IOHCRIOROICRICIICHRHCCORHROOCO.IOHCRIOROICRICIICHRHCCORHROOCO.BoulderScreen;
+import com.jaltavia.lunar.client.IHCHHORIOCCIROCRHCOHHIROICCIRO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.CICOCCRIRCCOHOIHOOOHHORHRHCIOI.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI;
 import com.jaltavia.lunar.client.OHHRIOHICHOCCIHOCRIIRCIHRHHOCC.ClientUtil;
-import com.jaltavia.lunar.client.OICOIRICOICIOIIHRHIHROOOOCRIIO.Game;
+import com.jaltavia.lunar.client.OICOIRICOICIOIIHRHIHROOOOCRIIO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR_2;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -26,29 +22,29 @@ import org.joml.Vector3i;
  * Samples a 7x5 block grid in the room and looks up its layout in PatternCache by hash. It keeps
  * the matching click sequence, and progress indexes the next block to click.
  */
-public class PatternSolver extends DungeonSolver {
+public class HIRCORCRRIIHCRHRIRCHCIHOCHIRIR extends IOHCRIOROICRICIICHRHCCORHROOCO {
     private final PatternCache cache = new PatternCache();
     private final List<Vector3i> points = new ArrayList<>();
     private final int COLUMNS = 7;
     private final int ROWS = 5;
     private int progress = 0;
 
-    public PatternSolver(BoulderScreen screen, Game game) {
+    public HIRCORCRRIIHCRHRIRCHCIHOCHIRIR(com.jaltavia.lunar.client.IHCHHORIOCCIROCRHCOHHIROICCIRO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.CICOCCRIRCCOHOIHOOOHHORHRHCIOI.IOHCRIOROICRICIICHRHCCORHROOCO.IOHCRIOROICRICIICHRHCCORHROOCO.IHCHHORIOCCIROCRHCOHHIROICCIRO screen, HIRCORCRRIIHCRHRIRCHCIHOCHIRIR_2 game) {
         super(screen, game);
     }
 
     @Override
-    public void onEnable() {
+    public void IHRHIHHHIOHIHCRROICOOHCCHICOIO() {
         // Handlers are registered only if the setting is on when the module is enabled.
-        if (this.enabled.get()) {
+        if (this.ICRCIHRCROOHOIHCRCORCRRRRCIROH.get()) {
             // Entering a new room drops the current sequence and progress.
-            this.subscribe(RoomChangeEvent.class, event -> reset());
-            this.subscribe(WorldRenderEvent.class, this::onRender);
-            this.subscribe(BlockClickEvent.class, this::onClick);
+            this.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR(com.jaltavia.lunar.client.IHCHHORIOCCIROCRHCOHHIROICCIRO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.CICOCCRIRCCOHOIHOOOHHORHRHCIOI.HCCICHOOHHOIHRRCROCROHRIIOHOCC.HCCICHOOHHOIHRRCROCROHRIIOHOCC.IOHCRIOROICRICIICHRHCCORHROOCO.class, event -> reset());
+            this.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR(com.jaltavia.lunar.client.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.IIRHRHIOCCRICHIIROHHCHOHROIHHH.HCCICHOOHHOIHRRCROCROHRIIOHOCC.class, this::onRender);
+            this.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR(BlockClickEvent.class, this::onClick);
         }
     }
 
-    public void onPuzzleUpdate(PuzzleRoom puzzle) {
+    public void onPuzzleUpdate(CIRCIRHCCIOIIRORRORHIHICOIORCI puzzle) {
         // Progress restarts even when the world is missing or the layout is unknown. Points are
         // replaced only when a layout matches.
         this.progress = 0;
@@ -99,12 +95,12 @@ public class PatternSolver extends DungeonSolver {
     }
 
     private void onClick(BlockClickEvent event) {
-        PuzzleRoom puzzle = this.game.getCurrentRoom();
+        CIRCIRHCCIOIIRORRORHIHICOIORCI puzzle = this.OHIROICCHIOOIIHCIORRRCHHICCRII.HRCRHHRHORRHHCRCCCROCRIOCICOHI();
         if (puzzle == null) {
             return;
         }
 
-        if (puzzle.getType() != Puzzle.Type.BOULDER) {
+        if (puzzle.ICRIHHOHHROHHOCRORHHOCRCCHOHOH() != com.jaltavia.lunar.client.IHCHHORIOCCIROCRHCOHHIROICCIRO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.CICOCCRIRCCOHOIHOOOHHORHRHCIOI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.IIRHRHIOCCRICHIIROHHCHOHROIHHH.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.BOULDER) {
             return;
         } else if (!this.points.isEmpty() && this.progress < this.points.size()) {
             // Only the expected block advances the step, which enforces click order. Clicks on
@@ -119,13 +115,13 @@ public class PatternSolver extends DungeonSolver {
         }
     }
 
-    private void onRender(WorldRenderEvent event) {
-        PuzzleRoom puzzle = this.game.getCurrentRoom();
+    private void onRender(com.jaltavia.lunar.client.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.IIRHRHIOCCRICHIIROHHCHOHROIHHH.HCCICHOOHHOIHRRCROCROHRIIOHOCC event) {
+        CIRCIRHCCIOIIRORRORHIHICOIORCI puzzle = this.OHIROICCHIOOIIHCIORRRCHHICCRII.HRCRHHRHORRHHCRCCCROCRIOCICOHI();
         if (puzzle == null) {
             return;
         }
 
-        if (puzzle.getType() != Puzzle.Type.BOULDER) {
+        if (puzzle.ICRIHHOHHROHHOCRORHHOCRCCHOHOH() != com.jaltavia.lunar.client.IHCHHORIOCCIROCRHCOHHIROICCIRO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.CICOCCRIRCCOHOIHOOOHHORHRHCIOI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.IIRHRHIOCCRICHIIROHHCHOHROIHHH.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.BOULDER) {
             return;
         } else if (!this.points.isEmpty() && this.progress < this.points.size()) {
             // Highlight the next block to click and label it with its step number
