@@ -13,7 +13,7 @@ import org.joml.Vector3ic;
  * A dungeon room known to be a puzzle, carrying its region bounds, a facing and a position derived
  * from a fixed offset.
  */
-public class PuzzleRoom extends DungeonRoom {
+public class CIRCIRHCCIOIIRORRORHIHICOIORCI extends HCCICHOOHHOIHRRCROCROHRIIOHOCC {
    /**
     * Matches the first pair of signed integers joined by a comma, so "-3,12" gives groups -3 and
     * 12; find() lets the pair sit anywhere in the string.
@@ -34,7 +34,7 @@ public class PuzzleRoom extends DungeonRoom {
     * there is no current region, construction ends early with only origin and ui set: the bounds
     * stay 0 and position and direction stay null.
     */
-   public PuzzleRoom(DungeonRoom dungeonRoom) {
+   public CIRCIRHCCIOIIRORRORHIHICOIORCI(HCCICHOOHHOIHRRCROCROHRIIOHOCC dungeonRoom) {
       super(dungeonRoom);
       // Set before any check so it is present even when construction stops early.
       this.origin = HIRCORCRRIIHCRHRIRCHCIHOCHIRIR_2.ICCIICHOOHRRHRCCICCOIRHRRHIROH()
@@ -43,7 +43,7 @@ public class PuzzleRoom extends DungeonRoom {
          != com.jaltavia.lunar.client.IHCHHORIOCCIROCRHCOHHIROICCIRO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.CICOCCRIRCCOHOIHOOOHHORHRHCIOI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.IIRHRHIOCCRICHIIROHHCHOHROIHHH.IOHCRIOROICRICIICHRHCCORHROOCO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.PUZZLE
          )
        {
-         throw new IllegalArgumentException("Cannot create a PuzzleRoom object from a Dungeon room that isn't a puzzle.");
+         throw new IllegalArgumentException("Cannot create a CIRCIRHCCIOIIRORRORHIHICOIORCI object from a Dungeon room that isn't a puzzle.");
       } else {
          // Only the first ID string is read; an empty array throws ArrayIndexOutOfBoundsException
          // here.
@@ -67,7 +67,7 @@ public class PuzzleRoom extends DungeonRoom {
                   // A missing region is reported instead of thrown, so the room still exists with
                   // zero bounds and no position or direction.
                   com.jaltavia.lunar.client.CICORCICORIOHCCROIOOIRHRHIICIR.HCCICHOOHHOIHRRCROCROHRIIOHOCC.IOHCRIOROICRICIICHRHCCORHROOCO(
-                     new NullPointerException("No current dungeon region"), "PuzzleRoom"
+                     new NullPointerException("No current dungeon region"), "CIRCIRHCCIOIIRORRORHIHICOIORCI"
                   );
                } else {
                   // Bounds span 30 blocks from the region corner. A corner at x -200 gives x -200
@@ -92,7 +92,7 @@ public class PuzzleRoom extends DungeonRoom {
       return this.origin;
    }
 
-   public com.jaltavia.lunar.client.IHCHHORIOCCIROCRHCOHHIROICCIRO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.CICOCCRIRCCOHOIHOOOHHORHRHCIOI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.IIRHRHIOCCRICHIIROHHCHOHROIHHH.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI getUi() {
+   public com.jaltavia.lunar.client.IHCHHORIOCCIROCRHCOHHIROICCIRO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.CICOCCRIRCCOHOIHOOOHHORHRHCIOI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.IIRHRHIOCCRICHIIROHHCHOHROIHHH.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI ICRIHHOHHROHHOCRORHHOCRCCHOHOH() {
       return this.ui;
    }
 
@@ -122,16 +122,16 @@ public class PuzzleRoom extends DungeonRoom {
 
    /**
     * Compares the bounds, origin, ui, position and direction, with a null field equal only to
-    * null; fields of DungeonRoom are not compared.
+    * null; fields of HCCICHOOHHOIHRRCROCROHRIIOHOCC are not compared.
     */
    @Override
    public boolean equals(Object o) {
       if (o == this) {
          return true;
-      } else if (!(o instanceof PuzzleRoom)) {
+      } else if (!(o instanceof CIRCIRHCCIOIIRORRORHIHICOIORCI)) {
          return false;
       } else {
-         PuzzleRoom other = (PuzzleRoom)o;
+         CIRCIRHCCIOIIRORRORHIHICOIORCI other = (CIRCIRHCCIOIIRORRORHIHICOIORCI)o;
          if (!other.canEqual(this)) {
             return false;
          } else if (this.getZ() != other.getZ()) {
@@ -146,8 +146,8 @@ public class PuzzleRoom extends DungeonRoom {
             COOCHIRRRCIHICOCRCIIOIRIOHHRHH this$origin = this.getOrigin();
             COOCHIRRRCIHICOCRCIIOIRIOHHRHH other$origin = other.getOrigin();
             if (this$origin == null ? other$origin == null : this$origin.equals(other$origin)) {
-               com.jaltavia.lunar.client.IHCHHORIOCCIROCRHCOHHIROICCIRO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.CICOCCRIRCCOHOIHOOOHHORHRHCIOI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.IIRHRHIOCCRICHIIROHHCHOHROIHHH.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI this$ui = this.getUi();
-               com.jaltavia.lunar.client.IHCHHORIOCCIROCRHCOHHIROICCIRO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.CICOCCRIRCCOHOIHOOOHHORHRHCIOI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.IIRHRHIOCCRICHIIROHHCHOHROIHHH.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI other$ui = other.getUi();
+               com.jaltavia.lunar.client.IHCHHORIOCCIROCRHCOHHIROICCIRO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.CICOCCRIRCCOHOIHOOOHHORHRHCIOI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.IIRHRHIOCCRICHIIROHHCHOHROIHHH.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI this$ui = this.ICRIHHOHHROHHOCRORHHOCRCCHOHOH();
+               com.jaltavia.lunar.client.IHCHHORIOCCIROCRHCOHHIROICCIRO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.CICOCCRIRCCOHOIHOOOHHORHRHCIOI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.IIRHRHIOCCRICHIIROHHCHOHROIHHH.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI other$ui = other.ICRIHHOHHROHHOCRORHHOCRCCHOHOH();
                if (this$ui == null ? other$ui == null : this$ui.equals(other$ui)) {
                   Vector3ic this$position = this.getPosition();
                   Vector3ic other$position = other.getPosition();
@@ -177,7 +177,7 @@ public class PuzzleRoom extends DungeonRoom {
     * symmetric.
     */
    protected boolean canEqual(Object other) {
-      return other instanceof PuzzleRoom;
+      return other instanceof CIRCIRHCCIOIIRORRORHIHICOIORCI;
    }
 
    /**
@@ -193,7 +193,7 @@ public class PuzzleRoom extends DungeonRoom {
       result2 = result2 * 59 + this.getX();
       COOCHIRRRCIHICOCRCIIOIRIOHHRHH $origin = this.getOrigin();
       result2 = result2 * 59 + ($origin == null ? 43 : $origin.hashCode());
-      com.jaltavia.lunar.client.IHCHHORIOCCIROCRHCOHHIROICCIRO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.CICOCCRIRCCOHOIHOOOHHORHRHCIOI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.IIRHRHIOCCRICHIIROHHCHOHROIHHH.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI $ui = this.getUi();
+      com.jaltavia.lunar.client.IHCHHORIOCCIROCRHCOHHIROICCIRO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.CICOCCRIRCCOHOIHOOOHHORHRHCIOI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.IIRHRHIOCCRICHIIROHHCHOHROIHHH.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI $ui = this.ICRIHHOHHROHHOCRORHHOCRCCHOHOH();
       result2 = result2 * 59 + ($ui == null ? 43 : $ui.hashCode());
       Vector3ic $position = this.getPosition();
       result2 = result2 * 59 + ($position == null ? 43 : $position.hashCode());
