@@ -9,4 +9,7 @@ public interface OCIROORRIRIOHIIIRRIORCIHI {
     boolean hasShaders();
 
     boolean hasFastRender();
+
+    /** Whether OptiFine draws rain and snow (its weather option). */
+    boolean isWeatherEnabled();
 }
