@@ -116,7 +116,7 @@ public final class ORRCHORCCOOOCCORCIHCROOCC {
         return alpha << 24 | color & 16777215;
     }
 
-    public static int multiply(final int color, final int multiplier) {
+    public static int OHICCROHCCHCRCROHHIHCRCIO(final int color, final int multiplier) {
         // Multiplying by opaque white changes nothing, so either operand being FULL_MASK returns
         // the other without per-channel work.
         if (multiplier == FULL_MASK) return color;
@@ -142,7 +142,7 @@ public final class ORRCHORCCOOOCCORCIHCROOCC {
      * @param rgb packed rgb color
      * @return channel values -> rgb[0] red, rgb[1] green, rgb[2] blue
      */
-    public static int[] rgbChannels(int rgb) {
+    public static int[] CIRCCHIIROHICHORRHRIROOOI(int rgb) {
         return new int[]{rgb >> 16 & 255, rgb >> 8 & 255, rgb & 255};
     }
 

@@ -31,7 +31,7 @@ class RemoteConfigLoadersJobTest {
         new com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.IOICICOOIRRHCCHORRHOOOICR.OCRHRIOCIICCRHCHHHOHHCROC.RHOIOCRHOCHOOHHCOHIOIIRHI.OCIROORRIRIOHIIIRRIORCIHI().RCHHIHHRCCIHIRCCCRHIOCCHR(JsonParser.parseString(
                 "[{\"title\":\"A\",\"image\":\"a.png\",\"link\":\"https://a.example\"},"
                         + "{\"title\":\"B\",\"image\":\"b.png\",\"link\":\"https://b.example\"}]"));
-        assertEquals("A", client.OHHRICOROCRHOIOOCOCIHIIHR().RROHOHOIRHCCCICOOORHCRCCC().iterator().next().HOHCHCRHCIIIHHHIIICOOROHH());
+        assertEquals("https://a.example", client.OHHRICOROCRHOIOOCOCIHIIHR().RROHOHOIRHCCCICOOORHCRCCC().iterator().next().RHHOCHOCHOHIOOCCCRRIROROR());
 
         new com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.IOICICOOIRRHCCHORRHOOOICR.OCRHRIOCIICCRHCHHHOHHCROC.RHOIOCRHOCHOOHHCOHIOIIRHI.HORRIRRROCHOHCCORHOOCHICO().RCHHIHHRCCIHIRCCCRHIOCCHR(JsonParser.parseString(
                 "{\"items\":[{\"name\":\"Cape\",\"id\":7,\"price\":4.99}]}"));

@@ -100,7 +100,7 @@ public abstract class ROOHRHIRRRIOCHOOOOOICHHIO
         this.OCIROORRIRIOHIIIRRIORCIHI((color >> 16 & 255) / 255.0f, (color >> 8 & 255) / 255.0f, (color & 255) / 255.0f, (color >> 24 & 255) / 255.0f);
     }
 
-    public void setColor(final int[] components) {
+    public void RHOIOCRHOCHOOHHCOHIOIIRHI(final int[] components) {
         // An array shorter than 3 is ignored and leaves the current colour unchanged.
         if (components.length < 3) {
             return;
