@@ -75,6 +75,9 @@ public interface RHOIOCRHOCHOOHHCOHIOIIRHI_2 {
     /** A chat text component holding the plain message. */
     com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.ROOHRHIRRRIOCHOOOOOICHHIO.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI initTextComponent(String text);
 
+    /** The game's resource location for a domain and path. */
+    com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.HICCCOROHIIHIHRCOIHHCRHCR initResourceLocation(String domain, String path);
+
     com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.ICOICORHIORHRCRIIIOCCCOCO initBlockPos(int x, int y, int z);
 
     /** Loads a post-processing shader group from its definition. */

@@ -1,6 +1,5 @@
 package com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR;
 
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.ORRCHORCCOOOCCORCIHCROOCC.IIROHIIHCHOORORIIHORHRORO.RCHHIHHRCCIHIRCCCRHIOCCHR;
 import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.ORRCHORCCOOOCCORCIHCROOCC.OCRHRIOCIICCRHCHHHOHHCROC;
 import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.ORRCHORCCOOOCCORCIHCROOCC.RHOHHRHHRCHRRIOCIIRHICCIC;
 import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.ORRCHORCCOOOCCORCIHCROOCC.RHOIOCRHOCHOOHHCOHIOIIRHI_2;
@@ -28,16 +27,19 @@ public interface HICCCOROHIIHIHRCOIHHCRHCR {
     })
     String bridge$getPath();
 
-    // Stub bodies; the mapped constructor call is substituted at runtime.
+    // The mapped constructor call is substituted where the game's transformer loads the caller; a
+    // caller loaded without it (the client's own classes) gets the location from the bridge
+    // implementation.
     @RHOIOCRHOCHOOHHCOHIOIIRHI_2("<init>(Ljava/lang/String;Ljava/lang/String;)V")
     static HICCCOROHIIHIHRCOIHHCRHCR create(String domain, String path) {
-        // Reaching this line means the mapped constructor call was not substituted.
-        throw new RCHHIHHRCCIHIRCCCRHIOCCHR();
+        return com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.OCIROORRIRIOHIIIRRIORCIHI_2.IIROHIIHCHOORORIIHORHRORO().initResourceLocation(domain, path);
     }
 
     // Single-argument form takes one combined location string instead of separate parts.
     @RHOIOCRHOCHOOHHCOHIOIIRHI_2("<init>(Ljava/lang/String;)V")
     static HICCCOROHIIHIHRCOIHHCRHCR create(String location) {
-        throw new RCHHIHHRCCIHIRCCCRHIOCCHR();
+        // "domain:path"; without a colon the game's own "minecraft" domain.
+        int colon = location.indexOf(':');
+        return colon >= 0 ? create(location.substring(0, colon), location.substring(colon + 1)) : create("minecraft", location);
     }
 }
