@@ -12,7 +12,7 @@ import javax.annotation.Nullable;
  * The location is fixed when the context is built. Only the world and player-model factories set
  * renderKey and vertexConsumer.
  */
-public class RenderContext {
+public class OCIROORRIRIOHIIIRRIORCIHI {
     @Nullable
     private RHOIOCRHOCHOOHHCOHIOIIRHI renderKey;
     @Nullable
@@ -27,19 +27,19 @@ public class RenderContext {
     /**
      * Leaves renderKey and vertexConsumer null.
      */
-    protected RenderContext(RHOIOCRHOCHOOHHCOHIOIIRHI_2 location) {
+    protected OCIROORRIRIOHIIIRRIORCIHI(RHOIOCRHOCHOOHHCOHIOIIRHI_2 location) {
         this.location = location;
     }
 
-    public static RenderContext ofWorld(RHOIOCRHOCHOOHHCOHIOIIRHI renderKey, OIOORRORCRHOOCICORRCHOHRC vertexConsumer) {
-        RenderContext context = new RenderContext(RHOIOCRHOCHOOHHCOHIOIIRHI_2.IN_WORLD);
+    public static OCIROORRIRIOHIIIRRIORCIHI ofWorld(RHOIOCRHOCHOOHHCOHIOIIRHI renderKey, OIOORRORCRHOOCICORRCHOHRC vertexConsumer) {
+        OCIROORRIRIOHIIIRRIORCIHI context = new OCIROORRIRIOHIIIRRIORCIHI(RHOIOCRHOCHOOHHCOHIOIIRHI_2.IN_WORLD);
         context.renderKey = renderKey;
         context.vertexConsumer = vertexConsumer;
         return context;
     }
 
-    public static RenderContext ofCosmeticPlayerModel(RHOIOCRHOCHOOHHCOHIOIIRHI renderKey, OIOORRORCRHOOCICORRCHOHRC vertexConsumer) {
-        RenderContext context = new RenderContext(RHOIOCRHOCHOOHHCOHIOIIRHI_2.IN_COSMETIC_PLAYER_MODEL);
+    public static OCIROORRIRIOHIIIRRIORCIHI ofCosmeticPlayerModel(RHOIOCRHOCHOOHHCOHIOIIRHI renderKey, OIOORRORCRHOOCICORRCHOHRC vertexConsumer) {
+        OCIROORRIRIOHIIIRRIORCIHI context = new OCIROORRIRIOHIIIRRIORCIHI(RHOIOCRHOCHOOHHCOHIOIIRHI_2.IN_COSMETIC_PLAYER_MODEL);
         context.renderKey = renderKey;
         context.vertexConsumer = vertexConsumer;
         return context;
@@ -48,8 +48,8 @@ public class RenderContext {
     /**
      * The GUI context has no render key or consumer, so both getters return empty.
      */
-    public static RenderContext ofCosmeticPlayerGui() {
-        return new RenderContext(RHOIOCRHOCHOOHHCOHIOIIRHI_2.IN_COSMETIC_PLAYER_GUI);
+    public static OCIROORRIRIOHIIIRRIORCIHI OOHHIRRCRCHORRRCHRIRRCHCO() {
+        return new OCIROORRIRIOHIIIRRIORCIHI(RHOIOCRHOCHOOHHCOHIOIIRHI_2.IN_COSMETIC_PLAYER_GUI);
     }
 
     public Optional<RHOIOCRHOCHOOHHCOHIOIIRHI> getRenderKey() {
