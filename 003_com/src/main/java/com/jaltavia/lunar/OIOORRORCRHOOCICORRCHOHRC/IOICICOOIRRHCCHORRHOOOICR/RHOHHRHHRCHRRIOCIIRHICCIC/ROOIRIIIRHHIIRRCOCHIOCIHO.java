@@ -40,6 +40,11 @@ public class ROOIRIIIRHHIIRRCOCHIOCIHO extends com.jaltavia.lunar.OIOORRORCRHOOC
     public com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.HCORIHIHIOCROIHHHHRHIRHRI.OCIROORRIRIOHIIIRRIORCIHI RORHOCRIIORHRHCIROROHORIR() {
         return fontRenderer;
     }
+
+    /** The screen-background mod (its list of outside screens that draw its background). */
+    public com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.IOICCORHHICCROCCRIHOIIRHC.RHOIOCRHOCHOOHHCOHIOIIRHI ROCHRIOCORIORIRORIORRHIOO() {
+        return ingameHud;
+    }
     // ---- end of the consumers' getters ----
 
     /**

@@ -30,9 +30,9 @@ public class GuiScreenMixin {
             // OptiFine settings screens are appended each time this runs.
             screensToBlur = OCIROORRIRIOHIIIRRIORCIHI_2.IHHORRCIHRIROIORRHHRIROOI()
                     .RCHHRORCICROCORROOROCRRII()
-                    .HRRCOOCORIRHRCCOICCCCCCHR()
-                    .HCRORIIHHHRRHHOHICCICOHRI()
-                    .CRIOROCCRHRCCRRORRHCIIOHI();
+                    .ROCHRIOCORIORIRORIORRHIOO()
+                    .HRIOHCIIIOHHIRIHRCOHIRROI()
+                    .ICIIHCCICRCIICRCHCOORICHI();
             screensToBlur.add(GuiAnimationSettingsOF.class);
             screensToBlur.add(GuiDetailSettingsOF.class);
             screensToBlur.add(GuiQualitySettingsOF.class);
