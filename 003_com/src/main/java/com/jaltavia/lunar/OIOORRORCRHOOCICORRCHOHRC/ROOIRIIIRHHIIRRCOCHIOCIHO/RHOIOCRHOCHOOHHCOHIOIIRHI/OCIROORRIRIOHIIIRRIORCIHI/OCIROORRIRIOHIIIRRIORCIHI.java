@@ -10,9 +10,10 @@ import javax.annotation.Nullable;
 
 /**
  * The location is fixed when the context is built. Only the world and player-model factories set
- * renderKey and vertexConsumer.
+ * renderKey and vertexConsumer. It is the GeckoLib render context the built GeckoLib model keeps
+ * (001's context type, whose location it carries under the same name).
  */
-public class OCIROORRIRIOHIIIRRIORCIHI {
+public class OCIROORRIRIOHIIIRRIORCIHI extends com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.HHHOOHROOCRIRHOIORCRCROCH.IORHRHHHRHOOIICCOIIIORROC.IIRCRICOORHHIHIIOIHCIROOC.IIRCRICOORHHIHIIOIHCIROOC {
     @Nullable
     private RHOIOCRHOCHOOHHCOHIOIIRHI renderKey;
     @Nullable
@@ -28,6 +29,7 @@ public class OCIROORRIRIOHIIIRRIORCIHI {
      * Leaves renderKey and vertexConsumer null.
      */
     protected OCIROORRIRIOHIIIRRIORCIHI(RHOIOCRHOCHOOHHCOHIOIIRHI_2 location) {
+        super(com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.HHHOOHROOCRIRHOIORCRCROCH.IORHRHHHRHOOIICCOIIIORROC.IIRCRICOORHHIHIIOIHCIROOC.IORHRHHHRHOOIICCOIIIORROC_2.valueOf(location.name()));
         this.location = location;
     }
 

@@ -83,7 +83,7 @@ public class OCIROORRIRIOHIIIRRIORCIHI extends RHOIOCRHOCHOOHHCOHIOIIRHI {
         GeckolibModel model = cosmetic.CHIROHOIIOORHCIIHCCIROCHI();
         // The context must be set here because the call further down reads it back through
         // model.getGeckolibContext().
-        model.setGeckolibContext(RHOHHRHHRCHRRIOCIIRHICCIC(player, playerCosmetic));
+        model.setCurrentContext(RHOHHRHHRCHRRIOCIIRHICCIC(player, playerCosmetic));
         model.setLivingAnimations(cosmetic, cosmetic.OOIOCOIICIROCHRHOIRHHICIH());
         // This changes bone state, not the matrix, so it runs before the push.
         poseArmorBones(player, model, cosmetic, playerCosmetic);
@@ -97,7 +97,7 @@ public class OCIROORRIRIOHIIIRRIORCIHI extends RHOIOCRHOCHOOHHCOHIOIIRHI {
             // The extra transform applies only with a non-null cosmetic argument and when the
             // version check passes.
             if (playerCosmetic != null && OCIROORRIRIOHIIIRRIORCIHI_2.getMinecraftVersion().RCCHHOROOCOIHRORCROCIHHRO()) {
-                RHOIOCRHOCHOOHHCOHIOIIRHI(matrix, player, playerCosmetic, cosmetic, model.getGeckolibContext().getEvaluator().getContext());
+                RHOIOCRHOCHOOHHCOHIOIIRHI(matrix, player, playerCosmetic, cosmetic, ((com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ROOIRIIIRHHIIRRCOCHIOCIHO.RHOIOCRHOCHOOHHCOHIOIIRHI.OCIROORRIRIOHIIIRRIORCIHI.OCIROORRIRIOHIIIRRIORCIHI) model.getCurrentContext()).getEvaluator().getContext());
             }
         }
         // These rotations stack with the unconditional one that follows. Shoulder attachments also
@@ -217,13 +217,13 @@ public class OCIROORRIRIOHIIIRRIORCIHI extends RHOIOCRHOCHOOHHCOHIOIIRHI {
             }
             GeckolibModel model = playerCosmetic.CHIROHOIIOORHCIIHCCIROCHI();
 
-            model.setGeckolibContext(RHOHHRHHRCHRRIOCIIRHICCIC(player, cosmetic));
+            model.setCurrentContext(RHOHHRHHRCHRRIOCIIRHICCIC(player, cosmetic));
             model.setLivingAnimations(playerCosmetic, playerCosmetic.OOIOCOIICIROCHRHOIRHHICIH());
             // Must run after the animations are set, so the biped-derived pose is what gets drawn.
             alignArmorBones(model, playerCosmetic, cosmetic);
             // This cast fails with ClassCastException if the passed matrix is not that type.
             RHOIOCRHOCHOOHHCOHIOIIRHI((ROOHRHIRRRIOCHOOOOOICHHIO) matrix, player, cosmetic, playerCosmetic,
-                    model.getGeckolibContext().getEvaluator().getContext());
+                    ((com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ROOIRIIIRHHIIRRCOCHIOCIHO.RHOIOCRHOCHOOHHCOHIOIIRHI.OCIROORRIRIOHIIIRRIORCIHI.OCIROORRIRIOHIIIRRIORCIHI) model.getCurrentContext()).getEvaluator().getContext());
             // Translates up by 1.51 before rotating, the reverse order of the
             // rotate-then-translate in renderCosmetic.
             matrix.translate(0, 1.51F, 0);
