@@ -1,8 +1,8 @@
 package software.bernie.geckolib3.model;
 
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.ResourceLocation;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.HICCCOROHIIHIHRCOIHHCRHCR;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.Utils;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ROOIRIIIRHHIIRRCOCHIOCIHO.RHOIOCRHOCHOOHHCOHIOIIRHI.OCIROORRIRIOHIIIRRIORCIHI.Animatable;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ROOIRIIIRHHIIRRCOCHIOCIHO.RHOIOCRHOCHOOHHCOHIOIIRHI.OCIROORRIRIOHIIIRRIORCIHI.OIOORRORCRHOOCICORRCHOHRC;
 
 import java.util.Optional;
 
@@ -10,11 +10,11 @@ import java.util.Optional;
  * Every location is fixed at construction, and each getter ignores the animatable it is passed, so
  * one instance serves the same resources for every object it renders.
  */
-public class GeckolibModel extends AnimatedGeoModel<Animatable> {
+public class GeckolibModel extends AnimatedGeoModel<OIOORRORCRHOOCICORRCHOHRC> {
 
-    private ResourceLocation modelLocation;
-    private ResourceLocation textureLocation;
-    private ResourceLocation animationLocation;
+    private HICCCOROHIIHIHRCOIHHCRHCR modelLocation;
+    private HICCCOROHIIHIHRCOIHHCRHCR textureLocation;
+    private HICCCOROHIIHIHRCOIHHCRHCR animationLocation;
 
     public GeckolibModel(String modelLocation, String textureLocation, Optional<String> animationLocation) {
         this.modelLocation = Utils.createLocation(modelLocation);
@@ -25,17 +25,17 @@ public class GeckolibModel extends AnimatedGeoModel<Animatable> {
     }
 
     @Override
-    public ResourceLocation getModelLocation(Animatable object) {
+    public HICCCOROHIIHIHRCOIHHCRHCR getModelLocation(OIOORRORCRHOOCICORRCHOHRC object) {
         return this.modelLocation;
     }
 
     @Override
-    public ResourceLocation getTextureLocation(Animatable object) {
+    public HICCCOROHIIHIHRCOIHHCRHCR getTextureLocation(OIOORRORCRHOOCICORRCHOHRC object) {
         return this.textureLocation;
     }
 
     @Override
-    public ResourceLocation getAnimationFileLocation(Animatable animatable) {
+    public HICCCOROHIIHIHRCOIHHCRHCR getAnimationFileLocation(OIOORRORCRHOOCICORRCHOHRC animatable) {
         return this.animationLocation;
     }
 }

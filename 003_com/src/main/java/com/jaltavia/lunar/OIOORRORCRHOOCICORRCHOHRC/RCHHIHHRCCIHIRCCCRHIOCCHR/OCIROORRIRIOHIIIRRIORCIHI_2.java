@@ -23,6 +23,11 @@ public enum OCIROORRIRIOHIIIRRIORCIHI_2 {
         this.armorSlot = armorSlot;
     }
 
+    /** The model's part. */
+    public com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.OIOORRORCRHOOCICORRCHOHRC.RCHHIHHRCCIHIRCCCRHIOCCHR part(OCIROORRIRIOHIIIRRIORCIHI model) {
+        return this.part.apply(model);
+    }
+
     public boolean hasArmorSlot() {
         return this.armorSlot >= 0;
     }

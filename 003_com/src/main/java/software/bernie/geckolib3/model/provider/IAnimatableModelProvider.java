@@ -1,10 +1,10 @@
 package software.bernie.geckolib3.model.provider;
 
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.ResourceLocation;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.HICCCOROHIIHIHRCOIHHCRHCR;
 
 public interface IAnimatableModelProvider<E> {
 	/**
 	 * Returns the location of the animation file for the given object.
 	 */
-	ResourceLocation getAnimationFileLocation(E entity);
+	HICCCOROHIIHIHRCOIHHCRHCR getAnimationFileLocation(E entity);
 }
