@@ -112,6 +112,10 @@ public class OCIROORRIRIOHIIIRRIORCIHI_2 {
     private final com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.HORRIRRROCHOHCCORHOOCHICO.CRCCHRCHCRCIHROCRHOHIROCR.PopupManager popups = manage(new com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.HORRIRRROCHOHCCORHOOCHICO.CRCCHRCHCRCIHROCRHOHIROCR.PopupManager());
     /** Other players: their heads, the conversations with them. */
     private final com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHCRCCRHHHHOCOOCIOCOOROHH.PlayerDirectory heads = new com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHCRCCRHHHHOCOOCIOCOOROHH.PlayerDirectory();
+    /** The game's accounts (the session's account, whether one has a token). */
+    private final com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.IOICICOOIRRHCCHORRHOOOICR.RHOIOCRHOCHOOHHCOHIOIIRHI.AccountManager accounts = new com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.IOICICOOIRRHCCHORRHOOOICR.RHOIOCRHOCHOOHHCOHIOIIRHI.AccountManager();
+    /** The names of the cosmetics the morphs turn into (the morph index hands them in). */
+    private final com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.RHOHHRHHRCHRRIOCIIRHICCIC.OCRHRIOCIICCRHCHHHOHHCROC.MorphNames morphNames = new com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.RHOHHRHHRCHRRIOCIIRHICCIC.OCRHRIOCIICCRHCHHHOHHCROC.MorphNames();
     /** Set once every manager has started. */
     private volatile boolean started;
 
@@ -128,6 +132,16 @@ public class OCIROORRIRIOHIIIRRIORCIHI_2 {
     /** Other players: their heads, the conversations with them. */
     public com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHCRCCRHHHHOCOOCIOCOOROHH.PlayerDirectory HIORCICCIORCOROOOHHHHIHRI() {
         return this.heads;
+    }
+
+    /** The game's accounts. */
+    public com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.IOICICOOIRRHCCHORRHOOOICR.RHOIOCRHOCHOOHHCOHIOIIRHI.AccountManager CRHHOCCCCROCRIIRROIOOORCC() {
+        return this.accounts;
+    }
+
+    /** The names of the cosmetics the morphs turn into. */
+    public com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.RHOHHRHHRCHRRIOCIIRHICCIC.OCRHRIOCIICCRHCHHHOHHCROC.MorphNames HRRIHCOCRIHOHOCHIIIIRHRRH() {
+        return this.morphNames;
     }
 
     /** Whether the client has started (popups before that are dropped). */
