@@ -1,16 +1,17 @@
 package software.bernie.geckolib3.model;
 
-import com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.HHHOOHROOCRIRHOIORCRCROCH.IORHRHHHRHOOIICCOIIIORROC.IIRCRICOORHHIHIIOIHCIROOC.ICIIORCRCCROIICHRIRRIHOCR;
 import com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.RIRCCIIHORHCIOOIHIRORROIC.Utils;
 import com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.OOORIHHRHHIOOHCCCIHOHORCR.CRROROHRORHOOHRHIRCRRRCIC;
 
 import java.util.Optional;
 
+import software.bernie.geckolib3.core.IAnimatable;
+
 /**
  * Each location is resolved once here; the getters ignore their argument, so every animatable
  * sharing this model gets the same three resources.
  */
-public class GeckolibModel extends AnimatedGeoModel<ICIIORCRCCROIICHRIRRIHOCR> {
+public class GeckolibModel extends AnimatedGeoModel<IAnimatable> {
 
   private CRROROHRORHOOHRHIRCRRRCIC modelLocation;
   private CRROROHRORHOOHRHIRCRRRCIC textureLocation;
@@ -26,17 +27,17 @@ public class GeckolibModel extends AnimatedGeoModel<ICIIORCRCCROIICHRIRRIHOCR> {
   }
 
   @Override
-  public CRROROHRORHOOHRHIRCRRRCIC getModelLocation(ICIIORCRCCROIICHRIRRIHOCR object) {
+  public CRROROHRORHOOHRHIRCRRRCIC getModelLocation(IAnimatable object) {
     return modelLocation;
   }
 
   @Override
-  public CRROROHRORHOOHRHIRCRRRCIC getTextureLocation(ICIIORCRCCROIICHRIRRIHOCR object) {
+  public CRROROHRORHOOHRHIRCRRRCIC getTextureLocation(IAnimatable object) {
     return textureLocation;
   }
 
   @Override
-  public CRROROHRORHOOHRHIRCRRRCIC getAnimationFileLocation(ICIIORCRCCROIICHRIRRIHOCR animatable) {
+  public CRROROHRORHOOHRHIRCRRRCIC getAnimationFileLocation(IAnimatable animatable) {
     return animationLocation;
   }
 }
