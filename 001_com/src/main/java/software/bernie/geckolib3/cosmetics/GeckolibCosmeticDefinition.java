@@ -33,6 +33,10 @@ public class GeckolibCosmeticDefinition {
      */
     @JsonProperty("attached_bone")
     private BoneAttachment bone = BoneAttachment.HEAD;
+    @JsonProperty("show_during_emote")
+    private boolean showDuringEmote = true;
+    @JsonProperty("animated_texture")
+    private boolean animatedTexture;
     /**
      * Stays an empty list when "transformations" is absent. When present, each array entry may
      * expand to several transformations.

@@ -1,8 +1,8 @@
 package software.bernie.geckolib3.model;
 
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.HICCCOROHIIHIHRCOIHHCRHCR;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.ResourceLocation;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.Utils;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ROOIRIIIRHHIIRRCOCHIOCIHO.RHOIOCRHOCHOOHHCOHIOIIRHI.OCIROORRIRIOHIIIRRIORCIHI.OIOORRORCRHOOCICORRCHOHRC;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ROOIRIIIRHHIIRRCOCHIOCIHO.RHOIOCRHOCHOOHHCOHIOIIRHI.OCIROORRIRIOHIIIRRIORCIHI.Animatable;
 
 import java.util.Optional;
 
@@ -10,11 +10,11 @@ import java.util.Optional;
  * Every location is fixed at construction, and each getter ignores the animatable it is passed, so
  * one instance serves the same resources for every object it renders.
  */
-public class GeckolibModel extends AnimatedGeoModel<OIOORRORCRHOOCICORRCHOHRC> {
+public class GeckolibModel extends AnimatedGeoModel<Animatable> {
 
-    private HICCCOROHIIHIHRCOIHHCRHCR modelLocation;
-    private HICCCOROHIIHIHRCOIHHCRHCR textureLocation;
-    private HICCCOROHIIHIHRCOIHHCRHCR animationLocation;
+    private ResourceLocation modelLocation;
+    private ResourceLocation textureLocation;
+    private ResourceLocation animationLocation;
 
     public GeckolibModel(String modelLocation, String textureLocation, Optional<String> animationLocation) {
         this.modelLocation = Utils.createLocation(modelLocation);
@@ -25,17 +25,17 @@ public class GeckolibModel extends AnimatedGeoModel<OIOORRORCRHOOCICORRCHOHRC> {
     }
 
     @Override
-    public HICCCOROHIIHIHRCOIHHCRHCR getModelLocation(OIOORRORCRHOOCICORRCHOHRC object) {
+    public ResourceLocation getModelLocation(Animatable object) {
         return this.modelLocation;
     }
 
     @Override
-    public HICCCOROHIIHIHRCOIHHCRHCR getTextureLocation(OIOORRORCRHOOCICORRCHOHRC object) {
+    public ResourceLocation getTextureLocation(Animatable object) {
         return this.textureLocation;
     }
 
     @Override
-    public HICCCOROHIIHIHRCOIHHCRHCR getAnimationFileLocation(OIOORRORCRHOOCICORRCHOHRC animatable) {
+    public ResourceLocation getAnimationFileLocation(Animatable animatable) {
         return this.animationLocation;
     }
 }
