@@ -134,7 +134,8 @@ public class RHOIOCRHOCHOOHHCOHIOIIRHI implements com.jaltavia.lunar.OCIROORRIRI
             }
         } else if(attachment != BoneAttachment.NONE) {
             // Partial ticks let the part's position follow the frame between ticks.
-            attachment.getBodyPart().translateModern(model).transform(stack, player, stack.getPartialTicks());
+            // The built attachment names its body part; this client's body part of that name moves the stack.
+            com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.RCHHIHHRCCIHIRCCCRHIOCCHR.OCIROORRIRIOHIIIRRIORCIHI_2.valueOf(attachment.getBodyPart().name()).translateModern(model).transform(stack, player, stack.getPartialTicks());
         }
     }
 
