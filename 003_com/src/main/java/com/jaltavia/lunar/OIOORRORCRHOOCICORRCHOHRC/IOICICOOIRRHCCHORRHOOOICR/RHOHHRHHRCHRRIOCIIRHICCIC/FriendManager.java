@@ -1,8 +1,5 @@
 package com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.IOICICOOIRRHCCHORRHOOOICR.RHOHHRHHRCHRRIOCIIRHICCIC;
 
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHCRCCRHHHHOCOOCIOCOOROHH.Friend;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.HORRIRRROCHOHCCORHOOCHICO.RHOIOCRHOCHOOHHCOHIOIIRHI.ManagerRegistry;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.IOICICOOIRRHCCHORRHOOOICR.AbstractManager;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -14,35 +11,35 @@ import java.util.UUID;
  * Keeps two separate collections: the entries set from createSet and the friends list. Only
  * removeFriend touches both.
  */
-public class FriendManager extends AbstractManager<Friend> {
+public class FriendManager extends com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.IOICICOOIRRHCCHORRHOOOICR.RHOIOCRHOCHOOHHCOHIOIIRHI_2<com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHCRCCRHHHHOCOOCIOCOOROHH.RHOIOCRHOCHOOHHCOHIOIIRHI> {
 
-   private List<Friend> friends = new ArrayList<>();
+   private List<com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHCRCCRHHHHOCOOCIOCOOROHH.RHOIOCRHOCHOOHHCOHIOIIRHI> friends = new ArrayList<>();
 
    public FriendManager() {
    }
 
    @Override
-   protected Set<Friend> createSet() {
+   protected Set<com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHCRCCRHHHHOCOOCIOCOOROHH.RHOIOCRHOCHOOHHCOHIOIIRHI> IOCRCCOICOOCCRRROOIHHCIRH() {
       return new HashSet<>();
    }
 
    public void removeFriend(UUID uuid) {
-      getEntries().removeIf(s -> s.getUuid().equals(uuid));
+      RROHOHOIRHCCCICOOORHCRCCC().removeIf(s -> s.getUuid().equals(uuid));
       getFriends().removeIf(s -> s.getUuid().equals(uuid));
       // Every change saves through the registry right away.
       saveManagers();
    }
 
    public void addFriend(UUID uuid, String name) {
-      Friend friend = new Friend(uuid);
+      com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHCRCCRHHHHOCOOCIOCOOROHH.RHOIOCRHOCHOOHHCOHIOIIRHI friend = new com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHCRCCRHHHHOCOOCIOCOOROHH.RHOIOCRHOCHOOHHCOHIOIIRHI(uuid, 0xFFFFFFFF, null);
       friends.add(friend);
       friend.setName(name);
       saveManagers();
    }
 
    public void addEntry(UUID uuid, String name) {
-      Friend friend = new Friend(uuid);
-      getEntries().add(friend);
+      com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHCRCCRHHHHOCOOCIOCOOROHH.RHOIOCRHOCHOOHHCOHIOIIRHI friend = new com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHCRCCRHHHHOCOOCIOCOOROHH.RHOIOCRHOCHOOHHCOHIOIIRHI(uuid, 0xFFFFFFFF, null);
+      RROHOHOIRHCCCICOOORHCRCCC().add(friend);
       friend.setName(name);
       saveManagers();
    }
@@ -51,15 +48,15 @@ public class FriendManager extends AbstractManager<Friend> {
     * Only the entries set is emptied; the friends list is kept.
     */
    public void clear() {
-      getEntries().clear();
+      RROHOHOIRHCCCICOOORHCRCCC().clear();
       saveManagers();
    }
 
    private void saveManagers() {
-      ManagerRegistry.getInstance().save();
+      com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCIROORRIRIOHIIIRRIORCIHI_2.IHHORRCIHRIROIORRHHRIROOI().RRHROCICOICOIIIHCRORCOOOO().save();
    }
 
-   public List<Friend> getFriends() {
+   public List<com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHCRCCRHHHHOCOOCIOCOOROHH.RHOIOCRHOCHOOHHCOHIOIIRHI> getFriends() {
       return friends;
    }
 

@@ -59,6 +59,15 @@ public class RCRIIRROHHOCHHHCHOCIICRHR extends OCIROORRIRIOHIIIRRIORCIHI_2<OIOOR
         boxManager.CHOHRHHHORROCHRCOIHRRIHCC();
     }
 
+    /** Saves every module that persists, as the managers' registry does after a change. */
+    public void save() {
+        for (RHOIOCRHOCHOOHHCOHIOIIRHI_2 module : HIOHHHCIOIOHHIOIICHCORROR().values()) {
+            if (module instanceof IIROHIIHCHOORORIIHORHRORO_2) {
+                ((IIROHIIHCHOORORIIHORHRORO_2) module).CHIHIIRHCHROCHHHHCHIRRROR();
+            }
+        }
+    }
+
     @Override
     public void close() {
         for (RHOIOCRHOCHOOHHCOHIOIIRHI_2 module : HIOHHHCIOIOHHIOIICHCORROR().values()) {
