@@ -12,6 +12,7 @@ import java.util.function.Function;
  */
 public enum BoneAttachment {
     HEAD("head", IIRCRICOORHHIHIIOIHCIROOC_2.HEAD),
+    SHOULDER("body", IIRCRICOORHHIHIIOIHCIROOC_2.BODY),
     NONE(null, null);
 
     private final String boneName;

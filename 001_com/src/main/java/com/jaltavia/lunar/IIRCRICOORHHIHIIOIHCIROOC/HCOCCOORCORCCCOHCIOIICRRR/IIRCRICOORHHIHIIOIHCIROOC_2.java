@@ -11,7 +11,8 @@ import java.util.function.Function;
  * context onto it.
  */
 public enum IIRCRICOORHHIHIIOIHCIROOC_2 {
-    HEAD(ICIIORCRCCROIICHRIRRIHOCR::bridge$bipedHead);
+    HEAD(ICIIORCRCCROIICHRIRRIHOCR::bridge$bipedHead),
+    BODY(ICIIORCRCCROIICHRIRRIHOCR::bridge$bipedBody);
 
     private final Function<ICIIORCRCCROIICHRIRRIHOCR, HCOCCOORCORCCCOHCIOIICRRR> part;
 

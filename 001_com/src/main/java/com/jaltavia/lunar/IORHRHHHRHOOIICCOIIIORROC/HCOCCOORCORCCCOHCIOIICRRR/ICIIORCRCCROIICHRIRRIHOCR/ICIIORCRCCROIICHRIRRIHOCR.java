@@ -8,4 +8,7 @@ public interface ICIIORCRCCROIICHRIRRIHOCR {
 
     /** The head of the model. */
     HCOCCOORCORCCCOHCIOIICRRR bridge$bipedHead();
+
+    /** The body of the model. */
+    HCOCCOORCORCCCOHCIOIICRRR bridge$bipedBody();
 }
