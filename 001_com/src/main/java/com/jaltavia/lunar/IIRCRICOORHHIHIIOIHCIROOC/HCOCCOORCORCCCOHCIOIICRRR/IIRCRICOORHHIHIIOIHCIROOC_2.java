@@ -41,6 +41,15 @@ public enum IIRCRICOORHHIHIIOIHCIROOC_2 {
                 stack.IIRCRICOORHHIHIIOIHCIROOC((float) Math.toDegrees(modelPart.bridge$getRotateAngleY()), 0.0F, 1.0F, 0.0F);
                 stack.IIRCRICOORHHIHIIOIHCIROOC((float) Math.toDegrees(modelPart.bridge$getRotateAngleX()), 1.0F, 0.0F, 0.0F);
             }
+
+            /** The same on the 1.7-1.12 client's render context. */
+            @Override
+            public void transform(com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.ROOHRHIRRRIOCHOOOOOICHHIO stack, com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.OCRHRIOCIICCRHCHHHOHHCROC.RHOIOCRHOCHOOHHCOHIOIIRHI entity, float partialTicks) {
+                stack.translate(modelPart.bridge$getRotationPointX() / 16.0F, modelPart.bridge$getRotationPointY() / 16.0F, modelPart.bridge$getRotationPointZ() / 16.0F);
+                stack.OIOORRORCRHOOCICORRCHOHRC((float) Math.toDegrees(modelPart.bridge$getRotateAngleZ()), 0.0F, 0.0F, 1.0F);
+                stack.OIOORRORCRHOOCICORRCHOHRC((float) Math.toDegrees(modelPart.bridge$getRotateAngleY()), 0.0F, 1.0F, 0.0F);
+                stack.OIOORRORCRHOOCICORRCHOHRC((float) Math.toDegrees(modelPart.bridge$getRotateAngleX()), 1.0F, 0.0F, 0.0F);
+            }
         };
     }
 }

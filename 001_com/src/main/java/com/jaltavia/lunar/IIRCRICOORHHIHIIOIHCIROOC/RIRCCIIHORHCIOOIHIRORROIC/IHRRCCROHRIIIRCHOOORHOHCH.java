@@ -6,7 +6,7 @@ import com.google.gson.JsonObject;
  * A transformation of a cosmetic model (scale, translation, rotation, or a mixed one), applied to
  * the render context when its condition holds for the entity.
  */
-public abstract class IHRRCCROHRIIIRCHOOORHOHCH {
+public abstract class IHRRCCROHRIIIRCHOOORHOHCH extends com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.RHIHIHCORIOHHICCCCOHOHOOR {
 
     /** The kind of a transformation entry ("transformType"). */
     public enum COIOHHCRROOOHOROICIICORIR {
@@ -29,6 +29,7 @@ public abstract class IHRRCCROHRIIIRCHOOORHOHCH {
     private final ICIIORCRCCROIICHRIRRIHOCR condition;
 
     protected IHRRCCROHRIIIRCHOOORHOHCH(ICIIORCRCCROIICHRIRRIHOCR condition) {
+        super(com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.RHIHIHCORIOHHICCCCOHOHOOR.OIOORRORCRHOOCICORRCHOHRC.NONE);
         this.condition = condition;
     }
 
@@ -74,6 +75,12 @@ public abstract class IHRRCCROHRIIIRCHOOORHOHCH {
         public void transform(com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.HROOCIHHCOOHRCHROCRHRHHOO.HRCHCRHRIHIHICOHRRCCRHOIO stack, com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.COIOHHCRROOOHOROICIICORIR.IORHRHHHRHOOIICCOIIIORROC entity, float partialTicks) {
             stack.scale(this.x, this.y, this.z);
         }
+
+        /** The same on the 1.7-1.12 client's render context. */
+        @Override
+        public void transform(com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.ROOHRHIRRRIOCHOOOOOICHHIO stack, com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.OCRHRIOCIICCRHCHHHOHHCROC.RHOIOCRHOCHOOHHCOHIOIIRHI entity, float partialTicks) {
+            stack.scale(this.x, this.y, this.z);
+        }
     }
 
     /** Moves by x, y and z. */
@@ -96,6 +103,12 @@ public abstract class IHRRCCROHRIIIRCHOOORHOHCH {
 
         @Override
         public void transform(com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.HROOCIHHCOOHRCHROCRHRHHOO.HRCHCRHRIHIHICOHRRCCRHOIO stack, com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.COIOHHCRROOOHOROICIICORIR.IORHRHHHRHOOIICCOIIIORROC entity, float partialTicks) {
+            stack.translate(this.x, this.y, this.z);
+        }
+
+        /** The same on the 1.7-1.12 client's render context. */
+        @Override
+        public void transform(com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.ROOHRHIRRRIOCHOOOOOICHHIO stack, com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.OCRHRIOCIICCRHCHHHOHHCROC.RHOIOCRHOCHOOHHCOHIOIIRHI entity, float partialTicks) {
             stack.translate(this.x, this.y, this.z);
         }
     }
@@ -125,6 +138,12 @@ public abstract class IHRRCCROHRIIIRCHOOORHOHCH {
         public void transform(com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.HROOCIHHCOOHRCHROCRHRHHOO.HRCHCRHRIHIHICOHRRCCRHOIO stack, com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.COIOHHCRROOOHOROICIICORIR.IORHRHHHRHOOIICCOIIIORROC entity, float partialTicks) {
             stack.IIRCRICOORHHIHIIOIHCIROOC(this.angle, this.x, this.y, this.z);
         }
+
+        /** The same on the 1.7-1.12 client's render context. */
+        @Override
+        public void transform(com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.ROOHRHIRRRIOCHOOOOOICHHIO stack, com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.OCRHRIOCIICCRHCHHHOHHCROC.RHOIOCRHOCHOOHHCOHIOIIRHI entity, float partialTicks) {
+            stack.OIOORRORCRHOOCICORRCHOHRC(this.angle, this.x, this.y, this.z);
+        }
     }
 
     /** Moves by x, y and z of the entry's "values", then scales by its optional "scale" on all axes. */
@@ -145,6 +164,13 @@ public abstract class IHRRCCROHRIIIRCHOOORHOHCH {
 
         @Override
         public void transform(com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.HROOCIHHCOOHRCHROCRHRHHOO.HRCHCRHRIHIHICOHRRCCRHOIO stack, com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.COIOHHCRROOOHOROICIICORIR.IORHRHHHRHOOIICCOIIIORROC entity, float partialTicks) {
+            stack.translate(this.x, this.y, this.z);
+            stack.scale(this.scale, this.scale, this.scale);
+        }
+
+        /** The same on the 1.7-1.12 client's render context. */
+        @Override
+        public void transform(com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.ROOHRHIRRRIOCHOOOOOICHHIO stack, com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.OCRHRIOCIICCRHCHHHOHHCROC.RHOIOCRHOCHOOHHCOHIOIIRHI entity, float partialTicks) {
             stack.translate(this.x, this.y, this.z);
             stack.scale(this.scale, this.scale, this.scale);
         }
