@@ -9,11 +9,15 @@ import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.OH
 import java.util.List;
 
 /**
- * The SkyBlock mod as the mod manager registers it (id, menu entry, saved state). Its SkyBlock
- * state (OICHORRCRICHRCORCOCCHCCOI: location, dungeon, slayer progress), which its HUD elements read, waits on the
- * SkyBlock data classes (CRORIOCOIOOHROHORIORIHRRI.RCHHIHHRCCIHIRCCCRHIOCCHR.OCIROORRIRIOHIIIRRIORCIHI.*), which no file holds yet.
+ * The SkyBlock mod as the mod manager registers it (id, menu entry, saved state), with the SkyBlock
+ * state its HUD elements read and two options: the armour HUD's slayer progress, and hiding the
+ * saturation overlay on SkyBlock.
  */
 public class OCIROORRIRIOHIIIRRIORCIHI_2 extends RCHHIHHRCCIHIRCCCRHIOCCHR_2 {
+
+    private final com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.RCHHIHHRCCIHIRCCCRHIOCCHR.OCIROORRIRIOHIIIRRIORCIHI.SkyBlockState state = new com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.RCHHIHHRCCIHIRCCCRHIOCCHR.OCIROORRIRIOHIIIRRIORCIHI.SkyBlockState();
+    private com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.RHOIOCRHOCHOOHHCOHIOIIRHI_2 armorSlayerProgress;
+    private com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.RHOIOCRHOCHOOHHCOHIOIIRHI_2 hideSaturationOverlay;
 
     public OCIROORRIRIOHIIIRRIORCIHI_2() {
         super(false);
@@ -21,7 +25,25 @@ public class OCIROORRIRIOHIIIRRIORCIHI_2 extends RCHHIHHRCCIHIRCCCRHIOCCHR_2 {
 
     @Override
     protected List<OHICCROHCCHCRCROHHIHCRCIO> HHHIROHRCHHRCOHHIRICIROII() {
-        return ImmutableList.of();
+        // Assigned while the list is built, before the constructor body runs.
+        return ImmutableList.of(
+                armorSlayerProgress = new com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.RHOIOCRHOCHOOHHCOHIOIIRHI_2("armorSlayerProgress", true),
+                hideSaturationOverlay = new com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.RHOIOCRHOCHOOHHCOHIOIIRHI_2("hideSaturationOverlay", true));
+    }
+
+    /** The SkyBlock state (location, slayer armour progress). */
+    public com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.RCHHIHHRCCIHIRCCCRHIOCCHR.OCIROORRIRIOHIIIRRIORCIHI.SkyBlockState OICHORRCRICHRCORCOCCHCCOI() {
+        return this.state;
+    }
+
+    /** Whether the armour HUD shows slayer armour progress instead of durability on SkyBlock. */
+    public com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.RHOIOCRHOCHOOHHCOHIOIIRHI_2 OHORCRCIHCOIIIHCRHIHIIOCI() {
+        return this.armorSlayerProgress;
+    }
+
+    /** Whether the saturation overlay is hidden on SkyBlock. */
+    public com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.RHOIOCRHOCHOOHHCOHIOIIRHI_2 CRRHOCHRCORROHHCORHHCRCIO() {
+        return this.hideSaturationOverlay;
     }
 
     @Override
