@@ -12,16 +12,16 @@ import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHI
 import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.RenderLayer;
 import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.IOHCRIOROICRICIICHRHCCORHROOCO.BlendFactor;
 import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.IOHCRIOROICRICIICHRHCCORHROOCO.GlState;
-import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.MatrixStack;
+import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.IOHOCCRICRHHHRICIIHCIOIRCRHCRI_2;
 import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.HOOICOHRHRIHORCOIICCRRIHHOIRIC.Entity;
 import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.ROIHRCICCRRHORRIHRRRCHROIHIOOO.OHHRIOHICHOCCIHOCRIIRCIHRHHOCC.Vec3;
 import com.jaltavia.lunar.client.SelreRo;
-import com.jaltavia.lunar.client.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.IIRHRHIOCCRICHIIROHHCHOHROIHHH.RenderEvent;
+import com.jaltavia.lunar.client.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.IIRHRHIOCCRICHIIROHHCHOHROIHHH.HCCICHOOHHOIHRRCROCROHRIIOHOCC;
 import com.jaltavia.lunar.client.IHCHHORIOCCIROCRHCOHHIROICCIRO.FeatureRenderer;
 import com.jaltavia.lunar.client.IHCHHORIOCCIROCRHCOHHIROICCIRO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.Feature;
 import com.jaltavia.lunar.client.IHCHHORIOCCIROCRHCOHHIROICCIRO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.FeatureType;
 import com.jaltavia.lunar.client.OHHRIOHICHOCCIHOCRIIRCIHRHHOCC.RenderContext;
-import com.jaltavia.lunar.client.OHHRIOHICHOCCIHOCRIIRCIHRHHOCC.MathHelper;
+import com.jaltavia.lunar.client.OHHRIOHICHOCCIHOCRIIRCIHRHHOCC.RRCICCRICHIHHOORCOHOHHRCIIIOIC;
 import com.jaltavia.lunar.client.OICOIRICOICIOIIHRHIHROOOOCRIIO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.Event;
 import com.jaltavia.lunar.client.RRCICCRICHIHHOORCOHOHHRCIIIOIC.TeamMember;
 
@@ -47,7 +47,7 @@ public final class IOHCRIOROICRICIICHRHCCORHROOCO
   public IOHCRIOROICRICIICHRHCCORHROOCO() {
     super(true);
 
-    handle(RenderEvent.class, this::onRender);
+    handle(HCCICHOOHHOIHRRCROCROHRIIOHOCC.class, this::onRender);
   }
 
   @Override
@@ -55,8 +55,8 @@ public final class IOHCRIOROICRICIICHRHCCORHROOCO
     return "TEAM_VIEW";
   }
 
-  private void onRender(RenderEvent renderEvent) {
-    MatrixStack matrixStack = renderEvent.getMatrixStack();
+  private void onRender(HCCICHOOHHOIHRRCROCROHRIIOHOCC renderEvent) {
+    IOHOCCRICRHHHRICIIHCIOIRCRHCRI_2 matrixStack = renderEvent.CCCOCICIRIRIOCCOHROOOIICRCRRRI();
     // Sets up alpha blending for the color channels and keeps the destination alpha unchanged, so
     // the 0.75-alpha quads blend over the scene.
     new RenderState(matrixStack).setShader()
@@ -95,9 +95,9 @@ public final class IOHCRIOROICRICIICHRHCCORHROOCO
 
     // Each component is built from sines and cosines of the same two angles, so lookVec always has
     // length 1.
-    Vec3 lookVec = Vec3.of(MathHelper.sin(pitch) * MathHelper.cos(yaw),
-        MathHelper.cos(pitch),
-        MathHelper.sin(pitch) * MathHelper.sin(yaw));
+    Vec3 lookVec = Vec3.of(RRCICCRICHIHHOORCOHOHHRCIIIOIC.sin(pitch) * RRCICCRICHIHHOORCOHOHHRCIIIOIC.cos(yaw),
+        RRCICCRICHIHHOORCOHOHHRCIIIOIC.cos(pitch),
+        RRCICCRICHIHHOORCOHOHHRCIIIOIC.sin(pitch) * RRCICCRICHIHHOORCOHOHHRCIIIOIC.sin(yaw));
 
     final TeamMember self = SelreRo.getTeamManager().getLocalMember();
 
@@ -164,7 +164,7 @@ public final class IOHCRIOROICRICIICHRHCCORHROOCO
    * Interpolates between the last tick and the current one by partialTicks, so lastX 10, posX 11
    * and partialTicks 0.25 give 10.25.
    */
-  private void renderLabelAtEntity(MatrixStack matrixStack,
+  private void renderLabelAtEntity(IOHOCCRICRHHHRICIIHCIOIRCRHCRI_2 matrixStack,
       Component component,
       float partialTicks,
       Entity entity,
@@ -197,7 +197,7 @@ public final class IOHCRIOROICRICIICHRHCCORHROOCO
    * x, y and z are camera-relative. The push/pop pair keeps the translate and scale from leaking
    * into later draws.
    */
-  private void renderLabel(MatrixStack matrixStack,
+  private void renderLabel(IOHOCCRICRHHHRICIIHCIOIRCRHCRI_2 matrixStack,
       Component component, int color,
       float x,
       float y,
@@ -265,7 +265,7 @@ public final class IOHCRIOROICRICIICHRHCCORHROOCO
    * gives r 1.0, g 0.502, b 0. Each quad is flushed at once, and the two half-scale quads are
    * turned 90 degrees from each other to form the arrow.
    */
-  private void renderArrow(MatrixStack matrixStack, int color, float x, float y, float height) {
+  private void renderArrow(IOHOCCRICRHHHRICIIHCIOIRCRHCRI_2 matrixStack, int color, float x, float y, float height) {
     BufferBuilder buffer = matrixStack.getBuffer(RenderLayer.DEFAULT);
 
     float r = ((color >> 16) & 0xFF) / 255.0f;
