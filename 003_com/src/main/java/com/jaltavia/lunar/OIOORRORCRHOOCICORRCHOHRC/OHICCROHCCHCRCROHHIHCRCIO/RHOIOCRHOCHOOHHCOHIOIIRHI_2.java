@@ -70,6 +70,18 @@ public class RHOIOCRHOCHOOHHCOHIOIIRHI_2 extends OHICCROHCCHCRCROHHIHCRCIO<Boole
 		return new com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.HORRIRRROCHOHCCORHOOCHICO.ORRCHORCCOOOCCORCIHCROOCC.OIOORRORCRHOOCICORRCHOHRC.CheckboxComponent(this, context);
 	}
 
+	/**
+	 * How deep the switch sits under parent switches: 0 at the top, 1 under one, and so on. The
+	 * settings list lays a switch out beside another once it has a place in that nesting.
+	 */
+	public int CIIIHOICOHHOOCRIOORHORRIR() {
+		int depth = 0;
+		for (RHOIOCRHOCHOOHHCOHIOIIRHI_2 above = this.parent; above != null; above = above.parent) {
+			depth++;
+		}
+		return depth;
+	}
+
 	public RHOIOCRHOCHOOHHCOHIOIIRHI_2 getParent() {
 		return this.parent;
 	}
