@@ -1,6 +1,9 @@
 package com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.IOICICOOIRRHCCHORRHOOOICR.RHOIOCRHOCHOOHHCOHIOIIRHI;
 
 import com.mojang.authlib.GameProfile;
+import com.mojang.authlib.minecraft.MinecraftProfileTexture;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.HICCCOROHIIHIHRCOIHHCRHCR;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.CRHCOOHHCCIHHCCRIIIHHOOII;
 
 /**
  * A signed-in account: its profile, access token and kind.
@@ -28,5 +31,18 @@ public class RHOIOCRHOCHOOHHCOHIOIIRHI {
     /** The kind of account. */
     public OIOORRORCRHOOCICORRCHOHRC IIROROHOORRCRHCROHIOHIHRO() {
         return this.type;
+    }
+
+    /** Whether the account can still sign in: a Mojang account has to migrate to a Microsoft one first. */
+    public boolean IHHHRHIICOHCRCORIOIRRIIIH() {
+        return this.type == OIOORRORCRHOOCICORRCHOHRC.MICROSOFT;
+    }
+
+    /** The account's skin texture; the game's default skin while its profile names none. */
+    public HICCCOROHIIHIHRCOIHHCRHCR HOOICHIICHICRHIOOOCCOCHOO() {
+        MinecraftProfileTexture skin = this.profile == null ? null : CRHCOOHHCCIHHCCRIIIHHOOII.CCHHHHCRRHCRCORCIHIIOHIHO().bridge$getSkinManager()
+                .bridge$getInsecureSkinInformation(this.profile).get(MinecraftProfileTexture.Type.SKIN);
+        return skin == null ? HICCCOROHIIHIHRCOIHHCRHCR.create("minecraft", "textures/entity/steve.png")
+                : CRHCOOHHCCIHHCCRIIIHHOOII.CCHHHHCRRHCRCORCIHIIOHIHO().bridge$getSkinManager().bridge$registerTexture(skin, MinecraftProfileTexture.Type.SKIN);
     }
 }

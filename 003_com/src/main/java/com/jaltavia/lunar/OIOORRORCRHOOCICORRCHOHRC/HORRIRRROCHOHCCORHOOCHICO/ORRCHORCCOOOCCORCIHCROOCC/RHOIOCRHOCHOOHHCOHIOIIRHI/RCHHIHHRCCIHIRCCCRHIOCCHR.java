@@ -13,6 +13,16 @@ public class RCHHIHHRCCIHIRCCCRHIOCCHR extends com.jaltavia.lunar.OIOORRORCRHOOC
 
     private final com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.OCIROORRIRIOHIIIRRIORCIHI.HOHOHRIHCIICROCRCRIIOCCHC parentScreen = CRHCOOHHCCIHHCCRIIIHHOOII.CCHHHHCRRHCRCORCIHIIOHIHO().bridge$getCurrentScreen();
 
+    /** A message shown under the text until its time is up, e.g. why an account can't be used. */
+    private String status;
+    private long statusUntil;
+
+    /** Shows the message for the given time in milliseconds. */
+    public void RHOIOCRHOCHOOHHCOHIOIIRHI(String message, long displayMs) {
+        this.status = message;
+        this.statusUntil = System.currentTimeMillis() + displayMs;
+    }
+
     @Override
     public void renderForeground(ROOHRHIRRRIOCHOOOOOICHHIO matrixStack, float mouseX, float mouseY) {
         super.renderForeground(matrixStack, mouseX, mouseY);
@@ -20,6 +30,9 @@ public class RCHHIHHRCCIHIRCCCRHIOCCHR extends com.jaltavia.lunar.OIOORRORCRHOOC
         String who = account == null || account.IRRCRCCIIHIOIICRCIOHHIIRH() == null ? "No account" : account.IRRCRCCIIHIOIICRCIOHHIIRH().getName();
         CRCCHRCHCRCIHROCRHOHIROCR.HROIHORCRCHIHCHIIIHCIRROO().OCIROORRIRIOHIIIRRIORCIHI(matrixStack, who.toUpperCase(), OOHCRRRIHIRICOROHOOIICIRH() / 2.0F, RHCRHOIRHHRHOORHICHOIRCOC() / 2.0F - 12.0F, 0xFFFFFFFF);
         CRCCHRCHCRCIHROCRHOHIROCR.OCHCHIICHROOICRIORCCOHIHR().OCIROORRIRIOHIIIRRIORCIHI(matrixStack, "Sign in with an account through the launcher to play.", OOHCRRRIHIRICOROHOOIICIRH() / 2.0F, RHCRHOIRHHRHOORHICHOIRCOC() / 2.0F + 2.0F, 0xB0FFFFFF);
+        if (this.status != null && System.currentTimeMillis() < this.statusUntil) {
+            CRCCHRCHCRCIHROCRHOHIROCR.OCHCHIICHROOICRIORCCOHIHR().OCIROORRIRIOHIIIRRIORCIHI(matrixStack, this.status, OOHCRRRIHIRICOROHOOIICIRH() / 2.0F, RHCRHOIRHHRHOORHICHOIRCOC() / 2.0F + 16.0F, 0xFFFF5555);
+        }
     }
 
     @Override

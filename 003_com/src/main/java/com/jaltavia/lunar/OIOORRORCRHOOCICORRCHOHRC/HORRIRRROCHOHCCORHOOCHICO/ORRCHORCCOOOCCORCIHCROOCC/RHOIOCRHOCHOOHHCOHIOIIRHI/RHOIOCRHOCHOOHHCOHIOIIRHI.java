@@ -6,15 +6,14 @@ import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.HORRIRRROCHOHCCORHOOCHICO.OR
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.HORRIRRROCHOHCCORHOOCHICO.ORRCHORCCOOOCCORCIHCROOCC.OIOORRORCRHOOCICORRCHOHRC.HICCCOROHIIHIHRCOIHHCRHCR;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.HORRIRRROCHOHCCORHOOCHICO.ORRCHORCCOOOCCORCIHCROOCC.RHOIOCRHOCHOOHHCOHIOIIRHI_2;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.IOICICOOIRRHCCHORRHOOOICR.RHOHHRHHRCHRRIOCIIRHICCIC.CRCCHRCHCRCIHROCRHOHIROCR;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.IOICICOOIRRHCCHORRHOOOICR.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCIROORRIRIOHIIIRRIORCIHI_2;
 
 /**
  * One account row in a list. It draws one of two styles depending on the account's token state and
  * carries an exit icon button that is laid out inside its right edge.
  */
-public class SessionButton extends RHOIOCRHOCHOOHHCOHIOIIRHI_2 {
-    protected final RHOIOCRHOCHOOHHCOHIOIIRHI account;
+public class RHOIOCRHOCHOOHHCOHIOIIRHI extends RHOIOCRHOCHOOHHCOHIOIIRHI_2 {
+    protected final com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.IOICICOOIRRHCCHORRHOOOICR.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI account;
     final com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.HORRIRRROCHOHCCORHOOCHICO.ORRCHORCCOOOCCORCIHCROOCC.OCIROORRIRIOHIIIRRIORCIHI.IIROHIIHCHOORORIIHORHRORO fadeAnimation = new com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.HORRIRRROCHOHCCORHOOCHICO.ORRCHORCCOOOCCORCIHCROOCC.OCIROORRIRIOHIIIRRIORCIHI.IIROHIIHCHOORORIIHORHRORO(500L);
     HICCCOROHIIHIHRCOIHHCRHCR iconButton = new HICCCOROHIIHIHRCOIHHCRHCR(this, com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.HICCCOROHIIHIHRCOIHHCRHCR.create("lunar", "icons/exit-17x17-small.png"));
     /**
@@ -31,7 +30,7 @@ public class SessionButton extends RHOIOCRHOCHOOHHCOHIOIIRHI_2 {
     };
     protected boolean hovered;
 
-    SessionButton(OIOORRORCRHOOCICORRCHOHRC parent, RHOIOCRHOCHOOHHCOHIOIIRHI account) {
+    RHOIOCRHOCHOOHHCOHIOIIRHI(OIOORRORCRHOOCICORRCHOHRC parent, com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.IOICICOOIRRHCCHORRHOOOICR.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI account) {
         super(parent);
         this.account = account;
 
@@ -59,7 +58,7 @@ public class SessionButton extends RHOIOCRHOCHOOHHCOHIOIIRHI_2 {
 
                 // Clicks inside the parent's ORROIRCOIOROHRRHOROOOIROH region return false, so the
                 // row does not consume them.
-                if (parent.ORROIRCOIOROHRRHOROOOIROH.OCRHRIOCIICCRHCHHHOHHCROC(mouseX, mouseY)) {
+                if (parent.scrollbar.OCRHRIOCIICCRHCHHHOHHCROC(mouseX, mouseY)) {
                     return false;
                 }
 
@@ -81,7 +80,7 @@ public class SessionButton extends RHOIOCRHOCHOOHHCOHIOIIRHI_2 {
                         IIROHIIHCHOORORIIHORHRORO_2.IOCHROCOIRRIHOIROHIIHIORI();
                         // Unlike the icon handler, this re-lays out the parent using its
                         // RCIOOOOIHCCOHHRHHROOIROHC field as the width and keeps the full height.
-                        parent.HORRIRRROCHOHCCORHOOCHICO(parent.getX(), parent.getY(), parent.RCIOOOOIHCCOHHRHHROOIROHC, parent.COHRHCORICOORRIICCRHRCICH());
+                        parent.HORRIRRROCHOHCCORHOOCHICO(parent.getX(), parent.getY(), parent.expandedWidth, parent.COHRHCORICOORRIICCRHRCICH());
                     }
 
                 }
@@ -117,11 +116,11 @@ public class SessionButton extends RHOIOCRHOCHOOHHCOHIOIIRHI_2 {
             // The pressed state needs the mouse down inside the row, outside the parent's region
             // and off the icon.
             int i = this.backgroundAnims[0].HHRIHCIHOOROOIRIHIRRHIOIR(this.OCRHRIOCIICCRHCHHHOHHCROC(mouseX, mouseY) &&
-                    mouseDown && !((OIOORRORCRHOOCICORRCHOHRC) RHOIIOCHCCRCHOOOCOHOOHOOI).ORROIRCOIOROHRRHOROOOIROH.OCRHRIOCIICCRHCHHHOHHCROC(mouseX, mouseY) &&
+                    mouseDown && !((OIOORRORCRHOOCICORRCHOHRC) RHOIIOCHCCRCHOOOCOHOOHOOI).scrollbar.OCRHRIOCIICCRHCHHHOHHCROC(mouseX, mouseY) &&
                     !this.iconButton.OCRHRIOCIICCRHCHHHOHHCROC(mouseX, mouseY));
 
             int i1 = this.foregroundAnims[0].HHRIHCIHOOROOIRIHIRRHIOIR(this.OCRHRIOCIICCRHCHHHOHHCROC(mouseX, mouseY) &&
-                    mouseDown && !((OIOORRORCRHOOCICORRCHOHRC) RHOIIOCHCCRCHOOOCOHOOHOOI).ORROIRCOIOROHRRHOROOOIROH.OCRHRIOCIICCRHCHHHOHHCROC(mouseX, mouseY) &&
+                    mouseDown && !((OIOORRORCRHOOCICORRCHOHRC) RHOIIOCHCCRCHOOOCOHOOHOOI).scrollbar.OCRHRIOCIICCRHCHHHOHHCROC(mouseX, mouseY) &&
                     !this.iconButton.OCRHRIOCIICCRHCHHHOHHCROC(mouseX, mouseY));
 
             // The background and name use 0.7 alpha, while the item drawn at size 6 uses full
@@ -140,8 +139,8 @@ public class SessionButton extends RHOIOCRHOCHOOHHCOHIOIIRHI_2 {
             CRCCHRCHCRCIHROCRHOHIROCR.CIHHCCROOHHROHCIOCHIOOHOO().OCIROORRIRIOHIIIRRIORCIHI(stack, this.account.IRRCRCCIIHIOIICRCIOHHIIRH().getName(), x + width / 2, y + height / 2 - CRCCHRCHCRCIHROCRHOHIROCR.CIHHCCROOHHROHCIOCHIOOHOO().getHeight() / 2.0F - 2f, 0x80FFFFFF);
         } else {
             // In this branch the pressed test does not exclude the icon area.
-            int i = this.backgroundAnims[1].HHRIHCIHOOROOIRIHIRRHIOIR(this.OCRHRIOCIICCRHCHHHOHHCROC(mouseX, mouseY) && mouseDown && !((OIOORRORCRHOOCICORRCHOHRC) RHOIIOCHCCRCHOOOCOHOOHOOI).ORROIRCOIOROHRRHOROOOIROH.OCRHRIOCIICCRHCHHHOHHCROC(mouseX, mouseY));
-            int i1 = this.foregroundAnims[1].HHRIHCIHOOROOIRIHIRRHIOIR(this.OCRHRIOCIICCRHCHHHOHHCROC(mouseX, mouseY) && mouseDown && !((OIOORRORCRHOOCICORRCHOHRC) RHOIIOCHCCRCHOOOCOHOOHOOI).ORROIRCOIOROHRRHOROOOIROH.OCRHRIOCIICCRHCHHHOHHCROC(mouseX, mouseY));
+            int i = this.backgroundAnims[1].HHRIHCIHOOROOIRIHIRRHIOIR(this.OCRHRIOCIICCRHCHHHOHHCROC(mouseX, mouseY) && mouseDown && !((OIOORRORCRHOOCICORRCHOHRC) RHOIIOCHCCRCHOOOCOHOOHOOI).scrollbar.OCRHRIOCIICCRHCHHHOHHCROC(mouseX, mouseY));
+            int i1 = this.foregroundAnims[1].HHRIHCIHOOROOIRIHIRRHIOIR(this.OCRHRIOCIICCRHCHHHOHHCROC(mouseX, mouseY) && mouseDown && !((OIOORRORCRHOOCICORRCHOHRC) RHOIIOCHCCRCHOOOCOHOOHOOI).scrollbar.OCRHRIOCIICCRHCHHHOHHCROC(mouseX, mouseY));
 
             // The green and blue channels are cut to 0.3, tinting the row red.
             stack.OCIROORRIRIOHIIIRRIORCIHI(1.0F, 0.3f, 0.3f, 0.7f * this.fadeAnimation.IOICRCCIIOCHRCRCHRIRCHRRR());
@@ -169,14 +168,14 @@ public class SessionButton extends RHOIOCRHOCHOOHHCOHIOIIRHI_2 {
     public void close() {
     }
 
-    public RHOIOCRHOCHOOHHCOHIOIIRHI getAccount() {
+    public com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.IOICICOOIRRHCCHORRHOOOICR.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI getAccount() {
         return account;
     }
 
     /**
      * The hovered flag is passed as the last two arguments of both shape draws.
      */
-    public void setHovered(boolean hovered) {
+    public void CRCHCCIIORIHRRHCHOHHICOHR(boolean hovered) {
         this.hovered = hovered;
     }
 }
