@@ -55,6 +55,8 @@ public class RHOIOCRHOCHOOHHCOHIOIIRHI extends RCHHIHHRCCIHIRCCCRHIOCCHR_2 {
     private RHOIOCRHOCHOOHHCOHIOIIRHI_2 stopProfaneMessages;
     private HOHOHRIHCIICROCRCRIIOCCHC<Float> inputFieldOpacity;
     private RHOIOCRHOCHOOHHCOHIOIIRHI_2 chatPingSound, smoothChat;
+    /** Another name that also pings, besides the player's own (empty: only the player's name). */
+    private com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.HORRIRRROCHOHCCORHOOCHICO.ORRCHORCCOOOCCORCIHCROOCC.OIOORRORCRHOOCICORRCHOHRC.OCOOOORCHOCROCHHIIHIRHOOI chatPingName;
     private HOHOHRIHCIICROCRCRIIOCCHC<Integer> smoothChatSpeed;
     private HICCCOROHIIHIHRCOIHHCRHCR pingSound;
     private static String playerName;
@@ -183,6 +185,7 @@ public class RHOIOCRHOCHOOHHCOHIOIIRHI extends RCHHIHHRCCIHIRCCCRHIOCCHR_2 {
                 stopProfaneMessages = new RHOIOCRHOCHOOHHCOHIOIIRHI_2(IOOIIOHHCHCIIOOHORIOCRIOO, "stop_profane_messages", false),
                 inputFieldOpacity = new HOHOHRIHCIICROCRCRIIOCCHC<>("input_field_opacity", 5F, 0F, 10F),
                 chatPingSound = new RHOIOCRHOCHOOHHCOHIOIIRHI_2(IOOIIOHHCHCIIOOHORIOCRIOO, "chat_ping_sound", true),
+                chatPingName = new com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.HORRIRRROCHOHCCORHOOCHICO.ORRCHORCCOOOCCORCIHCROOCC.OIOORRORCRHOOCICORRCHOHRC.OCOOOORCHOCROCHHIIHIRHOOI("chat_ping_name", ""),
                 smoothChat = new RHOIOCRHOCHOOHHCOHIOIIRHI_2(IOOIIOHHCHCIIOOHORIOCRIOO, "smooth_chat", true),
                 smoothChatSpeed = new HOHOHRIHCIICROCRCRIIOCCHC<>("smooth_chat_speed", 3, 1, 10, 2, () -> !smoothChat.get())
         );
@@ -359,6 +362,10 @@ public class RHOIOCRHOCHOOHHCOHIOIIRHI extends RCHHIHHRCCIHIRCCCRHIOCCHR_2 {
 
     public RHOIOCRHOCHOOHHCOHIOIIRHI_2 getChatPingSound() {
         return chatPingSound;
+    }
+
+    public com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.HORRIRRROCHOHCCORHOOCHICO.ORRCHORCCOOOCCORCIHCROOCC.OIOORRORCRHOOCICORRCHOHRC.OCOOOORCHOCROCHHIIHIRHOOI ICHICCCORRRHRCCCICIHIIHOH() {
+        return chatPingName;
     }
 
     public RHOIOCRHOCHOOHHCOHIOIIRHI_2 getSmoothChat() {

@@ -29,7 +29,7 @@ public class TextSettingElement extends HOHOHRIHCIICROCRCRIIOCCHC<OCOOOORCHOCROC
         // The flag is stored first, and then listeners run with the current value.
         // RICIRCCOHOCOCOIHRHIOCCRIR runs when the flag turns true and RROCHIHIOIOHOCRHHICORIIIC
         // runs when it turns false.
-        Consumer consumer = ((Consumer<Boolean>)setting::CHHOOIOICICOIHCHHOHORIIRI).andThen(enabled -> ((enabled != false ? setting.RICIRCCOHOCOCOIHRHIOCCRIR : setting.RROCHIHIOIOHOCRHHICORIIIC).forEach(listener -> listener.accept((String)setting.get()))));
+        Consumer consumer = ((Consumer<Boolean>)setting::CHHOOIOICICOIHCHHOHORIIRI).andThen(enabled -> (enabled != false ? setting.RICIRCCOHOCOCOIHRHIOCCRIR : setting.RROCHIHIOIOHOCRHHICORIIIC).forEach(listener -> listener.accept((String)setting.get())));
         this.textField.CRORIOCOIOOHROHORIORIHRRI(consumer);
         this.textField.OIOORRORCRHOOCICORRCHOHRC(() -> true);
         this.textField.RIOCIICRCIHRHIOOOOCOOIRIC((String)setting.get());
