@@ -145,6 +145,14 @@ public class OCIROORRIRIOHIIIRRIORCIHI_2 {
         return this.accounts;
     }
 
+    /**
+     * Asks for a link token for the client's web pages. The client's sign-in service issues them and
+     * is not part of this program, so the callback gets nothing (null), as when not signed in.
+     */
+    public void RCHHIHHRCCIHIRCCCRHIOCCHR(java.util.function.Consumer<String> callback) {
+        callback.accept(null);
+    }
+
     /** The names of the cosmetics the morphs turn into. */
     public com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.RHOHHRHHRCHRRIOCIIRHICCIC.OCRHRIOCIICCRHCHHHOHHCROC.MorphNames HRRIHCOCRIHOHOCHIIIIRHRRH() {
         return this.morphNames;
