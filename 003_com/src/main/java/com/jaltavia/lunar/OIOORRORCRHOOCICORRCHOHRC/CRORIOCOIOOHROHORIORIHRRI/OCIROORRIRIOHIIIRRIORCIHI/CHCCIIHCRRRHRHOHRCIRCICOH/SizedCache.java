@@ -20,13 +20,13 @@ import org.jetbrains.annotations.NotNull;
  * Caches one value of T per texture location, computed asynchronously from that texture's content.
  * Callers poll get() repeatedly; it returns empty until the value is ready.
  */
-public class SkinDataCache<T> {
+public class SizedCache<T> {
     private final ConcurrentHashMap<HICCCOROHIIHIHRCOIHHCRHCR, CompletableFuture<T>> futures;
     private final ConcurrentHashMap<HICCCOROHIIHIHRCOIHHCRHCR, T> results;
     private final int textureWidth;
     private final int textureHeight;
 
-    public SkinDataCache(int textureWidth, int textureHeight) {
+    public SizedCache(int textureWidth, int textureHeight) {
         this.textureWidth = textureWidth;
         this.textureHeight = textureHeight;
         this.futures = new ConcurrentHashMap<>();
@@ -34,9 +34,8 @@ public class SkinDataCache<T> {
     }
 
     public Optional<T> get(RHOIOCRHOCHOOHHCOHIOIIRHI skin, Function<ORRCHORCCOOOCCORCIHCROOCC, T> mapper) {
-        // Empty unless the skin texture is uploaded and
-        // OCRHRIOCIICCRHCHHHOHHCROC.IIROHIIHCHOORORIIHORHRORO(skin) returns false.
-        if (skin.bridge$isSkinTextureUploaded() && !OCRHRIOCIICCRHCHHHOHHCROC.IIROHIIHCHOORORIIHORHRORO(skin)) {
+        // Empty unless the skin texture is uploaded and is not the default skin.
+        if (skin.bridge$isSkinTextureUploaded() && !SkinTextureLoader.isDefaultSkin(skin)) {
             return this.get(skin.bridge$getLocationSkin(), mapper);
         }
         return Optional.empty();
@@ -113,7 +112,7 @@ public class SkinDataCache<T> {
                 this.results.put(location, t);
                 return Optional.of(t);
             } catch (ExecutionException e) {
-                com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CCRHOHCCOIICHCCHIOIICHHOO.IIROHIIHCHOORORIIHORHRORO.RHOIOCRHOCHOOHHCOHIOIIRHI(e, "pollFuture SkinDataCache");
+                com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CCRHOHCCOIICHCCHIOIICHHOO.IIROHIIHCHOORORIIHORHRORO.RHOIOCRHOCHOOHHCOHIOIIRHI(e, "pollFuture SizedCache");
                 return Optional.empty();
             } catch (InterruptedException ignored) {
             }
@@ -129,7 +128,7 @@ public class SkinDataCache<T> {
     /**
      * Keeps only this location's pending future and finished result, dropping all others.
      */
-    public void retainOnly(HICCCOROHIIHIHRCOIHHCRHCR location) {
+    public void tick(HICCCOROHIIHIHRCOIHHCRHCR location) {
         CompletableFuture<T> future = this.futures.get(location);
         this.futures.clear();
         if (future != null) {

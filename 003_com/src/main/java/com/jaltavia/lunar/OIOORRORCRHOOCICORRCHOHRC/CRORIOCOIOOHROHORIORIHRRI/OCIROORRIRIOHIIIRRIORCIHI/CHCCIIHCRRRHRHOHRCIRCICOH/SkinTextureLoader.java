@@ -1,23 +1,26 @@
 package com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.CHCCIIHCRRRHRHOHRCIRCICOH;
 
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.CHCCIIHCRRRHRHOHRCIRCICOH.OCIROORRIRIOHIIIRRIORCIHI.CosmeticModel;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.CHCCIIHCRRRHRHOHRCIRCICOH.OCIROORRIRIOHIIIRRIORCIHI.OIOORRORCRHOOCICORRCHOHRC;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.CHCCIIHCRRRHRHOHRCIRCICOH.OCIROORRIRIOHIIIRRIORCIHI.ModelFactory;
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.OCRHRIOCIICCRHCHHHOHHCROC.SkinLocation;
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.ORRCHORCCOOOCCORCIHCROOCC.PlayerEntity;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.OCRHRIOCIICCRHCHHHOHHCROC.RHOIOCRHOCHOOHHCOHIOIIRHI;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.ORRCHORCCOOOCCORCIHCROOCC.ORRCHORCCOOOCCORCIHCROOCC;
 
-public class SkinModels {
+/**
+ * Builds the 3D skin layers from a skin image: the hat and the five body layers.
+ */
+public class SkinTextureLoader {
 
     /**
      * True when the skin's current location equals its default one, i.e. no custom skin is set.
      */
-    static boolean isDefaultSkin(SkinLocation skin) {
+    static boolean isDefaultSkin(RHOIOCRHOCHOOHHCOHIOIIRHI skin) {
         return skin.bridge$getLocationSkinDefault().equals(skin.bridge$getLocationSkin());
     }
 
-    public static CosmeticModel[] createLayers(PlayerEntity player, boolean slim) {
+    public static OIOORRORCRHOOCICORRCHOHRC[] loadAll(ORRCHORCCOOOCCORCIHCROOCC player, boolean slim) {
         // Slots are positional: 0-1 legs, 2-3 arms, 4 body. Callers index into this array, so
         // reordering changes which part they get.
-        CosmeticModel[] newlayers = new CosmeticModel[5];
+        OIOORRORCRHOOCICORRCHOHRC[] newlayers = new OIOORRORCRHOOCICORRCHOHRC[5];
         // Leg(s)
         newlayers[0] = ModelFactory.build(player, 4, 12, 4, 0, 48, true, 0.0F);
         newlayers[1] = ModelFactory.build(player, 4, 12, 4, 0, 32, true, 0.0F);
@@ -38,7 +41,7 @@ public class SkinModels {
         return newlayers;
     }
 
-    public static CosmeticModel createHat(final PlayerEntity entity) {
+    public static OIOORRORCRHOOCICORRCHOHRC load(final ORRCHORCCOOOCCORCIHCROOCC entity) {
         return ModelFactory.build(entity, 8, 8, 8, 32, 0, false, 0.6F);
     }
 }
