@@ -51,6 +51,7 @@ public class OCIROORRIRIOHIIIRRIORCIHI_2 {
     private static com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RHRROCIIHHROCROOHICOCHRIR.RHOIOCRHOCHOOHHCOHIOIIRHI mod;
     private static RCRIIRROHHOCHHHCHOCIICRHR extraPack;
     private static HOHOHRIHCIICROCRCRIIOCCHC textureSource;
+    private static com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.ORRCHORCCOOOCCORCIHCROOCC.TextureDownloader textureDownloader;
     /**
      * This is the only field with a non-null starting value, so getOptifineUrl returns this
      * default until setOptifineUrl replaces it.
@@ -293,6 +294,15 @@ public class OCIROORRIRIOHIIIRRIORCIHI_2 {
     
     public static void setTextureSource(final HOHOHRIHCIICROCRCRIIOCCHC value) {
         OCIROORRIRIOHIIIRRIORCIHI_2.textureSource = value;
+    }
+
+    /** Reads an uploaded texture's pixels back (the 3D skin layers' fallback when a skin's content can't be requested). */
+    public static com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.ORRCHORCCOOOCCORCIHCROOCC.TextureDownloader ICOICORHIORHRCRIIIOCCCOCO() {
+        return OCIROORRIRIOHIIIRRIORCIHI_2.textureDownloader;
+    }
+
+    public static void setTextureDownloader(final com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.ORRCHORCCOOOCCORCIHCROOCC.TextureDownloader value) {
+        OCIROORRIRIOHIIIRRIORCIHI_2.textureDownloader = value;
     }
     
     public static String getOptifineUrl() {
