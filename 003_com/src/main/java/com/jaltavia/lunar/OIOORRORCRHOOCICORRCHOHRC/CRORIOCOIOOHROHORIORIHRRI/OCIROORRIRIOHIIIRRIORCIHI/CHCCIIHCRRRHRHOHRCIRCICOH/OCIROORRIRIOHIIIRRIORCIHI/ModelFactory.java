@@ -2,55 +2,111 @@ package com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.O
 
 import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.ORRCHORCCOOOCCORCIHCROOCC.ORRCHORCCOOOCCORCIHCROOCC;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
- * Turns one overlay box of a skin into a voxel part: a one-pixel cube for every opaque pixel of
- * the box's six faces, laid out as the game lays out a box's faces on the skin (top and bottom
- * above, then the right, front, left and back sides).
+ * Turns one overlay box of a skin into a voxel part: every opaque pixel of the box's six faces
+ * becomes a one-pixel cube standing on the face it belongs to (the faces laid out on the skin as
+ * the game lays out a box's: top and bottom above, then the right, front, left and back sides).
+ * A cube's side toward the box and its sides toward opaque neighbours of the same face are hidden.
  */
 public class ModelFactory {
 
-    private static final RCHHIHHRCCIHIRCCCRHIOCCHR[] NO_FACES = new RCHHIHHRCCIHIRCCCRHIOCCHR[0];
-    private static final RCHHIHHRCCIHIRCCCRHIOCCHR[][] NO_ROWS = new RCHHIHHRCCIHIRCCCRHIOCCHR[0][];
+    /**
+     * One face of the box: where its pixels start on the box's texture, where its cube for pixel
+     * (0, 0) stands (in box sizes from the box's corner), the ways its columns and rows run and
+     * the way toward the box.
+     */
+    private enum Face {
+        TOP(0, 0, 0, -1, 0, RCHHIHHRCCIHIRCCCRHIOCCHR.EAST, RCHHIHHRCCIHIRCCCRHIOCCHR.SOUTH, RCHHIHHRCCIHIRCCCRHIOCCHR.UP),
+        BOTTOM(1, 0, 0, 1, 0, RCHHIHHRCCIHIRCCCRHIOCCHR.EAST, RCHHIHHRCCIHIRCCCRHIOCCHR.SOUTH, RCHHIHHRCCIHIRCCCRHIOCCHR.DOWN),
+        RIGHT(2, 1, -1, 0, 0, RCHHIHHRCCIHIRCCCRHIOCCHR.SOUTH, RCHHIHHRCCIHIRCCCRHIOCCHR.UP, RCHHIHHRCCIHIRCCCRHIOCCHR.EAST),
+        FRONT(0, 1, 0, 0, -1, RCHHIHHRCCIHIRCCCRHIOCCHR.EAST, RCHHIHHRCCIHIRCCCRHIOCCHR.UP, RCHHIHHRCCIHIRCCCRHIOCCHR.SOUTH),
+        LEFT(1, 1, 1, 0, 2, RCHHIHHRCCIHIRCCCRHIOCCHR.NORTH, RCHHIHHRCCIHIRCCCRHIOCCHR.UP, RCHHIHHRCCIHIRCCCRHIOCCHR.WEST),
+        BACK(3, 1, 2, 0, 1, RCHHIHHRCCIHIRCCCRHIOCCHR.WEST, RCHHIHHRCCIHIRCCCRHIOCCHR.UP, RCHHIHHRCCIHIRCCCRHIOCCHR.NORTH);
+
+        /** u: 0 = d, 1 = d + w, 2 = 0, 3 = 2d + w; v: 0 = 0, 1 = d. x, y, z: -1 = one before, 0 = at, 1 = beyond, 2 = last cell. */
+        final int u, v, x, y, z;
+        final RCHHIHHRCCIHIRCCCRHIOCCHR column, row, in;
+
+        Face(int u, int v, int x, int y, int z, RCHHIHHRCCIHIRCCCRHIOCCHR column, RCHHIHHRCCIHIRCCCRHIOCCHR row, RCHHIHHRCCIHIRCCCRHIOCCHR in) {
+            this.u = u;
+            this.v = v;
+            this.x = x;
+            this.y = y;
+            this.z = z;
+            this.column = column;
+            this.row = row;
+            this.in = in;
+        }
+
+        int columns(int width, int depth) {
+            return this.column == RCHHIHHRCCIHIRCCCRHIOCCHR.EAST || this.column == RCHHIHHRCCIHIRCCCRHIOCCHR.WEST ? width : depth;
+        }
+
+        int rows(int height, int depth) {
+            return this.row == RCHHIHHRCCIHIRCCCRHIOCCHR.UP ? height : depth;
+        }
+    }
 
     /**
      * Builds the part of a width x height x depth box whose texture starts at (u, v). The box is
-     * centred on x and z; it hangs down from its pivot (topPivot) or stands on it, and is moved
-     * by yOffset.
+     * centred on x and z; it hangs down from its pivot (topPivot) or stands on it, moved by yOffset.
      */
     public static OIOORRORCRHOOCICORRCHOHRC build(ORRCHORCCOOOCCORCIHCROOCC skin, int width, int height, int depth, int u, int v, boolean topPivot, float yOffset) {
         BoxBuilder builder = BoxBuilder.create(skin.getWidth(), skin.getHeight());
         float x0 = -width / 2.0F;
         float y0 = (topPivot ? 0.0F : -height) + yOffset;
         float z0 = -depth / 2.0F;
-        for (int i = 0; i < width; i++) {
-            for (int j = 0; j < depth; j++) {
-                // top and bottom
-                add(builder, skin, u + depth + i, v + j, x0 + i, y0, z0 + j);
-                add(builder, skin, u + depth + width + i, v + j, x0 + i, y0 + height - 1, z0 + j);
-            }
-        }
-        for (int j = 0; j < height; j++) {
-            int ty = v + depth + j;
-            for (int i = 0; i < depth; i++) {
-                // right and left sides
-                add(builder, skin, u + i, ty, x0, y0 + j, z0 + i);
-                add(builder, skin, u + depth + width + i, ty, x0 + width - 1, y0 + j, z0 + depth - 1 - i);
-            }
-            for (int i = 0; i < width; i++) {
-                // front and back
-                add(builder, skin, u + depth + i, ty, x0 + i, y0 + j, z0);
-                add(builder, skin, u + 2 * depth + width + i, ty, x0 + width - 1 - i, y0 + j, z0 + depth - 1);
+        for (Face face : Face.values()) {
+            int tu = u + (face.u == 0 ? depth : face.u == 1 ? depth + width : face.u == 2 ? 0 : 2 * depth + width);
+            int tv = v + (face.v == 0 ? 0 : depth);
+            int columns = face.columns(width, depth);
+            int rows = face.rows(height, depth);
+            float fx = x0 + at(face.x, width);
+            float fy = y0 + at(face.y, height);
+            float fz = z0 + at(face.z, depth);
+            for (int column = 0; column < columns; column++) {
+                for (int row = 0; row < rows; row++) {
+                    if (!opaque(skin, tu, tv, columns, rows, column, row)) {
+                        continue;
+                    }
+                    List<RCHHIHHRCCIHIRCCCRHIOCCHR> hidden = new ArrayList<>();
+                    hidden.add(face.in);
+                    if (opaque(skin, tu, tv, columns, rows, column + 1, row)) hidden.add(face.column);
+                    if (opaque(skin, tu, tv, columns, rows, column - 1, row)) hidden.add(opposite(face.column));
+                    if (opaque(skin, tu, tv, columns, rows, column, row + 1)) hidden.add(face.row);
+                    if (opaque(skin, tu, tv, columns, rows, column, row - 1)) hidden.add(opposite(face.row));
+                    builder.setUv(tu + column, tv + row).addBox(
+                            fx + column * face.column.getStepX() + row * face.row.getStepX(),
+                            fy + column * face.column.getStepY() + row * face.row.getStepY(),
+                            fz + column * face.column.getStepZ() + row * face.row.getStepZ(),
+                            1.0F, hidden.toArray(new RCHHIHHRCCIHIRCCCRHIOCCHR[0]), new RCHHIHHRCCIHIRCCCRHIOCCHR[0][]);
+                }
             }
         }
         return new OIOORRORCRHOOCICORRCHOHRC(builder.getQuads());
     }
 
-    /** Adds a cube textured by the skin pixel (tx, ty) when that pixel is on the skin and not transparent. */
-    private static void add(BoxBuilder builder, ORRCHORCCOOOCCORCIHCROOCC skin, int tx, int ty, float x, float y, float z) {
-        if (tx < 0 || ty < 0 || tx >= skin.getWidth() || ty >= skin.getHeight()
-                || (skin.getData()[ty * skin.getWidth() + tx] >>> 24) == 0) {
-            return;
+    /** A face's start along one axis: one cell before the box, at it, just beyond it, or its last cell. */
+    private static float at(int where, int size) {
+        return where == -1 ? -1 : where == 0 ? 0 : where == 1 ? size : size - 1;
+    }
+
+    private static boolean opaque(ORRCHORCCOOOCCORCIHCROOCC skin, int tu, int tv, int columns, int rows, int column, int row) {
+        int px = tu + column;
+        int py = tv + row;
+        return column >= 0 && column < columns && row >= 0 && row < rows && px < skin.getWidth() && py < skin.getHeight()
+                && (skin.getData()[py * skin.getWidth() + px] >>> 24) != 0;
+    }
+
+    private static RCHHIHHRCCIHIRCCCRHIOCCHR opposite(RCHHIHHRCCIHIRCCCRHIOCCHR face) {
+        for (RCHHIHHRCCIHIRCCCRHIOCCHR other : RCHHIHHRCCIHIRCCCRHIOCCHR.VALUES) {
+            if (other.getStepX() == -face.getStepX() && other.getStepY() == -face.getStepY() && other.getStepZ() == -face.getStepZ()) {
+                return other;
+            }
         }
-        builder.setUv(tx, ty).addBox(x, y, z, 1.0F, NO_FACES, NO_ROWS);
+        return face;
     }
 }
