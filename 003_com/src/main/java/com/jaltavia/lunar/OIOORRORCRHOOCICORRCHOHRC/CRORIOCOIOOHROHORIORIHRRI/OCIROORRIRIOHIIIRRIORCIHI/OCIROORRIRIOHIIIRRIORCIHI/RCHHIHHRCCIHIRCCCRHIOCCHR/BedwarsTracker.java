@@ -1,9 +1,9 @@
 package com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR;
 
 import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HORRIRRROCHOHCCORHOOCHICO.OIOOCIIHICICRRHCROHOOHOCI;
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.IIROHIIHCHOORORIIHORHRORO.PlayerInfo;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI.RHOIOCRHOCHOOHHCOHIOIIRHI.ChatMessageEvent;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.GameClient;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.IIROHIIHCHOORORIIHORHRORO.RCHHIHHRCCIHIRCCCRHIOCCHR;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI.RHOIOCRHOCHOOHHCOHIOIIRHI.OIOORRORCRHOOCICORRCHOHRC;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.CRHCOOHHCCIHHCCRIIIHHOOII;
 import lombok.Getter;
 import lombok.Setter;
 
@@ -90,7 +90,7 @@ public abstract class BedwarsTracker {
         previousPlayers.addAll(currentPlayers);
         currentPlayers.clear();
 
-        for(PlayerInfo i : GameClient.getInstance().bridge$getPlayer().bridge$getSendQueue().bridge$getPlayerInfoMap()) {
+        for(RCHHIHHRCCIHIRCCCRHIOCCHR i : CRHCOOHHCCIHHCCRIIIHHOOII.CHHCIIROIRHIIIIIHRHICRROH().bridge$getSendQueue().bridge$getPlayerInfoMap()) {
             String name = i.bridge$getGameProfile().getName();
 
             if(!name.equalsIgnoreCase(playerName)) {
@@ -212,7 +212,7 @@ public abstract class BedwarsTracker {
         // The mode is set only once; later armor changes have no effect until confirmedGameMode is
         // cleared again.
         if(gameMode != null && confirmedGameMode == null) {
-            for(OIOOCIIHICICRRHCROHOOHOCI itemStack : GameClient.getInstance().bridge$getPlayer().bridge$getInventory().bridge$getArmorInventory()) {
+            for(OIOOCIIHICICRRHCROHOOHOCI itemStack : CRHCOOHHCCIHHCCRIIIHHOOII.CHHCIIROIRHIIIIIHRHICRROH().bridge$getInventory().bridge$getArmorInventory()) {
                 if(itemStack != null && !itemStack.bridge$isEmpty()) {
                     confirmedGameMode = gameMode;
                     break;
@@ -222,13 +222,13 @@ public abstract class BedwarsTracker {
     }
 
     public void updateTimer() {
-        if (GameClient.getWorld() == null) {
+        if (CRHCOOHHCCIHHCCRIIIHHOOII.OIRHOORCOOOIHOIHIOORCICRO() == null) {
             return;
         }
 
         confirmGameMode();
 
-        if(GameClient.getServerData() != null && inGame && confirmedGameMode != null) {
+        if(CRHCOOHHCCIHHCCRIIIHHOOII.CCHHHHCRRHCRCORCIHIIOHIHO().bridge$getCurrentServerData() != null && inGame && confirmedGameMode != null) {
             // The timer starts only when stopped, so later ticks keep the original start time.
             if(activeSince <= 0) {
                 activeSince = System.currentTimeMillis();
@@ -243,7 +243,7 @@ public abstract class BedwarsTracker {
         }
     }
 
-    public void onChatMessage(ChatMessageEvent event) {
+    public void onChatMessage(OIOORRORCRHOOCICORRCHOHRC event) {
         if(!inGame) {
             return;
         }
@@ -263,14 +263,14 @@ public abstract class BedwarsTracker {
             if(now - lastUpdate > 1000) {
                 lastUpdate = now;
                 updatePlayers();
-                playerName = GameClient.getInstance().bridge$getPlayer().bridge$getName();
+                playerName = CRHCOOHHCCIHHCCRIIIHHOOII.CHHCIIROIRHIIIIIHRHICRROH().bridge$getName();
 
                 // Hook for subclasses; it runs after the tab list and own name are refreshed and
                 // does nothing by default.
                 update();
             }
 
-            final String message = event.getMessage();
+            final String message = event.CRICHCCHIICOICHICOCROICCH();
             final BedwarsTracker.GameEvent gameEvent = parseEvent(message);
 
             switch(gameEvent) {
