@@ -47,6 +47,18 @@ public class ClientBridge implements RHOIOCRHOCHOOHHCOHIOIIRHI_2 {
         if (OCIROORRIRIOHIIIRRIORCIHI_2.CRCCHRCHCRCIHROCRHOHIROCR() == null) {
             OCIROORRIRIOHIIIRRIORCIHI_2.setRenderer(new Keyboard());
         }
+        if (OCIROORRIRIOHIIIRRIORCIHI_2.OIOOCIIHICICRRHCROHOOHOCI() == null) {
+            // The version side's model factory; the stand-in game has no renderer, so its models draw nothing.
+            OCIROORRIRIOHIIIRRIORCIHI_2.setCallbacks(() -> new com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RIORHCCRCIOORHIHIHIHHRIOH.IIROHIIHCHOORORIIHORHRORO() {
+                public void renderLegacy(com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.RHRROCIIHHROCROOHICOCHRIR matrixStack, float flap, float scale, com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.HICCCOROHIIHIHRCOIHHCRHCR texture) { }
+                public void RHOIOCRHOCHOOHHCOHIOIIRHI(com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.OICCIHOCRHCCRRHCRCCCHIIRC matrixStack, float flap, float scale, com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.HICCCOROHIIHIHRCOIHHCRHCR texture) { }
+                public java.util.Optional<com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.HICCCOROHIIHIHRCOIHHCRHCR> RHOIOCRHOCHOOHHCOHIOIIRHI(com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.HICCCOROHIIHIHRCOIHHCRHCR texture) { return java.util.Optional.empty(); }
+            });
+        }
+        if (OCIROORRIRIOHIIIRRIORCIHI_2.IOICICOOIRRHCCHORRHOOOICR() == null) {
+            // The version side's item table (the game's item singletons).
+            OCIROORRIRIOHIIIRRIORCIHI_2.setSink(new com.jaltavia.lunar.CHOHHCCOOHOHRIOHHOORIROCC.ORCRROOHOHIICIHOHRIRCCHRH.ORCRROOHOHIICIHOHRIRCCHRH.ItemBridgeImpl());
+        }
         if (OCIROORRIRIOHIIIRRIORCIHI_2.IIROHIIHCHOORORIIHORHRORO() instanceof ClientBridge installed) {
             installed.version = version;
         } else {
@@ -138,7 +150,8 @@ public class ClientBridge implements RHOIOCRHOCHOOHHCOHIOIIRHI_2 {
 
     @Override
     public com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HORRIRRROCHOHCCORHOOCHICO.OIOOCIIHICICRRHCROHOOHOCI initItemStack(com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HORRIRRROCHOHCCORHOOCHICO.Item item) {
-        throw noGame("item stacks");
+        // The stand-in game holds no item stacks.
+        return null;
     }
 
     @Override
@@ -312,8 +325,36 @@ public class ClientBridge implements RHOIOCRHOCHOOHHCOHIOIIRHI_2 {
 
         @Override
         public com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.HICHICCCOCIORRHICHHIHOHIR.IIROHIIHCHOORORIIHORHRORO bridge$getResourceManager() {
-            return null;
+            return this.resources;
         }
+
+        /** The game's default pack: the assets/<domain>/<path> files on the class path (the stand-in has no other packs). */
+        private final com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.HICHICCCOCIORRHICHHIHOHIR.IIROHIIHCHOORORIIHORHRORO resources = new com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.HICHICCCOCIORRHICHHIHOHIR.IIROHIIHCHOORORIIHORHRORO() {
+            @Override
+            public java.util.Set<String> bridge$getResourceDomains() {
+                return java.util.Collections.singleton("minecraft");
+            }
+
+            @Override
+            public com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.HICHICCCOCIORRHICHHIHOHIR.RCHHIHHRCCIHIRCCCRHIOCCHR bridge$getResource(com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.HICCCOROHIIHIHRCOIHHCRHCR location, boolean flag) {
+                String path = "assets/" + location.bridge$getDomain() + "/" + location.bridge$getPath();
+                if (ClientBridge.class.getClassLoader().getResource(path) == null) {
+                    return null;
+                }
+                return new com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.HICHICCCOCIORRHICHHIHOHIR.RCHHIHHRCCIHIRCCCRHIOCCHR() {
+                    public InputStream bridge$getInputStream() { return ClientBridge.class.getClassLoader().getResourceAsStream(path); }
+                    public boolean bridge$hasMetadata() { return false; }
+                    public <T extends com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.HICHICCCOCIORRHICHHIHOHIR.RHOIOCRHOCHOOHHCOHIOIIRHI.TextureOptionsBase> T bridge$getMetadata(String sectionName) { return null; }
+                    public String bridge$getResourcePackName() { return "Default"; }
+                };
+            }
+
+            @Override
+            public java.util.List<com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.HICHICCCOCIORRHICHHIHOHIR.RCHHIHHRCCIHIRCCCRHIOCCHR> bridge$getAllResources(com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.HICCCOROHIIHIHRCOIHHCRHCR location) {
+                com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.HICHICCCOCIORRHICHHIHOHIR.RCHHIHHRCCIHIRCCCRHIOCCHR resource = bridge$getResource(location);
+                return resource == null ? java.util.Collections.emptyList() : java.util.Collections.singletonList(resource);
+            }
+        };
 
         @Override
         public com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.HICHICCCOCIORRHICHHIHOHIR.OCRHRIOCIICCRHCHHHOHHCROC bridge$getMcDefaultResourcePack() {
@@ -410,13 +451,17 @@ public class ClientBridge implements RHOIOCRHOCHOOHHCOHIOIIRHI_2 {
 
         @Override
         public com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.CRORIOCOIOOHROHORIORIHRRI.RHOIOCRHOCHOOHHCOHIOIIRHI bridge$getGameSettings() {
-            return null;
+            return this.settings;
         }
+
+        private final Settings settings = new Settings();
 
         @Override
         public com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.IIROHIIHCHOORORIIHORHRORO.RCHHIHHRCCIHIRCCCRHIOCCHR bridge$getRenderManager() {
-            return null;
+            return this.renderManager;
         }
+
+        private final RenderManagerStandIn renderManager = new RenderManagerStandIn();
 
         @Override
         public long bridge$getSystemTime() {
@@ -553,6 +598,127 @@ public class ClientBridge implements RHOIOCRHOCHOOHHCOHIOIIRHI_2 {
         @Override
         public com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.HICHICCCOCIORRHICHHIHOHIR.CRCCHRCHCRCIHROCRHOHIROCR bridge$getSkinManager() {
             return null;
+        }
+    }
+
+    /** The game's key binding: a named key in a category, held down or not. */
+    public static class Binding implements com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI {
+        private final String description;
+        private final String category;
+        private com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI key;
+        private boolean pressed;
+
+        public Binding(String description, com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI key, String category) {
+            this.description = description;
+            this.key = key;
+            this.category = category;
+        }
+
+        public com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI bridge$getKey() { return this.key; }
+        public void bridge$setKey(com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI key) { this.key = key; }
+        public boolean bridge$isKeyDown() { return this.pressed; }
+        public String bridge$getKeyName() { return this.key.getName(); }
+        public String bridge$getKeyDescription() { return this.description; }
+        public void bridge$setKeyBindState(boolean pressed) { this.pressed = pressed; }
+        public java.util.List<String> bridge$getClashesWith() { return java.util.Collections.emptyList(); }
+        public String bridge$getCategory() { return this.category; }
+    }
+
+    /** The game's options: the view, graphics and chat values and the key bindings, held in memory. */
+    public static class Settings implements com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.CRORIOCOIOOHROHORIORIHRRI.RHOIOCRHOCHOOHHCOHIOIIRHI {
+        private final Binding forward = new Binding("key.forward", com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.KEY_W, "key.categories.movement");
+        private final Binding left = new Binding("key.left", com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.KEY_A, "key.categories.movement");
+        private final Binding back = new Binding("key.back", com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.KEY_S, "key.categories.movement");
+        private final Binding right = new Binding("key.right", com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.KEY_D, "key.categories.movement");
+        private final Binding jump = new Binding("key.jump", com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.KEY_SPACE, "key.categories.movement");
+        private final Binding sneak = new Binding("key.sneak", com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.KEY_LSHIFT, "key.categories.movement");
+        private final Binding sprint = new Binding("key.sprint", com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.KEY_LCONTROL, "key.categories.movement");
+        private final Binding attack = new Binding("key.attack", com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.KEY_MOUSE1, "key.categories.gameplay");
+        private final Binding use = new Binding("key.use", com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.KEY_MOUSE2, "key.categories.gameplay");
+        private final Binding perspective = new Binding("key.togglePerspective", com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.KEY_F5, "key.categories.misc");
+        private final Binding screenshot = new Binding("key.screenshot", com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.KEY_F2, "key.categories.misc");
+        private com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI[] bindings = {forward, left, back, right, jump, sneak, sprint, attack, use, perspective, screenshot};
+        private final java.util.Set<com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RHOHHRHHRCHRRIOCIIRHICCIC.IIROHIIHCHOORORIIHORHRORO.OIOORRORCRHOOCICORRCHOHRC> modelParts = new java.util.HashSet<>();
+        private int thirdPersonView;
+        private boolean fancyGraphics = true;
+        private float gamma;
+        private Float gammaOverride;
+        private boolean smoothCamera;
+        private int frameRateLimit = 120;
+
+        public void bridge$setThirdPersonView(int view) { this.thirdPersonView = view; }
+        public int bridge$getThirdPersonView() { return this.thirdPersonView; }
+        public com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI bridge$getScreenshotKey() { return this.screenshot.bridge$getKey(); }
+        public com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI bridge$keyBindForward() { return this.forward; }
+        public com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI bridge$keyBindLeft() { return this.left; }
+        public com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI bridge$keyBindBack() { return this.back; }
+        public com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI bridge$keyBindRight() { return this.right; }
+        public com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI bridge$keyBindJump() { return this.jump; }
+        public com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI bridge$keyBindAttack() { return this.attack; }
+        public com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI bridge$keyBindUseItem() { return this.use; }
+        public com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI bridge$keyBindSprint() { return this.sprint; }
+        public com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI bridge$keyBindSneak() { return this.sneak; }
+        public com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI bridge$keyBindTogglePerspective() { return this.perspective; }
+        public com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI[] bridge$getKeyBindings() { return this.bindings; }
+        public void bridge$setKeyBinds(com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI[] keyBindings) { this.bindings = keyBindings; }
+        public boolean bridge$isFancyGraphics() { return this.fancyGraphics; }
+        public int bridge$getRenderDistance() { return 8; }
+        public void bridge$setGamma(float gamma) { this.gamma = gamma; }
+        public void bridge$setGammaOverride(float gamma) { this.gammaOverride = gamma; }
+        public void bridge$removeGammaOverride() { this.gammaOverride = null; }
+        public boolean bridge$showDebugInfo() { return Minecraft.getMinecraft().gameSettings.showDebugInfo; }
+        public java.util.Set<com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RHOHHRHHRCHRRIOCIIRHICCIC.IIROHIIHCHOORORIIHORHRORO.OIOORRORCRHOOCICORRCHOHRC> bridge$getModelParts() { return this.modelParts; }
+        public boolean bridge$isHideGui() { return false; }
+        public float bridge$getChatScale() { return 1.0F; }
+        public void bridge$setOptionFloatValue(int option, float value) { }
+        public void bridge$setFancyGraphics(boolean fancyGraphics) { this.fancyGraphics = fancyGraphics; }
+        public void bridge$setKeyBindState(com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI key, boolean pressed) {
+            for (com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI binding : this.bindings) {
+                if (binding.bridge$getKey() == key) binding.bridge$setKeyBindState(pressed);
+            }
+        }
+        public void bridge$unpressAllKeys() {
+            for (com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI binding : this.bindings) binding.bridge$setKeyBindState(false);
+        }
+        public java.util.List<String> getResourcePacks() { return java.util.Collections.emptyList(); }
+        public void bridge$setSmoothCamera(boolean smoothCamera) { this.smoothCamera = smoothCamera; }
+        public boolean bridge$getSmoothCamera() { return this.smoothCamera; }
+        public int bridge$getFrameRateLimit() { return this.frameRateLimit; }
+        public void bridge$setFrameRateLimit(int limit) { this.frameRateLimit = limit; }
+        public void bridge$setVBO(boolean useVbo) { }
+    }
+
+    /** The game's entity render manager: the view and option values it is given; the stand-in game has no entity renderers, so its skin map is empty and it draws nothing. */
+    public static class RenderManagerStandIn implements com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.IIROHIIHCHOORORIIHORHRORO.RCHHIHHRCCIHIRCCCRHIOCCHR {
+        private double viewX, viewY, viewZ;
+        private float playerViewY;
+        private boolean renderShadow = true, debugBoundingBox;
+
+        public double getRenderPosX() { return this.viewX; }
+        public double getRenderPosY() { return this.viewY; }
+        public double getRenderPosZ() { return this.viewZ; }
+        public double getPlayerViewX() { return 0; }
+        public double getPlayerViewY() { return this.playerViewY; }
+        public double bridge$viewerPosX() { return this.viewX; }
+        public double bridge$viewerPosY() { return this.viewY; }
+        public double bridge$viewerPosZ() { return this.viewZ; }
+        public com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.IIROHIIHCHOORORIIHORHRORO.OCIROORRIRIOHIIIRRIORCIHI.RHOIOCRHOCHOOHHCOHIOIIRHI bridge$defaultPlayerRenderer() { return null; }
+        public java.util.Map<String, com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.IIROHIIHCHOORORIIHORHRORO.OCIROORRIRIOHIIIRRIORCIHI.RHOIOCRHOCHOOHHCOHIOIIRHI> bridge$getSkinMap() { return java.util.Collections.emptyMap(); }
+        public void bridge$setTextureManager(com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.ORRCHORCCOOOCCORCIHCROOCC.RHRROCIIHHROCROOHICOCHRIR textureManager) { }
+        public void bridge$setLivingEntity(com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RHOHHRHHRCHRRIOCIIRHICCIC.RHOHHRHHRCHRRIOCIIRHICCIC_2 livingEntity) { }
+        public void bridge$setOptions(com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.CRORIOCOIOOHROHORIORIHRRI.RHOIOCRHOCHOOHHCOHIOIIRHI options) { }
+        public void bridge$setRenderShadow(boolean renderShadow) { this.renderShadow = renderShadow; }
+        public void bridge$setPlayerViewY(float playerViewY) { this.playerViewY = playerViewY; }
+        public void bridge$renderEntityWithPosYaw(com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.ROOHRHIRRRIOCHOOOOOICHHIO renderer, com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RHOHHRHHRCHRRIOCIIRHICCIC.OCIROORRIRIOHIIIRRIORCIHI_2 entity, double x, double y, double z, float yaw, float partialTicks) { }
+        public java.util.Optional<com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.RHOIOCRHOCHOOHHCOHIOIIRHI_2> bridge$getCamera() { return java.util.Optional.empty(); }
+        public void bridge$setDebugBoundingBox(boolean debugBoundingBox) { this.debugBoundingBox = debugBoundingBox; }
+        public boolean bridge$showDebugBoundingBox() { return this.debugBoundingBox; }
+        public void bridge$prepare(com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.CRHCOOHHCCIHHCCRIIIHHOOII.RCHHIHHRCCIHIRCCCRHIOCCHR world, com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RHOHHRHHRCHRRIOCIIRHICCIC.OCIROORRIRIOHIIIRRIORCIHI_2 entity) {
+            if (entity != null) {
+                this.viewX = entity.bridge$getPosX();
+                this.viewY = entity.bridge$getPosY();
+                this.viewZ = entity.bridge$getPosZ();
+            }
         }
     }
 }

@@ -1,6 +1,6 @@
 package com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI;
 
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.OIOORRORCRHOOCICORRCHOHRC.FireMapping;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.OIOORRORCRHOOCICORRCHOHRC.OIOORRORCRHOOCICORRCHOHRC_2;
 import com.jaltavia.lunar.RCOIIRRHOORIOROOROICRHHOR.TransformPhase;
 import com.jaltavia.lunar.ROOHRHIRRRIOCHOOOOOICHHIO.RHOIOCRHOCHOOHHCOHIOIIRHI;
 import com.jaltavia.lunar.ichor.IchorBootstrap;
@@ -46,6 +46,6 @@ class BridgeHolderStartJobTest {
         fire.superName = "java/lang/Object";
         fire.interfaces = new ArrayList<>();
         bootstrap.getPipeline().transform(TransformPhase.MIXIN, fire);
-        assertEquals(Type.getInternalName(FireMapping.class), fire.interfaces.get(0));
+        assertEquals(Type.getInternalName(OIOORRORCRHOOCICORRCHOHRC_2.class), fire.interfaces.get(0));
     }
 }

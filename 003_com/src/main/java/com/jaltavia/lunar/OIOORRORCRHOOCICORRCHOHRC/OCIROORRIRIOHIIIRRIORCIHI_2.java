@@ -18,6 +18,13 @@ import java.util.Random;
  */
 public class OCIROORRIRIOHIIIRRIORCIHI_2 {
 
+    {
+        // Published before the managers are built: their features reach the client while they are made.
+        instance = this;
+    }
+
+    private final List<Lifecycle> managers = new ArrayList<>();
+
     // ---- members the 006/008/009/011 consumers call ----
     /**
      * Whether a menu shows outside a world: the game then holds its frame rate to the performance
@@ -53,7 +60,6 @@ public class OCIROORRIRIOHIIIRRIORCIHI_2 {
 
     private static OCIROORRIRIOHIIIRRIORCIHI_2 instance;
 
-    private final List<Lifecycle> managers = new ArrayList<>();
     private final com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ROOHRHIRRRIOCHOOOOOICHHIO.LanguageManager languageManager = new com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ROOHRHIRRRIOCHOOOOOICHHIO.LanguageManager(System.getProperty("lunar.locale", "en_us"));
     private String world = "";
     private final com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.IOICICOOIRRHCCHORRHOOOICR.RHOHHRHHRCHRRIOCIIRHICCIC.ProfileManager profiles =
@@ -85,13 +91,13 @@ public class OCIROORRIRIOHIIIRRIORCIHI_2 {
             manage(new com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.IOICICOOIRRHCCHORRHOOOICR.RHOHHRHHRCHRRIOCIIRHICCIC.OIOORRORCRHOOCICORRCHOHRC.ORRCHORCCOOOCCORCIHCROOCC());
 
     /** The client's own settings (general, performance, controls) and internal state. */
+    private final ROOIRIIIRHHIIRRCOCHIOCIHO modManager = manage(new ROOIRIIIRHHIIRRCOCHIOCIHO());
     private final RCRIIRROHHOCHHHCHOCIICRHR featureManager = manage(new RCRIIRROHHOCHHHCHOCIICRHR());
     /** The cosmetics: the catalogue, its textures and what each player wears. */
     private final com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.IOICICOOIRRHCCHORRHOOOICR.RHOHHRHHRCHRRIOCIIRHICCIC.RHOHHRHHRCHRRIOCIIRHICCIC cosmetics = manage(new com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.IOICICOOIRRHCCHORRHOOOICR.RHOHHRHHRCHRRIOCIIRHICCIC.RHOHHRHHRCHRRIOCIIRHICCIC());
     /** The emotes: every emote by id, the owned ones and the equipped slots. */
     private final com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ROOIRIIIRHHIIRRCOCHIOCIHO.OCIROORRIRIOHIIIRRIORCIHI.EmoteManager emotes = new com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ROOIRIIIRHHIIRRCOCHIOCIHO.OCIROORRIRIOHIIIRRIORCIHI.EmoteManager();
     /** The mods, their settings and key bindings. */
-    private final ROOIRIIIRHHIIRRCOCHIOCIHO modManager = manage(new ROOIRIIIRHHIIRRCOCHIOCIHO());
 
     // ---- the mods' services (the 003 mods subtree) ----
     /** The chat mod's profanity patterns (lunar:profanity/profanity_filter.json). */
