@@ -1,6 +1,8 @@
 package com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC;
 
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.IOICICOOIRRHCCHORRHOOOICR.Lifecycle;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.IOICICOOIRRHCCHORRHOOOICR.RHOHHRHHRCHRRIOCIIRHICCIC.RCRIIRROHHOCHHHCHOCIICRHR;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.IOICICOOIRRHCCHORRHOOOICR.RHOHHRHHRCHRRIOCIIRHICCIC.ROOIRIIIRHHIIRRCOCHIOCIHO;
 
 import java.io.File;
 import java.nio.file.Path;
@@ -16,6 +18,37 @@ import java.util.Random;
  */
 public class OCIROORRIRIOHIIIRRIORCIHI_2 {
 
+    {
+        // Published before the managers are built: their features reach the client while they are made.
+        instance = this;
+    }
+
+    private final List<Lifecycle> managers = new ArrayList<>();
+
+    // ---- members the 006/008/009/011 consumers call ----
+    /**
+     * Whether a menu shows outside a world: the game then holds its frame rate to the performance
+     * settings' menu frame limit instead of the player's limit (the consumers' getLimitFramerate).
+     */
+    public boolean OHIHOOIRRHIIIHCOHRRCIIHOR() {
+        com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.RCHHIHHRCCIHIRCCCRHIOCCHR_2 game =
+                com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.CRHCOOHHCCIHHCCRIIIHHOOII.CCHHHHCRRHCRCORCIHIIOHIHO();
+        return game != null && game.bridge$getWorld() == null && game.bridge$getCurrentScreen() != null;
+    }
+
+    /** The pinned servers (the remote configuration's; the server list shows them first). */
+    private final com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ROIOOOIRHICHRHRHCIROCRCCH.PinnedServers pinnedServers =
+            manage(new com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ROIOOOIRHICHRHRHCIROCRCCH.PinnedServers());
+
+    public com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ROIOOOIRHICHRHRHCIROCRCCH.PinnedServers RICRRROHIICCRHCOCHOHOOORO() {
+        return this.pinnedServers;
+    }
+    // ---- end of the consumers' members ----
+
+    /** The domain of the client's web services (skins, store ...). */
+    public static final String CHOCCIIORHRHHHRIHRROCCIOO = System.getProperty("lunar.domain", "client.example");
+    /** The JSON reader and writer of the client's data files. */
+    public static final com.google.gson.Gson OOHOCOCICIHROIIRHHCOHRCHH = new com.google.gson.Gson();
     /** Shared randomness (e.g. the colour of a new waypoint). */
     public static final Random IIRRCOIHOHHRRHOCCORROCIRR = new Random();
     /** The client's home directory. */
@@ -27,9 +60,12 @@ public class OCIROORRIRIOHIIIRRIORCIHI_2 {
 
     private static OCIROORRIRIOHIIIRRIORCIHI_2 instance;
 
-    private final List<Lifecycle> managers = new ArrayList<>();
     private final com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ROOHRHIRRRIOCHOOOOOICHHIO.LanguageManager languageManager = new com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ROOHRHIRRRIOCHOOOOOICHHIO.LanguageManager(System.getProperty("lunar.locale", "en_us"));
     private String world = "";
+    private final com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.IOICICOOIRRHCCHORRHOOOICR.RHOHHRHHRCHRRIOCIIRHICCIC.ProfileManager profiles =
+            new com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.IOICICOOIRRHCCHORRHOOOICR.RHOHHRHHRCHRRIOCIIRHICCIC.ProfileManager(IOHCCCIOOIRHOIOOOHROIRIOC(), System.getProperty("lunar.profile", "default"));
+    /** The backend connection, once one is made. */
+    private com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCIROORRIRIOHIIIRRIORCIHI.RHOIOCRHOCHOOHHCOHIOIIRHI_2 connection;
     /** Strings the remote configuration hands the client (links, messages ...), by key. */
     private final com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.IOICICOOIRRHCCHORRHOOOICR.OCIROORRIRIOHIIIRRIORCIHI_2<String, String> stringValues = manage(new com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.IOICICOOIRRHCCHORRHOOOICR.OCIROORRIRIOHIIIRRIORCIHI_2<String, String>() {
         @Override
@@ -51,8 +87,136 @@ public class OCIROORRIRIOHIIIRRIORCIHI_2 {
             return java.util.Collections.synchronizedSet(new java.util.LinkedHashSet<>());
         }
     });
-    private final com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.IOICICOOIRRHCCHORRHOOOICR.RHOHHRHHRCHRRIOCIIRHICCIC.OIOORRORCRHOOCICORRCHOHRC.StatisticsModule statistics =
-            manage(new com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.IOICICOOIRRHCCHORRHOOOICR.RHOHHRHHRCHRRIOCIIRHICCIC.OIOORRORCRHOOCICORRCHOHRC.StatisticsModule());
+    private final com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.IOICICOOIRRHCCHORRHOOOICR.RHOHHRHHRCHRRIOCIIRHICCIC.OIOORRORCRHOOCICORRCHOHRC.ORRCHORCCOOOCCORCIHCROOCC statistics =
+            manage(new com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.IOICICOOIRRHCCHORRHOOOICR.RHOHHRHHRCHRRIOCIIRHICCIC.OIOORRORCRHOOCICORRCHOHRC.ORRCHORCCOOOCCORCIHCROOCC());
+
+    /** The client's own settings (general, performance, controls) and internal state. */
+    private final ROOIRIIIRHHIIRRCOCHIOCIHO modManager = manage(new ROOIRIIIRHHIIRRCOCHIOCIHO());
+    private final RCRIIRROHHOCHHHCHOCIICRHR featureManager = manage(new RCRIIRROHHOCHHHCHOCIICRHR());
+    /** The cosmetics: the catalogue, its textures and what each player wears. */
+    private final com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.IOICICOOIRRHCCHORRHOOOICR.RHOHHRHHRCHRRIOCIIRHICCIC.RHOHHRHHRCHRRIOCIIRHICCIC cosmetics = manage(new com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.IOICICOOIRRHCCHORRHOOOICR.RHOHHRHHRCHRRIOCIIRHICCIC.RHOHHRHHRCHRRIOCIIRHICCIC());
+    /** The emotes: every emote by id, the owned ones and the equipped slots. */
+    private final com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ROOIRIIIRHHIIRRCOCHIOCIHO.OCIROORRIRIOHIIIRRIORCIHI.EmoteManager emotes = new com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ROOIRIIIRHHIIRRCOCHIOCIHO.OCIROORRIRIOHIIIRRIORCIHI.EmoteManager();
+    /** The mods, their settings and key bindings. */
+
+    // ---- the mods' services (the 003 mods subtree) ----
+    /** The chat mod's profanity patterns (lunar:profanity/profanity_filter.json). */
+    /** The players the client keeps by UUID (the teammates; emptied on every world change). */
+    private final com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.IOICICOOIRRHCCHORRHOOOICR.RHOHHRHHRCHRRIOCIIRHICCIC.UuidRegistry uuidRegistry = manage(new com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.IOICICOOIRRHCCHORRHOOOICR.RHOHHRHHRCHRRIOCIIRHICCIC.UuidRegistry());
+    /** The waypoints. */
+    private final com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.IOICICOOIRRHCCHORRHOOOICR.RHOHHRHHRCHRRIOCIIRHICCIC.ORHHOORIHIRHCICRORRCCIIOR waypoints = manage(new com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.IOICICOOIRRHCCHORRHOOOICR.RHOHHRHHRCHRRIOCIIRHICCIC.ORHHOORIHIRHCICRORRCCIIOR());
+    /** The local player as the client keeps players (made on first use). */
+    private com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHCRCCRHHHHOCOOCIOCOOROHH.RHOIOCRHOCHOOHHCOHIOIIRHI self;
+    /** The toggle handler of the features whose event handlers the registry owns. */
+    private final com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.ToggleHandler toggleHandler = new com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.ToggleHandler();
+    /** Left and right clicks of the last second (the keystrokes mod's CPS). */
+    private final com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.RHRROCIIHHROCROOHICOCHRIR.ClickCounter clickCounter = new com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.RHRROCIIHHROCROOHICOCHRIR.ClickCounter();
+    private final com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.IOICICOOIRRHCCHORRHOOOICR.RHOHHRHHRCHRRIOCIIRHICCIC.ProfanityFilter profanityFilter = manage(new com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.IOICICOOIRRHCCHORRHOOOICR.RHOHHRHHRCHRRIOCIIRHICCIC.ProfanityFilter());
+    /** What is drawn over everything else (the popups). */
+    private final com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.HORRIRRROCHOHCCORHOOCHICO.ORRCHORCCOOOCCORCIHCROOCC.OverlayManager overlays = new com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.HORRIRRROCHOHCCORHOOCHICO.ORRCHORCCOOOCCORCIHCROOCC.OverlayManager();
+    /** The popups (messages in the screen's corner). */
+    private final com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.HORRIRRROCHOHCCORHOOCHICO.CRCCHRCHCRCIHROCRHOHIROCR.PopupManager popups = manage(new com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.HORRIRRROCHOHCCORHOOCHICO.CRCCHRCHCRCIHROCRHOHIROCR.PopupManager());
+    /** Other players: their heads, the conversations with them. */
+    private final com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHCRCCRHHHHOCOOCIOCOOROHH.PlayerDirectory heads = new com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHCRCCRHHHHOCOOCIOCOOROHH.PlayerDirectory();
+    /** The game's accounts (the session's account, whether one has a token). */
+    private final com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.IOICICOOIRRHCCHORRHOOOICR.RHOIOCRHOCHOOHHCOHIOIIRHI.AccountManager accounts = new com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.IOICICOOIRRHCCHORRHOOOICR.RHOIOCRHOCHOOHHCOHIOIIRHI.AccountManager();
+    /** The names of the cosmetics the morphs turn into (the morph index hands them in). */
+    private final com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.RHOHHRHHRCHRRIOCIIRHICCIC.OCRHRIOCIICCRHCHHHOHHCROC.MorphNames morphNames = new com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.RHOHHRHHRCHRRIOCIIRHICCIC.OCRHRIOCIICCRHCHHHOHHCROC.MorphNames();
+    /** The friends and the friend requests. */
+    private final com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.IOICICOOIRRHCCHORRHOOOICR.RHOHHRHHRCHRRIOCIIRHICCIC.FriendManager friendManager = manage(new com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.IOICICOOIRRHCCHORRHOOOICR.RHOHHRHHRCHRRIOCIIRHICCIC.FriendManager());
+    /** Turns the game's key events into the key bindings' actions (it subscribes as it is made). */
+    private final com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.RHRROCIIHHROCROOHICOCHRIR.KeyBindingHandler keyBindingHandler = new com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.RHRROCIIHHROCROOHICOCHRIR.KeyBindingHandler();
+    /** Hands the server address, connection and client brand on to the mods (it subscribes as it is made). */
+    private final com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.RHRROCIIHHROCROOHICOCHRIR.EventRegistrar eventRegistrar = new com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.RHRROCIIHHROCROOHICOCHRIR.EventRegistrar();
+    /** Set once every manager has started. */
+    private volatile boolean started;
+
+    /** What is drawn over everything else. */
+    public com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.HORRIRRROCHOHCCORHOOCHICO.ORRCHORCCOOOCCORCIHCROOCC.OverlayManager OHIIHOCRCHIRORHRICROOHRIH() {
+        return this.overlays;
+    }
+
+    /** The popups. */
+    public com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.HORRIRRROCHOHCCORHOOCHICO.CRCCHRCHCRCIHROCRHOHIROCR.PopupManager CCCROCHOIIIRIOHRIRCRCHRHI() {
+        return this.popups;
+    }
+
+    /** Other players: their heads, the conversations with them. */
+    public com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHCRCCRHHHHOCOOCIOCOOROHH.PlayerDirectory HIORCICCIORCOROOOHHHHIHRI() {
+        return this.heads;
+    }
+
+    /** The game's accounts. */
+    public com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.IOICICOOIRRHCCHORRHOOOICR.RHOIOCRHOCHOOHHCOHIOIIRHI.AccountManager CRHHOCCCCROCRIIRROIOOORCC() {
+        return this.accounts;
+    }
+
+    /**
+     * Asks for a link token for the client's web pages. The client's sign-in service issues them and
+     * is not part of this program, so the callback gets nothing (null), as when not signed in.
+     */
+    public void RCHHIHHRCCIHIRCCCRHIOCCHR(java.util.function.Consumer<String> callback) {
+        callback.accept(null);
+    }
+
+    /** The names of the cosmetics the morphs turn into. */
+    public com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.RHOHHRHHRCHRRIOCIIRHICCIC.OCRHRIOCIICCRHCHHHOHHCROC.MorphNames HRRIHCOCRIHOHOCHIIIIRHRRH() {
+        return this.morphNames;
+    }
+
+    /** The friends and the friend requests (the friends screen's panel and request popup). */
+    public com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.IOICICOOIRRHCCHORRHOOOICR.RHOHHRHHRCHRRIOCIIRHICCIC.FriendManager getFriendManager() {
+        return this.friendManager;
+    }
+
+    /** Whether the client has started (popups before that are dropped). */
+    public boolean RHIIHRHORIORROOOHOHOHCHOC() {
+        return this.started;
+    }
+
+    /** The PvP statistics (the PvP info mod's periods). */
+    public com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.IOICICOOIRRHCCHORRHOOOICR.RHOHHRHHRCHRRIOCIIRHICCIC.OIOORRORCRHOOCICORRCHOHRC.ORRCHORCCOOOCCORCIHCROOCC HHCRORCIOOOORHHCRCOIRIORH() {
+        return this.statistics;
+    }
+
+    /** The chat mod's profanity patterns. */
+    public com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.IOICICOOIRRHCCHORRHOOOICR.RHOHHRHHRCHRRIOCIIRHICCIC.ProfanityFilter CIIHRHRRCIOOCOCRCCCCCHIOO() {
+        return this.profanityFilter;
+    }
+
+    public com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.ToggleHandler getToggleHandler() {
+        return this.toggleHandler;
+    }
+
+    /** The click counter. */
+    public com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.RHRROCIIHHROCROOHICOCHRIR.ClickCounter IIIHOROHHIROOHIHCICCIIOHO() {
+        return this.clickCounter;
+    }
+
+    /** The players the client keeps by UUID. */
+    public com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.IOICICOOIRRHCCHORRHOOOICR.RHOHHRHHRCHRRIOCIIRHICCIC.UuidRegistry COOOCHRRHRHHHIHRORRHCHRCO() {
+        return this.uuidRegistry;
+    }
+
+    /** The waypoints. */
+    public com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.IOICICOOIRRHCCHORRHOOOICR.RHOHHRHHRCHRRIOCIIRHICCIC.ORHHOORIHIRHCICRORRCCIIOR CRHHRIORCOIRHRIOIIROCCROC() {
+        return this.waypoints;
+    }
+
+    /** The local player: its session's UUID and name, and the server it is on (null outside one). */
+    public com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHCRCCRHHHHOCOOCIOCOOROHH.RHOIOCRHOCHOOHHCOHIOIIRHI ROHHRICHHCOIORHRHCRRHOHHI() {
+        com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.RHCICOIRIORCIOIOIHHHCHHHI session =
+                com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.CRHCOOHHCCIHHCCRIIIHHOOII.CCHHHHCRRHCRCORCIHIIOHIHO().bridge$getSession();
+        java.util.UUID uuid = session.bridge$getProfile().getId();
+        if (this.self == null || !this.self.getUuid().equals(uuid)) {
+            this.self = new com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHCRCCRHHHHOCOOCIOCOOROHH.RHOIOCRHOCHOOHHCOHIOIIRHI(uuid, 0xFFFFFFFF, null);
+        }
+        this.self.setName(session.bridge$getUsername());
+        String server = com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.IOICICOOIRRHCCHORRHOOOICR.RHOHHRHHRCHRRIOCIIRHICCIC.ORHHOORIHIRHCICRORRCCIIOR.ROOHICRCICOHRICHICCHIIRCR();
+        this.self.setServer(server.isEmpty() ? null : server);
+        return this.self;
+    }
+    // ---- end of the mods' services ----
 
     protected OCIROORRIRIOHIIIRRIORCIHI_2() {
     }
@@ -80,6 +244,7 @@ public class OCIROORRIRIOHIIIRRIORCIHI_2 {
         for (Lifecycle manager : this.managers) {
             manager.init();
         }
+        this.started = true;
     }
 
     /** Closes the managers in reverse order of their start (saving what they hold). */
@@ -114,7 +279,7 @@ public class OCIROORRIRIOHIIIRRIORCIHI_2 {
     }
 
     /** The player's statistics per day (saved as statistics.json). */
-    public com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.IOICICOOIRRHCCHORRHOOOICR.RHOHHRHHRCHRRIOCIIRHICCIC.OIOORRORCRHOOCICORRCHOHRC.StatisticsModule getStatisticsModule() {
+    public com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.IOICICOOIRRHCCHORRHOOOICR.RHOHHRHHRCHRRIOCIIRHICCIC.OIOORRORCRHOOCICORRCHOHRC.ORRCHORCCOOOCCORCIHCROOCC getStatisticsModule() {
         return this.statistics;
     }
 
@@ -131,6 +296,36 @@ public class OCIROORRIRIOHIIIRRIORCIHI_2 {
     /** The store's items. */
     public com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.IOICICOOIRRHCCHORRHOOOICR.RHOIOCRHOCHOOHHCOHIOIIRHI_2<com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.IOICICOOIRRHCCHORRHOOOICR.HICHICCCOCIORRHICHHIHOHIR.RHOIOCRHOCHOOHHCOHIOIIRHI> RRCHRHHIIHRCOIHHCIOCCOCCC() {
         return this.storeItems;
+    }
+
+    /** The backend connection (null while the client has none). */
+    public com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCIROORRIRIOHIIIRRIORCIHI.RHOIOCRHOCHOOHHCOHIOIIRHI_2 RRORCHOOICRCRCCCOCRORHRHR() {
+        return this.connection;
+    }
+
+    /** The settings profiles ("lunar.profile" names the one in use, "default" by default). */
+    public com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.IOICICOOIRRHCCHORRHOOOICR.RHOHHRHHRCHRRIOCIIRHICCIC.ProfileManager ICIOCIRRIRHCHOROHROCIRIHO() {
+        return this.profiles;
+    }
+
+    /** The client's settings holder. */
+    public RCRIIRROHHOCHHHCHOCIICRHR RRHROCICOICOIIIHCRORCOOOO() {
+        return this.featureManager;
+    }
+
+    /** The cosmetics manager. */
+    public com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.IOICICOOIRRHCCHORRHOOOICR.RHOHHRHHRCHRRIOCIIRHICCIC.RHOHHRHHRCHRRIOCIIRHICCIC RIIIOIHCHIIROROROHCCHOHIR() {
+        return this.cosmetics;
+    }
+
+    /** The emotes. */
+    public com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ROOIRIIIRHHIIRRCOCHIOCIHO.OCIROORRIRIOHIIIRRIORCIHI.EmoteManager RCIOHHRCRIRHOIIOCRICIIROI() {
+        return this.emotes;
+    }
+
+    /** The mods. */
+    public ROOIRIIIRHHIIRRCOCHIOCIHO RCHHRORCICROCORROOROCRRII() {
+        return this.modManager;
     }
 
     /** The id of the world or server the player is in ("" outside one). */

@@ -25,6 +25,14 @@ public class OIOOCIIHICICRRHCROHOOHOCI<T> extends RHRROCIIHHROCROOHICOCHRIR<T> {
         super(id + "_kb", (T) key.name());
     }
 
+    /**
+     * A binding that belongs to a feature: the feature is its owner.
+     */
+    public OIOOCIIHICICRRHCROHOOHOCI(com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.RHOIOCRHOCHOOHHCOHIOIIRHI_2 owner, String id, com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI key) {
+        this(id, key);
+        setOwner(owner);
+    }
+
 
     @Override
     public com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.HORRIRRROCHOHCCORHOOCHICO.ORRCHORCCOOOCCORCIHCROOCC.OIOORRORCRHOOCICORRCHOHRC.HOHOHRIHCIICROCRCRIIOCCHC ORRCHORCCOOOCCORCIHCROOCC(com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.HORRIRRROCHOHCCORHOOCHICO.ORRCHORCCOOOCCORCIHCROOCC.RHOIOCRHOCHOOHHCOHIOIIRHI_2 context) {
@@ -152,7 +160,7 @@ public class OIOOCIIHICICRRHCROHOOHOCI<T> extends RHRROCIIHHROCROOHICOCHRIR<T> {
      * Every assignment is validated, registered and saved through update.
      */
     @Override
-    public void setValue(T value) {
+    public void OCRHRIOCIICCRHCHHHOHHCROC(T value) {
         update((String) value);
     }
 

@@ -14,6 +14,11 @@ public final class CRHCOOHHCCIHHCCRIIIHHOOII {
         return com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCIROORRIRIOHIIIRRIORCIHI_2.IHHORRCIHRIROIORRHHRIROOI();
     }
 
+    /** The client's backend connection, empty while there is none. */
+    public static java.util.Optional<com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCIROORRIRIOHIIIRRIORCIHI.RHOIOCRHOCHOOHHCOHIOIIRHI_2> HRICORHIORCROHRIRCOOIICHH() {
+        return java.util.Optional.ofNullable(CCCCICIIRROIHOHCHIRORCOHC().RRORCHOOICRCRCCCOCRORHRHR());
+    }
+
     /** The game client. */
     public static com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.RCHHIHHRCCIHIRCCCRHIOCCHR_2 CCHHHHCRRHCRCORCIHIIOHIHO() {
         return com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.OCIROORRIRIOHIIIRRIORCIHI_2.RHOHHRHHRCHRRIOCIIRHICCIC();
@@ -66,6 +71,26 @@ public final class CRHCOOHHCCIHHCCRIIIHHOOII {
     /** The connection to the server the player is on (what disconnecting quits). */
     public static com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.IIROHIIHCHOORORIIHORHRORO.OCIROORRIRIOHIIIRRIORCIHI CCCRCOCHIIRHIOIHHIRCCICOC() {
         return CCHHHHCRRHCRCORCIHIIOHIHO().bridge$getNetHandler();
+    }
+
+    /** Whether plain glass is left undrawn (performance settings). */
+    public static boolean CCIIOHIOCCIOCICCHRRHIRRIR() {
+        return CCCCICIIRROIHOHCHIRORCOHC().RRHROCICOICOIIIHCRORCOOOO().CIRHHICHCCICRIRCCCCHOHCIO().getHideGlass().get();
+    }
+
+    /** Whether stained glass is left undrawn (performance settings). */
+    public static boolean ORIHHOICHOHRHCIIIOOCIIOIH() {
+        return CCCCICIIRROIHOHCHIRORCOHC().RRHROCICOICOIIIHCRORCOOOO().CIRHHICHCCICRIRCCCCHOHCIO().getHideStainedGlass().get();
+    }
+
+    /** Whether tall grass and double plants are left undrawn (performance settings). */
+    public static boolean IROORIRORHRHHOIHIOIRIROIO() {
+        return CCCCICIIRROIHOHCHIRORCOHC().RRHROCICOICOIIIHCRORCOOOO().CIRHHICHCCICRIRCCCCHOHCIO().getHidePlants().get();
+    }
+
+    /** Sends a packet to the backend over the client's connection; without one it is dropped. */
+    public static void OIOORRORCRHOOCICORRCHOHRC(com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCIROORRIRIOHIIIRRIORCIHI.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI packet) {
+        HRICORHIORCROHRIRCOOIICHH().ifPresent(connection -> connection.send(packet));
     }
 
     /** Whether the given player is the one this client plays. */
