@@ -13,7 +13,7 @@ import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.CR
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.OHICCROHCCHCRCROHHIHCRCIO;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.RHOHHRHHRCHRRIOCIIRHICCIC;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.CRHCOOHHCCIHHCCRIIIHHOOII;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.TextUtil;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.OORCOCHHRRCCOHIOHIHRCICRI;
 import io.sentry.Breadcrumb;
 import io.sentry.Sentry;
 import io.sentry.SentryLevel;
@@ -131,16 +131,16 @@ public abstract class RHOIOCRHOCHOOHHCOHIOIIRHI_2 implements CRCCHRCHCRCIHROCRHO
     public void RIHHIIHRRRCIIHOROCIHIHIIH() {
         final String name = this.info.OCIROORRIRIOHIIIRRIORCIHI("name");
         final String[] words = name.split(" ");
-        this.names.add(TextUtil.normalize(name).toLowerCase());
-        this.names.add(TextUtil.normalize(this.CIIIOIRIHOIHIORIIHRCCOCRH().getId()).toLowerCase());
+        this.names.add(OORCOCHHRRCCOHIOHIHRCICRI.COHHOIRHIHHRHHHHHORRCHORI(name).toLowerCase());
+        this.names.add(OORCOCHHRRCCOHIOHIHRCICRI.COHHOIRHIHHRHHHHHORRCHORI(this.CIIIOIRIHOIHIORIIHRCCOCRH().getId()).toLowerCase());
         for (final String word : words) {
-            final String normalized = TextUtil.normalize(word);
+            final String normalized = OORCOCHHRRCCOHIOHIHRCICRI.COHHOIRHIHHRHHHHHORRCHORI(word);
             this.names.add(normalized.toLowerCase());
         }
         if (this.CIIIOIRIHOIHIORIIHRCCOCRH().getAliases() != null) {
             for (final String alias : this.CIIIOIRIHOIHIORIIHRCCOCRH().getAliases()) {
                 for (final String aliasWord : alias.split(" ")) {
-                    this.names.add(TextUtil.normalize(aliasWord).toLowerCase());
+                    this.names.add(OORCOCHHRRCCOHIOHIHRCICRI.COHHOIRHIHHRHHHHHORRCHORI(aliasWord).toLowerCase());
                 }
             }
         }
@@ -148,7 +148,7 @@ public abstract class RHOIOCRHOCHOOHHCOHIOIIRHI_2 implements CRCCHRCHCRCIHROCRHO
             final String optionName = option.getName();
             final String[] optionWords = optionName.split(" ");
             for (final String optionWord : optionWords) {
-                this.optionNames.add(TextUtil.normalize(optionWord).toLowerCase());
+                this.optionNames.add(OORCOCHHRRCCOHIOHIHRCICRI.COHHOIRHIHHRHHHHHORRCHORI(optionWord).toLowerCase());
             }
         }
         // Children are initialized here and their tokens merged, so a group's init covers its
@@ -158,8 +158,8 @@ public abstract class RHOIOCRHOCHOOHHCOHIOIIRHI_2 implements CRCCHRCHCRCIHROCRHO
             while (childIterator.hasNext()) {
                 final com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR_2 group = childIterator.next().CHORICCROORRIIOCRRIIICOIO();
                 group.RIHHIIHRRRCIIHOROCIHIHIIH();
-                this.names.addAll(group.getNames());
-                this.optionNames.addAll(group.getOptionNames());
+                this.names.addAll(group.RRRCOHCRHHHIRHRHRIORRICRC());
+                this.optionNames.addAll(group.ICIICORHOORHRCHCRHCIRHRII());
             }
         }
     }
@@ -400,17 +400,17 @@ public abstract class RHOIOCRHOCHOOHHCOHIOIIRHI_2 implements CRCCHRCHCRCIHROCRHO
         return null;
     }
 
-    public void setPanelIndex(final int panelIndex) {
+    public void CRCCHRCHCRCIHROCRHOHIROCR(final int panelIndex) {
         this.panelIndex = panelIndex;
         // Every panel index change saves the whole configuration immediately.
         CRHCOOHHCCIHHCCRIIIHHOOII.CCCCICIIRROIHOHCHIRORCOHC().RCHHRORCICROCORROOROCRRII().CHIHIIRHCHROCHHHHCHIRRROR();
     }
 
-    public List<String> getNames() {
+    public List<String> RRRCOHCRHHHIRHRHRIORRICRC() {
         return this.names;
     }
 
-    public List<String> getOptionNames() {
+    public List<String> ICIICORHOORHRCHCRHCIRHRII() {
         return this.optionNames;
     }
 
@@ -418,11 +418,11 @@ public abstract class RHOIOCRHOCHOOHHCOHIOIIRHI_2 implements CRCCHRCHCRCIHROCRHO
         return this.info;
     }
 
-    public com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.RHOIOCRHOCHOOHHCOHIOIIRHI_2 getEnabledOption() {
+    public com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.RHOIOCRHOCHOOHHCOHIOIIRHI_2 RCCORCOICOHOCIRCROOIOIORC() {
         return this.IOOIIOHHCHCIIOOHORIOCRIOO;
     }
 
-    public boolean isSeen() {
+    public boolean HOOCCHRROIOHHRIICOOCCRHIC() {
         return this.seen;
     }
 
@@ -442,7 +442,7 @@ public abstract class RHOIOCRHOCHOOHHCOHIOIIRHI_2 implements CRCCHRCHCRCIHROCRHO
         return this.OHIIHCRCRCCRCHCRIHRCHOHIR;
     }
 
-    public boolean isReset() {
+    public boolean RCRHIRHROOOHCRCIIICOOIRRH() {
         return this.reset;
     }
 
@@ -474,23 +474,23 @@ public abstract class RHOIOCRHOCHOOHHCOHIOIIRHI_2 implements CRCCHRCHCRCIHROCRHO
         this.lastModified = lastModified;
     }
 
-    public float getX() {
+    public float RIHOICIOOICHCOORCICCHIOIR() {
         return this.x;
     }
 
-    public float getY() {
+    public float OCICRRRCIICCIHHCIICCROIIH() {
         return this.y;
     }
 
-    public void setX(final float x) {
+    public void CCRHOHCCOIICHCCHIOIICHHOO(final float x) {
         this.x = x;
     }
 
-    public void setY(final float y) {
+    public void HCOCIICCICRIRCCROHHCHIIIC(final float y) {
         this.y = y;
     }
 
-    public int getPanelIndex() {
+    public int OORCOOCCRCRCCIIOIRCHIHOIH() {
         return this.panelIndex;
     }
 
@@ -511,11 +511,11 @@ public abstract class RHOIOCRHOCHOOHHCOHIOIIRHI_2 implements CRCCHRCHCRCIHROCRHO
         return this.searchFilter;
     }
 
-    public HICCCOROHIIHIHRCOIHHCRHCR getSmallIcon() {
+    public HICCCOROHIIHIHRCOIHHCRHCR RIHHOCRRCHOIOOHRRIOIIIORR() {
         return this.smallIcon;
     }
 
-    public HICCCOROHIIHIHRCOIHHCRHCR getLargeIcon() {
+    public HICCCOROHIIHIHRCOIHHCRHCR RHOIICHICHHHICOOHOHOORCCH() {
         return this.largeIcon;
     }
 }

@@ -5,7 +5,7 @@ import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OC
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI.OCRHRIOCIICCRHCHHHOHHCROC.DisconnectEvent;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI.OCRHRIOCIICCRHCHHHOHHCROC.ServerConnectedEvent;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI.OCRHRIOCIICCRHCHHHOHHCROC.ServerJoinEvent;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI.OCRHRIOCIICCRHCHHHOHHCROC.LocrawUpdateEvent;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI.OCRHRIOCIICCRHCHHHOHHCROC.RHOHHRHHRCHRRIOCIIRHICCIC;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI.RHOIOCRHOCHOOHHCOHIOIIRHI.ChatReceiveEvent;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI.RHOIOCRHOCHOOHHCOHIOIIRHI.ChatSendEvent;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.LunarApi;
@@ -38,11 +38,11 @@ public class HypixelLocrawTracker implements Module {
 
     public HypixelLocrawTracker() {
         LunarApi.getBus().subscribe(DisconnectEvent.class, disconnectEvent -> {
-            if (LocrawInfo.current != null) {
+            if (RHOIOCRHOCHOOHHCOHIOIIRHI.current != null) {
                 this.onHypixel = false;
-                LocrawInfo info = LocrawInfo.current;
-                LocrawInfo.current = null;
-                LunarApi.getBus().post(new LocrawUpdateEvent(info, null));
+                RHOIOCRHOCHOOHHCOHIOIIRHI info = RHOIOCRHOCHOOHHCOHIOIIRHI.current;
+                RHOIOCRHOCHOOHHCOHIOIIRHI.current = null;
+                LunarApi.getBus().post(new RHOHHRHHRCHRRIOCIIRHICCIC(info, null));
             }
         });
         // Counted down each tick on Hypixel, so the first automatic /locraw waits out whatever
@@ -78,12 +78,12 @@ public class HypixelLocrawTracker implements Module {
         LunarApi.getBus().subscribe(ServerJoinEvent.class, serverJoinEvent -> {
             // A server switch makes the known location stale: clear it and notify before
             // scheduling a fresh query.
-            if (!this.onHypixel && LocrawInfo.current == null)
+            if (!this.onHypixel && RHOIOCRHOCHOOHHCOHIOIIRHI.current == null)
                 return;
-            if (LocrawInfo.current != null) {
-                LocrawInfo info = LocrawInfo.current;
-                LocrawInfo.current = null;
-                LunarApi.getBus().post(new LocrawUpdateEvent(info, null));
+            if (RHOIOCRHOCHOOHHCOHIOIIRHI.current != null) {
+                RHOIOCRHOCHOOHHCOHIOIIRHI info = RHOIOCRHOCHOOHHCOHIOIIRHI.current;
+                RHOIOCRHOCHOOHHCOHIOIIRHI.current = null;
+                LunarApi.getBus().post(new RHOHHRHHRCHRRIOCIIRHICCIC(info, null));
             }
             if (this.onHypixel) {
                 this.retriesLeft = 3;
@@ -130,20 +130,20 @@ public class HypixelLocrawTracker implements Module {
                     chatReceiveEvent.setCancelled(true);
                 }
                 try {
-                    LocrawInfo info = com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.SelreRo.GSON.fromJson(message, LocrawInfo.class);
+                    RHOIOCRHOCHOOHHCOHIOIIRHI info = com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.SelreRo.GSON.fromJson(message, RHOIOCRHOCHOOHHCOHIOIIRHI.class);
                     // A reply without server or gametype clears a known location, is ignored when
                     // none is known, and leaves retries running.
-                    if (info.gametype == null || info.server == null) {
-                        if (LocrawInfo.current == null) return;
+                    if (info.HIRRIRROIROOIIROCRCRCOHIC == null || info.server == null) {
+                        if (RHOIOCRHOCHOOHHCOHIOIIRHI.current == null) return;
                         info = null;
                     } else {
                         // A complete reply ends all further automatic queries.
                         this.locrawDelay = 0;
                         this.retriesLeft = 0;
                     }
-                    LocrawInfo t = LocrawInfo.current;
-                    LocrawInfo.current = info;
-                    LunarApi.getBus().post(new LocrawUpdateEvent(t, LocrawInfo.current));
+                    RHOIOCRHOCHOOHHCOHIOIIRHI t = RHOIOCRHOCHOOHHCOHIOIIRHI.current;
+                    RHOIOCRHOCHOOHHCOHIOIIRHI.current = info;
+                    LunarApi.getBus().post(new RHOHHRHHRCHRRIOCIIRHICCIC(t, RHOIOCRHOCHOOHHCOHIOIIRHI.current));
                 } catch (Exception e) {
                     e.printStackTrace();
                 }

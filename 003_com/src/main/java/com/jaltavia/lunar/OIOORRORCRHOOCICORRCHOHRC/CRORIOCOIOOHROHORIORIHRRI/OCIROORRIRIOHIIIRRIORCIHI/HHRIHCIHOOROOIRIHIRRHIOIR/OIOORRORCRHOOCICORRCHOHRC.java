@@ -184,7 +184,7 @@ public class OIOORRORCRHOOCICORRCHOHRC extends RCHHIHHRCCIHIRCCCRHIOCCHR_2 {
 
         int zLevel = 401;
 
-        // The event's own stack comes first, then the one from setFallbackHeldItem. If neither
+        // The event's own stack comes first, then the one from ORRCHORCCOOOCCORCIHCROOCC. If neither
         // exists, nothing is drawn.
         Optional<OIOOCIIHICICRRHCROHOOHOCI> optional = event.HCRCHICCROOCHICCHORRCIIIR()
             .or(() -> Optional.ofNullable(fallbackHeldItem));
@@ -665,7 +665,7 @@ public class OIOORRORCRHOOCICORRCHOHRC extends RCHHIHHRCCIHIRCCCRHIOCCHR_2 {
         // A fixed seed gives the same jitter for the same seed value.
         random.setSeed(seed * 312871L);
         int rowSize = 10;
-        float health = player.RRCORICORHHCHHOIOOROOIICH();
+        float health = player.bridge$getHealth();
         float absorption = (float) Math.ceil(player.HCHIICRHCHCCHOCRRIROROIOO());
 
         // Clear the cache when health is not finite
@@ -748,7 +748,7 @@ public class OIOORRORCRHOOCICORRCHOHRC extends RCHHIHHRCCIHIRCCCRHIOCCHR_2 {
     /**
      * A null stack clears the fallback. Otherwise the stack stays in use until it is replaced.
      */
-    public void setFallbackHeldItem(OIOOCIIHICICRRHCROHOOHOCI stack) {
+    public void ORRCHORCCOOOCCORCIHCROOCC(OIOOCIIHICICRRHCROHOOHOCI stack) {
         this.fallbackHeldItem = stack;
     }
 

@@ -55,6 +55,8 @@ public class RHOIOCRHOCHOOHHCOHIOIIRHI extends RCHHIHHRCCIHIRCCCRHIOCCHR_2 {
     private RHOIOCRHOCHOOHHCOHIOIIRHI_2 stopProfaneMessages;
     private HOHOHRIHCIICROCRCRIIOCCHC<Float> inputFieldOpacity;
     private RHOIOCRHOCHOOHHCOHIOIIRHI_2 chatPingSound, smoothChat;
+    /** Another name that also pings, besides the player's own (empty: only the player's name). */
+    private com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.HORRIRRROCHOHCCORHOOCHICO.ORRCHORCCOOOCCORCIHCROOCC.OIOORRORCRHOOCICORRCHOHRC.OCOOOORCHOCROCHHIIHIRHOOI chatPingName;
     private HOHOHRIHCIICROCRCRIIOCCHC<Integer> smoothChatSpeed;
     private HICCCOROHIIHIHRCOIHHCRHCR pingSound;
     private static String playerName;
@@ -183,6 +185,7 @@ public class RHOIOCRHOCHOOHHCOHIOIIRHI extends RCHHIHHRCCIHIRCCCRHIOCCHR_2 {
                 stopProfaneMessages = new RHOIOCRHOCHOOHHCOHIOIIRHI_2(IOOIIOHHCHCIIOOHORIOCRIOO, "stop_profane_messages", false),
                 inputFieldOpacity = new HOHOHRIHCIICROCRCRIIOCCHC<>("input_field_opacity", 5F, 0F, 10F),
                 chatPingSound = new RHOIOCRHOCHOOHHCOHIOIIRHI_2(IOOIIOHHCHCIIOOHORIOCRIOO, "chat_ping_sound", true),
+                chatPingName = new com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.HORRIRRROCHOHCCORHOOCHICO.ORRCHORCCOOOCCORCIHCROOCC.OIOORRORCRHOOCICORRCHOHRC.OCOOOORCHOCROCHHIIHIRHOOI("chat_ping_name", ""),
                 smoothChat = new RHOIOCRHOCHOOHHCOHIOIIRHI_2(IOOIIOHHCHCIIOOHORIOCRIOO, "smooth_chat", true),
                 smoothChatSpeed = new HOHOHRIHCIICROCRCRIIOCCHC<>("smooth_chat_speed", 3, 1, 10, 2, () -> !smoothChat.get())
         );
@@ -196,6 +199,11 @@ public class RHOIOCRHOCHOOHHCOHIOIIRHI extends RCHHIHHRCCIHIRCCCRHIOCCHR_2 {
     @Override
     protected com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI_2 CROIORRRCOIRCCCHCRIRCCCHI() {
         return new com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI_2("chat", ImmutableList.of(ORRCHORCCOOOCCORCIHCROOCC_2.ALL, ORRCHORCCOOOCCORCIHCROOCC_2.HUD));
+    }
+
+    /** A client screen closed: the screen background mod stops its blur. */
+    public void RIOHROIIOORICIIOIIHIOOHHC() {
+        com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.CRHCOOHHCCIHHCCRIIIHHOOII.CCCCICIIRROIHOHCHIRORCOHC().RCHHRORCICROCORROOROCRRII().CIIROHRICRRCCRHRCRICIOIRC().RIOHROIIOORICIIOIIHIOOHHC();
     }
 
     public float getSmoothChatScale() {
@@ -324,11 +332,11 @@ public class RHOIOCRHOCHOOHHCOHIOIIRHI extends RCHHIHHRCCIHIRCCCRHIOCCHR_2 {
         return chatShadow;
     }
 
-    public RHOIOCRHOCHOOHHCOHIOIIRHI_2 getDisableChat() {
+    public RHOIOCRHOCHOOHHCOHIOIIRHI_2 CCIICCOICHORHCHCRROHCHCHH() {
         return disableChat;
     }
 
-    public RHOIOCRHOCHOOHHCOHIOIIRHI_2 getNoCloseMyChat() {
+    public RHOIOCRHOCHOOHHCOHIOIIRHI_2 OCRIOCRCCHIOCCHCRRHOIRROR() {
         return noCloseMyChat;
     }
 
@@ -356,6 +364,10 @@ public class RHOIOCRHOCHOOHHCOHIOIIRHI extends RCHHIHHRCCIHIRCCCRHIOCCHR_2 {
         return chatPingSound;
     }
 
+    public com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.HORRIRRROCHOHCCORHOOCHICO.ORRCHORCCOOOCCORCIHCROOCC.OIOORRORCRHOOCICORRCHOHRC.OCOOOORCHOCROCHHIIHIRHOOI ICHICCCORRRHRCCCICIHIIHOH() {
+        return chatPingName;
+    }
+
     public RHOIOCRHOCHOOHHCOHIOIIRHI_2 getSmoothChat() {
         return smoothChat;
     }
@@ -380,7 +392,11 @@ public class RHOIOCRHOCHOOHHCOHIOIIRHI extends RCHHIHHRCCIHIRCCCRHIOCCHR_2 {
         return pingSound;
     }
 
-    public static void setPlayerName(String playerName) {
+    /**
+     * The game's chat-send hook hands over each line the player sends: the server's echo of it
+     * holds it and does not ping (see playPingSound).
+     */
+    public static void IOICCHIHCCHCOCROIRRHIHORO(String playerName) {
         RHOIOCRHOCHOOHHCOHIOIIRHI.playerName = playerName;
     }
 }

@@ -11,8 +11,8 @@ public class OIOORRORCRHOOCICORRCHOHRC {
      * This takes the bridge first, but the constructor wants it last. This default drops the
      * bridge and stores null.
      */
-    public static RenderTypeWrapperFactory wrapperFactory = (bridge, mode, format) -> new OCIROORRIRIOHIIIRRIORCIHI(mode, format, null);
-    public static ModeFormatWrapperFactory formatWrapperFactory = (mode, format) -> new OCIROORRIRIOHIIIRRIORCIHI(mode, format, null);
+    public static RenderTypeWrapperFactory OIHHROORRHOCRIOHORIOIRRRC = (bridge, mode, format) -> new OCIROORRIRIOHIIIRRIORCIHI(mode, format, null);
+    public static ModeFormatWrapperFactory IRRRIRHRCRIHOCIICRCOIIORO = (mode, format) -> new OCIROORRIRIOHIIIRRIORCIHI(mode, format, null);
 
     /**
      * These fields start null and are not assigned here. Calling get on one before it is assigned
@@ -24,8 +24,8 @@ public class OIOORRORCRHOOCICORRCHOHRC {
     public static ModeFormatWrapperFactory identityFormatFactory;
     public static ModeFormatWrapperFactory constantFormatFactory;
 
-    public static RenderTypeWrapperFactory bridgeWrapperFactory;
-    public static RenderTypeWrapperFactory defaultWrapperFactory;
+    public static RenderTypeWrapperFactory IICCCIHICOCOOHCOORHRCHRCC;
+    public static RenderTypeWrapperFactory ROHHICCOOROCOOCRHOIHRICCI;
     public static RenderTypeWrapperFactory nullWrapperFactory;
     public static RenderTypeWrapperFactory identityWrapperFactory;
     public static RenderTypeWrapperFactory constantWrapperFactory;
