@@ -55,7 +55,7 @@ public class HRRIHRRICRORHHRIIOIOHOOHIHIRIC extends com.jaltavia.lunar.client.IH
 	/**
 	 * This looks up an existing instance through a static chain and never constructs a new module.
 	 */
-	public static HRRIHRRICRORHHRIIOIOHOOHIHIRIC getInstance() {
+	public static HRRIHRRICRORHHRIIOIOHOOHIHIRIC RRRHICCCRIIOIROIORRCRRIIOOCOHC() {
 		return com.jaltavia.lunar.client.IOHCRIOROICRICIICHRHCCORHROOCO_2.ORRCHRIIRROCHCCCCOHIRHCOCOIHCC().RHORCIHCHRHOCCIOOIHIHRORIHIOOR().RCOIRROIICORHIOHRORCROCOIRRHOH();
 	}
 	
@@ -92,7 +92,7 @@ public class HRRIHRRICRORHHRIIOIOHOOHIHIRIC extends com.jaltavia.lunar.client.IH
 	 * The result is the LOD setting squared, so a range of 5 to 40 gives 25 to 1600; the default
 	 * 14 gives 196. Even the maximum stays far inside int range.
 	 */
-	public int getSquaredRenderDistance() {
+	public int IIOIHIRIOHIRICIIRORIIOIIOCRIOR() {
 		int intValue = renderDistanceLodSetting.get();
 		return intValue * intValue;
 	}
@@ -110,7 +110,7 @@ public class HRRIHRRICRORHHRIIOIOHOOHIHIRIC extends com.jaltavia.lunar.client.IH
 	 * The getters return the same final instances the module holds, so changes made through them
 	 * act on the module's own settings.
 	 */
-	public com.jaltavia.lunar.client.OICOIRICOICIOIIHRHIHROOOOCRIIO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR_2 getHatSetting() {
+	public com.jaltavia.lunar.client.OICOIRICOICIOIIHRHIHROOOOCRIIO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR_2 IHRHCIOHORCOICIRRIRORORIRRCRRR() {
 		return hatSetting;
 	}
 	
@@ -142,7 +142,7 @@ public class HRRIHRRICRORHHRIIOIOHOOHIHIRIC extends com.jaltavia.lunar.client.IH
 		return bodyVoxelWidthSizeSetting;
 	}
 	
-	public OCRRCIHIRCIIICRIROOOCIOOCRCRRC<Float> getHeadVoxelSizeSetting() {
+	public OCRRCIHIRCIIICRIROOOCIOOCRCRRC<Float> RRHICCOOHIIHOORIORRRCIIROHRIRO() {
 		return headVoxelSizeSetting;
 	}
 	
@@ -150,19 +150,19 @@ public class HRRIHRRICRORHHRIIOIOHOOHIHIRIC extends com.jaltavia.lunar.client.IH
 		return renderDistanceLodSetting;
 	}
 	
-	public com.jaltavia.lunar.client.OICOIRICOICIOIIHRHIHROOOOCRIIO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR_2 getSkullsSetting() {
+	public com.jaltavia.lunar.client.OICOIRICOICIOIIHRHIHROOOOCRIIO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR_2 CCCHORCOOICCOHRCOORIOHOCIROHOH() {
 		return skullsSetting;
 	}
 	
-	public com.jaltavia.lunar.client.OICOIRICOICIOIIHRHIHROOOOCRIIO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR_2 getSkullsItemsSetting() {
+	public com.jaltavia.lunar.client.OICOIRICOICIOIIHRHIHROOOOCRIIO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR_2 HIOIOHCRHRCCIOHIOCCIHOOCOOICRI() {
 		return skullsItemsSetting;
 	}
 	
-	public OCRRCIHIRCIIICRIROOOCIOOCRCRRC<Float> getSkullVoxelSizeSetting() {
+	public OCRRCIHIRCIIICRIROOOCIOOCRCRRC<Float> IHRIIROCCICRHRCCOOOIIHRCCIIOII() {
 		return skullVoxelSizeSetting;
 	}
 	
-	public IIRHRHIOCCRICHIIROHHCHOHROIHHH getOptionsBuilder() {
+	public IIRHRHIOCCRICHIIROHHCHOHROIHHH OCCCRRHRICIIHROICCRICOCCIHOCIC() {
 		return optionsBuilder;
 	}
 	

@@ -14,7 +14,7 @@ import org.joml.Quaternionf;
  * Pivot x, y, z are kept unscaled and multiplied by the render scale at draw time. Rotations are
  * in radians.
  */
-public class ModelPart {
+public class HCCICHOOHHOIHRRCROCROHRIIOHOCC {
     public float x;
     public float y;
     public float z;
@@ -28,7 +28,7 @@ public class ModelPart {
 
     private IOHCRIOROICRICIICHRHCCORHROOCO_2 compiledList = null;
 
-    public ModelPart(List<IOHCRIOROICRICIICHRHCCORHROOCO> cubes) {
+    public HCCICHOOHHOIHRRCROCROHRIIOHOCC(List<IOHCRIOROICRICIICHRHCCORHROOCO> cubes) {
         this.cubes = cubes;
     }
 
@@ -36,7 +36,7 @@ public class ModelPart {
      * Copies only the three rotation angles and the pivot. visible and the cube list are left as
      * they are.
      */
-    public void copyFrom(com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HCCICHOOHHOIHRRCROCROHRIIOHOCC.IIRHRHIOCCRICHIIROHHCHOHROIHHH source) {
+    public void HIRCORCRRIIHCRHRIRCHCIHOCHIRIR(com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HCCICHOOHHOIHRRCROCROHRIIOHOCC.IIRHRHIOCCRICHIIROHHCHOHROIHHH source) {
         this.xRot = source.bridge$getRotateAngleX();
         this.yRot = source.bridge$getRotateAngleY();
         this.zRot = source.bridge$getRotateAngleZ();
@@ -45,25 +45,25 @@ public class ModelPart {
         this.z = source.bridge$getRotatePointZ();
     }
 
-    public void setPos(float x, float y, float z) {
+    public void IOHOCCRICRHHHRICIIHCIOIRCRHCRI(float x, float y, float z) {
         this.x = x;
         this.y = y;
         this.z = z;
     }
 
-    public void setRotation(float x, float y, float z) {
+    public void RRHIIIRIHOHOHRCHHRRHOCIOICCRCC(float x, float y, float z) {
         this.xRot = x;
         this.yRot = y;
         this.zRot = z;
     }
 
-    public void render(com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.HCCICHOOHHOIHRRCROCROHRIIOHOCC.HCCICHOOHHOIHRRCROCROHRIIOHOCC matrixStack, com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.HCCICHOOHHOIHRRCROCROHRIIOHOCC.IIRHRHIOCCRICHIIROHHCHOHROIHHH buffer, int packedLight, int packedOverlay) {
+    public void IOHCRIOROICRICIICHRHCCORHROOCO(com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.HCCICHOOHHOIHRRCROCROHRIIOHOCC.HCCICHOOHHOIHRRCROCROHRIIOHOCC matrixStack, com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.HCCICHOOHHOIHRRCROCROHRIIOHOCC.IIRHRHIOCCRICHIIROHHCHOHROIHHH buffer, int packedLight, int packedOverlay) {
         // Defaults to opaque white and a scale of 0.0625 (1/16), so a pivot of 16 becomes a
         // translation of 1.0.
-        this.render(matrixStack, buffer, packedLight, packedOverlay, 1.0F, 1.0F, 1.0F, 1.0F, 0.0625F);
+        this.IOHCRIOROICRICIICHRHCCORHROOCO(matrixStack, buffer, packedLight, packedOverlay, 1.0F, 1.0F, 1.0F, 1.0F, 0.0625F);
     }
 
-    public void render(com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.HCCICHOOHHOIHRRCROCROHRIIOHOCC.HCCICHOOHHOIHRRCROCROHRIIOHOCC matrixStack, com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.HCCICHOOHHOIHRRCROCROHRIIOHOCC.IIRHRHIOCCRICHIIROHHCHOHROIHHH buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha, float scale) {
+    public void IOHCRIOROICRICIICHRHCCORHROOCO(com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.HCCICHOOHHOIHRRCROCROHRIIOHOCC.HCCICHOOHHOIHRRCROCROHRIIOHOCC matrixStack, com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.HCCICHOOHHOIHRRCROCROHRIIOHOCC.IIRHRHIOCCRICHIIROHHCHOHROIHHH buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha, float scale) {
         // Both early returns come before the push, so skipping a part never leaves the stack
         // unbalanced.
         if (!this.visible) return;
@@ -86,12 +86,12 @@ public class ModelPart {
      * Defaults to no offset and unit scale on every axis.
      */
     @com.jaltavia.lunar.ichor.IOHCRIOROICRICIICHRHCCORHROOCO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR(max = 5)
-    public void render(RRHIIIRIHOHOHRCHHRRHOCIOICCRCC_2 poseStack, float scale) {
-        render(poseStack, scale, 0.0f, 0.0f, 1.0f, 1.0f, 1.0f);
+    public void IOHCRIOROICRICIICHRHCCORHROOCO(RRHIIIRIHOHOHRCHHRRHOCIOICCRCC_2 poseStack, float scale) {
+        IOHCRIOROICRICIICHRHCCORHROOCO(poseStack, scale, 0.0f, 0.0f, 1.0f, 1.0f, 1.0f);
     }
 
     @com.jaltavia.lunar.ichor.IOHCRIOROICRICIICHRHCCORHROOCO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR(max = 5)
-    public void render(RRHIIIRIHOHOHRCHHRRHOCIOICCRCC_2 poseStack, float scale, float offsetX, float offsetY, float scaleX, float scaleY, float scaleZ) {
+    public void IOHCRIOROICRICIICHRHCCORHROOCO(RRHIIIRIHOHOHRCHHRRHOCIOICCRCC_2 poseStack, float scale, float offsetX, float offsetY, float scaleX, float scaleY, float scaleZ) {
         if (!visible)
             return;
         if (cubes.isEmpty())
