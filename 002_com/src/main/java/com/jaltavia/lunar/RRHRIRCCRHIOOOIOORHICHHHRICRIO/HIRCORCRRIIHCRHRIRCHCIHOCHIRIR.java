@@ -37,9 +37,15 @@ public enum HIRCORCRRIIHCRHRIRCHCIHOCHIRIR {
       return found;
    }
 
-   /** Whether this version lies between from and to (to included when inclusive). */
-   public boolean HIRCORCRRIIHCRHRIRCHCIHOCHIRIR(HIRCORCRRIIHCRHRIRCHCIHOCHIRIR from, HIRCORCRRIIHCRHRIRCHCIHOCHIRIR to, boolean inclusive) {
-      return this.ordinal >= from.ordinal && (inclusive ? this.ordinal <= to.ordinal : this.ordinal < to.ordinal);
+   /** The versions from min up to max, oldest first (max itself only when inclusive). */
+   public static java.util.List<HIRCORCRRIIHCRHRIRCHCIHOCHIRIR> HIRCORCRRIIHCRHRIRCHCIHOCHIRIR(HIRCORCRRIIHCRHRIRCHCIHOCHIRIR min, HIRCORCRRIIHCRHRIRCHCIHOCHIRIR max, boolean inclusive) {
+      java.util.List<HIRCORCRRIIHCRHRIRCHCIHOCHIRIR> range = new java.util.ArrayList<>();
+      for (HIRCORCRRIIHCRHRIRCHCIHOCHIRIR version : values()) {
+         if (version.ordinal >= min.ordinal && (inclusive ? version.ordinal <= max.ordinal : version.ordinal < max.ordinal)) {
+            range.add(version);
+         }
+      }
+      return range;
    }
 
    /** The legacy rendering versions (before code 6). */
