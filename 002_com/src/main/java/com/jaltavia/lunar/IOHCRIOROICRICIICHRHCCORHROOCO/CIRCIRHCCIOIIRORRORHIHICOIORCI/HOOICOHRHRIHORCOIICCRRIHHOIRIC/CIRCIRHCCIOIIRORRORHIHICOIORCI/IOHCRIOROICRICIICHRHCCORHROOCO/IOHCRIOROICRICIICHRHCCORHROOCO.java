@@ -15,13 +15,13 @@ import java.util.Optional;
  * overridden it reports one layer, no overlay texture and no texture, is visible and opaque, and
  * draws nothing.
  */
-public interface RenderLayers<L extends IHCHHORIOCCIROCRHCOHHIROICCIRO, M extends IIRHRHIOCCRICHIIROHHCHOHROIHHH> {
+public interface IOHCRIOROICRICIICHRHCCORHROOCO<L extends IHCHHORIOCCIROCRHCOHHIROICCIRO, M extends IIRHRHIOCCRICHIIROHHCHOHROIHHH> {
 
     /**
      * This overload (max = 5) does not overlap the min = 6 methods below.
      */
     @com.jaltavia.lunar.ichor.IOHCRIOROICRICIICHRHCCORHROOCO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR(max = 5)
-    default void render(RRHIIIRIHOHOHRCHHRRHOCIOICCRCC_2 matrixStack,
+    default void IOHCRIOROICRICIICHRHCCORHROOCO(RRHIIIRIHOHOHRCHHRRHOCIOICCRCC_2 matrixStack,
                         L entity,
                         HCCICHOOHHOIHRRCROCROHRIIOHOCC renderTarget,
                         float limbSwing,
@@ -38,7 +38,7 @@ public interface RenderLayers<L extends IHCHHORIOCCIROCRHCOHHIROICCIRO, M extend
      * Empty for every layer index by default; the index is not checked against getLayerCount.
      */
     @com.jaltavia.lunar.ichor.IOHCRIOROICRICIICHRHCCORHROOCO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR(min = 6)
-    default Optional<OIHHHRCCIRIIRHIIOOHHCIHHHHCHCO> getOverlayTexture(M renderContext, int layerIndex) {
+    default Optional<OIHHHRCCIRIIRHIIOOHHCIHHHHCHCO> IOHCRIOROICRICIICHRHCCORHROOCO(M renderContext, int layerIndex) {
         return Optional.empty();
     }
 
@@ -47,19 +47,19 @@ public interface RenderLayers<L extends IHCHHORIOCCIROCRHCOHHIROICCIRO, M extend
      * index 0 only.
      */
     @com.jaltavia.lunar.ichor.IOHCRIOROICRICIICHRHCCORHROOCO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR(min = 6)
-    default int getLayerCount(M renderContext) {
+    default int IOHCRIOROICRICIICHRHCCORHROOCO(M renderContext) {
         return 1;
     }
 
     @com.jaltavia.lunar.ichor.IOHCRIOROICRICIICHRHCCORHROOCO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR(min = 6)
-    default void renderLayer(CCRCCHOOHCHHCIORHHCHIIICCRHRIO_2 matrixStack, M renderContext, HCCICHOOHHOIHRRCROCROHRIIOHOCC renderTarget, int layerIndex) {
+    default void IOHCRIOROICRICIICHRHCCORHROOCO(CCRCCHOOHCHHCIORHHCHIIICCRHRIO_2 matrixStack, M renderContext, HCCICHOOHHOIHRRCROCROHRIIOHOCC renderTarget, int layerIndex) {
     }
 
     /**
      * Empty by default whatever model is passed, null included.
      */
     @com.jaltavia.lunar.ichor.IOHCRIOROICRICIICHRHCCORHROOCO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR(min = 6)
-    default Optional<RHOHOHRIHROHOIRROCROOIHCICCRHI> getTexture(OIHHHRCCIRIIRHIIOOHHCIHHHHCHCO model) {
+    default Optional<RHOHOHRIHROHOIRROCROOIHCICCRHI> HIRCORCRRIIHCRHRIRCHCIHOCHIRIR(OIHHHRCCIRIIRHIIOOHHCIHHHHCHCO model) {
         return Optional.empty();
     }
 
@@ -70,7 +70,7 @@ public interface RenderLayers<L extends IHCHHORIOCCIROCRHCOHHIROICCIRO, M extend
         return false;
     }
 
-    default boolean isTranslucent() {
+    default boolean ORRROHHIRRICORRRCRICHOHRIOOCCO() {
         return false;
     }
 
