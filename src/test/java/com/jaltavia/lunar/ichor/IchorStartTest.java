@@ -113,6 +113,16 @@ class IchorStartTest {
         assertFalse(cosmetics.containsKey(7), "the index is read again from the game's resources, which hold none");
     }
 
+    @Test
+    void aKeyReachesTheLegacyClientsKeyBindings(@TempDir Path run) throws Exception {
+        IchorTestStarts.start(run, "1.8.9");
+        var waypoints = OCIROORRIRIOHIIIRRIORCIHI_2.IHHORRCIHRIROIORRHHRIROOI().RCHHRORCICROCORROOROCRRII().OROCHRHHIHHHCHIHOHOOOCHHH();
+        waypoints.HOHIOROOOCHHRCRHRCHROCHOH().update("KEY_K");
+        boolean enabled = waypoints.isEnabled();
+        Minecraft.getMinecraft().pressKey("K");
+        assertEquals(!enabled, waypoints.isEnabled(), "the waypoints key turns the mod over");
+    }
+
     @HCOCCOORCORCCCOHCIOIICRRR(IHIIICIROCHROHICIHRCHHRHC = TransformPhase.POST_FORGE_PATCH)
     public static class ForgeModTransformer {
         ClassLoader loader;
