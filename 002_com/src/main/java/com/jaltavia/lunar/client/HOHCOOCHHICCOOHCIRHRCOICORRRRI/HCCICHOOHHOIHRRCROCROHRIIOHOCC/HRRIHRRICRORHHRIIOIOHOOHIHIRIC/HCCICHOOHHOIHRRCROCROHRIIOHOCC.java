@@ -25,6 +25,11 @@ public class HCCICHOOHHOIHRRCROCROHRIIOHOCC {
       return this;
    }
 
+   /** The same as IOHCRIOROICRICIICHRHCCORHROOCO: the value under the key (the registry pages name it so for an element they hold). */
+   public HCCICHOOHHOIHRRCROCROHRIIOHOCC HCCICHOOHHOIHRRCROCROHRIIOHOCC(String key, Object value) {
+      return this.IOHCRIOROICRICIICHRHCCORHROOCO(key, value);
+   }
+
    public Object get(String key) {
       return this.values.get(key);
    }
