@@ -1,6 +1,6 @@
 package com.jaltavia.lunar.client.IHCHHORIOCCIROCRHCOHHIROICCIRO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.CIHHHICHHCCRCCCHOCOROCHORCOIRC.IOHCRIOROICRICIICHRHCCORHROOCO;
 
-public abstract class AbstractIntPair extends PointList {
+public abstract class AbstractIntPair extends CIRCIRHCCIOIIRORRORHIHICOIORCI {
     /**
      * Both read 0 until setPair is called.
      */

@@ -4,7 +4,7 @@ package com.jaltavia.lunar.client.IHCHHORIOCCIROCRHCOHHIROICCIRO.HCCICHOOHHOIHRR
  * Same long storage as AbstractLongValue, but built on AbstractIntPair, so each instance also
  * carries two ints and a point list.
  */
-public abstract class AbstractLongHolder extends AbstractIntPair implements LongHolder {
+public abstract class AbstractLongHolder extends AbstractIntPair implements HIRCORCRRIIHCRHRIRCHCIHOCHIRIR {
     private long longValue;
 
     public AbstractLongHolder withValue(long longValue) {
@@ -18,7 +18,7 @@ public abstract class AbstractLongHolder extends AbstractIntPair implements Long
     }
 
     @Override
-    public LongHolder setLong(long longValue) {
+    public HIRCORCRRIIHCRHRIRCHCIHOCHIRIR HHOOHOOOHCOOCIIRHOCCRCOCHHOCRI(long longValue) {
         // Returns this, so setLong calls chain the same way as withValue.
         return this.withValue(longValue);
     }

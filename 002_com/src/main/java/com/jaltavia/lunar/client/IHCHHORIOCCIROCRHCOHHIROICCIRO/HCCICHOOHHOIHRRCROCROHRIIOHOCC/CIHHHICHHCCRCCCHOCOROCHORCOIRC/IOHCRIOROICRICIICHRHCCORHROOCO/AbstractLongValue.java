@@ -1,6 +1,6 @@
 package com.jaltavia.lunar.client.IHCHHORIOCCIROCRHCOHHIROICCIRO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.CIHHHICHHCCRCCCHOCOROCHORCOIRC.IOHCRIOROICRICIICHRHCCORHROOCO;
 
-public abstract class AbstractLongValue extends PointList implements LongHolder {
+public abstract class AbstractLongValue extends CIRCIRHCCIOIIRORRORHIHICOIORCI implements HIRCORCRRIIHCRHRIRCHCIHOCHIRIR {
     /**
      * Reads 0 until withValue or setLong is called.
      */
@@ -17,7 +17,7 @@ public abstract class AbstractLongValue extends PointList implements LongHolder 
     }
 
     @Override
-    public LongHolder setLong(long longValue) {
+    public HIRCORCRRIIHCRHRIRCHCIHOCHIRIR HHOOHOOOHCOOCIIRHOCCRCOCHHOCRI(long longValue) {
         return this.withValue(longValue);
     }
 }

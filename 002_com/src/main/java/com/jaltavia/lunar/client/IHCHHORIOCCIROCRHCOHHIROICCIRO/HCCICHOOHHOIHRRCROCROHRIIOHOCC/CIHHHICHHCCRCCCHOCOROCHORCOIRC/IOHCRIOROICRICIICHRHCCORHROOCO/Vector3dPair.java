@@ -2,7 +2,7 @@ package com.jaltavia.lunar.client.IHCHHORIOCCIROCRHCOHHIROICCIRO.HCCICHOOHHOIHRR
 
 import org.joml.Vector3d;
 
-public final class Vector3dPair extends PointList {
+public final class Vector3dPair extends CIRCIRHCCIOIIRORRORHIHICOIORCI {
     /**
      * Both stay null until set, and the given references are stored without copying, so later
      * changes to a passed vector show through here.

@@ -1,9 +1,9 @@
 package com.jaltavia.lunar.client.IHCHHORIOCCIROCRHCOHHIROICCIRO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.CIHHHICHHCCRCCCHOCOROCHORCOIRC.IOHCRIOROICRICIICHRHCCORHROOCO;
 
-public interface LongHolder {
+public interface HIRCORCRRIIHCRHRIRCHCIHOCHIRIR {
     /**
      * The implementations shown return the same holder, for chaining.
      */
-    LongHolder setLong(long value);
+    HIRCORCRRIIHCRHRIRCHCIHOCHIRIR HHOOHOOOHCOOCIIRHOCCRCOCHHOCRI(long value);
     long getLong();
 }

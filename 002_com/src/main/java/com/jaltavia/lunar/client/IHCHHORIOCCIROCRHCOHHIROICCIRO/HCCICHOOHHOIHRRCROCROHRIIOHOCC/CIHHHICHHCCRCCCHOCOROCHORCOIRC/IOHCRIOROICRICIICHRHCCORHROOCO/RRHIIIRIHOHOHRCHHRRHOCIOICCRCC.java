@@ -2,19 +2,19 @@ package com.jaltavia.lunar.client.IHCHHORIOCCIROCRHCOHHIROICCIRO.HCCICHOOHHOIHRR
 
 import com.jaltavia.lunar.client.IHCHHORIOCCIROCRHCOHHIROICCIRO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.CIHHHICHHCCRCCCHOCOROCHORCOIRC.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR_2;
 
-public interface PointCollection {
+public interface RRHIIIRIHOHOHRCHHRRHOCIOICCRCC {
 
     /**
      * Delegates entirely to the given creator and returns whatever its create returns.
      */
-    static PointCollection create(HIRCORCRRIIHCRHRIRCHCIHOCHIRIR_2 creator) {
+    static RRHIIIRIHOHOHRCHHRRHOCIOICCRCC create(HIRCORCRRIIHCRHRIRCHCIHOCHIRIR_2 creator) {
         return creator.create();
     }
 
-    PointCollection addPoint(double x, double y, double z);
+    RRHIIIRIHOHOHRCHHRRHOCIOICCRCC addPoint(double x, double y, double z);
 
-    PointCollection setPoint(int index, double x, double y, double z);
+    RRHIIIRIHOHOHRCHHRRHOCIOICCRCC IOHCRIOROICRICIICHRHCCORHROOCO(int index, double x, double y, double z);
 
-    PointCollection addPoint(double x, double z);
+    RRHIIIRIHOHOHRCHHRRHOCIOICCRCC addPoint(double x, double z);
 
 }

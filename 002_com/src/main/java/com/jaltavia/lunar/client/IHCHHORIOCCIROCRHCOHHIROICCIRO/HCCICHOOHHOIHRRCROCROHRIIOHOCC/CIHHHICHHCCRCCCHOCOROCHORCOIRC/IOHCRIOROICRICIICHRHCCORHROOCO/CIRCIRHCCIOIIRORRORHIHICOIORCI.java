@@ -6,32 +6,32 @@ import java.util.List;
 import org.joml.Vector3d;
 import org.joml.Vector3dc;
 
-public class PointList implements PointCollection {
+public class CIRCIRHCCIOIIRORRORHIHICOIORCI implements RRHIIIRIHOHOHRCHHRRHOCIOICCRCC {
     /**
      * Typed as read-only Vector3dc, though every entry is a new Vector3d built in this class.
      */
     private final List<Vector3dc> points;
 
-    public PointList() {
+    public CIRCIRHCCIOIIRORRORHIHICOIORCI() {
         this.points = new ArrayList<>();
     }
 
     @Override
-    public PointCollection addPoint(double x, double y, double z) {
+    public RRHIIIRIHOHOHRCHHRRHOCIOICCRCC addPoint(double x, double y, double z) {
         this.points.add(new Vector3d(x, y, z));
         return this;
     }
 
     // Points given without a height get y = -1
     @Override
-    public PointCollection addPoint(double x, double z) {
+    public RRHIIIRIHOHOHRCHHRRHOCIOICCRCC addPoint(double x, double z) {
         this.points.add(new Vector3d(x, -1, z));
         return this;
     }
 
     // An index past the end appends the point instead of replacing one
     @Override
-    public PointCollection setPoint(int index, double x, double y, double z) {
+    public RRHIIIRIHOHOHRCHHRRHOCIOICCRCC IOHCRIOROICRICIICHRHCCORHROOCO(int index, double x, double y, double z) {
         // With 2 points stored, index 5 puts the point at index 2, not 5. A negative index falls
         // through to set, which throws IndexOutOfBoundsException.
         if (index >= this.points.size()) {
