@@ -153,8 +153,8 @@ public class SocialLinksWidget extends OCRHRIOCIICCRHCHHHOHHCROC<RHOIOCRHOCHOOHH
     protected List<RHOIOCRHOCHOOHHCOHIOIIRHI> OIOHHHIHCICIROIHRIHOHRRRC() {
         // List order sets the stacking order, top to bottom.
         return ImmutableList.of(
-                new RHOIOCRHOCHOOHHCOHIOIIRHI(this, SocialLink.DISCORD),
-                new RHOIOCRHOCHOOHHCOHIOIIRHI(this, SocialLink.TWITTER)
+                new RHOIOCRHOCHOOHHCOHIOIIRHI(this, OCIROORRIRIOHIIIRRIORCIHI.DISCORD),
+                new RHOIOCRHOCHOOHHCOHIOIIRHI(this, OCIROORRIRIOHIIIRRIORCIHI.TWITTER)
         );
     }
 

@@ -6,7 +6,7 @@ import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.HI
  * Each link pairs an icon resource with the name returned by getType. The fields are set only by
  * the constructor.
  */
-public enum SocialLink {
+public enum OCIROORRIRIOHIIIRRIORCIHI {
 
     DISCORD(HICCCOROHIIHIHRCOIHHCRHCR.create("lunar", "icons/assets/discord-logo-white.png"), "Discord"),
     TWITTER(HICCCOROHIIHIHRCOIHHCRHCR.create("lunar", "icons/assets/twitter-brands-svg.png"), "Twitter");
@@ -14,7 +14,7 @@ public enum SocialLink {
     private HICCCOROHIIHIHRCOIHHCRHCR icon;
     private String type;
 
-    SocialLink(HICCCOROHIIHIHRCOIHHCRHCR icon, String type) {
+    OCIROORRIRIOHIIIRRIORCIHI(HICCCOROHIIHIHRCOIHHCRHCR icon, String type) {
         this.icon = icon;
         this.type = type;
     }

@@ -15,13 +15,13 @@ import java.util.stream.Stream;
  * Forwards each call to the delegate and also to the inherited handler. The delegate runs first
  * everywhere except in the stack-based OCIROORRIRIOHIIIRRIORCIHI call, where super runs first.
  */
-public class ExtendedPanel extends RCHHIHHRCCIHIRCCCRHIOCCHR {
+public class RHOHHRHHRCHRRIOCIIRHICCIC extends RCHHIHHRCCIHIRCCCRHIOCCHR {
 
   private final IIROHIIHCHOORORIIHORHRORO_2 delegate;
   private boolean initialized;
   private List<RHOIOCRHOCHOOHHCOHIOIIRHI_2> extraElements = new ArrayList<>();
 
-  public ExtendedPanel(boolean hidden, IIROHIIHCHOORORIIHORHRORO_2 delegate) {
+  public RHOHHRHHRCHRRIOCIIRHICCIC(boolean hidden, IIROHIIHCHOORORIIHORHRORO_2 delegate) {
     super(hidden);
     this.delegate = delegate;
   }
@@ -90,11 +90,11 @@ public class ExtendedPanel extends RCHHIHHRCCIHIRCCCRHIOCCHR {
   /**
    * This constructor uses the no-argument super constructor. initialized starts false here too.
    */
-  public ExtendedPanel(IIROHIIHCHOORORIIHORHRORO_2 delegate) {
+  public RHOHHRHHRCHRRIOCIIRHICCIC(IIROHIIHCHOORORIIHORHRORO_2 delegate) {
     this.delegate = delegate;
   }
 
-  public IIROHIIHCHOORORIIHORHRORO_2 getDelegate() {
+  public IIROHIIHCHOORORIIHORHRORO_2 HOCIHRCROIHCCHICOOOCIHIRR() {
     return this.delegate;
   }
 

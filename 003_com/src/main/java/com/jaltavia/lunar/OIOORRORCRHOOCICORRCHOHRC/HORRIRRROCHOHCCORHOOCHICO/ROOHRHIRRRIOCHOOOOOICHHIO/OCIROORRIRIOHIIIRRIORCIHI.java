@@ -25,7 +25,7 @@ import org.lwjgl.opengl.GL11;
  * Voice channel screen: a channel list on the left and, for the selected channel, its member rows,
  * scroll bar and JOIN or LEAVE button on the right.
  */
-public class VoiceChannelsScreen extends IIROHIIHCHOORORIIHORHRORO_2 {
+public class OCIROORRIRIOHIIIRRIORCIHI extends IIROHIIHCHOORORIIHORHRORO_2 {
     private OHICCROHCCHCRCROHHIHCRCIO panel;
     private com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.HORRIRRROCHOHCCORHOOCHICO.ORRCHORCCOOOCCORCIHCROOCC.OIOORRORCRHOOCICORRCHOHRC.HICCCOROHIIHIHRCOIHHCRHCR closeButton;
     private CCRHOHCCOIICHCCHIOIICHHOO joinButton;
@@ -38,7 +38,7 @@ public class VoiceChannelsScreen extends IIROHIIHCHOORORIIHORHRORO_2 {
      * Channel widgets and member lists are built only here, from the channel map as it is when the
      * screen is created; later changes show only after the screen is created again.
      */
-    public VoiceChannelsScreen() {
+    public OCIROORRIRIOHIIIRRIORCIHI() {
         OCIROORRIRIOHIIIRRIORCIHI_2 lunar = OCIROORRIRIOHIIIRRIORCIHI_2.IHHORRCIHRIROIORRHHRIROOI();
         UUID uuid = CRHCOOHHCCIHHCCRIIIHHOOII.CHHCIIROIRHIIIIIHRHICRROH().bridge$getUniqueID();
         channelWidgets = new ArrayList<>();
@@ -111,13 +111,13 @@ public class VoiceChannelsScreen extends IIROHIIHCHOORORIIHORHRORO_2 {
                 // Channel rows are 105 wide and 20 tall from top + 32; the third row (row 2) sits
                 // at top + 72.
                 int row = 0;
-                for (com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.HORRIRRROCHOHCCORHOOCHICO.ROOHRHIRRRIOCHOOOOOICHHIO.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI channelWidget : VoiceChannelsScreen.this.channelWidgets) {
+                for (com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.HORRIRRROCHOHCCORHOOCHICO.ROOHRHIRRRIOCHOOOOOICHHIO.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI channelWidget : OCIROORRIRIOHIIIRRIORCIHI.this.channelWidgets) {
                     channelWidget.HORRIRRROCHOHCCORHOOCHICO(left, top + 32.0f + row * 20.0f, 105.0f, 20.0f);
                     ++row;
                 }
                 // Member rows start at top + 36, so their first row lines up with the scroll bar's
                 // top set in init().
-                for (Map.Entry<RHOIOCRHOCHOOHHCOHIOIIRHI, List<RHOIOCRHOCHOOHHCOHIOIIRHI_2>> entry : VoiceChannelsScreen.this.channelMembers.entrySet()) {
+                for (Map.Entry<RHOIOCRHOCHOOHHCOHIOIIRHI, List<RHOIOCRHOCHOOHHCOHIOIIRHI_2>> entry : OCIROORRIRIOHIIIRRIORCIHI.this.channelMembers.entrySet()) {
                     int memberRow = 0;
                     // ownMember is null when the player is not in this channel; the other members
                     // then start at row 0.
@@ -148,66 +148,66 @@ public class VoiceChannelsScreen extends IIROHIIHCHOORORIIHORHRORO_2 {
                 IIROHIIHCHOORORIIHORHRORO_2.OCIROORRIRIOHIIIRRIORCIHI(stack, this.x, this.y + inset, 105.0f, 24.0f, 8.0f, 1073741824, false, true, false, false);
                 // x + 52.5 is the middle of the 105-wide left column, where the title goes.
                 CRCCHRCHCRCIHROCRHOHIROCR.HROIHORCRCHIHCHIIIHCIRROO().OCIROORRIRIOHIIIRRIORCIHI(stack, this.getTitle(), this.x + 52.5f, this.y + 16.0f, -1344085278);
-                for (com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.HORRIRRROCHOHCCORHOOCHICO.ROOHRHIRRRIOCHOOOOOICHHIO.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI channelWidget : VoiceChannelsScreen.this.channelWidgets) {
+                for (com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.HORRIRRROCHOHCCORHOOCHICO.ROOHRHIRRRIOCHOOOOOICHHIO.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI channelWidget : OCIROORRIRIOHIIIRRIORCIHI.this.channelWidgets) {
                     channelWidget.OCIROORRIRIOHIIIRRIORCIHI(stack, mouseX, mouseY, active);
                     // Identity comparison: only the widget holding that exact channel object gets
                     // the icon, drawn 15 to the left of the widget's right edge.
                     if (channelWidget.CCCORHHRIHIOOOCHOICCRHHIH() == OCIROORRIRIOHIIIRRIORCIHI_2.IHHORRCIHRIROIORRHHRIROOI().ORIROCHHIRICRCCHHCOHHCCCO().IIHOOCCRROICRHRIHRCRCCOHO()) {
                         stack.OCIROORRIRIOHIIIRRIORCIHI(0.1f, 0.95f, 0.1f, 0.55f);
-                        IIROHIIHCHOORORIIHORHRORO_2.RHOIOCRHOCHOOHHCOHIOIIRHI(stack, VoiceChannelsScreen.ICON, channelWidget.getX() + channelWidget.RIHICHIHRCOCCCCHCOICOOOOH() - 15.0f, channelWidget.getY() + 6.0f, 9.0f, 8.0f);
+                        IIROHIIHCHOORORIIHORHRORO_2.RHOIOCRHOCHOOHHCOHIOIIRHI(stack, OCIROORRIRIOHIIIRRIORCIHI.ICON, channelWidget.getX() + channelWidget.RIHICHIHRCOCCCCHCOICOOOOH() - 15.0f, channelWidget.getY() + 6.0f, 9.0f, 8.0f);
                     }
                 }
-                if (VoiceChannelsScreen.this.selectedChannel != null) {
+                if (OCIROORRIRIOHIIIRRIORCIHI.this.selectedChannel != null) {
                     // The right pane starts 110 past the panel's left edge and is width - 140
                     // wide, 210 at a panel width of 350.
                     IIROHIIHCHOORORIIHORHRORO_2.OCIROORRIRIOHIIIRRIORCIHI(stack, this.x + 110.0f, this.y + inset, this.width - 140.0f, 24.0f, 8.0f, 1073741824, true, true, false, false);
                     IIROHIIHCHOORORIIHORHRORO_2.OCIROORRIRIOHIIIRRIORCIHI(stack, this.x + 110.0f, this.y + inset + 24.0f, this.width - 140.0f, this.height - 40.0f, 8.0f, 536870912, false, false, true, true);
                     IIROHIIHCHOORORIIHORHRORO_2.OIOORRORCRHOOCICORRCHOHRC(stack, this.x + 110.0f, this.y + inset + 24.0f, this.width - 140.0f, 0.5f, 553648127);
-                    CRCCHRCHCRCIHROCRHOHIROCR.HROIHORCRCHIHCHIIIHCIRROO().RHOIOCRHOCHOOHHCOHIOIIRHI(stack, VoiceChannelsScreen.this.selectedChannel.getName().toUpperCase(), this.x + 120.0f, this.y + 16.0f, -1);
-                    VoiceChannelsScreen.this.scrollBar.RCHHIHHRCCIHIRCCCRHIOCCHR(stack, mouseX, mouseY, true);
+                    CRCCHRCHCRCIHROCRHOHIROCR.HROIHORCRCHIHCHIIIHCIRROO().RHOIOCRHOCHOOHHCOHIOIIRHI(stack, OCIROORRIRIOHIIIRRIORCIHI.this.selectedChannel.getName().toUpperCase(), this.x + 120.0f, this.y + 16.0f, -1);
+                    OCIROORRIRIOHIIIRRIORCIHI.this.scrollBar.RCHHIHHRCCIHIRCCCRHIOCCHR(stack, mouseX, mouseY, true);
                     stack.push();
                     // 3089 is GL_SCISSOR_TEST: clip the member rows to the list area
                     GL11.glEnable(3089);
                     // Only the list area is left drawable, from x + 115, y + 36 to 2 short of the
                     // right edge and 12 short of the bottom; the scale factor turns these into
                     // framebuffer units.
-                    IIROHIIHCHOORORIIHORHRORO_2.RHOIOCRHOCHOOHHCOHIOIIRHI((int)(this.x + 115.0f), (int)(this.y + 36.0f), (int)(this.x + this.width - 2.0f), (int)(this.y + this.height - 12.0f), (int)(IIROHIIHCHOORORIIHORHRORO_2.OIOHCHROHHRRIHCRHCHRIIHHR().OICHIIICOOICHRCCICRIRRHCH() * IIROHIIHCHOORORIIHORHRORO_2.getScale()), (int)VoiceChannelsScreen.this.RHCRHOIRHHRHOORHICHOIRCOC());
-                    int size = VoiceChannelsScreen.this.channelMembers.get(VoiceChannelsScreen.this.selectedChannel).size();
-                    for (RHOIOCRHOCHOOHHCOHIOIIRHI_2 member : VoiceChannelsScreen.this.channelMembers.get(VoiceChannelsScreen.this.selectedChannel)) {
+                    IIROHIIHCHOORORIIHORHRORO_2.RHOIOCRHOCHOOHHCOHIOIIRHI((int)(this.x + 115.0f), (int)(this.y + 36.0f), (int)(this.x + this.width - 2.0f), (int)(this.y + this.height - 12.0f), (int)(IIROHIIHCHOORORIIHORHRORO_2.OIOHCHROHHRRIHCRHCHRIIHHR().OICHIIICOOICHRCCICRIRRHCH() * IIROHIIHCHOORORIIHORHRORO_2.getScale()), (int)OCIROORRIRIOHIIIRRIORCIHI.this.RHCRHOIRHHRHOORHICHOIRCOC());
+                    int size = OCIROORRIRIOHIIIRRIORCIHI.this.channelMembers.get(OCIROORRIRIOHIIIRRIORCIHI.this.selectedChannel).size();
+                    for (RHOIOCRHOCHOOHHCOHIOIIRHI_2 member : OCIROORRIRIOHIIIRRIORCIHI.this.channelMembers.get(OCIROORRIRIOHIIIRRIORCIHI.this.selectedChannel)) {
                         // In channels with 30 or more members, only the player's own row and
                         // members passing the channel's check for their UUID are drawn. The count
                         // includes every member, drawn or not.
-                        if (!member.ROHHRICHHCOIORHRHCRRHOHHI().getUuid().equals(CRHCOOHHCCIHHCCRIIIHHOOII.CHHCIIROIRHIIIIIHRHICRROH().bridge$getUniqueID()) && size >= 30 && !VoiceChannelsScreen.this.selectedChannel.OIOORRORCRHOOCICORRCHOHRC(member.ROHHRICHHCOIORHRHCRRHOHHI().getUuid())) {
+                        if (!member.ROHHRICHHCOIORHRHCRRHOHHI().getUuid().equals(CRHCOOHHCCIHHCCRIIIHHOOII.CHHCIIROIRHIIIIIHRHICRROH().bridge$getUniqueID()) && size >= 30 && !OCIROORRIRIOHIIIRRIORCIHI.this.selectedChannel.OIOORRORCRHOOCICORRCHOHRC(member.ROHHRICHHCOIORHRHCRRHOHHI().getUuid())) {
                             continue;
                         }
                         // A row is culled when its bottom, shifted by the scroll offset, is above
                         // the scroll bar's top, or its shifted top is below the bar's bottom.
-                        boolean aboveView = member.getY() + member.COHRHCORICOORRIICCRHRCICH() + VoiceChannelsScreen.this.scrollBar.HOROIOIOOIHCCHHIHOCICOICH() < VoiceChannelsScreen.this.scrollBar.getY();
-                        boolean belowView = member.getY() + VoiceChannelsScreen.this.scrollBar.HOROIOIOOIHCCHHIHOCICOICH() > VoiceChannelsScreen.this.scrollBar.getY() + VoiceChannelsScreen.this.scrollBar.COHRHCORICOORRIICCRHRCICH();
+                        boolean aboveView = member.getY() + member.COHRHCORICOORRIICCRHRCICH() + OCIROORRIRIOHIIIRRIORCIHI.this.scrollBar.HOROIOIOOIHCCHHIHOCICOICH() < OCIROORRIRIOHIIIRRIORCIHI.this.scrollBar.getY();
+                        boolean belowView = member.getY() + OCIROORRIRIOHIIIRRIORCIHI.this.scrollBar.HOROIOIOOIHCCHHIHOCICOICH() > OCIROORRIRIOHIIIRRIORCIHI.this.scrollBar.getY() + OCIROORRIRIOHIIIRRIORCIHI.this.scrollBar.COHRHCORICOORRIICCRHRCICH();
                         if (aboveView || belowView) {
                             continue;
                         }
                         member.OCIROORRIRIOHIIIRRIORCIHI(stack, mouseX, mouseY, true);
                     }
-                    VoiceChannelsScreen.this.scrollBar.OCIROORRIRIOHIIIRRIORCIHI(stack, mouseX, mouseY, true);
+                    OCIROORRIRIOHIIIRRIORCIHI.this.scrollBar.OCIROORRIRIOHIIIRRIORCIHI(stack, mouseX, mouseY, true);
                     // Clipping ends here so the buttons and scroll bar handle drawn below are not
                     // cut off.
                     GL11.glDisable(3089);
                     stack.pop();
-                    VoiceChannelsScreen.this.scrollBar.OCRHRIOCIICCRHCHHHOHHCROC(stack, mouseX, mouseY, RHOIOCRHOCHOOHHCOHIOIIRHI(VoiceChannelsScreen.this.scrollBar, mouseX, mouseY - VoiceChannelsScreen.this.scrollBar.HOROIOIOOIHCCHHIHOCICOICH()));
+                    OCIROORRIRIOHIIIRRIORCIHI.this.scrollBar.OCRHRIOCIICCRHCHHHOHHCROC(stack, mouseX, mouseY, RHOIOCRHOCHOOHHCOHIOIIRHI(OCIROORRIRIOHIIIRRIORCIHI.this.scrollBar, mouseX, mouseY - OCIROORRIRIOHIIIRRIORCIHI.this.scrollBar.HOROIOIOOIHCCHHIHOCICOICH()));
                     // Content height is one 20-unit row per member, matching the layout; 12
                     // members give 240.
-                    VoiceChannelsScreen.this.scrollBar.HCIOICCIRCOIIHHRRIIRROHRO(VoiceChannelsScreen.this.channelMembers.get(VoiceChannelsScreen.this.selectedChannel).size() * 20.0f);
+                    OCIROORRIRIOHIIIRRIORCIHI.this.scrollBar.HCIOICCIRCOIIHHRRIIRROHRO(OCIROORRIRIOHIIIRRIORCIHI.this.channelMembers.get(OCIROORRIRIOHIIIRRIORCIHI.this.selectedChannel).size() * 20.0f);
                     // Same test as the click handler, so the button drawn is the only one that
                     // accepts a click.
-                    if (VoiceChannelsScreen.this.selectedChannel != OCIROORRIRIOHIIIRRIORCIHI_2.IHHORRCIHRIROIORRHHRIROOI().ORIROCHHIRICRCCHHCOHHCCCO().IIHOOCCRROICRHRIHRCRCCOHO()) {
-                        VoiceChannelsScreen.this.joinButton.OCIROORRIRIOHIIIRRIORCIHI(stack, mouseX, mouseY, true);
+                    if (OCIROORRIRIOHIIIRRIORCIHI.this.selectedChannel != OCIROORRIRIOHIIIRRIORCIHI_2.IHHORRCIHRIROIORRHHRIROOI().ORIROCHHIRICRCCHHCOHHCCCO().IIHOOCCRROICRHRIHRCRCCOHO()) {
+                        OCIROORRIRIOHIIIRRIORCIHI.this.joinButton.OCIROORRIRIOHIIIRRIORCIHI(stack, mouseX, mouseY, true);
                     }
                     else {
-                        VoiceChannelsScreen.this.leaveButton.OCIROORRIRIOHIIIRRIORCIHI(stack, mouseX, mouseY, true);
+                        OCIROORRIRIOHIIIRRIORCIHI.this.leaveButton.OCIROORRIRIOHIIIRRIORCIHI(stack, mouseX, mouseY, true);
                     }
-                    VoiceChannelsScreen.this.deafenButton.OCIROORRIRIOHIIIRRIORCIHI(stack, mouseX, mouseY, true);
-                    VoiceChannelsScreen.this.closeButton.OCIROORRIRIOHIIIRRIORCIHI(stack, mouseX, mouseY, true);
+                    OCIROORRIRIOHIIIRRIORCIHI.this.deafenButton.OCIROORRIRIOHIIIRRIORCIHI(stack, mouseX, mouseY, true);
+                    OCIROORRIRIOHIIIRRIORCIHI.this.closeButton.OCIROORRIRIOHIIIRRIORCIHI(stack, mouseX, mouseY, true);
                 }
             }
         }, this.closeButton = new com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.HORRIRRROCHOHCCORHOOCHICO.ORRCHORCCOOOCCORCIHCROOCC.OIOORRORCRHOOCICORRCHOHRC.HICCCOROHIIHIHRCOIHHCRHCR(this.panel, HICCCOROHIIHIHRCOIHHCRHCR.create("lunar", "icons/exit-17x17-small.png")));

@@ -13,7 +13,7 @@ import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.OI
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 
-public class SocialMediaButton extends RHOIOCRHOCHOOHHCOHIOIIRHI_2 {
+public class RHOIOCRHOCHOOHHCOHIOIIRHI extends RHOIOCRHOCHOOHHCOHIOIIRHI_2 {
 
     private OCIROORRIRIOHIIIRRIORCIHI socialMedia;
 
@@ -29,7 +29,7 @@ public class SocialMediaButton extends RHOIOCRHOCHOOHHCOHIOIIRHI_2 {
             new com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.HORRIRRROCHOHCCORHOOCHICO.ORRCHORCCOOOCCORCIHCROOCC.OCIROORRIRIOHIIIRRIORCIHI.OCIROORRIRIOHIIIRRIORCIHI(200L, 0x1AAA3030, 0x50AA3030),
     };
 
-    public SocialMediaButton(final RHOIOCRHOCHOOHHCOHIOIIRHI_2 parent, OCIROORRIRIOHIIIRRIORCIHI socialMedia) {
+    public RHOIOCRHOCHOOHHCOHIOIIRHI(final RHOIOCRHOCHOOHHCOHIOIIRHI_2 parent, OCIROORRIRIOHIIIRRIORCIHI socialMedia) {
         super(parent);
 
         this.socialMedia = socialMedia;

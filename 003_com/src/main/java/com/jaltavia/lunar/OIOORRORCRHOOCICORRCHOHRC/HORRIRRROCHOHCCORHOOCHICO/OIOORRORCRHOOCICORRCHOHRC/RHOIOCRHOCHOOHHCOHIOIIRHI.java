@@ -15,7 +15,7 @@ import java.util.List;
  * Warning screen with two stacked buttons: cancel returns to the parent screen, and understood
  * hands control to the callback given at construction.
  */
-public class CompetitiveDisconnectScreen extends IIROHIIHCHOORORIIHORHRORO_2 {
+public class RHOIOCRHOCHOOHHCOHIOIIRHI extends IIROHIIHCHOORORIIHORHRORO_2 {
 
     private HOHOHRIHCIICROCRCRIIOCCHC parentScreen;
 
@@ -29,7 +29,7 @@ public class CompetitiveDisconnectScreen extends IIROHIIHCHOORORIIHORHRORO_2 {
     /**
      * The buttons are created here but get their positions only in init.
      */
-    public CompetitiveDisconnectScreen(HOHOHRIHCIICROCRCRIIOCCHC parentScreen, Runnable onUnderstood) {
+    public RHOIOCRHOCHOOHHCOHIOIIRHI(HOHOHRIHCIICROCRCRIIOCCHC parentScreen, Runnable onUnderstood) {
         this.parentScreen = parentScreen;
         this.animation = new com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.HORRIRRROCHOHCCORHOOCHICO.ORRCHORCCOOOCCORCIHCROOCC.OCIROORRIRIOHIIIRRIORCIHI.OCIROORRIRIOHIIIRRIORCIHI(2000L, -1, 0xFFFF3333);
 
