@@ -1,22 +1,22 @@
 package com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.HORRIRRROCHOHCCORHOOCHICO.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI;
 
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHCRCCRHHHHOCOOCIOCOOROHH.Friend;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.HORRIRRROCHOHCCORHOOCHICO.ORRCHORCCOOOCCORCIHCROOCC.Widget;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHCRCCRHHHHOCOOCIOCOOROHH.RHOIOCRHOCHOOHHCOHIOIIRHI;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.HORRIRRROCHOHCCORHOOCHICO.ORRCHORCCOOOCCORCIHCROOCC.RHOIOCRHOCHOOHHCOHIOIIRHI_2;
 
 /**
- * Base for widgets tied to one Friend, which is fixed at construction and read by subclasses
+ * Base for widgets tied to one friend, which is fixed at construction and read by subclasses
  * through the field.
  */
-public abstract class FriendWidget extends Widget {
+public abstract class FriendWidget extends RHOIOCRHOCHOOHHCOHIOIIRHI_2 {
 
-    protected final Friend friend;
+    protected final RHOIOCRHOCHOOHHCOHIOIIRHI friend;
 
-    public FriendWidget(Widget parent, Friend friend) {
+    public FriendWidget(RHOIOCRHOCHOOHHCOHIOIIRHI_2 parent, RHOIOCRHOCHOOHHCOHIOIIRHI friend) {
         super(parent);
         this.friend = friend;
     }
 
-    public Friend getFriend() {
+    public RHOIOCRHOCHOOHHCOHIOIIRHI getFriend() {
         return friend;
     }
 }
