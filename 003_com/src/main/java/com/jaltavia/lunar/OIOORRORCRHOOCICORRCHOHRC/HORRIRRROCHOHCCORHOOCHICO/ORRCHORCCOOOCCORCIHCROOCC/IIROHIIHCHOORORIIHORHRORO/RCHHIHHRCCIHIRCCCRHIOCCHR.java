@@ -21,6 +21,8 @@ public abstract class RCHHIHHRCCIHIRCCCRHIOCCHR extends IIROHIIHCHOORORIIHORHROR
     /** A hidden menu draws no panorama (it is shown over another screen). */
     private final boolean hidden;
 
+    private com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.HORRIRRROCHOHCCORHOOCHICO.ORRCHORCCOOOCCORCIHCROOCC.RHOIOCRHOCHOOHHCOHIOIIRHI.OIOORRORCRHOOCICORRCHOHRC accountList;
+
     protected RCHHIHHRCCIHIRCCCRHIOCCHR() {
         this(false);
     }
@@ -32,6 +34,17 @@ public abstract class RCHHIHHRCCIHIRCCCRHIOCCHR extends IIROHIIHCHOORORIIHORHROR
     @Override
     protected List<RHOIOCRHOCHOOHHCOHIOIIRHI_2> OIOHHHIHCICIROIHRIHOHRRRC() {
         return new ArrayList<>();
+    }
+
+    /**
+     * The menu's account list (made the first time it is asked for); the social links give way to it
+     * while it is expanded.
+     */
+    public com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.HORRIRRROCHOHCCORHOOCHICO.ORRCHORCCOOOCCORCIHCROOCC.RHOIOCRHOCHOOHHCOHIOIIRHI.OIOORRORCRHOOCICORRCHOHRC OROCOIRHRCORCCRHOCHCCROOC() {
+        if (this.accountList == null) {
+            this.accountList = new com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.HORRIRRROCHOHCCORHOOCHICO.ORRCHORCCOOOCCORCIHCROOCC.RHOIOCRHOCHOOHHCOHIOIIRHI.OIOORRORCRHOOCICORRCHOHRC(this, null);
+        }
+        return this.accountList;
     }
 
     /** The element takes part (is drawn, clicked, updated) only once the splash has ended. */

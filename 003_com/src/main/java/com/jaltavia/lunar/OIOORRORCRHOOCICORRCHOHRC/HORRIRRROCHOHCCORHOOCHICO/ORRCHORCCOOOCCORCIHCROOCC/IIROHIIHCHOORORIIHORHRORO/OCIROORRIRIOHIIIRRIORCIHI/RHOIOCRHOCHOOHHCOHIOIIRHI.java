@@ -108,11 +108,11 @@ public class RHOIOCRHOCHOOHHCOHIOIIRHI extends RHOIOCRHOCHOOHHCOHIOIIRHI_2 {
         return socialMedia;
     }
 
-    public void setLast(boolean last) {
+    public void CRCHCCIIORIHRRHCHOHHICOHR(boolean last) {
         this.last = last;
     }
 
-    public void setFirst(boolean first) {
+    public void HCORIHIHIOCROIHHHHRHIRHRI(boolean first) {
         this.first = first;
     }
 }
