@@ -55,7 +55,8 @@ public final class GameHooks {
         if (legacy) {
             if (System.getProperty("lunar.home") == null) System.setProperty("lunar.home", runDir.resolve("lunar").toString());
             com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCIROORRIRIOHIIIRRIORCIHI_2 client = com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCIROORRIRIOHIIIRRIORCIHI_2.start();
-            LOGGER.info("Client (1.7-1.12) started: statistics ({} in {}), translations", client.getStatisticsModule().OORHRCOHOORHOIHROIOOOCIOI(), client.IOHCCCIOOIRHOIOOOHROIRIOC());
+            LOGGER.info("Client (1.7-1.12) started: statistics ({} in {}), translations, mods {}", client.getStatisticsModule().OORHRCOHOORHOIHROIOOOCIOI(), client.IOHCCCIOOIRHOIOOOHROIRIOC(),
+                    client.RCHHRORCICROCORROOROCRRII().RROHOHOIRHCCCICOOORHCRCCC().stream().map(mod -> mod.getId()).collect(Collectors.joining(", ")));
         } else {
             if (LaunchConfig.configDir == null) LaunchConfig.configDir = runDir.resolve("config").toFile();
             LaunchConfig.gameVersion = version.getId();

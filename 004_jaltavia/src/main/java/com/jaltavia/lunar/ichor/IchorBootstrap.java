@@ -177,6 +177,8 @@ public class IchorBootstrap {
      */
     public static void main(String[] args) throws Exception {
         start(args);
+        // The game has stopped; as the game's own shutdown does, end the process (the clients' worker threads with it).
+        System.exit(0);
     }
 
     public static IchorBootstrap start(String[] args) throws Exception {
