@@ -52,6 +52,10 @@ public class RHOIOCRHOCHOOHHCOHIOIIRHI extends RHOIOCRHOCHOOHHCOHIOIIRHI_2 {
                 return GameEvent.WIN;
             }
             boolean finalKill = line.endsWith("FINAL KILL!");
+            if (!finalKill && !line.endsWith(".")) {
+                // Kill lines end with a full stop or " FINAL KILL!"; joins, chat and the rest don't.
+                return GameEvent.NONE;
+            }
             if (line.startsWith(playerName + " ")) {
                 return finalKill ? GameEvent.FINAL_DEATH : GameEvent.DEATH;
             }
