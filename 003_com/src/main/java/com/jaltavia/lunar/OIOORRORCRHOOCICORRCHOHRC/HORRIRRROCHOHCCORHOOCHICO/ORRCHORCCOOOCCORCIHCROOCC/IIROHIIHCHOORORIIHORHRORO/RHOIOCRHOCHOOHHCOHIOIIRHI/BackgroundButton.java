@@ -50,12 +50,12 @@ public class BackgroundButton extends OCIROORRIRIOHIIIRRIORCIHI {
     // Alpha is (0.7 + h * 0.3) * progress, where h is the helper's output for the hover value.
     // Hover counts only while active. For example, h = 0 with progress 1 gives 0.7, and h = 1 with
     // progress 0.5 gives 0.5.
-    graphics.OCIROORRIRIOHIIIRRIORCIHI(1.0f, 1.0f, 1.0f, (.7F + com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.ORRCHORCCOOOCCORCIHCROOCC.HIRRHRCRHIIHCRIHIOOCHHRCH(this.hoverAnimation.HHRIHCIHOOROOIRIHIRRHIOIR((active && this.OCRHRIOCIICCRHCHHHOHHCROC(mouseX, mouseY)))) * .3f) * progress);
+    graphics.OCIROORRIRIOHIIIRRIORCIHI(1.0f, 1.0f, 1.0f, (.7F + com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.ORRCHORCCOOOCCORCIHCROOCC.getAlphaFloat(this.hoverAnimation.HHRIHCIHOOROOIRIHIRRHIOIR((active && this.OCRHRIOCIICCRHCHHHOHHCROC(mouseX, mouseY)))) * .3f) * progress);
 
-    if(super.CHOIHROOIOIOHRIHRCCHOROOR.OOIORRICHICRROOORCRHCHICC() != null) {
+    if(super.CHOIHROOIOIOHRIHRCCHOROOR.getThumbnail() != null) {
         // The image is centred with a 2-pixel side inset and a 6-pixel top and bottom inset. For a
         // 100 x 60 button, it lands at (x + 2, y + 6) with size 96 x 48.
-        IIROHIIHCHOORORIIHORHRORO_2.RHOIOCRHOCHOOHHCOHIOIIRHI(graphics, super.CHOIHROOIOIOHRIHRCCHOROOR.OOIORRICHICRROOORCRHCHICC(), x + width / 2.0F - (width - 4.0F) / 2.0F, y + height / 2.0F - (height - 12.0F) / 2.0F, width - 4.0F, height - 12.0F);
+        IIROHIIHCHOORORIIHORHRORO_2.RHOIOCRHOCHOOHHCOHIOIIRHI(graphics, super.CHOIHROOIOIOHRIHRCCHOROOR.getThumbnail(), x + width / 2.0F - (width - 4.0F) / 2.0F, y + height / 2.0F - (height - 12.0F) / 2.0F, width - 4.0F, height - 12.0F);
         // The frame is drawn after the image. Its fill is selectedColor when the item is active,
         // otherwise backgroundColor.
         IIROHIIHCHOORORIIHORHRORO_2.RHOIOCRHOCHOOHHCOHIOIIRHI(graphics, x, y, width, height, 5.0F, borderColor, super.CHOIHROOIOIOHRIHRCCHOROOR.isActive() ? selectedColor : backgroundColor, 0);
