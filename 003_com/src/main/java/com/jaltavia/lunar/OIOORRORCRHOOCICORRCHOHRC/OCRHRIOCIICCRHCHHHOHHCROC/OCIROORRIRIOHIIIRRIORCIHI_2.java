@@ -29,7 +29,7 @@ public class OCIROORRIRIOHIIIRRIORCIHI_2 {
     @Getter
     private GeneratedClassLoader classLoader = new GeneratedClassLoader(OCIROORRIRIOHIIIRRIORCIHI_2.class.getClassLoader());
 
-    private OCIROORRIRIOHIIIRRIORCIHI_2() {
+    protected OCIROORRIRIOHIIIRRIORCIHI_2() {
     }
 
     /**

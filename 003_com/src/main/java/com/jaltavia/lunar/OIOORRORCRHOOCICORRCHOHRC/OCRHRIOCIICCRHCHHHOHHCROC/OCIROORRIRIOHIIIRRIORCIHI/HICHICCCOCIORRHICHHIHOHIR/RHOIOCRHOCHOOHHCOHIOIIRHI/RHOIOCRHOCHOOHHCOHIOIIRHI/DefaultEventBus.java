@@ -1,9 +1,9 @@
 package com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI.HICHICCCOCIORRHICHHIHOHIR.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI;
 
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.EventBusBase;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI_2;
 
 /**
- * Adds nothing to EventBusBase; all behaviour is inherited.
+ * Adds nothing to the event bus; all behaviour is inherited.
  */
-public class DefaultEventBus extends EventBusBase {
+public class DefaultEventBus extends OCIROORRIRIOHIIIRRIORCIHI_2 {
 }

@@ -1,7 +1,7 @@
 package com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI.HICHICCCOCIORRHICHHIHOHIR.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI;
 
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RHOHHRHHRCHRRIOCIIRHICCIC.IIROHIIHCHOORORIIHORHRORO.Player;
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RHOHHRHHRCHRRIOCIIRHICCIC.OCIROORRIRIOHIIIRRIORCIHI.Entity;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RHOHHRHHRCHRRIOCIIRHICCIC.IIROHIIHCHOORORIIHORHRORO.RCHHIHHRCCIHIRCCCRHIOCCHR;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RHOHHRHHRCHRRIOCIIRHICCIC.OCIROORRIRIOHIIIRRIORCIHI_2;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.RHOIOCRHOCHOOHHCOHIOIIRHI_2;
 
 import lombok.Getter;
@@ -11,9 +11,9 @@ import lombok.Getter;
  */
 @Getter
 public class PlayerEvent extends RHOIOCRHOCHOOHHCOHIOIIRHI_2 {
-    private final Player player;
+    private final RCHHIHHRCCIHIRCCCRHIOCCHR player;
 
-    public PlayerEvent(Player player) {
+    public PlayerEvent(RCHHIHHRCCIHIRCCCRHIOCCHR player) {
         this.player = player;
     }
 
@@ -22,9 +22,9 @@ public class PlayerEvent extends RHOIOCRHOCHOOHHCOHIOIIRHI_2 {
      */
     @Getter
     public static class SourcedEvent extends PlayerEvent {
-        private final Entity source;
+        private final OCIROORRIRIOHIIIRRIORCIHI_2 source;
 
-        public SourcedEvent(Player player, Entity source) {
+        public SourcedEvent(RCHHIHHRCCIHIRCCCRHIOCCHR player, OCIROORRIRIOHIIIRRIORCIHI_2 source) {
             super(player);
             this.source = source;
         }
