@@ -215,4 +215,13 @@ public interface RCHHIHHRCCIHIRCCCRHIOCCHR_2 {
    default boolean bridge$openFileForEditing(java.io.File file) {
       return false;
    }
+
+   /** Decodes an image from the stream the way the game's texture loader reads its PNGs (ImageIO); null when no reader fits. */
+   default java.awt.image.BufferedImage readImage(java.io.InputStream stream) {
+      try {
+         return javax.imageio.ImageIO.read(stream);
+      } catch (java.io.IOException e) {
+         throw new java.io.UncheckedIOException(e);
+      }
+   }
 }

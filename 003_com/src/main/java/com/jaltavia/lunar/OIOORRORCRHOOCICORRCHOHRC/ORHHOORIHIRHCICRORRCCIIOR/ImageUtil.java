@@ -40,7 +40,7 @@ public final class ImageUtil {
     public static BufferedImage readBufferedImage(InputStream stream) {
         if (stream == null) return null;
         try {
-            return OCIROORRIRIOHIIIRRIORCIHI_2.getMinecraft().readImage(stream);
+            return OCIROORRIRIOHIIIRRIORCIHI_2.RHOHHRHHRCHRRIOCIIRHICCIC().readImage(stream);
         } finally {
             IOUtils.closeQuietly(stream);
         }
