@@ -108,4 +108,13 @@ public class OCIROORRIRIOHIIIRRIORCIHI_2 {
         return INSTANCE;
     }
 
+    /** The name the 1.7 game hooks post through (EffectRenderer, RenderGlobal, EntityRenderer mixins). */
+    public static OCIROORRIRIOHIIIRRIORCIHI_2 getInstance() {
+        return INSTANCE;
+    }
+
+    public <T extends RHOIOCRHOCHOOHHCOHIOIIRHI_2> T post(T event) {
+        return RHOIOCRHOCHOOHHCOHIOIIRHI(event);
+    }
+
 }

@@ -2,8 +2,6 @@ package com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.O
 
 import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.OCIROORRIRIOHIIIRRIORCIHI.OIOORRORCRHOOCICORRCHOHRC.RenderEntity;
 import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.RenderBuffer;
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RHOHHRHHRCHRRIOCIIRHICCIC.IIROHIIHCHOORORIIHORHRORO.Player;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.RHOIOCRHOCHOOHHCOHIOIIRHI_2;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI_2;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.OCIROORRIRIOHIIIRRIORCIHI.RenderState;
 
@@ -17,10 +15,10 @@ import lombok.Setter;
  */
 @Getter
 @RequiredArgsConstructor
-public class PlayerRenderEvent extends RHOIOCRHOCHOOHHCOHIOIIRHI_2 {
+public class PlayerRenderEvent extends com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.RCHHIHHRCCIHIRCCCRHIOCCHR {
 
     @NonNull
-    private final Player player;
+    private final com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RHOHHRHHRCHRRIOCIIRHICCIC.IIROHIIHCHOORORIIHORHRORO.RCHHIHHRCCIHIRCCCRHIOCCHR player;
 
     @NonNull
     private final Phase phase;
@@ -40,11 +38,11 @@ public class PlayerRenderEvent extends RHOIOCRHOCHOOHHCOHIOIIRHI_2 {
     private RenderState state;
 
     /* Posts a TEST-phase event and, unless it was cancelled, a MONITOR-phase copy; returns the TEST event. */
-    public static PlayerRenderEvent post(Player player, double x, double y, double z, float partialTicks) {
+    public static PlayerRenderEvent post(com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RHOHHRHHRCHRRIOCIIRHICCIC.IIROHIIHCHOORORIIHORHRORO.RCHHIHHRCCIHIRCCCRHIOCCHR player, double x, double y, double z, float partialTicks) {
         final PlayerRenderEvent event = new
                 PlayerRenderEvent(player, Phase.TEST, x, y, z, partialTicks);
 
-        OCIROORRIRIOHIIIRRIORCIHI_2.getDefaultInstance().post(event);
+        OCIROORRIRIOHIIIRRIORCIHI_2.getInstance().post(event);
 
         // A cancelled TEST event ends dispatch here, so MONITOR listeners never see a render that
         // was cancelled.
@@ -55,7 +53,7 @@ public class PlayerRenderEvent extends RHOIOCRHOCHOOHHCOHIOIIRHI_2 {
         final PlayerRenderEvent monitorEvent = new
                 PlayerRenderEvent(player, Phase.MONITOR, x, y, z, partialTicks);
 
-        OCIROORRIRIOHIIIRRIORCIHI_2.getDefaultInstance().post(monitorEvent);
+        OCIROORRIRIOHIIIRRIORCIHI_2.getInstance().post(monitorEvent);
 
         // The TEST event is returned, not the MONITOR copy, so callers read cancellation and any
         // state set by TEST listeners from it; state set on the MONITOR copy is lost.
@@ -66,12 +64,12 @@ public class PlayerRenderEvent extends RHOIOCRHOCHOOHHCOHIOIIRHI_2 {
      * Same two-phase dispatch, also carrying count, entity and buffer; state starts null in both
      * events.
      */
-    public static PlayerRenderEvent post(Player player, double x, double y, double z,
+    public static PlayerRenderEvent post(com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RHOHHRHHRCHRRIOCIIRHICCIC.IIROHIIHCHOORORIIHORHRORO.RCHHIHHRCCIHIRCCCRHIOCCHR player, double x, double y, double z,
                                          float partialTicks, int count, RenderEntity entity, RenderBuffer buffer) {
         final PlayerRenderEvent event = new
                 PlayerRenderEvent(player, Phase.TEST, x, y, z, partialTicks, count, entity, buffer, null);
 
-        OCIROORRIRIOHIIIRRIORCIHI_2.getDefaultInstance().post(event);
+        OCIROORRIRIOHIIIRRIORCIHI_2.getInstance().post(event);
 
         if (event.isCancelled()) {
             return event;
@@ -80,7 +78,7 @@ public class PlayerRenderEvent extends RHOIOCRHOCHOOHHCOHIOIIRHI_2 {
         final PlayerRenderEvent monitorEvent = new
                 PlayerRenderEvent(player, Phase.MONITOR, x, y, z, partialTicks, count, entity, buffer, null);
 
-        OCIROORRIRIOHIIIRRIORCIHI_2.getDefaultInstance().post(monitorEvent);
+        OCIROORRIRIOHIIIRRIORCIHI_2.getInstance().post(monitorEvent);
 
         return event;
     }
@@ -99,7 +97,7 @@ public class PlayerRenderEvent extends RHOIOCRHOCHOOHHCOHIOIIRHI_2 {
      * The Lombok-generated constructor takes only the final fields, leaving count at 0 and entity,
      * buffer and state null.
      */
-    public PlayerRenderEvent(@NonNull Player player, @NonNull Phase phase,
+    public PlayerRenderEvent(@NonNull com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RHOHHRHHRCHRRIOCIIRHICCIC.IIROHIIHCHOORORIIHORHRORO.RCHHIHHRCCIHIRCCCRHIOCCHR player, @NonNull Phase phase,
                              double x, double y, double z, float partialTicks,
                              int count,
                              RenderEntity entity,
