@@ -19,9 +19,9 @@ import javax.imageio.ImageIO;
 import org.apache.commons.io.Charsets;
 import org.apache.commons.io.IOUtils;
 
-public final class ImageUtil {
+public final class OHIRORCCROIIRCIHCOCIRORHH {
 
-    private ImageUtil() {
+    private OHIRORCCROIIRCIHCOCIRORHH() {
         throw new UnsupportedOperationException("This is a utility class and cannot be instantiated");
     }
 
@@ -53,7 +53,7 @@ public final class ImageUtil {
         ByteBuf buffer = Base64.decode(base64Buf);
         try {
             // A null image from the reader becomes an empty Optional.
-            return Optional.ofNullable(ImageUtil.readBufferedImage(new ByteBufInputStream(buffer)));
+            return Optional.ofNullable(OHIRORCCROIIRCIHCOCIRORHH.readBufferedImage(new ByteBufInputStream(buffer)));
         } finally {
             base64Buf.release();
             buffer.release();
