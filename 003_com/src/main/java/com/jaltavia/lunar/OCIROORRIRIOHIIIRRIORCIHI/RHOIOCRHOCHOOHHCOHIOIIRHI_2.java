@@ -1,6 +1,7 @@
 package com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI;
 
 import java.awt.image.BufferedImage;
+import java.io.InputStream;
 
 /**
  * The bridge implementation: what the version-specific side of the game hands to the client
@@ -33,6 +34,9 @@ public interface RHOIOCRHOCHOOHHCOHIOIIRHI_2 {
     /** A stack of one of the block's item. */
     com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HORRIRRROCHOHCCORHOOCHICO.OIOOCIIHICICRRHCROHOOHOCI initItemStack(com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.OIOORRORCRHOOCICORRCHOHRC.RHOIOCRHOCHOOHHCOHIOIIRHI_2 block);
 
+    /** Decodes an image the way the game reads its textures (the stream is left open; a read error is unchecked). */
+    BufferedImage readImage(InputStream stream);
+
     /** A texture holding the image, ready to be registered with the texture manager. */
     com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.ORRCHORCCOOOCCORCIHCROOCC.DynamicTextureBridge initDynamicTexture(BufferedImage image);
 
@@ -60,6 +64,9 @@ public interface RHOIOCRHOCHOOHHCOHIOIIRHI_2 {
     com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.OCIROORRIRIOHIIIRRIORCIHI.OCIROORRIRIOHIIIRRIORCIHI.RHOIOCRHOCHOOHHCOHIOIIRHI initNativeImage(int width, int height);
 
     com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.CRCCHRCHCRCIHROCRHOHIROCR.RHOIOCRHOCHOOHHCOHIOIIRHI initFrameBuffer(int width, int height, boolean useDepth);
+
+    /** A new, empty game pose stack (the modern render context draws through one). */
+    com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.OCIROORRIRIOHIIIRRIORCIHI.OIOORRORCRHOOCICORRCHOHRC.OCIROORRIRIOHIIIRRIORCIHI RHOIOCRHOCHOOHHCOHIOIIRHI();
 
     /** The cape model with the given texture size. */
     com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.OICCIHOCRHCCRRHCRCCCHIIRC initModelCloak(int scale, int textureWidth, int textureHeight);

@@ -19,7 +19,7 @@ class BridgeBlockPositionTest {
             public int bridge$getZ() { return set[2]; }
             public void bridge$setPos(int x, int y, int z) { set[0] = x; set[1] = y; set[2] = z; }
         };
-        position.setPos(-0.5, 64.99, 3.0);
+        position.CRORIOCOIOOHROHORIORIHRRI(-0.5, 64.99, 3.0);
         assertArrayEquals(new int[] {-1, 64, 3}, set);
     }
 }

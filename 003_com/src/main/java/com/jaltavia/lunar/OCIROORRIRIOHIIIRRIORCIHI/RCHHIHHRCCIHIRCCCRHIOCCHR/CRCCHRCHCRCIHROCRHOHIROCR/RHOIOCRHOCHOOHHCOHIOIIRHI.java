@@ -26,6 +26,9 @@ public interface RHOIOCRHOCHOOHHCOHIOIIRHI extends ShaderContext {
 
     void bridge$unbindFrameBuffer();
 
+    /** Draws the colour texture over the screen at the given size in pixels. */
+    void bridge$frameBufferRender(int width, int height);
+
     /**
      * The GL name of the colour texture drawn into.
      */

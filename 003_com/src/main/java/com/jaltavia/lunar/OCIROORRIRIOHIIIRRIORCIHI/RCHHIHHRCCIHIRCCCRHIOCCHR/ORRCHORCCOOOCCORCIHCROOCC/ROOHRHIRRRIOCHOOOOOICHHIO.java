@@ -37,7 +37,7 @@ public abstract class ROOHRHIRRRIOCHOOOOOICHHIO
         }
     }
 
-    public Optional<OICCIHOCRHCCRRHCRCCCHIIRC> asClient() {
+    public Optional<OICCIHOCRHCCRRHCRCCCHIIRC> CHCRCCRHHHHOCOOCIOCOOROHH() {
         if (!isClient) {
             return Optional.empty();
         }
@@ -45,7 +45,12 @@ public abstract class ROOHRHIRRRIOCHOOOOOICHHIO
         return Optional.of((OICCIHOCRHCCRRHCRCCCHIIRC) this);
     }
     
-    public Optional<RHRROCIIHHROCROOHICOCHRIR> asServer() {
+    /** The cloak layer's name for {@link #CHCRCCRHHHHOCOOCIOCOOROHH()}; a wrapper that overrides that one answers here too. */
+    public Optional<OICCIHOCRHCCRRHCRCCCHIIRC> asClient() {
+        return CHCRCCRHHHHOCOOCIOCOOROHH();
+    }
+
+    public Optional<RHRROCIIHHROCROOHICOCHRIR> ORHHOORIHIRHCICRORRCCIIOR() {
         if (isClient) {
             return Optional.empty();
         }

@@ -11,7 +11,7 @@ public interface NativeImage extends AutoCloseable {
 
   boolean isTransparent(int x, int y);
 
-  boolean isOpaque(int x, int y);
+  boolean isPixelOpaque(int x, int y);
 
   void writeTo(File file) throws IOException;
 
