@@ -103,7 +103,7 @@ public class ItemDisplayElement extends OCIROORRIRIOHIIIRRIORCIHI {
                         // ended.
                         if (!visible) return;
                         // If no buffer exists for the type, null is passed on.
-                        vertexConsumer.RHOIOCRHOCHOOHHCOHIOIIRHI((com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.OCIROORRIRIOHIIIRRIORCIHI.OIOORRORCRHOOCICORRCHOHRC.OIOORRORCRHOOCICORRCHOHRC) renderBuffers.bridge$bufferSource().bridge$getBuffer(buffer.CICRRIRHIHIRCCCCOHCHCHOCO()).orElse(null));
+                        vertexConsumer.setVertexConsumer((com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.OCIROORRIRIOHIIIRRIORCIHI.OIOORRORCRHOOCICORRCHOHRC.OIOORRORCRHOOCICORRCHOHRC) renderBuffers.bridge$bufferSource().bridge$getBuffer(buffer.CICRRIRHIHIRCCCCOHCHCHOCO()).orElse(null));
                         OCIROORRIRIOHIIIRRIORCIHI_2.RCHHIHHRCCIHIRCCCRHIOCCHR().ifPresent(lightmap -> lightmap.RHOIOCRHOCHOOHHCOHIOIIRHI(OCIROORRIRIOHIIIRRIORCIHI_2.ROOICOIICOIOORHCHIHCOICII().CIIHIIHRIOHROCRCRRCHROHRO()));
                         // The subtype check picks the overload that takes the cast model.
                         if (bakedModel instanceof com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ROOIRIIIRHHIIRRCOCHIOCIHO.RHOIOCRHOCHOOHHCOHIOIIRHI.OIOORRORCRHOOCICORRCHOHRC.RHOIOCRHOCHOOHHCOHIOIIRHI) {
