@@ -8,9 +8,9 @@ import java.lang.reflect.Field;
 
 @Target(ElementType.FIELD)
 @Retention(RetentionPolicy.RUNTIME)
-public @interface Sticky {
-    class Checker {
-        public static boolean matches(Object fieldValue, Object owner) {
+public @interface RCHHIHHRCCIHIRCCCRHIOCCHR_2 {
+    class RHOIOCRHOCHOOHHCOHIOIIRHI {
+        public static boolean RHOIOCRHOCHOOHHCOHIOIIRHI(Object fieldValue, Object owner) {
             for (Field field : owner.getClass().getDeclaredFields()) {
                 try {
                     boolean isAccessible = field.isAccessible();
@@ -21,7 +21,7 @@ public @interface Sticky {
                         return false;
                     }
                     if (value != null && value.equals(fieldValue)) {
-                        return field.isAnnotationPresent(Sticky.class);
+                        return field.isAnnotationPresent(RCHHIHHRCCIHIRCCCRHIOCCHR_2.class);
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
