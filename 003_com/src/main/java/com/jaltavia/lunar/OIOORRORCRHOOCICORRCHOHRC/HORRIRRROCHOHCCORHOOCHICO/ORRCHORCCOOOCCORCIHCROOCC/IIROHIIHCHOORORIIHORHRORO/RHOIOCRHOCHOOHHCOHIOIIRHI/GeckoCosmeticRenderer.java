@@ -47,7 +47,7 @@ public class GeckoCosmeticRenderer extends RCHHIHHRCCIHIRCCCRHIOCCHR {
             .bridge$getTextureManager()
             .bridge$bindTexture(texture);
         
-        model.setGeckolibContext(
+        model.setCurrentContext(
             com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ROOIRIIIRHHIIRRCOCHIOCIHO.RHOIOCRHOCHOOHHCOHIOIIRHI.OCIROORRIRIOHIIIRRIORCIHI.OCIROORRIRIOHIIIRRIORCIHI
                 .OOHHIRRCRCHORRRCHRIRRCHCO());
         
@@ -55,9 +55,9 @@ public class GeckoCosmeticRenderer extends RCHHIHHRCCIHIRCCCRHIOCCHR {
         model.setLivingAnimations(geckoCosmetic, Integer.valueOf(lines));
         
         matrices.RHOIOCRHOCHOOHHCOHIOIIRHI(renderContext -> 
-            renderContext.OIOORRORCRHOOCICORRCHOHRC(true));
+            renderContext.setLegacyGlobalState(true));
         matrices.RHOIOCRHOCHOOHHCOHIOIIRHI(renderContext -> 
-            renderContext.RCHHIHHRCCIHIRCCCRHIOCCHR(false));
+            renderContext.setModernState(false));
         
         matrices.push();
         
@@ -154,7 +154,7 @@ public class GeckoCosmeticRenderer extends RCHHIHHRCCIHIRCCCRHIOCCHR {
             final com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.HICCCOROHIIHIHRCOIHHCRHCR itemTexture = this.CRCCHRCHCRCIHROCRHOHIROCR(
                 model.getTextureLocation(geckoCosmetic));
             
-            renderContext.CRCIIIRRIIICHIRIHCHOCHICI().ifPresent(source -> {
+            renderContext.getBufferSource().ifPresent(source -> {
                 final Optional consumer = 
                     source.bridge$getBuffer(itemTexture);
                 

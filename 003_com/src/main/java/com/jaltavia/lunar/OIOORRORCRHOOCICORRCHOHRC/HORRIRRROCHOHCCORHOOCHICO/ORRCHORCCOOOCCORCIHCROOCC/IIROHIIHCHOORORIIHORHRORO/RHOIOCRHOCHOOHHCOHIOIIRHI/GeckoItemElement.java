@@ -37,12 +37,12 @@ public class GeckoItemElement extends RCHHIHHRCCIHIRCCCRHIOCCHR {
         HICCCOROHIIHIHRCOIHHCRHCR textureLocation = model.getTextureLocation(entity);
 
         CRHCOOHHCCIHHCCRIIIHHOOII.CCHHHHCRRHCRCORCIHIIOHIHO().bridge$getTextureManager().bridge$bindTexture(textureLocation);
-        model.setGeckolibContext(com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ROOIRIIIRHHIIRRCOCHIOCIHO.RHOIOCRHOCHOOHHCOHIOIIRHI.OCIROORRIRIOHIIIRRIORCIHI.OCIROORRIRIOHIIIRRIORCIHI.OOHHIRRCRCHORRRCHRIRRCHCO());
+        model.setCurrentContext(com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ROOIRIIIRHHIIRRCOCHIOCIHO.RHOIOCRHOCHOOHHCOHIOIIRHI.OCIROORRIRIOHIIIRRIORCIHI.OCIROORRIRIOHIIIRRIORCIHI.OOHHIRRCRCHORRRCHRIRRCHCO());
         model.setLivingAnimations(entity, entity.OOIOCOIICIROCHRHOIRHHICIH());
 
         matrixStack.RHOIOCRHOCHOOHHCOHIOIIRHI(context -> {
-            context.OIOORRORCRHOOCICORRCHOHRC(true);
-            context.RCHHIHHRCCIHIRCCCRHIOCCHR(false);
+            context.setLegacyGlobalState(true);
+            context.setModernState(false);
         });
 
         matrixStack.push();
@@ -113,7 +113,7 @@ public class GeckoItemElement extends RCHHIHHRCCIHIRCCCRHIOCCHR {
 
             com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.HICCCOROHIIHIHRCOIHHCRHCR location = CRCCHRCHCRCIHROCRHOHIROCR(model.getTextureLocation(entity));
 
-            context.CRCIIIRRIIICHIRIHCHOCHICI().ifPresent(bufferSource -> {
+            context.getBufferSource().ifPresent(bufferSource -> {
                 Optional buffer = bufferSource.bridge$getBuffer(location);
                 if (buffer.isPresent()) {
                     int packedLight = (Integer) context.IIRROCIOHHHCRHHRRCIRCIHHC().get();

@@ -42,11 +42,11 @@ public class ItemGeoRenderer extends RCHHIHHRCCIHIRCCCRHIOCCHR {
                 .bridge$getTextureManager()
                 .bridge$bindTexture(textureLocation);
         // Set before setLivingAnimations so the animation update runs with this context.
-        model.setGeckolibContext(com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ROOIRIIIRHHIIRRCOCHIOCIHO.RHOIOCRHOCHOOHHCOHIOIIRHI.OCIROORRIRIOHIIIRRIORCIHI.OCIROORRIRIOHIIIRRIORCIHI.OOHHIRRCRCHORRRCHRIRRCHCO());
+        model.setCurrentContext(com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ROOIRIIIRHHIIRRCOCHIOCIHO.RHOIOCRHOCHOOHHCOHIOIIRHI.OCIROORRIRIOHIIIRRIORCIHI.OCIROORRIRIOHIIIRRIORCIHI.OOHHIRRCRCHORRRCHRIRRCHCO());
         model.setLivingAnimations(item, item.OOIOCOIICIROCHRHOIRHHICIH());
-        matrices.RHOIOCRHOCHOOHHCOHIOIIRHI(stack -> stack.OIOORRORCRHOOCICORRCHOHRC(true));
+        matrices.RHOIOCRHOCHOOHHCOHIOIIRHI(stack -> stack.setLegacyGlobalState(true));
 
-        matrices.RHOIOCRHOCHOOHHCOHIOIIRHI(stack -> stack.RCHHIHHRCCIHIRCCCRHIOCCHR(false));
+        matrices.RHOIOCRHOCHOOHHCOHIOIIRHI(stack -> stack.setModernState(false));
         // Balanced by the pop near the end; every translate and scale until then affects only this
         // model.
         matrices.push();
@@ -122,7 +122,7 @@ public class ItemGeoRenderer extends RCHHIHHRCCIHIRCCCRHIOCCHR {
             com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.HICCCOROHIIHIHRCOIHHCRHCR layerLocation = CRCCHRCHCRCIHROCRHOHIROCR(model.getTextureLocation(item));
             // With no buffers or no buffer for this layer, nothing is drawn and nothing is
             // flushed.
-            matrices1.CRCIIIRRIIICHIRIHCHOCHICI().ifPresent(buffers -> {
+            matrices1.getBufferSource().ifPresent(buffers -> {
                 Optional<com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.OCIROORRIRIOHIIIRRIORCIHI.OIOORRORCRHOOCICORRCHOHRC.OIOORRORCRHOOCICORRCHOHRC> geoLayerRenderer = buffers.bridge$getBuffer(layerLocation);
                 if (geoLayerRenderer.isPresent()) {
                     int light = matrices1.IIRROCIOHHHCRHHRRCIRCIHHC().get();
