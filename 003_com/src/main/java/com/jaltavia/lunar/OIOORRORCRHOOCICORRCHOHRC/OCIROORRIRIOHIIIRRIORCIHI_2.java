@@ -288,6 +288,18 @@ public class OCIROORRIRIOHIIIRRIORCIHI_2 {
         return this.stringValues;
     }
 
+    /** The nameplate lines the server sets for players, by player UUID (the custom nameplate rule and the nametags draw them). */
+    private final com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.IOICICOOIRRHCCHORRHOOOICR.OCIROORRIRIOHIIIRRIORCIHI_2<java.util.UUID, java.util.List<String>> nameplates = manage(new com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.IOICICOOIRRHCCHORRHOOOICR.OCIROORRIRIOHIIIRRIORCIHI_2<java.util.UUID, java.util.List<String>>() {
+        @Override
+        protected java.util.Map<java.util.UUID, java.util.List<String>> createMap() {
+            return new java.util.concurrent.ConcurrentHashMap<>();
+        }
+    });
+
+    public com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.IOICICOOIRRHCCHORRHOOOICR.OCIROORRIRIOHIIIRRIORCIHI_2<java.util.UUID, java.util.List<String>> OHICOCOIRCOCIICRIOHRCOORI() {
+        return this.nameplates;
+    }
+
     /** The main menu's banners. */
     public com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.IOICICOOIRRHCCHORRHOOOICR.RHOIOCRHOCHOOHHCOHIOIIRHI_2<com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.IOICICOOIRRHCCHORRHOOOICR.OIOORRORCRHOOCICORRCHOHRC.RHOIOCRHOCHOOHHCOHIOIIRHI> OHHRICOROCRHOIOOCOCIHIIHR() {
         return this.banners;
