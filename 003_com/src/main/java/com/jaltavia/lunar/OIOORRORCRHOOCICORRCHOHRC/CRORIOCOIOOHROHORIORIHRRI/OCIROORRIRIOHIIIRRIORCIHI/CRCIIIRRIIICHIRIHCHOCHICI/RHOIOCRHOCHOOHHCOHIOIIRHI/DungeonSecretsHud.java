@@ -99,7 +99,7 @@ public class DungeonSecretsHud extends RHOIOCRHOCHOOHHCOHIOIIRHI_2 {
    * Left empty, so nothing is drawn through this overload.
    */
   @Override
-  public void RHOIOCRHOCHOOHHCOHIOIIRHI(com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.ROOHRHIRRRIOCHOOOOOICHHIO matrixStack, float tickDelta, float offsetX, float offsetY, float defaultWidth, float defaultHeight, boolean expanded) {
+  public void RHOIOCRHOCHOOHHCOHIOIIRHI(com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.ROOHRHIRRRIOCHOOOOOICHHIO matrixStack, float tickDelta, float offsetX, float offsetY, float defaultWidth, float defaultHeight, float mouseY, boolean expanded) {
   }
 
   @Override

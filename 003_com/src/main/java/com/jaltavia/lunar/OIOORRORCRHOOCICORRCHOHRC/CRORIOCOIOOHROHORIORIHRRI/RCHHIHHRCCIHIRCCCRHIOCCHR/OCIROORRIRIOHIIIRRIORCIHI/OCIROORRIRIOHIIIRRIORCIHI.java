@@ -1,0 +1,159 @@
+package com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.RCHHIHHRCCIHIRCCCRHIOCCHR.OCIROORRIRIOHIIIRRIORCIHI;
+
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HORRIRRROCHOHCCORHOOCHICO.OIOOCIIHICICRRHCROHOOHOCI;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.CRHCOOHHCCIHHCCRIIIHHOOII;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+/**
+ * The SkyBlock mod's view of the game: whether the player is on SkyBlock (the server's location
+ * says so) and the slayer armour progress of the four armour pieces the player wears, read from
+ * their lore ("Next Upgrade: +10❈ (3,254/10,000)"); in a dungeon, what the server's messages tell of
+ * the run: the secrets found of the room's ("3/7 Secrets"), the essences collected ("ESSENCE! ...
+ * found x2 Wither Essence!") and the class milestone reached ("Healer Milestone ❸: ... for 80,000
+ * health so far!"). The run's values start over on every new server location.
+ */
+public class OCIROORRIRIOHIIIRRIORCIHI {
+
+    private static final Pattern NEXT_UPGRADE = Pattern.compile("Next Upgrade: (.+?) \\(([\\d,]+)/([\\d,]+)\\)");
+    private static final Pattern SECRETS = Pattern.compile("(\\d+)/(\\d+) Secrets");
+    private static final Pattern ESSENCE = Pattern.compile("ESSENCE! .*?found (?:x(\\d+)|an?) (\\w+) Essence");
+    private static final Pattern MILESTONE = Pattern.compile("(\\w+) Milestone (\\S+):.*?([\\d,]+)");
+
+    /** The server location the run's values belong to. */
+    private com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.RIORHCCRCIOORHIHIHIHHRIOH.RHOIOCRHOCHOOHHCOHIOIIRHI runLocation;
+    private int dungeonSecrets = -1;
+    private int dungeonMaxSecrets = -1;
+    private final Map<String, Integer> dungeonEssences = new LinkedHashMap<>();
+    private String milestoneClass;
+    private String milestoneLevel;
+    private String milestoneAmount;
+    private OIOOCIIHICICRRHCROHOOHOCI chestItem;
+
+    /** Whether the server's location is SkyBlock. */
+    public boolean isSkyBlock() {
+        com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.RIORHCCRCIOORHIHIHIHHRIOH.RHOIOCRHOCHOOHHCOHIOIIRHI location = com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.RIORHCCRCIOORHIHIHIHHRIOH.RHOIOCRHOCHOOHHCOHIOIIRHI.RCIRRIHHOIIOROHHCOHHOIHIH();
+        return location != null && "SKYBLOCK".equalsIgnoreCase(location.HIRRIRROIROOIIROCRCRCOHIC);
+    }
+
+    /** Whether the server's location is a dungeon of SkyBlock. */
+    public boolean isInDungeon() {
+        com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.RIORHCCRCIOORHIHIHIHHRIOH.RHOIOCRHOCHOOHHCOHIOIIRHI location = com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.RIORHCCRCIOORHIHIHIHHRIOH.RHOIOCRHOCHOOHHCOHIOIIRHI.RCIRRIHHOIIOROHHCOHHOIHIH();
+        return isSkyBlock() && "dungeon".equalsIgnoreCase(location.IIHOHHHHICRHCCCRICCHCIORC);
+    }
+
+    /** Reads a message of the server (chat or action bar, formatting codes allowed) into the run's values. */
+    public void RHOIOCRHOCHOOHHCOHIOIIRHI(String message) {
+        com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.RIORHCCRCIOORHIHIHIHHRIOH.RHOIOCRHOCHOOHHCOHIOIIRHI location = com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.RIORHCCRCIOORHIHIHIHHRIOH.RHOIOCRHOCHOOHHCOHIOIIRHI.RCIRRIHHOIIOROHHCOHHOIHIH();
+        if (location != this.runLocation) {
+            this.runLocation = location;
+            this.dungeonSecrets = -1;
+            this.dungeonMaxSecrets = -1;
+            this.dungeonEssences.clear();
+            this.milestoneClass = null;
+        }
+        String text = message.replaceAll("\u00a7.", "");
+        Matcher secrets = SECRETS.matcher(text);
+        if (secrets.find()) {
+            this.dungeonSecrets = Integer.parseInt(secrets.group(1));
+            this.dungeonMaxSecrets = Integer.parseInt(secrets.group(2));
+        }
+        Matcher essence = ESSENCE.matcher(text);
+        if (essence.find()) {
+            this.dungeonEssences.merge(essence.group(2), essence.group(1) == null ? 1 : Integer.parseInt(essence.group(1)), Integer::sum);
+        }
+        Matcher milestone = MILESTONE.matcher(text);
+        if (milestone.find()) {
+            this.milestoneClass = milestone.group(1);
+            this.milestoneLevel = milestone.group(2);
+            this.milestoneAmount = milestone.group(3).replace(",", "");
+        }
+    }
+
+    /** The secrets found in the current room, -1 until the server has shown them. */
+    public int getDungeonSecrets() {
+        return this.dungeonSecrets;
+    }
+
+    public int getDungeonMaxSecrets() {
+        return this.dungeonMaxSecrets;
+    }
+
+    /** The essences collected in the run, by kind ("Wither", "Spider" ...). */
+    public Map<String, Integer> getDungeonCollectedEssences() {
+        return this.dungeonEssences;
+    }
+
+    public boolean hasDungeonMilestone() {
+        return this.milestoneClass != null;
+    }
+
+    /** The milestone's level as the server writes it (❶ to ❾). */
+    public String getDungeonMilestoneLevel() {
+        return this.milestoneLevel;
+    }
+
+    /** The amount the milestone counts (healing, damage ...), digits only. */
+    public String getDungeonMilestoneAmount() {
+        return this.milestoneAmount;
+    }
+
+    /** The icon of the milestone's class: a potion for the healer, a blaze rod for the mage, a sword, bow or chestplate for the others. */
+    public OIOOCIIHICICRRHCROHOOHOCI getDungeonMilestoneClassItem() {
+        if (this.milestoneClass == null) {
+            return null;
+        }
+        switch (this.milestoneClass) {
+            case "Healer": return item("potion");
+            case "Mage": return item("blaze_rod");
+            case "Berserk": return item("iron_sword");
+            case "Archer": return item("bow");
+            case "Tank": return item("leather_chestplate");
+            default: return null;
+        }
+    }
+
+    /** The chest shown beside the secrets. */
+    public OIOOCIIHICICRRHCROHOOHOCI getChestItem() {
+        if (this.chestItem == null) {
+            this.chestItem = item("chest");
+        }
+        return this.chestItem;
+    }
+
+    private static OIOOCIIHICICRRHCROHOOHOCI item(String name) {
+        return com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.OCIROORRIRIOHIIIRRIORCIHI_2.IIROHIIHCHOORORIIHORHRORO().initItemStack(com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.OCIROORRIRIOHIIIRRIORCIHI_2.IOICICOOIRRHCCHORRHOOOICR().bridge$getItem(name));
+    }
+
+    /** The progress of each armour piece (boots first), null where the piece is not slayer armour. */
+    public OIOORRORCRHOOCICORRCHOHRC[] getSlayerProgress() {
+        OIOORRORCRHOOCICORRCHOHRC[] progress = new OIOORRORCRHOOCICORRCHOHRC[4];
+        if (CRHCOOHHCCIHHCCRIIIHHOOII.CHHCIIROIRHIIIIIHRHICRROH() == null) {
+            return progress;
+        }
+        for (int slot = 0; slot < progress.length; slot++) {
+            OIOOCIIHICICRRHCROHOOHOCI armour = CRHCOOHHCCIHHCCRIIIHHOOII.CHHCIIROIRHIIIIIHRHICRROH().bridge$getArmor(slot);
+            if (armour != null) {
+                progress[slot] = parse(armour.bridge$getTooltip(CRHCOOHHCCIHHCCRIIIHHOOII.CHHCIIROIRHIIIIIHRHICRROH(), false));
+            }
+        }
+        return progress;
+    }
+
+    private static OIOORRORCRHOOCICORRCHOHRC parse(List<String> lore) {
+        for (String line : lore) {
+            Matcher matcher = NEXT_UPGRADE.matcher(line.replaceAll("\u00a7.", ""));
+            if (matcher.find()) {
+                long done = Long.parseLong(matcher.group(2).replace(",", ""));
+                long needed = Long.parseLong(matcher.group(3).replace(",", ""));
+                int percent = needed <= 0 ? 100 : (int) Math.min(100, done * 100 / needed);
+                return new OIOORRORCRHOOCICORRCHOHRC(percent, matcher.group(1));
+            }
+        }
+        return null;
+    }
+}
