@@ -26,6 +26,19 @@ public class OCIROORRIRIOHIIIRRIORCIHI_2 extends RCHHIHHRCCIHIRCCCRHIOCCHR_2 {
                 event -> this.state.RHOIOCRHOCHOOHHCOHIOIIRHI(event.CRICHCCHIICOICHICOCROICCH()));
     }
 
+    /**
+     * The mod's HUD elements (children, each with the mod as its parent): the dungeon bone display, collected essences,
+     * class milestone and room secrets. Made while the module base builds its fields, so they read nothing of this class.
+     */
+    @Override
+    protected List<com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.OCRHRIOCIICCRHCHHHOHHCROC_2> RCCROIIOORHHROICRIIICHHOH() {
+        return ImmutableList.of(
+                new com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.CRCIIIRRIIICHIRIHCHOCHICI.RHOIOCRHOCHOOHHCOHIOIIRHI.BoneDisplay(this),
+                new com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.CRCIIIRRIIICHIRIHCHOCHICI.RHOIOCRHOCHOOHHCOHIOIIRHI.DungeonEssencesElement(this),
+                new com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.CRCIIIRRIIICHIRIHCHOCHICI.RHOIOCRHOCHOOHHCOHIOIIRHI.DungeonMilestoneElement(this),
+                new com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.CRCIIIRRIIICHIRIHCHOCHICI.RHOIOCRHOCHOOHHCOHIOIIRHI.DungeonSecretsHud(this));
+    }
+
     @Override
     protected List<OHICCROHCCHCRCROHHIHCRCIO> HHHIROHRCHHRCOHHIRICIROII() {
         // Assigned while the list is built, before the constructor body runs.
