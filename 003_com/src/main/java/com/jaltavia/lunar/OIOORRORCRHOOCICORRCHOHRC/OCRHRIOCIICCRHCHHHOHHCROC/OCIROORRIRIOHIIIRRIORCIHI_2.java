@@ -29,7 +29,7 @@ public class OCIROORRIRIOHIIIRRIORCIHI_2 {
     @Getter
     private GeneratedClassLoader classLoader = new GeneratedClassLoader(OCIROORRIRIOHIIIRRIORCIHI_2.class.getClassLoader());
 
-    private OCIROORRIRIOHIIIRRIORCIHI_2() {
+    protected OCIROORRIRIOHIIIRRIORCIHI_2() {
     }
 
     /**
@@ -106,6 +106,15 @@ public class OCIROORRIRIOHIIIRRIORCIHI_2 {
 
     public static OCIROORRIRIOHIIIRRIORCIHI_2 CICIOHRIHCCIHHRCICCCCRHCH() {
         return INSTANCE;
+    }
+
+    /** The name the 1.7 game hooks post through (EffectRenderer, RenderGlobal, EntityRenderer mixins). */
+    public static OCIROORRIRIOHIIIRRIORCIHI_2 getInstance() {
+        return INSTANCE;
+    }
+
+    public <T extends RHOIOCRHOCHOOHHCOHIOIIRHI_2> T post(T event) {
+        return RHOIOCRHOCHOOHHCOHIOIIRHI(event);
     }
 
 }
