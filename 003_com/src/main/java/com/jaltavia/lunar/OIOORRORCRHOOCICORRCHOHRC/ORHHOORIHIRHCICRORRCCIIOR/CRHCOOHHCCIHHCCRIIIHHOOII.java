@@ -102,4 +102,9 @@ public final class CRHCOOHHCCIHHCCRIIIHHOOII {
     public static boolean CIHIHRCICIRICHCOCCRCCHIOH() {
         return "dev".equals(com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCIROORRIRIOHIIIRRIORCIHI_2.CRORIOCRHOCRCHOCHOOOCIOOI());
     }
+
+    /** Sends a chat line (a message or a command) as the player. */
+    public static void sendMessage(String message) {
+        CHHCIIROIRHIIIIIHRHICRROH().bridge$sendChatMessage(message);
+    }
 }
