@@ -23,7 +23,7 @@ import org.spongepowered.asm.mixin.Shadow;
  */
 @Mixin(FabricModResourcePack.class)
 public abstract class FabricModResourcePackMixin extends GroupResourcePack implements
-    IIIICORICOICIRRHCHIIHROIC {
+    ResourcePack {
 
   @Shadow
   public abstract InputStream getRootResource(String name);
