@@ -20,7 +20,7 @@ import java.util.LinkedList;
 import java.util.List;
 import java.util.Map;
 
-public class ModListPanel extends CIRCIRHCCIOIIRORRORHIHICOIORCI_2 {
+public class HOOICOHRHRIHORCOIICCRRIHHOIRIC extends CIRCIRHCCIOIIRORRORHIHICOIORCI_2 {
 
     private List<HOCCRHIRRRCCCCCOCICCHOHIHCIRIH> categoryButtons;
     private List<IIRHRHIOCCRICHIIROHHCHOHROIHHH<HRRIHRRICRORHHRIIOIOHOOHIHIRIC_2>> modEntries;
@@ -40,7 +40,7 @@ public class ModListPanel extends CIRCIRHCCIOIIRORRORHIHICOIORCI_2 {
      */
     private boolean clickPending;
 
-    public ModListPanel(IOHCRIOROICRICIICHRHCCORHROOCO_2 parent) {
+    public HOOICOHRHRIHORCOIICCRRIHHOIRIC(IOHCRIOROICRICIICHRHCCORHROOCO_2 parent) {
 	super(parent);
 
 	scrollBar = new RCOOCCRHOOCHHCRHCOHOIORCRHIHRO(this);
