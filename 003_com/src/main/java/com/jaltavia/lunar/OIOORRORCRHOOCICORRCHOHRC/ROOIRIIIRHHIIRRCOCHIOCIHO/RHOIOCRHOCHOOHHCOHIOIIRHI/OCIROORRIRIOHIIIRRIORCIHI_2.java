@@ -57,7 +57,7 @@ public final class OCIROORRIRIOHIIIRRIORCIHI_2 implements RHOIOCRHOCHOOHHCOHIOII
          try {
             HICCCOROHIIHIHRCOIHHCRHCR location = HICCCOROHIIHIHRCOIHHCRHCR.create("lunar", this.getResource());
             // cloaks and GeckoLib cosmetics are not loaded as BOBJ models
-            if (!this.OCIROORRIRIOHIIIRRIORCIHI(OIOORRORCRHOOCICORRCHOHRC_2.CLOAK) && !this.isGeckoLibCosmetic()) {
+            if (!this.OCIROORRIRIOHIIIRRIORCIHI(OIOORRORCRHOOCICORRCHOHRC_2.CLOAK) && !this.OIIOCHOOCOHRHRRCHCRRCHCRO()) {
                com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.RCHHIHHRCCIHIRCCCRHIOCCHR.RHOIOCRHOCHOOHHCOHIOIIRHI_2 modelSource = RHOHHRHHRCHRRIOCIIRHICCIC.ROCCIOIRHCOOROOIIRCCOICOC.apply(this.OHCOIOOHHCOHOIIRICROROIII());
                // A null model source is skipped, so nothing is stored for this location.
                if (modelSource != null) {
@@ -101,11 +101,11 @@ public final class OCIROORRIRIOHIIIRRIORCIHI_2 implements RHOIOCRHOCHOOHHCOHIOII
       return this.animated;
    }
 
-   public boolean isGeckoLibCosmetic() {
+   public boolean OIIOCHOOCOHRHRRCHCRRCHCRO() {
       return this.geckoLibCosmetic;
    }
 
-   public Optional<OIOORRORCRHOOCICORRCHOHRC_2> getCategory() {
+   public Optional<OIOORRORCRHOOCICORRCHOHRC_2> HOOCHCIOOCRHIRCOIRIRRRICR() {
       return this.category;
    }
 
@@ -126,9 +126,9 @@ public final class OCIROORRIRIOHIIIRRIORCIHI_2 implements RHOIOCRHOCHOOHHCOHIOII
          + ", animated="
          + this.ORROROOCCIIRIRHICCORICCCC()
          + ", isGeckoLibCosmetic="
-         + this.isGeckoLibCosmetic()
+         + this.OIIOCHOOCOHRHRRCHCRRCHCRO()
          + ", category="
-         + this.getCategory()
+         + this.HOOCHCIOOCRHIRCOIRIRRRICR()
          + ", indexType="
          + this.OHCOIOOHHCOHOIIRICROROIII()
          + ")";

@@ -10,14 +10,41 @@ import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCIROORRIRIOHIIIRRIORCIHI.RH
  */
 public abstract class RHOIOCRHOCHOOHHCOHIOIIRHI {
 
+    /*
+     * Each pass stands under two names: the untyped ones below, and read/write/handle, which the
+     * packets written against the typed buffer override. A packet overrides one name of each pass;
+     * the other name leads to it.
+     */
+
     /** Hands the packet to the listener's handler for its type. */
-    public abstract void RHOIOCRHOCHOOHHCOHIOIIRHI(RHOIOCRHOCHOOHHCOHIOIIRHI_2 handler);
+    public void RHOIOCRHOCHOOHHCOHIOIIRHI(RHOIOCRHOCHOOHHCOHIOIIRHI_2 handler) {
+        handle(handler);
+    }
 
     /** Reads the packet's fields from a packet buffer. */
-    public abstract void OIOORRORCRHOOCICORRCHOHRC(Object buf);
+    public void OIOORRORCRHOOCICORRCHOHRC(Object buf) {
+        read((BufferAccess) buf);
+    }
 
     /** Writes the packet's fields to a packet buffer. */
-    public abstract void RCHHIHHRCCIHIRCCCRHIOCCHR(Object buf);
+    public void RCHHIHHRCCIHIRCCCRHIOCCHR(Object buf) {
+        write((BufferAccess) buf);
+    }
+
+    /** The hand-off to the listener, by the name the typed packets use. */
+    public void handle(RHOIOCRHOCHOOHHCOHIOIIRHI_2 handler) {
+        RHOIOCRHOCHOOHHCOHIOIIRHI(handler);
+    }
+
+    /** The read pass, by the name the typed packets use. */
+    public void read(BufferAccess buf) {
+        OIOORRORCRHOOCICORRCHOHRC((Object) buf);
+    }
+
+    /** The write pass, by the name the typed packets use. */
+    public void write(BufferAccess buf) {
+        RCHHIHHRCCIHIRCCCRHIOCCHR((Object) buf);
+    }
 
     /** Writes a byte array as its length (a short, so at most 32767 bytes) followed by its bytes. */
     protected void RHOIOCRHOCHOOHHCOHIOIIRHI(BufferAccess buf, byte[] bytes) {
