@@ -18,7 +18,7 @@ public class ShaderDisabler implements OCRHRIOCIICCRHCHHHOHHCROC {
         OIOORRORCRHOOCICORRCHOHRC(RIORHCCRCIOORHIHIHIHHRIOH.class, event -> {
             // The rule value is cast to Boolean and unboxed, so a null rule value throws
             // NullPointerException.
-            if (isShaderPackActive() && (Boolean) com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ROIOOOIRHICHRHRHCIROCRCCH.OCIROORRIRIOHIIIRRIORCIHI.OCIROORRIRIOHIIIRRIORCIHI(ServerRule.SHADERS_DISABLED)) {
+            if (isShaderPackActive() && (Boolean) com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.ORRRCCHOHIOHHHIRRCIICRROC.IIRCRICOORHHIHIIOIHCIROOC.IIRCRICOORHHIHIIOIHCIROOC(ServerRule.SHADERS_DISABLED)) {
                 OCIROORRIRIOHIIIRRIORCIHI_2.OIOORRORCRHOOCICORRCHOHRC().ifPresent(handler -> {
                     RHOHHRHHRCHRRIOCIIRHICCIC shaders = handler.getShaders();
                     // After this isShaderPackActive returns false, so later events leave the pack
@@ -30,7 +30,7 @@ public class ShaderDisabler implements OCRHRIOCIICCRHCHHHOHHCROC {
         });
 
         OIOORRORCRHOOCICORRCHOHRC(OICCIHOCRHCCRRHCRCCCHIIRC.class, event -> {
-            if (isShaderPackActive() && (Boolean) com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ROIOOOIRHICHRHRHCIROCRCCH.OCIROORRIRIOHIIIRRIORCIHI.OCIROORRIRIOHIIIRRIORCIHI(ServerRule.SHADERS_DISABLED)) {
+            if (isShaderPackActive() && (Boolean) com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.ORRRCCHOHIOHHHIRRCIICRROC.IIRCRICOORHHIHIIOIHCIROOC.IIRCRICOORHHIHIIOIHCIROOC(ServerRule.SHADERS_DISABLED)) {
                 OCIROORRIRIOHIIIRRIORCIHI_2.OIOORRORCRHOOCICORRCHOHRC().ifPresent(handler -> {
                     RHOHHRHHRCHRRIOCIIRHICCIC shaders = handler.getShaders();
                     shaders.setShaderPack(shaders.getPackNone());

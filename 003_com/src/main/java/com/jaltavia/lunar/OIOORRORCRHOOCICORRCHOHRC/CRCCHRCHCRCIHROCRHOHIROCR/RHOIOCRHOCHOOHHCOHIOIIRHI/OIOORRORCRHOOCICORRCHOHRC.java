@@ -2,7 +2,7 @@ package com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRCCHRCHCRCIHROCRHOHIROCR.R
 
 import java.nio.FloatBuffer;
 
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.GlContext;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.OCIROORRIRIOHIIIRRIORCIHI_2;
 
 import org.lwjgl.opengl.GL20;
 
@@ -77,12 +77,12 @@ public class OIOORRORCRHOOCICORRCHOHRC {
     public void OIOORRORCRHOOCICORRCHOHRC(FloatBuffer data) {
 
         int loc = GL20.glGetUniformLocation(programId, name);
-        GlContext.current().bridge$glUniformMatrix(loc, 4, data);
+        OCIROORRIRIOHIIIRRIORCIHI_2.ORRCHORCCOOOCCORCIHCROOCC().bridge$glUniformMatrix(loc, 4, data);
     }
 
     public void setMatrix3(FloatBuffer data) {
 
         int loc = GL20.glGetUniformLocation(programId, name);
-        GlContext.current().bridge$glUniformMatrix(loc, 3, data);
+        OCIROORRIRIOHIIIRRIORCIHI_2.ORRCHORCCOOOCCORCIHCROOCC().bridge$glUniformMatrix(loc, 3, data);
     }
 }

@@ -1,11 +1,11 @@
 package com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCIROORRIRIOHIIIRRIORCIHI.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI;
 
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.ROOHRHIRRRIOCHOOOOOICHHIO.PacketBuffer;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCIROORRIRIOHIIIRRIORCIHI.PacketHandler;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.ROOHRHIRRRIOCHOOOOOICHHIO.BufferAccess;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCIROORRIRIOHIIIRRIORCIHI.RHOIOCRHOCHOOHHCOHIOIIRHI_2;
 import lombok.Getter;
 
 @Getter
-public class ModInfoPacket extends Packet {
+public class ModInfoPacket extends RHOIOCRHOCHOOHHCOHIOIIRHI {
 
     private String uuid;
     private String name;
@@ -30,7 +30,7 @@ public class ModInfoPacket extends Packet {
      * must consume exactly this sequence.
      */
     @Override
-    public void write(PacketBuffer pb) {
+    public void write(BufferAccess pb) {
         pb.bridge$writeString(this.uuid);
         pb.bridge$writeString(this.name);
         pb.bridge$writeLong(this.timestamp);
@@ -39,7 +39,7 @@ public class ModInfoPacket extends Packet {
     }
 
     @Override
-    public void read(PacketBuffer pb) {
+    public void read(BufferAccess pb) {
         // Limits passed per string are 52 for uuid, 32 for name and 16 for version. Keep these in
         // step with what senders write.
         this.uuid = pb.bridge$readStringFromBuffer(52);
@@ -50,7 +50,7 @@ public class ModInfoPacket extends Packet {
     }
 
     @Override
-    public void handle(PacketHandler handler) {
+    public void handle(RHOIOCRHOCHOOHHCOHIOIIRHI_2 handler) {
         handler.handle(this);
     }
 }

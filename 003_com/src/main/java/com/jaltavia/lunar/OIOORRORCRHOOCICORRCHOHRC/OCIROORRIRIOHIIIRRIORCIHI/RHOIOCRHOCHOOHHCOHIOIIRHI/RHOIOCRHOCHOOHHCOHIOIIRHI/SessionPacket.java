@@ -1,11 +1,11 @@
 package com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCIROORRIRIOHIIIRRIORCIHI.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI;
 
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.ROOHRHIRRRIOCHOOOOOICHHIO.PacketBuffer;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCIROORRIRIOHIIIRRIORCIHI.PacketHandler;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.ROOHRHIRRRIOCHOOOOOICHHIO.BufferAccess;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCIROORRIRIOHIIIRRIORCIHI.RHOIOCRHOCHOOHHCOHIOIIRHI_2;
 import lombok.Getter;
 
 @Getter
-public class SessionPacket extends Packet {
+public class SessionPacket extends RHOIOCRHOCHOOHHCOHIOIIRHI {
 
     private String uuid, token;
 
@@ -21,20 +21,20 @@ public class SessionPacket extends Packet {
      * The field order here must match read below: uuid first, then token.
      */
     @Override
-    public void write(PacketBuffer pb) {
+    public void write(BufferAccess pb) {
         pb.bridge$writeString(this.uuid);
         pb.bridge$writeString(this.token);
     }
 
     @Override
-    public void read(PacketBuffer pb) {
+    public void read(BufferAccess pb) {
         // Reads in the order write emits them, passing a limit of 52 for uuid and 1024 for token.
         this.uuid = pb.bridge$readStringFromBuffer(52);
         this.token = pb.bridge$readStringFromBuffer(1024);
     }
 
     @Override
-    public void handle(PacketHandler handler) {
+    public void handle(RHOIOCRHOCHOOHHCOHIOIIRHI_2 handler) {
         handler.handle(this);
     }
 }

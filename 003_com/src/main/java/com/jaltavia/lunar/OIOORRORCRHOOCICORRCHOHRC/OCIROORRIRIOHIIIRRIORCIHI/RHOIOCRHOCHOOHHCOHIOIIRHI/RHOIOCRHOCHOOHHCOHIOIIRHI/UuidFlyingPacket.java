@@ -1,19 +1,19 @@
 package com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCIROORRIRIOHIIIRRIORCIHI.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI;
 
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.ROOHRHIRRRIOCHOOOOOICHHIO.PacketBuffer;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCIROORRIRIOHIIIRRIORCIHI.BufferPacketHandler;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.ROOHRHIRRRIOCHOOOOOICHHIO.BufferAccess;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCIROORRIRIOHIIIRRIORCIHI.RHOIOCRHOCHOOHHCOHIOIIRHI_2;
 import lombok.Getter;
 
 import java.util.UUID;
 
 @Getter
-public class UuidFlyingPacket extends BufferPacket {
+public class UuidFlyingPacket extends RHOIOCRHOCHOOHHCOHIOIIRHI {
 
     private UUID uuid;
     private boolean isFlying;
 
     @Override
-    public void write(PacketBuffer buffer) {
+    public void write(BufferAccess buffer) {
         // Requires uuid to be set; the no-arg constructor leaves it null. The UUID goes as two
         // longs, high half first, then the flag.
         buffer.bridge$writeLong(this.uuid.getMostSignificantBits());
@@ -22,7 +22,7 @@ public class UuidFlyingPacket extends BufferPacket {
     }
 
     @Override
-    public void read(PacketBuffer buffer) {
+    public void read(BufferAccess buffer) {
         // Arguments are evaluated left to right, so the first long read becomes the high half,
         // matching write.
         this.uuid = new UUID(buffer.bridge$readLong(), buffer.bridge$readLong());
@@ -30,7 +30,7 @@ public class UuidFlyingPacket extends BufferPacket {
     }
 
     @Override
-    public void handle(BufferPacketHandler handler) {
+    public void handle(RHOIOCRHOCHOOHHCOHIOIIRHI_2 handler) {
 
     }
 

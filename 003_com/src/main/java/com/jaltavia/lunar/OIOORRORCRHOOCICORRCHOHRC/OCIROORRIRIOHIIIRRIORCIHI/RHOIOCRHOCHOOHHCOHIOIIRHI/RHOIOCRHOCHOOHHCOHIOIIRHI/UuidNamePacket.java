@@ -1,9 +1,9 @@
 package com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCIROORRIRIOHIIIRRIORCIHI.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI;
 
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.ROOHRHIRRRIOCHOOOOOICHHIO.PacketBuffer;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCIROORRIRIOHIIIRRIORCIHI.BufferPacketHandler;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.ROOHRHIRRRIOCHOOOOOICHHIO.BufferAccess;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCIROORRIRIOHIIIRRIORCIHI.RHOIOCRHOCHOOHHCOHIOIIRHI_2;
 
-public class UuidNamePacket extends BufferPacket {
+public class UuidNamePacket extends RHOIOCRHOCHOOHHCOHIOIIRHI {
 
     private String uuid;
     private String name;
@@ -16,13 +16,13 @@ public class UuidNamePacket extends BufferPacket {
     }
 
     @Override
-    public void write(PacketBuffer buffer) {
+    public void write(BufferAccess buffer) {
         buffer.bridge$writeString(this.uuid);
         buffer.bridge$writeString(this.name);
     }
 
     @Override
-    public void read(PacketBuffer buffer) {
+    public void read(BufferAccess buffer) {
         // Fields are read in the same order write emits them, uuid then name; reordering either
         // side misreads the stream.
         this.uuid = buffer.bridge$readStringFromBuffer(52);
@@ -31,7 +31,7 @@ public class UuidNamePacket extends BufferPacket {
     }
 
     @Override
-    public void handle(BufferPacketHandler handler) {
+    public void handle(RHOIOCRHOCHOOHHCOHIOIIRHI_2 handler) {
         handler.handle(this, false);
     }
 

@@ -1,9 +1,9 @@
 package com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCIROORRIRIOHIIIRRIORCIHI.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI;
 
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.ROOHRHIRRRIOCHOOOOOICHHIO.PacketBuffer;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCIROORRIRIOHIIIRRIORCIHI.BufferPacketHandler;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.ROOHRHIRRRIOCHOOOOOICHHIO.BufferAccess;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCIROORRIRIOHIIIRRIORCIHI.RHOIOCRHOCHOOHHCOHIOIIRHI_2;
 
-public class UuidPacket extends BufferPacket {
+public class UuidPacket extends RHOIOCRHOCHOOHHCOHIOIIRHI {
 
     private String uuid;
 
@@ -14,18 +14,18 @@ public class UuidPacket extends BufferPacket {
     }
 
     @Override
-    public void write(PacketBuffer buffer) {
+    public void write(BufferAccess buffer) {
         buffer.bridge$writeString(this.uuid);
     }
 
     @Override
-    public void read(PacketBuffer buffer) {
+    public void read(BufferAccess buffer) {
         // The 52-character cap leaves room for a 36-character hyphenated UUID string.
         this.uuid = buffer.bridge$readStringFromBuffer(52);
     }
 
     @Override
-    public void handle(BufferPacketHandler handler) {
+    public void handle(RHOIOCRHOCHOOHHCOHIOIIRHI_2 handler) {
         handler.handle(this);
     }
 
