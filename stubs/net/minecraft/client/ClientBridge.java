@@ -189,7 +189,14 @@ public class ClientBridge implements RHOIOCRHOCHOOHHCOHIOIIRHI_2 {
     }
 
     public com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI initKeyBinding(String description, int keyCode, String category) {
-        throw noGame("key binding");
+        com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI key = com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.KEY_NONE;
+        for (var gameKey : com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CCRCCHOOHCHHCIORHHCHIIICCRHRIO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.values()) {
+            if (gameKey.getCode() == keyCode) {
+                key = new Keyboard().RCHHIHHRCCIHIRCCCRHIOCCHR(gameKey.name());
+                break;
+            }
+        }
+        return new Binding(description, key, category);
     }
 
     @Override
@@ -205,6 +212,21 @@ public class ClientBridge implements RHOIOCRHOCHOOHHCOHIOIIRHI_2 {
     @Override
     public com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.CRCCHRCHCRCIHROCRHOHIROCR.RHOIOCRHOCHOOHHCOHIOIIRHI initFrameBuffer(int width, int height, boolean useDepth) {
         throw noGame("framebuffers");
+    }
+
+    @Override
+    public com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.OCIROORRIRIOHIIIRRIORCIHI.OIOORRORCRHOOCICORRCHOHRC.OCIROORRIRIOHIIIRRIORCIHI RHOIOCRHOCHOOHHCOHIOIIRHI() {
+        throw noGame("pose stacks");
+    }
+
+    /** The game reads its textures with ImageIO (TextureUtil.readBufferedImage). */
+    @Override
+    public java.awt.image.BufferedImage readImage(InputStream stream) {
+        try {
+            return javax.imageio.ImageIO.read(stream);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
     }
 
     @Override

@@ -104,6 +104,11 @@ public final class HIRCORCRRIIHCRHRIRCHCIHOCHIRIR_2 {
             return Bridge.getInstance().createBlockPos(x, y, z);
         }
 
+        /** The block position holding the point: each coordinate rounded down. */
+        default com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.ROIHRCICCRRHORRIHRRRCHROIHIOOO.COOCHIRRRCIHICOCRCIIOIRIOHHRHH IOHCRIOROICRICIICHRHCCORHROOCO(double x, double y, double z) {
+            return this.IOHCRIOROICRICIICHRHCCORHROOCO((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
+        }
+
         /** A buffer source handing out, for each render type, the buffer the function gives. */
         default com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.CIRCIRHCCIOIIRORRORHIHICOIORCI_2 IOHCRIOROICRICIICHRHCCORHROOCO(
                 java.util.function.Function<com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.RHOHOHRIHROHOIRROCROOIHCICCRHI, com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.HCCICHOOHHOIHRRCROCROHRIIOHOCC.IIRHRHIOCCRICHIIROHHCHOHROIHHH> buffers) {
@@ -117,6 +122,31 @@ public final class HIRCORCRRIIHCRHRIRCHCIHOCHIRIR_2 {
     public interface RenderState {
         /** Sets the width of the lines drawn next. */
         void HOCCRHIRRRCCCCCOCICCHOHIHCIRIH(float lineWidth);
+    }
+
+    /** The fixed-function lighting items are drawn with. */
+    public interface Lighting {
+        /** Turns the lighting off, for flat drawing. */
+        void IORIRCIRCIHHRRRCOIOICICOHHOIIC();
+
+        /** Turns the lighting back on. */
+        void HCRRCOOHHRCHIIOOCOCRIHHRHOOIOO();
+    }
+
+    private static final Lighting LIGHTING = new Lighting() {
+        @Override
+        public void IORIRCIRCIHHRRRCOIOICICOHHOIIC() {
+            org.lwjgl.opengl.GL11.glDisable(org.lwjgl.opengl.GL11.GL_LIGHTING);
+        }
+
+        @Override
+        public void HCRRCOOHHRCHIIOOCOCRIHHRHOOIOO() {
+            org.lwjgl.opengl.GL11.glEnable(org.lwjgl.opengl.GL11.GL_LIGHTING);
+        }
+    };
+
+    public static Lighting OIHCCHICRCIIRCORIOHCIIOHOCOOHI() {
+        return LIGHTING;
     }
 
     /** The game's keyboard. */
