@@ -1,6 +1,6 @@
 package com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRHCOOHHCCIHHCCRIIIHHOOII;
 
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.RCHHIHHRCCIHIRCCCRHIOCCHR.ServerDataBridge;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.RCHHIHHRCCIHIRCCCRHIOCCHR.OIOORRORCRHOOCICORRCHOHRC;
 import lombok.AllArgsConstructor;
 import lombok.Data;
 
@@ -17,6 +17,6 @@ public class PingServerData {
 
     private long endTime;
 
-    private ServerDataBridge serverDataBridge;
+    private OIOORRORCRHOOCICORRCHOHRC serverDataBridge;
 
 }

@@ -4,9 +4,12 @@ import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.ROOHRHIRRRIOCHOOOOOICHHIO.BufferAccess;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCIROORRIRIOHIIIRRIORCIHI.RHOIOCRHOCHOOHHCOHIOIIRHI_2;
 import io.netty.buffer.ByteBuf;
 import io.netty.buffer.Unpooled;
+import java.lang.reflect.Proxy;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.List;
 import org.junit.jupiter.api.Test;
 
@@ -59,5 +62,22 @@ class BinaryPacketJobTest {
         buffer.bridge$writeShort(-1);
         read.OIOORRORCRHOOCICORRCHOHRC((Object) buffer);
         assertArrayEquals(new byte[0], read.getData());
+    }
+
+    @Test
+    void packetsWrittenAgainstTheTypedNamesTakeTheDispatchersPassesAndReachTheirListener() {
+        Buffer buffer = new Buffer();
+        // the dispatcher's untyped passes lead to the packet's typed write and read
+        new MessagePacket("hello").RCHHIHHRCCIHIRCCCRHIOCCHR((Object) buffer);
+        MessagePacket read = new MessagePacket();
+        read.OIOORRORCRHOOCICORRCHOHRC((Object) buffer);
+        assertEquals("hello", read.getMessage());
+
+        // the dispatcher's hand-off leads to the packet's handle, which picks the listener's overload
+        List<Object> received = new ArrayList<>();
+        RHOIOCRHOCHOOHHCOHIOIIRHI_2 listener = (RHOIOCRHOCHOOHHCOHIOIIRHI_2) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[] {RHOIOCRHOCHOOHHCOHIOIIRHI_2.class}, (proxy, method, args) -> received.add(args[0]) ? null : null);
+        read.RHOIOCRHOCHOOHHCOHIOIIRHI(listener);
+        assertEquals(List.of(read), received);
     }
 }
