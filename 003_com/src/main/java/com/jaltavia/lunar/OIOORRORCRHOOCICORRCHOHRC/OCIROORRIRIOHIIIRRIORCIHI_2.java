@@ -128,6 +128,8 @@ public class OCIROORRIRIOHIIIRRIORCIHI_2 {
     private final com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.RHRROCIIHHROCROOHICOCHRIR.KeyBindingHandler keyBindingHandler = new com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.RHRROCIIHHROCROOHICOCHRIR.KeyBindingHandler();
     /** Hands the server address, connection and client brand on to the mods (it subscribes as it is made). */
     private final com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.RHRROCIIHHROCROOHICOCHRIR.EventRegistrar eventRegistrar = new com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.RHRROCIIHHROCROOHICOCHRIR.EventRegistrar();
+    /** Turns an OptiFine shader pack off on a server whose rules disable shaders (it subscribes as it is made). */
+    private final com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.RHRROCIIHHROCROOHICOCHRIR.ShaderDisabler shaderDisabler = new com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.RHRROCIIHHROCROOHICOCHRIR.ShaderDisabler();
     /** Set once every manager has started. */
     private volatile boolean started;
 
