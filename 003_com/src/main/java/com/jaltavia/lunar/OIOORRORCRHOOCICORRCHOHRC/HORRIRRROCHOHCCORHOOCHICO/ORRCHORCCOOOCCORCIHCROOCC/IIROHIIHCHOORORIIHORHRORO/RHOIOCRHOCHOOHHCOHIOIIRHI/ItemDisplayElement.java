@@ -55,7 +55,7 @@ public class ItemDisplayElement extends OCIROORRIRIOHIIIRRIORCIHI {
             if (bakedModel == null) return;
             // Hover counts only when the caller reports it and the point also passes
             // OCRHRIOCIICCRHCHHHOHHCROC; the eased value is scaled by 0.6.
-            float hoverFade = com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.ORRCHORCCOOOCCORCIHCROOCC.HIRRHRCRHIIHCRIHIOOCHHRCH(hoverAnimation.HHRIHCIHOOROOIRIHIRRHIOIR(hovered && OCRHRIOCIICCRHCHHHOHHCROC(mouseX, mouseY))) * 0.6f;
+            float hoverFade = com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.ORRCHORCCOOOCCORCIHCROOCC.getAlphaFloat(hoverAnimation.HHRIHCIHOOROOIRIHIRRHIOIR(hovered && OCRHRIOCIICCRHCHHHOHHCROC(mouseX, mouseY))) * 0.6f;
             // This version-gated call runs before push(), so the pop() below does not undo it.
             if (OCIROORRIRIOHIIIRRIORCIHI_2.getMinecraftVersion().RCCHHOROOCOIHRORCROCIHHRO()) matrices.HHRIHCIHOOROOIRIHIRRHIOIR();
             matrices.push();
@@ -103,7 +103,7 @@ public class ItemDisplayElement extends OCIROORRIRIOHIIIRRIORCIHI {
                         // ended.
                         if (!visible) return;
                         // If no buffer exists for the type, null is passed on.
-                        vertexConsumer.RHOIOCRHOCHOOHHCOHIOIIRHI((com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.OCIROORRIRIOHIIIRRIORCIHI.OIOORRORCRHOOCICORRCHOHRC.OIOORRORCRHOOCICORRCHOHRC) renderBuffers.bridge$bufferSource().bridge$getBuffer(buffer.CICRRIRHIHIRCCCCOHCHCHOCO()).orElse(null));
+                        vertexConsumer.setVertexConsumer((com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.OCIROORRIRIOHIIIRRIORCIHI.OIOORRORCRHOOCICORRCHOHRC.OIOORRORCRHOOCICORRCHOHRC) renderBuffers.bridge$bufferSource().bridge$getBuffer(buffer.CICRRIRHIHIRCCCCOHCHCHOCO()).orElse(null));
                         OCIROORRIRIOHIIIRRIORCIHI_2.RCHHIHHRCCIHIRCCCRHIOCCHR().ifPresent(lightmap -> lightmap.RHOIOCRHOCHOOHHCOHIOIIRHI(OCIROORRIRIOHIIIRRIORCIHI_2.ROOICOIICOIOORHCHIHCOICII().CIIHIIHRIOHROCRCRRCHROHRO()));
                         // The subtype check picks the overload that takes the cast model.
                         if (bakedModel instanceof com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ROOIRIIIRHHIIRRCOCHIOCIHO.RHOIOCRHOCHOOHHCOHIOIIRHI.OIOORRORCRHOOCICORRCHOHRC.RHOIOCRHOCHOOHHCOHIOIIRHI) {
