@@ -10,4 +10,18 @@ public interface IIRHRHIOCCRICHIIROHHCHOHROIHHH {
 
     /** Draws the part at the scale with the texture. */
     void bridge$render(float scale, OIHHHRCCIRIIRHIIOOHHCIHHHHCHCO texture);
+
+    /** The part's rotation angles, in radians. */
+    float bridge$getRotateAngleX();
+
+    float bridge$getRotateAngleY();
+
+    float bridge$getRotateAngleZ();
+
+    /** The point the part turns about. */
+    float bridge$getRotatePointX();
+
+    float bridge$getRotatePointY();
+
+    float bridge$getRotatePointZ();
 }

@@ -21,7 +21,7 @@ public interface HCCICHOOHHOIHRRCROCROHRIIOHOCC {
      */
     void bridge$pushPose();
 
-    Pose bridge$last();
+    HIRCORCRRIIHCRHRIRCHCIHOCHIRIR bridge$last();
 
     HCCICHOOHHOIHRRCROCROHRIIOHOCC bridge$copy();
 
