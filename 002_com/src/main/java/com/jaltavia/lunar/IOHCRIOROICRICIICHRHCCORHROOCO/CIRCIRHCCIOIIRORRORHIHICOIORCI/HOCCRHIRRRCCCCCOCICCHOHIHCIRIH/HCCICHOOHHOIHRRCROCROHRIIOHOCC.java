@@ -29,4 +29,7 @@ public interface HCCICHOOHHOIHRRCROCROHRIIOHOCC extends IOHCRIOROICRICIICHRHCCOR
 
     /** Whether the player may eat now: when hungry, or always with ignoreHunger. */
     boolean bridge$canEat(boolean ignoreHunger);
+
+    /** The location of the default skin texture for this player. */
+    com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.ROIHRCICCRRHORRIHRRRCHROIHIOOO.OIHHHRCCIRIIRHIIOOHHCIHHHHCHCO bridge$getLocationSkinDefault();
 }
