@@ -36,6 +36,8 @@ public class Entity implements ICommandSender {
     @Override
     public void addChatMessage(IChatComponent message) {
     }
+    public void sendMessage(net.minecraft.util.text.ITextComponent component) { }
+    public void preparePlayerToSpawn() { }
     private static int nextEntityID;
 
     private final int entityId = nextEntityID++;

@@ -24,4 +24,6 @@ public class EntityLivingBase extends Entity {
     public int getItemInUseCount() { return 0; }
     public int getItemInUseMaxCount() { return 0; }
     public boolean isActiveItemStackBlocking() { return false; }
+    public net.minecraft.item.ItemStack getHeldItem(net.minecraft.util.EnumHand hand) { return net.minecraft.item.ItemStack.EMPTY; }
+    public net.minecraft.entity.ai.attributes.IAttributeInstance getEntityAttribute(String attribute) { return () -> 0.1D; }
 }

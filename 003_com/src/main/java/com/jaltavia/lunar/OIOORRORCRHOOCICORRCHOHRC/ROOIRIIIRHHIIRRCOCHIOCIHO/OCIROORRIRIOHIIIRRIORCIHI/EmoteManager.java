@@ -43,11 +43,12 @@ public class EmoteManager {
     }
 
     /**
-     * Stops the player's running emote (when it takes damage or finishes using an item). The flag
+     * Stops the player's running emote (when it takes damage or finishes using an item; any player,
+     * as the 1.7 player mixin calls it for the plain player). The flag
      * asks for the stop to be sent to the server as well; this client keeps no emote channel to
      * the server, so the stop is local.
      */
-    public void RHOIOCRHOCHOOHHCOHIOIIRHI(com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.OCRHRIOCIICCRHCHHHOHHCROC.OIOORRORCRHOOCICORRCHOHRC player, boolean notifyServer) {
+    public void RHOIOCRHOCHOOHHCOHIOIIRHI(com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RHOHHRHHRCHRRIOCIIRHICCIC.IIROHIIHCHOORORIIHORHRORO.RCHHIHHRCCIHIRCCCRHIOCCHR player, boolean notifyServer) {
         if (player != null) {
             EmoteController.get(player.bridge$getUniqueID()).setEmote(null);
         }
