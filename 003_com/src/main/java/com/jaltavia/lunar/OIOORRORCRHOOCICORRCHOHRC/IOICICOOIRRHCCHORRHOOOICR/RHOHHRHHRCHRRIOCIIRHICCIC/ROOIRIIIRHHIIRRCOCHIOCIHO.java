@@ -420,6 +420,11 @@ public class ROOIRIIIRHHIIRRCOCHIOCIHO extends com.jaltavia.lunar.OIOORRORCRHOOC
         return langManager;
     }
 
+    /** The item physics mod (the field above holds it), as the 1.12 dropped-item renderer asks for it. */
+    public com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.HCOCIICCICRIRCCROHHCHIIIC.RHOIOCRHOCHOOHHCOHIOIIRHI CIROCRHOCHCRHRHHIOHOICIRI() {
+        return langManager;
+    }
+
     public com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.ROOIRIIIRHHIIRRCOCHIOCIHO.OCIROORRIRIOHIIIRRIORCIHI getModLoader() {
         return modLoader;
     }

@@ -1,12 +1,12 @@
 package com.jaltavia.lunar.CHOHHCCOOHOHRIOHHOORIROCC.RCHORCCHCIOCHIIICCOOIHOCO.CCCIOORHHOICHHCOCHCRICCOR.RCHORCCHCIOCHIIICCOOIHOCO.OIOORROOICOHOIICHIIROCHIO.CCCIOORHHOICHHCOCHCRICCOR;
 
-import com.jaltavia.lunar.CCRCOIIOIICRRHRRRHHROIHOI.CRCOHHRRROOCHOHRRIROHCOOH.CCRCOIIOIICRRHRRRHHROIHOI.CCRCOIIOIICRRHRRRHHROIHOI;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RHOHHRHHRCHRRIOCIIRHICCIC.OCIROORRIRIOHIIIRRIORCIHI.OCIROORRIRIOHIIIRRIORCIHI;
 import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.RHRROCIIHHROCROOHICOCHRIR;
-import com.jaltavia.lunar.RCHORCCHCIOCHIIICCOOIHOCO.ORCRROOHOHIICIHOHRIRCCHRH.CCRCOIIOIICRRHRRRHHROIHOI.CRCOHHRRROOCHOHRRIROHCOOH.CRCOHHRRROOCHOHRRIROHCOOH;
-import com.jaltavia.lunar.RCHORCCHCIOCHIIICCOOIHOCO.ORCRROOHOHIICIHOHRIRCCHRH.CCRCOIIOIICRRHRRRHHROIHOI.CRCOHHRRROOCHOHRRIROHCOOH.HROIHCHCICORIIORHHHCRIOOH;
-import com.jaltavia.lunar.RCHORCCHCIOCHIIICCOOIHOCO.ORCRROOHOHIICIHOHRIRCCHRH.CCRCOIIOIICRRHRRRHHROIHOI.CRCOHHRRROOCHOHRRIROHCOOH.OIOORROOICOHOIICHIIROCHIO;
-import com.jaltavia.lunar.RCHORCCHCIOCHIIICCOOIHOCO.ORCRROOHOHIICIHOHRIRCCHRH.CCRCOIIOIICRRHRRRHHROIHOI.CRCOHHRRROOCHOHRRIROHCOOH.ORCRROOHOHIICIHOHRIRCCHRH;
-import com.jaltavia.lunar.RCHORCCHCIOCHIIICCOOIHOCO.ORCRROOHOHIICIHOHRIRCCHRH.CCRCOIIOIICRRHRRRHHROIHOI.IOOHRRHCHICCROORHOCCOIIHH.CCRCOIIOIICRRHRRRHHROIHOI.CCCIOORHHOICHHCOCHCRICCOR;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI.RHOHHRHHRCHRRIOCIIRHICCIC.RenderEvent;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI.RHOHHRHHRCHRRIOCIIRHICCIC.ClumpSettings;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI.RHOHHRHHRCHRRIOCIIRHICCIC.EntityUpdateEvent;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI.RHOHHRHHRCHRRIOCIIRHICCIC.ModelAttachment;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI.HICHICCCOCIORRHICHHIHOHIR.OCIROORRIRIOHIIIRRIORCIHI.RHOIOCRHOCHOOHHCOHIOIIRHI;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI_2;
 
 import java.util.Random;
@@ -53,12 +53,12 @@ public abstract class EntityItemRenderMixin {
         // This is the vertical offset vanilla added on top of posY. For example, posY 64.0 and y
         // 64.25 give deltaY 0.25.
         float deltaY = (float) (y - posY);
-        OIOORROOICOHOIICHIIROCHIO transformEvent = new OIOORROOICOHOIICHIIROCHIO((CCRCOIIOIICRRHRRRHHROIHOI) item, deltaY, true);
+        EntityUpdateEvent transformEvent = new EntityUpdateEvent((OCIROORRIRIOHIIIRRIORCIHI) item, deltaY, true);
         OCIROORRIRIOHIIIRRIORCIHI_2.CICIOHRIHCCIHHRCICCCCRHCH().RHOIOCRHOCHOOHHCOHIOIIRHI(transformEvent);
         // Only a changed offset rebuilds y from posY. An untouched event passes the original float
         // y through, so vanilla output is kept exactly.
-        if (transformEvent.CRCHRHCRHIRHHROCIRROHCIRC() != deltaY) {
-            GlStateManager.translate(x, posY + transformEvent.CRCHRHCRHIRHHROCIRROHCIRC(), z);
+        if (transformEvent.getRotation() != deltaY) {
+            GlStateManager.translate(x, posY + transformEvent.getRotation(), z);
         } else {
             GlStateManager.translate(x, y, z);
         }
@@ -76,7 +76,7 @@ public abstract class EntityItemRenderMixin {
             method = "transformModelCount"
     )
     private void impl$onRotate(float x, float y, float z, float angle, EntityItem item, double posX, double posY, double posZ, float partialTicks, IBakedModel model) {
-        CRCOHHRRROOCHOHRRIROHCOOH rotateEvent = new CRCOHHRRROOCHOHRRIROHCOOH(RHRROCIIHHROCROOHICOCHRIR.OCOOOORCHOCROCHHIIHIRHOOI(), (CCRCOIIOIICRRHRRRHHROIHOI) item, partialTicks);
+        RenderEvent rotateEvent = new RenderEvent(RHRROCIIHHROCROOHICOCHRIR.OCOOOORCHOCROCHHIIHIRHOOI(), (OCIROORRIRIOHIIIRRIORCIHI) item, partialTicks);
         OCIROORRIRIOHIIIRRIORCIHI_2.CICIOHRIHCCIHHRCICCCCRHCH().RHOIOCRHOCHOOHHCOHIOIIRHI(rotateEvent);
         if (!rotateEvent.isCancelled()) {
             GlStateManager.rotate(x, y, z, angle);
@@ -101,12 +101,12 @@ public abstract class EntityItemRenderMixin {
     private void impl$onSetSeed(Random random, long seed, EntityItem item, double x, double y, double z, float yaw, float partialTicks) {
         // The event starts with the vanilla seed and spread 0.15F, and listeners may replace
         // either value.
-        HROIHCHCICORIIORHHHCRIOOH seedEvent = new HROIHCHCICORIIORHHHCRIOOH((CCRCOIIOIICRRHRRRHHROIHOI) item, seed, 0.15F);
+        ClumpSettings seedEvent = new ClumpSettings((OCIROORRIRIOHIIIRRIORCIHI) item, seed, 0.15F);
         OCIROORRIRIOHIIIRRIORCIHI_2.CICIOHRIHCCIHHRCICCCCRHCH().RHOIOCRHOCHOOHHCOHIOIIRHI(seedEvent);
-        random.setSeed(seedEvent.CORCCHRORRROORCHHHCOIHIHC());
+        random.setSeed(seedEvent.getSeed());
         // The constant redirect reads this field later in the same doRender call. This assignment
         // must therefore come first, or the previous item's spread is used.
-        this.clumpSpread = seedEvent.HIRIIHRRHHRCOOCCOHOHIRCIO();
+        this.clumpSpread = seedEvent.getClumpSpread();
     }
 
     /**
@@ -130,7 +130,7 @@ public abstract class EntityItemRenderMixin {
             cancellable = true
     )
     public void onRender(EntityItem item, double x, double y, double z, float yaw, float partialTicks, CallbackInfo info) {
-        CCCIOORHHOICHHCOCHCRICCOR renderEvent = new CCCIOORHHOICHHCOCHCRICCOR(RHRROCIIHHROCROOHICOCHRIR.OCOOOORCHOCROCHHIIHIRHOOI(), (CCRCOIIOIICRRHRRRHHROIHOI) item, x, y, z, false, partialTicks);
+        RHOIOCRHOCHOOHHCOHIOIIRHI renderEvent = new RHOIOCRHOCHOOHHCOHIOIIRHI(RHRROCIIHHROCROOHICOCHRIR.OCOOOORCHOCROCHHIIHIRHOOI(), (OCIROORRIRIOHIIIRRIORCIHI) item, x, y, z, false, partialTicks);
         OCIROORRIRIOHIIIRRIORCIHI_2.CICIOHRIHCCIHHRCICCCCRHCH().RHOIOCRHOCHOOHHCOHIOIIRHI(renderEvent);
         if (renderEvent.isCancelled()) {
             info.cancel();
@@ -149,7 +149,7 @@ public abstract class EntityItemRenderMixin {
     private void impl$onRenderScale(EntityItem entity, double x, double y, double z, float entityYaw, float partialTicks, CallbackInfo ci, ItemStack itemStack, int seed, boolean blurred, IBakedModel model) {
         // Posted before applyTransform, so listeners see the stack before the ground transform is
         // applied.
-        OCIROORRIRIOHIIIRRIORCIHI_2.CICIOHRIHCCIHHRCICCCCRHCH().RHOIOCRHOCHOOHHCOHIOIIRHI(new ORCRROOHOHIICIHOHRIRCCHRH(RHRROCIIHHROCROOHICOCHRIR.OCOOOORCHOCROCHHIIHIRHOOI(), (CCRCOIIOIICRRHRRRHHROIHOI) entity, true, false));
+        OCIROORRIRIOHIIIRRIORCIHI_2.CICIOHRIHCCIHHRCICCCCRHCH().RHOIOCRHOCHOOHHCOHIOIIRHI(new ModelAttachment(RHRROCIIHHROCROOHICOCHRIR.OCOOOORCHOCROCHHIIHIRHOOI(), (OCIROORRIRIOHIIIRRIORCIHI) entity, true, false));
         // When enabled, this shifts by the negated ground translation y. For example, 0.1 becomes
         // a -0.1 translate ahead of applyTransform.
         if (com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCIROORRIRIOHIIIRRIORCIHI_2.IHHORRCIHRIROIORRHHRIROOI().RCHHRORCICROCORROOROCRRII().CIROCRHOCHCRHRHHIOHOICIRI().isEnabled()) {
