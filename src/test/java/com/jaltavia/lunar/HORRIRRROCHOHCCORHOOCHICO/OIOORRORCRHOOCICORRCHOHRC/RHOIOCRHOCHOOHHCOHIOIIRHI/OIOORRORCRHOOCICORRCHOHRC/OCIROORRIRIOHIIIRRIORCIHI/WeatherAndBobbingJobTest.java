@@ -14,7 +14,7 @@ import net.minecraft.client.renderer.EntityRenderer;
 import org.junit.jupiter.api.Test;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 
-/** Weather and view bobbing (009 job 3): the weather changer's mode stops rain particles, the no-bobbing setting skips applyBobbing. */
+/** Weather and view bobbing (009 job 3, and 006 job 5 through its twin mixin): the weather changer's mode stops rain particles, the no-bobbing setting skips applyBobbing. */
 class WeatherAndBobbingJobTest {
 
     static {
@@ -46,5 +46,26 @@ class WeatherAndBobbingJobTest {
         assertFalse((Boolean) bobbing.invoke(renderer, null, 1.0F));
         client.RRHROCICOICOIIIHCRORCOOOO().CRHOOOIORRRRCCIHIRIICHORO().HCCROHRIRCHCCHRHIIHOHCIHI().OCRHRIOCIICCRHCHHHOHHCROC(false);
         assertTrue((Boolean) bobbing.invoke(renderer, null, 1.0F));
+
+        boolean[] bobbed = {false};
+        com.jaltavia.lunar.CHOHHCCOOHOHRIOHHOORIROCC.RCHORCCHCIOCHIIICCOOIHOCO.CCCIOORHHOICHHCOCHCRICCOR.RCHORCCHCIOCHIIICCOOIHOCO.CCRCOIIOIICRRHRRRHHROIHOI.EntityRendererMixin legacy =
+                new com.jaltavia.lunar.CHOHHCCOOHOHRIOHHOORIROCC.RCHORCCHCIOCHIIICCOOIHOCO.CCCIOORHHOICHHCOCHCRICCOR.RCHORCCHCIOCHIIICCOOIHOCO.CCRCOIIOIICRRHRRRHHROIHOI.EntityRendererMixin() {
+                    @Override
+                    public void applyBobbing(float partialTicks) {
+                        bobbed[0] = true;
+                    }
+                };
+        client.RCHHRORCICROCORROOROCRRII().OCIIRIORORRHRICIOCRRIRHOR().HCCRCRCOIIIIRRHIIHCRRICOC().OCRHRIOCIICCRHCHHHOHHCROC(RHOIOCRHOCHOOHHCOHIOIIRHI_2.CLEAR);
+        CallbackInfo legacyClear = new CallbackInfo("addRainParticles", true);
+        legacy.addRainParticles(legacyClear);
+        assertTrue(legacyClear.isCancelled());
+        Method legacyBobbing = legacy.getClass().getSuperclass().getDeclaredMethod("impl$renderLevel$viewbob", EntityRenderer.class, float.class);
+        legacyBobbing.setAccessible(true);
+        client.RRHROCICOICOIIIHCRORCOOOO().CRHOOOIORRRRCCIHIRIICHORO().HCCROHRIRCHCCHRHIIHOHCIHI().OCRHRIOCIICCRHCHHHOHHCROC(true);
+        legacyBobbing.invoke(legacy, null, 1.0F);
+        assertFalse(bobbed[0]);
+        client.RRHROCICOICOIIIHCRORCOOOO().CRHOOOIORRRRCCIHIRIICHORO().HCCROHRIRCHCCHRHIIHOHCIHI().OCRHRIOCIICCRHCHHHOHHCROC(false);
+        legacyBobbing.invoke(legacy, null, 1.0F);
+        assertTrue(bobbed[0]);
     }
 }

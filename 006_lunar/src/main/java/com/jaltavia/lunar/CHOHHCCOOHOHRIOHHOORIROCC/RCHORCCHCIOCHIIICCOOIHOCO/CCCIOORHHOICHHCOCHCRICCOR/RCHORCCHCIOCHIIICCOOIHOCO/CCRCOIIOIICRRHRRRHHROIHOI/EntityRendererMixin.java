@@ -2,7 +2,7 @@ package com.jaltavia.lunar.CHOHHCCOOHOHRIOHHOORIROCC.RCHORCCHCIOCHIIICCOOIHOCO.C
 
 import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.OCIROORRIRIOHIIIRRIORCIHI_2;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.CRHCOOHHCCIHHCCRIIIHHOOII;
-import com.jaltavia.lunar.RCHORCCHCIOCHIIICCOOIHOCO.IOOOIHIRRICIRRHOHRIOROIHH.OIOORROOICOHOIICHIIROCHIO;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.IIROHIIHCHOORORIIHORHRORO;
 
 import net.minecraft.client.renderer.BufferBuilder;
 import net.minecraft.client.renderer.EntityRenderer;
@@ -31,8 +31,8 @@ public abstract class EntityRendererMixin {
   public void addRainParticles(CallbackInfo info) {
     // The CLEAR setting stops rain particles from spawning.
     if (CRHCOOHHCCIHHCCRIIIHHOOII.CCCCICIIRROIHOHCHIRORCOHC()
-        .RCHHRORCICROCORROOROCRRII().ORCHIIRRHORROIHORRIIHHCHR().RRRCIROCHIRRORCHICCCHORHI()
-        .get() == com.jaltavia.lunar.RCHORCCHCIOCHIIICCOOIHOCO.CCHRRIRHCIIOIORRROOCORRRI.CCCIOORHHOICHHCOCHCRICCOR.IROOCHHHORIHIIHIHCCRHICCO.CCCIOORHHOICHHCOCHCRICCOR.CCCIOORHHOICHHCOCHCRICCOR_2.CLEAR) {
+        .RCHHRORCICROCORROOROCRRII().OCIIRIORORRHRICIOCRRIRHOR().HCCRCRCOIIIIRRHIIHCRRICOC()
+        .get() == com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.HRORHICOOORCIICRCCOHRCCHR.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI_2.CLEAR) {
       info.cancel();
     }
   }
@@ -59,10 +59,10 @@ public abstract class EntityRendererMixin {
       argsOnly = true
   )
   private float impl$renderRainSnow(float partialTicks) {
-    com.jaltavia.lunar.RCHORCCHCIOCHIIICCOOIHOCO.CCHRRIRHCIIOIORRROOCORRRI.CCCIOORHHOICHHCOCHCRICCOR.IROOCHHHORIHIIHIHCCRHICCO.CCCIOORHHOICHHCOCHCRICCOR config =
+    com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.HRORHICOOORCIICRCCOHRCCHR.RHOIOCRHOCHOOHHCOHIOIIRHI config =
         com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCIROORRIRIOHIIIRRIORCIHI_2.IHHORRCIHRIROIORRHHRIROOI().RCHHRORCICROCORROOROCRRII()
-            .ORCHIIRRHORROIHORRIIHHCHR();
-    return config.isEnabled() ? config.HHCROHHHICCOCOCCHROCRCCRO() : partialTicks;
+            .OCIIRIORORRHRICIOCRRIRHOR();
+    return config.isEnabled() ? config.ICRHCHCHOHOOCIHRHROCOOHCI() : partialTicks;
   }
 
   @Redirect(method = "renderRainSnow",
@@ -72,7 +72,7 @@ public abstract class EntityRendererMixin {
     // While the feature is on, every biome passes, so weather can show even in dry biomes.
     // Otherwise rainy or snowy biomes pass.
     return com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCIROORRIRIOHIIIRRIORCIHI_2.IHHORRCIHRIROIORRHHRIROOI().RCHHRORCICROCORROOROCRRII()
-        .ORCHIIRRHORROIHORRIIHHCHR().isEnabled() ||
+        .OCIIRIORORRHRICIOCRRIRHOR().isEnabled() ||
         biome.canRain() || biome.getEnableSnow();
   }
 
@@ -90,17 +90,17 @@ public abstract class EntityRendererMixin {
       at = @At(value = "INVOKE",
           target = "Lnet/minecraft/world/biome/BiomeProvider;getTemperatureAtHeight(FI)F"))
   private float impl$getTemperatureAtHeight(BiomeProvider biomeProvider, float inp, int y) {
-    com.jaltavia.lunar.RCHORCCHCIOCHIIICCOOIHOCO.CCHRRIRHCIIOIORRROOCORRRI.CCCIOORHHOICHHCOCHCRICCOR.IROOCHHHORIHIIHIHCCRHICCO.CCCIOORHHOICHHCOCHCRICCOR config =
+    com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.HRORHICOOORCIICRCCOHRCCHR.RHOIOCRHOCHOOHHCOHIOIIRHI config =
         com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCIROORRIRIOHIIIRRIORCIHI_2.IHHORRCIHRIROIORRHHRIROOI().RCHHRORCICROCORROOROCRRII()
-            .ORCHIIRRHORROIHORRIIHHCHR();
+            .OCIIRIORORRHRICIOCRRIRHOR();
 
     if (!config.isEnabled()) {
       return biomeProvider.getTemperatureAtHeight(inp, y);
     }
 
     // A high temperature renders rain, a low one renders snow
-    boolean rain = config.RRRCIROCHIRRORCHICCCHORHI().get()
-        == com.jaltavia.lunar.RCHORCCHCIOCHIIICCOOIHOCO.CCHRRIRHCIIOIORRROOCORRRI.CCCIOORHHOICHHCOCHCRICCOR.IROOCHHHORIHIIHIHCCRHICCO.CCCIOORHHOICHHCOCHCRICCOR.CCCIOORHHOICHHCOCHCRICCOR_2.RAIN;
+    boolean rain = config.HCCRCRCOIIIIRRHIIHCRRICOC().get()
+        == com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.HRORHICOOORCIICRCCOHRCCHR.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI_2.RAIN;
     // Both values lie far outside normal biome temperatures, so the chosen weather shows in every
     // biome.
     return rain ? 999999.0F : -1.0F;
@@ -115,16 +115,16 @@ public abstract class EntityRendererMixin {
       require = 4)
   private BufferBuilder impl$ColorRain(BufferBuilder bufferBuilder, float r, float g, float b,
       float a) {
-    com.jaltavia.lunar.RCHORCCHCIOCHIIICCOOIHOCO.CCHRRIRHCIIOIORRROOCORRRI.CCCIOORHHOICHHCOCHCRICCOR.IROOCHHHORIHIIHIHCCRHICCO.CCCIOORHHOICHHCOCHCRICCOR config =
+    com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.HRORHICOOORCIICRCCOHRCCHR.RHOIOCRHOCHOOHHCOHIOIIRHI config =
         com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCIROORRIRIOHIIIRRIORCIHI_2.IHHORRCIHRIROIORRHHRIROOI()
-            .RCHHRORCICROCORROOROCRRII().ORCHIIRRHORROIHORRIIHHCHR();
+            .RCHHRORCICROCORROOROCRRII().OCIIRIORORRHRICIOCRRIRHOR();
     // Vanilla alpha is kept either way, so the fading still works.
-    OIOORROOICOHOIICHIIROCHIO color = config.HCCRICIRHIIRCCHHHRICCHHRH();
+    IIROHIIHCHOORORIIHORHRORO color = config.ICRICRRCHORCRIRIIHHIRRRHR();
     if (config.isEnabled()) {
       bufferBuilder.color(
-          color.IRICRCCIIRCRCRHIHOHHHHRRO(0.0F),
-          color.ROICHHROORRHOHICRRCIROHCO(0.0F),
-          color.CHCRHCIOIHORCCHCRRHIHCIIH(0.0F),
+          color.ROIOOOIRHICHRHRHCIROCRCCH(0.0F),
+          color.IOICCORHHICCROCCRIHOIIRHC(0.0F),
+          color.RIHOOROIIHIHROCCHIRICHOII(0.0F),
           a);
     } else {
       bufferBuilder.color(r, g, b, a);
@@ -139,7 +139,7 @@ public abstract class EntityRendererMixin {
   private void impl$renderLevel$viewbob(EntityRenderer entityRenderer, float partialTicks) {
     // When this setting is on, bobbing is skipped and the camera stays steady.
     if (CRHCOOHHCCIHHCCRIIIHHOOII.CCCCICIIRROIHOHCHIRORCOHC().RRHROCICOICOIIIHCRORCOOOO()
-        .CRHOOOIORRRRCCIHIRIICHORO().CCIOHOIIOHOOIIOIOCCOIHRCC().get() == true) {
+        .CRHOOOIORRRRCCIHIRIICHORO().HCCROHRIRCHCCHRHIIHOHCIHI().get() == true) {
       return;
     }
     applyBobbing(partialTicks);
