@@ -52,7 +52,7 @@ public abstract class ContainerRepairMixin extends Container
     @Inject(method = "updateRepairOutput", at = @At("HEAD"), cancellable = true)
     public void impl$updateRepairOutput(CallbackInfo ci) {
         // Use the legacy repair output when the server enables legacy enchanting
-        if ((Boolean) com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ROIOOOIRHICHRHRHCIROCRCCH.OCIROORRIRIOHIIIRRIORCIHI.OCIROORRIRIOHIIIRRIORCIHI(ServerRule.LEGACY_ENCHANTING)) {
+        if ((Boolean) com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.ORRRCCHOHIOHHHIRRCIICRROC.IIRCRICOORHHIHIIOIHCIROOC.IIRCRICOORHHIHIIOIHCIROOC(ServerRule.LEGACY_ENCHANTING)) {
             legacyRepairOutput();
             ci.cancel();
         }

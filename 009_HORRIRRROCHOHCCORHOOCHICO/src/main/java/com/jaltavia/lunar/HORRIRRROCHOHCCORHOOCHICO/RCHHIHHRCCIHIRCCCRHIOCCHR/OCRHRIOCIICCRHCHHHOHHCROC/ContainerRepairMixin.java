@@ -34,7 +34,7 @@ public abstract class ContainerRepairMixin extends Container
     public void impl$updateRepairOutput(CallbackInfo ci) {
         // The rule is read on every anvil update, so a change takes effect on the next update.
         // Unboxing a null Boolean would throw NullPointerException.
-        if ((Boolean) com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ROIOOOIRHICHRHRHCIROCRCCH.OCIROORRIRIOHIIIRRIORCIHI.OCIROORRIRIOHIIIRRIORCIHI(ServerRule.LEGACY_ENCHANTING)) {
+        if ((Boolean) com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.ORRRCCHOHIOHHHIRRCIICRROC.IIRCRICOORHHIHIIOIHCIROOC.IIRCRICOORHHIHIIOIHCIROOC(ServerRule.LEGACY_ENCHANTING)) {
             legacyRepairOutput();
             // Cancelling at HEAD skips all vanilla output and cost logic, so the legacy routine
             // alone decides this update.

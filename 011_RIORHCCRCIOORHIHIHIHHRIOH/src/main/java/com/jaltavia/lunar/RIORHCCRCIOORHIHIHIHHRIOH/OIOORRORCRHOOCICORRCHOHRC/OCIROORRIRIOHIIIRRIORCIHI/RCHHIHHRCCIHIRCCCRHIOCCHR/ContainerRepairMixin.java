@@ -49,7 +49,7 @@ public abstract class ContainerRepairMixin extends Container implements com.jalt
     @Inject(method = "updateRepairOutput", at = @At("HEAD"), cancellable = true)
     public void impl$updateRepairOutput(CallbackInfo ci) {
         // Use the legacy repair output if the server rule is enabled
-        if ((Boolean) com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ROIOOOIRHICHRHRHCIROCRCCH.OCIROORRIRIOHIIIRRIORCIHI.OCIROORRIRIOHIIIRRIORCIHI(ServerRule.LEGACY_ENCHANTING)) {
+        if ((Boolean) com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.ORRRCCHOHIOHHHIRRCIICRROC.IIRCRICOORHHIHIIOIHCIROOC.IIRCRICOORHHIHIIOIHCIROOC(ServerRule.LEGACY_ENCHANTING)) {
             // The legacy output is computed before cancelling. With the rule off, the vanilla
             // method runs unchanged.
             this.legacyRepairOutput();
