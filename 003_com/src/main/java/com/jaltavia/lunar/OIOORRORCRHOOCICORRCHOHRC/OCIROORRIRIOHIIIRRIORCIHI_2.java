@@ -45,6 +45,14 @@ public class OCIROORRIRIOHIIIRRIORCIHI_2 {
     }
     // ---- end of the consumers' members ----
 
+    /** The remote configuration's settings loaders (module and client settings sections). */
+    private final com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.IOICICOOIRRHCCHORRHOOOICR.OCRHRIOCIICCRHCHHHOHHCROC.PropertyLoader propertyLoader =
+            new com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.IOICICOOIRRHCCHORRHOOOICR.OCRHRIOCIICCRHCHHHOHHCROC.PropertyLoader();
+
+    public com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.IOICICOOIRRHCCHORRHOOOICR.OCRHRIOCIICCRHCHHHOHHCROC.PropertyLoader IHOCRIHHCROICHHCROHOIHHOC() {
+        return this.propertyLoader;
+    }
+
     /** The domain of the client's web services (skins, store ...). */
     public static final String CHOCCIIORHRHHHRIHRROCCIOO = System.getProperty("lunar.domain", "client.example");
     /** The JSON reader and writer of the client's data files. */

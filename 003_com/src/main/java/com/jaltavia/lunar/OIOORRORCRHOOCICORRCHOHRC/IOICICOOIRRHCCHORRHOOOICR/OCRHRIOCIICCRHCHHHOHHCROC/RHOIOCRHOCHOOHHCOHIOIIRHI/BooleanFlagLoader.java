@@ -2,13 +2,11 @@ package com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.IOICICOOIRRHCCHORRHOOOICR.O
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.IOICICOOIRRHCCHORRHOOOICR.OCRHRIOCIICCRHCHHHOHHCROC.ConfigLoader;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.IOICICOOIRRHCCHORRHOOOICR.RCHHIHHRCCIHIRCCCRHIOCCHR.FlagStore;
 
-public class BooleanFlagLoader extends ConfigLoader {
+public class BooleanFlagLoader extends com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.IOICICOOIRRHCCHORRHOOOICR.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI {
 
     @Override
-    public void load(JsonElement jsonElement) {
+    public void RCHHIHHRCCIHIRCCCRHIOCCHR(JsonElement jsonElement) {
         // Entries that are not objects are skipped. An object missing "identifier" or "value"
         // throws. A repeated identifier is set again, so the later entry wins.
         for (final JsonElement element : jsonElement.getAsJsonArray()) {
@@ -16,7 +14,7 @@ public class BooleanFlagLoader extends ConfigLoader {
                 continue;
             }
             final JsonObject jsonObj = element.getAsJsonObject();
-            FlagStore.setFlag(jsonObj.get("identifier").getAsString(), jsonObj.get("value").getAsBoolean());
+            com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.IOICICOOIRRHCCHORRHOOOICR.RCHHIHHRCCIHIRCCCRHIOCCHR.RHOIOCRHOCHOOHHCOHIOIIRHI.setFlag(jsonObj.get("identifier").getAsString(), jsonObj.get("value").getAsBoolean());
         }
     }
 }
