@@ -4,8 +4,8 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.IOICICOOIRRHCCHORRHOOOICR.AbstractMapManager;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.IOICICOOIRRHCCHORRHOOOICR.JsonConfig;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.IOICICOOIRRHCCHORRHOOOICR.OCIROORRIRIOHIIIRRIORCIHI_2;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.IOICICOOIRRHCCHORRHOOOICR.IIROHIIHCHOORORIIHORHRORO_2;
 
 import java.net.URI;
 import java.net.http.HttpClient;
@@ -19,7 +19,7 @@ import java.util.Map;
 /**
  * Maps a server name to its addresses in the order they were read.
  */
-public class KnownServers extends AbstractMapManager<String, List<String>> implements JsonConfig {
+public class KnownServers extends OCIROORRIRIOHIIIRRIORCIHI_2<String, List<String>> implements IIROHIIHCHOORORIIHORHRORO_2 {
 
    private String hash;
 
@@ -28,7 +28,7 @@ public class KnownServers extends AbstractMapManager<String, List<String>> imple
    }
 
    @Override
-   public String getFileName() {
+   public String OORHRCOHOORHOIHROIOOOCIOI() {
       return "knownServers.json";
    }
 
@@ -56,13 +56,13 @@ public class KnownServers extends AbstractMapManager<String, List<String>> imple
    }
 
    @Override
-   public void save(JsonObject object) {
+   public void RCHHIHHRCCIHIRCCCRHIOCCHR(JsonObject object) {
       if (hash == null) {
          hash = "NONE";
       }
       object.addProperty("hash", hash);
       JsonArray servers = new JsonArray();
-      getMap().forEach((name, addresses) -> {
+      HIOHHHCIOIOHHIOIICHCORROR().forEach((name, addresses) -> {
          JsonArray servers2 = new JsonArray();
          for (String address : addresses) {
             servers2.add(address);
@@ -77,33 +77,33 @@ public class KnownServers extends AbstractMapManager<String, List<String>> imple
 
    private void addServer(String name, String address) {
       List<String> addresses = new ArrayList<>();
-      if (this.getMap().containsKey(name)) {
-         addresses = this.getMap().get(name);
+      if (this.HIOHHHCIOIOHHIOIICHCORROR().containsKey(name)) {
+         addresses = this.HIOHHHCIOIOHHIOIICHCORROR().get(name);
       }
       addresses.add(address);
-      this.getMap().put(name, addresses);
+      this.HIOHHHCIOIOHHIOIICHCORROR().put(name, addresses);
    }
 
    public String getFirstAddress(String name) {
       // Returns null for an unknown name. Lists built by addServer always hold at least one
       // address.
-      return getMap().containsKey(name) ? this.getMap().get(name).get(0) : null;
+      return HIOHHHCIOIOHHIOIICHCORROR().containsKey(name) ? this.HIOHHHCIOIOHHIOIICHCORROR().get(name).get(0) : null;
    }
 
    @Override
    public void init() {
       super.init();
-      this.reloadConfig();
+      this.CHOHRHHHORROCHRCOIHRRIHCC();
    }
 
    public void fetch(String hash) {
       // A null hash skips the fetch only when servers are already known.
-      if (hash == null && (!getMap().isEmpty())) {
+      if (hash == null && (!HIOHHHCIOIOHHIOIICHCORROR().isEmpty())) {
          return;
       }
       // The map is cleared before the request. It stays empty if the request fails or the body
       // isn't an array.
-      getMap().clear();
+      HIOHHHCIOIOHHIOIICHCORROR().clear();
       HttpClient.newBuilder()
          .build()
          .sendAsync(HttpRequest.newBuilder().uri(URI.create("https://mappings.example/servers.json")).GET().build(), HttpResponse.BodyHandlers.ofString())
@@ -119,7 +119,7 @@ public class KnownServers extends AbstractMapManager<String, List<String>> imple
             if (hash != null) {
                setHash(hash);
             }
-            this.saveConfig();
+            this.CHIHIIRHCHROCHHHHCHIRRROR();
          });
    }
 
