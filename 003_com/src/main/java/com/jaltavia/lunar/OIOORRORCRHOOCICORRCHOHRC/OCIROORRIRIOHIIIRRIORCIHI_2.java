@@ -53,6 +53,14 @@ public class OCIROORRIRIOHIIIRRIORCIHI_2 {
         return this.propertyLoader;
     }
 
+    /** The servers the remote configuration marks in the server list (by address pattern, with an icon). */
+    private final com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.IOICICOOIRRHCCHORRHOOOICR.RHOHHRHHRCHRRIOCIIRHICCIC.ServerManager serverManager =
+            manage(new com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.IOICICOOIRRHCCHORRHOOOICR.RHOHHRHHRCHRRIOCIIRHICCIC.ServerManager());
+
+    public com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.IOICICOOIRRHCCHORRHOOOICR.RHOHHRHHRCHRRIOCIIRHICCIC.ServerManager RCIOCCRRRHHIOCHCOOCRIOOCH() {
+        return this.serverManager;
+    }
+
     /** The domain of the client's web services (skins, store ...). */
     public static final String CHOCCIIORHRHHHRIHRROCCIOO = System.getProperty("lunar.domain", "client.example");
     /** The JSON reader and writer of the client's data files. */

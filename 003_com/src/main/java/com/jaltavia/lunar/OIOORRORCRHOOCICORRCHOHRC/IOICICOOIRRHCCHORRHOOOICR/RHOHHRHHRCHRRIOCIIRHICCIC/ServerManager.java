@@ -1,11 +1,9 @@
 package com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.IOICICOOIRRHCCHORRHOOOICR.RHOHHRHHRCHRRIOCIIRHICCIC;
 
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.DrawContext;
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.RCHHIHHRCCIHIRCCCRHIOCCHR.ServerDataBridge;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.ROOHRHIRRRIOCHOOOOOICHHIO;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRHCOOHHCCIHHCCRIIIHHOOII.AddressUtil;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.HORRIRRROCHOHCCORHOOCHICO.ORRCHORCCOOOCCORCIHCROOCC.RenderUtil;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.IOICICOOIRRHCCHORRHOOOICR.AbstractManager;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ROIOOOIRHICHRHRHCIROCRCCH.Server;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.HORRIRRROCHOHCCORHOOCHICO.ORRCHORCCOOOCCORCIHCROOCC.IIROHIIHCHOORORIIHORHRORO_2;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.IOICICOOIRRHCCHORRHOOOICR.RHOIOCRHOCHOOHHCOHIOIIRHI_2;
 
 import java.util.HashMap;
 import java.util.HashSet;
@@ -13,42 +11,42 @@ import java.util.Map;
 import java.util.Optional;
 import java.util.Set;
 
-public class ServerManager extends AbstractManager<Server> {
+public class ServerManager extends RHOIOCRHOCHOOHHCOHIOIIRHI_2<com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ROIOOOIRHICHRHRHCIROCRCCH.OIOORRORCRHOOCICORRCHOHRC> {
 
-   private final Map<String, Server> cache = new HashMap<>();
+   private final Map<String, com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ROIOOOIRHICHRHRHCIROCRCCH.OIOORRORCRHOOCICORRCHOHRC> cache = new HashMap<>();
 
    public ServerManager() {
    }
 
    @Override
-   protected Set<Server> createSet() {
+   protected Set<com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ROIOOOIRHICHRHRHCIROCRCCH.OIOORRORCRHOOCICORRCHOHRC> IOCRCCOICOOCCRRROOIHHCIRH() {
       return new HashSet<>();
    }
 
-   public void render(ServerDataBridge server, DrawContext renderer, int x, int y) {
+   public void RHOIOCRHOCHOOHHCOHIOIIRHI(com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.RCHHIHHRCCIHIRCCCRHIOCCHR.OIOORRORCRHOOCICORRCHOHRC server, ROOHRHIRRRIOCHOOOOOICHHIO renderer, int x, int y) {
       findByIp(server.bridge$serverIP())
             .ifPresent(lunarServer -> {
                // Warning icons are tinted yellow. Both branches set the color, so no tint carries
                // over from a previous call.
-               if (lunarServer.getResource() == RenderUtil.ICON_WARNING) {
-                  renderer.setColor(1.0F, 1.0F, 0.0F, 1.0F);
+               if (lunarServer.getResource() == IIROHIIHCHOORORIIHORHRORO_2.ICON_WARNING) {
+                  renderer.OIOORRORCRHOOCICORRCHOHRC(1.0F, 1.0F, 0.0F, 1.0F);
                } else {
-                  renderer.setColor(1.0F, 1.0F, 1.0F, 1.0F);
+                  renderer.OIOORRORCRHOOCICORRCHOHRC(1.0F, 1.0F, 1.0F, 1.0F);
                }
                // Draws a 6x6 icon 15 left of x and 12 below y.
-               RenderUtil.drawTexture(renderer, lunarServer.getResource(), x - 15, y + 12, 6.0F, 6.0F);
+               IIROHIIHCHOORORIIHORHRORO_2.RHOIOCRHOCHOOHHCOHIOIIRHI(renderer, lunarServer.getResource(), x - 15, y + 12, 6.0F, 6.0F);
             });
    }
 
    // Results are cached per lower-cased address, misses included.
-   private Optional<Server> findByIp(String ip) {
+   private Optional<com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ROIOOOIRHICHRHRHCIROCRCCH.OIOORRORCRHOOCICORRCHOHRC> findByIp(String ip) {
       // The key is lower-cased. containsKey is used because a cached null marks a known miss.
       if (cache.containsKey(ip.toLowerCase())) {
          return Optional.ofNullable(cache.get(ip.toLowerCase()));
       }
 
-      Server result = null;
-      for (Server entry : getEntries()) {
+      com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ROIOOOIRHICHRHRHCIROCRCCH.OIOORRORCRHOOCICORRCHOHRC result = null;
+      for (com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ROIOOOIRHICHRHRHCIROCRCCH.OIOORRORCRHOOCICORRCHOHRC entry : RROHOHOIRHCCCICOOORHCRCCC()) {
          // The first entry with a matching address wins. HashSet order is unspecified, so
          // overlapping addresses give no fixed winner.
          if (entry.getAddresses().stream().anyMatch(address -> AddressUtil.matchesAddress(address, ip))) {
@@ -63,7 +61,7 @@ public class ServerManager extends AbstractManager<Server> {
    }
 
    public void clear() {
-      getEntries().clear();
+      RROHOHOIRHCCCICOOORHCRCCC().clear();
       // Cached results point at the old entries, so the cache is emptied with them.
       cache.clear();
    }
