@@ -12,7 +12,7 @@ import java.util.Set;
 
 /**
  * Holds a fixed set of font entries and exposes each through a static getter. The static fields
- * are filled only as a side effect of createEntries.
+ * are filled only as a side effect of IOCRCCOICOOCCRRROOIHHCIRH.
  */
 public class FontManager extends RHOIOCRHOCHOOHHCOHIOIIRHI_2<OCIROORRIRIOHIIIRRIORCIHI> implements OCRHRIOCIICCRHCHHHOHHCROC {
 
@@ -27,7 +27,7 @@ public class FontManager extends RHOIOCRHOCHOOHHCOHIOIIRHI_2<OCIROORRIRIOHIIIRRI
     private static final HICCCOROHIIHIHRCOIHHCRHCR RALEWAY_LIGHT = HICCCOROHIIHIHRCOIHHCRHCR.create("lunar", "fonts/raleway-light.ttf");
 
     /**
-     * Null until createEntries has run, so every getter below returns null before then.
+     * Null until IOCRCCOICOOCCRRROOIHHCIRH has run, so every getter below returns null before then.
      */
     private static RHOHHRHHRCHRRIOCIIRHICCIC ROBOTO_LIGHT_10;
     private static RHOHHRHHRCHRRIOCIIRHICCIC ROBOTO_LIGHT_12;
@@ -47,14 +47,14 @@ public class FontManager extends RHOIOCRHOCHOOHHCOHIOIIRHI_2<OCIROORRIRIOHIIIRRI
     private static RHOHHRHHRCHRRIOCIIRHICCIC RALEWAY_LIGHT_22;
 
     public FontManager() {
-        // On every OIOOCIIHICICRRHCROHOOHOCI event, each entry from getEntries is ticked in turn.
-        registerHandler(OIOOCIIHICICRRHCROHOOHOCI.class, event -> {
-            getEntries().forEach(OCIROORRIRIOHIIIRRIORCIHI::tick);
+        // On every OIOOCIIHICICRRHCROHOOHOCI event, each entry is ticked in turn.
+        OIOORRORCRHOOCICORRCHOHRC(OIOOCIIHICICRRHCROHOOHOCI.class, event -> {
+            RROHOHOIRHCCCICOOORHCRCCC().forEach(OCIROORRIRIOHIIIRRIORCIHI::tick);
         });
     }
 
     @Override
-    protected Set<OCIROORRIRIOHIIIRRIORCIHI> createEntries() {
+    protected Set<OCIROORRIRIOHIIIRRIORCIHI> IOCRCCOICOOCCRRROOIHHCIRH() {
         // Each assignment stores the new entry in its static field and also puts it in the set, so
         // another call replaces every static with a fresh object. ImmutableSet throws on a null
         // element and keeps only the first of equal elements. An entry equal to an earlier one
@@ -80,7 +80,7 @@ public class FontManager extends RHOIOCRHOCHOOHHCOHIOIIRHI_2<OCIROORRIRIOHIIIRRI
     }
 
     /**
-     * Returns whatever createEntries last assigned, or null before it has run.
+     * Returns whatever IOCRCCOICOOCCRRROOIHHCIRH last assigned, or null before it has run.
      */
     public static RHOHHRHHRCHRRIOCIIRHICCIC getRobotoLight10() {
         return ROBOTO_LIGHT_10;

@@ -2,7 +2,7 @@ package com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHRIOOHCCORHIICHHRORCCRCR.I
 
 import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.DrawContext;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHRIOOHCCORHIICHHRORCCRCR.IIROHIIHCHOORORIIHORHRORO.AbstractElementRenderer;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHRIOOHCCORHIICHHRORCCRCR.OCIROORRIRIOHIIIRRIORCIHI.FontRenderer;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHRIOOHCCORHIICHHRORCCRCR.OCIROORRIRIOHIIIRRIORCIHI.OCIROORRIRIOHIIIRRIORCIHI;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHRIOOHCCORHIICHHRORCCRCR.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI.TextFieldWidget;
 
 import org.apache.commons.lang3.StringUtils;
@@ -14,9 +14,9 @@ import org.apache.commons.lang3.StringUtils;
  */
 public abstract class AbstractTextFieldRenderer extends AbstractElementRenderer<TextFieldWidget> {
 
-    protected FontRenderer fontRenderer;
+    protected OCIROORRIRIOHIIIRRIORCIHI fontRenderer;
 
-    public AbstractTextFieldRenderer(TextFieldWidget element, FontRenderer fontRenderer) {
+    public AbstractTextFieldRenderer(TextFieldWidget element, OCIROORRIRIOHIIIRRIORCIHI fontRenderer) {
         super(element);
         this.fontRenderer = fontRenderer;
     }
@@ -114,7 +114,7 @@ public abstract class AbstractTextFieldRenderer extends AbstractElementRenderer<
         }
     }
 
-    public FontRenderer getFontRenderer() {
+    public OCIROORRIRIOHIIIRRIORCIHI getFontRenderer() {
         return this.fontRenderer;
     }
 

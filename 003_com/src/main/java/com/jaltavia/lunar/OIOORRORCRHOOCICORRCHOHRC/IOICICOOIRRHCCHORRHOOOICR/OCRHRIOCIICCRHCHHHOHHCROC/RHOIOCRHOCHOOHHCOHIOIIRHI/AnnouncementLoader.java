@@ -3,16 +3,14 @@ package com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.IOICICOOIRRHCCHORRHOOOICR.O
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.AnnouncementManager;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.HORRIRRROCHOHCCORHOOCHICO.ORRCHORCCOOOCCORCIHCROOCC.OCIROORRIRIOHIIIRRIORCIHI.ColorPair;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.IOICICOOIRRHCCHORRHOOOICR.OCRHRIOCIICCRHCHHHOHHCROC.ConfigLoader;
 
 import java.util.HashMap;
 import java.util.Map;
 
-public class AnnouncementLoader extends ConfigLoader {
+public class AnnouncementLoader extends com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.IOICICOOIRRHCCHORRHOOOICR.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI {
 
     @Override
-    public void load(JsonElement jsonElement) {
+    public void RCHHIHHRCCIHIRCCCRHIOCCHR(JsonElement jsonElement) {
         // "active" may be a single object or an array of objects.
         if (jsonElement.getAsJsonObject().has("active")) {
             final JsonElement element = jsonElement.getAsJsonObject().get("active");
@@ -26,7 +24,7 @@ public class AnnouncementLoader extends ConfigLoader {
         }
         // The color map is replaced on every load. With no "colors" key, an empty map clears the
         // previous colors.
-        final Map<String, ColorPair> colorMap = new HashMap<>();
+        final Map<String, com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.HORRIRRROCHOHCCORHOOCHICO.ORRCHORCCOOOCCORCIHCROOCC.OCIROORRIRIOHIIIRRIORCIHI.OCIROORRIRIOHIIIRRIORCIHI> colorMap = new HashMap<>();
         if (jsonElement.getAsJsonObject().has("colors")) {
             final JsonObject colors = jsonElement.getAsJsonObject().get("colors").getAsJsonObject();
             for (String s : colors.keySet()) {
@@ -40,7 +38,7 @@ public class AnnouncementLoader extends ConfigLoader {
                 // The hex is parsed as a long and then cast, so eight digits fit. For example,
                 // FF112233 is 4279312947, which becomes a negative int.
                 final int c2 = (int) Long.parseLong(fgHover.substring(1), 16);
-                colorMap.put(s, new ColorPair(c1, c2));
+                colorMap.put(s, new com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.HORRIRRROCHOHCCORHOOCHICO.ORRCHORCCOOOCCORCIHCROOCC.OCIROORRIRIOHIIIRRIORCIHI.OCIROORRIRIOHIIIRRIORCIHI(c1, c2));
             }
         }
         AnnouncementManager.getInstance().getAnnouncements().setColors(colorMap);

@@ -5,7 +5,7 @@ import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.OR
 /**
  * The measuring methods take no scope, so text can be sized without a drawing context.
  */
-public interface FontRenderer {
+public interface OCIROORRIRIOHIIIRRIORCIHI {
 
     float drawString(ROOHRHIRRRIOCHOOOOOICHHIO scope, String text, float x, float y, int color);
 
