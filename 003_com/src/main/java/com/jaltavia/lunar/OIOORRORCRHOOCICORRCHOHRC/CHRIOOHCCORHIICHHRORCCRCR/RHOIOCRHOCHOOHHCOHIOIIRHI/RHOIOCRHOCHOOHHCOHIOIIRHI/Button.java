@@ -1,12 +1,12 @@
 package com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHRIOOHCCORHIICHHRORCCRCR.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI;
 
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHRIOOHCCORHIICHHRORCCRCR.Container;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHRIOOHCCORHIICHHRORCCRCR.RHOIOCRHOCHOOHHCOHIOIIRHI.Component;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHRIOOHCCORHIICHHRORCCRCR.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI_2;
 
 /**
  * Has no fields of its own; all its state comes through ComponentBuilder.
  */
-public class Button extends Component<Button> {
+public class Button extends RHOIOCRHOCHOOHHCOHIOIIRHI_2<Button> {
 
     public static ButtonBuilder<?, ?> builder() {
         return new ButtonBuilderImpl();
@@ -16,7 +16,7 @@ public class Button extends Component<Button> {
     /**
      * Unlike spacer and label, this adds no defaults beyond what initBuilder applies.
      */
-    public static ButtonBuilder<?, ?> button(Container x, Component y) {
+    public static ButtonBuilder<?, ?> button(Container x, RHOIOCRHOCHOOHHCOHIOIIRHI_2 y) {
         return initBuilder(new ButtonBuilderImpl(), x, y);
     }
 

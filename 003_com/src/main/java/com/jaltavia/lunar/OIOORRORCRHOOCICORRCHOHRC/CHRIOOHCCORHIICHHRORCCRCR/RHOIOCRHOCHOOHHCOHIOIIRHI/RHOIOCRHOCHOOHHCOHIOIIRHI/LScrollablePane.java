@@ -29,7 +29,7 @@ public class LScrollablePane extends Container {
 
         UIContext.pushScissor(this);
         // only children overlapping the visible area are rendered
-        for (Component child : getChildren()) {
+        for (RHOIOCRHOCHOOHHCOHIOIIRHI_2 child : getChildren()) {
             if ((UIContext.overlaps(child.getY(), child.getParent().getHeight(), this.getY(), this.getParent().getHeight()))) {
                 child.render(graphics, mouseX, mouseY);
             }
@@ -72,7 +72,7 @@ public class LScrollablePane extends Container {
     }
 
     @Override
-    public void render(Component child) {
+    public void render(RHOIOCRHOCHOOHHCOHIOIIRHI_2 child) {
         // scrollDirection is set only once, by the first non-Scrollbar child whose alignment is
         // not CENTER; later children never change it.
         if (!(child instanceof Scrollbar) && scrollDirection == null && child.getAlignment() != Position.CENTER) {
@@ -97,7 +97,7 @@ public class LScrollablePane extends Container {
             this.scrollBar.hide();
             hasScrollbar = false;
             this.scrollBar.setScroll(0);
-            for (Component child : getChildren()) {
+            for (RHOIOCRHOCHOOHHCOHIOIIRHI_2 child : getChildren()) {
                 child.setScrollOffset(0);
             }
         }
@@ -108,7 +108,7 @@ public class LScrollablePane extends Container {
         return totalPaneHeight > getParent().getHeight();
     }
 
-    public static LScrollablePaneBuilder<?, ?> create(UIContext context, Component parent) {
+    public static LScrollablePaneBuilder<?, ?> create(UIContext context, RHOIOCRHOCHOOHHCOHIOIIRHI_2 parent) {
         return initBuilder(new LScrollablePaneBuilderImpl(), context, parent);
     }
 

@@ -1,7 +1,7 @@
 package com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHRIOOHCCORHIICHHRORCCRCR.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI;
 
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHRIOOHCCORHIICHHRORCCRCR.RHOHHRHHRCHRRIOCIIRHICCIC.RHOIOCRHOCHOOHHCOHIOIIRHI.Alignment;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHRIOOHCCORHIICHHRORCCRCR.RHOIOCRHOCHOOHHCOHIOIIRHI.Component;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHRIOOHCCORHIICHHRORCCRCR.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI_2;
 import lombok.Getter;
 import lombok.Setter;
 import lombok.ToString;
@@ -11,7 +11,7 @@ import lombok.experimental.SuperBuilder;
 @Setter
 @SuperBuilder
 @ToString
-public class LScrollbar extends Component {
+public class LScrollbar extends RHOIOCRHOCHOOHHCOHIOIIRHI_2 {
 
     private double scrollAmount;
     private float componentYDifference;
@@ -36,7 +36,7 @@ public class LScrollbar extends Component {
 
             // When clamping left the offset unchanged, repositioning and refresh are skipped.
             if (previousY != componentYDifference) {
-                for (Component component : getParent().getChildren()) {
+                for (RHOIOCRHOCHOOHHCOHIOIIRHI_2 component : getParent().getChildren()) {
                     // The scrollbar stays put; only content children shift.
                     if (component instanceof LScrollbar) continue;
                     component.setYOffset(componentYDifference);
@@ -67,7 +67,7 @@ public class LScrollbar extends Component {
         return (LScrollbar) super.asComponent();
     }
 
-    public static LScrollbarBuilder<?, ?> of(Component grabber, Component scrollPane) {
+    public static LScrollbarBuilder<?, ?> of(RHOIOCRHOCHOOHHCOHIOIIRHI_2 grabber, RHOIOCRHOCHOOHHCOHIOIIRHI_2 scrollPane) {
         return attach(LScrollbar.builder(), grabber, scrollPane);
     }
 

@@ -1,14 +1,14 @@
 package com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHRIOOHCCORHIICHHRORCCRCR.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI;
 
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHRIOOHCCORHIICHHRORCCRCR.Container;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHRIOOHCCORHIICHHRORCCRCR.RHOIOCRHOCHOOHHCOHIOIIRHI.Component;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHRIOOHCCORHIICHHRORCCRCR.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI_2;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHRIOOHCCORHIICHHRORCCRCR.OCIROORRIRIOHIIIRRIORCIHI.Font;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.IOICICOOIRRHCCHORRHOOOICR.RHOHHRHHRCHRRIOCIIRHICCIC.Fonts;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ROOHRHIRRRIOCHOOOOOICHHIO.Localizable;
 
 import java.util.Locale;
 
-public class Label extends Component<Label> implements Localizable {
+public class Label extends RHOIOCRHOCHOOHHCOHIOIIRHI_2<Label> implements Localizable {
 
     private String text;
     private boolean localize;
@@ -55,7 +55,7 @@ public class Label extends Component<Label> implements Localizable {
      * Unlike builder(), this presets the default font; a label made from builder() has a null font
      * unless one is set. Localize false matches the builder default.
      */
-    public static LabelBuilder<?, ?> label(Container x, Component y) {
+    public static LabelBuilder<?, ?> label(Container x, RHOIOCRHOCHOOHHCOHIOIIRHI_2 y) {
         return ((LabelBuilderImpl) initBuilder(new LabelBuilderImpl(), x, y)
                 .font(Fonts.defaultFont()))
                 .localize(false);

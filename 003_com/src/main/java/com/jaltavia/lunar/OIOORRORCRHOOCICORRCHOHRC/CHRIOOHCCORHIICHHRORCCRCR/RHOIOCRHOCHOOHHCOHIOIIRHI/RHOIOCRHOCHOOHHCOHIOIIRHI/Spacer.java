@@ -1,13 +1,13 @@
 package com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHRIOOHCCORHIICHHRORCCRCR.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI;
 
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHRIOOHCCORHIICHHRORCCRCR.Container;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHRIOOHCCORHIICHHRORCCRCR.RHOIOCRHOCHOOHHCOHIOIIRHI.Component;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHRIOOHCCORHIICHHRORCCRCR.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI_2;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHRIOOHCCORHIICHHRORCCRCR.RHOHHRHHRCHRRIOCIIRHICCIC.RHOIOCRHOCHOOHHCOHIOIIRHI.ScaleMode;
 
 /**
- * Only the builder settings handled by Component take effect.
+ * Only the builder settings handled by RHOIOCRHOCHOOHHCOHIOIIRHI_2 take effect.
  */
-public class Spacer extends Component<Spacer> {
+public class Spacer extends RHOIOCRHOCHOOHHCOHIOIIRHI_2<Spacer> {
 
     public static SpacerBuilder<?, ?> builder() {
         return new SpacerBuilderImpl();
@@ -18,7 +18,7 @@ public class Spacer extends Component<Spacer> {
      * STRETCH is set after initBuilder, so it replaces any scale mode set there; callers can still
      * change it on the returned builder.
      */
-    public static SpacerBuilder<?, ?> spacer(Container x, Component y) {
+    public static SpacerBuilder<?, ?> spacer(Container x, RHOIOCRHOCHOOHHCOHIOIIRHI_2 y) {
         return (SpacerBuilder<?, ?>) initBuilder(new SpacerBuilderImpl(), x, y)
                 .scaleMode(ScaleMode.STRETCH);
     }

@@ -8,7 +8,7 @@ import java.io.IOException;
  * Takes the same steps as PositionTexColorShader without "color": two names, then the vertex and
  * fragment files.
  */
-public class PositionTexShader extends com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRCCHRCHCRCIHROCRHOHIROCR.RHOIOCRHOCHOOHHCOHIOIIRHI.OCIROORRIRIOHIIIRRIORCIHI {
+public class RCHHIHHRCCIHIRCCCRHIOCCHR extends com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRCCHRCHCRCIHROCRHOHIROCR.RHOIOCRHOCHOOHHCOHIOIIRHI.OCIROORRIRIOHIIIRRIORCIHI {
     private static final HICCCOROHIIHIHRCOIHHCRHCR VERTEX_SHADER = HICCCOROHIIHIHRCOIHHCRHCR.create("lunar", "shaders/pt.vsh");
     private static final HICCCOROHIIHIHRCOIHHCRHCR FRAGMENT_SHADER = HICCCOROHIIHIHRCOIHHCRHCR.create("lunar", "shaders/pt.fsh");
 

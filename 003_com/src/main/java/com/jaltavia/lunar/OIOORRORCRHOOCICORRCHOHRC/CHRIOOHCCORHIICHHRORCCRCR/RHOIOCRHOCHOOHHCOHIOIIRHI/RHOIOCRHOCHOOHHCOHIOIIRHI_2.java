@@ -29,10 +29,10 @@ import static com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHRIOOHCCORHIICHHRORC
  * component has a screen, an optional parent, and children that updatePosition lays out in rows.
  */
 @Beta
-public abstract class Component<T extends Component> {
+public abstract class RHOIOCRHOCHOOHHCOHIOIIRHI_2<T extends RHOIOCRHOCHOOHHCOHIOIIRHI_2> {
 
     protected Screen screen;
-    protected Component parent;
+    protected RHOIOCRHOCHOOHHCOHIOIIRHI_2 parent;
 
     protected float x;
     protected float y;
@@ -49,12 +49,12 @@ public abstract class Component<T extends Component> {
     /**
      * Single add and remove calls on this list are synchronized.
      */
-    private final List<Component> children = Collections.synchronizedList(new ArrayList<>());
+    private final List<RHOIOCRHOCHOOHHCOHIOIIRHI_2> children = Collections.synchronizedList(new ArrayList<>());
     /**
      * Holds the children given to the builder. They are attached in attach(), after which this is
      * set to null.
      */
-    private List<Component> future;
+    private List<RHOIOCRHOCHOOHHCOHIOIIRHI_2> future;
 
     private boolean hovered;
 
@@ -102,7 +102,7 @@ public abstract class Component<T extends Component> {
      * Picks the painter for activeStyleId from the style list resolved for this class, then
      * initializes the children and relays out.
      */
-    public <T extends Component> void initialize() {
+    public <T extends RHOIOCRHOCHOOHHCOHIOIIRHI_2> void initialize() {
         setPainter(
                 com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCIROORRIRIOHIIIRRIORCIHI_2.IHHORRCIHRIROIORRHHRIROOI()
                         .OORRRHCOIHCOCIOOIOIRCCIOR()
@@ -112,7 +112,7 @@ public abstract class Component<T extends Component> {
 
         // Children get their painters before this component relays out, because relayout
         // invalidates every child's painter.
-        this.getChildren().forEach(Component::initialize);
+        this.getChildren().forEach(RHOIOCRHOCHOOHHCOHIOIIRHI_2::initialize);
         this.relayout();
     }
 
@@ -124,7 +124,7 @@ public abstract class Component<T extends Component> {
             this.parent.childrenPainterResized = true;
         }
 
-        this.getChildren().forEach(Component::relayout);
+        this.getChildren().forEach(RHOIOCRHOCHOOHHCOHIOIIRHI_2::relayout);
     }
 
     /**
@@ -133,7 +133,7 @@ public abstract class Component<T extends Component> {
     public void render(ROOHRHIRRRIOCHOOOOOICHHIO matrixStack, float mouseX, float mouseY) {
         this.painter.render(matrixStack, x, y, mouseX, mouseY);
 
-        for (Component component : this.getChildList()) {
+        for (RHOIOCRHOCHOOHHCOHIOIIRHI_2 component : this.getChildList()) {
             component.render(matrixStack, mouseX, mouseY);
         }
     }
@@ -184,16 +184,16 @@ public abstract class Component<T extends Component> {
         RHOHHRHHRCHRRIOCIIRHICCIC xCursor = RHOHHRHHRCHRRIOCIIRHICCIC.empty();
         RHOHHRHHRCHRRIOCIIRHICCIC yCursor = RHOHHRHHRCHRRIOCIIRHICCIC.empty();
 
-        Component prev = null;
+        RHOIOCRHOCHOOHHCOHIOIIRHI_2 prev = null;
         // maxMargin tracks the tallest item in the current row and becomes the row height when a
         // new row starts.
         float maxMargin = 0f;
 
         float centerWidth = 0f;
-        Component lastCentered = null;
+        RHOIOCRHOCHOOHHCOHIOIIRHI_2 lastCentered = null;
 
         // Children flow into rows; a row wraps when it would overflow the painter's width
-        for (Component component : this.children) {
+        for (RHOIOCRHOCHOOHHCOHIOIIRHI_2 component : this.children) {
             // Instances of HORRIRRROCHOHCCORHOOCHICO act as row breaks. After a centered item they
             // send the x cursor back and move the y cursor down (TOP) or up (BOTTOM) by the row
             // height.
@@ -222,12 +222,12 @@ public abstract class Component<T extends Component> {
                     // This scan walks the centered children and row breaks in order, summing the
                     // centered widths of each row. It stops at the first break after this
                     // component, so centerWidth is the widest row up to and including this one.
-                    List<Component> centered = children.stream()
+                    List<RHOIOCRHOCHOOHHCOHIOIIRHI_2> centered = children.stream()
                             .filter(child -> child.getHorizontalAlignment() == CENTER || child instanceof HORRIRRROCHOHCCORHOOCHICO)
                             .collect(Collectors.toList());
                     float width = 0;
                     boolean done = false;
-                    for (Component child : centered) {
+                    for (RHOIOCRHOCHOOHHCOHIOIIRHI_2 child : centered) {
                         if (child instanceof HORRIRRROCHOHCCORHOOCHICO) {
                             centerWidth = Math.max(centerWidth, width);
                             width = 0f;
@@ -369,7 +369,7 @@ public abstract class Component<T extends Component> {
      * A component counts as hovered when any descendant is, even if its own flag is false.
      */
     public boolean isHovered() {
-        for (Component component : this.getChildList()) {
+        for (RHOIOCRHOCHOOHHCOHIOIIRHI_2 component : this.getChildList()) {
             if (component.isHovered()) {
                 return true;
             }
@@ -382,7 +382,7 @@ public abstract class Component<T extends Component> {
     public boolean mouseClicked(float mouseX, float mouseY, int button) {
         boolean clicked = false;
 
-        for (Component component : this.getChildList()) {
+        for (RHOIOCRHOCHOOHHCOHIOIIRHI_2 component : this.getChildList()) {
             clicked = component.mouseClicked(mouseX, mouseY, button);
             if (clicked) {
                 break;
@@ -401,7 +401,7 @@ public abstract class Component<T extends Component> {
     public boolean mouseReleased(float mouseX, float mouseY, int button) {
         boolean released = false;
 
-        for (Component component : this.getChildList()) {
+        for (RHOIOCRHOCHOOHHCOHIOIIRHI_2 component : this.getChildList()) {
             released = component.mouseReleased(mouseX, mouseY, button);
             if (released) {
                 break;
@@ -423,7 +423,7 @@ public abstract class Component<T extends Component> {
         // remaining children.
         boolean keyTyped = this.keyTyped != null && this.keyTyped.accept((T) this, typedChar, keyCode);
 
-        for (Component component : this.getChildList()) {
+        for (RHOIOCRHOCHOOHHCOHIOIIRHI_2 component : this.getChildList()) {
             keyTyped = keyTyped || component.keyTyped(typedChar, keyCode);
         }
 
@@ -470,11 +470,11 @@ public abstract class Component<T extends Component> {
         this.addListener(new ComponentListener() {
             @Override
             public void onLayoutChanged(float oldPosX, float oldPosY, float newPosX, float newPosY) {
-                if (Component.this.parent != null) {
-                    Component.this.parent.recalculate();
-                    Component.this.parent.childrenPainterResized = true;
+                if (RHOIOCRHOCHOOHHCOHIOIIRHI_2.this.parent != null) {
+                    RHOIOCRHOCHOOHHCOHIOIIRHI_2.this.parent.recalculate();
+                    RHOIOCRHOCHOOHHCOHIOIIRHI_2.this.parent.childrenPainterResized = true;
                 } else {
-                    Component.this.screen.refresh();
+                    RHOIOCRHOCHOOHHCOHIOIIRHI_2.this.screen.refresh();
                 }
             }
         });
@@ -484,7 +484,7 @@ public abstract class Component<T extends Component> {
 
         // Each pending child gets this screen and this component as parent before attaching, so it
         // adds itself to this component's children.
-        for (Component child : future) {
+        for (RHOIOCRHOCHOOHHCOHIOIIRHI_2 child : future) {
             child.screen = this.screen;
             child.parent = this;
             child.attach();
@@ -497,7 +497,7 @@ public abstract class Component<T extends Component> {
         return (T) this;
     }
 
-    public void addChild(Component component) {
+    public void addChild(RHOIOCRHOCHOOHHCOHIOIIRHI_2 component) {
         this.children.add(component);
     }
 
@@ -525,7 +525,7 @@ public abstract class Component<T extends Component> {
      * used here.
      */
     public void updateArea(float x, float y, float width, float height) {
-        for (Component child : getChildList()) {
+        for (RHOIOCRHOCHOOHHCOHIOIIRHI_2 child : getChildList()) {
             child.updateArea(this.x, this.y, painter.getWidth(), painter.getHeight());
         }
     }
@@ -542,7 +542,7 @@ public abstract class Component<T extends Component> {
             this.tick.accept((T) this);
         }
 
-        for (Component component : this.getChildList()) {
+        for (RHOIOCRHOCHOOHHCOHIOIIRHI_2 component : this.getChildList()) {
             component.onTick();
         }
     }
@@ -551,7 +551,7 @@ public abstract class Component<T extends Component> {
      * The painter is swapped only when both painters exist. Otherwise only the id is stored, and
      * initialize uses it later.
      */
-    public Component<T> setActiveStyle(int styleId) {
+    public RHOIOCRHOCHOOHHCOHIOIIRHI_2<T> setActiveStyle(int styleId) {
         this.activeStyleId = styleId;
 
         if (this.originalPainter != null && this.painter != null) {
@@ -574,7 +574,7 @@ public abstract class Component<T extends Component> {
         float revisedStartX = Float.MAX_VALUE;
         float revisedEndX = -Float.MAX_VALUE;
 
-        for (Component child : this.getChildren()) {
+        for (RHOIOCRHOCHOOHHCOHIOIIRHI_2 child : this.getChildren()) {
             if (child.getPositionType() == OCIROORRIRIOHIIIRRIORCIHI.FIXED) continue;
             if (child instanceof HORRIRRROCHOHCCORHOOCHICO) continue;
             if (child.getPainter() == null) continue;
@@ -592,7 +592,7 @@ public abstract class Component<T extends Component> {
         float revisedStartY = Float.MAX_VALUE;
         float revisedMaxY = -Float.MAX_VALUE;
 
-        for (Component child : this.getChildren()) {
+        for (RHOIOCRHOCHOOHHCOHIOIIRHI_2 child : this.getChildren()) {
             if (child.getPositionType() == OCIROORRIRIOHIIIRRIORCIHI.FIXED) continue;
             if (child instanceof HORRIRRROCHOHCCORHOOCHICO) continue;
             if (child.getPainter() == null) continue;
@@ -612,7 +612,7 @@ public abstract class Component<T extends Component> {
      * Passes the style down to the children without changing this component's own style.
      */
     public void propagateStyle(int style) {
-        for (Component child : this.getChildList()) {
+        for (RHOIOCRHOCHOOHHCOHIOIIRHI_2 child : this.getChildList()) {
             child.propagateStyle(style);
         }
     }
@@ -647,7 +647,7 @@ public abstract class Component<T extends Component> {
         return verticalAlignment.get(this);
     }
 
-    public List<Component> getChildList() {
+    public List<RHOIOCRHOCHOOHHCOHIOIIRHI_2> getChildList() {
         return children;
     }
 
@@ -655,13 +655,13 @@ public abstract class Component<T extends Component> {
      * Sets the screen and parent on the builder and returns it with its own type.
      */
     @SuppressWarnings("unchecked")
-    protected static <T extends Component, C extends Component<T>, B extends ComponentBuilder<T, C, B>, D extends ComponentBuilder<T, ?, ?>>
-    D linkBuilder(D builder, Screen screen, Component parent) {
+    protected static <T extends RHOIOCRHOCHOOHHCOHIOIIRHI_2, C extends RHOIOCRHOCHOOHHCOHIOIIRHI_2<T>, B extends ComponentBuilder<T, C, B>, D extends ComponentBuilder<T, ?, ?>>
+    D linkBuilder(D builder, Screen screen, RHOIOCRHOCHOOHHCOHIOIIRHI_2 parent) {
         return (D) builder.screen(screen).parent(parent);
     }
 
     @SuppressWarnings("unchecked")
-    protected Component(ComponentBuilder<T, ?, ?> builder) {
+    protected RHOIOCRHOCHOOHHCOHIOIIRHI_2(ComponentBuilder<T, ?, ?> builder) {
         this.screen = builder.screen;
         this.parent = builder.parent;
         this.x = builder.x;
@@ -698,7 +698,7 @@ public abstract class Component<T extends Component> {
         return this.screen;
     }
 
-    public Component getParent() {
+    public RHOIOCRHOCHOOHHCOHIOIIRHI_2 getParent() {
         return this.parent;
     }
 
@@ -710,17 +710,17 @@ public abstract class Component<T extends Component> {
         return this.y;
     }
 
-    public Component<T> setFit(float fit) {
+    public RHOIOCRHOCHOOHHCOHIOIIRHI_2<T> setFit(float fit) {
         this.fit = fit;
         return this;
     }
 
-    public Component<T> setHorizontalAlignment(RHOIOCRHOCHOOHHCOHIOIIRHI horizontalAlignment) {
+    public RHOIOCRHOCHOOHHCOHIOIIRHI_2<T> setHorizontalAlignment(RHOIOCRHOCHOOHHCOHIOIIRHI horizontalAlignment) {
         this.horizontalAlignment = horizontalAlignment;
         return this;
     }
 
-    public Component<T> setVerticalAlignment(OIOORRORCRHOOCICORRCHOHRC verticalAlignment) {
+    public RHOIOCRHOCHOOHHCOHIOIIRHI_2<T> setVerticalAlignment(OIOORRORCRHOOCICORRCHOHRC verticalAlignment) {
         this.verticalAlignment = verticalAlignment;
         return this;
     }
@@ -729,7 +729,7 @@ public abstract class Component<T extends Component> {
         return this.positionType;
     }
 
-    public Component<T> setPositionType(OCIROORRIRIOHIIIRRIORCIHI positionType) {
+    public RHOIOCRHOCHOOHHCOHIOIIRHI_2<T> setPositionType(OCIROORRIRIOHIIIRRIORCIHI positionType) {
         this.positionType = positionType;
         return this;
     }
@@ -742,16 +742,16 @@ public abstract class Component<T extends Component> {
         return this.originalPainter;
     }
 
-    public List<Component> getChildren() {
+    public List<RHOIOCRHOCHOOHHCOHIOIIRHI_2> getChildren() {
         return this.children;
     }
 
-    public Component<T> setHovered(boolean hovered) {
+    public RHOIOCRHOCHOOHHCOHIOIIRHI_2<T> setHovered(boolean hovered) {
         this.hovered = hovered;
         return this;
     }
 
-    public Component<T> setMouseClicked(RCHHIHHRCCIHIRCCCRHIOCCHR<T> mouseClicked) {
+    public RHOIOCRHOCHOOHHCOHIOIIRHI_2<T> setMouseClicked(RCHHIHHRCCIHIRCCCRHIOCCHR<T> mouseClicked) {
         this.mouseClicked = mouseClicked;
         return this;
     }
@@ -760,22 +760,22 @@ public abstract class Component<T extends Component> {
         return this.mouseHeldOnComponent;
     }
 
-    public Component<T> setMouseReleased(RCHHIHHRCCIHIRCCCRHIOCCHR<T> mouseReleased) {
+    public RHOIOCRHOCHOOHHCOHIOIIRHI_2<T> setMouseReleased(RCHHIHHRCCIHIRCCCRHIOCCHR<T> mouseReleased) {
         this.mouseReleased = mouseReleased;
         return this;
     }
 
-    public Component<T> setMouseClickedOutside(RCHHIHHRCCIHIRCCCRHIOCCHR<T> mouseClickedOutside) {
+    public RHOIOCRHOCHOOHHCOHIOIIRHI_2<T> setMouseClickedOutside(RCHHIHHRCCIHIRCCCRHIOCCHR<T> mouseClickedOutside) {
         this.mouseClickedOutside = mouseClickedOutside;
         return this;
     }
 
-    public Component<T> setMouseReleasedOutside(RCHHIHHRCCIHIRCCCRHIOCCHR<T> mouseReleasedOutside) {
+    public RHOIOCRHOCHOOHHCOHIOIIRHI_2<T> setMouseReleasedOutside(RCHHIHHRCCIHIRCCCRHIOCCHR<T> mouseReleasedOutside) {
         this.mouseReleasedOutside = mouseReleasedOutside;
         return this;
     }
 
-    public Component<T> setKeyTyped(com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHRIOOHCCORHIICHHRORCCRCR.RHOHHRHHRCHRRIOCIIRHICCIC.OIOORRORCRHOOCICORRCHOHRC<T> keyTyped) {
+    public RHOIOCRHOCHOOHHCOHIOIIRHI_2<T> setKeyTyped(com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHRIOOHCCORHIICHHRORCCRCR.RHOHHRHHRCHRRIOCIIRHICCIC.OIOORRORCRHOOCICORRCHOHRC<T> keyTyped) {
         this.keyTyped = keyTyped;
         return this;
     }
@@ -812,7 +812,7 @@ public abstract class Component<T extends Component> {
         return this.yQuad;
     }
 
-    public Component<T> setAdditionalStaticY(float additionalStaticY) {
+    public RHOIOCRHOCHOOHHCOHIOIIRHI_2<T> setAdditionalStaticY(float additionalStaticY) {
         this.additionalStaticY = additionalStaticY;
         return this;
     }
@@ -829,9 +829,9 @@ public abstract class Component<T extends Component> {
      * Self-typed builder: each setter returns B, so subclass builders chain without casts. The
      * component constructor copies every field.
      */
-    public abstract static class ComponentBuilder<T extends Component, C extends Component<T>, B extends ComponentBuilder<T, C, B>> {
+    public abstract static class ComponentBuilder<T extends RHOIOCRHOCHOOHHCOHIOIIRHI_2, C extends RHOIOCRHOCHOOHHCOHIOIIRHI_2<T>, B extends ComponentBuilder<T, C, B>> {
         private Screen screen;
-        private Component parent;
+        private RHOIOCRHOCHOOHHCOHIOIIRHI_2 parent;
         private float x;
         private float y;
         private float fit;
@@ -840,7 +840,7 @@ public abstract class Component<T extends Component> {
         private OCIROORRIRIOHIIIRRIORCIHI positionType;
         private OCIROORRIRIOHIIIRRIORCIHI_2<?> painter;
         private OCIROORRIRIOHIIIRRIORCIHI_2<?> originalPainter;
-        private List<Component> future;
+        private List<RHOIOCRHOCHOOHHCOHIOIIRHI_2> future;
         private boolean hovered;
         private RCHHIHHRCCIHIRCCCRHIOCCHR<T> mouseClicked;
         private boolean mouseHeldOnComponent;
@@ -881,11 +881,11 @@ public abstract class Component<T extends Component> {
             return self();
         }
 
-        private B future(List<Component> future) {
+        private B future(List<RHOIOCRHOCHOOHHCOHIOIIRHI_2> future) {
             return self();
         }
 
-        public B children(Component... components) {
+        public B children(RHOIOCRHOCHOOHHCOHIOIIRHI_2... components) {
             future.addAll(Arrays.asList(components));
             return self();
         }
@@ -899,7 +899,7 @@ public abstract class Component<T extends Component> {
             return self();
         }
 
-        public B parent(Component parent) {
+        public B parent(RHOIOCRHOCHOOHHCOHIOIIRHI_2 parent) {
             this.parent = parent;
             return self();
         }

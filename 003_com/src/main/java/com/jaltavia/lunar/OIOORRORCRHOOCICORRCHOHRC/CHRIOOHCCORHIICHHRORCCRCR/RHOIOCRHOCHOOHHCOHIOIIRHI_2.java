@@ -6,7 +6,6 @@ import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.OC
 import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.OCIROORRIRIOHIIIRRIORCIHI.OCIROORRIRIOHIIIRRIORCIHI;
 import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.ROOHRHIRRRIOCHOOOOOICHHIO;
 import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.RCHHIHHRCCIHIRCCCRHIOCCHR_2;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHRIOOHCCORHIICHHRORCCRCR.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI_2;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.HORRIRRROCHOHCCORHOOCHICO.ORRCHORCCOOOCCORCIHCROOCC.IIROHIIHCHOORORIIHORHRORO_2;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCRHRIOCIICCRHCHHHOHHCROC;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.CRHCOOHHCCIHHCCRIIIHHOOII;
@@ -20,7 +19,7 @@ import java.util.List;
 import org.lwjgl.opengl.GL11;
 
 @Beta
-public abstract class AbstractScreen implements OCIROORRIRIOHIIIRRIORCIHI, OCRHRIOCIICCRHCHHHOHHCROC {
+public abstract class RHOIOCRHOCHOOHHCOHIOIIRHI_2 implements OCIROORRIRIOHIIIRRIORCIHI, OCRHRIOCIICCRHCHHHOHHCROC {
 
 	private final HOHOHRIHCIICROCRCRIIOCCHC parentScreen;
 	protected final RCHHIHHRCCIHIRCCCRHIOCCHR_2 minecraft = CRHCOOHHCCIHHCCRIIIHHOOII.CCHHHHCRRHCRCORCIHIIOHIHO();
@@ -34,9 +33,9 @@ public abstract class AbstractScreen implements OCIROORRIRIOHIIIRRIORCIHI, OCRHR
 	private boolean initialized;
 	private float scaleFactor;
 
-	private final List<RHOIOCRHOCHOOHHCOHIOIIRHI_2> children = Collections.synchronizedList(new ArrayList<>());
+	private final List<com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHRIOOHCCORHIICHHRORCCRCR.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI_2> children = Collections.synchronizedList(new ArrayList<>());
 
-	public AbstractScreen() {
+	public RHOIOCRHOCHOOHHCOHIOIIRHI_2() {
 		// The parent is captured when the screen is built, not when it is shown, so returnToParent
 		// goes back to whatever screen was current at construction.
 		this.parentScreen = CRHCOOHHCCIHHCCRIIIHHOOII.CCHHHHCRRHCRCORCIHIIOHIHO().bridge$getCurrentScreen();
@@ -50,7 +49,7 @@ public abstract class AbstractScreen implements OCIROORRIRIOHIIIRRIORCIHI, OCRHR
 		CRHCOOHHCCIHHCCRIIIHHOOII.CCHHHHCRRHCRCORCIHIIOHIHO().bridge$displayScreen(this.parentScreen);
 	}
 
-	public final AbstractScreen show() {
+	public final RHOIOCRHOCHOOHHCOHIOIIRHI_2 show() {
 		// Returns this so callers can chain after showing.
 		CRHCOOHHCCIHHCCRIIIHHOOII.CCHHHHCRRHCRCORCIHIIOHIHO().bridge$displayScreen(OCIROORRIRIOHIIIRRIORCIHI_2.IIROHIIHCHOORORIIHORHRORO().initCustomScreen(this));
 		return this;
@@ -95,8 +94,8 @@ public abstract class AbstractScreen implements OCIROORRIRIOHIIIRRIORCIHI, OCRHR
 		if (initialized == false && customRendering) {
 			com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.OCIROORRIRIOHIIIRRIORCIHI_2.RIHIOORROHOCHRHOOIHCCIOOH();
 			OCIROORRIRIOHIIIRRIORCIHI parentScr = CRHCOOHHCCIHHCCRIIIHHOOII.CRORIOCOIOOHROHORIORIHRRI(this.parentScreen);
-			if (parentScr != null && parentScr instanceof AbstractScreen) {
-				if (((AbstractScreen) parentScr).customRendering) {
+			if (parentScr != null && parentScr instanceof RHOIOCRHOCHOOHHCOHIOIIRHI_2) {
+				if (((RHOIOCRHOCHOOHHCOHIOIIRHI_2) parentScr).customRendering) {
 					com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.OCIROORRIRIOHIIIRRIORCIHI_2.CIRHCRORCOHRHOHOCORORRCHR(1.0f);
 				}
 			}
@@ -107,7 +106,7 @@ public abstract class AbstractScreen implements OCIROORRIRIOHIIIRRIORCIHI, OCRHR
 		// Logs the total of all components at every depth: two children with three children
 		// between them gives 5.
 		System.out.println(String.format("[%s - COMPONENTS: %d]", this.getClass().getSimpleName(), countComponents(getChildren())));
-		for (RHOIOCRHOCHOOHHCOHIOIIRHI_2 child : getChildren()) {
+		for (com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHRIOOHCCORHIICHHRORCCRCR.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI_2 child : getChildren()) {
 			printTree("", child);
 		}
 	}
@@ -130,7 +129,7 @@ public abstract class AbstractScreen implements OCIROORRIRIOHIIIRRIORCIHI, OCRHR
 		// Hover flags are refreshed after drawContent but before the children draw, so children
 		// draw with this frame's hover state.
 		updateHoverStates(children, scaledMouseX, scaledMouseY);
-		for (RHOIOCRHOCHOOHHCOHIOIIRHI_2 child : children) {
+		for (com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHRIOOHCCORHIICHHRORCCRCR.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI_2 child : children) {
 			child.OCIROORRIRIOHIIIRRIORCIHI(matrixStack, scaledMouseX, scaledMouseY);
 		}
 		matrixStack.pop();
@@ -141,7 +140,7 @@ public abstract class AbstractScreen implements OCIROORRIRIOHIIIRRIORCIHI, OCRHR
 	@Override
 	public final void updateScreen() {
 		// Children tick before the screen's own tick.
-		for (RHOIOCRHOCHOOHHCOHIOIIRHI_2 child : this.children) child.onTick();
+		for (com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHRIOOHCCORHIICHHRORCCRCR.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI_2 child : this.children) child.onTick();
 		tick();
 	}
 
@@ -154,7 +153,7 @@ public abstract class AbstractScreen implements OCIROORRIRIOHIIIRRIORCIHI, OCRHR
 
 		// Children are offered the click in list order, the reverse of the hover walk; the first
 		// to return true consumes it and later children never see it.
-		for (RHOIOCRHOCHOOHHCOHIOIIRHI_2 child : children) {
+		for (com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHRIOOHCCORHIICHHRORCCRCR.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI_2 child : children) {
 			if (child.HICHICCCOCIORRHICHHIHOHIR(scaledMouseX, scaledMouseY, mouseButton)) {
 				IIROHIIHCHOORORIIHORHRORO_2.IOCHROCOIRRIHOIROHIIHIORI();
 				break;
@@ -168,12 +167,12 @@ public abstract class AbstractScreen implements OCIROORRIRIOHIIIRRIORCIHI, OCRHR
 		int scaledMouseY = (int) (mouseY / scaleFactor);
 
 		// Unlike clicks, every child receives the release.
-		for (RHOIOCRHOCHOOHHCOHIOIIRHI_2 child : children) child.OICCIHOCRHCCRRHCRCCCHIIRC(scaledMouseX, scaledMouseY, mouseButton);
+		for (com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHRIOOHCCORHIICHHRORCCRCR.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI_2 child : children) child.OICCIHOCRHCCRRHCRCCCHIIRC(scaledMouseX, scaledMouseY, mouseButton);
 	}
 
 	@Override
 	public final void RHOIOCRHOCHOOHHCOHIOIIRHI(char typedChar, com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI keyCode) {
-		for (RHOIOCRHOCHOOHHCOHIOIIRHI_2 child : children) child.RCHHIHHRCCIHIRCCCRHIOCCHR(typedChar, keyCode);
+		for (com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHRIOOHCCORHIICHHRORCCRCR.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI_2 child : children) child.RCHHIHHRCCIHIRCCCRHIOCCHR(typedChar, keyCode);
 	}
 
 	@Override
@@ -184,7 +183,7 @@ public abstract class AbstractScreen implements OCIROORRIRIOHIIIRRIORCIHI, OCRHR
 
 	@Override
 	public final void RHOIOCRHOCHOOHHCOHIOIIRHI(int wheel) {
-		for (RHOIOCRHOCHOOHHCOHIOIIRHI_2 child : children) {
+		for (com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHRIOOHCCORHIICHHRORCCRCR.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI_2 child : children) {
 			child.RHOIOCRHOCHOOHHCOHIOIIRHI(wheel);
 		}
 	}
@@ -195,19 +194,19 @@ public abstract class AbstractScreen implements OCIROORRIRIOHIIIRRIORCIHI, OCRHR
 	}
 
 	public final void updateChildBounds() {
-		for (RHOIOCRHOCHOOHHCOHIOIIRHI_2 child : children) {
+		for (com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHRIOOHCCORHIICHHRORCCRCR.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI_2 child : children) {
 			// Every child is given the whole scaled area starting at the origin.
 			child.OICCIHOCRHCCRRHCRCCCHIIRC(0, 0, width, height);
 		}
 	}
 
 	// Walks from the topmost component down; once one captures the mouse, everything beneath loses hover.
-	private boolean updateHoverStates(List<RHOIOCRHOCHOOHHCOHIOIIRHI_2> list, float mouseX, float mouseY) {
+	private boolean updateHoverStates(List<com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHRIOOHCCORHIICHHRORCCRCR.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI_2> list, float mouseX, float mouseY) {
 		boolean value = false;
 		// Later list entries count as above earlier ones. A component is hovered only if none of
 		// its descendants reported a capture and its own check passes at the mouse position.
 		for (int i = list.size() - 1; i >= 0; i--) {
-			RHOIOCRHOCHOOHHCOHIOIIRHI_2 component = list.get(i);
+			com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHRIOOHCCORHIICHHRORCCRCR.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI_2 component = list.get(i);
 			if (value) {
 				component.OIRICHCCHIOCRICIROIICOHOR(false);
 			} else {
@@ -220,29 +219,29 @@ public abstract class AbstractScreen implements OCIROORRIRIOHIIIRRIORCIHI, OCRHR
 		return value;
 	}
 
-	public void printTree(String indent, RHOIOCRHOCHOOHHCOHIOIIRHI_2 component) {
+	public void printTree(String indent, com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHRIOOHCCORHIICHHRORCCRCR.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI_2 component) {
 		System.out.println(indent + String.format("C: [%s]: %s", component.getClass().getSimpleName(), component.toString()));
 		// Each level adds four spaces of indent; every element of getChildren must be this
 		// component type or the cast throws.
-		for (Object child : component.getChildren()) printTree(indent + "    ", (RHOIOCRHOCHOOHHCOHIOIIRHI_2) child);
+		for (Object child : component.getChildren()) printTree(indent + "    ", (com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHRIOOHCCORHIICHHRORCCRCR.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI_2) child);
 	}
 
-	private int countComponents(List<RHOIOCRHOCHOOHHCOHIOIIRHI_2> components) {
+	private int countComponents(List<com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHRIOOHCCORHIICHHRORCCRCR.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI_2> components) {
 		// Direct entries plus everything below them; an empty list yields 0.
 		int count = components.size();
-		for (RHOIOCRHOCHOOHHCOHIOIIRHI_2 component : components) {
+		for (com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHRIOOHCCORHIICHHRORCCRCR.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI_2 component : components) {
 			count += countComponents(component.getChildren());
 		}
 		return count;
 	}
 
 	public void resizeChildren() {
-		for (RHOIOCRHOCHOOHHCOHIOIIRHI_2 child : children) {
+		for (com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHRIOOHCCORHIICHHRORCCRCR.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI_2 child : children) {
 			child.IOICICOOIRRHCCHORRHOOOICR(0, 0, getScaledWidth(), getScaledHeight());
 		}
 	}
 
-	public static void enableScissor(RHOIOCRHOCHOOHHCOHIOIIRHI_2 component) {
+	public static void enableScissor(com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHRIOOHCCORHIICHHRORCCRCR.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI_2 component) {
 		// Pushes a matrix that disableScissor pops, so the two calls must always be paired.
 		OCIROORRIRIOHIIIRRIORCIHI_2.ORRCHORCCOOOCCORCIHCROOCC().bridge$pushMatrix();
 		GL11.glEnable(GL11.GL_SCISSOR_TEST);
@@ -306,7 +305,7 @@ public abstract class AbstractScreen implements OCIROORRIRIOHIIIRRIORCIHI, OCRHR
 	/**
 	 * Returns the live list, so additions take effect on the next frame or event.
 	 */
-	public List<RHOIOCRHOCHOOHHCOHIOIIRHI_2> getChildren() {
+	public List<com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHRIOOHCCORHIICHHRORCCRCR.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI_2> getChildren() {
 		return children;
 	}
 }

@@ -1,6 +1,6 @@
 package com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHRIOOHCCORHIICHHRORCCRCR.RHOHHRHHRCHRRIOCIIRHICCIC.RHOIOCRHOCHOOHHCOHIOIIRHI;
 
-public enum PositionMode
+public enum OCIROORRIRIOHIIIRRIORCIHI
 {
     STATIC,
     FIXED,
@@ -11,10 +11,10 @@ public enum PositionMode
      * Only STATIC and INITIAL return true; FIXED and ABSOLUTE do not.
      */
     public boolean shouldHandleAdditionalPosition() {
-        return this == PositionMode.STATIC || this == PositionMode.INITIAL;
+        return this == OCIROORRIRIOHIIIRRIORCIHI.STATIC || this == OCIROORRIRIOHIIIRRIORCIHI.INITIAL;
     }
     
     public boolean ignoreUpdatePosition() {
-        return this == PositionMode.FIXED;
+        return this == OCIROORRIRIOHIIIRRIORCIHI.FIXED;
     }
 }
