@@ -25,17 +25,17 @@ import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHRIOOHCCORHIICHHRORCCRCR.RH
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHRIOOHCCORHIICHHRORCCRCR.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI.Title;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHRIOOHCCORHIICHHRORCCRCR.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI.Layout;
 
-public class DarkMode extends Theme {
+public class RHOIOCRHOCHOOHHCOHIOIIRHI_2 extends Theme {
 
     /**
      * One shared atlas holds every rounded-rect sprite. Its size is given at double scale, like
-     * every number in Texture, so the constructor halves it to 94x60.
+     * every number in RHOIOCRHOCHOOHHCOHIOIIRHI, so the constructor halves it to 94x60.
      */
     private static final String TEXTURE_PATH = "ui/widgets-188x120.png";
     private static final float TEXTURE_WIDTH = 188f;
     private static final float TEXTURE_HEIGHT = 120f;
 
-    public DarkMode() {
+    public RHOIOCRHOCHOOHHCOHIOIIRHI_2() {
         super("Dark Mode");
         register(Toggle.class, Control::new);
         register(Panel.class, Control::new);
@@ -62,7 +62,7 @@ public class DarkMode extends Theme {
      * Sprite constants for this theme. Each one pairs a resource, a UV region within it and the
      * renderer that draws it.
      */
-    public enum Texture implements Sprite {
+    public enum RHOIOCRHOCHOOHHCOHIOIIRHI implements Sprite {
 
         /**
          * Each rounded-rect cell is 30x30 after halving: BLACK at (0,0), WHITE at (30,0), OPAQUE
@@ -123,7 +123,7 @@ public class DarkMode extends Theme {
          * Every number must be passed at double scale. All of them are halved once here, so
          * passing real sizes would shrink the sprite by half.
          */
-        Texture(String path, float u, float v, float uWidth, float vHeight, float textureWidth, float textureHeight,
+        RHOIOCRHOCHOOHHCOHIOIIRHI(String path, float u, float v, float uWidth, float vHeight, float textureWidth, float textureHeight,
                 Renderer render) {
             // Each sprite builds its own resource in the "lunar" namespace from the given path.
             this.resource = com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.Resource.create(
