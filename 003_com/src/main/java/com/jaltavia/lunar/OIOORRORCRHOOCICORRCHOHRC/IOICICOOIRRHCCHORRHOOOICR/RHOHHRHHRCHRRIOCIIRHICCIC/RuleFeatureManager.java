@@ -3,22 +3,22 @@ package com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.IOICICOOIRRHCCHORRHOOOICR.R
 import com.google.common.collect.ImmutableSet;
 import com.google.gson.JsonObject;
 import com.selrero.bukkitapi.nethandler.client.obj.ServerRule;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OIOORRORCRHOOCICORRCHOHRC.RuleFeature;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.IOICICOOIRRHCCHORRHOOOICR.AbstractManager;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.IOICICOOIRRHCCHORRHOOOICR.JsonConfig;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OIOORRORCRHOOCICORRCHOHRC.AbstractServerRuleElement;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.IOICICOOIRRHCCHORRHOOOICR.RHOIOCRHOCHOOHHCOHIOIIRHI_2;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.IOICICOOIRRHCCHORRHOOOICR.IIROHIIHCHOORORIIHORHRORO_2;
 
 import java.util.Set;
 
-public class RuleFeatureManager extends AbstractManager<RuleFeature> implements JsonConfig {
+public class RuleFeatureManager extends RHOIOCRHOCHOOHHCOHIOIIRHI_2<AbstractServerRuleElement> implements IIROHIIHCHOORORIIHORHRORO_2 {
 
    @Override
-   protected Set<RuleFeature> createSet() {
+   protected Set<AbstractServerRuleElement> IOCRCCOICOOCCRRROOIHHCIRH() {
       // Starts as an empty Guava immutable set, which rejects adding.
       return ImmutableSet.of();
    }
 
-   public RuleFeature getFeature(ServerRule rule) {
-      for (RuleFeature entry : getEntries()) {
+   public AbstractServerRuleElement getFeature(ServerRule rule) {
+      for (AbstractServerRuleElement entry : RROHOHOIRHCCCICOOORHCRCCC()) {
          // Matched by identity. Returns null if no feature has this rule.
          if (entry.getRule() == rule) {
             return entry;
@@ -32,39 +32,39 @@ public class RuleFeatureManager extends AbstractManager<RuleFeature> implements 
       super.init();
       // Enabled features are applied before reloadConfig, so they run with their state from before
       // the load.
-      for (RuleFeature entry : getEntries()) {
+      for (AbstractServerRuleElement entry : RROHOHOIRHCCCICOOORHCRCCC()) {
          if (entry.isEnabled()) {
-            entry.apply();
+            entry.HIRHCHIIHHHORCCRIIORICOHH();
          }
       }
-      reloadConfig();
+      CHOHRHHHORROCHRCOIHRRIHCC();
    }
 
    @Override
-   public String getFileName() {
+   public String OORHRCOHOORHOIHROIOOOCIOI() {
       return "rule-features.json";
    }
 
    @Override
    public void load(JsonObject object) {
-      for (RuleFeature entry : getEntries()) {
+      for (AbstractServerRuleElement entry : RROHOHOIRHCCCICOOORHCRCCC()) {
          try {
             // Each feature reads the section under its id. A missing or bad section is skipped for
             // that feature only.
-            entry.load(object.getAsJsonObject(entry.getFeature().getId()));
+            entry.load(object.getAsJsonObject(entry.CIIIOIRIHOIHIORIIHRCCOCRH().getId()));
          } catch (Exception ignored) {
          }
       }
    }
 
    @Override
-   public void save(JsonObject object) {
-      for (RuleFeature entry : getEntries()) {
+   public void RCHHIHHRCCIHIRCCCRHIOCCHR(JsonObject object) {
+      for (AbstractServerRuleElement entry : RROHOHOIRHCCCICOOORHCRCCC()) {
          try {
             JsonObject featureObject = new JsonObject();
             // The section is attached before save, so a failing save leaves it partly filled.
-            object.add(entry.getFeature().getId(), featureObject);
-            entry.save(featureObject);
+            object.add(entry.CIIIOIRIHOIHIORIIHRCCOCRH().getId(), featureObject);
+            entry.RCHHIHHRCCIHIRCCCRHIOCCHR(featureObject);
          } catch (Exception ignored) {
          }
       }
@@ -72,6 +72,6 @@ public class RuleFeatureManager extends AbstractManager<RuleFeature> implements 
 
    @Override
    public void close() {
-      this.saveConfig();
+      this.CHIHIIRHCHROCHHHHCHIRRROR();
    }
 }
