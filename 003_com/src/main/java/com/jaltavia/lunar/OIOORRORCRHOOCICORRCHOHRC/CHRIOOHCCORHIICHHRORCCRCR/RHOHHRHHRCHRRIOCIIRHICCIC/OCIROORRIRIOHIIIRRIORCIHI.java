@@ -3,7 +3,7 @@ package com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHRIOOHCCORHIICHHRORCCRCR.R
 import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.HICCCOROHIIHIHRCOIHHCRHCR;
 import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.ROOHRHIRRRIOCHOOOOOICHHIO;
 
-public interface TextureSprite {
+public interface OCIROORRIRIOHIIIRRIORCIHI {
    /**
     * The caller sets the drawn width and height here; the shorter overload below takes no size.
     */
@@ -25,12 +25,12 @@ public interface TextureSprite {
 
    float getVHeight();
 
-   TextureSprite.Renderer getRender();
+   OCIROORRIRIOHIIIRRIORCIHI.RHOIOCRHOCHOOHHCOHIOIIRHI getRender();
 
-   public interface Renderer {
+   public interface RHOIOCRHOCHOOHHCOHIOIIRHI {
       /**
        * The sprite comes in as an argument, so one Renderer instance can serve many sprites.
        */
-      void draw(ROOHRHIRRRIOCHOOOOOICHHIO matrixStack, TextureSprite sprite, float x, float y, float width, float height, int color);
+      void draw(ROOHRHIRRRIOCHOOOOOICHHIO matrixStack, OCIROORRIRIOHIIIRRIORCIHI sprite, float x, float y, float width, float height, int color);
    }
 }
