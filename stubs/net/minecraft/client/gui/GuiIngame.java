@@ -15,4 +15,9 @@ public class GuiIngame extends Gui implements com.jaltavia.lunar.IOHCRIOROICRICI
     public int bridge$getTicks() { return updateCounter; }
 
     public void bridge$resetTitleTimer() { titlesTimer = 0; }
+
+    /** The player list entries the server sent (none on the stand-in game). */
+    protected final java.util.List<net.minecraft.client.network.NetworkPlayerInfo> playerInfos = new java.util.ArrayList<>();
+
+    public java.util.List<com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.CIRCIRHCCIOIIRORRORHIHICOIORCI.PlayerInfoBridge> bridge$getPlayerInfoList() { return new java.util.ArrayList<>(playerInfos); }
 }

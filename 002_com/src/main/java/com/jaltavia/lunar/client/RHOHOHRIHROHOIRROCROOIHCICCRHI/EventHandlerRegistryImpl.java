@@ -1,6 +1,6 @@
 package com.jaltavia.lunar.client.RHOHOHRIHROHOIRROCROOIHCICCRHI;
 
-import com.jaltavia.lunar.client.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.EventBus;
+import com.jaltavia.lunar.client.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.HCCICHOOHHOIHRRCROCROHRIIOHOCC;
 import com.jaltavia.lunar.client.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR;
 
 import java.util.HashMap;
@@ -44,7 +44,7 @@ public class EventHandlerRegistryImpl implements EventHandlerRegistry {
             Map.Entry<Class<HIRCORCRRIIHCRHRIRCHCIHOCHIRIR>, HandlerEntry<HIRCORCRRIIHCRHRIRCHCIHOCHIRIR>> entry = (Map.Entry) iterator.next();
             Class<HIRCORCRRIIHCRHRIRCHCIHOCHIRIR> eventClass = (Class<HIRCORCRRIIHCRHRIRCHCIHOCHIRIR>) entry.getKey();
 
-            EventBus.getInstance().register(eventClass, (((HandlerEntry) entry.getValue()).consumer()), (((HandlerEntry) entry.getValue()).priority()));
+            HCCICHOOHHOIHRRCROCROHRIIOHOCC.HRHRRHIOIRCIOIHHHCOIHOOHRHHORR().HIRCORCRRIIHCRHRIRCHCIHOCHIRIR(eventClass, (((HandlerEntry) entry.getValue()).consumer()), (((HandlerEntry) entry.getValue()).priority()));
         }
 
     }
@@ -61,7 +61,7 @@ public class EventHandlerRegistryImpl implements EventHandlerRegistry {
             Class<HIRCORCRRIIHCRHRIRCHCIHOCHIRIR> eventClass = (Class<HIRCORCRRIIHCRHRIRCHCIHOCHIRIR>) entry.getKey();
             Consumer<HIRCORCRRIIHCRHRIRCHCIHOCHIRIR> consumer = (((HandlerEntry) entry.getValue()).consumer());
 
-            EventBus.getInstance().unregister(eventClass, consumer);
+            HCCICHOOHHOIHRRCROCROHRIIOHOCC.HRHRRHIOIRCIOIHHHCOIHOOHRHHORR().HCCICHOOHHOIHRRCROCROHRIIOHOCC(eventClass, consumer);
         }
 
     }

@@ -12,4 +12,7 @@ public interface GuiIngame {
 
     /** Ends the title shown. */
     void bridge$resetTitleTimer();
+
+    /** The entries of the player list (tab list). */
+    java.util.List<com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.CIRCIRHCCIOIIRORRORHIHICOIORCI.PlayerInfoBridge> bridge$getPlayerInfoList();
 }

@@ -2,23 +2,21 @@ package com.jaltavia.lunar.client.RHOHOHRIHROHOIRROCROOIHCICCRHI.HIRCORCRRIIHCRH
 
 import com.google.common.collect.ImmutableList;
 import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.CIRCIRHCCIOIIRORRORHIHICOIORCI.PlayerInfoBridge;
-import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.IOHCRIOROICRICIICHRHCCORHROOCO.ComponentHelper;
-import com.jaltavia.lunar.client.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.EventBus;
 import com.jaltavia.lunar.client.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.HOOICOHRHRIHORCOIICCRRIHHOIRIC.TabListUpdateEvent;
-import com.jaltavia.lunar.client.OHHRIOHICHOCCIHOCRIIRCIHRHHOCC.LunarAccess;
-import com.jaltavia.lunar.client.RHOHOHRIHROHOIRROCROOIHCICCRHI.LunarEventListener;
+import com.jaltavia.lunar.client.OHHRIOHICHOCCIHOCRIIRCIHRHHOCC.ICCIICHOOHRRHRCCICCOIRHRRHIROH;
+import com.jaltavia.lunar.client.RHOHOHRIHROHOIRROCROOIHCICCRHI.IOHCRIOROICRICIICHRHCCORHROOCO_2;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import net.kyori.adventure.text.Component;
 
-public class TabListListener extends LunarEventListener {
+public class TabListListener extends IOHCRIOROICRICIICHRHCCORHROOCO_2 {
   private ImmutableList<Component> displayNames = ImmutableList.of();
   private ImmutableList<String> names = ImmutableList.of();
 
   public TabListListener() {
-    handle(TabListUpdateEvent.class, this::onTabListUpdate, 200);
+    IOHCRIOROICRICIICHRHCCORHROOCO(TabListUpdateEvent.class, this::onTabListUpdate, 200);
   }
 
   /**
@@ -26,7 +24,7 @@ public class TabListListener extends LunarEventListener {
    * name are skipped, so names[i] is always the text of displayNames[i].
    */
   private void onTabListUpdate(TabListUpdateEvent event) {
-    List<PlayerInfoBridge> infos = LunarAccess.getMinecraft().bridge$getGuiIngame()
+    List<PlayerInfoBridge> infos = ICCIICHOOHRRHRCCICCOIRHRRHIROH.CIHHHIRORCRIOOOOCRROHRRIRROCII().bridge$getGuiIngame()
         .bridge$getPlayerInfoList();
 
     List<Component> components = new ArrayList<>();
@@ -42,7 +40,7 @@ public class TabListListener extends LunarEventListener {
     }
 
     for (Component component : components) {
-      texts.add(ComponentHelper.getTextContent(component));
+      texts.add(com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.IOHCRIOROICRICIICHRHCCORHROOCO.IIRHRHIOCCRICHIIROHHCHOHROIHHH.getTextContent(component));
     }
 
     // The lists are replaced, never modified, so callers only ever hold immutable lists.
@@ -51,17 +49,17 @@ public class TabListListener extends LunarEventListener {
   }
 
   @Override
-  public void onTick() {
-    super.onTick();
+  public void CCOCOOIOOOHICCHCOIIHORHRRHIIRR() {
+    super.CCOCOOIOOOHICCHCOIIHORHRRHIIRR();
 
     // Updates are posted only in phase 1 and only when the in-game GUI exists; otherwise the last
     // snapshot stays as it is.
-    if (getPhase() == 1) {
-      if (LunarAccess.getMinecraft().bridge$getGuiIngame() == null) {
+    if (CHHCCHOOIORICROOCHIOIRIICHCICO() == 1) {
+      if (ICCIICHOOHRRHRCCICCOIRHRRHIROH.CIHHHIRORCRIOOOOCRROHRRIRROCII().bridge$getGuiIngame() == null) {
         return;
       }
 
-      EventBus.getEventBus().post(TabListUpdateEvent.class, TabListUpdateEvent::new);
+      com.jaltavia.lunar.client.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.HCCICHOOHHOIHRRCROCROHRIIOHOCC.HRHRRHIOIRCIOIHHHCOIHOOHRHHORR().IOHCRIOROICRICIICHRHCCORHROOCO(TabListUpdateEvent.class, TabListUpdateEvent::new);
     }
   }
 
