@@ -10,17 +10,17 @@ import java.util.Set;
  * A command entry, possibly nested: it may hold child commands in subCommands and point back to a
  * parent. Instances are made through builder(), because the constructor is package-private.
  */
-public class SkyBlockCommand {
+public class IOHCRIOROICRICIICHRHCCORHROOCO {
 
     private final String name;
     private final String command;
     private final boolean allowsArguments;
     private final String icon;
     private final boolean anySubCommand;
-    private final Set<SkyBlockCommand> subCommands;
+    private final Set<IOHCRIOROICRICIICHRHCCORHROOCO> subCommands;
     private Set<String> userDefinedSubCommands;
     @Setter
-    private SkyBlockCommand parent;
+    private IOHCRIOROICRICIICHRHCCORHROOCO parent;
 
     /**
      * A null or empty icon falls back to "unknown". Locale.ROOT keeps the lowercasing the same in
@@ -50,7 +50,7 @@ public class SkyBlockCommand {
      * The sets are stored by reference, not copied, so later changes made through the caller's
      * sets show through subCommands() and userDefinedSubCommands().
      */
-    SkyBlockCommand(final String prettyName, final String command, final boolean allowsArguments, final String icon, final boolean anySubCommand, final Set<SkyBlockCommand> subCommands, final Set<String> userDefinedSubCommands, final SkyBlockCommand parent) {
+    IOHCRIOROICRICIICHRHCCORHROOCO(final String prettyName, final String command, final boolean allowsArguments, final String icon, final boolean anySubCommand, final Set<IOHCRIOROICRICIICHRHCCORHROOCO> subCommands, final Set<String> userDefinedSubCommands, final IOHCRIOROICRICIICHRHCCORHROOCO parent) {
         this.name = prettyName;
         this.command = command;
         this.allowsArguments = allowsArguments;
@@ -61,7 +61,7 @@ public class SkyBlockCommand {
         this.parent = parent;
     }
 
-    public String getName() {
+    public String HIIOOIICCRRIHRRHRRCOCROCOIHRIO() {
         return this.name;
     }
 
@@ -81,7 +81,7 @@ public class SkyBlockCommand {
         return this.anySubCommand;
     }
 
-    public Set<SkyBlockCommand> subCommands() {
+    public Set<IOHCRIOROICRICIICHRHCCORHROOCO> subCommands() {
         return this.subCommands;
     }
 
@@ -89,7 +89,7 @@ public class SkyBlockCommand {
         return this.userDefinedSubCommands;
     }
 
-    public SkyBlockCommand parent() {
+    public IOHCRIOROICRICIICHRHCCORHROOCO parent() {
         return this.parent;
     }
 
@@ -102,9 +102,9 @@ public class SkyBlockCommand {
         private boolean allowsArguments;
         private String icon;
         private boolean anySubCommand;
-        private Set<SkyBlockCommand> subCommands;
+        private Set<IOHCRIOROICRICIICHRHCCORHROOCO> subCommands;
         private Set<String> userDefinedSubCommands;
-        private SkyBlockCommand parent;
+        private IOHCRIOROICRICIICHRHCCORHROOCO parent;
 
         SkyBlockCommandBuilder() {
         }
@@ -134,7 +134,7 @@ public class SkyBlockCommand {
             return this;
         }
 
-        public SkyBlockCommandBuilder subCommands(final Set<SkyBlockCommand> subCommands) {
+        public SkyBlockCommandBuilder subCommands(final Set<IOHCRIOROICRICIICHRHCCORHROOCO> subCommands) {
             this.subCommands = subCommands;
             return this;
         }
@@ -148,18 +148,18 @@ public class SkyBlockCommand {
          * The parent also has a setter on the built command, so a parent and its children can be
          * built first and linked afterwards.
          */
-        public SkyBlockCommandBuilder parent(final SkyBlockCommand parent) {
+        public SkyBlockCommandBuilder parent(final IOHCRIOROICRICIICHRHCCORHROOCO parent) {
             this.parent = parent;
             return this;
         }
 
-        public SkyBlockCommand build() {
-            return new SkyBlockCommand(this.prettyName, this.command, this.allowsArguments, this.icon, this.anySubCommand, this.subCommands, this.userDefinedSubCommands, this.parent);
+        public IOHCRIOROICRICIICHRHCCORHROOCO build() {
+            return new IOHCRIOROICRICIICHRHCCORHROOCO(this.prettyName, this.command, this.allowsArguments, this.icon, this.anySubCommand, this.subCommands, this.userDefinedSubCommands, this.parent);
         }
 
         @Override
         public String toString() {
-            return "SkyBlockCommand.SkyBlockCommandBuilder(prettyName=" + this.prettyName + ", command=" + this.command + ", allowsArguments=" + this.allowsArguments + ", icon=" + this.icon + ", anySubCommand=" + this.anySubCommand + ", subCommands=" + this.subCommands + ", userDefinedSubCommands=" + this.userDefinedSubCommands + ", parent=" + this.parent + ")";
+            return "IOHCRIOROICRICIICHRHCCORHROOCO.SkyBlockCommandBuilder(prettyName=" + this.prettyName + ", command=" + this.command + ", allowsArguments=" + this.allowsArguments + ", icon=" + this.icon + ", anySubCommand=" + this.anySubCommand + ", subCommands=" + this.subCommands + ", userDefinedSubCommands=" + this.userDefinedSubCommands + ", parent=" + this.parent + ")";
         }
     }
 }
