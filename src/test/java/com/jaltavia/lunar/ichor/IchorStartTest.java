@@ -123,6 +123,15 @@ class IchorStartTest {
         assertEquals(!enabled, waypoints.isEnabled(), "the waypoints key turns the mod over");
     }
 
+    @Test
+    void theGamesShutdownSavesTheLegacyClientsMods(@TempDir Path run) throws Exception {
+        IchorTestStarts.start(run, "1.8.9");
+        Path mods = OCIROORRIRIOHIIIRRIORCIHI_2.IHHORRCIHRIROIORRHHRIROOI().RCHHRORCICROCORROOROCRRII().HOIIIIRICRCRCOHCRCHROCROR().toPath();
+        Files.deleteIfExists(mods);
+        IchorTestStarts.start(run, "1.8.9");
+        assertTrue(Files.isRegularFile(mods), "mods.json is written when the game stops");
+    }
+
     @HCOCCOORCORCCCOHCIOIICRRR(IHIIICIROCHROHICIHRCHHRHC = TransformPhase.POST_FORGE_PATCH)
     public static class ForgeModTransformer {
         ClassLoader loader;

@@ -90,6 +90,11 @@ public final class GameHooks {
                 pieces.RHRHICRCCHOHOORICHCCICRRH().getMods().stream().map(mod -> mod.getId()).collect(Collectors.joining(", ")));
     }
 
+    /** The game is shutting down: the 1.7-1.12 client closes its managers, which save what they hold (mods.json ...). */
+    public static void onShutdown() {
+        if (legacy) com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCIROORRIRIOHIIIRRIORCIHI_2.IHHORRCIHRIROIORRHHRIROOI().close();
+    }
+
     /** A game tick. */
     public static void onTick() {
         pieces().IORHRHHHRHOOIICCOIIIORROC(new com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.COIOHHCRROOOHOROICIICORIR.IIRCRICOORHHIHIIOIHCIROOC.IRCHOHIHIRICCIHCIHHCRRRRC.OHCCCHCIHCORHCICCOCHRHCIH());

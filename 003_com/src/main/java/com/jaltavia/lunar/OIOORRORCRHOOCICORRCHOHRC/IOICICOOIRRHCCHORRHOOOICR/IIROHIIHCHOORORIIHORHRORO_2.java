@@ -19,7 +19,22 @@ import java.nio.file.Files;
  */
 public interface IIROHIIHCHOORORIIHORHRORO_2 {
 
-    Gson GSON = new GsonBuilder().setPrettyPrinting().create();
+    /** Dates (the statistics' days) are written as ISO dates. */
+    Gson GSON = new GsonBuilder().setPrettyPrinting().registerTypeAdapter(java.time.LocalDate.class, new com.google.gson.TypeAdapter<java.time.LocalDate>() {
+        @Override
+        public void write(com.google.gson.stream.JsonWriter out, java.time.LocalDate date) throws IOException {
+            out.value(date == null ? null : date.toString());
+        }
+
+        @Override
+        public java.time.LocalDate read(com.google.gson.stream.JsonReader in) throws IOException {
+            if (in.peek() == com.google.gson.stream.JsonToken.NULL) {
+                in.nextNull();
+                return null;
+            }
+            return java.time.LocalDate.parse(in.nextString());
+        }
+    }).create();
 
     /** The file name. */
     String OORHRCOHOORHOIHROIOOOCIOI();
