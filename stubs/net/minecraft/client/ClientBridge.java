@@ -125,7 +125,7 @@ public class ClientBridge implements RHOIOCRHOCHOOHHCOHIOIIRHI_2 {
 
     @Override
     public com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.OCIROORRIRIOHIIIRRIORCIHI.HOHOHRIHCIICROCRCRIIOCCHC initCustomScreen(com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.OCIROORRIRIOHIIIRRIORCIHI.OCIROORRIRIOHIIIRRIORCIHI screen) {
-        throw noGame("screens");
+        return new ScreenHolder(screen);
     }
 
     @Override
@@ -436,6 +436,10 @@ public class ClientBridge implements RHOIOCRHOCHOOHHCOHIOIIRHI_2 {
         @Override
         public void bridge$displayScreen(com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.OCIROORRIRIOHIIIRRIORCIHI.HOHOHRIHCIICROCRCRIIOCCHC screen) {
             this.screen = screen;
+            if (screen != null) {
+                // As the game does: a shown screen is laid out for the window.
+                screen.bridge$setWorldAndResolution(this, Minecraft.getMinecraft().displayWidth, Minecraft.getMinecraft().displayHeight);
+            }
         }
 
         @Override
@@ -742,5 +746,30 @@ public class ClientBridge implements RHOIOCRHOCHOOHHCOHIOIIRHI_2 {
                 this.viewZ = entity.bridge$getPosZ();
             }
         }
+    }
+
+    /** The game's screen that shows a client screen: it hands the game's calls on to it (the stand-in game draws nothing). */
+    public static class ScreenHolder implements com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.OCIROORRIRIOHIIIRRIORCIHI.IOICCHIHCCHCOCROIRRHIHORO {
+        private final com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.OCIROORRIRIOHIIIRRIORCIHI.OCIROORRIRIOHIIIRRIORCIHI screen;
+
+        ScreenHolder(com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.OCIROORRIRIOHIIIRRIORCIHI.OCIROORRIRIOHIIIRRIORCIHI screen) {
+            this.screen = screen;
+        }
+
+        public com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.OCIROORRIRIOHIIIRRIORCIHI.OCIROORRIRIOHIIIRRIORCIHI getCustomScreen() { return this.screen; }
+        public void bridge$drawScreen(int mouseX, int mouseY, float partialTicks) { }
+        public void bridge$setWorldAndResolution(com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.RCHHIHHRCCIHIRCCCRHIOCCHR_2 client, int width, int height) {
+            this.screen.RHOIOCRHOCHOOHHCOHIOIIRHI(client, width, height);
+        }
+        public void bridge$mouseClicked(int mouseX, int mouseY, int button) { this.screen.mouseClicked(mouseX, mouseY, button); }
+        public void bridge$mouseReleased(int mouseX, int mouseY, int button) { this.screen.mouseReleased(mouseX, mouseY, button); }
+        public void bridge$onGuiClosed() { this.screen.onGuiClosed(); }
+        public void bridge$updateScreen() { this.screen.updateScreen(); }
+        public void bridge$keyTyped(char typedChar, com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI key) { this.screen.RHOIOCRHOCHOOHHCOHIOIIRHI(typedChar, key); }
+        public void bridge$handleMouseInput() { }
+        public void bridge$setClickedLinkURI(java.net.URI uri) { }
+        public boolean bridge$allowUserInput() { return false; }
+        public void bridge$drawScrollableHoveringText(com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.ROOHRHIRRRIOCHOOOOOICHHIO matrixStack, java.util.List<com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.ROOHRHIRRRIOCHOOOOOICHHIO.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI> lines, int x, int y) { }
+        public boolean bridge$doesGuiPauseGame() { return this.screen.ROIOOOIRHICHRHRHCIROCRCCH(); }
     }
 }

@@ -2,6 +2,7 @@ package com.jaltavia.lunar.ichor;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -130,6 +131,15 @@ class IchorStartTest {
         Files.deleteIfExists(mods);
         IchorTestStarts.start(run, "1.8.9");
         assertTrue(Files.isRegularFile(mods), "mods.json is written when the game stops");
+    }
+
+    @Test
+    void rightShiftOpensTheLegacyClientsModMenu(@TempDir Path run) throws Exception {
+        IchorTestStarts.start(run, "1.8.9");
+        Minecraft.getMinecraft().pressKey("RSHIFT");
+        assertInstanceOf(com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.HORRIRRROCHOHCCORHOOCHICO.RIORHCCRCIOORHIHIHIHHRIOH.RHOIOCRHOCHOOHHCOHIOIIRHI_2.class,
+                com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.CRHCOOHHCCIHHCCRIIIHHOOII.CRORIOCOIOOHROHORIORIHRRI(
+                        com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.OCIROORRIRIOHIIIRRIORCIHI_2.RHOHHRHHRCHRRIOCIIRHICCIC().bridge$getCurrentScreen()));
     }
 
     @HCOCCOORCORCCCOHCIOIICRRR(IHIIICIROCHROHICIHRCHHRHC = TransformPhase.POST_FORGE_PATCH)
