@@ -1,7 +1,7 @@
 package com.jaltavia.lunar.client.OHHRIOHICHOCCIHOCRIIRCIHRHHOCC;
 
 import com.google.protobuf.RpcCallback;
-import com.jaltavia.lunar.client.CICORCICORIOHCCROIOOIRHRHIICIR.ErrorReporter;
+import com.jaltavia.lunar.client.CICORCICORIOHCCROIOOIRHRHIICIR.HCCICHOOHHOIHRRCROCROHRIIOHOCC;
 
 import java.util.function.Consumer;
 
@@ -12,21 +12,21 @@ public class PacketUtil {
    * task. A bare lambda fits both overloads, so callers need a typed argument.
    */
   public static <T> void submit(T message, Consumer<T> consumer) {
-    GameClient.getInstance().bridge$submit(() -> {
+    ICCIICHOOHRRHRCCICCOIRHRRHIROH.CIHHHIRORCRIOOOOCRROHRRIRROCII().bridge$submit(() -> {
       try {
         consumer.accept(message);
       } catch (Exception exception) {
-        ErrorReporter.report(exception, "PacketUtil");
+        HCCICHOOHHOIHRRCROCROHRIIOHOCC.IOHCRIOROICRICIICHRHCCORHROOCO(exception, "PacketUtil");
       }
     });
   }
   
   public static <T> void submit(T message, RpcCallback<T> callback) {
-    GameClient.getInstance().bridge$submit(() -> {
+    ICCIICHOOHRRHRCCICCOIRHRRHIROH.CIHHHIRORCRIOOOOCRROHRRIRROCII().bridge$submit(() -> {
       try {
         callback.run(message);
       } catch (Exception exception) {
-        ErrorReporter.report(exception, "PacketUtil");
+        HCCICHOOHHOIHRRCROCROHRIIOHOCC.IOHCRIOROICRICIICHRHCCORHROOCO(exception, "PacketUtil");
       }
     });
   }

@@ -1,7 +1,17 @@
 package com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CRIHIHCCIOHRHHIIHCICOICIHCHICR.IOHCRIOROICRICIICHRHCCORHROOCO;
 
 /**
- * How a render type blends what it draws, as the shader pack reports it.
+ * Represents a Render type.
  */
-public interface IOHCRIOROICRICIICHRHCCORHROOCO {
+public enum IOHCRIOROICRICIICHRHCCORHROOCO {
+    /**
+     * Declaration order fixes each ordinal, so reordering changes anything that compares or stores
+     * ordinals.
+     */
+    OPAQUE,
+    OPAQUE_DECAL,
+    GENERAL_TRANSPARENT,
+    DECAL,
+    WATER_MASK,
+    LINES
 }
