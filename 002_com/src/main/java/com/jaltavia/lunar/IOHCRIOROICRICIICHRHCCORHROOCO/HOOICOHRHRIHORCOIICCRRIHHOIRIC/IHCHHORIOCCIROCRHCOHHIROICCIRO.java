@@ -1,4 +1,9 @@
 package com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.HOOICOHRHRIHORCOIICCRRIHHOIRIC;
 
 public interface IHCHHORIOCCIROCRHCOHHIROICCIRO {
+    /** The yaw of the entity's head, in degrees. */
+    void bridge$setRotationYawHead(float yaw);
+
+    /** The head yaw of the last tick, which the renderer blends from. */
+    void bridge$setPrevRotationYawHead(float yaw);
 }

@@ -102,6 +102,11 @@ public interface HRRIHRRICRORHHRIIOIOHOOHIHIRIC {
         return this.bridge$getBlockState(pos.bridge$getX(), pos.bridge$getY(), pos.bridge$getZ());
     }
 
+    /** The block state at the position. */
+    default BlockState CIRCIRHCCIOIIRORRORHIHICOIORCI(COOCHIRRRCIHICOCRCIIOIRIOHHRHH pos) {
+        return this.getBlockState(pos);
+    }
+
     Block bridge$getBlockAt(int x, int y, int z);
 
     Block bridge$getBlockAt(double x, double y, double z);
