@@ -31,6 +31,11 @@ public final class HIRCORCRRIIHCRHRIRCHCIHOCHIRIR_2 {
         return factory;
     }
 
+    /** The game client, as the main object holds it. */
+    public static com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.IIRHRHIOCCRICHIIROHHCHOHROIHHH_2 IRCHIHCICRHHHROHRORIOHCHIRHIOH() {
+        return com.jaltavia.lunar.client.OHHRIOHICHOCCIHOCRIIRCIHRHHOCC.ICCIICHOOHRRHRCCICCOIRHRRHIROH.CIHHHIRORCRIOOOOCRROHRRIRROCII();
+    }
+
     public static RenderState HCHCIHOOCIICOHCOHHOIHOCOHOOOCI() {
         return renderState;
     }
@@ -122,6 +127,26 @@ public final class HIRCORCRRIIHCRHRIRCHCIHOCHIRIR_2 {
     public interface RenderState {
         /** Sets the width of the lines drawn next. */
         void HOCCRHIRRRCCCCCOCICCHOHIHCIRIH(float lineWidth);
+
+        /** Turns texturing off, for an untextured draw. */
+        default void RRRRIRCIHCIHHHHIIHOIIHCIHHHCIH() {
+            org.lwjgl.opengl.GL11.glDisable(org.lwjgl.opengl.GL11.GL_TEXTURE_2D);
+        }
+
+        /** Turns texturing back on. */
+        default void HOIORCRRHCCOOHRORIOHOORHOHHOIR() {
+            org.lwjgl.opengl.GL11.glEnable(org.lwjgl.opengl.GL11.GL_TEXTURE_2D);
+        }
+
+        /** Draws the compiled display list. */
+        default void ORIRHOOIRIIIORHHRCHOIIROHIIHCO(int list) {
+            org.lwjgl.opengl.GL11.glCallList(list);
+        }
+
+        /** Frees the range of display lists starting at the list. */
+        default void IIRHRHIOCCRICHIIROHHCHOHROIHHH(int list, int range) {
+            org.lwjgl.opengl.GL11.glDeleteLists(list, range);
+        }
     }
 
     /** The fixed-function lighting items are drawn with. */
