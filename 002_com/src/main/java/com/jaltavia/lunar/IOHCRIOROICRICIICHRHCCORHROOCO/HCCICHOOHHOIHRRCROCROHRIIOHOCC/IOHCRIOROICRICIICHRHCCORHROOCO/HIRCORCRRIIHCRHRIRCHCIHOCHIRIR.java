@@ -3,5 +3,5 @@ package com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.HCCICHOOHHOIHRRCROCROH
 /**
  * The game's 4x4 pose matrix.
  */
-public interface HIRCORCRRIIHCRHRIRCHCIHOCHIRIR extends Transform {
+public interface HIRCORCRRIIHCRHRIRCHCIHOCHIRIR extends Matrix4f {
 }

@@ -3,5 +3,5 @@ package com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.HCCICHOOHHOIHRRCROCROH
 /**
  * The game's 3x3 normal matrix.
  */
-public interface IOHCRIOROICRICIICHRHCCORHROOCO extends Transform {
+public interface IOHCRIOROICRICIICHRHCCORHROOCO extends Matrix3f {
 }

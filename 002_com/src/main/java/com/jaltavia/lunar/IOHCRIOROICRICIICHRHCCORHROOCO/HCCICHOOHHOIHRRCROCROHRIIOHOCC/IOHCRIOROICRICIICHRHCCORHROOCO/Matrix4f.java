@@ -1,0 +1,15 @@
+package com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.IOHCRIOROICRICIICHRHCCORHROOCO;
+
+import org.joml.Vector3f;
+import org.joml.Vector4f;
+
+/**
+ * The game's 4x4 pose matrix as the cosmetic renderer uses it: it moves points.
+ */
+public interface Matrix4f extends Transform {
+    /** The point moved by this matrix, as a new vector with w 1; the one passed in is left as it is. */
+    default Vector4f transform(Vector3f position) {
+        float x = position.x(), y = position.y(), z = position.z();
+        return new Vector4f(this.bridge$getTransformX(x, y, z, 1.0F), this.bridge$getTransformY(x, y, z, 1.0F), this.bridge$getTransformZ(x, y, z, 1.0F), 1.0F);
+    }
+}
