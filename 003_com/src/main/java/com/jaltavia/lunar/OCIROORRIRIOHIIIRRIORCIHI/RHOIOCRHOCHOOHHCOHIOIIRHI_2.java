@@ -90,9 +90,9 @@ public interface RHOIOCRHOCHOOHHCOHIOIIRHI_2 {
     /** Loads a post-processing shader group from its definition. */
     com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.CRCCHRCHCRCIHROCRHOHIROCR.OIOORRORCRHOOCICORRCHOHRC loadShaderGroup(com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.CRCCHRCHCRCIHROCRHOHIROCR.ShaderContext context, com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.HICCCOROHIIHIHRCOIHHCRHCR location);
 
-    /** The block position that holds the given point. */
     /** The game's texture downloaded from a URL (cached in the file when one is given), showing the fallback until it loads. */
     com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.RHCICOIRIORCIOIOIHHHCHHHI RHOIOCRHOCHOOHHCOHIOIIRHI(java.io.File cacheFile, String url, com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.HICCCOROHIIHIHRCOIHHCRHCR fallback);
 
+    /** The block position that holds the given point. */
     com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.ICOICORHIORHRCRIIIOCCCOCO RHOIOCRHOCHOOHHCOHIOIIRHI(double x, double y, double z);
 }

@@ -106,17 +106,15 @@ public class OCIROORRIRIOHIIIRRIORCIHI_2 {
     private final com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.IOICICOOIRRHCCHORRHOOOICR.RHOHHRHHRCHRRIOCIIRHICCIC.OIOORRORCRHOOCICORRCHOHRC.ORRCHORCCOOOCCORCIHCROOCC statistics =
             manage(new com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.IOICICOOIRRHCCHORRHOOOICR.RHOHHRHHRCHRRIOCIIRHICCIC.OIOORRORCRHOOCICORRCHOHRC.ORRCHORCCOOOCCORCIHCROOCC());
 
-    /** The client's own settings (general, performance, controls) and internal state. */
+    /** The mods, their settings and key bindings. */
     private final ROOIRIIIRHHIIRRCOCHIOCIHO modManager = manage(new ROOIRIIIRHHIIRRCOCHIOCIHO());
+    /** The client's own settings (general, performance, controls) and internal state. */
     private final RCRIIRROHHOCHHHCHOCIICRHR featureManager = manage(new RCRIIRROHHOCHHHCHOCIICRHR());
     /** The cosmetics: the catalogue, its textures and what each player wears. */
     private final com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.IOICICOOIRRHCCHORRHOOOICR.RHOHHRHHRCHRRIOCIIRHICCIC.RHOHHRHHRCHRRIOCIIRHICCIC cosmetics = manage(new com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.IOICICOOIRRHCCHORRHOOOICR.RHOHHRHHRCHRRIOCIIRHICCIC.RHOHHRHHRCHRRIOCIIRHICCIC());
     /** The emotes: every emote by id, the owned ones and the equipped slots. */
     private final com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ROOIRIIIRHHIIRRCOCHIOCIHO.OCIROORRIRIOHIIIRRIORCIHI.EmoteManager emotes = new com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ROOIRIIIRHHIIRRCOCHIOCIHO.OCIROORRIRIOHIIIRRIORCIHI.EmoteManager();
-    /** The mods, their settings and key bindings. */
-
     // ---- the mods' services (the 003 mods subtree) ----
-    /** The chat mod's profanity patterns (lunar:profanity/profanity_filter.json). */
     /** The players the client keeps by UUID (the teammates; emptied on every world change). */
     private final com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.IOICICOOIRRHCCHORRHOOOICR.RHOHHRHHRCHRRIOCIIRHICCIC.UuidRegistry uuidRegistry = manage(new com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.IOICICOOIRRHCCHORRHOOOICR.RHOHHRHHRCHRRIOCIIRHICCIC.UuidRegistry());
     /** The waypoints. */
@@ -127,6 +125,7 @@ public class OCIROORRIRIOHIIIRRIORCIHI_2 {
     private final com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.ToggleHandler toggleHandler = new com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.ToggleHandler();
     /** Left and right clicks of the last second (the keystrokes mod's CPS). */
     private final com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.RHRROCIIHHROCROOHICOCHRIR.ClickCounter clickCounter = new com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.RHRROCIIHHROCROOHICOCHRIR.ClickCounter();
+    /** The chat mod's profanity patterns (lunar:profanity/profanity_filter.json). */
     private final com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.IOICICOOIRRHCCHORRHOOOICR.RHOHHRHHRCHRRIOCIIRHICCIC.ProfanityFilter profanityFilter = manage(new com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.IOICICOOIRRHCCHORRHOOOICR.RHOHHRHHRCHRRIOCIIRHICCIC.ProfanityFilter());
     /** What is drawn over everything else (the popups). */
     private final com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.HORRIRRROCHOHCCORHOOCHICO.ORRCHORCCOOOCCORCIHCROOCC.OverlayManager overlays = new com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.HORRIRRROCHOHCCORHOOCHICO.ORRCHORCCOOOCCORCIHCROOCC.OverlayManager();
