@@ -12,8 +12,8 @@ import java.util.Set;
 /**
  * Stand-in for the game (Minecraft 1.12, MCP names): `net.minecraft.client.resources.SimpleReloadableResourceManager`,
  * the game's resource manager, carrying the client pieces' resource-manager bridge as the game side adds it. The
- * stand-in game has no resource packs, so it has no domains and every resource is missing: it answers "not found"
- * as the game does for a missing resource.
+ * stand-in game has no resource packs: the bridge reads the default pack's files (assets/<domain>/<path> on the class
+ * path) and answers "not found" for any other, as the game does for a missing resource.
  */
 public class SimpleReloadableResourceManager implements IResourceManager, ResourceManager {
     public IResource getResource(net.minecraft.util.ResourceLocation location) throws FileNotFoundException {
@@ -25,10 +25,19 @@ public class SimpleReloadableResourceManager implements IResourceManager, Resour
     }
 
     public Resource bridge$getResource(CRROROHRORHOOHRHIRCRRRCIC location, boolean fallback) {
-        throw new UncheckedIOException(new FileNotFoundException(location.toString()));
+        String path = "assets/" + location.bridge$getDomain() + "/" + location.bridge$getPath();
+        if (SimpleReloadableResourceManager.class.getClassLoader().getResource(path) == null) {
+            throw new UncheckedIOException(new FileNotFoundException(location.toString()));
+        }
+        return new Resource() {
+            public java.io.InputStream bridge$getInputStream() { return SimpleReloadableResourceManager.class.getClassLoader().getResourceAsStream(path); }
+            public boolean bridge$hasMetadata() { return false; }
+            public <T extends com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.IRCHOHIHIRICCIHCIHHCRRRRC.MetadataSection> T bridge$getMetadata(String varName) { return null; }
+            public String bridge$getResourcePackName() { return "Default"; }
+        };
     }
 
     public List<Resource> bridge$getAllResources(CRROROHRORHOOHRHIRCRRRCIC location) {
-        throw new UncheckedIOException(new FileNotFoundException(location.toString()));
+        return List.of(bridge$getResource(location, false));
     }
 }
