@@ -17,8 +17,10 @@ import java.util.UUID;
 
 import org.junit.jupiter.api.Test;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
+import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
+import org.lwjgl.util.vector.Vector2f;
 
-/** Jobs 4, 6, 7 and 9 of the NEU patches: each test calls the handler that the mixin injects. */
+/** Jobs 4, 5, 6, 7 and 9 of the NEU patches: each test calls the handler that the mixin injects. */
 class NeuPatchesJobTest {
 
     private static Object call(Object target, Class<?> type, String name, Object... args) throws Exception {
@@ -72,5 +74,13 @@ class NeuPatchesJobTest {
         assertEquals(filled.getId(), profile.getId());
         assertEquals("Steve", profile.getName());
         assertEquals("abc", profile.getProperties().get("textures").iterator().next().getValue());
+    }
+
+    @Test
+    void textOverlaysAreLeftAtTheOriginForTheClientsHud() throws Exception {
+        CallbackInfoReturnable<Vector2f> position = new CallbackInfoReturnable<>("getPosition", true);
+        call(new TextOverlayMixin(), TextOverlayMixin.class, "lunar$zeroPosition", 2, 1, position);
+        assertEquals(0F, position.getReturnValue().x);
+        assertEquals(0F, position.getReturnValue().y);
     }
 }

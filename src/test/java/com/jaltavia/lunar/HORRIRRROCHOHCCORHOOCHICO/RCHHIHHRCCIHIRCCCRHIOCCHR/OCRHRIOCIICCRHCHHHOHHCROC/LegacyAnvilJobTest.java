@@ -7,6 +7,9 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.ORRRCCHOHIOHHHIRRCIICRROC.IIRCRICOORHHIHIIOIHCIROOC;
 import com.selrero.bukkitapi.nethandler.client.obj.ServerRule;
 
+import java.util.function.Consumer;
+import java.util.function.IntSupplier;
+
 import net.minecraft.inventory.IInventory;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.text.ITextComponent;
@@ -14,7 +17,7 @@ import net.minecraft.util.text.ITextComponent;
 import org.junit.jupiter.api.Test;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 
-/** Legacy anvil rule (009 job 14): on a server that enables legacy enchanting, the client's anvil routine replaces the game's update. */
+/** Legacy anvil rule (009 job 14, and 006 job 14 through its twin mixin): on a server that enables legacy enchanting, the client's anvil routine replaces the game's update. */
 class LegacyAnvilJobTest {
 
     /** Two slots of the game's inventory. */
@@ -29,21 +32,31 @@ class LegacyAnvilJobTest {
     void theLegacyRuleReplacesTheAnvilUpdate() {
         ContainerRepairMixin anvil = new ContainerRepairMixin() { };
         anvil.inputSlots = new Slots();
-        Slots output = new Slots();
-        output.stacks[0] = null;
-        anvil.outputSlot = output;
+        anvil.outputSlot = new Slots();
         anvil.maximumCost = 5;
+        check(anvil::impl$updateRepairOutput, () -> anvil.maximumCost, (Slots) anvil.outputSlot);
+        com.jaltavia.lunar.CHOHHCCOOHOHRIOHHOORIROCC.HROIHCHCICORIIORHHHCRIOOH.RORCRICIOCIROHICIIOROHOHC.ContainerRepairMixin twin =
+                new com.jaltavia.lunar.CHOHHCCOOHOHRIOHHOORIROCC.HROIHCHCICORIIORHHHCRIOOH.RORCRICIOCIROHICIIOROHOHC.ContainerRepairMixin() { };
+        twin.inputSlots = new Slots();
+        twin.outputSlot = new Slots();
+        twin.maximumCost = 5;
+        check(twin::impl$updateRepairOutput, () -> twin.maximumCost, (Slots) twin.outputSlot);
+    }
+
+    /** The game's update runs while the rule is off; with it on, the client's routine empties the output of empty inputs and costs nothing. */
+    private static void check(Consumer<CallbackInfo> update, IntSupplier cost, Slots output) {
+        output.stacks[0] = null;
         try {
             CallbackInfo vanilla = new CallbackInfo("updateRepairOutput", true);
-            anvil.impl$updateRepairOutput(vanilla);
+            update.accept(vanilla);
             assertFalse(vanilla.isCancelled());
-            assertEquals(5, anvil.maximumCost);
+            assertEquals(5, cost.getAsInt());
 
             IIRCRICOORHHIHIIOIHCIROOC.set(ServerRule.LEGACY_ENCHANTING, true);
             CallbackInfo legacy = new CallbackInfo("updateRepairOutput", true);
-            anvil.impl$updateRepairOutput(legacy);
+            update.accept(legacy);
             assertTrue(legacy.isCancelled());
-            assertEquals(0, anvil.maximumCost);
+            assertEquals(0, cost.getAsInt());
             assertEquals(ItemStack.EMPTY, output.stacks[0]);
         } finally {
             IIRCRICOORHHIHIIOIHCIROOC.clear();
