@@ -59,6 +59,17 @@ public class ClientBridge implements RHOIOCRHOCHOOHHCOHIOIIRHI_2 {
             // The version side's item table (the game's item singletons).
             OCIROORRIRIOHIIIRRIORCIHI_2.setSink(new com.jaltavia.lunar.CHOHHCCOOHOHRIOHHOORIROCC.ORCRROOHOHIICIHOHRIRCCHRH.ORCRROOHOHIICIHOHRIRCCHRH.ItemBridgeImpl());
         }
+        if (OCIROORRIRIOHIIIRRIORCIHI_2.getHandle() == null) {
+            // The version side's NBT text parser (1.7.10's, or the 1.8-1.12 one).
+            OCIROORRIRIOHIIIRRIORCIHI_2.setHandle(versionId.equals("1.7.10")
+                    ? new com.jaltavia.lunar.RIORHCCRCIOORHIHIHIHHRIOH.RHOHHRHHRCHRRIOCIIRHICCIC.OCRHRIOCIICCRHCHHHOHHCROC.NbtParserImpl()
+                    : new com.jaltavia.lunar.CHOHHCCOOHOHRIOHHOORIROCC.ORCRROOHOHIICIHOHRIRCCHRH.RORCRICIOCIROHICIIOROHOHC.JsonNbtParser());
+        }
+        if (versionId.equals("1.7.10") && OCIROORRIRIOHIIIRRIORCIHI_2.ROOHRHIRRRIOCHOOOOOICHHIO() == null) {
+            // The 1.7.10 side's GL helper and player-model parts (1.7.10 models have no outer layers).
+            OCIROORRIRIOHIIIRRIORCIHI_2.setTextureSource(new com.jaltavia.lunar.RIORHCCRCIOORHIHIHIHHRIOH.RHOHHRHHRCHRRIOCIIRHICCIC.OIOORRORCRHOOCICORRCHOHRC.IIROHIIHCHOORORIIHORHRORO.VanillaGlHelper());
+            OCIROORRIRIOHIIIRRIORCIHI_2.setLoader(new com.jaltavia.lunar.RIORHCCRCIOORHIHIHIHHRIOH.RHOHHRHHRCHRRIOCIIRHICCIC.IIROHIIHCHOORORIIHORHRORO.PlayerModelParts());
+        }
         if (OCIROORRIRIOHIIIRRIORCIHI_2.IIROHIIHCHOORORIIHORHRORO() instanceof ClientBridge installed) {
             installed.version = version;
         } else {
