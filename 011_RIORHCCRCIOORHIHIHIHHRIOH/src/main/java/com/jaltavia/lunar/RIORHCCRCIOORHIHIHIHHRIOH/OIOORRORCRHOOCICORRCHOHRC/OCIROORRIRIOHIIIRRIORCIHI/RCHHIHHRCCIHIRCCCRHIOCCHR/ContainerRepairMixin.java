@@ -64,6 +64,18 @@ public abstract class ContainerRepairMixin extends Container implements com.jalt
     }
 
     /**
+     * The anvil's slots through the client's inventory bridge, as this part reads the 1.7.10 game's inventories
+     * ({@code SlotMixin} and {@code ContainerChestMixin} cast them the same way).
+     */
+    public com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.CRCCHRCHCRCIHROCRHOHIROCR.RCHHIHHRCCIHIRCCCRHIOCCHR bridge$inputSlots() {
+        return (com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.CRCCHRCHCRCIHROCRHOHIROCR.RCHHIHHRCCIHIRCCCRHIOCCHR) this.inputSlots;
+    }
+
+    public com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.CRCCHRCHCRCIHROCRHOHIROCR.RCHHIHHRCCIHIRCCCRHIOCCHR bridge$outputSlot() {
+        return (com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.CRCCHRCHCRCIHROCRHOHIROCR.RCHHIHHRCCIHIRCCCRHIOCCHR) this.outputSlot;
+    }
+
+    /**
      * The setters write the shadowed fields directly. Nothing here pushes them to listeners until
      * bridge$detectAndSendChanges is called.
      */
