@@ -62,10 +62,12 @@ class IchorStartTest {
     }
 
     @Test
-    void legacy1710RegistersItsTextConfigButNeverTheCheckConfig(@TempDir Path run) throws Exception {
+    void legacyVersionsRegisterTheirSecondConfigsButNeverTheCheckConfig(@TempDir Path run) throws Exception {
         List<String> configs = IchorTestStarts.start(run, "1.7.10").getPipeline().getMixinConfigs().get(TransformPhase.MIXIN);
         assertTrue(configs.containsAll(List.of("mixins.lunar.1.7.10.json", "mixins.lunar.1.7.10.text.json")));
         assertFalse(configs.contains("mixins.lunar.1.7.10.check.json"));
+        configs = IchorTestStarts.start(run, "1.12.2").getPipeline().getMixinConfigs().get(TransformPhase.MIXIN);
+        assertTrue(configs.containsAll(List.of("mixins.lunar.1.12.2.json", "mixins.lunar.legacy.1.12.2.json")));
     }
 
     @Test
