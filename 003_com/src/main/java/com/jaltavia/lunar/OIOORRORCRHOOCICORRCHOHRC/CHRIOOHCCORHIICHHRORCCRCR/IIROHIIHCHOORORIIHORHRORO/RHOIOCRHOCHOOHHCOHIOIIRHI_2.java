@@ -15,7 +15,7 @@ import java.util.function.Function;
  * Each subclass holds a name and its own map of element builders. It gets shared factory methods
  * for layouts, a back button and a default element.
  */
-public abstract class ScreenHandler {
+public abstract class RHOIOCRHOCHOOHHCOHIOIIRHI_2 {
 
     private final String name;
 
@@ -27,7 +27,7 @@ public abstract class ScreenHandler {
      * rejects nulls, so a null class or builder throws NullPointerException. Builders are keyed by
      * exact Class, so a builder registered for one class is not stored under its subclasses.
      */
-    protected <T extends com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHRIOOHCCORHIICHHRORCCRCR.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI_2, K extends OCIROORRIRIOHIIIRRIORCIHI_2<?>> void registerBuilder(Class<T> clazz, Function<T, K> builder) {
+    protected <T extends com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHRIOOHCCORHIICHHRORCCRCR.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI_2, K extends OCIROORRIRIOHIIIRRIORCIHI_2<?>> void RHOIOCRHOCHOOHHCOHIOIIRHI(Class<T> clazz, Function<T, K> builder) {
         // The key class guarantees the argument type, so the builder is stored untyped
         this.builders.put(clazz, (Function) builder);
     }
@@ -88,7 +88,7 @@ public abstract class ScreenHandler {
     /**
      * The name is stored as given, with no null check.
      */
-    public ScreenHandler(String name) {
+    public RHOIOCRHOCHOOHHCOHIOIIRHI_2(String name) {
         this.name = name;
     }
 
@@ -100,7 +100,7 @@ public abstract class ScreenHandler {
      * This returns the live map, not a copy, so changes made through it alter this handler's
      * builders. ConcurrentHashMap allows iterating it while other threads register builders.
      */
-    public ConcurrentHashMap<Class<? extends com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHRIOOHCCORHIICHHRORCCRCR.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI_2>, Function<com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHRIOOHCCORHIICHHRORCCRCR.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI_2, ? extends OCIROORRIRIOHIIIRRIORCIHI_2<?>>> getBuilders() {
+    public ConcurrentHashMap<Class<? extends com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHRIOOHCCORHIICHHRORCCRCR.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI_2>, Function<com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHRIOOHCCORHIICHHRORCCRCR.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI_2, ? extends OCIROORRIRIOHIIIRRIORCIHI_2<?>>> ORICRCRHROOICOCOIOOHCCRHC() {
         return this.builders;
     }
 }
