@@ -10,6 +10,7 @@ public class Blocks {
     public static final net.minecraft.block.Block WATER = new net.minecraft.block.Block();
     public static final net.minecraft.block.Block FLOWING_WATER = new net.minecraft.block.Block();
     public static final Block air = new Block();
+    public static final net.minecraft.block.Block stone = new net.minecraft.block.Block();
     public static final net.minecraft.block.Block water = new net.minecraft.block.Block();
     public static final net.minecraft.block.Block flowing_water = new net.minecraft.block.Block();
     public static final net.minecraft.block.Block flower_pot = new net.minecraft.block.Block();

@@ -10,4 +10,7 @@ public interface IBlockAccess {
     default int getLightBrightnessForSkyBlocks(int x, int y, int z, int minBlockLight) {
         return minBlockLight << 4;
     }
+
+    /** 1.12: packed sky and block light at a position. */
+    int getCombinedLight(net.minecraft.util.math.BlockPos pos, int lightValue);
 }

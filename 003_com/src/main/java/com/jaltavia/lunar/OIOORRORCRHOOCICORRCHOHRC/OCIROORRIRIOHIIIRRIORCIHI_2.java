@@ -370,4 +370,11 @@ public class OCIROORRIRIOHIIIRRIORCIHI_2 {
     public boolean HICHICCCOCIORRHICHHIHOHIR(String world) {
         return this.world.equals(world);
     }
+
+    /** The boxes and world borders the server keeps in the world, by id (their walls stop ray traces). */
+    private final com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.IOICICOOIRRHCCHORRHOOOICR.RHOHHRHHRCHRRIOCIIRHICCIC.BoxRenderManager boxes = manage(new com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.IOICICOOIRRHCCHORRHOOOICR.RHOHHRHHRCHRRIOCIIRHICCIC.BoxRenderManager());
+
+    public com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.IOICICOOIRRHCCHORRHOOOICR.RHOHHRHHRCHRRIOCIIRHICCIC.BoxRenderManager HIRCOCCOIIOHRIRIIHCOOHHCH() {
+        return this.boxes;
+    }
 }

@@ -190,6 +190,7 @@ public class ROOIRIIIRHHIIRRCOCHIOCIHO extends com.jaltavia.lunar.OIOORRORCRHOOC
                 chatHandler = new com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.OHRCRICIRHCHIOHRCIRRCRRHH.RHOIOCRHOCHOOHHCOHIOIIRHI_2(),
                 reserveMod = new com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.ORHHOORIHIRHCICRORRCCIIOR.RHOIOCRHOCHOOHHCOHIOIIRHI_2()
         );
+        mods.add(lightMod = new com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.OCHRCRORHHCHRRIOHRCICHOIH.RHOIOCRHOCHOOHHCOHIOIIRHI());
         // Only the mods already in the set at this point get indexed. The sound manager, the mod
         // added beside it and the gecko mod are added further down, so they never reach modsById
         // or modsByKey. getMod and getDisabledModIds therefore cannot see them, while the returned
@@ -584,6 +585,13 @@ public class ROOIRIIIRHHIIRRCOCHIOCIHO extends com.jaltavia.lunar.OIOORRORCRHOOC
      */
     public HICHICCCOCIORRHICHHIHOHIR_2 getGeckoMod() {
         return geckoMod;
+    }
+
+    private com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.OCHRCRORHHCHRRIOHRCICHOIH.RHOIOCRHOCHOOHHCOHIOIIRHI lightMod;
+
+    /** The client light mod (client worlds skip light updates while it is on). */
+    public com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.OCHRCRORHHCHRRIOHRCICHOIH.RHOIOCRHOCHOOHHCOHIOIIRHI OCHRCRORHHCHRRIOHRCICHOIH() {
+        return lightMod;
     }
 
 }

@@ -2,7 +2,7 @@ package com.jaltavia.lunar.HORRIRRROCHOHCCORHOOCHICO.RCHHIHHRCCIHIRCCCRHIOCCHR.O
 
 import com.google.common.base.Predicate;
 import com.google.common.base.Predicates;
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.CRHCOOHHCCIHHCCRIIIHHOOII.OCIROORRIRIOHIIIRRIORCIHI.RHOIOCRHOCHOOHHCOHIOIIRHI;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.CRHCOOHHCCIHHCCRIIIHHOOII.OCIROORRIRIOHIIIRRIORCIHI.RHOIOCRHOCHOOHHCOHIOIIRHI_2;
 import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.CRHCOOHHCCIHHCCRIIIHHOOII.OIOORRORCRHOOCICORRCHOHRC.OIOORRORCRHOOCICORRCHOHRC;
 import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.CRHCOOHHCCIHHCCRIIIHHOOII.RCHHIHHRCCIHIRCCCRHIOCCHR;
 import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.CRHCOOHHCCIHHCCRIIIHHOOII.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOHHRHHRCHRRIOCIIRHICCIC;
@@ -167,11 +167,11 @@ public abstract class WorldMixin implements RCHHIHHRCCIHIRCCCRHIOCCHR, IBlockAcc
     }
 
     @Override
-    public RHOIOCRHOCHOOHHCOHIOIIRHI bridge$getChunkFromBlockCoords(RIHOOROIIHIHROCCHIRICHOII position) {
+    public RHOIOCRHOCHOOHHCOHIOIIRHI_2 bridge$getChunkFromBlockCoords(RIHOOROIIHIHROCCHIRICHOII position) {
         final Chunk chunk = getChunk(new BlockPos(position.getX(), position.getY(), position.getZ()));
         // The cast relies on the chunk also implementing the target type; if it does not, a
         // ClassCastException is thrown.
-        return (RHOIOCRHOCHOOHHCOHIOIIRHI) chunk;
+        return (RHOIOCRHOCHOOHHCOHIOIIRHI_2) chunk;
     }
 
     @Override

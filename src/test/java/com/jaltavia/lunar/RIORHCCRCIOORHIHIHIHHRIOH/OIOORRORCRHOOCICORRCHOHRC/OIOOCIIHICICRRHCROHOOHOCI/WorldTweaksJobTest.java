@@ -1,0 +1,161 @@
+package com.jaltavia.lunar.RIORHCCRCIOORHIHIHIHHRIOH.OIOORRORCRHOOCICORRCHOHRC.OIOOCIIHICICRRHCROHOOHOCI;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI.HICHICCCOCIORRHICHHIHOHIR.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOHHRHHRCHRRIOCIIRHICCIC;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI_2;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Consumer;
+
+import net.minecraft.client.ClientBridge;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.EnumSkyBlock;
+import net.minecraft.world.World;
+
+import org.junit.jupiter.api.Test;
+import org.objectweb.asm.ClassWriter;
+import org.objectweb.asm.MethodVisitor;
+import org.objectweb.asm.Opcodes;
+import org.objectweb.asm.Type;
+import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
+
+/**
+ * Client world tweaks (011 job 14, and 009 job 15 / 006 through their twin world mixins): the light
+ * mod skips light updates in client worlds only, and a listener can keep a spawning entity out of a
+ * client world (players still spawn).
+ */
+class WorldTweaksJobTest {
+
+    static {
+        try {
+            System.setProperty("lunar.home", java.nio.file.Files.createTempDirectory("lunar-home").toString());
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    @Test
+    void theLightModSkipsClientLightUpdatesInTheThreeWorldMixins() throws Exception {
+        ClientBridge.install("1.12.2", getClass().getClassLoader(), transformer -> { });
+        com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCIROORRIRIOHIIIRRIORCIHI_2 client = com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCIROORRIRIOHIIIRRIORCIHI_2.start();
+        Object legacy = mixedIn(WorldMixin.class);
+        Object twin = mixedIn(com.jaltavia.lunar.HORRIRRROCHOHCCORHOOCHICO.RCHHIHHRCCIHIRCCCRHIOCCHR.OICCIHOCRHCCRRHCRCCCHIIRC.WorldMixin.class);
+        Object own = mixedIn(com.jaltavia.lunar.CHOHHCCOOHOHRIOHHOORIROCC.HROIHCHCICORIIORHHHCRIOOH.ICORRHCOCCRHICCHHHRHCRCRH.WorldMixin.class);
+
+        client.RCHHRORCICROCORROOROCRRII().OCHRCRORHHCHRRIOHRCICHOIH().setEnabled(false);
+        assertFalse(skipsLight(legacy, "lunar$checkLight", true));
+        client.RCHHRORCICROCORROOROCRRII().OCHRCRORHHCHRRIOHRCICHOIH().setEnabled(true);
+        try {
+            assertTrue(skipsLight(legacy, "lunar$checkLight", true));
+            assertTrue(skipsLight(legacy, "lunar$checkLightFor", true));
+            assertFalse(skipsLight(legacy, "lunar$checkLight", false));
+            assertTrue(skipsLight(twin, "lunar$checkLight", true));
+            assertTrue(skipsLight(twin, "lunar$checkLightFor", true));
+            assertFalse(skipsLight(twin, "lunar$checkLightFor", false));
+            assertTrue(skipsLight(own, "impl$checkLight", true));
+            assertFalse(skipsLight(own, "impl$checkLightFor", false));
+        } finally {
+            client.RCHHRORCICROCORROOROCRRII().OCHRCRORHHCHRRIOHRCICHOIH().setEnabled(false);
+        }
+    }
+
+    @Test
+    void aCancelledJoinKeepsAnEntityOutOfTheClientWorld() throws Exception {
+        Object world = mixedIn(WorldMixin.class);
+        Field remote = WorldMixin.class.getField("isRemote");
+        Method spawn = WorldMixin.class.getDeclaredMethod("lunar$entityJoinWorldEvent", Entity.class, CallbackInfoReturnable.class);
+        spawn.setAccessible(true);
+        Entity entity = (Entity) mixedIn(Entity.class, World.class, com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RHOHHRHHRCHRRIOCIIRHICCIC.OCIROORRIRIOHIIIRRIORCIHI_2.class);
+        List<RHOHHRHHRCHRRIOCIIRHICCIC> seen = new ArrayList<>();
+        Consumer<RHOHHRHHRCHRRIOCIIRHICCIC> veto = event -> {
+            seen.add(event);
+            event.cancel();
+        };
+        OCIROORRIRIOHIIIRRIORCIHI_2.CICIOHRIHCCIHHRCICCCCRHCH().RHOIOCRHOCHOOHHCOHIOIIRHI(RHOHHRHHRCHRRIOCIIRHICCIC.class, veto);
+        CallbackInfoReturnable<Boolean> client = new CallbackInfoReturnable<>("spawnEntityInWorld", true);
+        CallbackInfoReturnable<Boolean> forced = new CallbackInfoReturnable<>("spawnEntityInWorld", true);
+        CallbackInfoReturnable<Boolean> server = new CallbackInfoReturnable<>("spawnEntityInWorld", true);
+        try {
+            remote.setBoolean(world, true);
+            spawn.invoke(world, entity, client);
+            entity.forceSpawn = true;
+            spawn.invoke(world, entity, forced);
+            remote.setBoolean(world, false);
+            spawn.invoke(world, entity, server);
+        } finally {
+            OCIROORRIRIOHIIIRRIORCIHI_2.CICIOHRIHCCIHHRCICCCCRHCH().OCIROORRIRIOHIIIRRIORCIHI(RHOHHRHHRCHRRIOCIIRHICCIC.class, veto);
+        }
+        assertTrue(client.isCancelled());
+        assertFalse(client.getReturnValue());
+        assertFalse(forced.isCancelled());
+        assertFalse(server.isCancelled());
+        assertEquals(2, seen.size());
+        assertSame(entity, seen.get(0).getEntity());
+        assertSame(world, seen.get(0).getWorld());
+    }
+
+    /** Runs a light hook of a world mixin (client or server world) and tells whether it skipped the update. */
+    private static boolean skipsLight(Object world, String hook, boolean client) throws Exception {
+        world.getClass().getField("isRemote").setBoolean(world, client);
+        CallbackInfoReturnable<Boolean> cir = new CallbackInfoReturnable<>("checkLight", true);
+        for (Method method : world.getClass().getSuperclass().getDeclaredMethods()) {
+            if (method.getName().equals(hook)) {
+                Object[] args = new Object[method.getParameterCount()];
+                args[args.length - 1] = cir;
+                if (method.getParameterTypes()[0] == int.class) {
+                    args[0] = 0;
+                    args[1] = 64;
+                    args[2] = 0;
+                } else if (method.getParameterTypes()[0] == EnumSkyBlock.class && args.length == 5) {
+                    args[1] = 0;
+                    args[2] = 64;
+                    args[3] = 0;
+                }
+                method.setAccessible(true);
+                method.invoke(world, args);
+            }
+        }
+        return cir.isCancelled() && cir.getReturnValue();
+    }
+
+    /**
+     * The class as the game object it stands for: a concrete subclass made here (a mixin's target is
+     * the stand-in) that carries the given bridges; its constructor takes the given parameter, if any,
+     * as null.
+     */
+    private static Object mixedIn(Class<?> base, Class<?>... paramAndBridges) throws Exception {
+        Class<?>[] params = paramAndBridges.length > 0 ? new Class<?>[] {paramAndBridges[0]} : new Class<?>[0];
+        String superName = Type.getInternalName(base);
+        String desc = Type.getConstructorDescriptor(base.getDeclaredConstructor(params));
+        String[] interfaces = new String[Math.max(0, paramAndBridges.length - 1)];
+        for (int i = 0; i < interfaces.length; i++) {
+            interfaces[i] = Type.getInternalName(paramAndBridges[i + 1]);
+        }
+        ClassWriter writer = new ClassWriter(ClassWriter.COMPUTE_MAXS);
+        writer.visit(Opcodes.V17, Opcodes.ACC_PUBLIC, superName + "$Applied", null, superName, interfaces);
+        MethodVisitor init = writer.visitMethod(Opcodes.ACC_PUBLIC, "<init>", desc, null, null);
+        init.visitVarInsn(Opcodes.ALOAD, 0);
+        for (int i = 0; i < params.length; i++) {
+            init.visitVarInsn(Opcodes.ALOAD, i + 1);
+        }
+        init.visitMethodInsn(Opcodes.INVOKESPECIAL, superName, "<init>", desc, false);
+        init.visitInsn(Opcodes.RETURN);
+        init.visitMaxs(0, 0);
+        init.visitEnd();
+        byte[] bytes = writer.toByteArray();
+        var loader = new ClassLoader(base.getClassLoader()) {
+            Class<?> define() {
+                return defineClass(null, bytes, 0, bytes.length);
+            }
+        };
+        return loader.define().getConstructor(params).newInstance(new Object[params.length]);
+    }
+}
