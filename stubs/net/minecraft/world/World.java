@@ -46,4 +46,7 @@ public class World implements IBlockAccess {
     public void func_82738_a(long totalTime) {
     }
     public int getCombinedLight(net.minecraft.util.math.BlockPos pos, int lightValue) { return 15 << 20 | lightValue << 4; }
+
+    /** 1.7.10: spawns a particle by the game's name (the stand-in world has no renderer; nothing is drawn). */
+    public void spawnParticle(String particleName, double x, double y, double z, double velX, double velY, double velZ) { }
 }

@@ -6,7 +6,7 @@ public class ResourcePackRepository {
     public IResourcePack serverResourcePack;
     private final java.util.List<ResourcePackRepository.Entry> repositoryEntries = new java.util.ArrayList<>();
     public java.util.List<ResourcePackRepository.Entry> getRepositoryEntries() { return repositoryEntries; }
-    public class Entry {
+    public class Entry extends ResourcePackRepository_Entry {
         private final IResourcePack resourcePack;
         public Entry(IResourcePack resourcePack) { this.resourcePack = resourcePack; }
         public IResourcePack getResourcePack() { return resourcePack; }

@@ -23,7 +23,36 @@ public enum OIOORRORCRHOOCICORRCHOHRC {
     SOUL_FIRE_FLAME,
     HEART,
     COMPOSTER,
-    BARRIER;
+    BARRIER,
+    // The game's older kinds that have none of the names above (1.7.10 has them under the names of
+    // the game's own particle enum, see LegacyParticle).
+    EXPLOSION_NORMAL,
+    EXPLOSION_LARGE,
+    EXPLOSION_HUGE,
+    FIREWORKS_SPARK,
+    SUSPENDED,
+    SUSPENDED_DEPTH,
+    SMOKE_NORMAL,
+    SMOKE_LARGE,
+    SPELL,
+    SPELL_INSTANT,
+    SPELL_MOB,
+    SPELL_MOB_AMBIENT,
+    SPELL_WITCH,
+    TOWN_AURA,
+    NOTE,
+    PORTAL,
+    ENCHANTMENT_TABLE,
+    CLOUD,
+    REDSTONE,
+    SNOWBALL,
+    SNOW_SHOVEL,
+    SLIME,
+    ITEM_CRACK,
+    BLOCK_DUST;
+
+    /** The kinds by the id their provider holds; filled by populateRegistry. */
+    private static final java.util.Map<Integer, OIOORRORCRHOOCICORRCHOHRC> BY_ID = new java.util.HashMap<>();
 
     private ParticleDataProvider dataProvider;
 
@@ -52,5 +81,20 @@ public enum OIOORRORCRHOOCICORRCHOHRC {
 
     public boolean isAvailable() {
         return this.dataProvider != null;
+    }
+
+    /** Indexes the kinds by their providers' ids, once the running version has attached them. */
+    public static void populateRegistry() {
+        BY_ID.clear();
+        for (OIOORRORCRHOOCICORRCHOHRC type : values()) {
+            if (type.dataProvider != null) {
+                BY_ID.put(type.dataProvider.getId(), type);
+            }
+        }
+    }
+
+    /** The kind whose provider holds this id, or null. */
+    public static OIOORRORCRHOOCICORRCHOHRC getParticleFromId(int id) {
+        return BY_ID.get(id);
     }
 }

@@ -2,12 +2,11 @@ package com.jaltavia.lunar.RIORHCCRCIOORHIHIHIHHRIOH.OIOORRORCRHOOCICORRCHOHRC.O
 
 import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.OCIROORRIRIOHIIIRRIORCIHI.LegacyParticle;
 import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.OCIROORRIRIOHIIIRRIORCIHI.ParticleDataProvider;
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.RHOHHRHHRCHRRIOCIIRHICCIC.ParticleAccessor;
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.RHOHHRHHRCHRRIOCIIRHICCIC.EffectRendererAccessor;
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.RHOHHRHHRCHRRIOCIIRHICCIC.ParticleEffect;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.RHOHHRHHRCHRRIOCIIRHICCIC.IIROHIIHCHOORORIIHORHRORO;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.RHOHHRHHRCHRRIOCIIRHICCIC.OIOORRORCRHOOCICORRCHOHRC;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.RHOHHRHHRCHRRIOCIIRHICCIC.ParticleRendering;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI_2;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI.RHOHHRHHRCHRRIOCIIRHICCIC.ParticleRenderEvent;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.SelreRo;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI.RHOHHRHHRCHRRIOCIIRHICCIC.ParticleEvent;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.particle.EffectRenderer;
@@ -30,7 +29,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
  * renderer.
  */
 @Mixin(EffectRenderer.class)
-public abstract class EffectRendererMixin implements EffectRendererAccessor {
+public abstract class EffectRendererMixin implements OIOORRORCRHOOCICORRCHOHRC {
 
     @Shadow public World worldObj;
 
@@ -59,11 +58,11 @@ public abstract class EffectRendererMixin implements EffectRendererAccessor {
         com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.OCIROORRIRIOHIIIRRIORCIHI.OIOORRORCRHOOCICORRCHOHRC.populateRegistry();
     }
 
-    public void bridge$addEffect(ParticleEffect effect) {
+    public void bridge$addEffect(ParticleRendering effect) {
         // Digging particles are tagged as block crack. Without an id, EntityFXMixin would skip
         // applying settings to them.
         if (effect instanceof EntityDiggingFX) {
-            ((ParticleAccessor) effect).bridge$setId(LegacyParticle.BLOCK_CRACK.getParticleID());
+            ((IIROHIIHCHOORORIIHORHRORO) effect).bridge$setId(LegacyParticle.BLOCK_CRACK.getParticleID());
         }
         addEffect((EntityFX) effect);
     }
@@ -94,7 +93,7 @@ public abstract class EffectRendererMixin implements EffectRendererAccessor {
      */
     @Redirect(method = "renderParticles", at = @At(value = "INVOKE", target = "Lnet/minecraft/client/particle/EntityFX;renderParticle(Lnet/minecraft/client/renderer/Tessellator;FFFFFF)V"))
     public void impl$renderParticle(EntityFX fx, Tessellator p_renderParticle_1_, float p_renderParticle_2_, float p_renderParticle_3_, float p_renderParticle_4_, float p_renderParticle_5_, float p_renderParticle_6_, float p_renderParticle_7_) {
-        ParticleRenderEvent event = new ParticleRenderEvent((ParticleAccessor) fx);
+        ParticleEvent event = new ParticleEvent((IIROHIIHCHOORORIIHORHRORO) fx);
         OCIROORRIRIOHIIIRRIORCIHI_2.getInstance().post(event);
         if (!event.isCancelled()) {
             fx.renderParticle(p_renderParticle_1_, p_renderParticle_2_, p_renderParticle_3_, p_renderParticle_4_, p_renderParticle_5_, p_renderParticle_6_, p_renderParticle_7_);
@@ -107,7 +106,7 @@ public abstract class EffectRendererMixin implements EffectRendererAccessor {
      */
     @Inject(method = "addBlockDestroyEffects", at = @At("HEAD"), cancellable = true)
     public void impl$addBlockDestroyEffects$head(CallbackInfo ci) {
-        if (SelreRo.getInstance().getOptions().getParticles().getSettings(com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.OCIROORRIRIOHIIIRRIORCIHI.OIOORRORCRHOOCICORRCHOHRC.BLOCK).isHidden()) {
+        if (com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCIROORRIRIOHIIIRRIORCIHI_2.IHHORRCIHRIROIORRHHRIROOI().RCHHRORCICROCORROOROCRRII().HOCHRCROCHRHOIOHIIICRRIOR().RHOIOCRHOCHOOHHCOHIOIIRHI(com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.OCIROORRIRIOHIIIRRIORCIHI.OIOORRORCRHOOCICORRCHOHRC.BLOCK).isHidden()) {
             ci.cancel();
         }
     }
@@ -117,7 +116,7 @@ public abstract class EffectRendererMixin implements EffectRendererAccessor {
      */
     @Inject(method = "addBlockHitEffects", at = @At("HEAD"), cancellable = true)
     public void impl$addBlockHitEffects$head(CallbackInfo ci) {
-        if (SelreRo.getInstance().getOptions().getParticles().getSettings(com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.OCIROORRIRIOHIIIRRIORCIHI.OIOORRORCRHOOCICORRCHOHRC.BLOCK).isHidden()) {
+        if (com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCIROORRIRIOHIIIRRIORCIHI_2.IHHORRCIHRIROIORRHHRIROOI().RCHHRORCICROCORROOROCRRII().HOCHRCROCHRHOIOHIIICRRIOR().RHOIOCRHOCHOOHHCOHIOIIRHI(com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.OCIROORRIRIOHIIIRRIORCIHI.OIOORRORCRHOOCICORRCHOHRC.BLOCK).isHidden()) {
             ci.cancel();
         }
     }

@@ -1,11 +1,9 @@
 package com.jaltavia.lunar.RIORHCCRCIOORHIHIHIHHRIOH.OIOORRORCRHOOCICORRCHOHRC.OCIROORRIRIOHIIIRRIORCIHI.HICHICCCOCIORRHICHHIHOHIR;
 
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.ParticleColor;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.IOICCORHHICCROCCRIHOIIRHC;
 import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.OCIROORRIRIOHIIIRRIORCIHI.LegacyParticle;
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.RHOHHRHHRCHRRIOCIIRHICCIC.ParticleAccessor;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.RCHIORORROCHORIHCOHHOOHRR.ParticleAppearance;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ParticleSettingsAccess;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.SelreRo;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.RHOHHRHHRCHRRIOCIIRHICCIC.IIROHIIHCHOORORIIHORHRORO;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.RCHIORORROCHORIHCOHHOOHRR.OIOORRORCRHOOCICORRCHOHRC;
 
 import net.minecraft.client.particle.EntityFX;
 import net.minecraft.client.particle.EntityFireworkOverlayFX;
@@ -26,7 +24,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
  * between frames.
  */
 @Mixin(EntityFX.class)
-public abstract class EntityFXMixin extends Entity implements ParticleAccessor {
+public abstract class EntityFXMixin extends Entity implements IIROHIIHCHOORORIIHORHRORO {
 
     /**
      * -1 means no id was assigned. In that case bridge$getParticleType returns null and
@@ -34,7 +32,7 @@ public abstract class EntityFXMixin extends Entity implements ParticleAccessor {
      */
     private int impl$particleId = -1;
 
-    private ParticleColor impl$defaultColor = new ParticleColor();
+    private IOICCORHHICCROCCRIHOIIRHC impl$defaultColor = new IOICCORHHICCROCCRIHOIIRHC();
     private Float impl$defaultScale = 1f;
 
     @Shadow public float particleRed;
@@ -74,7 +72,7 @@ public abstract class EntityFXMixin extends Entity implements ParticleAccessor {
         impl$defaultColor.z = particleBlue;
         // Multiplied mode tints the existing colour: a red of 0.8 with r = 0.5 renders at 0.4.
         // Otherwise the option colour replaces it outright.
-        if (ParticleSettingsAccess.get().getOptions().getParticles().getSettings(bridge$getParticleType()).isMultiplied()) {
+        if (com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCIROORRIRIOHIIIRRIORCIHI_2.IHHORRCIHRIROIORRHHRIROOI().RCHHRORCICROCORROOROCRRII().HOCHRCROCHRHOIOHIIICRRIOR().RHOIOCRHOCHOOHHCOHIOIIRHI(bridge$getParticleType()).HOORRROOCRCOORRRCOHRRIHCR()) {
             particleRed *= r;
             particleGreen *= g;
             particleBlue *= b;
@@ -122,9 +120,9 @@ public abstract class EntityFXMixin extends Entity implements ParticleAccessor {
         }
         // Settings are read fresh on every render, so option changes take effect on the next
         // frame.
-        ParticleAppearance appearance = SelreRo.getInstance().getOptions().getParticles().getSettings(com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.OCIROORRIRIOHIIIRRIORCIHI.OIOORRORCRHOOCICORRCHOHRC.getParticleFromId(impl$particleId));
+        OIOORRORCRHOOCICORRCHOHRC appearance = com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCIROORRIRIOHIIIRRIORCIHI_2.IHHORRCIHRIROIORRHHRIROOI().RCHHRORCICROCORROOROCRRII().HOCHRCROCHRHOIOHIIICRRIOR().RHOIOCRHOCHOOHHCOHIOIIRHI(com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.OCIROORRIRIOHIIIRRIORCIHI.OIOORRORCRHOOCICORRCHOHRC.getParticleFromId(impl$particleId));
 
-        bridge$setColor(appearance.getRed(), appearance.getGreen(), appearance.getBlue());
+        bridge$setColor(appearance.HCRIHIOHICIRRHORIOIIOCCHO(), appearance.RRICCCHHRHRRHIHCOIOOCOHIC(), appearance.IHOHIHHCHRRCHICHHIOROOOCO());
         bridge$setScale(appearance.getScale());
     }
 

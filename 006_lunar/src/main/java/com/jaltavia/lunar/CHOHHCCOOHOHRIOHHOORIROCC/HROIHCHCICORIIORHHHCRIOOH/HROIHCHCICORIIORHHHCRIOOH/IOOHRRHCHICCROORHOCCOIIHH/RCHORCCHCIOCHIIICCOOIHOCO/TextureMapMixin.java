@@ -3,8 +3,8 @@ package com.jaltavia.lunar.CHOHHCCOOHOHRIOHHOORIROCC.HROIHCHCICORIIORHHHCRIOOH.H
 import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.HICCCOROHIIHIHRCOIHHCRHCR;
 import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.ORRCHORCCOOOCCORCIHCROOCC.RIORHCCRCIOORHIHIHIHHRIOH;
 import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.ORRCHORCCOOOCCORCIHCROOCC.OICCIHOCRHCCRRHCRCCCHIIRC;
-import com.jaltavia.lunar.RCHORCCHCIOCHIIICCOOIHOCO.CHHHCCOHORRRIOICCRCIORHCR.CCCOOIRRICICCRORCRHCOCRIH;
-import com.jaltavia.lunar.RCHORCCHCIOCHIIICCOOIHOCO.CHHHCCOHORRRIOICCRCIORHCR.IRCOOCRROOHOCRROOORCIIIOR;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.FireTextures;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.ImageFixer;
 
 import java.awt.image.BufferedImage;
 import java.io.FileNotFoundException;
@@ -69,8 +69,8 @@ public abstract class TextureMapMixin extends AbstractTextureMixin implements OI
             try {
                 // abufferedimage[0] is changed in place, and only when the check fails on the pack
                 // image and passes on the loaded one.
-                if (!IRCOOCRROOHOCRROOORCIIIOR.RCHORCCHCIOCHIIICCOOIHOCO(ImageIO.read(inputStream)) && IRCOOCRROOHOCRROOORCIIIOR.RCHORCCHCIOCHIIICCOOIHOCO(abufferedimage[0])) {
-                    IRCOOCRROOHOCRROOORCIIIOR.HROIHCHCICORIIORHHHCRIOOH(abufferedimage[0]);
+                if (!ImageFixer.isBroken(ImageIO.read(inputStream)) && ImageFixer.isBroken(abufferedimage[0])) {
+                    ImageFixer.fix(abufferedimage[0]);
                 }
             } catch (IOException e) {
                 e.printStackTrace();
@@ -93,7 +93,7 @@ public abstract class TextureMapMixin extends AbstractTextureMixin implements OI
         String string = location.getNamespace().equals("minecraft") ? location.getPath() : location.toString();
 
         // Look up the remapped sprite name
-        String newName = (String) CCCOOIRRICICCRORCRHCOCRIH.HOORCROCHOIHHHCCOCRRRCRIH.getOrDefault(string, string);
+        String newName = (String) FireTextures.textureOverrides.getOrDefault(string, string);
 
         // Keep the original name if any resource pack provides the texture
         ResourceLocation expectedLoc = new ResourceLocation(location.getNamespace(), "textures/" + location.getPath() + ".png");

@@ -3,7 +3,7 @@ package com.jaltavia.lunar.RIORHCCRCIOORHIHIHIHHRIOH.OIOORRORCRHOOCICORRCHOHRC.O
 import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.HICCCOROHIIHIHRCOIHHCRHCR;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.ImageFixer;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.ImageUtils;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.TextureRedirects;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.FireTextures;
 
 import java.awt.image.BufferedImage;
 import java.io.InputStream;
@@ -54,7 +54,7 @@ public abstract class TextureMapMixin extends AbstractTextureMixin implements co
             resourceName = "items/" + resourceName;
         }
 
-        String redirect = (String) TextureRedirects.REDIRECTS.get(resourceName);
+        String redirect = (String) FireTextures.textureOverrides.get(resourceName);
 
         List allPacks = Minecraft.getMinecraft().getResourcePackRepository()
                 .getRepositoryEntries();
