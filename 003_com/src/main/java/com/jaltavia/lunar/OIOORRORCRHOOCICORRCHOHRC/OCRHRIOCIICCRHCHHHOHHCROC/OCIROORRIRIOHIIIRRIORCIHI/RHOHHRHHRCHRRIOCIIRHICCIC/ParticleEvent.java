@@ -3,7 +3,8 @@ package com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.O
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.RCHHIHHRCCIHIRCCCRHIOCCHR;
 
 /**
- * Posted before a particle is added to the effect renderer; a cancelled particle is not added.
+ * Posted before the effect renderer draws a particle (the 1.7.10 renderer posts it); a cancelled particle is not drawn
+ * that frame.
  */
 public class ParticleEvent extends RCHHIHHRCCIHIRCCCRHIOCCHR {
 
