@@ -370,4 +370,7 @@ public class OCIROORRIRIOHIIIRRIORCIHI_2 {
     public boolean HICHICCCOCIORRHICHHIHOHIR(String world) {
         return this.world.equals(world);
     }
+
+    /** The Hypixel location tracker (sends /locraw, reads the reply); the Bedwars and SkyBlock mods read its location. */
+    private final com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.RIORHCCRCIOORHIHIHIHHRIOH.HypixelLocrawTracker locrawTracker = new com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.RIORHCCRCIOORHIHIHIHHRIOH.HypixelLocrawTracker();
 }

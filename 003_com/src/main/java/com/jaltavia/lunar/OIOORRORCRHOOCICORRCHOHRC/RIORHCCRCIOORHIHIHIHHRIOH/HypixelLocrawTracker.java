@@ -1,23 +1,18 @@
 package com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.RIORHCCRCIOORHIHIHIHHRIOH;
 
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI.HICHICCCOCIORRHICHHIHOHIR.ClientTickEvent;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI.OCRHRIOCIICCRHCHHHOHHCROC.ConnectEvent;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI.OCRHRIOCIICCRHCHHHOHHCROC.DisconnectEvent;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI.OCRHRIOCIICCRHCHHHOHHCROC.ServerConnectedEvent;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI.OCRHRIOCIICCRHCHHHOHHCROC.ServerJoinEvent;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI.HICHICCCOCIORRHICHHIHOHIR.OIOOCIIHICICRRHCROHOOHOCI;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI.OCRHRIOCIICCRHCHHHOHHCROC.RHOHHRHHRCHRRIOCIIRHICCIC;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI.RHOIOCRHOCHOOHHCOHIOIIRHI.ChatReceiveEvent;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI.RHOIOCRHOCHOOHHCOHIOIIRHI.ChatSendEvent;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.LunarApi;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.Module;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.Minecraft;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.ServerType;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.ServerDetector;
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.OCRHRIOCIICCRHCHHHOHHCROC.ClientPacketListener;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI.RHOIOCRHOCHOOHHCOHIOIIRHI.OIOORRORCRHOOCICORRCHOHRC;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI.RHOIOCRHOCHOOHHCOHIOIIRHI.RCHHIHHRCCIHIRCCCRHIOCCHR;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI_2;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCRHRIOCIICCRHCHHHOHHCROC;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.CRHCOOHHCCIHHCCRIIIHHOOII;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.ICHOOOOOCROIHROCRIRCIOORH;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.IHOOIHRHOCRCOHHOOOIIIRIOR;
 
 import net.kyori.adventure.text.TextComponent;
 
-public class HypixelLocrawTracker implements Module {
+public class HypixelLocrawTracker implements OCRHRIOCIICCRHCHHHOHHCROC {
     private static final int LOCRAW_RETRY_TICKS = 10;
     private static final int MAX_RETRIES = 4;
     private int locrawDelay = 0;
@@ -37,19 +32,19 @@ public class HypixelLocrawTracker implements Module {
     }
 
     public HypixelLocrawTracker() {
-        LunarApi.getBus().subscribe(DisconnectEvent.class, disconnectEvent -> {
+        OCIROORRIRIOHIIIRRIORCIHI_2.CICIOHRIHCCIHHRCICCCCRHCH().RHOIOCRHOCHOOHHCOHIOIIRHI(com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI.OCRHRIOCIICCRHCHHHOHHCROC.OIOORRORCRHOOCICORRCHOHRC.class, disconnectEvent -> {
             if (RHOIOCRHOCHOOHHCOHIOIIRHI.current != null) {
                 this.onHypixel = false;
                 RHOIOCRHOCHOOHHCOHIOIIRHI info = RHOIOCRHOCHOOHHCOHIOIIRHI.current;
                 RHOIOCRHOCHOOHHCOHIOIIRHI.current = null;
-                LunarApi.getBus().post(new RHOHHRHHRCHRRIOCIIRHICCIC(info, null));
+                OCIROORRIRIOHIIIRRIORCIHI_2.CICIOHRIHCCIHHRCICCCCRHCH().post(new RHOHHRHHRCHRRIOCIIRHICCIC(info, null));
             }
         });
         // Counted down each tick on Hypixel, so the first automatic /locraw waits out whatever
         // remains of these 50 ticks.
-        LunarApi.getBus().subscribe(ConnectEvent.class, connectEvent -> this.joinDelayTicks = 50);
-        LunarApi.getBus().subscribe(ServerConnectedEvent.class, joinEvent -> {
-            if (ServerDetector.isServer(ServerType.HYPIXEL)) {
+        OCIROORRIRIOHIIIRRIORCIHI_2.CICIOHRIHCCIHHRCICCCCRHCH().RHOIOCRHOCHOOHHCOHIOIIRHI(com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI.OCRHRIOCIICCRHCHHHOHHCROC.RHOIOCRHOCHOOHHCOHIOIIRHI.class, connectEvent -> this.joinDelayTicks = 50);
+        OCIROORRIRIOHIIIRRIORCIHI_2.CICIOHRIHCCIHHRCICCCCRHCH().RHOIOCRHOCHOOHHCOHIOIIRHI(com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI.OCRHRIOCIICCRHCHHHOHHCROC.CRCCHRCHCRCIHROCRHOHIROCR.class, joinEvent -> {
+            if (IHOOIHRHOCRCOHHOOOIIIRIOR.RHOIOCRHOCHOOHHCOHIOIIRHI(ICHOOOOOCROIHROCRIRCIOORH.HYPIXEL)) {
                 this.onHypixel = true;
                 this.retriesLeft = 3;
                 this.locrawDelay = Math.max(this.joinDelayTicks, 10);
@@ -57,11 +52,11 @@ public class HypixelLocrawTracker implements Module {
                 this.onHypixel = false;
             }
         });
-        LunarApi.getBus().subscribe(ChatSendEvent.class, chatSendEvent -> {
+        OCIROORRIRIOHIIIRRIORCIHI_2.CICIOHRIHCCIHHRCICCCCRHCH().RHOIOCRHOCHOOHHCOHIOIIRHI(RCHHIHHRCCIHIRCCCRHIOCCHR.class, chatSendEvent -> {
             if (!this.onHypixel) return;
             // The player's own /locraw marks the reply as theirs so it stays visible, and moves
             // any pending automatic send to the next retry slot or cancels it.
-            if (chatSendEvent.isCommand("/locraw")) {
+            if (chatSendEvent.OIOOCIIHICICRRHCROHOOHOCI("/locraw")) {
                 this.lastLocrawAt = System.currentTimeMillis();
                 if (this.locrawDelay > 0) {
                     if (this.retriesLeft > 0) {
@@ -75,7 +70,7 @@ public class HypixelLocrawTracker implements Module {
                 this.resetLocrawDelay();
             }
         });
-        LunarApi.getBus().subscribe(ServerJoinEvent.class, serverJoinEvent -> {
+        OCIROORRIRIOHIIIRRIORCIHI_2.CICIOHRIHCCIHHRCICCCCRHCH().RHOIOCRHOCHOOHHCOHIOIIRHI(com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI.OCRHRIOCIICCRHCHHHOHHCROC.OCRHRIOCIICCRHCHHHOHHCROC.class, serverJoinEvent -> {
             // A server switch makes the known location stale: clear it and notify before
             // scheduling a fresh query.
             if (!this.onHypixel && RHOIOCRHOCHOOHHCOHIOIIRHI.current == null)
@@ -83,15 +78,15 @@ public class HypixelLocrawTracker implements Module {
             if (RHOIOCRHOCHOOHHCOHIOIIRHI.current != null) {
                 RHOIOCRHOCHOOHHCOHIOIIRHI info = RHOIOCRHOCHOOHHCOHIOIIRHI.current;
                 RHOIOCRHOCHOOHHCOHIOIIRHI.current = null;
-                LunarApi.getBus().post(new RHOHHRHHRCHRRIOCIIRHICCIC(info, null));
+                OCIROORRIRIOHIIIRRIORCIHI_2.CICIOHRIHCCIHHRCICCCCRHCH().post(new RHOHHRHHRCHRRIOCIIRHICCIC(info, null));
             }
             if (this.onHypixel) {
                 this.retriesLeft = 3;
                 this.locrawDelay = Math.max(this.joinDelayTicks, MAX_RETRIES);
             }
         });
-        LunarApi.getBus().subscribe(ClientTickEvent.class, tickEvent -> {
-            ClientPacketListener connection = Minecraft.getConnection();
+        OCIROORRIRIOHIIIRRIORCIHI_2.CICIOHRIHCCIHHRCICCCCRHCH().RHOIOCRHOCHOOHHCOHIOIIRHI(OIOOCIIHICICRRHCROHOOHOCI.class, tickEvent -> {
+            com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.OCRHRIOCIICCRHCHHHOHHCROC.OIOORRORCRHOOCICORRCHOHRC connection = CRHCOOHHCCIHHCCRIIIHHOOII.CHHCIIROIRHIIIIIHRHICRROH();
             // Nothing counts down until a connection exists, so delays only start once packets can
             // be sent.
             if (!this.onHypixel || connection == null) return;
@@ -111,16 +106,16 @@ public class HypixelLocrawTracker implements Module {
                     }
                 }
         });
-        LunarApi.getBus().subscribe(ChatReceiveEvent.class, chatReceiveEvent -> {
+        OCIROORRIRIOHIIIRRIORCIHI_2.CICIOHRIHCCIHHRCICCCCRHCH().RHOIOCRHOCHOOHHCOHIOIIRHI(com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI.RHOIOCRHOCHOOHHCOHIOIIRHI.OIOORRORCRHOOCICORRCHOHRC.class, chatReceiveEvent -> {
             if (!this.onHypixel) return;
             long currentTimeMillis = System.currentTimeMillis();
-            String message = chatReceiveEvent.getMessage();
-            if (message.isEmpty() && chatReceiveEvent.getComponent() instanceof TextComponent component) {
+            String message = chatReceiveEvent.HRHHCIIIROHRROOORCCOIRIIC();
+            if (message.isEmpty() && chatReceiveEvent.OIOIIOCOICCCOIOCCICRCOROC() instanceof TextComponent component) {
                 message = component.content();
             }
             // Hides the rate-limit warning only within 1 s of an automatic send and only when the
             // raw text has formatting codes, so typed chat with the same words still shows.
-            if (currentTimeMillis - this.lastCommandSentAt < 1000 && chatReceiveEvent.getRawMessage().contains("§") && message.equalsIgnoreCase("You are sending commands too fast! Please slow down.")) {
+            if (currentTimeMillis - this.lastCommandSentAt < 1000 && chatReceiveEvent.CRICHCCHIICOICHICOCROICCH().contains("§") && message.equalsIgnoreCase("You are sending commands too fast! Please slow down.")) {
                 chatReceiveEvent.setCancelled(true);
             }
             // Unformatted text starting with a brace is treated as the /locraw JSON reply.
@@ -130,7 +125,7 @@ public class HypixelLocrawTracker implements Module {
                     chatReceiveEvent.setCancelled(true);
                 }
                 try {
-                    RHOIOCRHOCHOOHHCOHIOIIRHI info = com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.SelreRo.GSON.fromJson(message, RHOIOCRHOCHOOHHCOHIOIIRHI.class);
+                    RHOIOCRHOCHOOHHCOHIOIIRHI info = com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCIROORRIRIOHIIIRRIORCIHI_2.OOHOCOCICIHROIIRHHCOHRCHH.fromJson(message, RHOIOCRHOCHOOHHCOHIOIIRHI.class);
                     // A reply without server or gametype clears a known location, is ignored when
                     // none is known, and leaves retries running.
                     if (info.HIRRIRROIROOIIROCRCRCOHIC == null || info.server == null) {
@@ -143,7 +138,7 @@ public class HypixelLocrawTracker implements Module {
                     }
                     RHOIOCRHOCHOOHHCOHIOIIRHI t = RHOIOCRHOCHOOHHCOHIOIIRHI.current;
                     RHOIOCRHOCHOOHHCOHIOIIRHI.current = info;
-                    LunarApi.getBus().post(new RHOHHRHHRCHRRIOCIIRHICCIC(t, RHOIOCRHOCHOOHHCOHIOIIRHI.current));
+                    OCIROORRIRIOHIIIRRIORCIHI_2.CICIOHRIHCCIHHRCICCCCRHCH().post(new RHOHHRHHRCHRRIOCIIRHICCIC(t, RHOIOCRHOCHOOHHCOHIOIIRHI.current));
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
