@@ -87,4 +87,41 @@ class HypixelLocrawJobTest {
         }
         assertNull(com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.RIORHCCRCIOORHIHIHIHHRIOH.RHOIOCRHOCHOOHHCOHIOIIRHI.RCIRRIHHOIIOROHHCOHHOIHIH(), "a disconnect forgets it");
     }
+
+    /**
+     * Unanswered, /locraw goes again 10, 20 and 30 ticks after the first, then no more; a reply without a
+     * game type is hidden and sets nothing; the reply to the player's own /locraw stays in the chat.
+     */
+    @Test
+    void unansweredItAsksThreeTimesMoreAndThePlayersOwnReplyStaysVisible(@TempDir Path run) throws Exception {
+        IchorTestStarts.start(run, "1.8.9");
+        var bus = OCIROORRIRIOHIIIRRIORCIHI_2.CICIOHRIHCCIHHRCICCCCRHCH();
+        com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.OCIROORRIRIOHIIIRRIORCIHI_2.RHOHHRHHRCHRRIOCIIRHICCIC().bridge$setPlayer((OIOORRORCRHOOCICORRCHOHRC) game(OIOORRORCRHOOCICORRCHOHRC.class));
+        Minecraft minecraft = Minecraft.getMinecraft();
+        try {
+            minecraft.connect("mc.hypixel.net");
+            bus.post(new CRCCHRCHCRCIHROCRHOHIROCR("MC|Brand"));
+            List<Integer> sentAt = new ArrayList<>();
+            for (int tick = 1, sent = 0; tick <= 150; tick++) {
+                minecraft.runTick();
+                if (commands.size() > sent) {
+                    sentAt.add(tick);
+                    sent = commands.size();
+                }
+            }
+            assertEquals(List.of(50, 60, 80, 110), sentAt);
+
+            String partial = "{\"server\":\"limbo\"}";
+            assertTrue(bus.post(new com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI.RHOIOCRHOCHOOHHCOHIOIIRHI.OIOORRORCRHOOCICORRCHOHRC(partial, partial, net.kyori.adventure.text.Component.text(partial))).isCancelled());
+            assertNull(com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.RIORHCCRCIOORHIHIHIHHRIOH.RHOIOCRHOCHOOHHCOHIOIIRHI.RCIRRIHHOIIOROHHCOHHOIHIH());
+
+            bus.post(new com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI.RHOIOCRHOCHOOHHCOHIOIIRHI.RCHHIHHRCCIHIRCCCRHIOCCHR("/locraw"));
+            String reply = "{\"server\":\"mini1\",\"gametype\":\"SKYWARS\"}";
+            assertTrue(!bus.post(new com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI.RHOIOCRHOCHOOHHCOHIOIIRHI.OIOORRORCRHOOCICORRCHOHRC(reply, reply, net.kyori.adventure.text.Component.text(reply))).isCancelled());
+            assertEquals("SKYWARS", com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.RIORHCCRCIOORHIHIHIHHRIOH.RHOIOCRHOCHOOHHCOHIOIIRHI.HIOOHIRIRIICIOHHHOIHHRICC().orElseThrow());
+        } finally {
+            bus.post(new com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI.OCRHRIOCIICCRHCHHHOHHCROC.OIOORRORCRHOOCICORRCHOHRC());
+            com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.OCIROORRIRIOHIIIRRIORCIHI_2.RHOHHRHHRCHRRIOCIIRHICCIC().bridge$setPlayer(null);
+        }
+    }
 }
