@@ -16,6 +16,7 @@ import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCIROORRIRIOHIIIRRIORCIHI.RH
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCIROORRIRIOHIIIRRIORCIHI.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI.PlayerInfoPacket;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCIROORRIRIOHIIIRRIORCIHI.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI.TitleMessagePacket;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCIROORRIRIOHIIIRRIORCIHI.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI.UuidServerPacket;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCIROORRIRIOHIIIRRIORCIHI.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI.BulkPacket;
 
 /**
  * The client's connection to its backend, as the packets it receives see it: each packet hands
@@ -72,4 +73,7 @@ public interface RHOIOCRHOCHOOHHCOHIOIIRHI_2 {
 
     /** A player's uuid and name; received is true when it came from the backend. */
     void handle(UuidNamePacket packet, boolean received);
+
+    /** A JSON document whose "bulk" array holds several entries at once. */
+    void handle(BulkPacket packet);
 }

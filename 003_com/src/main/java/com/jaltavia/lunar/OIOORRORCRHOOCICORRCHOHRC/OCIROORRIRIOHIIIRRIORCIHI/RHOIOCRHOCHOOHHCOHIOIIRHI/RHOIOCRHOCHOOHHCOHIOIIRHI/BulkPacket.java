@@ -2,10 +2,11 @@ package com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCIROORRIRIOHIIIRRIORCIHI.R
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonParser;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCIROORRIRIOHIIIRRIORCIHI.PacketHandler;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.ROOHRHIRRRIOCHOOOOOICHHIO.BufferAccess;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCIROORRIRIOHIIIRRIORCIHI.RHOIOCRHOCHOOHHCOHIOIIRHI_2;
 
 public class BulkPacket
-extends Packet {
+extends RHOIOCRHOCHOOHHCOHIOIIRHI {
     /**
      * bulk is filled only by read. An instance built from the string constructor returns null from
      * getBulk.
@@ -21,21 +22,21 @@ extends Packet {
     }
 
     @Override
-    public void write(PacketBuffer packetBuffer) {
-        packetBuffer.writeString(this.json);
+    public void write(BufferAccess packetBuffer) {
+        packetBuffer.bridge$writeString(this.json);
     }
 
     @Override
-    public void read(PacketBuffer packetBuffer) {
+    public void read(BufferAccess packetBuffer) {
         // Short.MAX_VALUE is 32767, the largest JSON text accepted.
-        this.json = packetBuffer.readStringFromBuffer(Short.MAX_VALUE);
+        this.json = packetBuffer.bridge$readStringFromBuffer(Short.MAX_VALUE);
         // The top level must be a JSON object; Gson throws otherwise. A missing "bulk" member
         // leaves bulk null.
         this.bulk = new JsonParser().parse(this.json).getAsJsonObject().getAsJsonArray("bulk");
     }
 
     @Override
-    public void handle(PacketHandler packetHandler) {
+    public void handle(RHOIOCRHOCHOOHHCOHIOIIRHI_2 packetHandler) {
         packetHandler.handle(this);
     }
 
