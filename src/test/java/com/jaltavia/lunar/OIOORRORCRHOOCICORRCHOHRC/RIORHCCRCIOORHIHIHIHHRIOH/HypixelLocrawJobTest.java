@@ -119,6 +119,17 @@ class HypixelLocrawJobTest {
             String reply = "{\"server\":\"mini1\",\"gametype\":\"SKYWARS\"}";
             assertTrue(!bus.post(new com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI.RHOIOCRHOCHOOHHCOHIOIIRHI.OIOORRORCRHOOCICORRCHOHRC(reply, reply, net.kyori.adventure.text.Component.text(reply))).isCancelled());
             assertEquals("SKYWARS", com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.RIORHCCRCIOORHIHIHIHHRIOH.RHOIOCRHOCHOOHHCOHIOIIRHI.HIOOHIRIRIICIOHHHOIHHRICC().orElseThrow());
+
+            // Joining another server of the network makes the location stale: it is dropped and asked for again 4 ticks on.
+            int sent = commands.size();
+            bus.post(new com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI.OCRHRIOCIICCRHCHHHOHHCROC.OCRHRIOCIICCRHCHHHOHHCROC());
+            assertNull(com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.RIORHCCRCIOORHIHIHIHHRIOH.RHOIOCRHOCHOOHHCOHIOIIRHI.RCIRRIHHOIIOROHHCOHHOIHIH());
+            for (int tick = 0; tick < 3; tick++) {
+                minecraft.runTick();
+            }
+            assertEquals(sent, commands.size());
+            minecraft.runTick();
+            assertTrue(commands.size() > sent);
         } finally {
             bus.post(new com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI.OCRHRIOCIICCRHCHHHOHHCROC.OIOORRORCRHOOCICORRCHOHRC());
             com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.OCIROORRIRIOHIIIRRIORCIHI_2.RHOHHRHHRCHRRIOCIIRHICCIC().bridge$setPlayer(null);
