@@ -377,4 +377,7 @@ public class OCIROORRIRIOHIIIRRIORCIHI_2 {
     public com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.IOICICOOIRRHCCHORRHOOOICR.RHOHHRHHRCHRRIOCIIRHICCIC.BoxRenderManager HIRCOCCOIIOHRIRIIHCOOHHCH() {
         return this.boxes;
     }
+
+    /** The Hypixel location tracker (sends /locraw, reads the reply); the Bedwars and SkyBlock mods read its location. */
+    private final com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.RIORHCCRCIOORHIHIHIHHRIOH.HypixelLocrawTracker locrawTracker = new com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.RIORHCCRCIOORHIHIHIHHRIOH.HypixelLocrawTracker();
 }
