@@ -62,4 +62,10 @@ public interface IIRHRHIOCCRICHIIROHHCHOHROIHHH_2 {
 
    /** The game's renderer of the world view. */
    com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.CIRCIRHCCIOIIRORRORHIHICOIORCI.HCCICHOOHHOIHRRCROCROHRIIOHOCC_2 bridge$getGameRenderer();
+
+   /**
+    * The blocks the xray mod leaves visible: the game side keeps this one set (the mod keeps the
+    * reference it gets and the game's chunk builder reads it while xray is on).
+    */
+   java.util.Set<com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.IIRHRHIOCCRICHIIROHHCHOHROIHHH.IOHCRIOROICRICIICHRHCCORHROOCO_2> bridge$xrayBlocks();
 }

@@ -277,6 +277,13 @@ public abstract class IOHCRIOROICRICIICHRHCCORHROOCO_2 implements com.jaltavia.l
     protected abstract void HIRCORCRRIIHCRHRIRCHCIHOCHIRIR(final com.jaltavia.lunar.client.OICOIRICOICIOIIHRHIHROOOOCRIIO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR event);
 
     /**
+     * Draws the mod's own picture into its card of the mod menu (the box given, the card's top
+     * half) when the mod has no icon; a mod that draws nothing of its own leaves the box empty.
+     */
+    public void IOHCRIOROICRICIICHRHCCORHROOCO(final IOHOCCRICRHHHRICIIHCIOIRCRHCRI_2 graphics, final float x, final float y, final float width, final float height, final float mouseX, final float mouseY, final boolean hovered) {
+    }
+
+    /**
      * Centres on the box midpoint. For example, x 10, width 100 and text width 40 give x2 = 10 +
      * 50 - 20 = 40; y 0 and height 20 draw at y 10.
      */

@@ -2,7 +2,7 @@ package com.jaltavia.lunar.client.RHOHOHRIHROHOIRROCROOIHCICCRHI.IOHCRIOROICRICI
 
 import com.selrero.bukkitapi.nethandler.client.obj.ServerRule;
 import com.jaltavia.lunar.client.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.HOCCRHIRRRCCCCCOCICCHOHIHCIRIH;
-import com.jaltavia.lunar.client.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.HOOICOHRHRIHORCOIICCRRIHHOIRIC.CRIHIHCCIOHRHHIIHCICOICIHCHICR;
+import com.jaltavia.lunar.client.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.HOOICOHRHRIHORCOIICCRRIHHOIRIC.BooleanHolder;
 import com.jaltavia.lunar.client.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.IHCHHORIOCCIROCRHCOHHIROICCIRO.HCIHCCHOOHRHHICCOCCCRIRHOHHRHC;
 
 public class ShaderResetModule implements HOCCRHIRRRCCCCCOCICCHOHIHCIRIH {
@@ -21,7 +21,7 @@ public class ShaderResetModule implements HOCCRHIRRRCCCCCOCICCHOHIHCIRIH {
             }
         });
 
-        handle(CRIHIHCCIOHRHHIIHCICOICIHCHICR.class, event -> {
+        handle(BooleanHolder.class, event -> {
             if (isShaderPackActive() && (boolean) com.jaltavia.lunar.client.RCOOCCRHOOCHHCRHCOHOIORCRHIHRO.IIRHRHIOCCRICHIIROHHCHOHROIHHH.IOHCRIOROICRICIICHRHCCORHROOCO(ServerRule.SHADERS_DISABLED)) {
                 shaderManager.setShaderPack(shaderManager.getPackNone());
             }
