@@ -107,4 +107,60 @@ class BridgeRenderContextJobTest {
                 "tessellator.IIRHRHIOCCRICHIIROHHCHOHROIHHH[1.0, 2.0, 3.0]", "tessellator.bridge$color[1.0, 0.0, 0.0, " + (128 / 255.0F) + "]",
                 "tessellator.bridge$endVertex", "tessellator.bridge$end"), this.calls);
     }
+
+    @Test
+    void theLegacyTransformContextOnlyGivesItsPoseAsAJomlMatrix() throws Exception {
+        // A pose that scales by 2 and then moves by (3, 4, 5).
+        com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.IOHCRIOROICRICIICHRHCCORHROOCO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR matrix = answering(
+                com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.IOHCRIOROICRICIICHRHCCORHROOCO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.class);
+        Object entry = Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] {com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.HCCICHOOHHOIHRRCROCROHRIIOHOCC.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.class},
+                (proxy, method, args) -> method.getName().equals("bridge$pose") ? matrix : null);
+        PoseStack pose = (PoseStack) Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] {PoseStack.class},
+                (proxy, method, args) -> method.getName().equals("bridge$last") ? entry : null);
+        com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR_2.RenderFactory before = com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR_2.ICCIICHOOHRRHRCCICCOIRHRRHIROH();
+        Minecraft game = Minecraft.getMinecraft();
+        Renderer renderer = Minecraft.getRenderer();
+        com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR_2.setFactory(recorder(com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR_2.RenderFactory.class, "factory", pose));
+        Minecraft.install(new Minecraft() {
+            @Override
+            public Timer bridge$getTimer() {
+                return () -> 0.5F;
+            }
+
+            @Override
+            public RenderBuffers bridge$getRenderBuffers() {
+                return null;
+            }
+        }, recorder(Renderer.class, "renderer", recorder(Renderer.ModernRenderer.class, "global", null)));
+        try {
+            com.jaltavia.lunar.client.OHHRIOHICHOCCIHOCRIIRCIHRHHOCC.CIRCIRHCCIOIIRORRORHIHICOIORCI.RenderContextLegacyTransform context =
+                    new com.jaltavia.lunar.client.OHHRIOHICHOCCIHOCRIIRCIHRHHOCC.CIRCIRHCCIOIIRORRORHIHICOIORCI.RenderContextLegacyTransform();
+            this.calls.clear();
+            context.CHCCHROICOROICIRORHCRCIIHHRIRR();
+            assertEquals(List.of(), this.calls, "its state calls reach no renderer");
+            org.joml.Vector3f moved = context.getMatrix().transformPosition(new org.joml.Vector3f(1, 1, 1));
+            assertEquals(new org.joml.Vector3f(5, 6, 7), moved);
+            assertEquals(new org.joml.Vector3f(2, 0, 0), context.getMatrix().transformDirection(new org.joml.Vector3f(1, 0, 0)));
+        } finally {
+            com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR_2.setFactory(before);
+            Minecraft.install(game, renderer);
+        }
+    }
+
+    /** A pose matrix whose getters give x, y and z of 2 * point + (3, 4, 5) * w. */
+    @SuppressWarnings("unchecked")
+    private static <T> T answering(Class<T> type) {
+        return (T) Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] {type}, (proxy, method, args) -> {
+            if (method.isDefault()) {
+                return java.lang.reflect.InvocationHandler.invokeDefault(proxy, method, args);
+            }
+            float w = (Float) args[3];
+            return switch (method.getName()) {
+                case "bridge$getTransformX" -> 2 * (Float) args[0] + 3 * w;
+                case "bridge$getTransformY" -> 2 * (Float) args[1] + 4 * w;
+                case "bridge$getTransformZ" -> 2 * (Float) args[2] + 5 * w;
+                default -> null;
+            };
+        });
+    }
 }

@@ -19,7 +19,7 @@ import org.joml.Matrix4f;
 @com.jaltavia.lunar.ichor.IOHCRIOROICRICIICHRHCCORHROOCO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR(
         min = 6
 )
-public class RenderContextLegacyTransform extends CCRCCHOOHCHHCIORHHCHIIICCRHRIO_2 implements IIRHRHIOCCRICHIIROHHCHOHROIHHH {
+public class RenderContextLegacyTransform extends CCRCCHOOHCHHCIORHHCHIIICCRHRIO_2 implements MatrixSource {
 
     /**
      * Takes no arguments. The base receives the value from the static accessor plus fixed nulls,
@@ -287,7 +287,7 @@ public class RenderContextLegacyTransform extends CCRCCHOOHCHHCIORHHCHIIICCRHRIO
      * JOML Matrix4f.
      */
     @Override
-    public Matrix4f IOIOOIIIOOHHIRHCOROOOCIRHCORCR() {
+    public Matrix4f getMatrix() {
         return RHOCOCRCCCHRHRHHRIIOOHHIOHIICH().bridge$last().bridge$pose().bridge$toJoml();
     }
 }
