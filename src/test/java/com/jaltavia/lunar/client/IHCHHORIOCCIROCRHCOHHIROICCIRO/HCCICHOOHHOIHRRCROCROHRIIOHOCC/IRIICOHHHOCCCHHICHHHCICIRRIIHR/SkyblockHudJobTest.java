@@ -30,7 +30,7 @@ class SkyblockHudJobTest {
             HIRCORCRRIIHCRHRIRCHCIHOCHIRIR_2 hud = new HIRCORCRRIIHCRHRIRCHCIHOCHIRIR_2();
             hud.HHOCHHHOHHCRIOROHRRRHHORRIRRCC();
             List<HRRIHRRICRORHHRIIOIOHOOHIHIRIC_2> children = hud.HRRIHRRICRORHHRIIOIOHOOHIHIRIC(RRHIIIRIHOHOHRCHHRRHOCIOICCRCC.COOHRCRORRIOHCHRCHCOIHHOOROIHH).getChildren();
-            assertEquals(42, children.size());
+            assertEquals(43, children.size());
 
             HRRIHRRICRORHHRIIOIOHOOHIHIRIC_2 skill = children.get(0);
             assertEquals("SBA_SKILL_DISPLAY_CHILD", skill.getId());

@@ -51,6 +51,7 @@ public class HIRCORCRRIIHCRHRIRCHCIHOCHIRIR_2 extends com.jaltavia.lunar.client.
          new SpeedTextChild(this),
          new SpiritSceptreChildElement(this),
          new SummoningEyeCounterChild(this),
+         new TickerChargesDisplayChild(this),
          new ZealotCounterChild(this),
          new ZealotPerEyeChildElement(this));
 
