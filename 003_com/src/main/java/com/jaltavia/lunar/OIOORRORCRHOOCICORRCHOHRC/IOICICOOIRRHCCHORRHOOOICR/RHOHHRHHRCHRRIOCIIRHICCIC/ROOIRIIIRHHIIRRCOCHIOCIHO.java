@@ -110,6 +110,7 @@ public class ROOIRIIIRHHIIRRCOCHIOCIHO extends com.jaltavia.lunar.OIOORRORCRHOOC
     private com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.RHOHHRHHRCHRRIOCIIRHICCIC.RHOIOCRHOCHOOHHCOHIOIIRHI textureCache;
     private com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.OHRCRICIRHCHIOHRCIRRCRRHH.RHOIOCRHOCHOOHHCOHIOIIRHI_2 chatHandler;
     private HICHICCCOCIORRHICHHIHOHIR_2 geckoMod;
+    private com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.ICHCIHIHIRRCHHCIIICHICOOO.RHOIOCRHOCHOOHHCOHIOIIRHI potionEffects;
 
     @Override
     protected Set<RCHHIHHRCCIHIRCCCRHIOCCHR_2> IOCRCCOICOOCCRRROOIHHCIRH() {
@@ -194,6 +195,7 @@ public class ROOIRIIIRHHIIRRCOCHIOCIHO extends com.jaltavia.lunar.OIOORRORCRHOOC
         // added beside it and the gecko mod are added further down, so they never reach modsById
         // or modsByKey. getMod and getDisabledModIds therefore cannot see them, while the returned
         // set still holds them.
+        mods.add(potionEffects = new com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.ICHCIHIHIRRCHHCIIICHICOOO.RHOIOCRHOCHOOHHCOHIOIIRHI());
         registerMods(mods);
         // When this static flag is true, neither mod in the block is created and soundManager
         // stays null for the life of this manager.
@@ -584,6 +586,11 @@ public class ROOIRIIIRHHIIRRCOCHIOCIHO extends com.jaltavia.lunar.OIOORRORCRHOOC
      */
     public HICHICCCOCIORRHICHHIHOHIR_2 getGeckoMod() {
         return geckoMod;
+    }
+
+    /** The potion effects mod (the game's effect list in the inventory and effect icons on the HUD). */
+    public com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.ICHCIHIHIRRCHHCIIICHICOOO.RHOIOCRHOCHOOHHCOHIOIIRHI ICHCIHIHIRRCHHCIIICHICOOO() {
+        return potionEffects;
     }
 
 }

@@ -1,7 +1,6 @@
 package com.jaltavia.lunar.RIORHCCRCIOORHIHIHIHHRIOH.OIOORRORCRHOOCICORRCHOHRC.OCIROORRIRIOHIIIRRIORCIHI.CRORIOCOIOOHROHORIORIHRRI;
 
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ClientHolder;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.ClientMain;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCIROORRIRIOHIIIRRIORCIHI_2;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.inventory.GuiContainer;
@@ -31,7 +30,7 @@ public abstract class MixinInventoryEffectRenderer extends GuiContainer {
     @Inject(method = "initGui", at = @At("RETURN"))
     public void impl$updateActivePotionEffects(CallbackInfo ci) {
         boolean calculate = !Minecraft.getMinecraft().thePlayer.getActivePotionEffects().isEmpty();
-        if(calculate && (!(Boolean) ClientHolder.getInstance().getSettings().getPotionSettings().getShiftSetting().get())) {
+        if(calculate && (!(Boolean) OCIROORRIRIOHIIIRRIORCIHI_2.IHHORRCIHRIROIORRHHRIROOI().RRHROCICOICOIIIHCRORCOOOO().CRHOOOIORRRRCCIHIRIICHORO().OOIHCHICCRICCCOCRRCCRRIHC().get())) {
             this.guiLeft -= 60;
         }
     }
@@ -42,7 +41,7 @@ public abstract class MixinInventoryEffectRenderer extends GuiContainer {
      */
     @Inject(method = "drawActivePotionEffects", at = @At("HEAD"), cancellable = true)
     public void impl$drawActivePotionEffects(CallbackInfo info) {
-        if ((ClientMain.getInstance().getModules().getInventoryModule().isEnabled() && !(Boolean) ClientMain.getInstance().getModules().getInventoryModule().getHideSetting().get())) {
+        if ((OCIROORRIRIOHIIIRRIORCIHI_2.IHHORRCIHRIROIORRHHRIROOI().RCHHRORCICROCORROOROCRRII().ICHCIHIHIRRCHHCIIICHICOOO().isEnabled() && !(Boolean) OCIROORRIRIOHIIIRRIORCIHI_2.IHHORRCIHRIROIORRHHRIROOI().RCHHRORCICROCORROOROCRRII().ICHCIHIHIRRCHHCIIICHICOOO().CHHHCHCHRORORCCRRHHCRRICR().get())) {
             info.cancel();
         }
     }
