@@ -35,6 +35,12 @@ public class GuiScreen extends Gui {
     protected void keyTyped(char typedChar, int keyCode) {
     }
 
+    protected void mouseClicked(int mouseX, int mouseY, int mouseButton) {
+    }
+
+    protected void mouseReleased(int mouseX, int mouseY, int state) {
+    }
+
     public void updateScreen() {
     }
 

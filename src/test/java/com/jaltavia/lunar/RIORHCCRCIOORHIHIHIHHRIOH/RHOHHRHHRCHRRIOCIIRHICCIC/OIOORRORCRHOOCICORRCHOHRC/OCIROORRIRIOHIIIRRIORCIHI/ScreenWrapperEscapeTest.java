@@ -55,15 +55,20 @@ class ScreenWrapperEscapeTest {
     @Test
     void escapeIsPostedWithTheScreenAndTheScreenStillGetsEveryKey() {
         OCIROORRIRIOHIIIRRIORCIHI_2.CICIOHRIHCCIHHRCICCCCRHCH().RHOIOCRHOCHOOHHCOHIOIIRHI(RHOHHRHHRCHRRIOCIIRHICCIC.class, this.listener);
-        ScreenWrapper wrapper = new ScreenWrapper(this.screen);
+        // 011's wrapper and its 1.12 twin, 006's LunarGuiScreen
+        for (java.util.function.BiConsumer<Character, Integer> wrapper : List.<java.util.function.BiConsumer<Character, Integer>>of(
+                new ScreenWrapper(this.screen)::keyTyped,
+                new com.jaltavia.lunar.CHOHHCCOOHOHRIOHHOORIROCC.ORCRROOHOHIICIHOHRIRCCHRH.RCHORCCHCIOCHIIICCOOIHOCO.CCCIOORHHOICHHCOCHCRICCOR.LunarGuiScreen(this.screen)::keyTyped)) {
+            this.posted.clear();
+            this.keys.clear();
+            wrapper.accept('a', 30);
+            assertEquals(0, this.posted.size());
 
-        wrapper.keyTyped('a', 30);
-        assertEquals(0, this.posted.size());
+            wrapper.accept('\u001b', 1);
+            assertEquals(1, this.posted.size());
+            assertSame(this.screen, this.posted.get(0).getScreen());
 
-        wrapper.keyTyped('\u001b', 1);
-        assertEquals(1, this.posted.size());
-        assertSame(this.screen, this.posted.get(0).getScreen());
-
-        assertEquals(List.of("a:" + OCIROORRIRIOHIIIRRIORCIHI.KEY_A, "\u001b:" + OCIROORRIRIOHIIIRRIORCIHI.KEY_ESCAPE), this.keys);
+            assertEquals(List.of("a:" + OCIROORRIRIOHIIIRRIORCIHI.KEY_A, "\u001b:" + OCIROORRIRIOHIIIRRIORCIHI.KEY_ESCAPE), this.keys);
+        }
     }
 }

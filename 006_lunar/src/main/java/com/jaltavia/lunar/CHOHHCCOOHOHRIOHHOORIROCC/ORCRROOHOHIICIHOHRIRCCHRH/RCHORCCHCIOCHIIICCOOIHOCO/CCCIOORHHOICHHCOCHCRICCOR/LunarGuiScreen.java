@@ -1,14 +1,11 @@
 package com.jaltavia.lunar.CHOHHCCOOHOHRIOHHOORIROCC.ORCRROOHOHIICIHOHRIRCCHRH.RCHORCCHCIOCHIIICCOOIHOCO.CCCIOORHHOICHHCOCHCRICCOR;
 
-import com.jaltavia.lunar.CCRCOIIOIICRRHRRRHHROIHOI.CCHRRIRHCIIOIORRROOCORRRI.Key;
-import com.jaltavia.lunar.CCRCOIIOIICRRHRRRHHROIHOI.CROOICHOCROHOHIOOHORCCOII.Component;
-import com.jaltavia.lunar.CCRCOIIOIICRRHRRRHHROIHOI.HROIHCHCICORIIORHHHCRIOOH.CCRCOIIOIICRRHRRRHHROIHOI.LunarScreen;
-import com.jaltavia.lunar.CCRCOIIOIICRRHRRRHHROIHOI.HROIHCHCICORIIORHHHCRIOOH.MinecraftBridge;
-import com.jaltavia.lunar.CCRCOIIOIICRRHRRRHHROIHOI.HROIHCHCICORIIORHHHCRIOOH.CCRCOIIOIICRRHRRRHHROIHOI.ScreenBridge;
-import com.jaltavia.lunar.CCRCOIIOIICRRHRRRHHROIHOI.HROIHCHCICORIIORHHHCRIOOH.RORCRICIOCIROHICIIOROHOHC.DrawContext;
-import com.jaltavia.lunar.CRCOHHRRROOCHOHRRIROHCOOH.CCRCOIIOIICRRHRRRHHROIHOI.KeyUtil;
-import com.jaltavia.lunar.RCHORCCHCIOCHIIICCOOIHOCO.ORCRROOHOHIICIHOHRIRCCHRH.EventBus;
-import com.jaltavia.lunar.RCHORCCHCIOCHIIICCOOIHOCO.ORCRROOHOHIICIHOHRIRCCHRH.CCRCOIIOIICRRHRRRHHROIHOI.CCRCOIIOIICRRHRRRHHROIHOI.ScreenEvent;
+
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.OCIROORRIRIOHIIIRRIORCIHI.IOICCHIHCCHCOCROIRRHIHORO;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.ROOHRHIRRRIOCHOOOOOICHHIO;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.RCHHIHHRCCIHIRCCCRHIOCCHR_2;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI.OCIROORRIRIOHIIIRRIORCIHI.RHOHHRHHRCHRRIOCIIRHICCIC;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI_2;
 
 import java.net.URI;
 import java.util.List;
@@ -20,11 +17,11 @@ import net.minecraft.client.Minecraft;
  * Wraps a LunarScreen so vanilla can show it as a GuiScreen. The bridge$ entry points call the
  * overridden vanilla methods, so both paths reach customScreen the same way.
  */
-public class LunarGuiScreen extends net.minecraft.client.gui.GuiScreen implements ScreenBridge {
+public class LunarGuiScreen extends net.minecraft.client.gui.GuiScreen implements IOICCHIHCCHCOCROIRRHIHORO {
 
-    private final LunarScreen customScreen;
+    private final com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.OCIROORRIRIOHIIIRRIORCIHI.OCIROORRIRIOHIIIRRIORCIHI customScreen;
 
-    public LunarGuiScreen(LunarScreen customScreen) {
+    public LunarGuiScreen(com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.OCIROORRIRIOHIIIRRIORCIHI.OCIROORRIRIOHIIIRRIORCIHI customScreen) {
         this.customScreen = customScreen;
     }
 
@@ -32,7 +29,7 @@ public class LunarGuiScreen extends net.minecraft.client.gui.GuiScreen implement
         drawScreen(mouseX, mouseY, ticks);
     }
 
-    public void bridge$setWorldAndResolution(MinecraftBridge minecraftBridge, int width, int height) {
+    public void bridge$setWorldAndResolution(RCHHIHHRCCIHIRCCCRHIOCCHR_2 minecraftBridge, int width, int height) {
         setWorldAndResolution((Minecraft) minecraftBridge, width, height);
     }
 
@@ -52,10 +49,10 @@ public class LunarGuiScreen extends net.minecraft.client.gui.GuiScreen implement
         updateScreen();
     }
 
-    public void bridge$keyTyped(char typedChar, Key key) {
+    public void bridge$keyTyped(char typedChar, com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI key) {
         // The Key is converted to a key code so this path also goes through the escape handling in
         // keyTyped.
-        keyTyped(typedChar, KeyUtil.keyToKeyCode(key));
+        keyTyped(typedChar, com.jaltavia.lunar.RHOHHRHHRCHRRIOCIIRHICCIC.OCIROORRIRIOHIIIRRIORCIHI.RHOIOCRHOCHOOHHCOHIOIIRHI.CRORIOCOIOOHROHORIORIHRRI(key));
     }
 
     public void bridge$handleMouseInput() {
@@ -74,7 +71,7 @@ public class LunarGuiScreen extends net.minecraft.client.gui.GuiScreen implement
     /**
      * Scrollable hover text is never drawn by this wrapper.
      */
-    public void bridge$drawScrollableHoveringText(DrawContext drawContext, List<Component> lines, int x, int y) {}
+    public void bridge$drawScrollableHoveringText(ROOHRHIRRRIOCHOOOOOICHHIO drawContext, List<com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.ROOHRHIRRRIOCHOOOOOICHHIO.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI> lines, int x, int y) {}
 
     public boolean bridge$doesGuiPauseGame() {
         return true;
@@ -85,13 +82,13 @@ public class LunarGuiScreen extends net.minecraft.client.gui.GuiScreen implement
         // The super call runs first so the vanilla screen state is set up before the custom screen
         // initialises against it.
         super.setWorldAndResolution(p_setWorldAndResolution_1_, p_setWorldAndResolution_2_, p_setWorldAndResolution_3_);
-        this.customScreen.init(((MinecraftBridge) p_setWorldAndResolution_1_), p_setWorldAndResolution_2_, p_setWorldAndResolution_3_);
+        this.customScreen.RHOIOCRHOCHOOHHCOHIOIIRHI(((RCHHIHHRCCIHIRCCCRHIOCCHR_2) p_setWorldAndResolution_1_), p_setWorldAndResolution_2_, p_setWorldAndResolution_3_);
     }
 
     @Override
     public void drawScreen(int mouseX, int mouseY, float ticks) {
         // Super is not called, so nothing vanilla is drawn. All rendering comes from customScreen.
-        this.customScreen.draw(DrawContext.create(), mouseX, mouseY, ticks);
+        this.customScreen.RHOIOCRHOCHOOHHCOHIOIIRHI(ROOHRHIRRRIOCHOOOOOICHHIO.OCOOOORCHOCROCHHIIHIRHOOI(), mouseX, mouseY, ticks);
     }
 
     @Override
@@ -120,8 +117,8 @@ public class LunarGuiScreen extends net.minecraft.client.gui.GuiScreen implement
     public void keyTyped(char typedChar, int keyCode) {
         // Escape only closes the screen if no listener cancels the event
         if (keyCode == org.lwjgl.input.Keyboard.KEY_ESCAPE) {
-            ScreenEvent screenEvent = new ScreenEvent(this.customScreen);
-            EventBus.getInstance().post(screenEvent);
+            RHOHHRHHRCHRRIOCIIRHICCIC screenEvent = new RHOHHRHHRCHRRIOCIIRHICCIC(this.customScreen);
+            OCIROORRIRIOHIIIRRIORCIHI_2.CICIOHRIHCCIHHRCICCCCRHCH().RHOIOCRHOCHOOHHCOHIOIIRHI(screenEvent);
             if (!screenEvent.isCancelled()) {
                 super.keyTyped(typedChar, keyCode);
             }
@@ -130,7 +127,7 @@ public class LunarGuiScreen extends net.minecraft.client.gui.GuiScreen implement
         }
         // This runs after the escape handling, even when super has already closed the screen, so
         // the custom screen sees every key, escape included.
-        this.customScreen.keyTyped(typedChar, KeyUtil.keyCodeToKey(keyCode));
+        this.customScreen.RHOIOCRHOCHOOHHCOHIOIIRHI(typedChar, com.jaltavia.lunar.RHOHHRHHRCHRRIOCIIRHICCIC.OCIROORRIRIOHIIIRRIORCIHI.RHOIOCRHOCHOOHHCOHIOIIRHI.HHCHOCROIIROOOOHOIOHHHOHR(keyCode));
     }
 
     @Override
@@ -140,7 +137,7 @@ public class LunarGuiScreen extends net.minecraft.client.gui.GuiScreen implement
         int delta = org.lwjgl.input.Mouse.getEventDWheel();
         // This is forwarded on every mouse event, not only on wheel movement. A delta of 0 means
         // the wheel did not move.
-        this.customScreen.mouseScrolled(delta);
+        this.customScreen.RHOIOCRHOCHOOHHCOHIOIIRHI(delta);
 
     }
 
@@ -148,7 +145,7 @@ public class LunarGuiScreen extends net.minecraft.client.gui.GuiScreen implement
         return customScreen.bridge$getScreenName();
     }
 
-    public LunarScreen getCustomScreen() {
+    public com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.OCIROORRIRIOHIIIRRIORCIHI.OCIROORRIRIOHIIIRRIORCIHI getCustomScreen() {
         return customScreen;
     }
 }
