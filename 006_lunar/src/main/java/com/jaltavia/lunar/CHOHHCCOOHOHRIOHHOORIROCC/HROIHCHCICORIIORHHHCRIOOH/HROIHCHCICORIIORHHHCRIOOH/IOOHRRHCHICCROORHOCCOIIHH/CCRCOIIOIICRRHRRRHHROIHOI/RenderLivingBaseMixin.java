@@ -2,12 +2,10 @@ package com.jaltavia.lunar.CHOHHCCOOHOHRIOHHOORIROCC.HROIHCHCICORIIORHHHCRIOOH.H
 
 import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.ROOHRHIRRRIOCHOOOOOICHHIO;
 import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.RHRROCIIHHROCROOHICOCHRIR;
-import com.jaltavia.lunar.CCRCOIIOIICRRHRRRHHROIHOI.HROIHCHCICORIIORHHHCRIOOH.RORCRICIOCIROHICIIOROHOHC.OIOORROOICOHOIICHIIROCHIO.CCCIOORHHOICHHCOCHCRICCOR.CCCIOORHHOICHHCOCHCRICCOR;
-import com.jaltavia.lunar.CCRCOIIOIICRRHRRRHHROIHOI.HROIHCHCICORIIORHHHCRIOOH.RORCRICIOCIROHICIIOROHOHC.OIOORROOICOHOIICHIIROCHIO.CCRCOIIOIICRRHRRRHHROIHOI_2;
-import com.jaltavia.lunar.RCHORCCHCIOCHIIICCOOIHOCO.CHHHCCOHORRRIOICCRCIORHCR.CHCRHCIOIHORCCHCRRHIHCIIH;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.HCOCIICCICRIRCCROHHCHIIIC;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.CRHCOOHHCCIHHCCRIIIHHOOII;
-import com.jaltavia.lunar.RCHORCCHCIOCHIIICCOOIHOCO.IHOOCRCIORCIROCHOOHOIOCCR.RORCRICIOCIROHICIIOROHOHC.OIOORROOICOHOIICHIIROCHIO_2;
-import com.jaltavia.lunar.RCHORCCHCIOCHIIICCOOIHOCO.ORCRROOHOHIICIHOHRIRCCHRH.CCRCOIIOIICRRHRRRHHROIHOI.CRCOHHRRROOCHOHRRIROHCOOH.RORORRHROIORHCCICOHCHIRRC;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.HORRIRRROCHOHCCORHOOCHICO.ORRCHORCCOOOCCORCIHCROOCC.IIROHIIHCHOORORIIHORHRORO_2;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI.RHOHHRHHRCHRRIOCIIRHICCIC.OIOOCIIHICICRRHCROHOOHOCI;
 
 import java.nio.FloatBuffer;
 import java.util.LinkedList;
@@ -44,7 +42,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 
 @Mixin(RenderLivingBase.class)
 public abstract class RenderLivingBaseMixin<T extends EntityLivingBase & com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RHOHHRHHRCHRRIOCIIRHICCIC.RHOHHRHHRCHRRIOCIIRHICCIC_2> extends Render<T>
-    implements CCRCOIIOIICRRHRRRHHROIHOI_2<T> {
+    implements com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.IIROHIIHCHOORORIIHORHRORO.OCIROORRIRIOHIIIRRIORCIHI_2<T> {
 
   private final Pattern pattern = Pattern.compile("\\<[0-9]*\\>.*\\<\\\\\\>");
 
@@ -86,10 +84,9 @@ public abstract class RenderLivingBaseMixin<T extends EntityLivingBase & com.jal
   public void proxy$renderName(T base, double x, double y, double z) {
     List lines = new LinkedList();
     // The display name is always the first line.
-    lines.add(0, new CHCRHCIOIHORCCHCRRHIHCIIH(base.getDisplayName().getFormattedText()));
-    RORORRHROIORHCCICOHCHIRRC event = new RORORRHROIORHCCICOHCHIRRC(
+    lines.add(0, new HCOCIICCICRIRCCROHHCHIIIC(base.getDisplayName().getFormattedText()));
+    OIOOCIIHICICRRHCROHOOHOCI event = new OIOOCIIHICICRRHCROHOOHOCI(
         base,
-        base.getName(),
         x, y, z,
         lines
     );
@@ -106,16 +103,16 @@ public abstract class RenderLivingBaseMixin<T extends EntityLivingBase & com.jal
     if (!canRenderName(base) &&
         !(CRHCOOHHCCIHHCCRIIIHHOOII.CCCCICIIRROIHOHCHIRORCOHC().
             RCHHRORCICROCORROOROCRRII().
-            COIICHICIRRCIHHIHCRHHROOI().
-            IHRHHHICHHRCIHCRHROOCIHIO().
-            RRICHHOHIHIIIRORCOICICIOI()
+            getAnimator().
+            getNametagSetting().
+            get()
             && base == Minecraft.getMinecraft().player
             && !base.isInvisible())) {
       return;
     }
     int index = 0;
     for (Object o : event.getLines()) {
-      CHCRHCIOIHORCCHCRRHIHCIIH line = (CHCRHCIOIHORCCHCRRHIHCIIH) o;
+      HCOCIICCICRIRCCROHHCHIIIC line = (HCOCIICCICRIRCCROHHCHIIIC) o;
       // Lines stack upward by 1/3.5 world units per index step, starting 0.5 above the head; for a
       // child the head is taken at half height. Example: adult height 1.8 at index 2 gives event y
       // + 0.571 + 1.8 + 0.5 = y + 2.871.
@@ -161,12 +158,12 @@ public abstract class RenderLivingBaseMixin<T extends EntityLivingBase & com.jal
     GlStateManager.scale(-f, -f, f);
   }
 
-  private void impl$renderLabelSneaking(CHCRHCIOIHORCCHCRRHIHCIIH line, double x, double y,
+  private void impl$renderLabelSneaking(HCOCIICCICRIRCCROHHCHIIIC line, double x, double y,
       double z) {
     float alpha = CRHCOOHHCCIHHCCRIIIHHOOII.CCCCICIIRROIHOHCHIRORCOHC().
         RCHHRORCICROCORROOROCRRII().
-        COIICHICIRRCIHHIHCRHHROOI().
-        ROIOIOCIOHRCCIOIRCICRORIR();
+        getAnimator().
+        getBackgroundOpacity();
 
     FontRenderer fontRendererFromRenderManager = this.getFontRendererFromRenderManager();
 
@@ -219,13 +216,13 @@ public abstract class RenderLivingBaseMixin<T extends EntityLivingBase & com.jal
     float offsetZ = 0.0f;
     for (Object _part : line.ICORCCOHIOOCHOOHCOCHIIHRR()) {
       int startX = maxWidth;
-      CHCRHCIOIHORCCHCRRHIHCIIH.CCCIOORHHOICHHCOCHCRICCOR part = (CHCRHCIOIHORCCHCRRHIHCIIH.CCCIOORHHOICHHCOCHCRICCOR) _part;
+      HCOCIICCICRIRCCROHHCHIIIC.CCCIOORHHOICHHCOCHCRICCOR part = (HCOCIICCICRIRCCROHHCHIIIC.CCCIOORHHOICHHCOCHCRICCOR) _part;
 
       if (CRHCOOHHCCIHHCCRIIIHHOOII.CCCCICIIRROIHOHCHIRORCOHC().
           RCHHRORCICROCORROOROCRRII().
-          COIICHICIRRCIHHIHCRHHROOI().
-          IHORRORIRCOICCCOIHRRICCRO().
-          RRICHHOHIHIIIRORCOICICIOI()) {
+          getAnimator().
+          getNametagShadowSetting().
+          get()) {
         // Stepping back by the last offset before the shadow returns every part to the same base
         // depth. The text then sits 0.001 away from its shadow.
         GlStateManager.translate(0.0F, 0.0F, -offsetZ);
@@ -258,7 +255,7 @@ public abstract class RenderLivingBaseMixin<T extends EntityLivingBase & com.jal
     GlStateManager.popMatrix();
   }
 
-  public double impl$renderLivingLabel(T renderer, CHCRHCIOIHORCCHCRRHIHCIIH line, double x,
+  public double impl$renderLivingLabel(T renderer, HCOCIICCICRIRCCROHHCHIIIC line, double x,
       double y, double z, int i) {
     double d0 = renderer.getDistanceSq(this.renderManager.renderViewEntity);
 
@@ -288,7 +285,7 @@ public abstract class RenderLivingBaseMixin<T extends EntityLivingBase & com.jal
               .getOrCreateScore(renderer.getName(), objective);
           y = impl$drawLabel(
               renderer,
-              new CHCRHCIOIHORCCHCRRHIHCIIH(
+              new HCOCIICCICRIRCCROHHCHIIIC(
                   score.getScorePoints() + " " + objective
                       .getDisplayName()
               ),
@@ -316,12 +313,12 @@ public abstract class RenderLivingBaseMixin<T extends EntityLivingBase & com.jal
   }
 
 
-  public double impl$drawLabel(T entity, CHCRHCIOIHORCCHCRRHIHCIIH line, double x, double y,
+  public double impl$drawLabel(T entity, HCOCIICCICRIRCCROHHCHIIIC line, double x, double y,
       double z, boolean y2) {
     float alpha = CRHCOOHHCCIHHCCRIIIHHOOII.CCCCICIIRROIHOHCHIRORCOHC().
             RCHHRORCICROCORROOROCRRII().
-            COIICHICIRRCIHHIHCRHHROOI().
-            ROIOIOCIOHRCCIOIRCICRORIR();
+            getAnimator().
+            getBackgroundOpacity();
     FontRenderer fontRenderer = Minecraft.getMinecraft().fontRenderer;
     GlStateManager.pushMatrix();
     impl$setupLabelTransform(x, y, z);
@@ -344,11 +341,11 @@ public abstract class RenderLivingBaseMixin<T extends EntityLivingBase & com.jal
     int yOffset = 0;
     if (line.equals("deadmau5")) yOffset = -10;
 
-    com.jaltavia.lunar.RCHORCCHCIOCHIIICCOOIHOCO.ICORRHCOCCRHICCHHHRHCRCRH.OIOORROOICOHOIICHIIROCHIO.OIOORROOICOHOIICHIIROCHIO.CCCIOORHHOICHHCOCHCRICCOR part =
-            (com.jaltavia.lunar.RCHORCCHCIOCHIIICCOOIHOCO.ICORRHCOCCRHICCHHHRHCRCRH.OIOORROOICOHOIICHIIROCHIO.OIOORROOICOHOIICHIIROCHIO.CCCIOORHHOICHHCOCHCRICCOR)
+    com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.IOICICOOIRRHCCHORRHOOOICR.RHOHHRHHRCHRRIOCIIRHICCIC.RHOHHRHHRCHRRIOCIIRHICCIC.RHOIOCRHOCHOOHHCOHIOIIRHI part =
+            (com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.IOICICOOIRRHCCHORRHOOOICR.RHOHHRHHRCHRRIOCIIRHICCIC.RHOHHRHHRCHRRIOCIIRHICCIC.RHOIOCRHOCHOOHHCOHIOIIRHI)
             CRHCOOHHCCIHHCCRIIIHHOOII.CCCCICIIRROIHOHCHIRORCOHC().
-            CIHOOCOOCRORHHHRHRCRCIIRH().
-            RCHHOHRIIOOCRHHHOOOHCRRHR().get(
+            RIIIOIHCHIIROROROHCCHOHIR().
+            HRRIROHOOCOIIHORHRHIHHCOO().get(
             entity.getUniqueID()
     );
     // part is null when the map has no entry for this entity; every use of part sits behind the
@@ -358,16 +355,16 @@ public abstract class RenderLivingBaseMixin<T extends EntityLivingBase & com.jal
             entity instanceof EntityPlayer &&
             y2 &&
             CRHCOOHHCCIHHCCRIIIHHOOII.CCCCICIIRROIHOHCHIRORCOHC().
-                    CIHOOCOOCRORHHHRHRCRCIIRH().
-                    RCHHOHRIIOOCRHHHOOOHCRRHR().containsKey(entity.getUniqueID()) &&
+                    RIIIOIHCHIIROROROHCCHOHIR().
+                    HRRIROHOOCOIIHORHRHIHHCOO().containsKey(entity.getUniqueID()) &&
             (
-                    part.RRRHORICORRICICRICOIHHCHO()
+                    part.RIIORHCHHIICHOOICIRIRIHII()
                     ||
                     CRHCOOHHCCIHHCCRIIIHHOOII.CCCCICIIRROIHOHCHIRORCOHC().
                             RCHHRORCICROCORROOROCRRII().
-                            COIICHICIRRCIHHIHCRHHROOI().
-                            RIHCCCRHICIIIIOOHCRIOIOIC().
-                            RRICHHOHIHIIIRORCOICICIOI()
+                            getAnimator().
+                            getNametagLogoSetting().
+                            get()
             )
             ) {
       showPrefix = true;
@@ -396,12 +393,12 @@ public abstract class RenderLivingBaseMixin<T extends EntityLivingBase & com.jal
     // draws.
     for (Object _part : line.ICORCCOHIOOCHOOHCOCHIIHRR()) {
       int startX = textWidth;
-      CHCRHCIOIHORCCHCRRHIHCIIH.CCCIOORHHOICHHCOCHCRICCOR part2 = (CHCRHCIOIHORCCHCRRHIHCIIH.CCCIOORHHOICHHCOCHCRICCOR) _part;
+      HCOCIICCICRIRCCROHHCHIIIC.CCCIOORHHOICHHCOCHCRICCOR part2 = (HCOCIICCICRIRCCROHHCHIIIC.CCCIOORHHOICHHCOCHCRICCOR) _part;
       if (CRHCOOHHCCIHHCCRIIIHHOOII.CCCCICIIRROIHOHCHIRORCOHC().
               RCHHRORCICROCORROOROCRRII().
-              COIICHICIRRCIHHIHCRHHROOI().
-              IHORRORIRCOICCCOIHRRICCRO().
-              RRICHHOHIHIIIRORCOICICIOI()) {
+              getAnimator().
+              getNametagShadowSetting().
+              get()) {
         // Shadow and text are drawn 0.001 apart in z so the two layers do not share a depth.
         GlStateManager.translate(0.0F, 0.0F, offsetZ);
         textWidth = fontRenderer
@@ -441,9 +438,9 @@ public abstract class RenderLivingBaseMixin<T extends EntityLivingBase & com.jal
 
       // The 10×10 icon starts 12 units left of the shifted text; for b0 = 25 it spans -31 to -21,
       // just inside the background edge at -32.
-      OIOORROOICOHOIICHIIROCHIO_2.CCCIOORHHOICHHCOCHCRICCOR(
+      IIROHIIHCHOORORIIHORHRORO_2.RHOIOCRHOCHOOHHCOHIOIIRHI(
               sprite,
-              com.jaltavia.lunar.RCHORCCHCIOCHIIICCOOIHOCO.ICORRHCOCCRHICCHHHRHCRCRH.OIOORROOICOHOIICHIIROCHIO.OIOORROOICOHOIICHIIROCHIO.OOCRRRRHIOCRCCRHCCHRCRCOC,
+              com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.IOICICOOIRRHCCHORRHOOOICR.RHOHHRHHRCHRRIOCIIRHICCIC.RHOHHRHHRCHRRIOCIIRHICCIC.CHCIIHHIRRHHORRIRHIRHOHCC,
               (-(b0 * 2) + 12) / 2.0F - 12.0F,
               yOffset - 1.5F,
               10,
@@ -452,12 +449,12 @@ public abstract class RenderLivingBaseMixin<T extends EntityLivingBase & com.jal
 
       // A second 3×3 sprite sits over the icon, 7.25 to the right and 1 unit back in z, tinted
       // with the color taken from part.
-      if (part.CCOICIOROOROIHOHIOORIHICO()) {
-        sprite.setColor(part.CIHROOROCHIRRCIICCIRROHRC());
+      if (part.OIOCIOCCOHRRIOHIHCORROOOH()) {
+        sprite.setColor(part.RIRRRIOORHIHIHHIIRHHIIROC());
         GlStateManager.translate(0.0F, 0.0F, -1);
-        OIOORROOICOHOIICHIIROCHIO_2.CCCIOORHHOICHHCOCHCRICCOR(
+        IIROHIIHCHOORORIIHORHRORO_2.RHOIOCRHOCHOOHHCOHIOIIRHI(
                 sprite,
-                com.jaltavia.lunar.RCHORCCHCIOCHIIICCOOIHOCO.ICORRHCOCCRHICCHHHRHCRCRH.OIOORROOICOHOIICHIIROCHIO.OIOORROOICOHOIICHIIROCHIO.CRCCCHIIIOOIHHIHIRIOCRIHI,
+                com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.IOICICOOIRRHCCHORRHOOOICR.RHOHHRHHRCHRRIOCIIRHICCIC.RHOHHRHHRCHRRIOCIIRHICCIC.CRCHRCIOHCHCHCIHRRCCHHIHC,
                 (-(b0 * 2) + 12) / 2.0F - 12.0F + 7.25f,
                 yOffset - 1.5F + 1.5F,
                 3,
@@ -472,13 +469,13 @@ public abstract class RenderLivingBaseMixin<T extends EntityLivingBase & com.jal
     offsetZ = 0.0f;
     for (Object _part : line.ICORCCOHIOOCHOOHCOCHIIHRR()) {
       int startX = textWidth;
-      CHCRHCIOIHORCCHCRRHIHCIIH.CCCIOORHHOICHHCOCHCRICCOR part2 = (CHCRHCIOIHORCCHCRRHIHCIIH.CCCIOORHHOICHHCOCHCRICCOR) _part;
+      HCOCIICCICRIRCCROHHCHIIIC.CCCIOORHHOICHHCOCHCRICCOR part2 = (HCOCIICCICRIRCCROHHCHIIIC.CCCIOORHHOICHHCOCHCRICCOR) _part;
 
       if (CRHCOOHHCCIHHCCRIIIHHOOII.CCCCICIIRROIHOHCHIRORCOHC().
               RCHHRORCICROCORROOROCRRII().
-              COIICHICIRRCIHHIHCRHHROOI().
-              IHORRORIRCOICCCOIHRRICCRO().
-              RRICHHOHIHIIIRORCOICICIOI()) {
+              getAnimator().
+              getNametagShadowSetting().
+              get()) {
         GlStateManager.translate(0.0F, 0.0F, offsetZ);
         textWidth = fontRenderer
                 .renderString(
@@ -519,7 +516,7 @@ public abstract class RenderLivingBaseMixin<T extends EntityLivingBase & com.jal
     }
   }
 
-  public void bridge$addLayer(CCCIOORHHOICHHCOCHCRICCOR<T> layer, boolean flag) {
+  public void bridge$addLayer(com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.IIROHIIHCHOORORIIHORHRORO.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI<T> layer, boolean flag) {
     // Custom layers are only attached to player renderers
     if ((Object) this instanceof RenderPlayer) {
       addLayer(new com.jaltavia.lunar.CHOHHCCOOHOHRIOHHOORIROCC.ORCRROOHOHIICIHOHRIRCCHRH.OIOORROOICOHOIICHIIROCHIO_2<>(layer,
@@ -527,16 +524,16 @@ public abstract class RenderLivingBaseMixin<T extends EntityLivingBase & com.jal
     }
   }
 
-  public com.jaltavia.lunar.CCRCOIIOIICRRHRRRHHROIHOI.HROIHCHCICORIIORHHHCRIOOH.RORCRICIOCIROHICIIOROHOHC.OIOORROOICOHOIICHIIROCHIO.CCCIOORHHOICHHCOCHCRICCOR.CCRCOIIOIICRRHRRRHHROIHOI bridge$getLayerCape() {
+  public com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.IIROHIIHCHOORORIIHORHRORO.RHOIOCRHOCHOOHHCOHIOIIRHI.OCIROORRIRIOHIIIRRIORCIHI bridge$getLayerCape() {
     // The first matching layer is cached. A miss returns null and caches nothing, so the list is
     // scanned again on the next call.
     if (layerCape != null) {
-      return (com.jaltavia.lunar.CCRCOIIOIICRRHRRRHHROIHOI.HROIHCHCICORIIORHHHCRIOOH.RORCRICIOCIROHICIIOROHOHC.OIOORROOICOHOIICHIIROCHIO.CCCIOORHHOICHHCOCHCRICCOR.CCRCOIIOIICRRHRRRHHROIHOI) layerCape;
+      return (com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.IIROHIIHCHOORORIIHORHRORO.RHOIOCRHOCHOOHHCOHIOIIRHI.OCIROORRIRIOHIIIRRIORCIHI) layerCape;
     }
     for (LayerRenderer renderer : layerRenderers) {
-      if (renderer instanceof com.jaltavia.lunar.CCRCOIIOIICRRHRRRHHROIHOI.HROIHCHCICORIIORHHHCRIOOH.RORCRICIOCIROHICIIOROHOHC.OIOORROOICOHOIICHIIROCHIO.CCCIOORHHOICHHCOCHCRICCOR.CCRCOIIOIICRRHRRRHHROIHOI) {
+      if (renderer instanceof com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.IIROHIIHCHOORORIIHORHRORO.RHOIOCRHOCHOOHHCOHIOIIRHI.OCIROORRIRIOHIIIRRIORCIHI) {
         layerCape = renderer;
-        return (com.jaltavia.lunar.CCRCOIIOIICRRHRRRHHROIHOI.HROIHCHCICORIIORHHHCRIOOH.RORCRICIOCIROHICIIOROHOHC.OIOORROOICOHOIICHIIROCHIO.CCCIOORHHOICHHCOCHCRICCOR.CCRCOIIOIICRRHRRRHHROIHOI) renderer;
+        return (com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.IIROHIIHCHOORORIIHORHRORO.RHOIOCRHOCHOOHHCOHIOIIRHI.OCIROORRIRIOHIIIRRIORCIHI) renderer;
       }
     }
     return null;
