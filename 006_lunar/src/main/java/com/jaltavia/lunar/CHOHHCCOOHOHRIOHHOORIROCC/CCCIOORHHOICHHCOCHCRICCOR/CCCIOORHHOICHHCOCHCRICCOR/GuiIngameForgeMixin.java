@@ -1,19 +1,12 @@
 package com.jaltavia.lunar.CHOHHCCOOHOHRIOHHOORIROCC.CCCIOORHHOICHHCOCHCRICCOR.CCCIOORHHOICHHCOCHCRICCOR;
 
-import com.jaltavia.lunar.CCRCOIIOIICRRHRRRHHROIHOI.HROIHCHCICORIIORHHHCRIOOH.RORCRICIOCIROHICIIOROHOHC.MatrixStack;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.RHRROCIIHHROCROOHICOCHRIR;
 import net.minecraft.client.gui.GuiIngame;
-import com.jaltavia.lunar.RCHORCCHCIOCHIIICCOOIHOCO.Lunar;
-import com.jaltavia.lunar.RCHORCCHCIOCHIIICCOOIHOCO.CHHHCCOHORRRIOICCRCIORHCR.Bridge;
-import com.jaltavia.lunar.RCHORCCHCIOCHIIICCOOIHOCO.ICORRHCOCCRHICCHHHRHCRCRH.OIOORROOICOHOIICHIIROCHIO.CCCIOORHHOICHHCOCHCRICCOR.HudSettings;
-import com.jaltavia.lunar.RCHORCCHCIOCHIIICCOOIHOCO.IHOOCRCIORCIROCHOOHOIOCCR.CHOHHCCOOHOHRIOHHOORIROCC.LunarChatScreen;
-import com.jaltavia.lunar.RCHORCCHCIOCHIIICCOOIHOCO.IHOOCRCIORCIROCHOOHOIOCCR.RORCRICIOCIROHICIIOROHOHC.ScaleHelper;
-import com.jaltavia.lunar.RCHORCCHCIOCHIIICCOOIHOCO.ORCRROOHOHIICIHOHRIRCCHRH.EventBus;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.CRHCOOHHCCIHHCCRIIIHHOOII;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.HORRIRRROCHOHCCORHOOCHICO.ORRCHORCCOOOCCORCIHCROOCC.IIROHIIHCHOORORIIHORHRORO_2;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI_2;
 import com.jaltavia.lunar.RCHORCCHCIOCHIIICCOOIHOCO.ORCRROOHOHIICIHOHRIRCCHRH.CCRCOIIOIICRRHRRRHHROIHOI.CRCOHHRRROOCHOHRRIROHCOOH.ChatDrawEvent;
-import com.jaltavia.lunar.RCHORCCHCIOCHIIICCOOIHOCO.ORCRROOHOHIICIHOHRIRCCHRH.CCRCOIIOIICRRHRRRHHROIHOI.RCHORCCHCIOCHIIICCOOIHOCO.HudRenderEvent;
-import com.jaltavia.lunar.RCHORCCHCIOCHIIICCOOIHOCO.ORCRROOHOHIICIHOHRIRCCHRH.CCRCOIIOIICRRHRRRHHROIHOI.RCHORCCHCIOCHIIICCOOIHOCO.Overlay3D;
 import com.jaltavia.lunar.RCHORCCHCIOCHIIICCOOIHOCO.ORCRROOHOHIICIHOHRIRCCHRH.CCRCOIIOIICRRHRRRHHROIHOI.RCHORCCHCIOCHIIICCOOIHOCO.PlayerListEvent;
-import com.jaltavia.lunar.RCHORCCHCIOCHIIICCOOIHOCO.ORCRROOHOHIICIHOHRIRCCHRH.CCRCOIIOIICRRHRRRHHROIHOI.RCHORCCHCIOCHIIICCOOIHOCO.ScaledHudEvent;
-import com.jaltavia.lunar.RCHORCCHCIOCHIIICCOOIHOCO.ORCRROOHOHIICIHOHRIRCCHRH.Event;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiChat;
@@ -65,7 +58,7 @@ public abstract class GuiIngameForgeMixin extends GuiIngame {
         Minecraft.getMinecraft().entityRenderer.setupCameraTransform(partialTicks, 2);
         gameSettings.anaglyph = anaglyph;
 
-        Overlay3D.render(partialTicks);
+        com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI.OIOORRORCRHOOCICORRCHOHRC.EntityRenderEvent.postWithRenderView(partialTicks);
         GlStateManager.matrixMode(5889);
         GlStateManager.popMatrix();
         GlStateManager.matrixMode(5888);
@@ -88,32 +81,32 @@ public abstract class GuiIngameForgeMixin extends GuiIngame {
     )
     public void lunar$renderGameOverlay$forge(float partialTicks, CallbackInfo info) {
         ScaledResolution resolution = new ScaledResolution(Minecraft.getMinecraft());
-        MatrixStack matrixStack = MatrixStack.create();
+        RHRROCIIHHROCROOHICOCHRIR matrixStack = RHRROCIIHHROCROOHICOCHRIR.OCOOOORCHOCROCHHIIHIRHOOI();
 
         // The HUD event is skipped while the debug screen is shown.
         if (!Minecraft.getMinecraft().gameSettings.showDebugInfo) {
-            EventBus.getEventBus().post(new HudRenderEvent(matrixStack, resolution.getScaledWidth_double(), resolution.getScaledHeight_double()));
+            OCIROORRIRIOHIIIRRIORCIHI_2.CICIOHRIHCCIHHRCICCCCRHCH().RHOIOCRHOCHOOHHCOHIOIIRHI(new com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI.OIOORRORCRHOOCICORRCHOHRC.RHOIOCRHOCHOOHHCOHIOIIRHI(matrixStack, resolution.getScaledWidth_double(), resolution.getScaledHeight_double()));
         }
 
-        float scale = ScaleHelper.getScale();
+        float scale = IIROHIIHCHOORORIIHORHRORO_2.getScale();
         // The push/pop pair keeps any scaling confined to the ScaledHudEvent.
         matrixStack.push();
 
-        if (Bridge.getLunar().getOptions().getHud().getHudScale().get() == HudSettings.ScaleMode.OFF) {
+        if (CRHCOOHHCCIHHCCRIIIHHOOII.CCCCICIIRROIHOHCHIRORCOHC().RRHROCICOICOIIIHCRORCOOOO().CRHOOOIORRRRCCIHIRIICHORO().OOHIOCCHRHRRRIOIHORROICHO().get() == com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.IOICICOOIRRHCCHORRHOOOICR.RHOHHRHHRCHRRIOCIIRHICCIC.RHOIOCRHOCHOOHHCOHIOIIRHI.OIOORRORCRHOOCICORRCHOHRC.OCIROORRIRIOHIIIRRIORCIHI.NONE) {
             matrixStack.scale(scale, scale, scale);
         }
 
         // While a screen other than chat is open, mods use the alternate scale
-        if (Bridge.getLunar().getOptions().getHud().getHudScale().get() == HudSettings.ScaleMode.MODS) {
-            if (Bridge.getMinecraft().bridge$getCurrentScreen() != null && Bridge.getCurrentScreenClass() != LunarChatScreen.class && Bridge.getCurrentScreenClass() != GuiChat.class) {
-                scale = ScaleHelper.getOverrideScale();
+        if (CRHCOOHHCCIHHCCRIIIHHOOII.CCCCICIIRROIHOHCHIRORCOHC().RRHROCICOICOIIIHCRORCOOOO().CRHOOOIORRRRCCIHIRIICHORO().OOHIOCCHRHRRRIOIHORROICHO().get() == com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.IOICICOOIRRHCCHORRHOOOICR.RHOHHRHHRCHRRIOCIIRHICCIC.RHOIOCRHOCHOOHHCOHIOIIRHI.OIOORRORCRHOOCICORRCHOHRC.OCIROORRIRIOHIIIRRIORCIHI.MODS) {
+            if (CRHCOOHHCCIHHCCRIIIHHOOII.CCHHHHCRRHCRCORCIHIIOHIHO().bridge$getCurrentScreen() != null && CRHCOOHHCCIHHCCRIIIHHOOII.IOIRHIHRICROICCOOHORCRIOC() != com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.HORRIRRROCHOHCCORHOOCHICO.RIORHCCRCIOORHIHIHIHHRIOH.RHOIOCRHOCHOOHHCOHIOIIRHI_2.class && CRHCOOHHCCIHHCCRIIIHHOOII.IOIRHIHRICROICCOOHORCRIOC() != GuiChat.class) {
+                scale = IIROHIIHCHOORORIIHORHRORO_2.RHOIOHCHIIOHORHIOHIHHCHHR();
                 matrixStack.scale(scale, scale, scale);
             }
         }
 
         // Sizes are divided by scale so listeners get the space in scaled units, e.g. a 960 by 540
         // screen at scale 2 becomes 480 by 270.
-        EventBus.getEventBus().post(new ScaledHudEvent(matrixStack, resolution.getScaledWidth_double() / scale, resolution.getScaledHeight_double() / scale));
+        OCIROORRIRIOHIIIRRIORCIHI_2.CICIOHRIHCCIHHRCICCCCRHCH().RHOIOCRHOCHOOHHCOHIOIIRHI(new com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI.OIOORRORCRHOOCICORRCHOHRC.OCIROORRIRIOHIIIRRIORCIHI(matrixStack, resolution.getScaledWidth_double() / scale, resolution.getScaledHeight_double() / scale));
         matrixStack.pop();
     }
 
@@ -126,10 +119,10 @@ public abstract class GuiIngameForgeMixin extends GuiIngame {
     )
     public void impl$drawChat(GuiNewChat chat, int i) {
         ChatDrawEvent chatDrawEvent = new ChatDrawEvent(i);
-        EventBus.getEventBus().post(chatDrawEvent);
+        OCIROORRIRIOHIIIRRIORCIHI_2.CICIOHRIHCCIHHRCICCCCRHCH().RHOIOCRHOCHOOHHCOHIOIIRHI(chatDrawEvent);
 
         // Only an explicit DENY suppresses chat; any other result draws it.
-        if(chatDrawEvent.getResult() != Event.Result.DENY)
+        if(chatDrawEvent.getDecision() != com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.RHOHHRHHRCHRRIOCIIRHICCIC.RHOIOCRHOCHOOHHCOHIOIIRHI.DENY)
             chat.drawChat(i);
     }
 
@@ -148,7 +141,7 @@ public abstract class GuiIngameForgeMixin extends GuiIngame {
     public int impl$renderPlayerStats(int i) {
         // When the health hidden setting is on, the stored value becomes 0; otherwise it passes
         // through unchanged.
-        return Lunar.getInstance().getModules().getHealth().getHiddenSetting().isHidden() ? 0 : i;
+        return CRHCOOHHCCIHHCCRIIIHHOOII.CCCCICIIRROIHOHCHIRORCOHC().RCHHRORCICROCORROOROCRRII().CCORCOIIHIRHHOOOIHIOORHOR().CIIOCHCHOIIRIOCIOHCOIIICR().get() ? 0 : i;
     }
 
     @Redirect(
@@ -160,7 +153,7 @@ public abstract class GuiIngameForgeMixin extends GuiIngame {
     )
     public boolean renderPlayerStats_isHardcoreModeEnabled(WorldInfo info) {
         // The module can only add hardcore hearts; a real hardcore world always shows them.
-        return info.isHardcoreModeEnabled() || Bridge.getLunar().getModules().getHardcoreHearts().isActive();
+        return info.isHardcoreModeEnabled() || CRHCOOHHCCIHHCCRIIIHHOOII.CCCCICIIRROIHOHCHIRORCOHC().RCHHRORCICROCORROOROCRRII().getHardcoreHearts().isEnabled();
     }
 
     @Redirect(
@@ -172,7 +165,7 @@ public abstract class GuiIngameForgeMixin extends GuiIngame {
     )
     private void impl$onRenderPlayerList(GuiPlayerTabOverlay overlay, int i,Scoreboard scoreboard, ScoreObjective scoreobjective) {
         PlayerListEvent playerListEvent = new PlayerListEvent();
-        EventBus.getEventBus().post(playerListEvent);
+        OCIROORRIRIOHIIIRRIORCIHI_2.CICIOHRIHCCIHHRCICCCCRHCH().RHOIOCRHOCHOOHHCOHIOIIRHI(playerListEvent);
 
         // A cancelled event suppresses the tab list for this frame.
         if(!playerListEvent.isCancelled())
@@ -186,7 +179,7 @@ public abstract class GuiIngameForgeMixin extends GuiIngame {
             at = @At(value = "FIELD", opcode = 180, target = "Lnet/minecraftforge/client/GuiIngameForge;titlesTimer:I", ordinal = 0)
     )
     private int impl$renderGameOverlay$title(GuiIngameForge forge) {
-        if (Bridge.getLunar().getModules().getTitleHider().isEnabled()) {
+        if (CRHCOOHHCCIHHCCRIIIHHOOII.CCCCICIIRROIHOHCHIRORCOHC().RCHHRORCICROCORROOROCRRII().getTitleHider().isEnabled()) {
             // Returns 0 in place of the real timer; the field itself is not changed.
             return 0;
         }

@@ -55,26 +55,34 @@ class HudPipelineJobTest {
         OCIROORRIRIOHIIIRRIORCIHI_2 bus = OCIROORRIRIOHIIIRRIORCIHI_2.CICIOHRIHCCIHHRCICCCCRHCH();
         bus.RHOIOCRHOCHOOHHCOHIOIIRHI(RHOIOCRHOCHOOHHCOHIOIIRHI.class, screen);
         bus.RHOIOCRHOCHOOHHCOHIOIIRHI(com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI.OIOORRORCRHOOCICORRCHOHRC.OCIROORRIRIOHIIIRRIORCIHI.class, hud);
-        GuiIngameOverlayMixin overlay = new GuiIngameOverlayMixin() { };
+        GuiIngameOverlayMixin vanilla = new GuiIngameOverlayMixin() { };
+        com.jaltavia.lunar.CHOHHCCOOHOHRIOHHOORIROCC.CCCIOORHHOICHHCOCHCRICCOR.CCCIOORHHOICHHCOCHCRICCOR.GuiIngameForgeMixin forge =
+                new com.jaltavia.lunar.CHOHHCCOOHOHRIOHHOORIROCC.CCCIOORHHOICHHCOCHCRICCOR.CCCIOORHHOICHHCOCHCRICCOR.GuiIngameForgeMixin() { };
         OCIROORRIRIOHIIIRRIORCIHI was = mode.get();
         try {
-            mode.OCRHRIOCIICCRHCHHHOHHCROC(OCIROORRIRIOHIIIRRIORCIHI.ALL);
-            overlay.impl$renderGameOverlay(0F, new CallbackInfo("renderGameOverlay", false));
-            assertEquals(2, seen.size());
-            assertEquals(RHOIOCRHOCHOOHHCOHIOIIRHI.class, seen.get(0).getClass());
-            assertEquals(854, seen.get(0).IHHICICROOCCOCIRIIHHCCRIH());
-            assertEquals(854, seen.get(1).IHHICICROOCCOCIRIIHHCCRIH());
+            // the vanilla HUD and its Forge twin
+            for (java.util.function.BiConsumer<Float, CallbackInfo> overlay : List.<java.util.function.BiConsumer<Float, CallbackInfo>>of(
+                    vanilla::impl$renderGameOverlay, forge::lunar$renderGameOverlay$forge)) {
+                seen.clear();
+                game.gameSettings.showDebugInfo = false;
+                mode.OCRHRIOCIICCRHCHHHOHHCROC(OCIROORRIRIOHIIIRRIORCIHI.ALL);
+                overlay.accept(0F, new CallbackInfo("renderGameOverlay", false));
+                assertEquals(2, seen.size());
+                assertEquals(RHOIOCRHOCHOOHHCOHIOIIRHI.class, seen.get(0).getClass());
+                assertEquals(854, seen.get(0).IHHICICROOCCOCIRIIHHCCRIH());
+                assertEquals(854, seen.get(1).IHHICICROOCCOCIRIIHHCCRIH());
 
-            seen.clear();
-            mode.OCRHRIOCIICCRHCHHHOHHCROC(OCIROORRIRIOHIIIRRIORCIHI.NONE);
-            game.gameSettings.showDebugInfo = true;
-            overlay.impl$renderGameOverlay(0F, new CallbackInfo("renderGameOverlay", false));
-            assertEquals(1, seen.size());
-            // The HUD's own scale (from the game's GUI scale) divides the size the HUD mods draw in.
-            float scale = IIROHIIHCHOORORIIHORHRORO_2.getScale();
-            assertTrue(scale != 1F);
-            assertEquals(854 / scale, seen.get(0).IHHICICROOCCOCIRIIHHCCRIH(), 1e-3);
-            assertEquals(480 / scale, seen.get(0).HOOIOOOOHCROCRHCIHICIRHHI(), 1e-3);
+                seen.clear();
+                mode.OCRHRIOCIICCRHCHHHOHHCROC(OCIROORRIRIOHIIIRRIORCIHI.NONE);
+                game.gameSettings.showDebugInfo = true;
+                overlay.accept(0F, new CallbackInfo("renderGameOverlay", false));
+                assertEquals(1, seen.size());
+                // The HUD's own scale (from the game's GUI scale) divides the size the HUD mods draw in.
+                float scale = IIROHIIHCHOORORIIHORHRORO_2.getScale();
+                assertTrue(scale != 1F);
+                assertEquals(854 / scale, seen.get(0).IHHICICROOCCOCIRIIHHCCRIH(), 1e-3);
+                assertEquals(480 / scale, seen.get(0).HOOIOOOOHCROCRHCIHICIRHHI(), 1e-3);
+            }
         } finally {
             game.gameSettings.showDebugInfo = false;
             mode.OCRHRIOCIICCRHCHHHOHHCROC(was);
