@@ -91,4 +91,34 @@ class HudPipelineJobTest {
             com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.OCIROORRIRIOHIIIRRIORCIHI_2.setEventHandler(null);
         }
     }
+
+    @Test
+    void theGamesCrosshairGivesWayToTheClientsAndTheHealthModHidesTheLostHealth() throws Exception {
+        ClientBridge.install("1.12.2", getClass().getClassLoader(), transformer -> { });
+        var client = com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCIROORRIRIOHIIIRRIORCIHI_2.start();
+        Minecraft game = new Minecraft(Files.createTempDirectory("game").toFile(), "1.12.2");
+        game.gameSettings.attackIndicator = 0;
+        GuiIngameOverlayMixin overlay = new GuiIngameOverlayMixin() { };
+        overlay.mc = game;
+        var crosshair = client.RCHHRORCICROCORROOROCRRII().getPathResolver();
+        var health = client.RCHHRORCICROCORROOROCRRII().CCORCOIIHIRHHOOOIHIOORHOR();
+        boolean crosshairWas = crosshair.isEnabled();
+        try {
+            crosshair.setEnabled(true);
+            CallbackInfo denied = new CallbackInfo("renderAttackIndicator", true);
+            overlay.impl$renderAttackIndicator(0F, null, denied);
+            assertTrue(denied.isCancelled());
+            crosshair.setEnabled(false);
+            CallbackInfo drawn = new CallbackInfo("renderAttackIndicator", true);
+            overlay.impl$renderAttackIndicator(0F, null, drawn);
+            assertEquals(false, drawn.isCancelled());
+
+            assertEquals(17, overlay.impl$renderPlayerStats(17));
+            health.CIIOCHCHOIIRIOCIOHCOIIICR().OCRHRIOCIICCRHCHHHOHHCROC(true);
+            assertEquals(0, overlay.impl$renderPlayerStats(17));
+        } finally {
+            crosshair.setEnabled(crosshairWas);
+            health.CIIOCHCHOIIRIOCIOHCOIIICR().OCRHRIOCIICCRHCHHHOHHCROC(false);
+        }
+    }
 }
