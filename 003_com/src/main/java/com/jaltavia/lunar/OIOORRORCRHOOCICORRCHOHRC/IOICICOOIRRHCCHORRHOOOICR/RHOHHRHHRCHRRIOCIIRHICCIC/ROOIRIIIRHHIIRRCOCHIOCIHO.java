@@ -110,6 +110,10 @@ public class ROOIRIIIRHHIIRRCOCHIOCIHO extends com.jaltavia.lunar.OIOORRORCRHOOC
     private com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.RHOHHRHHRCHRRIOCIIRHICCIC.RHOIOCRHOCHOOHHCOHIOIIRHI textureCache;
     private com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.OHRCRICIRHCHIOHRCIRRCRRHH.RHOIOCRHOCHOOHHCOHIOIIRHI_2 chatHandler;
     private HICHICCCOCIORRHICHHIHOHIR_2 geckoMod;
+    private com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.HardcoreHearts hardcoreHearts;
+    private com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.TitleHider titleHider;
+    private com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.CCORCOIIHIRHHOOOIHIOORHOR.RHOIOCRHOCHOOHHCOHIOIIRHI health;
+    private com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.ICHCIHIHIRRCHHCIIICHICOOO.RHOIOCRHOCHOOHHCOHIOIIRHI potionEffects;
 
     @Override
     protected Set<RCHHIHHRCCIHIRCCCRHIOCCHR_2> IOCRCCOICOOCCRRROOIHHCIRH() {
@@ -195,6 +199,10 @@ public class ROOIRIIIRHHIIRRCOCHIOCIHO extends com.jaltavia.lunar.OIOORRORCRHOOC
         // added beside it and the gecko mod are added further down, so they never reach modsById
         // or modsByKey. getMod and getDisabledModIds therefore cannot see them, while the returned
         // set still holds them.
+        mods.add(potionEffects = new com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.ICHCIHIHIRRCHHCIIICHICOOO.RHOIOCRHOCHOOHHCOHIOIIRHI());
+        mods.add(health = new com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.CCORCOIIHIRHHOOOIHIOORHOR.RHOIOCRHOCHOOHHCOHIOIIRHI());
+        mods.add(hardcoreHearts = new com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.HardcoreHearts());
+        mods.add(titleHider = new com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.TitleHider());
         registerMods(mods);
         // When this static flag is true, neither mod in the block is created and soundManager
         // stays null for the life of this manager.
@@ -592,6 +600,26 @@ public class ROOIRIIIRHHIIRRCOCHIOCIHO extends com.jaltavia.lunar.OIOORRORCRHOOC
     /** The client light mod (client worlds skip light updates while it is on). */
     public com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.OCHRCRORHHCHRRIOHRCICHOIH.RHOIOCRHOCHOOHHCOHIOIIRHI OCHRCRORHHCHRRIOHRCICHOIH() {
         return lightMod;
+    }
+
+    /** The potion effects mod (the game's effect list in the inventory and effect icons on the HUD). */
+    public com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.ICHCIHIHIRRCHHCIIICHICOOO.RHOIOCRHOCHOOHHCOHIOIIRHI ICHCIHIHIRRCHHCIIICHICOOO() {
+        return potionEffects;
+    }
+
+    /** The health mod (the health bar without the flashing hearts of the health just lost). */
+    public com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.CCORCOIIHIRHHOOOIHIOORHOR.RHOIOCRHOCHOOHHCOHIOIIRHI CCORCOIIHIRHHOOOIHIOORHOR() {
+        return health;
+    }
+
+    /** The hardcore hearts mod (the health bar with hardcore hearts). */
+    public com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.HardcoreHearts getHardcoreHearts() {
+        return hardcoreHearts;
+    }
+
+    /** The title hider mod (server titles not drawn). */
+    public com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.TitleHider getTitleHider() {
+        return titleHider;
     }
 
 }
