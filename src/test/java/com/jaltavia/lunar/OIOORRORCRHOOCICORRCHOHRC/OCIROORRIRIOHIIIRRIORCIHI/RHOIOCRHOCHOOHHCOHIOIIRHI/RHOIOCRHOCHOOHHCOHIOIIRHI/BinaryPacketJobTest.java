@@ -2,9 +2,12 @@ package com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCIROORRIRIOHIIIRRIORCIHI.R
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.ROOHRHIRRRIOCHOOOOOICHHIO.BufferAccess;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCIROORRIRIOHIIIRRIORCIHI.RHOIOCRHOCHOOHHCOHIOIIRHI_2;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.PacketDispatcher;
 import io.netty.buffer.ByteBuf;
 import io.netty.buffer.Unpooled;
 import java.lang.reflect.Proxy;
@@ -79,5 +82,23 @@ class BinaryPacketJobTest {
                 new Class<?>[] {RHOIOCRHOCHOOHHCOHIOIIRHI_2.class}, (proxy, method, args) -> received.add(args[0]) ? null : null);
         read.RHOIOCRHOCHOOHHCOHIOIIRHI(listener);
         assertEquals(List.of(read), received);
+    }
+
+    @Test
+    void dispatcherReadsTheBufferThenHandsThePacketOnAndAFailedReadReachesNoListener() {
+        Buffer buffer = new Buffer();
+        new MessagePacket("hi").RCHHIHHRCCIHIRCCCRHIOCCHR((Object) buffer);
+        List<Object> received = new ArrayList<>();
+        RHOIOCRHOCHOOHHCOHIOIIRHI_2 listener = (RHOIOCRHOCHOOHHCOHIOIIRHI_2) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[] {RHOIOCRHOCHOOHHCOHIOIIRHI_2.class}, (proxy, method, args) -> received.add(args[0]) ? null : null);
+        MessagePacket packet = new MessagePacket();
+        // no game client that schedules: the packet runs on the calling thread
+        PacketDispatcher.dispatch(packet, listener, buffer);
+        assertEquals("hi", packet.getMessage());
+        assertEquals(List.of(packet), received);
+
+        // an empty buffer fails the read, and the listener is not called
+        assertThrows(RuntimeException.class, () -> PacketDispatcher.dispatch(new MessagePacket(), listener, buffer));
+        assertTrue(received.size() == 1);
     }
 }
