@@ -16,13 +16,13 @@ public class ShaderResetModule implements HOCCRHIRRRCCCCCOCICCHOHIHCIRIH {
         // Both events apply the same reset. When an active pack meets a true SHADERS_DISABLED
         // rule, the pack drops to none. The cast unboxes, so a null rule value throws.
         handle(HCIHCCHOOHRHHICCOCCCRIRHOHHRHC.class, event -> {
-            if (isShaderPackActive() && (boolean) com.jaltavia.lunar.client.RCOOCCRHOOCHHCRHCOHOIORCRHIHRO.IIRHRHIOCCRICHIIROHHCHOHROIHHH.IOHCRIOROICRICIICHRHCCORHROOCO(ServerRule.SHADERS_DISABLED)) {
+            if (isShaderPackActive() && (boolean) com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.ORRRCCHOHIOHHHIRRCIICRROC.IIRCRICOORHHIHIIOIHCIROOC.IIRCRICOORHHIHIIOIHCIROOC(ServerRule.SHADERS_DISABLED)) {
                 shaderManager.setShaderPack(shaderManager.getPackNone());
             }
         });
 
         handle(BooleanHolder.class, event -> {
-            if (isShaderPackActive() && (boolean) com.jaltavia.lunar.client.RCOOCCRHOOCHHCRHCOHOIORCRHIHRO.IIRHRHIOCCRICHIIROHHCHOHROIHHH.IOHCRIOROICRICIICHRHCCORHROOCO(ServerRule.SHADERS_DISABLED)) {
+            if (isShaderPackActive() && (boolean) com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.ORRRCCHOHIOHHHIRRCIICRROC.IIRCRICOORHHIHIIOIHCIROOC.IIRCRICOORHHIHIIOIHCIROOC(ServerRule.SHADERS_DISABLED)) {
                 shaderManager.setShaderPack(shaderManager.getPackNone());
             }
         });
