@@ -14,6 +14,7 @@ public final class HIRCORCRRIIHCRHRIRCHCIHOCHIRIR_2 {
     private static com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CRIHIHCCIOHRHHIIHCICOICIHCHICR.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.IOHCRIOROICRICIICHRHCCORHROOCO blocks;
     private static com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CRIHIHCCIOHRHHIIHCICOICIHCHICR.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.IOHCRIOROICRICIICHRHCCORHROOCO items;
     private static com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.ROHORRCRIHHROHIOCIHHHROCHCHCIC.IOHCRIOROICRICIICHRHCCORHROOCO shaderClient;
+    private static GlHelper glHelper;
 
     private HIRCORCRRIIHCRHRIRCHCIHOCHIRIR_2() {
     }
@@ -73,6 +74,21 @@ public final class HIRCORCRRIIHCRHRIRCHCIHOCHIRIR_2 {
 
     public static void setShaderClient(com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.ROHORRCRIHHROHIOCIHHHROCHCHCIC.IOHCRIOROICRICIICHRHCCORHROOCO client) {
         shaderClient = client;
+    }
+
+    /** The game's GL capabilities in use; the game side installs them at start. */
+    public static GlHelper CORICCRRCORROICIIHCCHOOHHCICHC() {
+        return glHelper;
+    }
+
+    public static void setGlHelper(GlHelper gameGlHelper) {
+        glHelper = gameGlHelper;
+    }
+
+    /** What the game's GL helper says of the GL in use. */
+    public interface GlHelper {
+        /** Whether the game draws into a framebuffer object (supported and switched on). */
+        boolean OIRRIIHHIHRCCCHOHCROHRICROHIOO();
     }
 
     /**
@@ -136,6 +152,11 @@ public final class HIRCORCRRIIHCRHRIRCHCIHOCHIRIR_2 {
         /** Turns texturing back on. */
         default void HOIORCRRHCCOOHRORIOHOORHOHHOIR() {
             org.lwjgl.opengl.GL11.glEnable(org.lwjgl.opengl.GL11.GL_TEXTURE_2D);
+        }
+
+        /** Binds the 2D texture of this id. */
+        default void IOHOCCRICRHHHRICIIHCIOIRCRHCRI(int texture) {
+            org.lwjgl.opengl.GL11.glBindTexture(org.lwjgl.opengl.GL11.GL_TEXTURE_2D, texture);
         }
 
         /** Draws the compiled display list. */

@@ -87,7 +87,7 @@ public class ScreenshotSaver {
                     this.pixelArray, width, height, framebuffer, gameDir).start();
         } catch (Exception exception) {
             // Failures are logged here and are not passed on to the caller.
-            com.jaltavia.lunar.client.RRHRIRCCRHIOOOIOORHICHHHRICRIO.IOHCRIOROICRICIICHRHCCORHROOCO.HCCICHOOHHOIHRRCROCROHRIIOHOCC("Couldn't save screenshot", new Object[]{exception});
+            com.jaltavia.lunar.client.RRHRIRCCRHIOOOIOORHICHHHRICRIO.Logger.error("Couldn't save screenshot", new Object[]{exception});
             exception.printStackTrace();
         }
     }
