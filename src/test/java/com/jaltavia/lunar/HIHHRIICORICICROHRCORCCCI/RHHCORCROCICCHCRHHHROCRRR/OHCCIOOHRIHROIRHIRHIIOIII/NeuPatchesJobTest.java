@@ -9,6 +9,7 @@ import com.jaltavia.lunar.HIHHRIICORICICROHRCORCCCI.RHHCORCROCICCHCRHHHROCRRR.IO
 import com.mojang.authlib.GameProfile;
 import com.mojang.authlib.properties.Property;
 
+import io.github.moulberry.notenoughupdates.NotEnoughUpdates;
 import io.github.moulberry.notenoughupdates.core.config.struct.ConfigProcessor;
 
 import java.lang.reflect.Method;
@@ -42,6 +43,15 @@ class NeuPatchesJobTest {
         assertEquals("https://api.hypixel.net/skyblock/bazaar",
                 call(mixin, HypixelApiMixin.class, "lunar$redirectURL", "https://api.hypixel.net/skyblock/bazaar"));
         assertNull(call(mixin, HypixelApiMixin.class, "lunar$removeApiKey", "secret"));
+    }
+
+    @Test
+    void neuStartsOnThePreReleaseRepoWithTheClientsKey() throws Exception {
+        NotEnoughUpdatesMixin mixin = new NotEnoughUpdatesMixin();
+        call(mixin, NotEnoughUpdatesMixin.class, "lunar$setPreReleaseRepo", null, null);
+        call(mixin, NotEnoughUpdatesMixin.class, "lunar$setDefaultApiKey", null, null);
+        assertEquals("dangerous", NotEnoughUpdates.INSTANCE.config.apiData.repoBranch);
+        assertEquals("lunar", NotEnoughUpdates.INSTANCE.config.apiData.apiKey);
     }
 
     @Test
