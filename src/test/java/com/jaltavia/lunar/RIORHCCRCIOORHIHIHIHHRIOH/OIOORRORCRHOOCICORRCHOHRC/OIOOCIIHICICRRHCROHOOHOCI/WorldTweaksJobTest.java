@@ -69,9 +69,16 @@ class WorldTweaksJobTest {
 
     @Test
     void aCancelledJoinKeepsAnEntityOutOfTheClientWorld() throws Exception {
-        Object world = mixedIn(WorldMixin.class);
-        Field remote = WorldMixin.class.getField("isRemote");
-        Method spawn = WorldMixin.class.getDeclaredMethod("lunar$entityJoinWorldEvent", Entity.class, CallbackInfoReturnable.class);
+        // 011's and 009's (the world mixin listed on 1.12.2)
+        for (Class<?> mixin : List.of(WorldMixin.class, com.jaltavia.lunar.HORRIRRROCHOHCCORHOOCHICO.RCHHIHHRCCIHIRCCCRHIOCCHR.OICCIHOCRHCCRRHCRCCCHIIRC.WorldMixin.class)) {
+            aCancelledJoinKeepsAnEntityOut(mixin);
+        }
+    }
+
+    private static void aCancelledJoinKeepsAnEntityOut(Class<?> mixin) throws Exception {
+        Object world = mixedIn(mixin);
+        Field remote = mixin.getField("isRemote");
+        Method spawn = mixin.getDeclaredMethod("lunar$entityJoinWorldEvent", Entity.class, CallbackInfoReturnable.class);
         spawn.setAccessible(true);
         Entity entity = (Entity) mixedIn(Entity.class, World.class, com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RHOHHRHHRCHRRIOCIIRHICCIC.OCIROORRIRIOHIIIRRIORCIHI_2.class);
         List<RHOHHRHHRCHRRIOCIIRHICCIC> seen = new ArrayList<>();

@@ -28,7 +28,7 @@ import org.junit.jupiter.api.Test;
 /**
  * 011 job 9 (textures), the block atlas: an icon in the client's texture redirects (as low fire's) is redirected unless
  * a chosen pack holds the original, and a pack's texture with see-through pixels is made whole where the default
- * pack's is whole.
+ * pack's is whole. 006's atlas twin on 1.12.2 completes a sprite name to the redirected texture's path the same way.
  */
 class TextureAtlasJobTest {
 
@@ -84,5 +84,27 @@ class TextureAtlasJobTest {
         blocks.postReadImage(null, null, 0, null, 0, null, null, null, null, new ResourceLocation("textures/blocks/glass.png"), null,
                 new BufferedImage[] {loaded});
         assertEquals(0x00112233, loaded.getRGB(0, 0));
+    }
+
+    @Test
+    void the112AtlasCompletesARedirectedNameUnlessAPackHasTheOriginal() throws Exception {
+        ClientBridge.install("1.12.2", getClass().getClassLoader(), transformer -> { });
+        ResourcePackRepository packs = new Minecraft(Files.createTempDirectory("game").toFile(), "1.12.2").getResourcePackRepository();
+        var atlas = new com.jaltavia.lunar.CHOHHCCOOHOHRIOHHOORIROCC.HROIHCHCICORIIORHHHCRIOOH.HROIHCHCICORIIORHHHCRIOOH.IOOHRRHCHICCROORHOCCOIIHH.RCHORCCHCIOCHIIICCOOIHOCO.TextureMapMixin() {
+            public TextureAtlasSprite getAtlasSprite(String name) { return null; }
+            public void bridge$deleteGlTexture() { }
+            public void bridge$setBlurMipmap(boolean blur, boolean mipmap) { }
+            public void bridge$loadTexture(com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.HICHICCCOCIORRHICHHIHOHIR.IIROHIIHCHOORORIIHORHRORO manager) { }
+        };
+        atlas.basePath = "textures";
+        FireTextures.register("blocks/flame", "blocks/low_flame", OCIROORRIRIOHIIIRRIORCIHI_2.getMinecraftVersion().ICCHIICHCRCIOOIIRCOHIORIR());
+        try {
+            assertEquals(new ResourceLocation("textures/blocks/low_flame.png"), atlas.completeResourceLocation(new ResourceLocation("blocks/flame")));
+            assertEquals(new ResourceLocation("optifine/ctm/x.png"), atlas.completeResourceLocation(new ResourceLocation("optifine/ctm/x")));
+            packs.getRepositoryEntries().add(packs.new Entry(pack("textures/blocks/flame.png", new byte[0])));
+            assertEquals(new ResourceLocation("textures/blocks/flame.png"), atlas.completeResourceLocation(new ResourceLocation("blocks/flame")));
+        } finally {
+            FireTextures.unregister("blocks/flame");
+        }
     }
 }
