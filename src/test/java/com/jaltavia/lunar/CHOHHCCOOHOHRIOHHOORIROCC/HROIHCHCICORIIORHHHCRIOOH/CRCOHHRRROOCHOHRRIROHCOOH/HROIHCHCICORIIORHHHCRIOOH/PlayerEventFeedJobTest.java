@@ -9,6 +9,7 @@ import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OC
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI.HICHICCCOCIORRHICHHIHOHIR.RHOIOCRHOCHOOHHCOHIOIIRHI.Wrapper;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI_2;
 import com.jaltavia.lunar.RCHORCCHCIOCHIIICCOOIHOCO.ORCRROOHOHIICIHOHRIRCCHRH.CCRCOIIOIICRRHRRRHHROIHOI.IOOHRRHCHICCROORHOCCOIIHH.Events.DeathEvent;
+import com.jaltavia.lunar.RCHORCCHCIOCHIIICCOOIHOCO.ORCRROOHOHIICIHOHRIRCCHRH.CCRCOIIOIICRRHRRRHHROIHOI.IOOHRRHCHICCROORHOCCOIIHH.RCHORCCHCIOCHIIICCOOIHOCO;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -25,12 +26,62 @@ import org.objectweb.asm.MethodVisitor;
 import org.objectweb.asm.Opcodes;
 import org.objectweb.asm.Type;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
+import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 
 /**
- * 006 job 2 (game-event feed): a player's death and the local player's critical hits are posted on the client's bus, and a
- * listener that cancels the event stops the death or the hit's effect.
+ * 006 job 2 (game-event feed): a player's death, the local player's critical hits and a bucket's use are posted on the
+ * client's bus, and a listener that cancels the event stops the death, the hit's effect or the use.
  */
 class PlayerEventFeedJobTest {
+
+    /** The game's player and stack as the bridge mixins make them. */
+    public abstract static class Clicker extends net.minecraft.entity.player.EntityPlayer
+            implements com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RHOHHRHHRCHRRIOCIIRHICCIC.IIROHIIHCHOORORIIHORHRORO.RCHHIHHRCCIHIRCCCRHIOCCHR {
+        public net.minecraft.item.ItemStack held;
+
+        public Clicker(World world) {
+            super(world, null);
+        }
+
+        @Override
+        public net.minecraft.item.ItemStack getHeldItem(net.minecraft.util.EnumHand hand) {
+            return held;
+        }
+    }
+
+    public abstract static class Stack extends net.minecraft.item.ItemStack implements com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HORRIRRROCHOHCCORHOOCHICO.OIOOCIIHICICRRHCROHOOHOCI {
+        public Stack() {
+            super((net.minecraft.item.Item) null);
+        }
+    }
+
+    @Test
+    void aCancelledBucketUseFails() throws Exception {
+        Clicker player = (Clicker) applied(Clicker.class, new Class<?>[] {World.class});
+        player.held = (net.minecraft.item.ItemStack) applied(Stack.class, new Class<?>[0]);
+        Method hook = com.jaltavia.lunar.CHOHHCCOOHOHRIOHHOORIROCC.HROIHCHCICORIIORHHHCRIOOH.IOOHRRHCHICCROORHOCCOIIHH.ItemBucketMixin.class
+                .getDeclaredMethod("impl$onItemRightClick", World.class, net.minecraft.entity.player.EntityPlayer.class, net.minecraft.util.EnumHand.class, CallbackInfoReturnable.class);
+        hook.setAccessible(true);
+        Object bucket = applied(hook.getDeclaringClass(), new Class<?>[0]);
+        List<Object> seen = new ArrayList<>();
+        Consumer<RCHORCCHCIOCHIIICCOOIHOCO> listener = event -> {
+            seen.add(event);
+            event.setCancelled(seen.size() == 1);
+        };
+        CallbackInfoReturnable<?> failed = new CallbackInfoReturnable<>("onItemRightClick", true);
+        CallbackInfoReturnable<?> used = new CallbackInfoReturnable<>("onItemRightClick", true);
+        OCIROORRIRIOHIIIRRIORCIHI_2.CICIOHRIHCCIHHRCICCCCRHCH().RHOIOCRHOCHOOHHCOHIOIIRHI(RCHORCCHCIOCHIIICCOOIHOCO.class, listener);
+        try {
+            hook.invoke(bucket, null, player, net.minecraft.util.EnumHand.MAIN_HAND, failed);
+            hook.invoke(bucket, null, player, net.minecraft.util.EnumHand.MAIN_HAND, used);
+        } finally {
+            OCIROORRIRIOHIIIRRIORCIHI_2.CICIOHRIHCCIHHRCICCCCRHCH().OCIROORRIRIOHIIIRRIORCIHI(RCHORCCHCIOCHIIICCOOIHOCO.class, listener);
+        }
+        assertTrue(failed.isCancelled());
+        assertFalse(used.isCancelled());
+        assertSame(player.held, ((RCHORCCHCIOCHIIICCOOIHOCO) seen.get(0)).COCOIIOHCRICHIHCOROCICRCH);
+        assertSame(player, ((RCHORCCHCIOCHIIICCOOIHOCO) seen.get(0)).getPlayer());
+    }
 
     @Test
     void aCancelledDeathEventStopsTheDeath() throws Exception {
