@@ -1,9 +1,11 @@
 package com.jaltavia.lunar.HORRIRRROCHOHCCORHOOCHICO.OIOORRORCRHOOCICORRCHOHRC.RHOIOCRHOCHOOHHCOHIOIIRHI.ORRCHORCCOOOCCORCIHCROOCC;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCIROORRIRIOHIIIRRIORCIHI_2;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI.OCRHRIOCIICCRHCHHHOHHCROC.ErrorReason;
 
 import java.nio.file.Files;
 
@@ -12,14 +14,17 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiChat;
 import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.network.play.server.SPacketCloseWindow;
+import net.minecraft.network.play.server.SPacketDisconnect;
 import net.minecraft.network.play.server.SPacketSpawnObject;
+import net.minecraft.util.text.TextComponentString;
 
 import org.junit.jupiter.api.Test;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 
 /**
  * 009 job 10 (connection guards; on 1.12.2 this is the listed client-handler mixin): a server's close-window packet
- * leaves open chat open while the chat option says so, and a spawn packet after the world unloaded is skipped.
+ * leaves open chat open while the chat option says so, and a spawn packet after the world unloaded is skipped; job 1: a
+ * kick is posted with the reason's plain text.
  */
 class ServerPacketGuardsJobTest {
 
@@ -61,5 +66,16 @@ class ServerPacketGuardsJobTest {
         CallbackInfo unloaded = new CallbackInfo("handleSpawnObject", true);
         handler.lunar$skipIfWorldUnloaded(new SPacketSpawnObject(), unloaded);
         assertTrue(unloaded.isCancelled());
+
+        java.util.List<String> kicks = new java.util.ArrayList<>();
+        java.util.function.Consumer<ErrorReason> listener = event -> kicks.add(event.getReason());
+        var bus = com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI_2.CICIOHRIHCCIHHRCICCCCRHCH();
+        bus.RHOIOCRHOCHOOHHCOHIOIIRHI(ErrorReason.class, listener);
+        try {
+            handler.lunar$onKickedEvent(new SPacketDisconnect(new TextComponentString("Server closed")), new CallbackInfo("handleDisconnect", false));
+        } finally {
+            bus.OCIROORRIRIOHIIIRRIORCIHI(ErrorReason.class, listener);
+        }
+        assertEquals(java.util.List.of("Server closed"), kicks);
     }
 }

@@ -12,7 +12,7 @@ import net.minecraft.inventory.Container;
 import org.junit.jupiter.api.Test;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 
-/** Job 15 (bridge interfaces on game objects): the 1.7.10 controller and facing through their bridges. */
+/** Job 15 (bridge interfaces on game objects): the 1.7.10 controller (and 006's 1.12 twin) and facing through their bridges. */
 class GameBridgesJobTest {
 
     @Test
@@ -29,6 +29,19 @@ class GameBridgesJobTest {
         assertFalse(click(controller, player, -999).isCancelled());
         player.openContainer = null;
         assertFalse(click(controller, player, 5).isCancelled());
+
+        // 006's 1.12 twin
+        var twin = new com.jaltavia.lunar.CHOHHCCOOHOHRIOHHOORIROCC.HROIHCHCICORIIORHHHCRIOOH.HROIHCHCICORIIORHHHCRIOOH.CRCOHHRRROOCHOHRRIROHCOOH.PlayerControllerMixin() {
+            public boolean isSpectator() { return false; }
+            public boolean isSpectatorMode() { return false; }
+        };
+        player.openContainer = new Container();
+        player.openContainer.inventorySlots.add(null);
+        for (int slot : new int[] {1, 0}) {
+            CallbackInfoReturnable<net.minecraft.item.ItemStack> cir = new CallbackInfoReturnable<>("windowClick", true);
+            twin.impl$windowClick(0, slot, 0, net.minecraft.inventory.ClickType.PICKUP, player, cir);
+            assertEquals(slot == 1, cir.isCancelled());
+        }
     }
 
     @Test
