@@ -1,5 +1,6 @@
 package com.jaltavia.lunar.CHOHHCCOOHOHRIOHHOORIROCC.HROIHCHCICORIIORHHHCRIOOH.HROIHCHCICORIIORHHHCRIOOH.RCHORCCHCIOCHIIICCOOIHOCO;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -18,7 +19,7 @@ import net.minecraft.client.gui.GuiScreen;
 import org.junit.jupiter.api.Test;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 
-/** 006 job 10 (multiplayer screens): where the back button of the disconnected screen leads. */
+/** 006 job 10 (multiplayer screens), and 011's 1.7.10 twin: where the back button of the disconnected screen leads. */
 class DisconnectBackButtonTest {
 
     private static CallbackInfo back(GuiScreen parent, MixinGuiDisconnected screen) {
@@ -38,10 +39,37 @@ class DisconnectBackButtonTest {
         MixinGuiDisconnected other = new Screen();
         assertFalse(back(new GuiScreen(), other).isCancelled());
         assertNull(other.mc.currentScreen);
+
+        for (GuiScreen parent : List.of(new GuiDisconnected(null, "Disconnected", (net.minecraft.util.text.ITextComponent) null), new GuiScreen())) {
+            OldScreen old = new OldScreen();
+            old.mc = new Minecraft();
+            old.parentScreen = parent;
+            CallbackInfo info = new CallbackInfo("actionPerformed", true);
+            old.impl$actionPerformed(new GuiButton(0, 0, 0, "Back"), info);
+            assertEquals(parent instanceof GuiDisconnected, info.isCancelled());
+            assertEquals(parent instanceof GuiDisconnected, old.mc.currentScreen instanceof GuiMultiplayer);
+        }
     }
 
     /** The disconnected screen with the bridge methods its mixin leaves to the game. */
     private static final class Screen extends MixinGuiDisconnected {
+        public void bridge$drawScreen(int mouseX, int mouseY, float partialTicks) { }
+        public void bridge$setWorldAndResolution(RCHHIHHRCCIHIRCCCRHIOCCHR_2 client, int width, int height) { }
+        public void bridge$mouseClicked(int mouseX, int mouseY, int button) { }
+        public void bridge$mouseReleased(int mouseX, int mouseY, int button) { }
+        public void bridge$onGuiClosed() { }
+        public void bridge$updateScreen() { }
+        public void bridge$keyTyped(char typedChar, com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI key) { }
+        public void bridge$handleMouseInput() { }
+        public void bridge$setClickedLinkURI(URI uri) { }
+        public boolean bridge$allowUserInput() { return true; }
+        public void bridge$drawScrollableHoveringText(com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.ROOHRHIRRRIOCHOOOOOICHHIO matrixStack,
+                List<com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.ROOHRHIRRRIOCHOOOOOICHHIO.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI> lines, int x, int y) { }
+        public boolean bridge$doesGuiPauseGame() { return false; }
+    }
+
+    /** 011's twin with the same bridge methods. */
+    private static final class OldScreen extends com.jaltavia.lunar.RIORHCCRCIOORHIHIHIHHRIOH.OIOORRORCRHOOCICORRCHOHRC.OCIROORRIRIOHIIIRRIORCIHI.OIOORRORCRHOOCICORRCHOHRC.GuiDisconnectedMixin {
         public void bridge$drawScreen(int mouseX, int mouseY, float partialTicks) { }
         public void bridge$setWorldAndResolution(RCHHIHHRCCIHIRCCCRHIOCCHR_2 client, int width, int height) { }
         public void bridge$mouseClicked(int mouseX, int mouseY, int button) { }
