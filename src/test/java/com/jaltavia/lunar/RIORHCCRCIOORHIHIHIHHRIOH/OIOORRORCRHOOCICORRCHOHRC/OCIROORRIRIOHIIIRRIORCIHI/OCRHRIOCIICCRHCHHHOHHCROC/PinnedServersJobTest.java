@@ -16,7 +16,7 @@ import net.minecraft.client.multiplayer.ServerData;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 10 (multiplayer screens): pinned server rows come first, then the other servers, then LAN scanning. */
+/** Job 10 (multiplayer screens; also 006's 1.12 twin): pinned server rows come first, then the other servers, then LAN scanning. */
 class PinnedServersJobTest {
 
     @Test
@@ -42,5 +42,30 @@ class PinnedServersJobTest {
         assertSame(a, list.getListEntry(1));
         assertSame(b, list.getListEntry(2));
         assertSame(list.lanScanEntry, list.getListEntry(3));
+    }
+
+    @Test
+    void the112ListHasThePinnedRowsFirstToo() throws Exception {
+        Class<?> twin = com.jaltavia.lunar.CHOHHCCOOHOHRIOHHOORIROCC.HROIHCHCICORIIORHHHCRIOOH.HROIHCHCICORIIORHHHCRIOOH.CRCOHHRRROOCHOHRRIROHCOOH.ServerSelectionListMixin.class;
+        var list = new com.jaltavia.lunar.CHOHHCCOOHOHRIOHHOORIROCC.HROIHCHCICORIIORHHHCRIOOH.HROIHCHCICORIIORHHHCRIOOH.CRCOHHRRROOCHOHRRIROHCOOH.ServerSelectionListMixin() {
+            @Override
+            public int getSize() {
+                return serverListInternet.size() + 1 + serverListLan.size();
+            }
+        };
+        GuiMultiplayer owner = new GuiMultiplayer(null);
+        ServerListEntryNormal a = new ServerListEntryNormal(owner, new ServerData("a", "a.example", false));
+        RHOHHRHHRCHRRIOCIIRHICCIC_2 pinned = new RHOHHRHHRCHRRIOCIIRHICCIC_2(owner, new ServerData("pinned", "p.example", false));
+        list.serverListInternet = new ArrayList<>(List.of(a));
+        list.serverListLan = new ArrayList<>();
+        list.lanScanEntry = new ServerListEntryNormal(owner, null);
+        Field pinnedRows = twin.getDeclaredField("serverListPinned");
+        pinnedRows.setAccessible(true);
+        ((List<RHOHHRHHRCHRRIOCIIRHICCIC_2>) pinnedRows.get(list)).add(pinned);
+
+        assertEquals(3, list.proxy$getSize());
+        assertSame(pinned, list.getListEntry(0));
+        assertSame(a, list.getListEntry(1));
+        assertSame(list.lanScanEntry, list.getListEntry(2));
     }
 }
