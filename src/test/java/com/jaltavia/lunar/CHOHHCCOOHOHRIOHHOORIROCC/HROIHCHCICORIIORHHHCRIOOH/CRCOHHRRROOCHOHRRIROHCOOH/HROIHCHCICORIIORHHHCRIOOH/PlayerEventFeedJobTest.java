@@ -30,7 +30,8 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 
 /**
  * 006 job 2 (game-event feed): a player's death, the local player's critical hits and a bucket's use are posted on the
- * client's bus, and a listener that cancels the event stops the death, the hit's effect or the use.
+ * client's bus, and a listener that cancels the event stops the death, the hit's effect or the use; the sprint option
+ * (as its 1.7.10 twin's, SprintOptionJobTest): with the toggle-sprint mod on and double-tap off, the game starts no sprint.
  */
 class PlayerEventFeedJobTest {
 
@@ -134,6 +135,38 @@ class PlayerEventFeedJobTest {
         assertEquals(2, seen.size());
         assertTrue(critInfo.isCancelled());
         assertFalse(enchantInfo.isCancelled());
+    }
+
+    @Test
+    void theDoubleTapOptionOffKeepsTheGameFromStartingASprint() throws Exception {
+        System.setProperty("lunar.home", java.nio.file.Files.createTempDirectory("lunar-home").toString());
+        net.minecraft.client.ClientBridge.install("1.12.2", getClass().getClassLoader(), transformer -> { });
+        var sprintMod = com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCIROORRIRIOHIIIRRIORCIHI_2.start().RCHHRORCICROCORROOROCRRII().RORHOCRIIORHRHCIROROHORIR();
+        Class<?> mixin = com.jaltavia.lunar.CHOHHCCOOHOHRIOHHOORIROCC.HROIHCHCICORIIORHHHCRIOOH.HROIHCHCICORIIORHHHCRIOOH.CCRCOIIOIICRRHRRRHHROIHOI.MixinEntityPlayerSP.class;
+        Object local = applied(mixin, new Class<?>[] {World.class, com.mojang.authlib.GameProfile.class});
+        Method redirect = mixin.getDeclaredMethod("impl$onSprinting", net.minecraft.client.entity.EntityPlayerSP.class, boolean.class);
+        redirect.setAccessible(true);
+        List<Boolean> sprints = new ArrayList<>();
+        var player = new net.minecraft.client.entity.EntityPlayerSP(new com.mojang.authlib.GameProfile(java.util.UUID.randomUUID(), "Steve")) {
+            @Override
+            public void setSprinting(boolean sprinting) {
+                sprints.add(sprinting);
+            }
+        };
+        boolean was = sprintMod.isEnabled();
+        Boolean doubleTap = sprintMod.OCHOHCCOHCOHHCCRHHIRRHRCR().get();
+        try {
+            sprintMod.setEnabled(true);
+            sprintMod.OCHOHCCOHCOHHCCRHHIRRHRCR().OCRHRIOCIICCRHCHHHOHHCROC(false);
+            redirect.invoke(local, player, true);
+            redirect.invoke(local, player, false);
+            sprintMod.OCHOHCCOHCOHHCCRHHIRRHRCR().OCRHRIOCIICCRHCHHHOHHCROC(true);
+            redirect.invoke(local, player, true);
+        } finally {
+            sprintMod.OCHOHCCOHCOHHCCRHHIRRHRCR().OCRHRIOCIICCRHCHHHOHHCROC(doubleTap);
+            sprintMod.setEnabled(was);
+        }
+        assertEquals(List.of(false, true), sprints);
     }
 
     /** The class as the game object it stands for: a concrete subclass made here that carries the given bridges, made with nulls. */
