@@ -2,6 +2,7 @@ package com.jaltavia.lunar.RIORHCCRCIOORHIHIHIHHRIOH.OIOORRORCRHOOCICORRCHOHRC.O
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayInputStream;
@@ -15,7 +16,10 @@ import net.minecraft.util.ResourceLocation;
 
 import org.junit.jupiter.api.Test;
 
-/** 011 job 9 (textures): the game reads texture pixels through the client's reader; broken or missing images give no pixels instead of a crash. */
+/**
+ * 011 job 9 (textures): the game reads texture pixels through the client's reader; broken or missing images give no pixels
+ * instead of a crash. 006's 1.12 twin reads images the same way (no image for a broken one) and closes the stream.
+ */
 class TextureReadJobTest {
 
     private static IResourceManager serving(byte[] data) {
@@ -37,5 +41,31 @@ class TextureReadJobTest {
             throw new FileNotFoundException(location.toString());
         };
         assertEquals(0, TextureUtilMixin.readImageData(missing, texture).length);
+    }
+
+    @Test
+    void the112ReaderGivesTheImageOrNoneAndClosesTheStream() throws Exception {
+        BufferedImage image = new BufferedImage(1, 1, BufferedImage.TYPE_INT_ARGB);
+        image.setRGB(0, 0, 0xFF112233);
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        ImageIO.write(image, "png", png);
+        boolean[] closed = new boolean[2];
+        BufferedImage read = com.jaltavia.lunar.CHOHHCCOOHOHRIOHHOORIROCC.HROIHCHCICORIIORHHHCRIOOH.HROIHCHCICORIIORHHHCRIOOH.IOOHRRHCHICCROORHOCCOIIHH.RCHORCCHCIOCHIIICCOOIHOCO.TextureUtilMixin
+                .readBufferedImage(new ByteArrayInputStream(png.toByteArray()) {
+                    @Override
+                    public void close() {
+                        closed[0] = true;
+                    }
+                });
+        BufferedImage broken = com.jaltavia.lunar.CHOHHCCOOHOHRIOHHOORIROCC.HROIHCHCICORIIORHHHCRIOOH.HROIHCHCICORIIORHHHCRIOOH.IOOHRRHCHICCROORHOCCOIIHH.RCHORCCHCIOCHIIICCOOIHOCO.TextureUtilMixin
+                .readBufferedImage(new ByteArrayInputStream("not an image".getBytes()) {
+                    @Override
+                    public void close() {
+                        closed[1] = true;
+                    }
+                });
+        assertEquals(0xFF112233, read.getRGB(0, 0));
+        assertNull(broken);
+        assertArrayEquals(new boolean[] {true, true}, closed);
     }
 }
