@@ -1,5 +1,6 @@
 package com.jaltavia.lunar.CHOHHCCOOHOHRIOHHOORIROCC.RCHORCCHCIOCHIIICCOOIHOCO.CCCIOORHHOICHHCOCHCRICCOR.RCHORCCHCIOCHIIICCOOIHOCO.HROIHCHCICORIIORHHHCRIOOH;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -10,13 +11,20 @@ import net.minecraft.client.gui.GuiButton;
 import org.junit.jupiter.api.Test;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 
-/** 006 job 10 (multiplayer screens): while the client holds the connect-cancel lock, the connecting screen's cancel button does nothing. */
+/**
+ * 006 job 10 (multiplayer screens), and 011's 1.7.10 twin: while the client holds the connect-cancel lock, the connecting
+ * screen's cancel button does nothing.
+ */
 class ConnectCancelLockJobTest {
 
     private static boolean cancelled(int buttonId) {
         CallbackInfo ci = new CallbackInfo("actionPerformed", true);
         new GuiConnectingMixin() {
         }.impl$action(new GuiButton(buttonId, 0, 0, "Cancel"), ci);
+        CallbackInfo old = new CallbackInfo("actionPerformed", true);
+        new com.jaltavia.lunar.RIORHCCRCIOORHIHIHIHHRIOH.OCIROORRIRIOHIIIRRIORCIHI.RHOIOCRHOCHOOHHCOHIOIIRHI.OIOORRORCRHOOCICORRCHOHRC.RCHHIHHRCCIHIRCCCRHIOCCHR.ConnectingScreenMixin() {
+        }.impl$action(new GuiButton(buttonId, 0, 0, "Cancel"), old);
+        assertEquals(ci.isCancelled(), old.isCancelled());
         return ci.isCancelled();
     }
 
