@@ -24,4 +24,17 @@ class ClicksPerSecondJobTest {
         assertEquals(left + 2, counter.HRORHICOOORCIICRCCOHRCCHR(true));
         assertEquals(right + 1, counter.HRORHICOOORCIICRCCOHRCCHR(false));
     }
+
+    @Test
+    void aTickDropsTheClicksOverASecondOldOfBothButtonsAndKeepsTheRest(@TempDir Path run) throws Exception {
+        IchorTestStarts.start(run, "1.8.9");
+        ClickCounter counter = com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCIROORRIRIOHIIIRRIORCIHI_2.IHHORRCIHRIROIORRHHRIROOI().IIIHOROHHIROOHIHCICCIIOHO();
+        GameHooks.onClick(0);
+        GameHooks.onClick(1);
+        Thread.sleep(1100L);
+        GameHooks.onClick(0);
+        GameHooks.onTick();
+        assertEquals(1, counter.HRORHICOOORCIICRCCOHRCCHR(true));
+        assertEquals(0, counter.HRORHICOOORCIICRCCOHRCCHR(false));
+    }
 }

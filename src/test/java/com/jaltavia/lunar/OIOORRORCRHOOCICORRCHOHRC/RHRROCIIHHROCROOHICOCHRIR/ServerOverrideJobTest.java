@@ -15,7 +15,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 class ServerOverrideJobTest {
 
     @Test
-    void joiningAMatchingServerAppliesTheSettingsServerValue(@TempDir Path run) throws Exception {
+    void joiningAMatchingServerAppliesTheSettingsServerValueUntilLeaving(@TempDir Path run) throws Exception {
         IchorTestStarts.start(run, "1.8.9");
         var hideChat = com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCIROORRIRIOHIIIRRIORCIHI_2.IHHORRCIHRIROIORRHHRIROOI()
                 .RCHHRORCICROCORROOROCRRII().RRHRCCCIRCOHIIOCCIRROCCCO().CCIICCOICHORHCHCRROHCHCHH();
@@ -26,6 +26,9 @@ class ServerOverrideJobTest {
             assertEquals(value, hideChat.get());
             GameHooks.onConnect(new ServerData("match", "mc.example.net", false));
             assertEquals(!value, hideChat.get());
+            // leaving the server drops the server's value
+            com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI_2.CICIOHRIHCCIHHRCICCCCRHCH().post(new com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI.OCRHRIOCIICCRHCHHHOHHCROC.OIOORRORCRHOOCICORRCHOHRC());
+            assertEquals(value, hideChat.get());
         } finally {
             hideChat.OHCRRIHROHRCOHIHRIIOIRCCI();
             hideChat.RHOIOCRHOCHOOHHCOHIOIIRHI((Predicate<String>) null, null);

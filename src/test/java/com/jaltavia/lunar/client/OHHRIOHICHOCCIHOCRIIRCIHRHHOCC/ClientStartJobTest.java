@@ -138,6 +138,49 @@ class ClientStartJobTest {
         assertEquals(List.of("press"), runs);
     }
 
+    @Test
+    void aReleaseTellsATapFromAHoldAMouseButtonFindsItsKeyAndADisabledModsBindIsQuiet() throws Exception {
+        com.jaltavia.lunar.client.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.HCCICHOOHHOIHRRCROCROHRIIOHOCC bus = com.jaltavia.lunar.client.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.HCCICHOOHHOIHRRCROCROHRIIOHOCC.HRHRRHIOIRCIOIHHHCOIHOOHRHHORR();
+        List<Object> seen = new ArrayList<>();
+        TestMod owner = new TestMod();
+        owner.HHOCHHHOHHCRIOROHRRRHHORRIRRCC();
+        // button 1 is the right mouse button, KEY_MOUSE2 (the mouse keys count from one)
+        com.jaltavia.lunar.client.OICOIRICOICIOIIHRHIHROOOOCRIIO.OHORCRCROIOHHROHHCICIHHCRRRRHI bind = new com.jaltavia.lunar.client.OICOIRICOICIOIIHRHIHROOOOCRIIO.OHORCRCROIOHHROHHCICIHHCRRRRHI(owner, "tapBind", com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CCRCCHOOHCHHCIORHHCHIIICCRHRIO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.KEY_MOUSE2, true)
+                .HOOICOHRHRIHORCOIICCRRIHHOIRIC(() -> seen.add("press"));
+        bind.addReleaseAction(seen::add);
+        bind.setTapMillis(10_000L);
+        try {
+            clickRight(bus, true);
+            clickRight(bus, false);
+            assertEquals(List.of("press", true), seen);
+
+            bind.setTapMillis(5L);
+            clickRight(bus, true);
+            Thread.sleep(30L);
+            clickRight(bus, false);
+            assertEquals(List.of("press", true, "press", false), seen);
+
+            owner.setEnabled(false);
+            clickRight(bus, true);
+            clickRight(bus, false);
+            assertEquals(4, seen.size());
+        } finally {
+            HELD.clear();
+            com.jaltavia.lunar.client.RHOHOHRIHROHOIRROCROOIHCICCRHI.IOHCRIOROICRICIICHRHCCORHROOCO.KeyBindHandler.unregister(bind);
+        }
+    }
+
+    /** Posts a right mouse button press (held while it is posted) or release. */
+    private static void clickRight(com.jaltavia.lunar.client.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.HCCICHOOHHOIHRRCROCROHRIIOHOCC bus, boolean down) {
+        if (down) {
+            HELD.add(com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CCRCCHOOHCHHCIORHHCHIIICCRHRIO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.KEY_MOUSE2);
+        } else {
+            HELD.clear();
+        }
+        bus.IOHCRIOROICRICIICHRHCCORHROOCO(new com.jaltavia.lunar.client.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HCCICHOOHHOIHRRCROCROHRIIOHOCC(1,
+                down ? com.jaltavia.lunar.client.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.IOHCRIOROICRICIICHRHCCORHROOCO_2.DOWN : com.jaltavia.lunar.client.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.IOHCRIOROICRICIICHRHCCORHROOCO_2.UP));
+    }
+
     /** The game as the client sees it, with nothing open. */
     static final class FakeGame implements IIRHRHIOCCRICHIIROHHCHOHROIHHH_2 {
         @Override

@@ -41,4 +41,19 @@ class MainMenuScheduleJobTest {
         assertTrue(shows(CreatorSchedule.of(() -> ITEM, true), LocalDateTime.of(2026, 3, 3, 0, 0)));
         assertFalse(shows(CreatorSchedule.of(() -> ITEM, false), LocalDateTime.of(2026, 3, 3, 0, 0)));
     }
+
+    @Test
+    void aDayComesBackEveryYearAndATimeRangeEndsBeforeItsEnd() {
+        Schedule<Item> newYear = CreatorSchedule.of(() -> ITEM, MonthDay.of(1, 1));
+        assertTrue(shows(newYear, LocalDateTime.of(2030, 1, 1, 23, 59)));
+        assertFalse(shows(newYear, LocalDateTime.of(2030, 1, 2, 0, 0)));
+        assertFalse(shows(newYear, LocalDateTime.of(2030, 2, 1, 0, 0)));
+
+        LocalDateTime from = LocalDateTime.of(2026, 12, 17, 18, 0);
+        Schedule<Item> event = CreatorSchedule.of(() -> ITEM, from, from.plusHours(2));
+        assertFalse(shows(event, from.minusMinutes(1)));
+        assertTrue(shows(event, from));
+        assertFalse(shows(event, from.plusHours(2)));
+        assertFalse(shows(event, from.plusYears(1)), "a time range keeps its year");
+    }
 }
