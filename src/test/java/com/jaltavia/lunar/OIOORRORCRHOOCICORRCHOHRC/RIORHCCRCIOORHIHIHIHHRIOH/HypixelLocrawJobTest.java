@@ -1,6 +1,7 @@
 package com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.RIORHCCRCIOORHIHIHIHHRIOH;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -130,6 +131,40 @@ class HypixelLocrawJobTest {
             assertEquals(sent, commands.size());
             minecraft.runTick();
             assertTrue(commands.size() > sent);
+        } finally {
+            bus.post(new com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI.OCRHRIOCIICCRHCHHHOHHCROC.OIOORRORCRHOOCICORRCHOHRC());
+            com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.OCIROORRIRIOHIIIRRIORCIHI_2.RHOHHRHHRCHRRIOCIIRHICCIC().bridge$setPlayer(null);
+        }
+    }
+
+    /**
+     * The server's "too fast" warning is hidden only right after an automatic /locraw and only in its
+     * coloured form; a reply missing its game type drops a location already known.
+     */
+    @Test
+    void theTooFastWarningIsHiddenOnlyAfterAnAutomaticQueryAndAPartialReplyDropsTheLocation(@TempDir Path run) throws Exception {
+        IchorTestStarts.start(run, "1.8.9");
+        var bus = OCIROORRIRIOHIIIRRIORCIHI_2.CICIOHRIHCCIHHRCICCCCRHCH();
+        com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.OCIROORRIRIOHIIIRRIORCIHI_2.RHOHHRHHRCHRRIOCIIRHICCIC().bridge$setPlayer((OIOORRORCRHOOCICORRCHOHRC) game(OIOORRORCRHOOCICORRCHOHRC.class));
+        Minecraft minecraft = Minecraft.getMinecraft();
+        String warning = "You are sending commands too fast! Please slow down.";
+        try {
+            minecraft.connect("mc.hypixel.net");
+            bus.post(new CRCCHRCHCRCIHROCRHOHIROCR("MC|Brand"));
+            while (commands.isEmpty()) {
+                minecraft.runTick();
+            }
+            assertFalse(bus.post(new com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI.RHOIOCRHOCHOOHHCOHIOIIRHI.OIOORRORCRHOOCICORRCHOHRC(warning, warning, net.kyori.adventure.text.Component.text(warning))).isCancelled(), "typed");
+            assertTrue(bus.post(new com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI.RHOIOCRHOCHOOHHCOHIOIIRHI.OIOORRORCRHOOCICORRCHOHRC("\u00a7c" + warning, warning, net.kyori.adventure.text.Component.text(warning))).isCancelled());
+            Thread.sleep(1100L);
+            assertFalse(bus.post(new com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI.RHOIOCRHOCHOOHHCOHIOIIRHI.OIOORRORCRHOOCICORRCHOHRC("\u00a7c" + warning, warning, net.kyori.adventure.text.Component.text(warning))).isCancelled(), "a second on");
+
+            String reply = "{\"server\":\"mini1\",\"gametype\":\"SKYWARS\"}";
+            bus.post(new com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI.RHOIOCRHOCHOOHHCOHIOIIRHI.OIOORRORCRHOOCICORRCHOHRC(reply, reply, net.kyori.adventure.text.Component.text(reply)));
+            assertEquals("SKYWARS", com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.RIORHCCRCIOORHIHIHIHHRIOH.RHOIOCRHOCHOOHHCOHIOIIRHI.HIOOHIRIRIICIOHHHOIHHRICC().orElseThrow());
+            String partial = "{\"server\":\"limbo\"}";
+            bus.post(new com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI.RHOIOCRHOCHOOHHCOHIOIIRHI.OIOORRORCRHOOCICORRCHOHRC(partial, partial, net.kyori.adventure.text.Component.text(partial)));
+            assertNull(com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.RIORHCCRCIOORHIHIHIHHRIOH.RHOIOCRHOCHOOHHCOHIOIIRHI.RCIRRIHHOIIOROHHCOHHOIHIH());
         } finally {
             bus.post(new com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI.OCRHRIOCIICCRHCHHHOHHCROC.OIOORRORCRHOOCICORRCHOHRC());
             com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.OCIROORRIRIOHIIIRRIORCIHI_2.RHOHHRHHRCHRRIOCIIRHICCIC().bridge$setPlayer(null);
