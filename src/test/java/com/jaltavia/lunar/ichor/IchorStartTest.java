@@ -127,6 +127,33 @@ class IchorStartTest {
     }
 
     @Test
+    void aLegacyKeyBindingsReleaseTellsATapFromAHoldAndADisabledFeaturesKeyIsQuiet(@TempDir Path run) throws Exception {
+        IchorTestStarts.start(run, "1.8.9");
+        var waypoints = OCIROORRIRIOHIIIRRIORCIHI_2.IHHORRCIHRIROIORRHHRIROOI().RCHHRORCICROCORROOROCRRII().OROCHRHHIHHHCHIHOHOOOCHHH();
+        boolean enabled = waypoints.isEnabled();
+        List<Object> seen = new java.util.ArrayList<>();
+        var key = new com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.OIOOCIIHICICRRHCROHOOHOCI(waypoints, "testTapKey",
+                com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.KEY_J);
+        key.OCRHRIOCIICCRHCHHHOHHCROC(() -> seen.add("press"));
+        key.RHOIOCRHOCHOOHHCOHIOIIRHI((it.unimi.dsi.fastutil.booleans.BooleanConsumer) seen::add);
+        try {
+            waypoints.setEnabled(true);
+            Minecraft.getMinecraft().pressKey("J");
+            assertEquals(List.of("press", true), seen, "let go within the hold time");
+            key.setHoldTime(-1L);
+            Minecraft.getMinecraft().pressKey("J");
+            assertEquals(List.of("press", true, "press", false), seen);
+
+            waypoints.setEnabled(false);
+            Minecraft.getMinecraft().pressKey("J");
+            assertEquals(4, seen.size(), "the key of a disabled feature does nothing");
+        } finally {
+            key.update("KEY_NONE");
+            waypoints.setEnabled(enabled);
+        }
+    }
+
+    @Test
     void theGamesShutdownSavesTheLegacyClientsMods(@TempDir Path run) throws Exception {
         IchorTestStarts.start(run, "1.8.9");
         Path mods = OCIROORRIRIOHIIIRRIORCIHI_2.IHHORRCIHRIROIORRHHRIROOI().RCHHRORCICROCORROOROCRRII().HOIIIIRICRCRCOHCRCHROCROR().toPath();
