@@ -14,12 +14,12 @@ public final class RCHHIHHRCCIHIRCCCRHIOCCHR {
 
     /** The game component as an Adventure component; it must carry the Adventure view. */
     public static Component RHOIOCRHOCHOOHHCOHIOIIRHI(com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.ROOHRHIRRRIOCHOOOOOICHHIO.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI component) {
-        return ((OIOORRORCRHOOCICORRCHOHRC) component).moonBridge$asAdventureComponent();
+        return com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.IORHRHHHRHOOIICCOIIIORROC.ComponentUtils.toAdventureComponent(component);
     }
 
     /** The Adventure component as the game's component; it must carry the bridge view. */
     public static com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.ROOHRHIRRRIOCHOOOOOICHHIO.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI OCIROORRIRIOHIIIRRIORCIHI(Component component) {
-        return ((RHOIOCRHOCHOOHHCOHIOIIRHI) component).moonBridge$asBridgeComponent();
+        return (com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.ROOHRHIRRRIOCHOOOOOICHHIO.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI) com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.IORHRHHHRHOOIICCOIIIORROC.ComponentUtils.toBridgeComponent(component);
     }
 
     /** Whether the message's plain text holds any of the texts (empty and missing ones hold nothing). */
