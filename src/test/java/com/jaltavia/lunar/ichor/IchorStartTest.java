@@ -66,8 +66,13 @@ class IchorStartTest {
         List<String> configs = IchorTestStarts.start(run, "1.7.10").getPipeline().getMixinConfigs().get(TransformPhase.MIXIN);
         assertTrue(configs.containsAll(List.of("mixins.lunar.1.7.10.json", "mixins.lunar.1.7.10.text.json")));
         assertFalse(configs.contains("mixins.lunar.1.7.10.check.json"));
-        configs = IchorTestStarts.start(run, "1.12.2").getPipeline().getMixinConfigs().get(TransformPhase.MIXIN);
+        IRCIHCHCCHHOCORRHRCCORROC pipeline = IchorTestStarts.start(run, "1.12.2").getPipeline();
+        configs = pipeline.getMixinConfigs().get(TransformPhase.MIXIN);
         assertTrue(configs.containsAll(List.of("mixins.lunar.1.12.2.json", "mixins.lunar.legacy.1.12.2.json")));
+        assertFalse(configs.contains("mixins.lunar.1.12.2.optifine.json"), "OptiFine's mixins only with OptiFine");
+        pipeline.addModule("optifine", run.resolve("optifine.jar"));
+        new com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.OHCCCHCIHCORHCICCOCHRHCIH.ICIIORCRCCROIICHRIRRIHOCR().loadIchor(new IchorContext(pipeline));
+        assertTrue(pipeline.getMixinConfigs().get(TransformPhase.MIXIN).contains("mixins.lunar.1.12.2.optifine.json"));
     }
 
     @Test
