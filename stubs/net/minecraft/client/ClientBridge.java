@@ -224,16 +224,6 @@ public class ClientBridge implements RHOIOCRHOCHOOHHCOHIOIIRHI_2 {
         throw noGame("pose stacks");
     }
 
-    /** The game reads its textures with ImageIO (TextureUtil.readBufferedImage). */
-    @Override
-    public java.awt.image.BufferedImage readImage(InputStream stream) {
-        try {
-            return javax.imageio.ImageIO.read(stream);
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
-    }
-
     @Override
     public com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.OICCIHOCRHCCRRHCRCCCHIIRC initModelCloak(int scale, int textureWidth, int textureHeight) {
         throw noGame("models");

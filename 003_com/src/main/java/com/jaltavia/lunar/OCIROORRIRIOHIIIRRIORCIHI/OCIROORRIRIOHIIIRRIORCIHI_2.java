@@ -135,11 +135,6 @@ public class OCIROORRIRIOHIIIRRIORCIHI_2 {
     public static RHOIOCRHOCHOOHHCOHIOIIRHI_2 IIROHIIHCHOORORIIHORHRORO() {
         return OCIROORRIRIOHIIIRRIORCIHI_2.bridgeImplementation;
     }
-
-    /** The game side as the image helpers name it: the bridge implementation. */
-    public static RHOIOCRHOCHOOHHCOHIOIIRHI_2 getMinecraft() {
-        return OCIROORRIRIOHIIIRRIORCIHI_2.bridgeImplementation;
-    }
     
     public static RCHHIHHRCCIHIRCCCRHIOCCHR_2 RHOHHRHHRCHRRIOCIIRHICCIC() {
         return OCIROORRIRIOHIIIRRIORCIHI_2.minecraftClient;

@@ -1,7 +1,6 @@
 package com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI;
 
 import java.awt.image.BufferedImage;
-import java.io.InputStream;
 
 /**
  * The bridge implementation: what the version-specific side of the game hands to the client
@@ -33,9 +32,6 @@ public interface RHOIOCRHOCHOOHHCOHIOIIRHI_2 {
 
     /** A stack of one of the block's item. */
     com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HORRIRRROCHOHCCORHOOCHICO.OIOOCIIHICICRRHCROHOOHOCI initItemStack(com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.OIOORRORCRHOOCICORRCHOHRC.RHOIOCRHOCHOOHHCOHIOIIRHI_2 block);
-
-    /** Decodes an image the way the game reads its textures (the stream is left open; a read error is unchecked). */
-    BufferedImage readImage(InputStream stream);
 
     /** A texture holding the image, ready to be registered with the texture manager. */
     com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.ORRCHORCCOOOCCORCIHCROOCC.DynamicTextureBridge initDynamicTexture(BufferedImage image);
