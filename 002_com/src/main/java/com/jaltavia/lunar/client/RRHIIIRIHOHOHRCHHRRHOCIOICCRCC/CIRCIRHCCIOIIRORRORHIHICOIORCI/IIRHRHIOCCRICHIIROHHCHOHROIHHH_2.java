@@ -215,12 +215,14 @@ public abstract class IIRHRHIOCCRICHIIROHHCHOHROIHHH_2 implements com.jaltavia.l
 
     /** The width x height region at u, v of a texture of texWidth x texHeight, drawn at x, y and depth z. */
     public static void IOHCRIOROICRICIICHRHCCORHROOCO(IOHOCCRICRHHHRICIIHCIOIRCRHCRI_2 graphics, OIHHHRCCIRIIRHIIOOHHCIHHHHCHCO texture, float x, float y, float z, float u, float v, float width, float height, float texWidth, float texHeight) {
-        region(texture, x, y, z, u, v, width, height, texWidth, texHeight, -1);
+        setColor(-1);
+        region(texture, x, y, z, u, v, width, height, texWidth, texHeight);
     }
 
     /** The width x height region at u, v of a texture of texWidth x texHeight, drawn at x, y tinted with the colour. */
     public static void IOHCRIOROICRICIICHRHCCORHROOCO(IOHOCCRICRHHHRICIIHCIOIRCRHCRI_2 graphics, OIHHHRCCIRIIRHIIOOHHCIHHHHCHCO texture, float x, float y, float u, float v, float width, float height, float texWidth, float texHeight, int color) {
-        region(texture, x, y, 0.0F, u, v, width, height, texWidth, texHeight, color);
+        setColor(color);
+        region(texture, x, y, 0.0F, u, v, width, height, texWidth, texHeight);
     }
 
     /** A filled box with rounded corners. */
@@ -286,26 +288,14 @@ public abstract class IIRHRHIOCCRICHIIROHHCHOHROIHHH_2 implements com.jaltavia.l
     }
 
     private static void textured(OIHHHRCCIRIIRHIIOOHHCIHHHHCHCO texture, float x, float y, float width, float height) {
-        ICCIICHOOHRRHRCCICCOIRHRRHIROH.CIHHHIRORCRIOOOOCRROHRRIRROCII().bridge$getTextureManager().bridge$bindTexture(texture);
-        GL11.glEnable(GL11.GL_BLEND);
-        GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
-        GL11.glBegin(GL11.GL_QUADS);
-        GL11.glTexCoord2f(0.0F, 1.0F);
-        GL11.glVertex2f(x, y + height);
-        GL11.glTexCoord2f(1.0F, 1.0F);
-        GL11.glVertex2f(x + width, y + height);
-        GL11.glTexCoord2f(1.0F, 0.0F);
-        GL11.glVertex2f(x + width, y);
-        GL11.glTexCoord2f(0.0F, 0.0F);
-        GL11.glVertex2f(x, y);
-        GL11.glEnd();
+        region(texture, x, y, 0.0F, 0.0F, 0.0F, width, height, width, height);
     }
 
-    private static void region(OIHHHRCCIRIIRHIIOOHHCIHHHHCHCO texture, float x, float y, float z, float u, float v, float width, float height, float texWidth, float texHeight, int color) {
+    /** The region at u, v of a texture of texWidth x texHeight, drawn at x, y and depth z in the colour already set. */
+    private static void region(OIHHHRCCIRIIRHIIOOHHCIHHHHCHCO texture, float x, float y, float z, float u, float v, float width, float height, float texWidth, float texHeight) {
         ICCIICHOOHRRHRCCICCOIRHRRHIROH.CIHHHIRORCRIOOOOCRROHRRIRROCII().bridge$getTextureManager().bridge$bindTexture(texture);
         GL11.glEnable(GL11.GL_BLEND);
         GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
-        setColor(color);
         final float u1 = u / texWidth, v1 = v / texHeight, u2 = (u + width) / texWidth, v2 = (v + height) / texHeight;
         GL11.glBegin(GL11.GL_QUADS);
         GL11.glTexCoord2f(u1, v2);
