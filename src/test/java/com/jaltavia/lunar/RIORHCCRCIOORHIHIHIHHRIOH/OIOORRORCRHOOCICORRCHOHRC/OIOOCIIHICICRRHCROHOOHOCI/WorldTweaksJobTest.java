@@ -1,5 +1,6 @@
 package com.jaltavia.lunar.RIORHCCRCIOORHIHIHIHHRIOH.OIOORRORCRHOOCICORRCHOHRC.OIOOCIIHICICRRHCROHOOHOCI;
 
+import static com.jaltavia.lunar.AppliedTestClass.applied;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
@@ -21,10 +22,6 @@ import net.minecraft.world.EnumSkyBlock;
 import net.minecraft.world.World;
 
 import org.junit.jupiter.api.Test;
-import org.objectweb.asm.ClassWriter;
-import org.objectweb.asm.MethodVisitor;
-import org.objectweb.asm.Opcodes;
-import org.objectweb.asm.Type;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 
 /**
@@ -46,9 +43,9 @@ class WorldTweaksJobTest {
     void theLightModSkipsClientLightUpdatesInTheThreeWorldMixins() throws Exception {
         ClientBridge.install("1.12.2", getClass().getClassLoader(), transformer -> { });
         com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCIROORRIRIOHIIIRRIORCIHI_2 client = com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCIROORRIRIOHIIIRRIORCIHI_2.start();
-        Object legacy = mixedIn(WorldMixin.class);
-        Object twin = mixedIn(com.jaltavia.lunar.HORRIRRROCHOHCCORHOOCHICO.RCHHIHHRCCIHIRCCCRHIOCCHR.OICCIHOCRHCCRRHCRCCCHIIRC.WorldMixin.class);
-        Object own = mixedIn(com.jaltavia.lunar.CHOHHCCOOHOHRIOHHOORIROCC.HROIHCHCICORIIORHHHCRIOOH.ICORRHCOCCRHICCHHHRHCRCRH.WorldMixin.class);
+        Object legacy = applied(WorldMixin.class, new Class<?>[0]);
+        Object twin = applied(com.jaltavia.lunar.HORRIRRROCHOHCCORHOOCHICO.RCHHIHHRCCIHIRCCCRHIOCCHR.OICCIHOCRHCCRRHCRCCCHIIRC.WorldMixin.class, new Class<?>[0]);
+        Object own = applied(com.jaltavia.lunar.CHOHHCCOOHOHRIOHHOORIROCC.HROIHCHCICORIIORHHHCRIOOH.ICORRHCOCCRHICCHHHRHCRCRH.WorldMixin.class, new Class<?>[0]);
 
         client.RCHHRORCICROCORROOROCRRII().OCHRCRORHHCHRRIOHRCICHOIH().setEnabled(false);
         assertFalse(skipsLight(legacy, "lunar$checkLight", true));
@@ -76,11 +73,11 @@ class WorldTweaksJobTest {
     }
 
     private static void aCancelledJoinKeepsAnEntityOut(Class<?> mixin) throws Exception {
-        Object world = mixedIn(mixin);
+        Object world = applied(mixin, new Class<?>[0]);
         Field remote = mixin.getField("isRemote");
         Method spawn = mixin.getDeclaredMethod("lunar$entityJoinWorldEvent", Entity.class, CallbackInfoReturnable.class);
         spawn.setAccessible(true);
-        Entity entity = (Entity) mixedIn(Entity.class, World.class, com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RHOHHRHHRCHRRIOCIIRHICCIC.OCIROORRIRIOHIIIRRIORCIHI_2.class);
+        Entity entity = (Entity) applied(Entity.class, new Class<?>[] {World.class}, com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RHOHHRHHRCHRRIOCIIRHICCIC.OCIROORRIRIOHIIIRRIORCIHI_2.class);
         List<RHOHHRHHRCHRRIOCIIRHICCIC> seen = new ArrayList<>();
         Consumer<RHOHHRHHRCHRRIOCIIRHICCIC> veto = event -> {
             seen.add(event);
@@ -131,38 +128,5 @@ class WorldTweaksJobTest {
             }
         }
         return cir.isCancelled() && cir.getReturnValue();
-    }
-
-    /**
-     * The class as the game object it stands for: a concrete subclass made here (a mixin's target is
-     * the stand-in) that carries the given bridges; its constructor takes the given parameter, if any,
-     * as null.
-     */
-    private static Object mixedIn(Class<?> base, Class<?>... paramAndBridges) throws Exception {
-        Class<?>[] params = paramAndBridges.length > 0 ? new Class<?>[] {paramAndBridges[0]} : new Class<?>[0];
-        String superName = Type.getInternalName(base);
-        String desc = Type.getConstructorDescriptor(base.getDeclaredConstructor(params));
-        String[] interfaces = new String[Math.max(0, paramAndBridges.length - 1)];
-        for (int i = 0; i < interfaces.length; i++) {
-            interfaces[i] = Type.getInternalName(paramAndBridges[i + 1]);
-        }
-        ClassWriter writer = new ClassWriter(ClassWriter.COMPUTE_MAXS);
-        writer.visit(Opcodes.V17, Opcodes.ACC_PUBLIC, superName + "$Applied", null, superName, interfaces);
-        MethodVisitor init = writer.visitMethod(Opcodes.ACC_PUBLIC, "<init>", desc, null, null);
-        init.visitVarInsn(Opcodes.ALOAD, 0);
-        for (int i = 0; i < params.length; i++) {
-            init.visitVarInsn(Opcodes.ALOAD, i + 1);
-        }
-        init.visitMethodInsn(Opcodes.INVOKESPECIAL, superName, "<init>", desc, false);
-        init.visitInsn(Opcodes.RETURN);
-        init.visitMaxs(0, 0);
-        init.visitEnd();
-        byte[] bytes = writer.toByteArray();
-        var loader = new ClassLoader(base.getClassLoader()) {
-            Class<?> define() {
-                return defineClass(null, bytes, 0, bytes.length);
-            }
-        };
-        return loader.define().getConstructor(params).newInstance(new Object[params.length]);
     }
 }

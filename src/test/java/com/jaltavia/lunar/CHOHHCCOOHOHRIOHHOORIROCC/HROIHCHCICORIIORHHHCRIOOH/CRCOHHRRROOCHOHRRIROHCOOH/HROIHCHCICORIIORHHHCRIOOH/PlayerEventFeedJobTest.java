@@ -1,5 +1,6 @@
 package com.jaltavia.lunar.CHOHHCCOOHOHRIOHHOORIROCC.HROIHCHCICORIIORHHHCRIOOH.CRCOHHRRROOCHOHRRIROHCOOH.HROIHCHCICORIIORHHHCRIOOH;
 
+import static com.jaltavia.lunar.AppliedTestClass.applied;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
@@ -21,10 +22,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 
 import org.junit.jupiter.api.Test;
-import org.objectweb.asm.ClassWriter;
-import org.objectweb.asm.MethodVisitor;
-import org.objectweb.asm.Opcodes;
-import org.objectweb.asm.Type;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 
@@ -167,33 +164,5 @@ class PlayerEventFeedJobTest {
             sprintMod.setEnabled(was);
         }
         assertEquals(List.of(false, true), sprints);
-    }
-
-    /** The class as the game object it stands for: a concrete subclass made here that carries the given bridges, made with nulls. */
-    private static Object applied(Class<?> base, Class<?>[] params, Class<?>... bridges) throws Exception {
-        String superName = Type.getInternalName(base);
-        String desc = Type.getConstructorDescriptor(base.getConstructor(params));
-        String[] interfaces = new String[bridges.length];
-        for (int i = 0; i < bridges.length; i++) {
-            interfaces[i] = Type.getInternalName(bridges[i]);
-        }
-        ClassWriter writer = new ClassWriter(ClassWriter.COMPUTE_MAXS);
-        writer.visit(Opcodes.V17, Opcodes.ACC_PUBLIC, superName + "$Applied", null, superName, interfaces);
-        MethodVisitor init = writer.visitMethod(Opcodes.ACC_PUBLIC, "<init>", desc, null, null);
-        init.visitVarInsn(Opcodes.ALOAD, 0);
-        for (int i = 0; i < params.length; i++) {
-            init.visitVarInsn(Opcodes.ALOAD, i + 1);
-        }
-        init.visitMethodInsn(Opcodes.INVOKESPECIAL, superName, "<init>", desc, false);
-        init.visitInsn(Opcodes.RETURN);
-        init.visitMaxs(0, 0);
-        init.visitEnd();
-        byte[] bytes = writer.toByteArray();
-        var loader = new ClassLoader(base.getClassLoader()) {
-            Class<?> define() {
-                return defineClass(null, bytes, 0, bytes.length);
-            }
-        };
-        return loader.define().getConstructor(params).newInstance(new Object[params.length]);
     }
 }

@@ -1,5 +1,6 @@
 package com.jaltavia.lunar.HORRIRRROCHOHCCORHOOCHICO.OIOORRORCRHOOCICORRCHOHRC.RHOIOCRHOCHOOHHCOHIOIIRHI.OCRHRIOCIICCRHCHHHOHHCROC;
 
+import static com.jaltavia.lunar.AppliedTestClass.applied;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
@@ -20,10 +21,6 @@ import net.minecraft.util.EnumHand;
 import net.minecraft.world.World;
 
 import org.junit.jupiter.api.Test;
-import org.objectweb.asm.ClassWriter;
-import org.objectweb.asm.MethodVisitor;
-import org.objectweb.asm.Opcodes;
-import org.objectweb.asm.Type;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 
 /**
@@ -54,8 +51,8 @@ class PotionThrowJobTest {
 
     @Test
     void aThrowInTheClientWorldIsPostedWithThrowerAndStack() throws Exception {
-        Thrower player = (Thrower) concrete(Thrower.class);
-        player.held = (ItemStack) concrete(Stack.class);
+        Thrower player = (Thrower) applied(Thrower.class, new Class<?>[0]);
+        player.held = (ItemStack) applied(Stack.class, new Class<?>[0]);
         World client = new World(null, null, null, null, true);
         World server = new World(null, null, null, null, false);
         Method legacy = ItemSplashPotionMixin.class.getDeclaredMethod("lunar$throwPotionEvent", World.class, EntityPlayer.class, EnumHand.class, CallbackInfoReturnable.class);
@@ -84,25 +81,5 @@ class PotionThrowJobTest {
     private static void throwIn(World world, Method legacy, Method older, Thrower player) throws Exception {
         legacy.invoke(new ItemSplashPotionMixin(), world, player, EnumHand.MAIN_HAND, new CallbackInfoReturnable<>("onItemRightClick", false));
         older.invoke(older.getDeclaringClass().getConstructor().newInstance(), player.held, world, player, new CallbackInfoReturnable<>("onItemRightClick", false));
-    }
-
-    /** A concrete subclass of the given class, made with its no-argument constructor (the bridge members stay unimplemented). */
-    private static Object concrete(Class<?> base) throws Exception {
-        String superName = Type.getInternalName(base);
-        ClassWriter writer = new ClassWriter(ClassWriter.COMPUTE_MAXS);
-        writer.visit(Opcodes.V17, Opcodes.ACC_PUBLIC, superName + "$Applied", null, superName, null);
-        MethodVisitor init = writer.visitMethod(Opcodes.ACC_PUBLIC, "<init>", "()V", null, null);
-        init.visitVarInsn(Opcodes.ALOAD, 0);
-        init.visitMethodInsn(Opcodes.INVOKESPECIAL, superName, "<init>", "()V", false);
-        init.visitInsn(Opcodes.RETURN);
-        init.visitMaxs(0, 0);
-        init.visitEnd();
-        byte[] bytes = writer.toByteArray();
-        var loader = new ClassLoader(base.getClassLoader()) {
-            Class<?> define() {
-                return defineClass(null, bytes, 0, bytes.length);
-            }
-        };
-        return loader.define().getConstructor().newInstance();
     }
 }

@@ -1,5 +1,6 @@
 package com.jaltavia.lunar.RIORHCCRCIOORHIHIHIHHRIOH.OIOORRORCRHOOCICORRCHOHRC.OCIROORRIRIOHIIIRRIORCIHI.OCIROORRIRIOHIIIRRIORCIHI;
 
+import static com.jaltavia.lunar.AppliedTestClass.applied;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
@@ -19,10 +20,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 
 import org.junit.jupiter.api.Test;
-import org.objectweb.asm.ClassWriter;
-import org.objectweb.asm.MethodVisitor;
-import org.objectweb.asm.Opcodes;
-import org.objectweb.asm.Type;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 
 /** Job 4: hits on other players and finished item uses reach the client's event bus. */
@@ -42,7 +39,7 @@ class CombatEventsJobTest {
 
     @Test
     void aHitOnAnotherPlayerIsPostedAndAListenerCanCancelIt() throws Exception {
-        EntityOtherPlayerMPMixin other = (EntityOtherPlayerMPMixin) mixedIn(EntityOtherPlayerMPMixin.class, new Class<?>[] {World.class, com.mojang.authlib.GameProfile.class});
+        EntityOtherPlayerMPMixin other = (EntityOtherPlayerMPMixin) applied(EntityOtherPlayerMPMixin.class, new Class<?>[] {World.class, com.mojang.authlib.GameProfile.class});
         Source source = new Source();
         List<HICHICCCOCIORRHICHHIHOHIR> seen = new ArrayList<>();
         Consumer<HICHICCCOCIORRHICHHIHOHIR> listener = event -> {
@@ -66,7 +63,7 @@ class CombatEventsJobTest {
     @Test
     void aFinishedItemUseIsPostedOnlyInTheClientWorld() throws Exception {
         Class<?> mixin = com.jaltavia.lunar.RIORHCCRCIOORHIHIHIHHRIOH.OCIROORRIRIOHIIIRRIORCIHI.RHOIOCRHOCHOOHHCOHIOIIRHI.IIROHIIHCHOORORIIHORHRORO.EntityPlayerMixin.class;
-        Object player = mixedIn(mixin, new Class<?>[] {World.class}, RCHHIHHRCCIHIRCCCRHIOCCHR.class);
+        Object player = applied(mixin, new Class<?>[] {World.class}, RCHHIHHRCCIHIRCCCRHIOCCHR.class);
         List<ItemUseEvent> seen = new ArrayList<>();
         Consumer<ItemUseEvent> listener = seen::add;
         Method hook = mixin.getDeclaredMethod("lunar$finishUsingItemEvent", CallbackInfo.class);
@@ -83,36 +80,5 @@ class CombatEventsJobTest {
         }
         assertEquals(1, seen.size());
         assertSame(player, seen.get(0).getPlayer());
-    }
-
-    /**
-     * The mixin class as the game class it is applied to: a concrete subclass (made here, as the
-     * mixin's target is the stand-in) that carries the bridge interfaces the applied mixin adds.
-     */
-    private static Object mixedIn(Class<?> mixin, Class<?>[] params, Class<?>... bridges) throws Exception {
-        String superName = Type.getInternalName(mixin);
-        String desc = Type.getConstructorDescriptor(mixin.getConstructor(params));
-        String[] interfaces = new String[bridges.length];
-        for (int i = 0; i < bridges.length; i++) {
-            interfaces[i] = Type.getInternalName(bridges[i]);
-        }
-        ClassWriter writer = new ClassWriter(ClassWriter.COMPUTE_MAXS);
-        writer.visit(Opcodes.V17, Opcodes.ACC_PUBLIC, superName + "$Applied", null, superName, interfaces);
-        MethodVisitor init = writer.visitMethod(Opcodes.ACC_PUBLIC, "<init>", desc, null, null);
-        init.visitVarInsn(Opcodes.ALOAD, 0);
-        for (int i = 0; i < params.length; i++) {
-            init.visitVarInsn(Opcodes.ALOAD, i + 1);
-        }
-        init.visitMethodInsn(Opcodes.INVOKESPECIAL, superName, "<init>", desc, false);
-        init.visitInsn(Opcodes.RETURN);
-        init.visitMaxs(0, 0);
-        init.visitEnd();
-        byte[] bytes = writer.toByteArray();
-        var loader = new ClassLoader(mixin.getClassLoader()) {
-            Class<?> define() {
-                return defineClass(null, bytes, 0, bytes.length);
-            }
-        };
-        return loader.define().getConstructor(params).newInstance(new Object[params.length]);
     }
 }

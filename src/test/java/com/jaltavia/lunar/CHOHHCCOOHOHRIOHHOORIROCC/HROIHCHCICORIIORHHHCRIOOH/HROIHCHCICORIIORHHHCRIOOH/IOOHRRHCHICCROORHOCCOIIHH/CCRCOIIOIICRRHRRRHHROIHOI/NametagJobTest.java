@@ -1,5 +1,6 @@
 package com.jaltavia.lunar.CHOHHCCOOHOHRIOHHOORIROCC.HROIHCHCICORIIORHHHCRIOOH.HROIHCHCICORIIORHHHCRIOOH.IOOHRRHCHICCROORHOCCOIIHH.CCRCOIIOIICRRHRRRHHROIHOI;
 
+import static com.jaltavia.lunar.AppliedTestClass.applied;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -19,10 +20,6 @@ import net.minecraft.client.gui.FontRenderer;
 import net.minecraft.entity.EntityLivingBase;
 
 import org.junit.jupiter.api.Test;
-import org.objectweb.asm.ClassWriter;
-import org.objectweb.asm.MethodVisitor;
-import org.objectweb.asm.Opcodes;
-import org.objectweb.asm.Type;
 
 /**
  * 006 job 3 (nametags): a living entity's name is handed to the client's nametag event as its
@@ -51,7 +48,8 @@ class NametagJobTest {
                 return super.drawString(text, x, y, color);
             }
         };
-        EntityLivingBase entity = (EntityLivingBase) applied(EntityLivingBase.class).getConstructor(net.minecraft.world.World.class).newInstance((Object) null);
+        EntityLivingBase entity = (EntityLivingBase) applied(EntityLivingBase.class, new Class<?>[] {net.minecraft.world.World.class},
+                com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RHOHHRHHRCHRRIOCIIRHICCIC.RHOHHRHHRCHRRIOCIIRHICCIC_2.class);
         game.getRenderManager().renderViewEntity = entity;
         @SuppressWarnings({"rawtypes", "unchecked"})
         RenderLivingBaseMixin renderer = new RenderLivingBaseMixin(game.getRenderManager()) {
@@ -87,27 +85,5 @@ class NametagJobTest {
         } finally {
             bus.OCIROORRIRIOHIIIRRIORCIHI(OIOOCIIHICICRRHCROHOOHOCI.class, listener);
         }
-    }
-
-    /** A subclass of the given entity class carrying 003's entity bridge, as the applied entity mixins give it. */
-    private static Class<?> applied(Class<?> base) {
-        String superName = Type.getInternalName(base);
-        String ctor = "(Lnet/minecraft/world/World;)V";
-        ClassWriter writer = new ClassWriter(0);
-        writer.visit(Opcodes.V17, Opcodes.ACC_PUBLIC, "lunartest/" + base.getSimpleName() + "$Nametag", null, superName,
-                new String[]{Type.getInternalName(com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RHOHHRHHRCHRRIOCIIRHICCIC.RHOHHRHHRCHRRIOCIIRHICCIC_2.class)});
-        MethodVisitor init = writer.visitMethod(Opcodes.ACC_PUBLIC, "<init>", ctor, null, null);
-        init.visitVarInsn(Opcodes.ALOAD, 0);
-        init.visitVarInsn(Opcodes.ALOAD, 1);
-        init.visitMethodInsn(Opcodes.INVOKESPECIAL, superName, "<init>", ctor, false);
-        init.visitInsn(Opcodes.RETURN);
-        init.visitMaxs(2, 2);
-        init.visitEnd();
-        byte[] bytes = writer.toByteArray();
-        return new ClassLoader(base.getClassLoader()) {
-            Class<?> define() {
-                return defineClass(null, bytes, 0, bytes.length);
-            }
-        }.define();
     }
 }
