@@ -46,6 +46,11 @@ class HypixelLocrawJobTest {
         });
     }
 
+    /** Posts a server chat line (its formatted and plain text) as the game hands it to the client, and tells whether it was hidden. */
+    private static boolean hidden(String formatted, String plain) {
+        return OCIROORRIRIOHIIIRRIORCIHI_2.CICIOHRIHCCIHHRCICCCCRHCH().post(new com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI.RHOIOCRHOCHOOHHCOHIOIIRHI.OIOORRORCRHOOCICORRCHOHRC(formatted, plain, net.kyori.adventure.text.Component.text(plain))).isCancelled();
+    }
+
     @Test
     void onHypixelTheLocrawReplySetsTheLocationAndTheBedwarsModCountsInThatGame(@TempDir Path run) throws Exception {
         IchorTestStarts.start(run, "1.8.9");
@@ -113,12 +118,12 @@ class HypixelLocrawJobTest {
             assertEquals(List.of(50, 60, 80, 110), sentAt);
 
             String partial = "{\"server\":\"limbo\"}";
-            assertTrue(bus.post(new com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI.RHOIOCRHOCHOOHHCOHIOIIRHI.OIOORRORCRHOOCICORRCHOHRC(partial, partial, net.kyori.adventure.text.Component.text(partial))).isCancelled());
+            assertTrue(hidden(partial, partial));
             assertNull(com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.RIORHCCRCIOORHIHIHIHHRIOH.RHOIOCRHOCHOOHHCOHIOIIRHI.RCIRRIHHOIIOROHHCOHHOIHIH());
 
             bus.post(new com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI.RHOIOCRHOCHOOHHCOHIOIIRHI.RCHHIHHRCCIHIRCCCRHIOCCHR("/locraw"));
             String reply = "{\"server\":\"mini1\",\"gametype\":\"SKYWARS\"}";
-            assertTrue(!bus.post(new com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI.RHOIOCRHOCHOOHHCOHIOIIRHI.OIOORRORCRHOOCICORRCHOHRC(reply, reply, net.kyori.adventure.text.Component.text(reply))).isCancelled());
+            assertTrue(!hidden(reply, reply));
             assertEquals("SKYWARS", com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.RIORHCCRCIOORHIHIHIHHRIOH.RHOIOCRHOCHOOHHCOHIOIIRHI.HIOOHIRIRIICIOHHHOIHHRICC().orElseThrow());
 
             // Joining another server of the network makes the location stale: it is dropped and asked for again 4 ticks on.
@@ -154,16 +159,16 @@ class HypixelLocrawJobTest {
             while (commands.isEmpty()) {
                 minecraft.runTick();
             }
-            assertFalse(bus.post(new com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI.RHOIOCRHOCHOOHHCOHIOIIRHI.OIOORRORCRHOOCICORRCHOHRC(warning, warning, net.kyori.adventure.text.Component.text(warning))).isCancelled(), "typed");
-            assertTrue(bus.post(new com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI.RHOIOCRHOCHOOHHCOHIOIIRHI.OIOORRORCRHOOCICORRCHOHRC("\u00a7c" + warning, warning, net.kyori.adventure.text.Component.text(warning))).isCancelled());
+            assertFalse(hidden(warning, warning), "typed");
+            assertTrue(hidden("\u00a7c" + warning, warning));
             Thread.sleep(1100L);
-            assertFalse(bus.post(new com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI.RHOIOCRHOCHOOHHCOHIOIIRHI.OIOORRORCRHOOCICORRCHOHRC("\u00a7c" + warning, warning, net.kyori.adventure.text.Component.text(warning))).isCancelled(), "a second on");
+            assertFalse(hidden("\u00a7c" + warning, warning), "a second on");
 
             String reply = "{\"server\":\"mini1\",\"gametype\":\"SKYWARS\"}";
-            bus.post(new com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI.RHOIOCRHOCHOOHHCOHIOIIRHI.OIOORRORCRHOOCICORRCHOHRC(reply, reply, net.kyori.adventure.text.Component.text(reply)));
+            hidden(reply, reply);
             assertEquals("SKYWARS", com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.RIORHCCRCIOORHIHIHIHHRIOH.RHOIOCRHOCHOOHHCOHIOIIRHI.HIOOHIRIRIICIOHHHOIHHRICC().orElseThrow());
             String partial = "{\"server\":\"limbo\"}";
-            bus.post(new com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI.RHOIOCRHOCHOOHHCOHIOIIRHI.OIOORRORCRHOOCICORRCHOHRC(partial, partial, net.kyori.adventure.text.Component.text(partial)));
+            hidden(partial, partial);
             assertNull(com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.RIORHCCRCIOORHIHIHIHHRIOH.RHOIOCRHOCHOOHHCOHIOIIRHI.RCIRRIHHOIIOROHHCOHHOIHIH());
         } finally {
             bus.post(new com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI.OCRHRIOCIICCRHCHHHOHHCROC.OIOORRORCRHOOCICORRCHOHRC());
