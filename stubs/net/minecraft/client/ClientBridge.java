@@ -264,6 +264,61 @@ public class ClientBridge implements RHOIOCRHOCHOOHHCOHIOIIRHI_2 {
         throw noGame("block positions");
     }
 
+    @Override
+    public com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.IIROHIIHCHOORORIIHORHRORO.IIROHIIHCHOORORIIHORHRORO initOldServerPinger() {
+        return server -> {
+            throw noGame("server pings");
+        };
+    }
+
+    @Override
+    public com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.RCHHIHHRCCIHIRCCCRHIOCCHR.OIOORRORCRHOOCICORRCHOHRC initServerData(String name, String ip, boolean lan) {
+        return new net.minecraft.client.multiplayer.ServerData(name, ip, lan);
+    }
+
+    @Override
+    public com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.ROOHRHIRRRIOCHOOOOOICHHIO.BufferAccess initPacketBuffer(io.netty.buffer.ByteBuf buffer) {
+        return new net.minecraft.network.PacketBuffer(buffer);
+    }
+
+    @Override
+    public com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.ROOHRHIRRRIOCHOOOOOICHHIO.OCIROORRIRIOHIIIRRIORCIHI_2 initCustomPayload(String channel, com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.ROOHRHIRRRIOCHOOOOOICHHIO.BufferAccess data) {
+        return new net.minecraft.network.play.client.C17PacketCustomPayload(channel, (net.minecraft.network.PacketBuffer) data);
+    }
+
+    /**
+     * The play connection while the stand-in game is on a server: it keeps what the client sends
+     * (the stand-in has no network) and leaving it clears the current server.
+     */
+    public static class Connection implements com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.IIROHIIHCHOORORIIHORHRORO.OCIROORRIRIOHIIIRRIORCIHI {
+        public final java.util.List<com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.ROOHRHIRRRIOCHOOOOOICHHIO.OCIROORRIRIOHIIIRRIORCIHI_2> sent = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+        @Override
+        public void bridge$addToSendQueue(com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.ROOHRHIRRRIOCHOOOOOICHHIO.OCIROORRIRIOHIIIRRIORCIHI_2 packet) {
+            sent.add(packet);
+        }
+
+        @Override
+        public void bridge$quit() {
+            Minecraft.getMinecraft().loadWorld(null);
+        }
+
+        @Override
+        public void bridge$transferQuit() {
+            Minecraft.getMinecraft().loadWorld(null);
+        }
+
+        @Override
+        public com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.ROOHRHIRRRIOCHOOOOOICHHIO.RHOIOCRHOCHOOHHCOHIOIIRHI_2 bridge$getNetworkManager() {
+            return null;
+        }
+
+        @Override
+        public java.util.List<com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.IIROHIIHCHOORORIIHORHRORO.RCHHIHHRCCIHIRCCCRHIOCCHR> bridge$getPlayerInfoMap() {
+            return java.util.List.of();
+        }
+    }
+
     /**
      * The class transformer: runs the bridge generator over each class the pipeline transforms in
      * the mixin phase, after the mixins, so a method a mixin already gives the class is kept.
@@ -299,6 +354,8 @@ public class ClientBridge implements RHOIOCRHOCHOOHHCOHIOIIRHI_2 {
         private com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.OCIROORRIRIOHIIIRRIORCIHI.HOHOHRIHCIICROCRCRIIOCCHC screen;
         private com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.RHCICOIRIORCIOIOIHHHCHHHI session;
         private boolean repeatEvents;
+        /** The play connection to the current server (the stand-in keeps one per server it is on). */
+        private Connection connection;
 
         @Override
         public com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.OCRHRIOCIICCRHCHHHOHHCROC.OIOORRORCRHOOCICORRCHOHRC bridge$getPlayer() {
@@ -327,7 +384,14 @@ public class ClientBridge implements RHOIOCRHOCHOOHHCOHIOIIRHI_2 {
 
         @Override
         public com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.IIROHIIHCHOORORIIHORHRORO.OCIROORRIRIOHIIIRRIORCIHI bridge$getNetHandler() {
-            return null;
+            // A connection while the game is on a server (connected, or a test's connect), as the game's play handler.
+            Minecraft minecraft = Minecraft.getMinecraft();
+            if (minecraft.getCurrentServerData() == null) {
+                this.connection = null;
+            } else if (this.connection == null) {
+                this.connection = new Connection();
+            }
+            return this.connection;
         }
 
         @Override
@@ -405,7 +469,7 @@ public class ClientBridge implements RHOIOCRHOCHOOHHCOHIOIIRHI_2 {
 
         @Override
         public com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.RCHHIHHRCCIHIRCCCRHIOCCHR.OIOORRORCRHOOCICORRCHOHRC bridge$getCurrentServerData() {
-            return null;
+            return Minecraft.getMinecraft().getCurrentServerData();
         }
 
         @Override
@@ -600,6 +664,7 @@ public class ClientBridge implements RHOIOCRHOCHOOHHCOHIOIIRHI_2 {
 
         @Override
         public void bridge$connect(com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.RCHHIHHRCCIHIRCCCRHIOCCHR.OIOORRORCRHOOCICORRCHOHRC serverData, com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.OCIROORRIRIOHIIIRRIORCIHI.HOHOHRIHCIICROCRCRIIOCCHC screen) {
+            Minecraft.getMinecraft().connect(serverData.bridge$serverIP());
         }
 
         @Override

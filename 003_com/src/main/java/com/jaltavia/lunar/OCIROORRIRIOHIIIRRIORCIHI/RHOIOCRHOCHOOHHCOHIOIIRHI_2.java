@@ -91,4 +91,15 @@ public interface RHOIOCRHOCHOOHHCOHIOIIRHI_2 {
 
     /** The block position that holds the given point. */
     com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.ICOICORHIORHRCRIIIOCCCOCO RHOIOCRHOCHOOHHCOHIOIIRHI(double x, double y, double z);
+    /** The game's pinger of servers outside the server list (the transfer channel's pings). */
+    com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.IIROHIIHCHOORORIIHORHRORO.IIROHIIHCHOORORIIHORHRORO initOldServerPinger();
+
+    /** The game's server entry for a name and address. */
+    com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.RCHHIHHRCCIHIRCCCRHIOCCHR.OIOORRORCRHOOCICORRCHOHRC initServerData(String name, String ip, boolean lan);
+
+    /** The game's packet buffer over the bytes. */
+    com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.ROOHRHIRRRIOCHOOOOOICHHIO.BufferAccess initPacketBuffer(io.netty.buffer.ByteBuf buffer);
+
+    /** The game's plugin message to the server: the channel and its data. */
+    com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.ROOHRHIRRRIOCHOOOOOICHHIO.OCIROORRIRIOHIIIRRIORCIHI_2 initCustomPayload(String channel, com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.ROOHRHIRRRIOCHOOOOOICHHIO.BufferAccess data);
 }

@@ -380,4 +380,10 @@ public class OCIROORRIRIOHIIIRRIORCIHI_2 {
 
     /** The Hypixel location tracker (sends /locraw, reads the reply); the Bedwars and SkyBlock mods read its location. */
     private final com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.RIORHCCRCIOORHIHIHIHHRIOH.HypixelLocrawTracker locrawTracker = new com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.RIORHCCRCIOORHIHIHIHHRIOH.HypixelLocrawTracker();
+    /** The transfer channel: its handler takes the servers' transfer:channel messages and the ticks (the registrar subscribes it as the client is made). */
+    private final com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ImageBridgeRegistrar transferChannel = new com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ImageBridgeRegistrar();
+
+    {
+        this.transferChannel.register();
+    }
 }

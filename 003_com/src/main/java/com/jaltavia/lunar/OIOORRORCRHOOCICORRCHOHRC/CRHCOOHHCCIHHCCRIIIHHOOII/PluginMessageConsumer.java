@@ -1,6 +1,6 @@
 package com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRHCOOHHCCIHHCCRIIIHHOOII;
 
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI.OCRHRIOCIICCRHCHHHOHHCROC.PluginMessageEvent;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI;
 
 import java.util.function.Consumer;
 
@@ -12,12 +12,12 @@ public final class PluginMessageConsumer implements Consumer
         this.handler = handler;
     }
 
-    public void handle(final PluginMessageEvent event) {
+    public void handle(final OCIROORRIRIOHIIIRRIORCIHI event) {
         this.handler.onPluginMessage(event);
     }
 
     @Override
     public void accept(Object o) {
-        this.handle((PluginMessageEvent) o);
+        this.handle((OCIROORRIRIOHIIIRRIORCIHI) o);
     }
 }

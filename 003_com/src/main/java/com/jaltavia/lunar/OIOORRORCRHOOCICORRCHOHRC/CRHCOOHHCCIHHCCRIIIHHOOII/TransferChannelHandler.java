@@ -1,22 +1,18 @@
 package com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRHCOOHHCCIHHCCRIIIHHOOII;
 
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.LunarApi;
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.IIROHIIHCHOORORIIHORHRORO.OldServerPinger;
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.OCIROORRIRIOHIIIRRIORCIHI.OCIROORRIRIOHIIIRRIORCIHI;
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.RCHHIHHRCCIHIRCCCRHIOCCHR.ServerData;
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.ROOHRHIRRRIOCHOOOOOICHHIO.OCIROORRIRIOHIIIRRIORCIHI.RHOIOCRHOCHOOHHCOHIOIIRHI.CustomPayload;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.IIROHIIHCHOORORIIHORHRORO.IIROHIIHCHOORORIIHORHRORO;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.OCIROORRIRIOHIIIRRIORCIHI.HOHOHRIHCIICROCRCRIIOCCHC;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.RCHHIHHRCCIHIRCCCRHIOCCHR.OIOORRORCRHOOCICORRCHOHRC;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.ROOHRHIRRRIOCHOOOOOICHHIO.OCIROORRIRIOHIIIRRIORCIHI_2;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.HCOCIICCICRIRCCROHHCHIIIC.AddressResolver;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.HCOCIICCICRIRCCROHHCHIIIC.ResolvedAddress;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.HCOCIICCICRIRCCROHHCHIIIC.ServerAddress;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.HOHOHRIHCIICROCRCRIIOCCHC.ChannelRegistry;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.HORRIRRROCHOHCCORHOOCHICO.RCHHIHHRCCIHIRCCCRHIOCCHR.ConfirmScreen;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI.HICHICCCOCIORRHICHHIHOHIR.TickEvent;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI.OCRHRIOCIICCRHCHHHOHHCROC.PluginMessageEvent;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.ChannelModule;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.RHOIOCRHOCHOOHHCOHIOIIRHI.Subscribe;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OICCIHOCRHCCRRHCRCCCHIIRC.Logger;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.MinecraftClient;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ROOHRHIRRRIOCHOOOOOICHHIO.ServerContext;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI.HICHICCCOCIORRHICHHIHOHIR.RIORHCCRCIOORHIHIHIHHRIOH;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCRHRIOCIICCRHCHHHOHHCROC;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OICCIHOCRHCCRRHCRCCCHIIRC.RHOIOCRHOCHOOHHCOHIOIIRHI;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.CRHCOOHHCCIHHCCRIIIHHOOII;
 
 import io.netty.buffer.ByteBuf;
 import io.netty.buffer.Unpooled;
@@ -36,12 +32,12 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.ForkJoinPool;
 
 public final class TransferChannelHandler
-   implements ChannelModule,
-      ServerContext
+   implements OCRHRIOCIICCRHCHHHOHHCROC,
+      com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ROOHRHIRRRIOCHOOOOOICHHIO.OIOORRORCRHOOCICORRCHOHRC
                                             {
    public static final String CHANNEL = "transfer:channel";
-   private OldServerPinger oldServerPinger;
-   private final List<Map<String, PingEntry>> pingMaps;
+   private IIROHIIHCHOORORIIHORHRORO oldServerPinger;
+   private final List<Map<String, PingServerData>> pingMaps;
    public static final byte PACKET_CONNECT = 0;
    public static final byte PACKET_CONFIRM = 1;
    public static final byte PACKET_SERVERS = 2;
@@ -53,14 +49,14 @@ public final class TransferChannelHandler
       this.pingMaps = new CopyOnWriteArrayList<>();
    }
 
-   @Subscribe
-   public void onPluginMessage(PluginMessageEvent e) {
+   @com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI
+   public void onPluginMessage(com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI e) {
       if (!e.getChannel().equalsIgnoreCase(CHANNEL)) {
          return;
       }
 
-      if (MinecraftClient.getNetHandler() == null) {
-         Logger.warn("Ref.net() is null.");
+      if (CRHCOOHHCCIHHCCRIIIHHOOII.CCCRCOCHIIRHIOIHHIRCCICOC() == null) {
+         RHOIOCRHOCHOOHHCOHIOIIRHI.warn("Ref.net() is null.");
          return;
       }
 
@@ -70,11 +66,11 @@ public final class TransferChannelHandler
       {
          if (b == PACKET_CONNECT) {
             String ip = this.readString(buffer);
-            ServerData bridge$currentServerData = MinecraftClient.getInstance().bridge$getCurrentServerData();
-            if (MinecraftClient.getSelreRo().getOptions().getServerOptions().getTransferOption().get().booleanValue()) {
+            OIOORRORCRHOOCICORRCHOHRC bridge$currentServerData = CRHCOOHHCCIHHCCRIIIHHOOII.CCHHHHCRRHCRCORCIHIIOHIHO().bridge$getCurrentServerData();
+            if (CRHCOOHHCCIHHCCRIIIHHOOII.CCCCICIIRROIHOHCHIRORCOHC().RRHROCICOICOIIIHCRORCOOOO().CRHOOOIORRRRCCIHIRIICHORO().getTransferOption().get().booleanValue()) {
                TransferWhitelist.queryServers(ip,   servers  -> {
                    if (servers == null || servers.isEmpty()) {
-                      MinecraftClient.getInstance().bridge$submit(() -> MinecraftClient.getInstance().bridge$displayScreen(this.createMessageScreen(ip)));
+                      CRHCOOHHCCIHHCCRIIIHHOOII.CCHHHHCRRHCRCORCIHIIOHIHO().bridge$submit(() -> CRHCOOHHCCIHHCCRIIIHHOOII.CCHHHHCRRHCRCORCIHIIOHIHO().bridge$displayScreen(this.createMessageScreen(ip)));
                       return;
                    }
 
@@ -83,14 +79,14 @@ public final class TransferChannelHandler
                         boolean isWhitelistedServer = servers.stream().anyMatch(server -> TransferWhitelist.sameHost(server, bridge$currentServerData.bridge$serverIP()));
 
                         if (isWhitelistedServer) {
-                           MinecraftClient.getInstance().bridge$submit(() -> {
+                           CRHCOOHHCCIHHCCRIIIHHOOII.CCHHHHCRRHCRCORCIHIIOHIHO().bridge$submit(() -> {
                               this.sendTransferConfirm(true);
                                this.disconnect();
                                this.connectTo(ip);
                            });
                         }
                         else {
-                           MinecraftClient.getInstance().bridge$submit(() -> MinecraftClient.getInstance().bridge$displayScreen(this.createMessageScreen(ip)));
+                           CRHCOOHHCCIHHCCRIIIHHOOII.CCHHHHCRRHCRCORCIHIIOHIHO().bridge$submit(() -> CRHCOOHHCCIHHCCRIIIHHOOII.CCHHHHCRRHCRCORCIHIIOHIHO().bridge$displayScreen(this.createMessageScreen(ip)));
                         }
                   }
                });
@@ -108,9 +104,9 @@ public final class TransferChannelHandler
          int amount = buffer.getInt();
          if (amount > 10) throw new DecoderException("Too many servers received.");
 
-         if (this.oldServerPinger == null) this.oldServerPinger = LunarApi.getApi().initOldServerPinger();
+         if (this.oldServerPinger == null) this.oldServerPinger = com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.OCIROORRIRIOHIIIRRIORCIHI_2.IIROHIIHCHOORORIIHORHRORO().initOldServerPinger();
          new Thread(() -> {
-            Map<String, PingEntry> pingMap = new HashMap<>();
+            Map<String, PingServerData> pingMap = new HashMap<>();
             for (int i = 0; i < amount; i++) {
                String serverAddress = this.readString(buffer);
 
@@ -118,11 +114,11 @@ public final class TransferChannelHandler
                   .ifPresent(address -> {
                      // Local and site-local addresses are never pinged
                      if (!this.isLocalAddress(address.getAddress())) {
-                        ServerData pingedServer = LunarApi.getApi().initServerData(address.getHostName(), address.getHostString() + ":" + address.getPort(), false);
+                        OIOORRORCRHOOCICORRCHOHRC pingedServer = com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.OCIROORRIRIOHIIIRRIORCIHI_2.IIROHIIHCHOORORIIHORHRORO().initServerData(address.getHostName(), address.getHostString() + ":" + address.getPort(), false);
 
-                       pingedServer.bridge$setPingCallback((ignored) -> pingMap.get(serverAddress).markPinged(true));
+                       pingedServer.bridge$setPingCallback((ignored) -> pingMap.get(serverAddress).setCompleted(true));
 
-                        pingMap.put(serverAddress, new PingEntry(false, false, System.currentTimeMillis() + 5000L, pingedServer));
+                        pingMap.put(serverAddress, new PingServerData(false, false, System.currentTimeMillis() + 5000L, pingedServer));
                         ForkJoinPool.commonPool().submit(() -> {
                            try {
                               this.oldServerPinger.bridge$ping(pingedServer);
@@ -162,9 +158,9 @@ public final class TransferChannelHandler
       }
    }
 
-   private OCIROORRIRIOHIIIRRIORCIHI createMessageScreen(String serverIP) {
-      OCIROORRIRIOHIIIRRIORCIHI screen = MinecraftClient.getInstance().bridge$getCurrentScreen();
-      return LunarApi.getApi()
+   private HOHOHRIHCIICROCRCRIIOCCHC createMessageScreen(String serverIP) {
+      HOHOHRIHCIICROCRCRIIOCCHC screen = CRHCOOHHCCIHHCCRIIIHHOOII.CCHHHHCRRHCRCORCIHIIOHIHO().bridge$getCurrentScreen();
+      return com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.OCIROORRIRIOHIIIRRIORCIHI_2.IIROHIIHCHOORORIIHORHRORO()
          .initCustomScreen(
              new ConfirmScreen(
                 () -> new String[]{this.translate("message", serverIP)}, this.translate("cancel"), this.translate("confirm"), (confirmed) -> {
@@ -173,7 +169,7 @@ public final class TransferChannelHandler
                       this.disconnect();
                       this.connectTo(serverIP);
                    } else {
-                      MinecraftClient.getInstance().bridge$displayScreen(screen);
+                      CRHCOOHHCCIHHCCRIIIHHOOII.CCHHHHCRRHCRCORCIHIIOHIHO().bridge$displayScreen(screen);
                    }
                 }
              )
@@ -181,35 +177,35 @@ public final class TransferChannelHandler
    }
 
    private void disconnect() {
-      LunarApi.getMinecraft()
+      com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.OCIROORRIRIOHIIIRRIORCIHI_2.RHOHHRHHRCHRRIOCIIRHICCIC()
          .bridge$submit(
             () -> {
-               MinecraftClient.getNetHandler().bridge$transferQuit();
-               MinecraftClient.getInstance().bridge$loadWorld(null);
+               CRHCOOHHCCIHHCCRIIIHHOOII.CCCRCOCHIIRHIOIHHIRCCICOC().bridge$transferQuit();
+               CRHCOOHHCCIHHCCRIIIHHOOII.CCHHHHCRRHCRCORCIHIIOHIHO().bridge$loadWorld(null);
             }
          );
    }
 
    private void connectTo(String serverIP) {
-      LunarApi.getMinecraft().bridge$submit(() -> LunarApi.getMinecraft().bridge$connect(LunarApi.getApi().initServerData(serverIP, serverIP, false), null));
+      com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.OCIROORRIRIOHIIIRRIORCIHI_2.RHOHHRHHRCHRRIOCIIRHICCIC().bridge$submit(() -> com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.OCIROORRIRIOHIIIRRIORCIHI_2.RHOHHRHHRCHRRIOCIIRHICCIC().bridge$connect(com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.OCIROORRIRIOHIIIRRIORCIHI_2.IIROHIIHCHOORORIIHORHRORO().initServerData(serverIP, serverIP, false), null));
    }
 
    public void sendTransferConfirm(boolean ok) {
-      if (MinecraftClient.getNetHandler() == null) {
-         Logger.warn("Ref.net() is null");
+      if (CRHCOOHHCCIHHCCRIIIHHOOII.CCCRCOCHIIRHIOIHHIRCCICOC() == null) {
+         RHOIOCRHOCHOOHHCOHIOIIRHI.warn("Ref.net() is null");
          return;
       }
 
       ByteBuf out = Unpooled.buffer();
       out.writeByte(PACKET_CONFIRM);
       out.writeByte(ok ? 1 : 0);
-      CustomPayload payload = LunarApi.getApi().initCustomPayload(CHANNEL, LunarApi.getApi().initPacketBuffer(out));
-      Objects.requireNonNull(MinecraftClient.getNetHandler()).bridge$addToSendQueue(payload);
+      OCIROORRIRIOHIIIRRIORCIHI_2 payload = com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.OCIROORRIRIOHIIIRRIORCIHI_2.IIROHIIHCHOORORIIHORHRORO().initCustomPayload(CHANNEL, com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.OCIROORRIRIOHIIIRRIORCIHI_2.IIROHIIHCHOORORIIHORHRORO().initPacketBuffer(out));
+      Objects.requireNonNull(CRHCOOHHCCIHHCCRIIIHHOOII.CCCRCOCHIIRHIOIHHIRCCICOC()).bridge$addToSendQueue(payload);
    }
 
-   public void sendPingList(Map<String, PingEntry> pingMap) {
-      if (MinecraftClient.getNetHandler() == null) {
-         Logger.warn("Ref.net() is null");
+   public void sendPingList(Map<String, PingServerData> pingMap) {
+      if (CRHCOOHHCCIHHCCRIIIHHOOII.CCCRCOCHIIRHIOIHHIRCCICOC() == null) {
+         RHOIOCRHOCHOOHHCOHIOIIRHI.warn("Ref.net() is null");
          return;
       }
 
@@ -220,25 +216,25 @@ public final class TransferChannelHandler
       pingMap.forEach((server, entry) -> {
          out.writeInt(server.length());
          out.writeBytes(server.getBytes(StandardCharsets.UTF_8));
-         out.writeLong(entry.isUnreachable() ? -9223372036854775808L : entry.getServerData().bridge$getPingToServer());
+         out.writeLong(entry.isTimedOut() ? -9223372036854775808L : entry.getServerDataBridge().bridge$getPingToServer());
       });
 
-      CustomPayload payload = LunarApi.getApi().initCustomPayload(CHANNEL, LunarApi.getApi().initPacketBuffer(out));
-      Objects.requireNonNull(MinecraftClient.getNetHandler()).bridge$addToSendQueue(payload);
+      OCIROORRIRIOHIIIRRIORCIHI_2 payload = com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.OCIROORRIRIOHIIIRRIORCIHI_2.IIROHIIHCHOORORIIHORHRORO().initCustomPayload(CHANNEL, com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.OCIROORRIRIOHIIIRRIORCIHI_2.IIROHIIHCHOORORIIHORHRORO().initPacketBuffer(out));
+      Objects.requireNonNull(CRHCOOHHCCIHHCCRIIIHHOOII.CCCRCOCHIIRHIOIHHIRCCICOC()).bridge$addToSendQueue(payload);
    }
 
-   @Subscribe
-   public void onTick(TickEvent e) {
-      List<Map<String, PingEntry>> toBeRemoved = new ArrayList<>();
+   @com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI
+   public void onTick(RIORHCCRCIOORHIHIHIHHRIOH e) {
+      List<Map<String, PingServerData>> toBeRemoved = new ArrayList<>();
 
       // A batch is sent once every entry has answered or timed out
-      for (Map<String, PingEntry> map : this.pingMaps) {
+      for (Map<String, PingServerData> map : this.pingMaps) {
          boolean shouldSendPingList = true;
 
-         for (PingEntry entry : map.values()) {
-            if (!entry.isFinished() && !entry.isUnreachable()) {
-               if (entry.getExpireTime() < System.currentTimeMillis()) {
-                  entry.setExpired(true);
+         for (PingServerData entry : map.values()) {
+            if (!entry.isCompleted() && !entry.isTimedOut()) {
+               if (entry.getEndTime() < System.currentTimeMillis()) {
+                  entry.setTimedOut(true);
                } else {
                   shouldSendPingList = false;
                }

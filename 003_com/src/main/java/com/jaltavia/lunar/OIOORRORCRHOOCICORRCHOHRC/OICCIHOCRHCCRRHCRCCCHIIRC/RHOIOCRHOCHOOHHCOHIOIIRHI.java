@@ -41,4 +41,8 @@ public final class RHOIOCRHOCHOOHHCOHIOIIRHI {
     public static void RHOIOCRHOCHOOHHCOHIOIIRHI(String message) {
         LOGGER.info(message);
     }
+    /** A warning line. */
+    public static void warn(String message) {
+        LOGGER.warning(message);
+    }
 }

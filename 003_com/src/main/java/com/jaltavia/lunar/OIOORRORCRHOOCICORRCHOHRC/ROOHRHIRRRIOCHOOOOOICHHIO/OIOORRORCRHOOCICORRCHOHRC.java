@@ -14,4 +14,8 @@ public interface OIOORRORCRHOOCICORRCHOHRC {
                 .RHOIOCRHOCHOOHHCOHIOIIRHI(this, translationKey, params);
     }
 
+    /** The translation of the key under this provider's path (the name the server-side handlers call). */
+    default String translate(String translationKey, Object... params) {
+        return OCIROORRIRIOHIIIRRIORCIHI(translationKey, params);
+    }
 }

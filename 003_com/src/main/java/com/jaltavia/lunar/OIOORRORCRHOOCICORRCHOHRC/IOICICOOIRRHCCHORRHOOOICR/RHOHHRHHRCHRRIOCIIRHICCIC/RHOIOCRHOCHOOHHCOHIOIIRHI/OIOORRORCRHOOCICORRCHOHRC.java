@@ -152,7 +152,8 @@ public class OIOORRORCRHOOCICORRCHOHRC extends RHOIOCRHOCHOOHHCOHIOIIRHI_2<OHICC
                     fireHeight = new com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.HOHOHRIHCIICROCRCRIIOCCHC<>("fireHeight", 1.0F, 0.5F, 1.0F),
                     shieldHeight = new com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.HOHOHRIHCIICROCRCRIIOCCHC<>("shieldHeight", 1.0F, 0.5F, 1.5F),
                     noViewBobbing = new com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.RHOIOCRHOCHOOHHCOHIOIIRHI_2("noViewBobbing", false),
-                    inventoryPotionShift = new com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.RHOIOCRHOCHOOHHCOHIOIIRHI_2("inventoryPotionShift", true)
+                    inventoryPotionShift = new com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.RHOIOCRHOCHOOHHCOHIOIIRHI_2("inventoryPotionShift", true),
+                    confirmServerTransfer = new com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.RHOIOCRHOCHOOHHCOHIOIIRHI_2("confirmServerTransfer", true)
                 });
     }
 
@@ -247,4 +248,11 @@ public class OIOORRORCRHOOCICORRCHOHRC extends RHOIOCRHOCHOOHHCOHIOIIRHI_2<OHICC
      * (off: it stays centred).
      */
     public com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.RHOIOCRHOCHOOHHCOHIOIIRHI_2 OOIHCHICCRICCCOCRRCCRRIHC() { return inventoryPotionShift; }
+    private com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.RHOIOCRHOCHOOHHCOHIOIIRHI_2 confirmServerTransfer;
+
+    /**
+     * Whether a server's transfer to another server (the transfer channel) asks first, unless both
+     * servers are addresses of one marked server (on: asks; off: transfers at once).
+     */
+    public com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.RHOIOCRHOCHOOHHCOHIOIIRHI_2 getTransferOption() { return confirmServerTransfer; }
 }

@@ -1,0 +1,77 @@
+package com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRHCOOHHCCIHHCCRIIIHHOOII;
+
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI_2;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.CRHCOOHHCCIHHCCRIIIHHOOII;
+import com.jaltavia.lunar.ichor.IchorTestStarts;
+
+import java.nio.ByteBuffer;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Path;
+
+import net.minecraft.client.ClientBridge;
+import net.minecraft.client.Minecraft;
+import net.minecraft.network.play.client.C17PacketCustomPayload;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+/**
+ * A server's transfer:channel message moves the player to another server: the client replies that
+ * it goes, leaves and joins the target, at once when the player does not want to be asked, and
+ * without asking when both servers are addresses of one marked server.
+ */
+class TransferChannelJobTest {
+
+    /** The server's message to transfer the player to the address. */
+    private static void transfer(String address) {
+        byte[] ip = address.getBytes(StandardCharsets.UTF_8);
+        byte[] data = ByteBuffer.allocate(5 + ip.length).put((byte) 0).putInt(ip.length).put(ip).array();
+        OCIROORRIRIOHIIIRRIORCIHI_2.CICIOHRIHCCIHHRCICCCCRHCH().post(new com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI(TransferChannelHandler.CHANNEL, data));
+    }
+
+    /** Transfers from one server to another and checks the reply (confirmed) and the server the game is on after. */
+    private static void transfersFromTo(String from, String to) {
+        Minecraft minecraft = Minecraft.getMinecraft();
+        minecraft.connect(from);
+        ClientBridge.Connection connection = (ClientBridge.Connection) CRHCOOHHCCIHHCCRIIIHHOOII.CCCRCOCHIIRHIOIHHIRCCICOC();
+        transfer(to);
+        assertFalse(connection.sent.isEmpty());
+        for (Object packet : connection.sent) {
+            C17PacketCustomPayload reply = (C17PacketCustomPayload) packet;
+            assertEquals(TransferChannelHandler.CHANNEL, reply.getChannelName());
+            byte[] bytes = new byte[reply.getBufferData().buffer().readableBytes()];
+            reply.getBufferData().buffer().getBytes(0, bytes);
+            assertArrayEquals(new byte[]{TransferChannelHandler.PACKET_CONFIRM, 1}, bytes);
+        }
+        assertEquals(to, minecraft.getCurrentServerData().serverIP);
+    }
+
+    @Test
+    void withoutAskingTheClientRepliesLeavesAndJoinsTheTarget(@TempDir Path run) throws Exception {
+        IchorTestStarts.start(run, "1.8.9");
+        var confirm = CRHCOOHHCCIHHCCRIIIHHOOII.CCCCICIIRROIHOHCHIRORCOHC().RRHROCICOICOIIIHCRORCOOOO().CRHOOOIORRRRCCIHIRIICHORO().getTransferOption();
+        confirm.OCRHRIOCIICCRHCHHHOHHCROC(false);
+        try {
+            transfersFromTo("lobby.example.net", "play.example.org");
+        } finally {
+            confirm.OCRHRIOCIICCRHCHHHOHHCROC(true);
+            Minecraft.getMinecraft().loadWorld(null);
+        }
+    }
+
+    @Test
+    void withinOneMarkedServerItDoesNotAsk(@TempDir Path run) throws Exception {
+        IchorTestStarts.start(run, "1.8.9");
+        var servers = CRHCOOHHCCIHHCCRIIIHHOOII.CCCCICIIRROIHOHCHIRORCOHC().RCIOCCRRRHHIOCHCOOCRIOOCH();
+        servers.RROHOHOIRHCCCICOOORHCRCCC().add(new com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ROIOOOIRHICHRHRHCIROCRCCH.OIOORRORCRHOOCICORRCHOHRC("*.example.org", null));
+        try {
+            transfersFromTo("lobby.example.org:25565", "game2.example.org");
+        } finally {
+            servers.clear();
+            Minecraft.getMinecraft().loadWorld(null);
+        }
+    }
+}
