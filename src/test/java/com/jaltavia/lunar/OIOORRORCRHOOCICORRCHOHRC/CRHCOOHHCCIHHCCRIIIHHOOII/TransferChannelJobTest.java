@@ -3,6 +3,7 @@ package com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRHCOOHHCCIHHCCRIIIHHOOII;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI_2;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.CRHCOOHHCCIHHCCRIIIHHOOII;
@@ -12,6 +13,7 @@ import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Path;
 
+import io.netty.handler.codec.DecoderException;
 import net.minecraft.client.ClientBridge;
 import net.minecraft.client.Minecraft;
 import net.minecraft.network.play.client.C17PacketCustomPayload;
@@ -73,5 +75,20 @@ class TransferChannelJobTest {
             servers.clear();
             Minecraft.getMinecraft().loadWorld(null);
         }
+    }
+    /** A server list of more than 10 servers and a string longer than 1024 bytes (or of negative length) are refused. */
+    @Test
+    void overlongServerListsAndStringsAreRefused(@TempDir Path run) throws Exception {
+        IchorTestStarts.start(run, "1.8.9");
+        TransferChannelHandler handler = new TransferChannelHandler();
+        Minecraft.getMinecraft().connect("lobby.example.net");
+        try {
+            byte[] eleven = ByteBuffer.allocate(5).put(TransferChannelHandler.PACKET_SERVERS).putInt(11).array();
+            assertThrows(DecoderException.class, () -> handler.onPluginMessage(new com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI(TransferChannelHandler.CHANNEL, eleven)));
+        } finally {
+            Minecraft.getMinecraft().loadWorld(null);
+        }
+        assertThrows(DecoderException.class, () -> handler.readString(ByteBuffer.allocate(4).putInt(0, 1025)));
+        assertThrows(DecoderException.class, () -> handler.readString(ByteBuffer.allocate(4).putInt(0, -1)));
     }
 }
