@@ -1,24 +1,24 @@
 package com.jaltavia.lunar.client.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.HCCICHOOHHOIHRRCROCROHRIIOHOCC;
 
 import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.IHCCHRCOCIOHHHHOIHRICHRORCOCHO;
-import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.Context;
-import com.jaltavia.lunar.client.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.Element;
+import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.IOHOCCRICRHHHRICIIHCIOIRCRHCRI_2;
+import com.jaltavia.lunar.client.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR;
 
 /**
  * Width, height, opacity, paint and context are fixed once built and have no setters, so a
  * different size or opacity needs a new instance.
  */
-public abstract class Shape extends Element{
+public abstract class Shape extends HIRCORCRRIIHCRHRIRCHCIHOCHIRIR{
     private final int width;
     private final  int height;
     private final float opacity;
     private final IHCCHRCOCIOHHHHOIHRICHRORCOCHO paint;
-    private final Context context;
+    private final IOHOCCRICRHHHRICIIHCIOIRCRHCRI_2 context;
     /**
      * Private, so only the nested Filled and Stroked classes can extend Shape. No value is checked
      * or clamped here.
      */
-    private Shape(int width, int height, float opacity, IHCCHRCOCIOHHHHOIHRICHRORCOCHO paint, Context context) {
+    private Shape(int width, int height, float opacity, IHCCHRCOCIOHHHHOIHRICHRORCOCHO paint, IOHOCCRICRHHHRICIIHCIOIRCRHCRI_2 context) {
         this.width = width;
         this.height = height;
         this.opacity = opacity;
@@ -42,20 +42,20 @@ public abstract class Shape extends Element{
         return paint;
     }
 
-    public Context getContext() {
+    public IOHOCCRICRHHHRICIIHCIOIRCRHCRI_2 getContext() {
         return context;
     }
 
     public static class Filled extends Shape{
 
-        public Filled(int width, int height, float opacity, IHCCHRCOCIOHHHHOIHRICHRORCOCHO paint, Context context) {
+        public Filled(int width, int height, float opacity, IHCCHRCOCIOHHHHOIHRICHRORCOCHO paint, IOHOCCRICRHHHRICIIHCIOIRCRHCRI_2 context) {
             super(width, height, opacity, paint, context);
         }
     }
 
     public static class Stroked extends Shape{
 
-        public Stroked(int width, int height, float opacity, IHCCHRCOCIOHHHHOIHRICHRORCOCHO paint, Context context) {
+        public Stroked(int width, int height, float opacity, IHCCHRCOCIOHHHHOIHRICHRORCOCHO paint, IOHOCCRICRHHHRICIIHCIOIRCRHCRI_2 context) {
             super(width, height, opacity, paint, context);
         }
     }
