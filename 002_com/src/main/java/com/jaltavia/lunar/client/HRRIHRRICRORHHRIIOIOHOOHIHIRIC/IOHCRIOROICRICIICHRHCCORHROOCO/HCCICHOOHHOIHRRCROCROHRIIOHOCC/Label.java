@@ -1,10 +1,10 @@
 package com.jaltavia.lunar.client.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.HCCICHOOHHOIHRRCROCROHRIIOHOCC;
 
 import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.IHCCHRCOCIOHHHHOIHRICHRORCOCHO;
-import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.Context;
-import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.HCIHCCHOOHRHHICCOCCCRIRHOHHRHC.Hover;
+import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.IOHOCCRICRHHHRICIIHCIOIRCRHCRI_2;
+import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.HCIHCCHOOHRHHICCOCCCRIRHOHHRHC.ORIRHOOIRIIIORHHRCHOIIROHIIHCO;
 import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.RRHRIRCCRHIOOOIOORHICHHHRICRIO.IOHCRIOROICRICIICHRHCCORHROOCO.IOHCRIOROICRICIICHRHCCORHROOCO_2;
-import com.jaltavia.lunar.client.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.Element;
+import com.jaltavia.lunar.client.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR;
 
 import java.util.List;
 import java.util.Optional;
@@ -15,14 +15,14 @@ import org.jetbrains.annotations.Nullable;
  * Unlike Shape, a label's context, position and hover can all be reassigned after construction
  * through the setters.
  */
-public abstract class Label extends Element{
-    private Context context;
+public abstract class Label extends HIRCORCRRIIHCRHRIRCHCIHOCHIRIR{
+    private IOHOCCRICRHHHRICIIHCIOIRCRHCRI_2 context;
     private int x;
     private int y;
     @Nullable
-    private Hover hover;
+    private ORIRHOOIRIIIORHHRCHOIIROHIIHCO hover;
 
-    public Label(Context context, int x, int y, @Nullable Hover hover) {
+    public Label(IOHOCCRICRHHHRICIIHCIOIRCRHCRI_2 context, int x, int y, @Nullable ORIRHOOIRIIIORHHRCHOIIROHIIHCO hover) {
         this.context = context;
         this.x = x;
         this.y = y;
@@ -32,11 +32,11 @@ public abstract class Label extends Element{
     /**
      * Empty while no hover is set, so callers never handle the null field directly.
      */
-    public Optional<Hover> getHover() {
+    public Optional<ORIRHOOIRIIIORHHRCHOIIROHIIHCO> getHover() {
         return Optional.ofNullable(hover);
     }
 
-    public Context getContext() {
+    public IOHOCCRICRHHHRICIIHCIOIRCRHCRI_2 getContext() {
         return context;
     }
 
@@ -48,7 +48,7 @@ public abstract class Label extends Element{
         return y;
     }
 
-    public void setContext(Context context) {
+    public void setContext(IOHOCCRICRHHHRICIIHCIOIRCRHCRI_2 context) {
         this.context = context;
     }
 
@@ -63,7 +63,7 @@ public abstract class Label extends Element{
     /**
      * Passing null clears the hover, and getHover then reports empty.
      */
-    public void setHover(@Nullable Hover hover) {
+    public void setHover(@Nullable ORIRHOOIRIIIORHHRCHOIIROHIIHCO hover) {
         this.hover = hover;
     }
 
@@ -73,7 +73,7 @@ public abstract class Label extends Element{
         @Nullable
         private com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.IOHCRIOROICRICIICHRHCCORHROOCO.IOHCRIOROICRICIICHRHCCORHROOCO.IOHCRIOROICRICIICHRHCCORHROOCO icon;
 
-        public Text(Context context, IHCCHRCOCIOHHHHOIHRICHRORCOCHO paint, List<IOHCRIOROICRICIICHRHCCORHROOCO_2> text, int x, int y, @Nullable Hover hover, @Nullable com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.IOHCRIOROICRICIICHRHCCORHROOCO.IOHCRIOROICRICIICHRHCCORHROOCO.IOHCRIOROICRICIICHRHCCORHROOCO icon) {
+        public Text(IOHOCCRICRHHHRICIIHCIOIRCRHCRI_2 context, IHCCHRCOCIOHHHHOIHRICHRORCOCHO paint, List<IOHCRIOROICRICIICHRHCCORHROOCO_2> text, int x, int y, @Nullable ORIRHOOIRIIIORHHRCHOIIROHIIHCO hover, @Nullable com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.IOHCRIOROICRICIICHRHCCORHROOCO.IOHCRIOROICRICIICHRHCCORHROOCO.IOHCRIOROICRICIICHRHCCORHROOCO icon) {
             super(context, x, y, hover);
             // The list is stored by reference, so later changes made by the caller show through
             // getText.
@@ -102,7 +102,7 @@ public abstract class Label extends Element{
          * Final, unlike x and y, so the length stays as given when the line was built.
          */
         private final int textLength;
-        public Line(Context context, int textLength, int x, int y, @Nullable Hover hover) {
+        public Line(IOHOCCRICRHHHRICIIHCIOIRCRHCRI_2 context, int textLength, int x, int y, @Nullable ORIRHOOIRIIIORHHRCHOIIROHIIHCO hover) {
             super(context, x, y, hover);
             this.textLength = textLength;
         }

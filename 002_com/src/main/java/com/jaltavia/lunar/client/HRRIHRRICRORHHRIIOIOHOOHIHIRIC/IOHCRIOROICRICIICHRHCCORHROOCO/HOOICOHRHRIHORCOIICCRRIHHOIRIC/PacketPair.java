@@ -1,24 +1,24 @@
 package com.jaltavia.lunar.client.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.HOOICOHRHRIHORCOIICCRRIHHOIRIC;
 
 import com.jaltavia.lunar.client.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR;
-import com.jaltavia.lunar.client.RHOHOHRIHROHOIRROCROOIHCICCRHI.HCCICHOOHHOIHRRCROCROHRIIOHOCC.IOHCRIOROICRICIICHRHCCORHROOCO;
+import com.jaltavia.lunar.client.RHOHOHRIHROHOIRROCROOIHCICCRHI.HCCICHOOHHOIHRRCROCROHRIIOHOCC.ServerInfo;
 
 /**
  * Keeps two references in constructor order, stored as given. Either may be null, since nothing
  * checks them.
  */
 public class PacketPair extends HIRCORCRRIIHCRHRIRCHCIHOCHIRIR {
-    private final IOHCRIOROICRICIICHRHCCORHROOCO first, second;
+    private final ServerInfo first, second;
 
-    public IOHCRIOROICRICIICHRHCCORHROOCO getFirst() {
+    public ServerInfo getFirst() {
         return first;
     }
 
-    public IOHCRIOROICRICIICHRHCCORHROOCO getSecond() {
+    public ServerInfo getSecond() {
         return second;
     }
 
-    public PacketPair(IOHCRIOROICRICIICHRHCCORHROOCO first, IOHCRIOROICRICIICHRHCCORHROOCO second) {
+    public PacketPair(ServerInfo first, ServerInfo second) {
         this.first = first;
         this.second = second;
     }
