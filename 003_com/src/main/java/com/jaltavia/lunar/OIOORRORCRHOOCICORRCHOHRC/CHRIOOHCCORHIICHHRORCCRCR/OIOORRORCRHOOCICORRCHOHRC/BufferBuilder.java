@@ -1,12 +1,7 @@
 package com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHRIOOHCCORHIICHHRORCCRCR.OIOORRORCRHOOCICORRCHOHRC;
 
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.RHOIOCRHOCHOOHHCOHIOIIRHI.BufferUploader;
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.RHOIOCRHOCHOOHHCOHIOIIRHI.VertexBuilder;
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.RHOIOCRHOCHOOHHCOHIOIIRHI.OCIROORRIRIOHIIIRRIORCIHI.RenderContext;
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.RHOIOCRHOCHOOHHCOHIOIIRHI.OIOORRORCRHOOCICORRCHOHRC.DrawMode;
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.RHOIOCRHOCHOOHHCOHIOIIRHI.OIOORRORCRHOOCICORRCHOHRC.VertexFormatSource;
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.RHOIOCRHOCHOOHHCOHIOIIRHI.OIOORRORCRHOOCICORRCHOHRC.VertexFormats;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.VertexConsumer;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOHHRHHRCHRRIOCIIRHICCIC;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.RHOIOCRHOCHOOHHCOHIOIIRHI.OIOORRORCRHOOCICORRCHOHRC.OIOORRORCRHOOCICORRCHOHRC;
 
 import java.nio.FloatBuffer;
 import java.nio.IntBuffer;
@@ -19,7 +14,7 @@ import org.lwjgl.BufferUtils;
  * Gathers position, color and texture data into separate buffers and hands them to BufferUploader
  * on draw. Only one begin/draw cycle can be open at a time.
  */
-public class BufferBuilder implements VertexBuilder, VertexConsumer {
+public class BufferBuilder implements RHOHHRHHRCHRRIOCIIRHICCIC {
    /**
     * Shared instance. Each begin must be closed by a draw before the next begin, or begin throws.
     */
@@ -36,8 +31,8 @@ public class BufferBuilder implements VertexBuilder, VertexConsumer {
    public static final int BUFFER_SIZE = 524288;
    private int numVertices;
    private boolean building;
-   private DrawMode drawMode;
-   private VertexFormat format;
+   private OIOORRORCRHOOCICORRCHOHRC drawMode;
+   private VertexArray format;
    private final FloatBuffer vertices;
    private final FloatBuffer colors;
    private final FloatBuffer texCoords;
@@ -46,24 +41,24 @@ public class BufferBuilder implements VertexBuilder, VertexConsumer {
    public BufferBuilder() {
       // Each buffer holds 16 vertices of its element. A put past capacity throws
       // BufferOverflowException.
-      this.vertices = BufferUtils.createFloatBuffer(16 * VertexFormat.Element.POSITION.getSize());
-      this.colors = BufferUtils.createFloatBuffer(16 * VertexFormat.Element.COLOR.getSize());
-      this.texCoords = BufferUtils.createFloatBuffer(16 * VertexFormat.Element.TEXTURE.getSize());
-      this.indices = BufferUtils.createIntBuffer(16 * VertexFormat.Element.POSITION.getSize());
+      this.vertices = BufferUtils.createFloatBuffer(16 * VertexArray.Element.POSITION.getSize());
+      this.colors = BufferUtils.createFloatBuffer(16 * VertexArray.Element.COLOR.getSize());
+      this.texCoords = BufferUtils.createFloatBuffer(16 * VertexArray.Element.TEXTURE.getSize());
+      this.indices = BufferUtils.createIntBuffer(16 * VertexArray.Element.POSITION.getSize());
    }
 
    @Override
-   public VertexBuilder begin(DrawMode mode, VertexFormatSource formatSource) {
+   public RHOHHRHHRCHRRIOCIIRHICCIC RHOIOCRHOCHOOHHCOHIOIIRHI(OIOORRORCRHOOCICORRCHOHRC mode, com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.RHOIOCRHOCHOOHHCOHIOIIRHI.OIOORRORCRHOOCICORRCHOHRC.RHOIOCRHOCHOOHHCOHIOIIRHI formatSource) {
       if (this.building) {
          throw new IllegalStateException("Already building!");
       } else {
          // quads are drawn as indexed triangles
-         this.drawMode = mode == DrawMode.QUADS ? DrawMode.TRIANGLES : mode;
+         this.drawMode = mode == OIOORRORCRHOOCICORRCHOHRC.QUADS ? OIOORRORCRHOOCICORRCHOHRC.TRIANGLES : mode;
          // A source that is already a VertexFormat is used as is, and the format is baked once on
          // first use.
-         this.format = (VertexFormat)(formatSource instanceof VertexFormat ? formatSource : formatSource.getFormat());
+         this.format = (VertexArray)(formatSource instanceof VertexArray ? formatSource : formatSource.getParent());
          if (!this.format.isInitialized()) {
-            this.format.bake();
+            this.format.build();
          }
 
          this.building = true;
@@ -72,12 +67,12 @@ public class BufferBuilder implements VertexBuilder, VertexConsumer {
    }
 
    @Override
-   public VertexBuilder beginTriangles() {
-      return this.begin(DrawMode.TRIANGLES, VertexFormats.POSITION_TEX);
+   public RHOHHRHHRCHRRIOCIIRHICCIC beginCurrent() {
+      return this.RHOIOCRHOCHOOHHCOHIOIIRHI(OIOORRORCRHOOCICORRCHOHRC.TRIANGLES, VertexFormats.POSITION_TEXTURE);
    }
 
    @Override
-   public VertexBuilder pos(double x, double y, double z) {
+   public RHOHHRHHRCHRRIOCIIRHICCIC OIOORRORCRHOOCICORRCHOHRC(double x, double y, double z) {
       this.vertices.put((float)x);
       this.vertices.put((float)y);
       this.vertices.put((float)z);
@@ -85,14 +80,14 @@ public class BufferBuilder implements VertexBuilder, VertexConsumer {
    }
 
    @Override
-   public VertexBuilder color(int r, int g, int b, int a) {
+   public RHOHHRHHRCHRRIOCIIRHICCIC color(int r, int g, int b, int a) {
       // Channels from 0 to 255 map to 0 to 1. For example, 128 becomes about 0.502.
-      this.color((float)r / 255.0F, (float)g / 255.0F, (float)b / 255.0F, (float)a / 255.0F);
+      this.ORRCHORCCOOOCCORCIHCROOCC((float)r / 255.0F, (float)g / 255.0F, (float)b / 255.0F, (float)a / 255.0F);
       return this;
    }
 
    @Override
-   public VertexBuilder color(float r, float g, float b, float a) {
+   public RHOHHRHHRCHRRIOCIIRHICCIC ORRCHORCCOOOCCORCIHCROOCC(float r, float g, float b, float a) {
       // Color and tex throw when the format lacks the element, but pos never checks.
       if (!this.format.hasColor()) {
          throw new UnsupportedOperationException("Vertex format does not support color");
@@ -106,7 +101,7 @@ public class BufferBuilder implements VertexBuilder, VertexConsumer {
    }
 
    @Override
-   public VertexBuilder tex(float u, float v) {
+   public RHOHHRHHRCHRRIOCIIRHICCIC OIOORRORCRHOOCICORRCHOHRC(float u, float v) {
       if (!this.format.hasTexture()) {
          throw new UnsupportedOperationException("Vertex format does not support texture coordinates");
       } else {
@@ -117,7 +112,7 @@ public class BufferBuilder implements VertexBuilder, VertexConsumer {
    }
 
    @Override
-   public VertexBuilder endVertex() {
+   public RHOHHRHHRCHRRIOCIIRHICCIC OIHHROORRHOCRIOHORIOIRRRC() {
       // Emits six indices from base numVertices*4. For example, the third vertex emits 8, 9, 10,
       // 10, 11, 8.
       QUAD_INDICES.emit(this.indices::put, this.numVertices * 4);
@@ -133,7 +128,7 @@ public class BufferBuilder implements VertexBuilder, VertexConsumer {
       if (!this.building) {
          throw new IllegalStateException("Not yet building!");
       } else {
-         BufferUploader.draw(this.format, this.drawMode, this.vertices, this.format.hasTexture() ? this.texCoords : null, this.format.hasColor() ? this.colors : null, this.indices, this.numVertices);
+         RHOIOCRHOCHOOHHCOHIOIIRHI_2.RHOIOCRHOCHOOHHCOHIOIIRHI(this.format, this.drawMode, this.vertices, this.format.hasTexture() ? this.texCoords : null, this.format.hasColor() ? this.colors : null, this.indices, this.numVertices);
          // Clearing comes after the upload so the draw sees the written data. It resets positions
          // without zeroing contents.
          this.vertices.clear();
@@ -151,12 +146,12 @@ public class BufferBuilder implements VertexBuilder, VertexConsumer {
     * Both draw variants ignore their argument.
     */
    @Override
-   public void draw(RenderContext context) {
+   public void end(com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.RHOIOCRHOCHOOHHCOHIOIIRHI.OCIROORRIRIOHIIIRRIORCIHI.OCIROORRIRIOHIIIRRIORCIHI context) {
       this.flush();
    }
 
    @Override
-   public void draw(BufferUploader uploader) {
+   public void RHOIOCRHOCHOOHHCOHIOIIRHI(com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.RHOIOCRHOCHOOHHCOHIOIIRHI.OCIROORRIRIOHIIIRRIORCIHI_2 uploader) {
       this.flush();
    }
 
@@ -168,22 +163,22 @@ public class BufferBuilder implements VertexBuilder, VertexConsumer {
    }
 
    @Override
-   public com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.OCIROORRIRIOHIIIRRIORCIHI.OIOORRORCRHOOCICORRCHOHRC.DrawMode getDrawMode() {
+   public com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.OCIROORRIRIOHIIIRRIORCIHI.OIOORRORCRHOOCICORRCHOHRC.OIOORRORCRHOOCICORRCHOHRC IICCCIHICOCOOHCOORHRCHRCC() {
       return null;
    }
 
    @Override
-   public VertexBuilder lightmap(int value) {
+   public RHOHHRHHRCHRRIOCIIRHICCIC light(int value) {
       return this;
    }
 
    @Override
-   public VertexBuilder overlay(int u, int v) {
+   public RHOHHRHHRCHRRIOCIIRHICCIC overlay(int u, int v) {
       return this;
    }
 
    @Override
-   public VertexBuilder normal(float x, float y, float z) {
+   public RHOHHRHHRCHRRIOCIIRHICCIC normal(float x, float y, float z) {
       return this;
    }
 
@@ -191,12 +186,12 @@ public class BufferBuilder implements VertexBuilder, VertexConsumer {
     * These entry points always throw.
     */
    @Override
-   public VertexBuilder vertex(double x, double y, double z) {
+   public RHOHHRHHRCHRRIOCIIRHICCIC transform(double x, double y, double z) {
       throw new NotImplementedException("Definitely shouldn't be using this");
    }
 
    @Override
-   public VertexBuilder setNormal(float x, float y, float z) {
+   public RHOHHRHHRCHRRIOCIIRHICCIC normalTransform(float x, float y, float z) {
       throw new NotImplementedException("Definitely shouldn't be using this");
    }
 

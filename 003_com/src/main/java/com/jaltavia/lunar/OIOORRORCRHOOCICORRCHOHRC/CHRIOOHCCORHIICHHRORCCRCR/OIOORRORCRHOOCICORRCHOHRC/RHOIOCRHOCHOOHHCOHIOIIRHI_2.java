@@ -31,54 +31,54 @@ public final class RHOIOCRHOCHOOHHCOHIOIIRHI_2 implements OCRHRIOCIICCRHCHHHOHHC
     new Matrix4f().identity().ortho(0, f / 2, f1 / 2, 0, -1000, 3000).get(PROJECTION_BUFFER);
   }
 
-  public static void RHOIOCRHOCHOOHHCOHIOIIRHI(OCIROORRIRIOHIIIRRIORCIHI ctx,
+  public static void RHOIOCRHOCHOOHHCOHIOIIRHI(VertexArray ctx,
       com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.RHOIOCRHOCHOOHHCOHIOIIRHI.OIOORRORCRHOOCICORRCHOHRC.OIOORRORCRHOOCICORRCHOHRC mode,
       FloatBuffer vertices, FloatBuffer colors, FloatBuffer normals, IntBuffer indices, int quadCount) {
     // With zero or negative quadCount nothing is drawn and no buffer is flipped.
     if (quadCount > 0) {
-      ctx.OCIIOORIIOCHHIIICIROOICRH().HOIOHOCRHRIHHOHRRHRIIOROO();
+      ctx.getVao().HOIOHOCRHRIHHOHRRHRIIOROO();
       // Callers pass buffers that are still in write mode. Each buffer is flipped exactly once
       // here.
       vertices.flip();
-      ctx.CCRCRIHRORRROIOORCRCOHROI().HOIOHOCRHRIHHOHRRHRIIOROO();
-      ctx.CCRCRIHRORRROIOORCRCOHROI().IIROHIIHCHOORORIIHORHRORO(vertices);
+      ctx.getVbo().HOIOHOCRHRIHHOHRRHRIIOROO();
+      ctx.getVbo().IIROHIIHCHOORORIIHORHRORO(vertices);
       // Normals are flipped and uploaded only when ctx enables them. Otherwise the normals buffer
       // is left untouched.
-      if (ctx.CCCOIHOROCIHCHHRHIHIIRRCC()) {
+      if (ctx.hasColor()) {
         normals.flip();
-        ctx.RRHRHOHOICHICCICIHCHRHIIO().HOIOHOCRHRIHHOHRRHRIIOROO();
-        ctx.CCRCRIHRORRROIOORCRCOHROI().IIROHIIHCHOORORIIHORHRORO(normals);
+        ctx.getColorVbo().HOIOHOCRHRIHHOHRRHRIIOROO();
+        ctx.getVbo().IIROHIIHCHOORORIIHORHRORO(normals);
       }
       // Colors follow the same rule as normals.
-      if (ctx.CCICIOHIORRHHICCOHCOOHICI()) {
+      if (ctx.hasTexture()) {
         colors.flip();
-        ctx.ROHOOIHIRHHICCORHRIHIROHC().HOIOHOCRHRIHHOHRRHRIIOROO();
-        ctx.ROHOOIHIRHHICCORHRIHIROHC().IIROHIIHCHOORORIIHORHRORO(colors);
+        ctx.getTextureVbo().HOIOHOCRHRIHHOHRRHRIIOROO();
+        ctx.getTextureVbo().IIROHIIHCHOORORIIHORHRORO(colors);
       }
       indices.flip();
-      ctx.RRHIHOROOOIICOCOHOHCRROIH().HOIOHOCRHRIHHOHRRHRIIOROO();
-      ctx.RRHIHOROOOIICOCOHOHCRROIH().RHOIOCRHOCHOOHHCOHIOIIRHI(indices);
-      ctx.CCRCRIHRORRROIOORCRCOHROI().RCHHCIRICRHRCHCHRCRCHHIHI();
-      ctx.OCIIOORIIOCHHIIICIROOICRH().RCHHCIRICRHRCHCHRCRCHHIHI();
-      ctx.HOHRRCHCCCRCCOHHCOROROIOH().HOIOHOCRHRIHHOHRRHRIIOROO();
-      com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRCCHRCHCRCIHROCRHOHIROCR.RHOIOCRHOCHOOHHCOHIOIIRHI.OIOORRORCRHOOCICORRCHOHRC uniform = ctx.HOHRRCHCCCRCCOHHCOROROIOH().IRIIHHHROCCOIRIIOHROORRCI("projMat");
+      ctx.getEbo().HOIOHOCRHRIHHOHRRHRIIOROO();
+      ctx.getEbo().RHOIOCRHOCHOOHHCOHIOIIRHI(indices);
+      ctx.getVbo().RCHHCIRICRHRCHCHRCRCHHIHI();
+      ctx.getVao().RCHHCIRICRHRCHCHRCRCHHIHI();
+      ctx.getContext().use();
+      com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRCCHRCHCRCIHROCRHOHIROCR.RHOIOCRHOCHOOHHCOHIOIIRHI.OIOORRORCRHOOCICORRCHOHRC uniform = ctx.getContext().getUniform("projMat");
       // A shader may lack this uniform, so a null lookup is skipped.
       if (uniform != null) {
         uniform.OIOORRORCRHOOCICORRCHOHRC(PROJECTION_BUFFER);
       }
-      uniform = ctx.HOHRRCHCCCRCCOHHCOROROIOH().IRIIHHHROCCOIRIIOHROORRCI("textureSampler");
+      uniform = ctx.getContext().getUniform("textureSampler");
       if (uniform != null) {
         // The sampler is set to texture unit 0.
         uniform.CIHCIOHCCICCICHOHHCCOCOHC(0);
       }
 
       // Six indices per quad.
-      ctx.OCIIOORIIOCHHIIICIROOICRH().HOIOHOCRHRIHHOHRRHRIIOROO();
+      ctx.getVao().HOIOHOCRHRIHHOHRRHRIIOROO();
       // The enum's ordinal is used as the mode value, so constant order matters. Example: 10 quads
       // draw 60 indices.
-      ctx.OCIIOORIIOCHHIIICIROOICRH().RIORHCCRCIOORHIHIHIHHRIOH(mode.ordinal(), quadCount * 6);
-      ctx.OCIIOORIIOCHHIIICIROOICRH().RCHHCIRICRHRCHCHRCRCHHIHI();
-      ctx.HOHRRCHCCCRCCOHHCOROROIOH().RCHHCIRICRHRCHCHRCRCHHIHI();
+      ctx.getVao().RIORHCCRCIOORHIHIHIHHRIOH(mode.ordinal(), quadCount * 6);
+      ctx.getVao().RCHHCIRICRHRCHCHRCRCHHIHI();
+      ctx.getContext().unuse();
     }
   }
 

@@ -73,4 +73,13 @@ public class RHOIOCRHOCHOOHHCOHIOIIRHI {
     public int getId() {
         return id;
     }
+
+    /**
+     * Indexed draw from the element buffer the caller has bound; vertexCount is the number of indices.
+     */
+    public void RIORHCCRCIOORHIHIHIHHRIOH(int glMode, int vertexCount) {
+        attribIndices.forEach(GL20::glEnableVertexAttribArray);
+        GL11.glDrawElements(glMode, vertexCount, GL11.GL_UNSIGNED_INT, 0L);
+        attribIndices.forEach(GL20::glDisableVertexAttribArray);
+    }
 }

@@ -1,0 +1,7 @@
+package com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI.OCIROORRIRIOHIIIRRIORCIHI;
+
+/**
+ * The game window was resized; the toolkit's draw helper rebuilds its projection from the new display size.
+ */
+public class OIOOCIIHICICRRHCROHOOHOCI extends com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.RHOIOCRHOCHOOHHCOHIOIIRHI_2 {
+}
