@@ -2,10 +2,9 @@ package com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHRIOOHCCORHIICHHRORCCRCR.R
 
 import com.google.common.annotations.Beta;
 import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.ROOHRHIRRRIOCHOOOOOICHHIO;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHRIOOHCCORHIICHHRORCCRCR.Screen;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHRIOOHCCORHIICHHRORCCRCR.IIROHIIHCHOORORIIHORHRORO.OCIROORRIRIOHIIIRRIORCIHI_2;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHRIOOHCCORHIICHHRORCCRCR.RHOHHRHHRCHRRIOCIIRHICCIC.ComponentListener;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHRIOOHCCORHIICHHRORCCRCR.RHOHHRHHRCHRRIOCIIRHICCIC.RCHHIHHRCCIHIRCCCRHIOCCHR;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHRIOOHCCORHIICHHRORCCRCR.RHOHHRHHRCHRRIOCIIRHICCIC.SpriteListener;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHRIOOHCCORHIICHHRORCCRCR.RHOHHRHHRCHRRIOCIIRHICCIC.ClickFilter;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHRIOOHCCORHIICHHRORCCRCR.RHOHHRHHRCHRRIOCIIRHICCIC.RHOHHRHHRCHRRIOCIIRHICCIC;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHRIOOHCCORHIICHHRORCCRCR.RHOHHRHHRCHRRIOCIIRHICCIC.RHOIOCRHOCHOOHHCOHIOIIRHI.OCIROORRIRIOHIIIRRIORCIHI;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHRIOOHCCORHIICHHRORCCRCR.RHOHHRHHRCHRRIOCIIRHICCIC.RHOIOCRHOCHOOHHCOHIOIIRHI.OIOORRORCRHOOCICORRCHOHRC;
@@ -31,7 +30,7 @@ import static com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHRIOOHCCORHIICHHRORC
 @Beta
 public abstract class RHOIOCRHOCHOOHHCOHIOIIRHI_2<T extends RHOIOCRHOCHOOHHCOHIOIIRHI_2> {
 
-    protected Screen screen;
+    protected com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHRIOOHCCORHIICHHRORCCRCR.RHOIOCRHOCHOOHHCOHIOIIRHI_2 screen;
     protected RHOIOCRHOCHOOHHCOHIOIIRHI_2 parent;
 
     protected float x;
@@ -58,14 +57,14 @@ public abstract class RHOIOCRHOCHOOHHCOHIOIIRHI_2<T extends RHOIOCRHOCHOOHHCOHIO
 
     private boolean hovered;
 
-    private RCHHIHHRCCIHIRCCCRHIOCCHR<T> mouseClicked;
+    private ClickFilter<T> mouseClicked;
 
     private boolean mouseHeldOnComponent;
 
-    private RCHHIHHRCCIHIRCCCRHIOCCHR<T> mouseReleased;
-    private RCHHIHHRCCIHIRCCCRHIOCCHR<T> mouseClickedOutside;
-    private RCHHIHHRCCIHIRCCCRHIOCCHR<T> mouseReleasedOutside;
-    private com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHRIOOHCCORHIICHHRORCCRCR.RHOHHRHHRCHRRIOCIIRHICCIC.OIOORRORCRHOOCICORRCHOHRC<T> keyTyped;
+    private ClickFilter<T> mouseReleased;
+    private ClickFilter<T> mouseClickedOutside;
+    private ClickFilter<T> mouseReleasedOutside;
+    private com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHRIOOHCCORHIICHHRORCCRCR.RHOHHRHHRCHRRIOCIIRHICCIC.CharFilter<T> keyTyped;
     private Consumer<T> tick;
 
     private float padding;
@@ -77,7 +76,7 @@ public abstract class RHOIOCRHOCHOOHHCOHIOIIRHI_2<T extends RHOIOCRHOCHOOHHCOHIO
     /**
      * A concurrent set, so attach() can add a listener while other code iterates the set.
      */
-    private final Set<ComponentListener> listeners = new ConcurrentSet<>();
+    private final Set<SpriteListener> listeners = new ConcurrentSet<>();
 
     private float maxWidth;
     private float maxHeight;
@@ -176,7 +175,7 @@ public abstract class RHOIOCRHOCHOOHHCOHIOIIRHI_2<T extends RHOIOCRHOCHOOHHCOHIO
             this.x = getHorizontalAlignment().getPosition(this, xQuad, maxWidth);
             this.y = getVerticalAlignment().getPosition(this, yQuad, maxHeight) + additionalStaticY;
             // Listeners get the old and new position even when nothing moved.
-            this.listeners.forEach(listener -> listener.onPositionChanged(x, y, this.x, this.y));
+            this.listeners.forEach(listener -> listener.onMove(x, y, this.x, this.y));
         }
 
         // Both cursors start empty. LEFT items advance the start, RIGHT items pull the end back,
@@ -430,7 +429,7 @@ public abstract class RHOIOCRHOCHOOHHCOHIOIIRHI_2<T extends RHOIOCRHOCHOOHHCOHIO
         return keyTyped;
     }
 
-    public void addListener(ComponentListener listener) {
+    public void addListener(SpriteListener listener) {
         this.listeners.add(listener);
     }
 
@@ -446,7 +445,7 @@ public abstract class RHOIOCRHOCHOOHHCOHIOIIRHI_2<T extends RHOIOCRHOCHOOHHCOHIO
         }
 
         if (this.painter != null) {
-            this.listeners.forEach(listener -> listener.onPainterChanged(this.painter, painter));
+            this.listeners.forEach(listener -> listener.onSwap(this.painter, painter));
         }
     }
 
@@ -462,19 +461,19 @@ public abstract class RHOIOCRHOCHOOHHCOHIOIIRHI_2<T extends RHOIOCRHOCHOOHHCOHIO
         if (this.parent != null) {
             this.parent.addChild(this);
         } else {
-            this.screen.getRootChildren().add(this);
+            this.screen.getChildren().add(this);
         }
 
         // A layout change re-lays out the parent and flags it for the next tick. A root component
         // refreshes the whole screen instead.
-        this.addListener(new ComponentListener() {
+        this.addListener(new SpriteListener() {
             @Override
-            public void onLayoutChanged(float oldPosX, float oldPosY, float newPosX, float newPosY) {
+            public void onResize(float oldPosX, float oldPosY, float newPosX, float newPosY) {
                 if (RHOIOCRHOCHOOHHCOHIOIIRHI_2.this.parent != null) {
                     RHOIOCRHOCHOOHHCOHIOIIRHI_2.this.parent.recalculate();
                     RHOIOCRHOCHOOHHCOHIOIIRHI_2.this.parent.childrenPainterResized = true;
                 } else {
-                    RHOIOCRHOCHOOHHCOHIOIIRHI_2.this.screen.refresh();
+                    RHOIOCRHOCHOOHHCOHIOIIRHI_2.this.screen.initGui();
                 }
             }
         });
@@ -511,8 +510,8 @@ public abstract class RHOIOCRHOCHOOHHCOHIOIIRHI_2<T extends RHOIOCRHOCHOOHHCOHIO
             removed = this.parent.getChildren().remove(this);
             this.parent.recalculate();
         } else {
-            removed = this.screen.getRootChildren().remove(this);
-            this.screen.refresh();
+            removed = this.screen.getChildren().remove(this);
+            this.screen.initGui();
         }
         return removed;
     }
@@ -534,7 +533,7 @@ public abstract class RHOIOCRHOCHOOHHCOHIOIIRHI_2<T extends RHOIOCRHOCHOOHHCOHIO
         // The flag set by a child's relayout or a layout change fires the listeners' onTick once,
         // then is cleared. The tick callback runs next, then the children.
         if (this.childrenPainterResized) {
-            this.listeners.forEach(ComponentListener::onTick);
+            this.listeners.forEach(SpriteListener::onReset);
             this.childrenPainterResized = false;
         }
 
@@ -623,7 +622,7 @@ public abstract class RHOIOCRHOCHOOHHCOHIOIIRHI_2<T extends RHOIOCRHOCHOOHHCOHIO
     public void setX(float x) {
         float oldX = this.x;
         this.x = x;
-        this.listeners.forEach(listener -> listener.onPositionChanged(oldX, this.y, this.x, this.y));
+        this.listeners.forEach(listener -> listener.onMove(oldX, this.y, this.x, this.y));
     }
 
     /**
@@ -632,7 +631,7 @@ public abstract class RHOIOCRHOCHOOHHCOHIOIIRHI_2<T extends RHOIOCRHOCHOOHHCOHIO
     public void setY(float y) {
         float oldY = this.y;
         this.y = y;
-        this.listeners.forEach(listener -> listener.onPositionChanged(this.x, oldY, this.x, this.y));
+        this.listeners.forEach(listener -> listener.onMove(this.x, oldY, this.x, this.y));
     }
 
     /**
@@ -656,7 +655,7 @@ public abstract class RHOIOCRHOCHOOHHCOHIOIIRHI_2<T extends RHOIOCRHOCHOOHHCOHIO
      */
     @SuppressWarnings("unchecked")
     protected static <T extends RHOIOCRHOCHOOHHCOHIOIIRHI_2, C extends RHOIOCRHOCHOOHHCOHIOIIRHI_2<T>, B extends ComponentBuilder<T, C, B>, D extends ComponentBuilder<T, ?, ?>>
-    D linkBuilder(D builder, Screen screen, RHOIOCRHOCHOOHHCOHIOIIRHI_2 parent) {
+    D linkBuilder(D builder, com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHRIOOHCCORHIICHHRORCCRCR.RHOIOCRHOCHOOHHCOHIOIIRHI_2 screen, RHOIOCRHOCHOOHHCOHIOIIRHI_2 parent) {
         return (D) builder.screen(screen).parent(parent);
     }
 
@@ -694,7 +693,7 @@ public abstract class RHOIOCRHOCHOOHHCOHIOIIRHI_2<T extends RHOIOCRHOCHOOHHCOHIO
         this.childrenPainterResized = builder.childrenPainterResized;
     }
 
-    public Screen getScreen() {
+    public com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHRIOOHCCORHIICHHRORCCRCR.RHOIOCRHOCHOOHHCOHIOIIRHI_2 getScreen() {
         return this.screen;
     }
 
@@ -751,7 +750,7 @@ public abstract class RHOIOCRHOCHOOHHCOHIOIIRHI_2<T extends RHOIOCRHOCHOOHHCOHIO
         return this;
     }
 
-    public RHOIOCRHOCHOOHHCOHIOIIRHI_2<T> setMouseClicked(RCHHIHHRCCIHIRCCCRHIOCCHR<T> mouseClicked) {
+    public RHOIOCRHOCHOOHHCOHIOIIRHI_2<T> setMouseClicked(ClickFilter<T> mouseClicked) {
         this.mouseClicked = mouseClicked;
         return this;
     }
@@ -760,22 +759,22 @@ public abstract class RHOIOCRHOCHOOHHCOHIOIIRHI_2<T extends RHOIOCRHOCHOOHHCOHIO
         return this.mouseHeldOnComponent;
     }
 
-    public RHOIOCRHOCHOOHHCOHIOIIRHI_2<T> setMouseReleased(RCHHIHHRCCIHIRCCCRHIOCCHR<T> mouseReleased) {
+    public RHOIOCRHOCHOOHHCOHIOIIRHI_2<T> setMouseReleased(ClickFilter<T> mouseReleased) {
         this.mouseReleased = mouseReleased;
         return this;
     }
 
-    public RHOIOCRHOCHOOHHCOHIOIIRHI_2<T> setMouseClickedOutside(RCHHIHHRCCIHIRCCCRHIOCCHR<T> mouseClickedOutside) {
+    public RHOIOCRHOCHOOHHCOHIOIIRHI_2<T> setMouseClickedOutside(ClickFilter<T> mouseClickedOutside) {
         this.mouseClickedOutside = mouseClickedOutside;
         return this;
     }
 
-    public RHOIOCRHOCHOOHHCOHIOIIRHI_2<T> setMouseReleasedOutside(RCHHIHHRCCIHIRCCCRHIOCCHR<T> mouseReleasedOutside) {
+    public RHOIOCRHOCHOOHHCOHIOIIRHI_2<T> setMouseReleasedOutside(ClickFilter<T> mouseReleasedOutside) {
         this.mouseReleasedOutside = mouseReleasedOutside;
         return this;
     }
 
-    public RHOIOCRHOCHOOHHCOHIOIIRHI_2<T> setKeyTyped(com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHRIOOHCCORHIICHHRORCCRCR.RHOHHRHHRCHRRIOCIIRHICCIC.OIOORRORCRHOOCICORRCHOHRC<T> keyTyped) {
+    public RHOIOCRHOCHOOHHCOHIOIIRHI_2<T> setKeyTyped(com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHRIOOHCCORHIICHHRORCCRCR.RHOHHRHHRCHRRIOCIIRHICCIC.CharFilter<T> keyTyped) {
         this.keyTyped = keyTyped;
         return this;
     }
@@ -792,7 +791,7 @@ public abstract class RHOIOCRHOCHOOHHCOHIOIIRHI_2<T extends RHOIOCRHOCHOOHHCOHIO
         return this.yOffset;
     }
 
-    public Set<ComponentListener> getListeners() {
+    public Set<SpriteListener> getListeners() {
         return this.listeners;
     }
 
@@ -830,7 +829,7 @@ public abstract class RHOIOCRHOCHOOHHCOHIOIIRHI_2<T extends RHOIOCRHOCHOOHHCOHIO
      * component constructor copies every field.
      */
     public abstract static class ComponentBuilder<T extends RHOIOCRHOCHOOHHCOHIOIIRHI_2, C extends RHOIOCRHOCHOOHHCOHIOIIRHI_2<T>, B extends ComponentBuilder<T, C, B>> {
-        private Screen screen;
+        private com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHRIOOHCCORHIICHHRORCCRCR.RHOIOCRHOCHOOHHCOHIOIIRHI_2 screen;
         private RHOIOCRHOCHOOHHCOHIOIIRHI_2 parent;
         private float x;
         private float y;
@@ -842,12 +841,12 @@ public abstract class RHOIOCRHOCHOOHHCOHIOIIRHI_2<T extends RHOIOCRHOCHOOHHCOHIO
         private OCIROORRIRIOHIIIRRIORCIHI_2<?> originalPainter;
         private List<RHOIOCRHOCHOOHHCOHIOIIRHI_2> future;
         private boolean hovered;
-        private RCHHIHHRCCIHIRCCCRHIOCCHR<T> mouseClicked;
+        private ClickFilter<T> mouseClicked;
         private boolean mouseHeldOnComponent;
-        private RCHHIHHRCCIHIRCCCRHIOCCHR<T> mouseReleased;
-        private RCHHIHHRCCIHIRCCCRHIOCCHR<T> mouseClickedOutside;
-        private RCHHIHHRCCIHIRCCCRHIOCCHR<T> mouseReleasedOutside;
-        private com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHRIOOHCCORHIICHHRORCCRCR.RHOHHRHHRCHRRIOCIIRHICCIC.OIOORRORCRHOOCICORRCHOHRC<T> keyTyped;
+        private ClickFilter<T> mouseReleased;
+        private ClickFilter<T> mouseClickedOutside;
+        private ClickFilter<T> mouseReleasedOutside;
+        private com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHRIOOHCCORHIICHHRORCCRCR.RHOHHRHHRCHRRIOCIIRHICCIC.CharFilter<T> keyTyped;
         private Consumer<T> tick;
         private float padding;
         private float xOffset;
@@ -894,7 +893,7 @@ public abstract class RHOIOCRHOCHOOHHCOHIOIIRHI_2<T extends RHOIOCRHOCHOOHHCOHIO
 
         public abstract C build();
 
-        public B screen(Screen screen) {
+        public B screen(com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHRIOOHCCORHIICHHRORCCRCR.RHOIOCRHOCHOOHHCOHIOIIRHI_2 screen) {
             this.screen = screen;
             return self();
         }
@@ -949,7 +948,7 @@ public abstract class RHOIOCRHOCHOOHHCOHIOIIRHI_2<T extends RHOIOCRHOCHOOHHCOHIO
             return self();
         }
 
-        public B mouseClicked(RCHHIHHRCCIHIRCCCRHIOCCHR<T> mouseClicked) {
+        public B mouseClicked(ClickFilter<T> mouseClicked) {
             this.mouseClicked = mouseClicked;
             return self();
         }
@@ -959,22 +958,22 @@ public abstract class RHOIOCRHOCHOOHHCOHIOIIRHI_2<T extends RHOIOCRHOCHOOHHCOHIO
             return self();
         }
 
-        public B mouseReleased(RCHHIHHRCCIHIRCCCRHIOCCHR<T> mouseReleased) {
+        public B mouseReleased(ClickFilter<T> mouseReleased) {
             this.mouseReleased = mouseReleased;
             return self();
         }
 
-        public B mouseClickedOutside(RCHHIHHRCCIHIRCCCRHIOCCHR<T> mouseClickedOutside) {
+        public B mouseClickedOutside(ClickFilter<T> mouseClickedOutside) {
             this.mouseClickedOutside = mouseClickedOutside;
             return self();
         }
 
-        public B mouseReleasedOutside(RCHHIHHRCCIHIRCCCRHIOCCHR<T> mouseReleasedOutside) {
+        public B mouseReleasedOutside(ClickFilter<T> mouseReleasedOutside) {
             this.mouseReleasedOutside = mouseReleasedOutside;
             return self();
         }
 
-        public B keyTyped(com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHRIOOHCCORHIICHHRORCCRCR.RHOHHRHHRCHRRIOCIIRHICCIC.OIOORRORCRHOOCICORRCHOHRC<T> keyTyped) {
+        public B keyTyped(com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHRIOOHCCORHIICHHRORCCRCR.RHOHHRHHRCHRRIOCIIRHICCIC.CharFilter<T> keyTyped) {
             this.keyTyped = keyTyped;
             return self();
         }
@@ -1058,5 +1057,75 @@ public abstract class RHOIOCRHOCHOOHHCOHIOIIRHI_2<T extends RHOIOCRHOCHOOHHCOHIO
                     + additionalStaticY + ", growing=" + growing + ", childrenPainterResized="
                     + childrenPainterResized + ")";
         }
+    }
+
+    // The names the toolkit's screen, its painters and the theme handler call.
+
+    public void OCIROORRIRIOHIIIRRIORCIHI(ROOHRHIRRRIOCHOOOOOICHHIO matrixStack, float mouseX, float mouseY) {
+        render(matrixStack, mouseX, mouseY);
+    }
+
+    public boolean HICHICCCOCIORRHICHHIHOHIR(float mouseX, float mouseY, int button) {
+        return mouseClicked(mouseX, mouseY, button);
+    }
+
+    public boolean OICCIHOCRHCCRRHCRCCCHIIRC(float mouseX, float mouseY, int button) {
+        return mouseReleased(mouseX, mouseY, button);
+    }
+
+    public boolean RCHHIHHRCCIHIRCCCRHIOCCHR(char typedChar, com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI keyCode) {
+        return keyTyped(typedChar, keyCode);
+    }
+
+    /**
+     * The mouse wheel moved; passed on to the children (scrolling components act on it).
+     */
+    public void RHOIOCRHOCHOOHHCOHIOIIRHI(int wheel) {
+        for (RHOIOCRHOCHOOHHCOHIOIIRHI_2 component : this.getChildList()) {
+            component.RHOIOCRHOCHOOHHCOHIOIIRHI(wheel);
+        }
+    }
+
+    public void OICCIHOCRHCCRRHCRCCCHIIRC(float x, float y, float width, float height) {
+        updateArea(x, y, width, height);
+    }
+
+    public void IOICICOOIRRHCCHORRHOOOICR(float xValue, float yValue, float maxWidth, float maxHeight) {
+        setBounds(xValue, yValue, maxWidth, maxHeight);
+    }
+
+    public RHOIOCRHOCHOOHHCOHIOIIRHI_2<T> OIRICHCCHIOCRICIROIICOHOR(boolean hovered) {
+        return setHovered(hovered);
+    }
+
+    public List<RHOIOCRHOCHOOHHCOHIOIIRHI_2> IHHCHRCHIHRHIORRHCCRCIRHH() {
+        return getChildList();
+    }
+
+    public boolean OCRHRIOCIICCRHCHHHOHHCROC(float mouseX, float mouseY) {
+        return contains(mouseX, mouseY);
+    }
+
+    public boolean OIOOCIOOCIICHOIRRCROOIRCR() {
+        return isHovered();
+    }
+
+    public RHOIOCRHOCHOOHHCOHIOIIRHI_2 ROHIHCRIIHOIRRIHIRHOOHIIC() {
+        return getParent();
+    }
+
+    public OCIROORRIRIOHIIIRRIORCIHI_2<?> RHRCICCIOCOOOOROIORRRORII() {
+        return getPainter();
+    }
+
+    public float CCHHIOHCICCCCHRRORROCHOCI() {
+        return getHeight();
+    }
+
+    /**
+     * Takes the painter of the current theme again (the theme changed).
+     */
+    public void CRHHOCCOOCRCRCHIIOHCCIHOR() {
+        initialize();
     }
 }

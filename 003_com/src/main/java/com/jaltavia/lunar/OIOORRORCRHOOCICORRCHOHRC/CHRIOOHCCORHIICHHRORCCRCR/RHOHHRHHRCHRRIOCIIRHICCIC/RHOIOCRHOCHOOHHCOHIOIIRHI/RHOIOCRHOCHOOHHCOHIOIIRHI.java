@@ -1,9 +1,9 @@
 package com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHRIOOHCCORHIICHHRORCCRCR.RHOHHRHHRCHRRIOCIIRHICCIC.RHOIOCRHOCHOOHHCOHIOIIRHI;
 
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHRIOOHCCORHIICHHRORCCRCR.RHOHHRHHRCHRRIOCIIRHICCIC.Bounds;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHRIOOHCCORHIICHHRORCCRCR.RHOIOCRHOCHOOHHCOHIOIIRHI.Element;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHRIOOHCCORHIICHHRORCCRCR.RHOHHRHHRCHRRIOCIIRHICCIC.RHOHHRHHRCHRRIOCIIRHICCIC;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHRIOOHCCORHIICHHRORCCRCR.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI_2;
 
-public enum HorizontalAlignment
+public enum RHOIOCRHOCHOOHHCOHIOIIRHI
 {
     LEFT,
     CENTER,
@@ -13,17 +13,17 @@ public enum HorizontalAlignment
     INHERIT,
     INITIAL;
     
-    public float getPosition(final Element child, final Bounds bounds, final float parentWidth) {
+    public float getPosition(final RHOIOCRHOCHOOHHCOHIOIIRHI_2 child, final RHOHHRHHRCHRRIOCIIRHICCIC bounds, final float parentWidth) {
         switch (this.get(child)) {
             case CENTER: {
-                return bounds.getStart() + (parentWidth / 2.0f - child.getSize().getWidth() / 2.0f) + bounds.getCenterOffset();
+                return bounds.getStart() + (parentWidth / 2.0f - child.getPainter().getWidth() / 2.0f) + bounds.getCenterOffset();
             }
             case RIGHT: {
                 // Right-aligned: start 0, end offset 0, width 200, child 50 gives x = 150.
                 return bounds.getStart() + bounds.getEndOffset() + parentWidth - child.getWidth();
             }
             default: {
-                return bounds.getStart() + bounds.getStartOffset() + child.getMarginStart() + child.getHorizontalMarginEnd();
+                return bounds.getStart() + bounds.getStartOffset() + child.getPadding() + child.getXOffset();
             }
         }
     }
@@ -32,15 +32,15 @@ public enum HorizontalAlignment
      * Unlike the vertical version, STRETCH and STRETCH_HALF resolve to LEFT here. INHERIT returns
      * the parent's value unresolved, or LEFT when there is no parent.
      */
-    public HorizontalAlignment get(final Element element) {
+    public RHOIOCRHOCHOOHHCOHIOIIRHI get(final RHOIOCRHOCHOOHHCOHIOIIRHI_2 element) {
         switch (this) {
             case INHERIT: {
-                return (element.getParent() == null) ? HorizontalAlignment.LEFT : element.getParent().getHorizontalAlignment();
+                return (element.getParent() == null) ? RHOIOCRHOCHOOHHCOHIOIIRHI.LEFT : element.getParent().getHorizontalAlignment();
             }
             case STRETCH:
             case STRETCH_HALF:
             case INITIAL: {
-                return HorizontalAlignment.LEFT;
+                return RHOIOCRHOCHOOHHCOHIOIIRHI.LEFT;
             }
             default: {
                 return this;
@@ -52,19 +52,19 @@ public enum HorizontalAlignment
      * CENTER and INHERIT stay and RIGHT becomes LEFT. Every other value, including STRETCH and
      * INITIAL, becomes RIGHT.
      */
-    public HorizontalAlignment swap() {
+    public RHOIOCRHOCHOOHHCOHIOIIRHI swap() {
         switch (this) {
             case CENTER: {
-                return HorizontalAlignment.CENTER;
+                return RHOIOCRHOCHOOHHCOHIOIIRHI.CENTER;
             }
             case RIGHT: {
-                return HorizontalAlignment.LEFT;
+                return RHOIOCRHOCHOOHHCOHIOIIRHI.LEFT;
             }
             case INHERIT: {
-                return HorizontalAlignment.INHERIT;
+                return RHOIOCRHOCHOOHHCOHIOIIRHI.INHERIT;
             }
             default: {
-                return HorizontalAlignment.RIGHT;
+                return RHOIOCRHOCHOOHHCOHIOIIRHI.RIGHT;
             }
         }
     }

@@ -1,9 +1,9 @@
 package com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHRIOOHCCORHIICHHRORCCRCR.RHOHHRHHRCHRRIOCIIRHICCIC.RHOIOCRHOCHOOHHCOHIOIIRHI;
 
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHRIOOHCCORHIICHHRORCCRCR.RHOHHRHHRCHRRIOCIIRHICCIC.Bounds;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHRIOOHCCORHIICHHRORCCRCR.RHOIOCRHOCHOOHHCOHIOIIRHI.Element;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHRIOOHCCORHIICHHRORCCRCR.RHOHHRHHRCHRRIOCIIRHICCIC.RHOHHRHHRCHRRIOCIIRHICCIC;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHRIOOHCCORHIICHHRORCCRCR.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI_2;
 
-public enum VerticalAlignment
+public enum OIOORRORCRHOOCICORRCHOHRC
 {
     TOP,
     CENTER,
@@ -17,18 +17,18 @@ public enum VerticalAlignment
      * INHERIT and INITIAL are resolved first; anything but CENTER or BOTTOM, including STRETCH,
      * takes the top-aligned default branch.
      */
-    public float getPosition(final Element child, final Bounds bounds, final float parentHeight) {
+    public float getPosition(final RHOIOCRHOCHOOHHCOHIOIIRHI_2 child, final RHOHHRHHRCHRRIOCIIRHICCIC bounds, final float parentHeight) {
         switch (this.get(child)) {
             case CENTER: {
                 // Centres the child in the parent height: start 10, height 100, child 20, offset 0
                 // gives 10 + 50 - 10 = 50.
-                return bounds.getStart() + (parentHeight / 2.0f - child.getSize().getHeight() / 2.0f) + bounds.getCenterOffset();
+                return bounds.getStart() + (parentHeight / 2.0f - child.getPainter().getHeight() / 2.0f) + bounds.getCenterOffset();
             }
             case BOTTOM: {
                 return bounds.getStart() + bounds.getEndOffset() + (parentHeight - child.getHeight());
             }
             default: {
-                return bounds.getStart() + bounds.getStartOffset() + child.getMarginStart() + child.getVerticalMarginEnd();
+                return bounds.getStart() + bounds.getStartOffset() + child.getPadding() + child.getYOffset();
             }
         }
     }
@@ -37,13 +37,13 @@ public enum VerticalAlignment
      * For INHERIT the parent's stored value comes back unresolved, so a parent set to INHERIT or
      * INITIAL lands in getPosition's default branch. With no parent the result is TOP.
      */
-    public VerticalAlignment get(final Element element) {
+    public OIOORRORCRHOOCICORRCHOHRC get(final RHOIOCRHOCHOOHHCOHIOIIRHI_2 element) {
         switch (this) {
             case INITIAL: {
-                return VerticalAlignment.TOP;
+                return OIOORRORCRHOOCICORRCHOHRC.TOP;
             }
             case INHERIT: {
-                return (element.getParent() == null) ? VerticalAlignment.TOP : element.getParent().getVerticalAlignment();
+                return (element.getParent() == null) ? OIOORRORCRHOOCICORRCHOHRC.TOP : element.getParent().getVerticalAlignment();
             }
             default: {
                 return this;
@@ -55,19 +55,19 @@ public enum VerticalAlignment
      * CENTER and INHERIT stay and BOTTOM becomes TOP. Every other value becomes BOTTOM, so
      * swapping twice does not restore STRETCH or INITIAL.
      */
-    public VerticalAlignment swap() {
+    public OIOORRORCRHOOCICORRCHOHRC swap() {
         switch (this) {
             case CENTER: {
-                return VerticalAlignment.CENTER;
+                return OIOORRORCRHOOCICORRCHOHRC.CENTER;
             }
             case BOTTOM: {
-                return VerticalAlignment.TOP;
+                return OIOORRORCRHOOCICORRCHOHRC.TOP;
             }
             case INHERIT: {
-                return VerticalAlignment.INHERIT;
+                return OIOORRORCRHOOCICORRCHOHRC.INHERIT;
             }
             default: {
-                return VerticalAlignment.BOTTOM;
+                return OIOORRORCRHOOCICORRCHOHRC.BOTTOM;
             }
         }
     }
