@@ -90,7 +90,7 @@ public class BlockMorphRenderer implements RHOHHRHHRCHRRIOCIIRHICCIC {
         // world origin.
         materialInstance.translate(this.position.x - iworldreader.bridge$getPosX(), this.position.y - iworldreader.bridge$getPosY(),
             this.position.z - iworldreader.bridge$getPosZ());
-        com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.RCRIIRROHHOCHHHCHOCIICRHR.RCHHIHHRCCIHIRCCCRHIOCCHR.OCIROORRIRIOHIIIRRIORCIHI_2.RHOIOCRHOCHOOHHCOHIOIIRHI(transform);
+        com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.RCRIIRROHHOCHHHCHOCIICRHR.RCHHIHHRCCIHIRCCCRHIOCCHR.EffectRenderer.loadMatrix(transform);
         final com.jaltavia.lunar.ROOHRHIRRRIOCHOOOOOICHHIO.RHOIOCRHOCHOOHHCOHIOIIRHI minecraftVersion = OCIROORRIRIOHIIIRRIORCIHI_2.getMinecraftVersion();
         // Half-unit shift on x and y; the z sign depends on the version flag, and the version
         // compared against gets no shift.

@@ -1,13 +1,13 @@
 package com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.RCRIIRROHHOCHHHCHOCIICRHR.RCHHIHHRCCIHIRCCCRHIOCCHR;
 
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.Minecraft;
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.Camera;
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI.GlCompare;
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI.GlBlend;
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.RenderState;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.OCIROORRIRIOHIIIRRIORCIHI_2;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.RHOIOCRHOCHOOHHCOHIOIIRHI_2;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI.OCIROORRIRIOHIIIRRIORCIHI;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.ROOHRHIRRRIOCHOOOOOICHHIO;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.RCRIIRROHHOCHHHCHOCIICRHR.OIOORRORCRHOOCICORRCHOHRC.EffectSettings;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.RHOHHRHHRCHRRIOCIIRHICCIC.EffectType;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.RHOHHRHHRCHRRIOCIIRHICCIC.Effect;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.RHOHHRHHRCHRRIOCIIRHICCIC.RenderType;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.RHOHHRHHRCHRRIOCIIRHICCIC.RHOHHRHHRCHRRIOCIIRHICCIC;
 
 import java.nio.FloatBuffer;
 import java.util.EnumMap;
@@ -24,7 +24,7 @@ public class EffectRenderer {
      * Draws particle effects first, then block effects. Other effect types are grouped but never
      * drawn here. With depth sorting on, the caller's list is reordered in place.
      */
-    public static void render(RenderState renderState, Camera camera, List<Effect> effectList) {
+    public static void render(ROOHRHIRRRIOCHOOOOOICHHIO renderState, RHOIOCRHOCHOOHHCOHIOIIRHI_2 camera, List<RHOHHRHHRCHRRIOCIIRHICCIC> effectList) {
         if (effectList.isEmpty()) {
             return;
         }
@@ -35,8 +35,8 @@ public class EffectRenderer {
         if (EffectSettings.isDepthSortingEnabled()) {
             // Farthest effects first
             effectList.sort((first, second) -> {
-                double aDistance = first.distanceTo(camera);
-                double bDistance = second.distanceTo(camera);
+                double aDistance = first.RHOIOCRHOCHOOHHCOHIOIIRHI(camera);
+                double bDistance = second.RHOIOCRHOCHOOHHCOHIOIIRHI(camera);
 
                 if (aDistance < bDistance) {
                     return 1;
@@ -48,45 +48,45 @@ public class EffectRenderer {
         }
 
         // The EnumMap and the per-type lists both keep the sorted order within each type.
-        Map<EffectType, List<Effect>> effectByType = new EnumMap<>(EffectType.class);
-        for (Effect effect : effectList) {
-            effectByType.computeIfAbsent(effect.getType(), type -> new LinkedList<>()).add(effect);
+        Map<RenderType, List<RHOHHRHHRCHRRIOCIIRHICCIC>> effectByType = new EnumMap<>(RenderType.class);
+        for (RHOHHRHHRCHRRIOCIIRHICCIC effect : effectList) {
+            effectByType.computeIfAbsent(effect.HIRCICRRIOOHHHOHCHIHCROOI(), type -> new LinkedList<>()).add(effect);
         }
 
-        List<Effect> particleEffects = effectByType.get(EffectType.PARTICLE);
+        List<RHOHHRHHRCHRRIOCIIRHICCIC> particleEffects = effectByType.get(RenderType.PARTICLE);
 
         renderState.enableBlend();
-        renderState.blendFunc(GlBlend.GL_SRC_ALPHA, GlBlend.GL_ONE_MINUS_SRC_ALPHA);
-        renderState.enableAlpha();
+        renderState.RHOIOCRHOCHOOHHCOHIOIIRHI(RHOIOCRHOCHOOHHCOHIOIIRHI.GL_SRC_ALPHA, RHOIOCRHOCHOOHHCOHIOIIRHI.GL_ONE_MINUS_SRC_ALPHA);
+        renderState.RCHIORORROCHORIHCOHHOOHRR();
         renderState.enableTexture();
         renderState.push();
 
-        Minecraft.getMinecraft().bridge$getEntityRenderer().bridge$enableLightmap();
+        OCIROORRIRIOHIIIRRIORCIHI_2.RHOHHRHHRCHRRIOCIIRHICCIC().bridge$getEntityRenderer().bridge$enableLightmap();
 
         if (particleEffects != null && !particleEffects.isEmpty()) {
             // A threshold of 1/255 drops only texels with zero alpha, so faint particle edges
             // still draw.
-            renderState.alphaFunc(GlCompare.GL_GREATER, 1f / 255f);
+            renderState.RHOIOCRHOCHOOHHCOHIOIIRHI(OCIROORRIRIOHIIIRRIORCIHI.GL_GREATER, 1f / 255f);
             // With culling off, particle quads show from either side.
             renderState.disableCull();
 
-            for (Effect effect : particleEffects) {
-                effect.render(renderState, camera);
+            for (RHOHHRHHRCHRRIOCIIRHICCIC effect : particleEffects) {
+                effect.RHOIOCRHOCHOOHHCOHIOIIRHI(renderState, camera);
             }
         }
 
-        List<Effect> blockEffects = effectByType.get(EffectType.BLOCK);
+        List<RHOHHRHHRCHRRIOCIIRHICCIC> blockEffects = effectByType.get(RenderType.BLOCK);
 
         if (blockEffects != null && !blockEffects.isEmpty()) {
-            for (Effect effect : blockEffects) {
-                effect.render(renderState, camera);
+            for (RHOHHRHHRCHRRIOCIIRHICCIC effect : blockEffects) {
+                effect.RHOIOCRHOCHOOHHCOHIOIIRHI(renderState, camera);
             }
         }
 
-        Minecraft.getMinecraft().bridge$getEntityRenderer().bridge$disableLightmap();
+        OCIROORRIRIOHIIIRRIORCIHI_2.RHOHHRHHRCHRRIOCIIRHICCIC().bridge$getEntityRenderer().bridge$disableLightmap();
 
         // Resets the alpha test threshold to 0.1 after the particle setting.
-        renderState.alphaFunc(GlCompare.GL_GREATER, 0.1f);
+        renderState.RHOIOCRHOCHOOHHCOHIOIIRHI(OCIROORRIRIOHIIIRRIORCIHI.GL_GREATER, 0.1f);
         renderState.disableBlend();
         renderState.pop();
     }
@@ -124,6 +124,6 @@ public class EffectRenderer {
         MATRIX_BUFFER.put(MATRIX_ARRAY);
         MATRIX_BUFFER.flip();
 
-        Minecraft.getModelView().bridge$multMatrix(MATRIX_BUFFER);
+        OCIROORRIRIOHIIIRRIORCIHI_2.ORRCHORCCOOOCCORCIHCROOCC().bridge$multMatrix(MATRIX_BUFFER);
     }
 }
