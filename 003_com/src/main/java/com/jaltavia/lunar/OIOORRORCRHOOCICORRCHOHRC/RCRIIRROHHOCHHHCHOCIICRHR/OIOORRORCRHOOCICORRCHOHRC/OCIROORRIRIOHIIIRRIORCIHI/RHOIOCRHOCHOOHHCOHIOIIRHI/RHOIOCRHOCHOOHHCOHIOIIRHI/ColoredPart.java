@@ -2,7 +2,7 @@ package com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.RCRIIRROHHOCHHHCHOCIICRHR.O
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.RCRIIRROHHOCHHHCHOCIICRHR.OCIROORRIRIOHIIIRRIORCIHI.JsonContext;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.RCRIIRROHHOCHHHCHOCIICRHR.OCIROORRIRIOHIIIRRIORCIHI.ParserContext;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.RCRIIRROHHOCHHHCHOCIICRHR.OIOORRORCRHOOCICORRCHOHRC.OCIROORRIRIOHIIIRRIORCIHI.JsonUtil;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.RCRIIRROHHOCHHHCHOCIICRHR.OIOORRORCRHOOCICORRCHOHRC.OCIROORRIRIOHIIIRRIORCIHI.OCIROORRIRIOHIIIRRIORCIHI.Part;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.RCRIIRROHHOCHHHCHOCIICRHR.OIOORRORCRHOOCICORRCHOHRC.OCIROORRIRIOHIIIRRIORCIHI.RHOIOCRHOCHOOHHCOHIOIIRHI.JsonConvertible;
@@ -10,10 +10,10 @@ import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.RCRIIRROHHOCHHHCHOCIICRHR.OI
 
 public abstract class ColoredPart extends PartBase implements JsonConvertible {
 
-    public ColorValue color = new ColorValue.Default(JsonContext.DEFAULT, JsonContext.DEFAULT, JsonContext.DEFAULT, JsonContext.DEFAULT);
+    public ColorNode color = new ColorNode.Fixed(ParserContext.DEFAULT_CHANNEL, ParserContext.DEFAULT_CHANNEL, ParserContext.DEFAULT_CHANNEL, ParserContext.DEFAULT_CHANNEL);
 
     @Override
-    public PartBase deserialize(JsonElement rawAttachment, JsonContext context) {
+    public PartBase deserialize(JsonElement rawAttachment, ParserContext context) {
         // Input that is not an object skips colour parsing and goes straight to the base class, so
         // color keeps its current value.
         if (!rawAttachment.isJsonObject()) return super.deserialize(rawAttachment, context);
@@ -23,9 +23,9 @@ public abstract class ColoredPart extends PartBase implements JsonConvertible {
             // Arrays and primitives are read by fromElement and objects by fromObject. A JSON null
             // or any other form leaves color unchanged.
             if (rawColor.isJsonArray() || rawColor.isJsonPrimitive()) {
-                this.color = ColorValue.fromElement(rawColor, context);
+                this.color = ColorNode.parseFixed(rawColor, context);
             } else if (rawColor.isJsonObject()) {
-                this.color = ColorValue.fromObject(rawColor.getAsJsonObject(), context);
+                this.color = ColorNode.parseGradient(rawColor.getAsJsonObject(), context);
             }
         }
         // The base class receives the same object, color key included.
@@ -35,7 +35,7 @@ public abstract class ColoredPart extends PartBase implements JsonConvertible {
     @Override
     public JsonElement serialize() {
         JsonObject data = new JsonObject();
-        JsonElement color = this.color.serialize();
+        JsonElement color = this.color.toJson();
         // An empty serialized colour is left out entirely, so this can return an empty object
         // rather than a color key with no content.
         if (!JsonUtil.isEmpty(color)) {
