@@ -1,7 +1,7 @@
 package com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.RCRIIRROHHOCHHHCHOCIICRHR.OIOORRORCRHOOCICORRCHOHRC;
 
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.RCRIIRROHHOCHHHCHOCIICRHR.OIOORRORCRHOOCICORRCHOHRC.RHOIOCRHOCHOOHHCOHIOIIRHI.IIROHIIHCHOORORIIHORHRORO;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.RCRIIRROHHOCHHHCHOCIICRHR.OIOORRORCRHOOCICORRCHOHRC.RHOIOCRHOCHOOHHCOHIOIIRHI.OIOORRORCRHOOCICORRCHOHRC;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.RCRIIRROHHOCHHHCHOCIICRHR.OIOORRORCRHOOCICORRCHOHRC.RHOIOCRHOCHOOHHCOHIOIIRHI.Position;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.RCRIIRROHHOCHHHCHOCIICRHR.OIOORRORCRHOOCICORRCHOHRC.RHOIOCRHOCHOOHHCOHIOIIRHI.Locatable;
 
 import java.util.function.Function;
 
@@ -13,7 +13,7 @@ public class BlockLookup {
      * Starts as true. lookup itself never reads this flag.
      */
     private static boolean enabled = true;
-    private static Function<IIROHIIHCHOORORIIHORHRORO, OIOORRORCRHOOCICORRCHOHRC> blockLookupImpl;
+    private static Function<Position, Locatable> blockLookupImpl;
 
     public static boolean isEnabled() {
         return enabled;
@@ -23,11 +23,11 @@ public class BlockLookup {
         BlockLookup.enabled = enabled;
     }
 
-    public static void setBlockLookupImpl(Function<IIROHIIHCHOORORIIHORHRORO, OIOORRORCRHOOCICORRCHOHRC> impl) {
+    public static void setBlockLookupImpl(Function<Position, Locatable> impl) {
         blockLookupImpl = impl;
     }
 
-    public static OIOORRORCRHOOCICORRCHOHRC lookup(IIROHIIHCHOORORIIHORHRORO pos) {
+    public static Locatable lookup(Position pos) {
         // Throws until setBlockLookupImpl has supplied a function. Passing null to the setter also
         // leads here.
         if (blockLookupImpl == null) throw new IllegalStateException("Block lookup function must be set by caller using Settings.setBlockLookupImpl before trying to load a particle system.");
