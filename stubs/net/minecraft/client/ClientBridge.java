@@ -264,6 +264,11 @@ public class ClientBridge implements RHOIOCRHOCHOOHHCOHIOIIRHI_2 {
         throw noGame("block positions");
     }
 
+    @Override
+    public com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.RHOIOCRHOCHOOHHCOHIOIIRHI_2 initAABB(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {
+        throw noGame("bounding boxes");
+    }
+
     /**
      * The class transformer: runs the bridge generator over each class the pipeline transforms in
      * the mixin phase, after the mixins, so a method a mixin already gives the class is kept.

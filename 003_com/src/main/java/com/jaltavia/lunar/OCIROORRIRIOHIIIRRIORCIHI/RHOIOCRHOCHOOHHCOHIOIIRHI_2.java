@@ -91,4 +91,7 @@ public interface RHOIOCRHOCHOOHHCOHIOIIRHI_2 {
 
     /** The block position that holds the given point. */
     com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.ICOICORHIORHRCRIIIOCCCOCO RHOIOCRHOCHOOHHCOHIOIIRHI(double x, double y, double z);
+
+    /** The game's bounding box with the given bounds. */
+    com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.RHOIOCRHOCHOOHHCOHIOIIRHI_2 initAABB(double minX, double minY, double minZ, double maxX, double maxY, double maxZ);
 }

@@ -1,9 +1,9 @@
 package com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.RCRIIRROHHOCHHHCHOCIICRHR.RCHHIHHRCCIHIRCCCRHIOCCHR.OCIROORRIRIOHIIIRRIORCIHI;
 
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.Identifier;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.HICCCOROHIIHIHRCOIHHCRHCR;
 import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.ICOICORHIORHRCRIIIOCCCOCO;
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.Block;
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.EntityFactory;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.RHOIOCRHOCHOOHHCOHIOIIRHI_2;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.OCIROORRIRIOHIIIRRIORCIHI_2;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.RCRIIRROHHOCHHHCHOCIICRHR.OIOORRORCRHOOCICORRCHOHRC.RHOIOCRHOCHOOHHCOHIOIIRHI.ResourceLocation;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.RCRIIRROHHOCHHHCHOCIICRHR.OIOORRORCRHOOCICORRCHOHRC.RHOIOCRHOCHOOHHCOHIOIIRHI.EntityHandle;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.RCRIIRROHHOCHHHCHOCIICRHR.OIOORRORCRHOOCICORRCHOHRC.RHOIOCRHOCHOOHHCOHIOIIRHI.Position;
@@ -18,32 +18,32 @@ public class Converter {
      * Coordinates pass unchanged to initBlockPos, so any rounding to whole blocks happens there.
      */
     public static ICOICORHIORHRCRIIIOCCCOCO toBlockPosition(Position position) {
-        return EntityFactory.builder()
-                .initBlockPos(position.getX(), position.getY(), position.getZ());
+        return OCIROORRIRIOHIIIRRIORCIHI_2.IIROHIIHCHOORORIIHORHRORO()
+                .RHOIOCRHOCHOOHHCOHIOIIRHI(position.getX(), position.getY(), position.getZ());
     }
 
-    public static Identifier toIdentifier(ResourceLocation resourceLocation) {
-        return Identifier.create(resourceLocation.namespace, resourceLocation.path);
+    public static HICCCOROHIIHIHRCOIHHCRHCR toIdentifier(ResourceLocation resourceLocation) {
+        return HICCCOROHIIHIHRCOIHHCRHCR.create(resourceLocation.namespace, resourceLocation.path);
     }
 
     /**
      * Inverse of toIdentifier: domain becomes namespace and path stays path, so a round trip keeps
      * both parts.
      */
-    public static ResourceLocation toResourceLocation(Identifier identifier) {
+    public static ResourceLocation toResourceLocation(HICCCOROHIIHIHRCOIHHCRHCR identifier) {
         return new ResourceLocation(identifier.bridge$getDomain(), identifier.bridge$getPath());
     }
 
     /**
      * Copies the six bounds in min-then-max order; toBlock reads them back in the same order.
      */
-    public static AxisBox toAxisBox(Block block) {
+    public static AxisBox toAxisBox(RHOIOCRHOCHOOHHCOHIOIIRHI_2 block) {
         return new AxisBox(block.bridge$getMinX(), block.bridge$getMinY(), block.bridge$getMinZ(),
                 block.bridge$getMaxX(), block.bridge$getMaxY(), block.bridge$getMaxZ());
     }
 
-    public static Block toBlock(AxisBox axisBox) {
-        return EntityFactory.builder().initAABB(axisBox.getMinX(),
+    public static RHOIOCRHOCHOOHHCOHIOIIRHI_2 toBlock(AxisBox axisBox) {
+        return OCIROORRIRIOHIIIRRIORCIHI_2.IIROHIIHCHOORORIIHORHRORO().initAABB(axisBox.getMinX(),
                 axisBox.getMinY(), axisBox.getMinZ(), axisBox.getMaxX(),
                 axisBox.getMaxY(), axisBox.getMaxZ());
     }
@@ -51,7 +51,7 @@ public class Converter {
     /**
      * The factory stays in the handle so WorldBlockView.getCollisionBoxes can cast it back.
      */
-    public static EntityHandle toEntityHandle(com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RHOHHRHHRCHRRIOCIIRHICCIC.EntityFactory factory) {
+    public static EntityHandle toEntityHandle(com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RHOHHRHHRCHRRIOCIIRHICCIC.OCIROORRIRIOHIIIRRIORCIHI_2 factory) {
         return new EntityHandle(factory.bridge$getWidth(), factory.bridge$getEyeHeight(), factory);
     }
 }

@@ -2,7 +2,7 @@ package com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.RCRIIRROHHOCHHHCHOCIICRHR.R
 
 import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.CRHCOOHHCCIHHCCRIIIHHOOII.RCHHIHHRCCIHIRCCCRHIOCCHR;
 import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.ICOICORHIORHRCRIIIOCCCOCO;
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RHOHHRHHRCHRRIOCIIRHICCIC.EntityFactory;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RHOHHRHHRCHRRIOCIIRHICCIC.OCIROORRIRIOHIIIRRIORCIHI_2;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.RCRIIRROHHOCHHHCHOCIICRHR.OIOORRORCRHOOCICORRCHOHRC.RHOIOCRHOCHOOHHCOHIOIIRHI.BlockView;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.RCRIIRROHHOCHHHCHOCIICRHR.OIOORRORCRHOOCICORRCHOHRC.RHOIOCRHOCHOOHHCOHIOIIRHI.EntityHandle;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.RCRIIRROHHOCHHHCHOCIICRHR.OIOORRORCRHOOCICORRCHOHRC.RHOIOCRHOCHOOHHCOHIOIIRHI.Locatable;
@@ -43,7 +43,7 @@ public class WorldBlockView implements BlockView {
     public List<AxisBox> getCollisionBoxes(EntityHandle handle, AxisBox axisBox) {
         // Only handles whose factory is the RCHHIHHRCCIHIRCCCRHIOCCHR-side EntityFactory, as from
         // Converter.toEntityHandle, pass this cast; others throw ClassCastException.
-        EntityFactory factory = (EntityFactory) handle.factory;
+        OCIROORRIRIOHIIIRRIORCIHI_2 factory = (OCIROORRIRIOHIIIRRIORCIHI_2) handle.factory;
         // Each box is mapped to a new AxisBox; an empty result gives an empty list.
         return world.bridge$getCollisionBoxes(factory, Converter.toBlock(axisBox))
                 .stream()
