@@ -8,6 +8,7 @@ import com.google.gson.JsonElement;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.RCRIIRROHHOCHHHCHOCIICRHR.OCIROORRIRIOHIIIRRIORCIHI.RHOIOCRHOCHOOHHCOHIOIIRHI.Channel;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.RCRIIRROHHOCHHHCHOCIICRHR.OCIROORRIRIOHIIIRRIORCIHI.RHOIOCRHOCHOOHHCOHIOIIRHI.ConstantChannel;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.RCRIIRROHHOCHHHCHOCIICRHR.OCIROORRIRIOHIIIRRIORCIHI.RHOIOCRHOCHOOHHCOHIOIIRHI.Expression;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.RCRIIRROHHOCHHHCHOCIICRHR.OCIROORRIRIOHIIIRRIORCIHI.RHOIOCRHOCHOOHHCOHIOIIRHI.ToggleValue;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.RCRIIRROHHOCHHHCHOCIICRHR.OCIROORRIRIOHIIIRRIORCIHI.RHOIOCRHOCHOOHHCOHIOIIRHI.ValueHolder;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.RCRIIRROHHOCHHHCHOCIICRHR.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI.Constant;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.RCRIIRROHHOCHHHCHOCIICRHR.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI.NumericValue;
@@ -60,5 +61,26 @@ public class ParserContext {
 
     public double evaluate(Expr expr) {
         return Evaluator.evaluate(expr, this.variables);
+    }
+
+    /** The toggle of a key the file leaves out: on. */
+    public static final ToggleValue DEFAULT_ENABLED = new ToggleValue(null, new NumericValue(1.0));
+
+    /** The colour channel of an element's colour the file leaves out: full (1). */
+    public static final Channel DEFAULT_COLOR = DEFAULT_CHANNEL;
+
+    /** A toggle: true, false, a number (on when not 0) or a MoLang expression; on for anything else. */
+    public ToggleValue readToggle(JsonElement element) {
+        if (!element.isJsonPrimitive()) {
+            return DEFAULT_ENABLED;
+        }
+        if (element.getAsJsonPrimitive().isBoolean()) {
+            return new ToggleValue(this, new NumericValue(element.getAsBoolean() ? 1.0 : 0.0));
+        }
+        if (element.getAsJsonPrimitive().isNumber()) {
+            return new ToggleValue(this, new NumericValue(element.getAsDouble()));
+        }
+        String source = element.getAsString();
+        return new ToggleValue(this, source, MolangParser.parse(source));
     }
 }

@@ -14,4 +14,9 @@ public class JsonUtil {
         }
         return element.isJsonArray() && element.getAsJsonArray().size() == 0;
     }
+
+    /** Whether the element is what a setting left at its default writes: nothing (see isEmpty). */
+    public static boolean isDefault(JsonElement element) {
+        return isEmpty(element);
+    }
 }

@@ -2,13 +2,13 @@ package com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.RCRIIRROHHOCHHHCHOCIICRHR.R
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.RenderContext;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.RCRIIRROHHOCHHHCHOCIICRHR.OCIROORRIRIOHIIIRRIORCIHI.JsonContext;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.ROOHRHIRRRIOCHOOOOOICHHIO;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.RCRIIRROHHOCHHHCHOCIICRHR.OCIROORRIRIOHIIIRRIORCIHI.ParserContext;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.RCRIIRROHHOCHHHCHOCIICRHR.OCIROORRIRIOHIIIRRIORCIHI.RHOIOCRHOCHOOHHCOHIOIIRHI.ToggleValue;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.RCRIIRROHHOCHHHCHOCIICRHR.OIOORRORCRHOOCICORRCHOHRC.OCIROORRIRIOHIIIRRIORCIHI.JsonUtil;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.RCRIIRROHHOCHHHCHOCIICRHR.OIOORRORCRHOOCICORRCHOHRC.OCIROORRIRIOHIIIRRIORCIHI.OCIROORRIRIOHIIIRRIORCIHI.ColorState;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.RCRIIRROHHOCHHHCHOCIICRHR.OIOORRORCRHOOCICORRCHOHRC.OCIROORRIRIOHIIIRRIORCIHI.OCIROORRIRIOHIIIRRIORCIHI.PoseStack;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.RCRIIRROHHOCHHHCHOCIICRHR.OIOORRORCRHOOCICORRCHOHRC.OCIROORRIRIOHIIIRRIORCIHI.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI.ColorSetting;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.OCIROORRIRIOHIIIRRIORCIHI.OIOORRORCRHOOCICORRCHOHRC.OCIROORRIRIOHIIIRRIORCIHI;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.RCRIIRROHHOCHHHCHOCIICRHR.OIOORRORCRHOOCICORRCHOHRC.OCIROORRIRIOHIIIRRIORCIHI.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI.ColorNode;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.RCRIIRROHHOCHHHCHOCIICRHR.RCHHIHHRCCIHIRCCCRHIOCCHR.OIOORRORCRHOOCICORRCHOHRC.RHOIOCRHOCHOOHHCOHIOIIRHI.HudElement;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.RCRIIRROHHOCHHHCHOCIICRHR.OIOORRORCRHOOCICORRCHOHRC.OCIROORRIRIOHIIIRRIORCIHI.RHOIOCRHOCHOOHHCOHIOIIRHI.BaseElement;
 
@@ -17,11 +17,11 @@ import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.RCRIIRROHHOCHHHCHOCIICRHR.OI
  */
 public class ToggleColorElement extends BaseElement implements HudElement {
 
-    public ToggleValue enabled = JsonContext.DEFAULT_ENABLED;
-    public ColorSetting color = new ColorSetting.Fixed(JsonContext.DEFAULT_COLOR, JsonContext.DEFAULT_COLOR, JsonContext.DEFAULT_COLOR, JsonContext.DEFAULT_COLOR);
+    public ToggleValue enabled = ParserContext.DEFAULT_ENABLED;
+    public ColorNode color = new ColorNode.Fixed(ParserContext.DEFAULT_COLOR, ParserContext.DEFAULT_COLOR, ParserContext.DEFAULT_COLOR, ParserContext.DEFAULT_COLOR);
 
     @Override
-    public BaseElement fromJson(JsonElement element, JsonContext context) {
+    public BaseElement fromJson(JsonElement element, ParserContext context) {
         // Non-object input leaves both fields unchanged and goes straight to the base class.
         if (!element.isJsonObject()) return super.fromJson(element, context);
 
@@ -37,9 +37,9 @@ public class ToggleColorElement extends BaseElement implements HudElement {
             // Arrays and primitives use the compact form and objects the full form; any other
             // shape, such as JSON null, leaves the colour unchanged.
             if (colorElement.isJsonArray() || colorElement.isJsonPrimitive()) {
-                color = ColorSetting.fromElement(colorElement, context);
+                color = ColorNode.parseFixed(colorElement, context);
             } else if (colorElement.isJsonObject()) {
-                color = ColorSetting.fromObject(colorElement.getAsJsonObject(), context);
+                color = ColorNode.parseGradient(colorElement.getAsJsonObject(), context);
             }
         }
 
@@ -66,12 +66,12 @@ public class ToggleColorElement extends BaseElement implements HudElement {
     }
 
     @Override
-    public void render(PoseStack poseStack, float partialTicks) {
+    public void render(OCIROORRIRIOHIIIRRIORCIHI poseStack, float partialTicks) {
 
     }
 
     @Override
-    public void render(ColorState state, int x, int y, float partialTicks, RenderContext context) {
+    public void render(ColorState state, int x, int y, float partialTicks, ROOHRHIRRRIOCHOOOOOICHHIO context) {
         if (color != null) {
             color.apply(state);
         } else {
@@ -84,7 +84,7 @@ public class ToggleColorElement extends BaseElement implements HudElement {
     }
 
     @Override
-    public void render(HudElement element, ColorState state, com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.RHOIOCRHOCHOOHHCOHIOIIRHI.JsonUtil util, RenderContext context) {
+    public void render(HudElement element, ColorState state, JsonUtil util, ROOHRHIRRRIOCHOOOOOICHHIO context) {
         // Invisible states are left untouched. Position, tick and context are unused by the
         // positional render here, so zeros and null are passed.
         if (!state.visible) return;
@@ -92,7 +92,7 @@ public class ToggleColorElement extends BaseElement implements HudElement {
     }
 
     @Override
-    public void tick(PoseStack poseStack, float partialTicks) {
+    public void tick(OCIROORRIRIOHIIIRRIORCIHI poseStack, float partialTicks) {
 
     }
 
