@@ -102,4 +102,7 @@ public interface RHOIOCRHOCHOOHHCOHIOIIRHI_2 {
 
     /** The game's plugin message to the server: the channel and its data. */
     com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.ROOHRHIRRRIOCHOOOOOICHHIO.OCIROORRIRIOHIIIRRIORCIHI_2 initCustomPayload(String channel, com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.ROOHRHIRRRIOCHOOOOOICHHIO.BufferAccess data);
+
+    /** The game's bounding box with the given bounds. */
+    com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.RHOIOCRHOCHOOHHCOHIOIIRHI_2 initAABB(double minX, double minY, double minZ, double maxX, double maxY, double maxZ);
 }
