@@ -156,4 +156,101 @@ public class OCIROORRIRIOHIIIRRIORCIHI {
         }
         return null;
     }
+
+    /*
+     * Values the SkyBlock HUD children show that no line of the client reads from the server yet: each is kept here as
+     * it is handed in (none until then: no count, no item, -1 tickers, no festival, not in the mines, not fetched).
+     */
+    private int seaCreaturesKilled;
+    private OIOOCIIHICICRRHCROHOOHOCI dolphinPetItem;
+    private int trevorTickers = -1;
+    private boolean inDwarvenMines;
+    private OIOOCIIHICICRRHCROHOOHOCI fetchurItem;
+    private boolean fetchedToday;
+    private boolean spookyEventActive;
+    private int candyPoints;
+    private int greenCandyCount;
+    private int purpleCandyCount;
+    private OIOOCIIHICICRRHCROHOOHOCI greenCandyItem;
+    private OIOOCIIHICICRRHCROHOOHOCI purpleCandyItem;
+
+    /** The sea creatures killed, and the dolphin pet item the tracker shows beside them. */
+    public int getSeaCreaturesKilled() {
+        return this.seaCreaturesKilled;
+    }
+
+    public OIOOCIIHICICRRHCROHOOHOCI getDolphinPetItem() {
+        return this.dolphinPetItem;
+    }
+
+    public void setDolphinPetTracker(int seaCreaturesKilled, OIOOCIIHICICRRHCROHOOHOCI dolphinPetItem) {
+        this.seaCreaturesKilled = seaCreaturesKilled;
+        this.dolphinPetItem = dolphinPetItem;
+    }
+
+    /** The trapper's tickers left, -1 while there is no hunt. */
+    public int getTrevorTickers() {
+        return this.trevorTickers;
+    }
+
+    public void setTrevorTickers(int trevorTickers) {
+        this.trevorTickers = trevorTickers;
+    }
+
+    public boolean isInDwarvenMines() {
+        return this.inDwarvenMines;
+    }
+
+    public void setInDwarvenMines(boolean inDwarvenMines) {
+        this.inDwarvenMines = inDwarvenMines;
+    }
+
+    /** Fetchur's item of the day, and whether it was brought him today. */
+    public OIOOCIIHICICRRHCROHOOHOCI getFetchurItem() {
+        return this.fetchurItem;
+    }
+
+    public boolean hasFetchedToday() {
+        return this.fetchedToday;
+    }
+
+    public void setFetchur(OIOOCIIHICICRRHCROHOOHOCI fetchurItem, boolean fetchedToday) {
+        this.fetchurItem = fetchurItem;
+        this.fetchedToday = fetchedToday;
+    }
+
+    /** The spooky festival: whether it runs, its candy points and the green and purple candies collected. */
+    public boolean isSpookyEventActive() {
+        return this.spookyEventActive;
+    }
+
+    public int getCandyPoints() {
+        return this.candyPoints;
+    }
+
+    public int getGreenCandyCount() {
+        return this.greenCandyCount;
+    }
+
+    public int getPurpleCandyCount() {
+        return this.purpleCandyCount;
+    }
+
+    public OIOOCIIHICICRRHCROHOOHOCI getGreenCandyItem() {
+        return this.greenCandyItem;
+    }
+
+    public OIOOCIIHICICRRHCROHOOHOCI getPurpleCandyItem() {
+        return this.purpleCandyItem;
+    }
+
+    public void setSpookyEvent(boolean active, int candyPoints, int greenCandyCount, int purpleCandyCount,
+            OIOOCIIHICICRRHCROHOOHOCI greenCandyItem, OIOOCIIHICICRRHCROHOOHOCI purpleCandyItem) {
+        this.spookyEventActive = active;
+        this.candyPoints = candyPoints;
+        this.greenCandyCount = greenCandyCount;
+        this.purpleCandyCount = purpleCandyCount;
+        this.greenCandyItem = greenCandyItem;
+        this.purpleCandyItem = purpleCandyItem;
+    }
 }
