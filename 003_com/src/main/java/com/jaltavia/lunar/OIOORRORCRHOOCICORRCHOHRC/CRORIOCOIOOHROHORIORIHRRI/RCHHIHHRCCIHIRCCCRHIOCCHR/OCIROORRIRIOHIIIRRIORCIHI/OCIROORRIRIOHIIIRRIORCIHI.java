@@ -173,6 +173,12 @@ public class OCIROORRIRIOHIIIRRIORCIHI {
     private int purpleCandyCount;
     private OIOOCIIHICICRRHCROHOOHOCI greenCandyItem;
     private OIOOCIIHICICRRHCROHOOHOCI purpleCandyItem;
+    private int dungeonDeathCount;
+    private OIOOCIIHICICRRHCROHOOHOCI dungeonSkullItem;
+    private String overflowMana = "";
+    private boolean drillItemHeld;
+    private float drillFuel;
+    private float drillMaxFuel;
 
     /** The sea creatures killed, and the dolphin pet item the tracker shows beside them. */
     public int getSeaCreaturesKilled() {
@@ -252,5 +258,47 @@ public class OCIROORRIRIOHIIIRRIORCIHI {
         this.purpleCandyCount = purpleCandyCount;
         this.greenCandyItem = greenCandyItem;
         this.purpleCandyItem = purpleCandyItem;
+    }
+
+    /** The deaths of the dungeon run, and the skull shown beside them. */
+    public int getDungeonDeathCount() {
+        return this.dungeonDeathCount;
+    }
+
+    public OIOOCIIHICICRRHCROHOOHOCI getDungeonSkullItem() {
+        return this.dungeonSkullItem;
+    }
+
+    public void setDungeonDeaths(int dungeonDeathCount, OIOOCIIHICICRRHCROHOOHOCI dungeonSkullItem) {
+        this.dungeonDeathCount = dungeonDeathCount;
+        this.dungeonSkullItem = dungeonSkullItem;
+    }
+
+    /** The overflow mana text, empty until one is handed in. */
+    public String getOverflowMana() {
+        return this.overflowMana;
+    }
+
+    public void setOverflowMana(String overflowMana) {
+        this.overflowMana = overflowMana;
+    }
+
+    /** Whether a drill is held, and its fuel of its tank's. */
+    public boolean hasDrillItemHeld() {
+        return this.drillItemHeld;
+    }
+
+    public float getDrillFuel() {
+        return this.drillFuel;
+    }
+
+    public float getDrillMaxFuel() {
+        return this.drillMaxFuel;
+    }
+
+    public void setDrill(boolean held, float fuel, float maxFuel) {
+        this.drillItemHeld = held;
+        this.drillFuel = fuel;
+        this.drillMaxFuel = maxFuel;
     }
 }
