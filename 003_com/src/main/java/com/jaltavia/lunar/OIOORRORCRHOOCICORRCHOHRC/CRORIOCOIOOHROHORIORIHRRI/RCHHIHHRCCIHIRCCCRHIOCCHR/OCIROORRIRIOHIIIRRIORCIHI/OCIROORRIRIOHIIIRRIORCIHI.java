@@ -179,6 +179,10 @@ public class OCIROORRIRIOHIIIRRIORCIHI {
     private boolean drillItemHeld;
     private float drillFuel;
     private float drillMaxFuel;
+    private int mana;
+    private int maxMana;
+    private int slayerBossHealth;
+    private int slayerBossMaxHealth;
 
     /** The sea creatures killed, and the dolphin pet item the tracker shows beside them. */
     public int getSeaCreaturesKilled() {
@@ -300,5 +304,33 @@ public class OCIROORRIRIOHIIIRRIORCIHI {
         this.drillItemHeld = held;
         this.drillFuel = fuel;
         this.drillMaxFuel = maxFuel;
+    }
+
+    /** The player's mana and its most, the mana bar's fill. */
+    public int getMana() {
+        return this.mana;
+    }
+
+    public int getMaxMana() {
+        return this.maxMana;
+    }
+
+    public void setMana(int mana, int maxMana) {
+        this.mana = mana;
+        this.maxMana = maxMana;
+    }
+
+    /** The current slayer boss's health and its most, the health bar's fill. */
+    public int getSlayerBossHealth() {
+        return this.slayerBossHealth;
+    }
+
+    public int getSlayerBossMaxHealth() {
+        return this.slayerBossMaxHealth;
+    }
+
+    public void setSlayerBossHealth(int health, int maxHealth) {
+        this.slayerBossHealth = health;
+        this.slayerBossMaxHealth = maxHealth;
     }
 }

@@ -1,68 +1,61 @@
 package com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.CRCIIIRRIIICHIRIHCHOCHICI.RHOIOCRHOCHOOHHCOHIOIIRHI;
 
 import com.google.common.collect.ImmutableList;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.HudGroup;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.HudAnchor;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.HudContext;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI_2;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.HORRIRRROCHOHCCORHOOCHICO_2;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR_2;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.IIROHIIHCHOORORIIHORHRORO;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.OHICCROHCCHCRCROHHIHCRCIO;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.Lunar;
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.NamedColor;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.CRHCOOHHCCIHHCCRIIIHHOOII;
 
 import java.util.List;
 
 /**
  * Health bar for the current slayer boss, coloured by healthbarColor.
  */
-public class SkyBlockHealthBarWidget extends HudElement {
+public class SkyBlockHealthBarWidget extends BarElement {
    private IIROHIIHCHOORORIIHORHRORO healthbarColor;
 
-   public SkyBlockHealthBarWidget(HudContext hudContext) {
-      super(hudContext, false, HudAnchor.BOTTOM_CENTER_L);
+   public SkyBlockHealthBarWidget(RCHHIHHRCCIHIRCCCRHIOCCHR_2 hudContext) {
+      super(hudContext, false, HORRIRRROCHOHCCORHOOCHICO_2.BOTTOM_CENTER_L);
    }
 
    @Override
-   protected void setDefaultPosition() {
-      this.setPosition(-50.0F, -27.0F);
+   protected void IIIRIROHIIHRIOOCOHCHHRHOO() {
+      this.IIROHIIHCHOORORIIHORHRORO(-50.0F, -27.0F);
    }
 
    @Override
-   protected List<OHICCROHCCHCRCROHHIHCRCIO> getSettings() {
+   protected List<OHICCROHCCHCRCROHHIHCRCIO> HHHIROHRCHHRCOHHIRICIROII() {
       // healthbarColor is assigned only here, so getHealthColor returns null before this has run.
-      return ImmutableList.of(this.healthbarColor = new IIROHIIHCHOORORIIHORHRORO("healthbarColor", NamedColor.RED));
+      return ImmutableList.of(this.healthbarColor = new IIROHIIHCHOORORIIHORHRORO("healthbarColor", com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.IIROHIIHCHOORORIIHORHRORO.RED));
    }
 
    @Override
-   public float getHealthRatio() {
+   public float getCurrentValue() {
       // Health is cast to float before dividing, or 300 / 1200 would truncate to 0 instead of
       // 0.25. Math.max(1, …) avoids dividing by zero when max health is 0, but the result is not
       // clamped: health 300 with max 0 gives 300.
-      return (float)Lunar.getSelreRo()
-            .getWorldState()
-            .getPlayerState()
-            .getSlayerBossState()
-            .getHealth()
-         / Math.max(1, Lunar.getSelreRo().getWorldState().getPlayerState().getSlayerBossState().getMaxHealth());
+      return (float)CRHCOOHHCCIHHCCRIIIHHOOII.CCCCICIIRROIHOHCHIRORCOHC().RCHHRORCICROCORROOROCRRII().HIROOOOHIRICIIROHHCHIHIHC().OICHORRCRICHRCORCOCCHCCOI()
+            .getSlayerBossHealth()
+         / Math.max(1, CRHCOOHHCCIHHCCRIIIHHOOII.CCCCICIIRROIHOHCHIRORCOHC().RCHHRORCICROCORROOROCRRII().HIROOOOHIRICIIROHHCHIHIHC().OICHORRCRICHRCORCOCCHCCOI().getSlayerBossMaxHealth());
    }
 
    @Override
-   public float getHealthFraction() {
+   public float getMaxValue() {
       // Same computation as getHealthRatio.
-      return (float)Lunar.getSelreRo()
-            .getWorldState()
-            .getPlayerState()
-            .getSlayerBossState()
-            .getHealth()
-         / Math.max(1, Lunar.getSelreRo().getWorldState().getPlayerState().getSlayerBossState().getMaxHealth());
+      return (float)CRHCOOHHCCIHHCCRIIIHHOOII.CCCCICIIRROIHOHCHIRORCOHC().RCHHRORCICROCORROOROCRRII().HIROOOOHIRICIIROHHCHIHIHC().OICHORRCRICHRCORCOCCHCCOI()
+            .getSlayerBossHealth()
+         / Math.max(1, CRHCOOHHCCIHHCCRIIIHHOOII.CCCCICIIRROIHOHCHIRORCOHC().RCHHRORCICROCORROOROCRRII().HIROOOOHIRICIIROHHCHIHIHC().OICHORRCRICHRCORCOCCHCCOI().getSlayerBossMaxHealth());
    }
 
    @Override
-   public IIROHIIHCHOORORIIHORHRORO getHealthColor() {
+   public IIROHIIHCHOORORIIHORHRORO getColor() {
       return this.healthbarColor;
    }
 
    @Override
-   protected HudGroup createGroup() {
-      return new HudGroup("skyBlockAddonsHealthBarChild", ImmutableList.of());
+   protected OCIROORRIRIOHIIIRRIORCIHI_2 CROIORRRCOIRCCCHCRIRCCCHI() {
+      return new OCIROORRIRIOHIIIRRIORCIHI_2("skyBlockAddonsHealthBarChild", ImmutableList.of());
    }
 }
