@@ -1,5 +1,6 @@
 package com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.CRCIIIRRIIICHIRIHCHOCHICI;
 
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.CRCIIIRRIIICHIRIHCHOCHICI.RHOIOCRHOCHOOHHCOHIOIIRHI.ManaBarElement;
 import com.jaltavia.lunar.ichor.GameHooks;
 import com.jaltavia.lunar.ichor.IchorTestStarts;
 import org.junit.jupiter.api.Test;
@@ -40,5 +41,18 @@ class SkyBlockDungeonJobTest {
         }
         GameHooks.onChat("ESSENCE! You found x5 Spider Essence!");
         assertEquals(Map.of("Wither", 3), state.getDungeonCollectedEssences(), "the mod is off");
+    }
+
+    @Test
+    void theManaBarFillsFromTheHeldManaAndNeverDividesByZero(@TempDir Path run) throws Exception {
+        IchorTestStarts.start(run, "1.8.9");
+        OCIROORRIRIOHIIIRRIORCIHI_2 skyBlock = com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCIROORRIRIOHIIIRRIORCIHI_2.IHHORRCIHRIROIORRHHRIROOI()
+                .RCHHRORCICROCORROOROCRRII().HIROOOOHIRICIIROHHCHIHIHC();
+        ManaBarElement bar = (ManaBarElement) skyBlock.getChildren().stream()
+                .filter(ManaBarElement.class::isInstance).findFirst().orElseThrow();
+        skyBlock.OICHORRCRICHRCORCOCCHCCOI().setMana(150, 300);
+        assertEquals(0.5F, bar.getCurrentValue());
+        skyBlock.OICHORRCRICHRCORCOCCHCCOI().setMana(150, 0);
+        assertEquals(150F, bar.getCurrentValue(), "a most of 0 counts as 1");
     }
 }
