@@ -183,6 +183,8 @@ public class OCIROORRIRIOHIIIRRIORCIHI {
     private int maxMana;
     private int slayerBossHealth;
     private int slayerBossMaxHealth;
+    private float skillProgressBarFillAmount = -1;
+    private long skillFadeOutTime;
 
     /** The sea creatures killed, and the dolphin pet item the tracker shows beside them. */
     public int getSeaCreaturesKilled() {
@@ -332,5 +334,19 @@ public class OCIROORRIRIOHIIIRRIORCIHI {
     public void setSlayerBossHealth(int health, int maxHealth) {
         this.slayerBossHealth = health;
         this.slayerBossMaxHealth = maxHealth;
+    }
+
+    /** The skill progress bar's fill (-1: none shown), and when it starts to fade out (milliseconds). */
+    public float getSkillProgressBarFillAmount() {
+        return this.skillProgressBarFillAmount;
+    }
+
+    public long getSkillFadeOutTame() {
+        return this.skillFadeOutTime;
+    }
+
+    public void setSkillProgress(float fillAmount, long fadeOutTime) {
+        this.skillProgressBarFillAmount = fillAmount;
+        this.skillFadeOutTime = fadeOutTime;
     }
 }

@@ -1,8 +1,8 @@
 package com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.CRCIIIRRIIICHIRIHCHOCHICI.RHOIOCRHOCHOOHHCOHIOIIRHI;
 
 import com.google.common.collect.ImmutableList;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.HudContainer;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.ElementChild;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR_2;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI_2;
 
 import java.util.List;
 
@@ -14,26 +14,26 @@ public class SkillProgressBar extends ProgressBarElement {
 
     private com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.IIROHIIHCHOORORIIHORHRORO colorSetting;
 
-    public SkillProgressBar(HudContainer parent) {
-        super(parent, true, com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.Anchor.BOTTOM_CENTER_L);
-        setSize(71F, 5F);
+    public SkillProgressBar(RCHHIHHRCCIHIRCCCRHIOCCHR_2 parent) {
+        super(parent, true, com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.HORRIRRROCHOHCCORHOOCHICO_2.BOTTOM_CENTER_L);
+        RHOHHRHHRCHRRIOCIIRHICCIC(71F, 5F);
     }
 
     @Override
-    protected void setDefaultOffset() {
-        setOffset(4, -56);
+    protected void IIIRIROHIIHRIOOCOHCHHRHOO() {
+        IIROHIIHCHOORORIIHORHRORO(4, -56);
     }
 
     @Override
-    protected List<com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.OHICCROHCCHCRCROHHIHCRCIO> getSettings() {
+    protected List<com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.OHICCROHCCHCRCROHHIHCRCIO> HHHIROHRCHHRCOHHIRICIROII() {
         // The only assignment of colorSetting, so getColorSetting returns null until this has run.
         return ImmutableList.of(
-                colorSetting = new com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.IIROHIIHCHOORORIIHORHRORO("progressBarColor", com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.Color.GREEN)
+                colorSetting = new com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.IIROHIIHCHOORORIIHORHRORO("progressBarColor", com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.IIROHIIHCHOORORIIHORHRORO.GREEN)
         );
     }
 
     @Override
-    public void drawElement(com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.Renderer renderer, float x, float y, float width, float height, float scale, float partialTicks, boolean isSelected) {}
+    public void RHOIOCRHOCHOOHHCOHIOIIRHI(com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.ROOHRHIRRRIOCHOOOOOICHHIO renderer, float x, float y, float width, float height, float scale, float partialTicks, boolean isSelected) {}
 
     @Override
     public float getScale() {
@@ -43,8 +43,8 @@ public class SkillProgressBar extends ProgressBarElement {
     @Override
     public float getProgress() {
         // Milliseconds left until the fade-out time, negative once it has passed.
-        int timeoutTime = (int)(com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.SelreRo.getInstance().getSkyBlock().getPlayerState().getData().getSkillFadeOutTame()-System.currentTimeMillis());
-        float progress = com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.SelreRo.getInstance().getSkyBlock().getPlayerState().getData().getSkillProgressBarFillAmount();
+        int timeoutTime = (int)(com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.CRHCOOHHCCIHHCCRIIIHHOOII.CCCCICIIRROIHOHCHIRORCOHC().RCHHRORCICROCORROOROCRRII().HIROOOOHIRICIIROHHCHIHIHC().OICHORRCRICHRCORCOCCHCCOI().getSkillFadeOutTame()-System.currentTimeMillis());
+        float progress = com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.CRHCOOHHCCIHHCCRIIIHHOOII.CCCCICIIRROIHOHCHIRORCOHC().RCHHRORCICROCORROOROCRRII().HIROOOOHIRICIIROHHCHIHIHC().OICHORRCRICHRCORCOCCHCCOI().getSkillProgressBarFillAmount();
         // -1 is returned when the fill amount is already -1 or more than 2000 ms have passed since
         // getSkillFadeOutTame. With a fade-out time of 10000 and now at 12500, timeoutTime is
         // -2500, which gives -1.
@@ -57,7 +57,7 @@ public class SkillProgressBar extends ProgressBarElement {
     }
 
     @Override
-    protected ElementChild createChild() {
-        return new ElementChild("skyBlockAddonsProgressBarChild", ImmutableList.of());
+    protected OCIROORRIRIOHIIIRRIORCIHI_2 CROIORRRCOIRCCCHCRIRCCCHI() {
+        return new OCIROORRIRIOHIIIRRIORCIHI_2("skyBlockAddonsProgressBarChild", ImmutableList.of());
     }
 }
