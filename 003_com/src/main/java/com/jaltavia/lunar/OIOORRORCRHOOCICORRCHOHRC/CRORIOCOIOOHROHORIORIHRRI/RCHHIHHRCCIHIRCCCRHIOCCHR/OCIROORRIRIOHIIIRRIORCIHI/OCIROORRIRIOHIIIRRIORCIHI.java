@@ -185,6 +185,7 @@ public class OCIROORRIRIOHIIIRRIORCIHI {
     private int slayerBossMaxHealth;
     private float skillProgressBarFillAmount = -1;
     private long skillFadeOutTime;
+    private final DragonTracker dragonTracker = new DragonTracker();
 
     /** The sea creatures killed, and the dolphin pet item the tracker shows beside them. */
     public int getSeaCreaturesKilled() {
@@ -348,5 +349,10 @@ public class OCIROORRIRIOHIIIRRIORCIHI {
     public void setSkillProgress(float fillAmount, long fadeOutTime) {
         this.skillProgressBarFillAmount = fillAmount;
         this.skillFadeOutTime = fadeOutTime;
+    }
+
+    /** The dragon tracker's values. */
+    public DragonTracker getDragonTracker() {
+        return this.dragonTracker;
     }
 }

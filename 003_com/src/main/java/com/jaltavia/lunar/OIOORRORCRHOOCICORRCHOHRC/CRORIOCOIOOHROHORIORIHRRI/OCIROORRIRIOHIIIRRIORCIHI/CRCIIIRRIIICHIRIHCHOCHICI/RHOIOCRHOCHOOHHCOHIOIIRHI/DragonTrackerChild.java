@@ -1,24 +1,21 @@
 package com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.CRCIIIRRIIICHIRIHCHOCHICI.RHOIOCRHOCHOOHHCOHIOIIRHI;
 
 import com.google.common.collect.ImmutableList;
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.DragonColor;
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.Renderer;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.ChildConfig;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.HudAnchor;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.HudContext;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.HudElement;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.ROOHRHIRRRIOCHOOOOOICHHIO;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI_2;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.HORRIRRROCHOHCCORHOOCHICO_2;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR_2;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.RCHHIHHRCCIHIRCCCRHIOCCHR.OCIROORRIRIOHIIIRRIORCIHI.DragonTracker;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI.OIOORRORCRHOOCICORRCHOHRC.RenderContext;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.RHOIOCRHOCHOOHHCOHIOIIRHI_2;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.IIROHIIHCHOORORIIHORHRORO;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.OHICCROHCCHCRCROHHIHCRCIO;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.Ref;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.CRHCOOHHCCIHHCCRIIIHHOOII;
 
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public class DragonTrackerChild extends HudElement {
+public class DragonTrackerChild extends com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.RHOIOCRHOCHOOHHCOHIOIIRHI_2 {
 
     /**
      * Palette of 32 packed 24-bit colours; the top byte is always 0, so entries carry no alpha
@@ -54,7 +51,7 @@ public class DragonTrackerChild extends HudElement {
         }
     }
 
-    private final Map<String, DragonColor> dragonColors = new HashMap<>();
+    private final Map<String, com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.IIROHIIHCHOORORIIHORHRORO> dragonColors = new HashMap<>();
     private final List<String> defaultTiers = ImmutableList.of("Protector", "Superior", "Wise");
     /**
      * The order matters: each entry's index picks its counter in getDragonsSince, so reordering
@@ -67,51 +64,51 @@ public class DragonTrackerChild extends HudElement {
     private IIROHIIHCHOORORIIHORHRORO textColor;
     private RHOIOCRHOCHOOHHCOHIOIIRHI_2 textShadow;
 
-    public DragonTrackerChild(HudContext context) {
-        super(context, false, HudAnchor.TOP_CENTER);
+    public DragonTrackerChild(RCHHIHHRCCIHIRCCCRHIOCCHR_2 context) {
+        super(context, false, HORRIRRROCHOHCCORHOOCHICO_2.TOP_CENTER);
 
-        setSize(40, 12);
+        RHOHHRHHRCHRRIOCIIRHICCIC(40, 12);
 
-        dragonColors.put("Protector", DragonColor.DARK_BLUE);
-        dragonColors.put("Old", DragonColor.GRAY);
-        dragonColors.put("Wise", DragonColor.BLUE);
-        dragonColors.put("Unstable", DragonColor.BLACK);
-        dragonColors.put("Young", DragonColor.WHITE);
-        dragonColors.put("Strong", DragonColor.RED);
-        dragonColors.put("Superior", DragonColor.GOLD);
+        dragonColors.put("Protector", com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.IIROHIIHCHOORORIIHORHRORO.DARK_BLUE);
+        dragonColors.put("Old", com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.IIROHIIHCHOORORIIHORHRORO.GRAY);
+        dragonColors.put("Wise", com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.IIROHIIHCHOORORIIHORHRORO.BLUE);
+        dragonColors.put("Unstable", com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.IIROHIIHCHOORORIIHORHRORO.BLACK);
+        dragonColors.put("Young", com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.IIROHIIHCHOORORIIHORHRORO.WHITE);
+        dragonColors.put("Strong", com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.IIROHIIHCHOORORIIHORHRORO.RED);
+        dragonColors.put("Superior", com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.IIROHIIHCHOORORIIHORHRORO.GOLD);
     }
 
     @Override
-    public HudAnchor getAnchor() {
-        return super.getAnchor();
+    public HORRIRRROCHOHCCORHOOCHICO_2 RHHCOHIOCCIRHOROHCCOCIHIC() {
+        return super.RHHCOHIOCCIRHOROHCCOCIHIC();
     }
 
     @Override
-    protected void setDefaultSize() {
-        setHudSize(202F, 1F);
+    protected void IIIRIROHIIHRIOOCOHCHHRHOO() {
+        IIROHIIHCHOORORIIHORHRORO(202F, 1F);
     }
 
     @Override
-    protected void renderDragons(RenderContext context, float x, float y) {
+    protected void OCIROORRIRIOHIIIRRIORCIHI(com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI.OIOORRORCRHOOCICORRCHOHRC.RHOIOCRHOCHOOHHCOHIOIIRHI context, float x, float y) {
         // This draws the fixed defaultTiers list instead of tracked data. Every name in that list
         // is a key of dragonColors.
-        renderDragons(context.getRenderer(), defaultTiers, x, y);
+        renderDragons(context.CCCORIHHICOHIIOIOHROORCCH(), defaultTiers, x, y);
     }
 
     @Override
-    protected void render(RenderContext context, float x, float y) {
-        DragonTracker dragonTracker = Ref.getClient().getSba().getHud().getDragonTracker();
+    protected void RHOIOCRHOCHOOHHCOHIOIIRHI(com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI.OIOORRORCRHOOCICORRCHOHRC.RHOIOCRHOCHOOHHCOHIOIIRHI context, float x, float y) {
+        DragonTracker dragonTracker = com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.CRHCOOHHCCIHHCCRIIIHHOOII.CCCCICIIRROIHOHCHIRORCOHC().RCHHRORCICROCORROOROCRRII().HIROOOOHIRICIIROHHCHIHIHC().OICHORRCRICHRCORCOCCHCCOI().getDragonTracker();
 
         // Returning here skips the setSize call, so the element keeps its last size while hidden.
         if (nestOnly.get() && !dragonTracker.isInDragonNest()) {
             return;
         }
 
-        renderDragons(context.getRenderer(), dragonTracker.getRecentDragons(), x, y);
+        renderDragons(context.CCCORIHHICOHIIOIOHROORCCH(), dragonTracker.getRecentDragons(), x, y);
     }
 
-    private void renderDragons(Renderer renderer, List<String> list, float x, float y) {
-        DragonTracker dragonTracker = Ref.getClient().getSba().getHud().getDragonTracker();
+    private void renderDragons(ROOHRHIRRRIOCHOOOOOICHHIO renderer, List<String> list, float x, float y) {
+        DragonTracker dragonTracker = com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.CRHCOOHHCCIHHCCRIIIHHOOII.CCCCICIIRROIHOHCHIRORCOHC().RCHHRORCICROCORROOROCRRII().HIROOOOHIRICIIROHHCHIHIHC().OICHORRCRICHRCORCOCCHCCOI().getDragonTracker();
         float padding = 3;
         String text = "Recent Dragons:";
         String text2 = "Dragons Since:";
@@ -127,36 +124,36 @@ public class DragonTrackerChild extends HudElement {
             // x2 = 8 and the height is 8*8 + 3*3 = 73, matching the drawing steps below.
             int lines = 0;
             int x2 = 0;
-            float maxWidth = (Ref.getFontRenderer().bridge$getStringWidth(text));
+            float maxWidth = (CRHCOOHHCCIHHCCRIIIHHOOII.RRHOOOCOIIIHORIOCOCOCHIOR().bridge$getStringWidth(text));
             x2++;
             lines++;
             lines++;
-            maxWidth = Math.max(maxWidth, Ref.getFontRenderer().bridge$getStringWidth(text2));
+            maxWidth = Math.max(maxWidth, CRHCOOHHCCIHHCCRIIIHHOOII.RRHOOOCOIIIHORIOCOCOCHIOR().bridge$getStringWidth(text2));
             x2++;
             lines++;
             for (String s2 : list) {
-                maxWidth = Math.max(maxWidth, Ref.getFontRenderer().bridge$getStringWidth(s2));
+                maxWidth = Math.max(maxWidth, CRHCOOHHCCIHHCCRIIIHHOOII.RRHOOOCOIIIHORIOCOCOCHIOR().bridge$getStringWidth(s2));
                 x2++;
             }
             float valWidth = 0;
             float tempWidth2 = 0;
             for (String s3 : dragonTypes) {
-                tempWidth2 = Math.max(tempWidth2, Ref.getFontRenderer().bridge$getStringWidth(s3));
+                tempWidth2 = Math.max(tempWidth2, CRHCOOHHCCIHHCCRIIIHHOOII.RRHOOOCOIIIHORIOCOCOCHIOR().bridge$getStringWidth(s3));
                 int sincecount = dragonTracker.getDragonsSince(dragonTypes.indexOf(s3));
-                valWidth = Math.max(valWidth, Ref.getFontRenderer().bridge$getStringWidth(sincecount == 0 ? text6 : String.valueOf(sincecount)));
+                valWidth = Math.max(valWidth, CRHCOOHHCCIHHCCRIIIHHOOII.RRHOOOCOIIIHORIOCOCOCHIOR().bridge$getStringWidth(sincecount == 0 ? text6 : String.valueOf(sincecount)));
                 x2++;
             }
 
             // The value column gets an 8-pixel gap after the widest type name.
             width = Math.max(maxWidth, tempWidth2 + 8 + valWidth);
 
-            setSize(width, 8 * x2 + lines * padding);
+            RHOHHRHHRCHRRIOCIIRHICCIC(width, 8 * x2 + lines * padding);
         }
 
-        int color = textColor.getColor(x + y);
+        int color = textColor.RIOCIICRCIHRHIOOOOCOOIRIC(x + y);
 
         if(textMode.get()) {
-            textColor.drawString(text, x, y, textShadow.get());
+            textColor.RHOIOCRHOCHOOHHCOHIOIIRHI(text, x, y, textShadow.get());
             y += 8 + padding;
             for (String s2 : list) {
                 int color2 = color;
@@ -165,39 +162,39 @@ public class DragonTrackerChild extends HudElement {
                     // and its colour index must lie in 0 to 31.
                     color2 = COLOR_CODES[dragonColors.get(s2).getColorIndex()];
                 }
-                Ref.getFontRenderer().bridge$drawString(s2, x, y, color2, textShadow.get());
+                CRHCOOHHCCIHHCCRIIIHHOOII.RRHOOOCOIIIHORIOCOCOCHIOR().bridge$drawString(s2, x, y, color2, textShadow.get());
                 y += 8;
             }
 
             y += padding;
-            textColor.drawString(text2, x, y, textShadow.get());
+            textColor.RHOIOCRHOCHOOHHCOHIOIIRHI(text2, x, y, textShadow.get());
             y += 8 + padding;
             for (String s3 : dragonTypes) {
-                renderer.setColor(1F, 1F, 1F, 1F);
+                renderer.OCIROORRIRIOHIIIRRIORCIHI(1F, 1F, 1F, 1F);
                 int aotdcolor = color;
                 if (colorByRarity.get()) {
                     // All since-rows share the GOLD entry, whatever their type.
-                    aotdcolor = COLOR_CODES[DragonColor.GOLD.getColorIndex()];
+                    aotdcolor = COLOR_CODES[com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.IIROHIIHCHOORORIIHORHRORO.GOLD.getColorIndex()];
                 }
                 if (s3.equalsIgnoreCase("Aspect of the dragons")) {
-                    Ref.getFontRenderer().bridge$drawString("AOTD", x, y, aotdcolor, textShadow.get());
+                    CRHCOOHHCCIHHCCRIIIHHOOII.RRHOOOCOIIIHORIOCOCOCHIOR().bridge$drawString("AOTD", x, y, aotdcolor, textShadow.get());
                 } else if (s3.equalsIgnoreCase("Ender dragon pet")) {
-                    Ref.getFontRenderer().bridge$drawString("Dragon Pet", x, y, aotdcolor, textShadow.get());
+                    CRHCOOHHCCIHHCCRIIIHHOOII.RRHOOOCOIIIHORIOCOCOCHIOR().bridge$drawString("Dragon Pet", x, y, aotdcolor, textShadow.get());
                 } else {
-                    Ref.getFontRenderer().bridge$drawString(s3, x, y, aotdcolor, textShadow.get());
+                    CRHCOOHHCCIHHCCRIIIHHOOII.RRHOOOCOIIIHORIOCOCOCHIOR().bridge$drawString(s3, x, y, aotdcolor, textShadow.get());
                 }
                 int sincecount = dragonTracker.getDragonsSince(dragonTypes.indexOf(s3));
                 // A count of 0 is shown as "Never".
                 String sincetext = sincecount == 0 ? text6 : String.valueOf(sincecount);
                 // Right-align the count within the measured width
-                Ref.getFontRenderer().bridge$drawString(sincetext, x + (int) width - Ref.getFontRenderer().bridge$getStringWidth(sincetext), y, color, textShadow.get());
+                CRHCOOHHCCIHHCCRIIIHHOOII.RRHOOOCOIIIHORIOCOCOCHIOR().bridge$drawString(sincetext, x + (int) width - CRHCOOHHCCIHHCCRIIIHHOOII.RRHOOOCOIIIHORIOCOCOCHIOR().bridge$getStringWidth(sincetext), y, color, textShadow.get());
                 y += 8;
             }
         }
     }
 
     @Override
-    protected List<OHICCROHCCHCRCROHHIHCRCIO> getSettings() {
+    protected List<OHICCROHCCHCRCROHHIHCRCIO> HHHIROHRCHHRCOHHIRICIROII() {
         // The setting fields are assigned only here, so this must run before any render reads
         // them.
         return ImmutableList.of(
@@ -210,12 +207,12 @@ public class DragonTrackerChild extends HudElement {
     }
 
     @Override
-    public void render(Renderer renderer, float x, float y, float width, float height, float mouseX, float mouseY, boolean editing) {
+    public void RHOIOCRHOCHOOHHCOHIOIIRHI(ROOHRHIRRRIOCHOOOOOICHHIO renderer, float x, float y, float width, float height, float mouseX, float mouseY, boolean editing) {
     }
 
     @Override
-    protected ChildConfig getChildConfig() {
-        return new ChildConfig("sbaDragonTrackerChild", ImmutableList.of());
+    protected OCIROORRIRIOHIIIRRIORCIHI_2 CROIORRRCOIRCCCHCRIRCCCHI() {
+        return new OCIROORRIRIOHIIIRRIORCIHI_2("sbaDragonTrackerChild", ImmutableList.of());
     }
 
     public RHOIOCRHOCHOOHHCOHIOIIRHI_2 getColorByRarity() {
