@@ -9,14 +9,14 @@ import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.HORRIRRROCHOHCCORHOOCHICO.OR
  * A widget that renders by drawing over its own area in its current color. All other behavior
  * comes from RHOIOCRHOCHOOHHCOHIOIIRHI_2.
  */
-public class ORHHOORIHIRHCICRORRCCIIOR extends RHOIOCRHOCHOOHHCOHIOIIRHI_2 {
+public class ORHHOORIHIRHCICRORRCCIIOR extends TextField {
 
     public ORHHOORIHIRHCICRORRCCIIOR(com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.HORRIRRROCHOHCCORHOOCHICO.ORRCHORCCOOOCCORCIHCROOCC.RHOIOCRHOCHOOHHCOHIOIIRHI_2 parent, HICCCOROHIIHIHRCOIHHCRHCR screen, OCIROORRIRIOHIIIRRIORCIHI style, String name, int x, int y) {
         super(parent, screen, style, name, x, y);
     }
 
     @Override
-    public void CRORIOCOIOOHROHORIORIHRRI(ROOHRHIRRRIOCHOOOOOICHHIO context) {
+    public void drawBackground(ROOHRHIRRRIOCHOOOOOICHHIO context) {
         // Reads x, y, width and height at render time, so any move or resize made before this call
         // shows up in the same frame.
         IIROHIIHCHOORORIIHORHRORO_2.OIOORRORCRHOOCICORRCHOHRC(context, x, y, width, height, getColor());
