@@ -156,4 +156,203 @@ public class OCIROORRIRIOHIIIRRIORCIHI {
         }
         return null;
     }
+
+    /*
+     * Values the SkyBlock HUD children show that no line of the client reads from the server yet: each is kept here as
+     * it is handed in (none until then: no count, no item, -1 tickers, no festival, not in the mines, not fetched).
+     */
+    private int seaCreaturesKilled;
+    private OIOOCIIHICICRRHCROHOOHOCI dolphinPetItem;
+    private int trevorTickers = -1;
+    private boolean inDwarvenMines;
+    private OIOOCIIHICICRRHCROHOOHOCI fetchurItem;
+    private boolean fetchedToday;
+    private boolean spookyEventActive;
+    private int candyPoints;
+    private int greenCandyCount;
+    private int purpleCandyCount;
+    private OIOOCIIHICICRRHCROHOOHOCI greenCandyItem;
+    private OIOOCIIHICICRRHCROHOOHOCI purpleCandyItem;
+    private int dungeonDeathCount;
+    private OIOOCIIHICICRRHCROHOOHOCI dungeonSkullItem;
+    private String overflowMana = "";
+    private boolean drillItemHeld;
+    private float drillFuel;
+    private float drillMaxFuel;
+    private int mana;
+    private int maxMana;
+    private int slayerBossHealth;
+    private int slayerBossMaxHealth;
+    private float skillProgressBarFillAmount = -1;
+    private long skillFadeOutTime;
+    private final DragonTracker dragonTracker = new DragonTracker();
+
+    /** The sea creatures killed, and the dolphin pet item the tracker shows beside them. */
+    public int getSeaCreaturesKilled() {
+        return this.seaCreaturesKilled;
+    }
+
+    public OIOOCIIHICICRRHCROHOOHOCI getDolphinPetItem() {
+        return this.dolphinPetItem;
+    }
+
+    public void setDolphinPetTracker(int seaCreaturesKilled, OIOOCIIHICICRRHCROHOOHOCI dolphinPetItem) {
+        this.seaCreaturesKilled = seaCreaturesKilled;
+        this.dolphinPetItem = dolphinPetItem;
+    }
+
+    /** The trapper's tickers left, -1 while there is no hunt. */
+    public int getTrevorTickers() {
+        return this.trevorTickers;
+    }
+
+    public void setTrevorTickers(int trevorTickers) {
+        this.trevorTickers = trevorTickers;
+    }
+
+    public boolean isInDwarvenMines() {
+        return this.inDwarvenMines;
+    }
+
+    public void setInDwarvenMines(boolean inDwarvenMines) {
+        this.inDwarvenMines = inDwarvenMines;
+    }
+
+    /** Fetchur's item of the day, and whether it was brought him today. */
+    public OIOOCIIHICICRRHCROHOOHOCI getFetchurItem() {
+        return this.fetchurItem;
+    }
+
+    public boolean hasFetchedToday() {
+        return this.fetchedToday;
+    }
+
+    public void setFetchur(OIOOCIIHICICRRHCROHOOHOCI fetchurItem, boolean fetchedToday) {
+        this.fetchurItem = fetchurItem;
+        this.fetchedToday = fetchedToday;
+    }
+
+    /** The spooky festival: whether it runs, its candy points and the green and purple candies collected. */
+    public boolean isSpookyEventActive() {
+        return this.spookyEventActive;
+    }
+
+    public int getCandyPoints() {
+        return this.candyPoints;
+    }
+
+    public int getGreenCandyCount() {
+        return this.greenCandyCount;
+    }
+
+    public int getPurpleCandyCount() {
+        return this.purpleCandyCount;
+    }
+
+    public OIOOCIIHICICRRHCROHOOHOCI getGreenCandyItem() {
+        return this.greenCandyItem;
+    }
+
+    public OIOOCIIHICICRRHCROHOOHOCI getPurpleCandyItem() {
+        return this.purpleCandyItem;
+    }
+
+    public void setSpookyEvent(boolean active, int candyPoints, int greenCandyCount, int purpleCandyCount,
+            OIOOCIIHICICRRHCROHOOHOCI greenCandyItem, OIOOCIIHICICRRHCROHOOHOCI purpleCandyItem) {
+        this.spookyEventActive = active;
+        this.candyPoints = candyPoints;
+        this.greenCandyCount = greenCandyCount;
+        this.purpleCandyCount = purpleCandyCount;
+        this.greenCandyItem = greenCandyItem;
+        this.purpleCandyItem = purpleCandyItem;
+    }
+
+    /** The deaths of the dungeon run, and the skull shown beside them. */
+    public int getDungeonDeathCount() {
+        return this.dungeonDeathCount;
+    }
+
+    public OIOOCIIHICICRRHCROHOOHOCI getDungeonSkullItem() {
+        return this.dungeonSkullItem;
+    }
+
+    public void setDungeonDeaths(int dungeonDeathCount, OIOOCIIHICICRRHCROHOOHOCI dungeonSkullItem) {
+        this.dungeonDeathCount = dungeonDeathCount;
+        this.dungeonSkullItem = dungeonSkullItem;
+    }
+
+    /** The overflow mana text, empty until one is handed in. */
+    public String getOverflowMana() {
+        return this.overflowMana;
+    }
+
+    public void setOverflowMana(String overflowMana) {
+        this.overflowMana = overflowMana;
+    }
+
+    /** Whether a drill is held, and its fuel of its tank's. */
+    public boolean hasDrillItemHeld() {
+        return this.drillItemHeld;
+    }
+
+    public float getDrillFuel() {
+        return this.drillFuel;
+    }
+
+    public float getDrillMaxFuel() {
+        return this.drillMaxFuel;
+    }
+
+    public void setDrill(boolean held, float fuel, float maxFuel) {
+        this.drillItemHeld = held;
+        this.drillFuel = fuel;
+        this.drillMaxFuel = maxFuel;
+    }
+
+    /** The player's mana and its most, the mana bar's fill. */
+    public int getMana() {
+        return this.mana;
+    }
+
+    public int getMaxMana() {
+        return this.maxMana;
+    }
+
+    public void setMana(int mana, int maxMana) {
+        this.mana = mana;
+        this.maxMana = maxMana;
+    }
+
+    /** The current slayer boss's health and its most, the health bar's fill. */
+    public int getSlayerBossHealth() {
+        return this.slayerBossHealth;
+    }
+
+    public int getSlayerBossMaxHealth() {
+        return this.slayerBossMaxHealth;
+    }
+
+    public void setSlayerBossHealth(int health, int maxHealth) {
+        this.slayerBossHealth = health;
+        this.slayerBossMaxHealth = maxHealth;
+    }
+
+    /** The skill progress bar's fill (-1: none shown), and when it starts to fade out (milliseconds). */
+    public float getSkillProgressBarFillAmount() {
+        return this.skillProgressBarFillAmount;
+    }
+
+    public long getSkillFadeOutTame() {
+        return this.skillFadeOutTime;
+    }
+
+    public void setSkillProgress(float fillAmount, long fadeOutTime) {
+        this.skillProgressBarFillAmount = fillAmount;
+        this.skillFadeOutTime = fadeOutTime;
+    }
+
+    /** The dragon tracker's values. */
+    public DragonTracker getDragonTracker() {
+        return this.dragonTracker;
+    }
 }
