@@ -225,6 +225,10 @@ class ClientStartJobTest {
                 public java.util.List<com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.IOHOCCRICRHHHRICIIHCIOIRCRHCRI.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR> bridge$getKeyBindings() {
                     return java.util.List.of();
                 }
+
+                @Override
+                public void bridge$setForceUnicode(Boolean forceUnicode) {
+                }
             };
         }
 
@@ -306,6 +310,11 @@ class ClientStartJobTest {
 
         @Override
         public void bridge$displayScreen(com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.IHCCHRCOCIOHHHHOIHRICHRORCOCHO screen) {
+        }
+
+        @Override
+        public com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.LanguageManager bridge$getLanguageManager() {
+            return null;
         }
     }
 }

@@ -65,4 +65,9 @@ public final class Translations {
       String text = this.texts.getOrDefault(full, key);
       return args.length == 0 ? text : String.format(text, args);
    }
+
+   /** The language as the client's language page reads it: the current language's code. */
+   public com.jaltavia.lunar.client.HOHCOOCHHICCOOHCIRHRCOICORRRRI.HCCICHOOHHOIHRRCROCROHRIIOHOCC.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.HCCICHOOHHOIHRRCROCROHRIIOHOCC CRIOOCRICOIRCRROIOHOCIRROHROOC() {
+      return new com.jaltavia.lunar.client.HOHCOOCHHICCOOHCIRHRCOICORRRRI.HCCICHOOHHOIHRRCROCROHRIIOHOCC.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.HCCICHOOHHOIHRRCROCROHRIIOHOCC().IOHCRIOROICRICIICHRHCCORHROOCO("language", this.language);
+   }
 }

@@ -15,4 +15,9 @@ public final class Logger {
     public static void error(String message, Object... args) {
         System.err.println("[Lunar] ERROR " + String.format(message, args));
     }
+
+    /** Information from one part of the client, named by the tag, to the output stream. */
+    public static void HIRCORCRRIIHCRHRIRCHCIHOCHIRIR(String tag, String message, Object... args) {
+        System.out.println("[Lunar] [" + tag + "] " + String.format(message, args));
+    }
 }

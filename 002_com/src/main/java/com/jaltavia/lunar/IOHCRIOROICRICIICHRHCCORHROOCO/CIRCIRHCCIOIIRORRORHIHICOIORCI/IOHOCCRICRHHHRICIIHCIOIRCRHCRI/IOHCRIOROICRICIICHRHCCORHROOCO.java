@@ -6,4 +6,7 @@ public interface IOHCRIOROICRICIICHRHCCORHROOCO {
 
     /** The game's key bindings. */
     java.util.List<HIRCORCRRIIHCRHRIRCHCIHOCHIRIR> bridge$getKeyBindings();
+
+    /** Sets the game's force-unicode-font option. */
+    void bridge$setForceUnicode(Boolean forceUnicode);
 }

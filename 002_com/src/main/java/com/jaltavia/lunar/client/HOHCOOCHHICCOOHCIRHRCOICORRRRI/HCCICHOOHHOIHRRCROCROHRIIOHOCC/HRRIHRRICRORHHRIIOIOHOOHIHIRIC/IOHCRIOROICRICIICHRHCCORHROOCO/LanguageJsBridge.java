@@ -16,7 +16,7 @@ public class LanguageJsBridge implements HCCICHOOHHOIHRRCROCROHRIIOHOCC.IOHCRIOR
     @JsFunction("selectLanguage")
     public static void selectLanguage(String language) {
         // Logged before the change, so the request shows even if the update below fails.
-        com.jaltavia.lunar.client.RRHRIRCCRHIOOOIOORHICHHHRICRIO.IOHCRIOROICRICIICHRHCCORHROOCO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR("WebOSR", "Updating language to: " + language, new Object[0]);
+        com.jaltavia.lunar.client.RRHRIRCCRHIOOOIOORHICHHHRICRIO.Logger.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR("WebOSR", "Updating language to: " + language, new Object[0]);
         // Failures from the game's language manager are printed and swallowed so the second update
         // below still runs.
         try {
