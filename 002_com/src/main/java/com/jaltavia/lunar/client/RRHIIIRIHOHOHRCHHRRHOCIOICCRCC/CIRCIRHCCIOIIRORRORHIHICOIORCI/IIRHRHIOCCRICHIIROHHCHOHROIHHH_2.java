@@ -352,4 +352,19 @@ public abstract class IIRHRHIOCCRICHIIROHHCHOHROIHHH_2 implements com.jaltavia.l
         GL11.glEnd();
         end();
     }
+
+    /** A filled box with rounded corners (the name the option rows call it by). */
+    public static void IOHCRIOROICRICIICHRHCCORHROOCO(IOHOCCRICRHHHRICIIHCIOIRCRHCRI_2 graphics, float x, float y, float width, float height, int radius, int color) {
+        HCCICHOOHHOIHRRCROCROHRIIOHOCC(graphics, x, y, width, height, radius, color);
+    }
+
+    /** The outline of a box whose corners are rounded where asked. */
+    public static void HIRCORCRRIIHCRHRIRCHCIHOCHIRIR(IOHOCCRICRHHHRICIIHCIOIRCRHCRI_2 graphics, float x, float y, float width, float height, float radius, int color, boolean topLeft, boolean topRight, boolean bottomLeft, boolean bottomRight) {
+        begin(color);
+        GL11.glLineWidth(1.0F);
+        GL11.glBegin(GL11.GL_LINE_LOOP);
+        corners(x, y, width, height, radius, topLeft, topRight, bottomLeft, bottomRight);
+        GL11.glEnd();
+        end();
+    }
 }
