@@ -234,4 +234,54 @@ public class CommandInputField extends HCCICHOOHHOIHRRCROCROHRIIOHOCC_2 {
         this.getInputField().RHRHRRRCRIIORIHOCOOROOCRICROOH(active);
         super.setActive(active);
     }
+
+    // The names the option rows (TextOptionElement, NumberOptionElement) call these by.
+
+    public void IIRHRHIOCCRICHIIROHHCHOHROIHHH(Supplier<String> textSupplier) {
+        this.setTextSupplier(textSupplier);
+    }
+
+    public void CCRCCHOOHCHHCIORHHCHIIICCRHRIO(Consumer<String> onTextChanged) {
+        this.setOnTextChanged(onTextChanged);
+    }
+
+    public void IIRHRHIOCCRICHIIROHHCHOHROIHHH(BooleanSupplier openSupplier) {
+        this.setOpenSupplier(openSupplier);
+    }
+
+    public void RRHIIIRIHOHOHRCHHRRHOCIOICCRCC(Consumer<Boolean> onToggle) {
+        this.setOnToggle(onToggle);
+    }
+
+    public void CIRCIRHCCIOIIRORRORHIHICOIORCI(BooleanSupplier enabledSupplier) {
+        this.setEnabledSupplier(enabledSupplier);
+    }
+
+    public void CIRCIRHCCIOIIRORRORHIHICOIORCI(HCHCIHOOCIICOHCOHHOIHOCOHOOOCI onClick) {
+        this.setOnClick(onClick);
+    }
+
+    public void ORORORHHICHRHORCRCHOICHIORHRIC(String commandPrefix) {
+        this.setCommandPrefix(commandPrefix);
+    }
+
+    public HHOOHOOOHCOOCIIRHOCCRCOCHHOCRI HRCRCCOCHCHOIRICIHHCRIHCHIIHHI() {
+        return this.getInputField();
+    }
+
+    public Supplier<String> OHROHIROCIRIRRRCRROHROOIIIHHIC() {
+        return this.getTextSupplier();
+    }
+
+    public Consumer<String> ROIICICHHCHOICRORCRHCRCHHRCCIO() {
+        return this.getOnTextChanged();
+    }
+
+    public Consumer<Boolean> IOCRIIICOICROOHRCHHHOIROOOOCCR() {
+        return this.getOnToggle();
+    }
+
+    public BooleanSupplier HOCOHOIRRRRORCROOOORCIHICIOHCO() {
+        return this.getOpenSupplier();
+    }
 }

@@ -597,8 +597,8 @@ public class HHOOHOOOHCOOCIIRHOCCRCOCHHOCRI extends IOHCRIOROICRICIICHRHCCORHROO
         return disabledColor;
     }
 
-    public void CRHRCRIHHIIOCRCIHOIRHICIIORRCO(int length) {
-        this.maxStringLength = length;
+    public void CRHRCRIHHIIOCRCIHOIRHICIIORRCO(int offset) {
+        this.setScrollOffsetValue(offset);
     }
 
     public int getMaxStringLength() {
@@ -670,5 +670,15 @@ public class HHOOHOOOHCOOCIIRHOCCRCOCHHOCRI extends IOHCRIOROICRICIICHRHCCORHROO
 
     public void setOnEnter(Runnable onEnter) {
         this.onEnter = onEnter;
+    }
+
+    /** The most characters the field takes. */
+    public void ORCROOCRHICIRCHHHRHIHHHHCOCORH(int length) {
+        this.maxStringLength = length;
+    }
+
+    /** The text before the cursor. */
+    public String RHOHIOHCRICOOCOOHCIICOCORHOHOO() {
+        return this.text.substring(0, Math.min(this.cursorPosition, this.text.length()));
     }
 }

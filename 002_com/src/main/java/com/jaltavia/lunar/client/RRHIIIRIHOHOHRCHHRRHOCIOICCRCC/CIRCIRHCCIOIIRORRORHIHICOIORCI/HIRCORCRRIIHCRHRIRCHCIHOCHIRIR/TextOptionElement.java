@@ -16,12 +16,12 @@ import java.util.function.Supplier;
 
 public class TextOptionElement extends IICICHCHICICORICROHHOHCRORIRRR<OCIRCOHCROCIHIRIIIHIIHIIICCHRI> {
 
-    private RHICCCCCHOOORRIRICRCOOHOCRRIOI textField;
+    private CommandInputField textField;
 
     public TextOptionElement(OCIRCOHCROCIHIRIIIHIIHIIICCHRI option, int maxLength, com.jaltavia.lunar.client.RRHIIIRIHOHOHRCHHRRHOCIOICCRCC.CIRCIRHCCIOIIRORRORHIHICOIORCI.IOHCRIOROICRICIICHRHCCORHROOCO_2 panel) {
         super(option, panel);
 
-        this.textField = new RHICCCCCHOOORRIRICRCOOHOCRRIOI(panel, option.get());
+        this.textField = new CommandInputField(panel, option.get());
         // The field reads its text from the option and writes every edit back through
         // option.update.
         this.textField.IIRHRHIOCCRICHIIROHHCHOHROIHHH((Supplier<String>) option::get);
@@ -59,7 +59,7 @@ public class TextOptionElement extends IICICHCHICICORICROHHOHCRORIRRR<OCIRCOHCRO
 
                     if (inventory1.CCIOCOOCRIOHCRORRIIOHCCHCIHCHO().RRIIOIRRHHCHOIIRCOIHIIRICIHRRO() instanceof HCCICHOOHHOIHRRCROCROHRIIOHOCC) {
                         HCCICHOOHHOIHRRCROCROHRIIOHOCC container = (HCCICHOOHHOIHRRCROCROHRIIOHOCC) inventory1.CCIOCOOCRIOHCRORRIIOHCCHCIHCHO().RRIIOIRRHHCHOIIRCOIHIIRICIHRRO();
-                        Iterator<HOORHHCRCIOROCOIRIOROIIRHORRHR> iterator = container.ROCRCRICRORRRRIRRORIIHOCHRRHRH().RHRHHHCHHRRIRORIOCOHORCRRCICHR().iterator();
+                        Iterator<HOORHHCRCIOROCOIRIOROIIRHORRHR<?>> iterator = container.ROCRCRICRORRRRIRRORIIHOCHRRHRH().RHRHHHCHHRRIRORIOCOHORCRRCICHR().iterator();
 
                         while (iterator.hasNext()) {
                             HOORHHCRCIOROCOIRIOROIIRHORRHR element = iterator.next();
@@ -184,7 +184,7 @@ public class TextOptionElement extends IICICHCHICICORICROHHOHCRORIRRR<OCIRCOHCRO
 
     }
 
-    public RHICCCCCHOOORRIRICRCOOHOCRRIOI getTextField() {
+    public CommandInputField getTextField() {
         return textField;
     }
 }
