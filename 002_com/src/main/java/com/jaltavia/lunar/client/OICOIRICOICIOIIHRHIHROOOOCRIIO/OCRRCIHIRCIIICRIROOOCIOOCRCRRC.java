@@ -85,4 +85,27 @@ public class OCRRCIHIRCIIICRIROOOCIOOCRCRRC<T extends Number> extends HOORHHCRCI
       object.addProperty("decimals", this.decimals);
       return object;
    }
+
+   /** Sets the value from a number, clamped to the range and converted to the option's type. */
+   public void updateDouble(double number) {
+      this.update(this.clamp(number));
+   }
+
+   /** The value as its row shows it: with the option's decimals (a point as the separator). */
+   public String getValueAsString() {
+      double value = this.get().doubleValue();
+      return this.decimals > 0 ? String.format(java.util.Locale.ROOT, "%." + this.decimals + "f", value) : String.valueOf(Math.round(value));
+   }
+
+   /** Whether the value is the default one. */
+   public boolean isDefault() {
+      return this.get().doubleValue() == this.getDefaultValue().doubleValue();
+   }
+
+   /** The row of a number option: its name, a slider, a field to type the value and a reset button. */
+   @Override
+   @SuppressWarnings({"rawtypes", "unchecked"})
+   public com.jaltavia.lunar.client.RRHIIIRIHOHOHRCHHRRHOCIOICCRCC.CIRCIRHCCIOIIRORRORHIHICOIORCI.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.IICICHCHICICORICROHHOHCRORIRRR<?> getComponent(com.jaltavia.lunar.client.RRHIIIRIHOHOHRCHHRRHOCIOICCRCC.CIRCIRHCCIOIIRORRORHIHICOIORCI.IOHCRIOROICRICIICHRHCCORHROOCO_2 parent) {
+      return new com.jaltavia.lunar.client.RRHIIIRIHOHOHRCHHRRHOCIOICCRCC.CIRCIRHCCIOIIRORRORHIHICOIORCI.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.NumberOptionElement(this, parent);
+   }
 }

@@ -64,4 +64,9 @@ public abstract class IICICHCHICICORICROHHOHCRORIRRR<O extends HOORHHCRCIOROCOIR
     public boolean HHRIRIHHROROHOHCOOCHRORIIOHCOH(String filter) {
         return this.option.getName().toLowerCase().contains(filter.toLowerCase());
     }
+
+    /** Sets the row's option back to its default (the rows' reset buttons). */
+    public void OCCORIHROROROCHOIIIRCHCRCCOOHH() {
+        this.option.reset();
+    }
 }

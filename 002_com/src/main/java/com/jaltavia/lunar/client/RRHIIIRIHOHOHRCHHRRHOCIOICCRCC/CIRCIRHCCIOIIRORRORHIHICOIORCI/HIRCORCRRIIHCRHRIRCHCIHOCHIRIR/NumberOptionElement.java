@@ -15,7 +15,7 @@ import org.jetbrains.annotations.Nullable;
  */
 public class NumberOptionElement<T extends Number & Comparable<T>> extends IICICHCHICICORICROHHOHCRORIRRR<com.jaltavia.lunar.client.OICOIRICOICIOIIHRHIHROOOOCRIIO.OCRRCIHIRCIIICRIROOOCIOOCRCRRC<T>> implements com.jaltavia.lunar.client.RRHIIIRIHOHOHRCHHRRHOCIOICCRCC.CIRCIRHCCIOIIRORRORHIHICOIORCI.HCCICHOOHHOIHRRCROCROHRIIOHOCC_2 {
     protected final OIHHHRCCIRIIRHIIOOHHCIHHHHCHCO<T> slider;
-    protected final RHICCCCCHOOORRIRICRCOOHOCRRIOI textField;
+    protected final CommandInputField textField;
     @Nullable
     protected final ORIRHOOIRIIIORHHRCHOIIROHIIHCO resetButton;
     /**
@@ -35,7 +35,7 @@ public class NumberOptionElement<T extends Number & Comparable<T>> extends IICIC
         this.slider = new OIHHHRCCIRIIRHIIOOHHCIHHHHCHCO<>(numberOption, this);
         this.resetButton = showResetButton ? new ORIRHOOIRIIIORHHRCHOIIROHIIHCO(this, "resetToDefaults", IIRHRHIOCCRICHIIROHHCHOHROIHHH_2.OOHIOIIHORCHIHHRROIHCCCCOIHHOI) : null;
 
-        this.textField = new RHICCCCCHOOORRIRICRCOOHOCRRIOI(this, option.getValueAsString());
+        this.textField = new CommandInputField(this, option.getValueAsString());
         this.textField.IIRHRHIOCCRICHIIROHHCHOHROIHHH((Supplier<String>) this.textField::getText);
         // Sanitize typed input to an optionally negative decimal number
         this.textField.CCRCCHOOHCHHCIORHHCHIIICCRHRIO(text -> {
