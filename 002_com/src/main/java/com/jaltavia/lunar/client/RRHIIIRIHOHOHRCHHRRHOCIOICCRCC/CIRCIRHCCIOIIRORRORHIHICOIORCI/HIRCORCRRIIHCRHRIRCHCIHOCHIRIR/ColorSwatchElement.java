@@ -7,7 +7,7 @@ import com.jaltavia.lunar.client.RRHIIIRIHOHOHRCHHRRHOCIOICCRCC.CIRCIRHCCIOIIROR
 /**
  * Swatch element whose face is a fill in the element's color.
  */
-public class ColorSwatchElement extends IOHCRIOROICRICIICHRHCCORHROOCO_2 {
+public class ColorSwatchElement extends HHOOHOOOHCOOCIIRHOCCRCOCHHOCRI {
 
     public ColorSwatchElement(
         com.jaltavia.lunar.client.RRHIIIRIHOHOHRCHHRRHOCIOICCRCC.CIRCIRHCCIOIIRORRORHIHICOIORCI.IOHCRIOROICRICIICHRHCCORHROOCO_2 parent,

@@ -374,7 +374,7 @@ public class HHOOHOOOHCOOCIIRHOCCRCOCHHOCRI extends IOHCRIOROICRICIICHRHCCORHROO
     }
 
     /** The field's box: its colour inside a border of the border colour. */
-    public void drawBackground(IOHOCCRICRHHHRICIIHCIOIRCRHCRI_2 stack) {
+    public void CRIHIHCCIOHRHHIIHCICOICIHCHICR(IOHOCCRICRHHHRICIIHCIOIRCRHCRI_2 stack) {
         com.jaltavia.lunar.client.RRHIIIRIHOHOHRCHHRRHOCIOICCRCC.CIRCIRHCCIOIIRORRORHIHICOIORCI.IIRHRHIOCCRICHIIROHHCHOHROIHHH_2.HCCICHOOHHOIHRRCROCROHRIIOHOCC(stack, this.x, this.y, this.width, this.height, 3, this.isEnabled ? this.color : this.disabledColor);
         com.jaltavia.lunar.client.RRHIIIRIHOHOHRCHHRRHOCIOICCRCC.CIRCIRHCCIOIIRORRORHIHICOIORCI.IIRHRHIOCCRICHIIROHHCHOHROIHHH_2.IHCHHORIOCCIROCRHCOHHIROICCIRO(stack, this.x, this.y, this.width, this.height, 3, this.borderColor);
     }
@@ -382,7 +382,7 @@ public class HHOOHOOOHCOOCIIRHOCCRCOCHHOCRI extends IOHCRIOROICRICIICHRHCCORHROO
     public void drawField(IOHOCCRICRHHHRICIIHCIOIRCRHCRI_2 stack) {
         if (!this.isVisible()) return;
         if(this.isBordered()) {
-            drawBackground(stack);
+            CRIHIHCCIOHRHHIIHCICOICIHCHICR(stack);
         }
 
         int i = this.cursorPosition - this.scrollOffset;
