@@ -45,6 +45,8 @@ class NumberOptionJobTest {
             assertEquals("-12.5", row.textField.getText());
             row.textField.ROIICICHHCHOICRORCRHCRCHHRCCIO().accept("1.2.3");
             assertEquals("-12.5", row.textField.getText(), "a second point is refused");
+            row.textField.HRCRCCOCHCHOIRICIHHCRIHCHIIHHI().setText("-3.5");
+            assertEquals("-3.5", row.textField.HRCRCCOCHCHOIRICIHHCRIHCHIIHHI().getText(), "laying the field out again leaves its length limit");
             row.textField.IOCRIIICOICROOHRCHHHOIROOOOCCR().accept(false);
             assertEquals(-12.5, option.get());
             assertEquals("-12.5", option.getValueAsString());
