@@ -8,6 +8,7 @@ import com.jaltavia.lunar.client.RRHIIIRIHOHOHRCHHRRHOCIOICCRCC.CIRCIRHCCIOIIROR
 import java.util.List;
 import java.util.Optional;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.function.Consumer;
 import java.util.function.Function;
 
 import org.jetbrains.annotations.Nullable;
@@ -20,8 +21,8 @@ import org.jetbrains.annotations.Nullable;
  * character filter (null drops it).
  */
 public class OCIRCOHCROCIHIRIIIHIIHIIICCHRI extends HOORHHCRCIOROCOIRIOROIIRHORRHR<String> {
-    public final List<java.util.function.Consumer<String>> OHIRROOCOCRCIRRRHOICHCHORHOHCI = new CopyOnWriteArrayList<>();
-    public final List<java.util.function.Consumer<String>> RIHIROIOCRRICCHOOHIHIHRROHOOHC = new CopyOnWriteArrayList<>();
+    public final List<Consumer<String>> OHIRROOCOCRCIRRRHOICHCHORHOHCI = new CopyOnWriteArrayList<>();
+    public final List<Consumer<String>> RIHIROIOCRRICCHOOHIHIHRROHOOHC = new CopyOnWriteArrayList<>();
     private final int maxLength;
     private boolean editing;
     private Function<Character, @Nullable Character> charFilter = character -> character;
