@@ -8,7 +8,7 @@ import com.google.protobuf.Timestamp;
 import com.google.protobuf.util.JsonFormat;
 import com.selrero.common.v1.Uuid;
 import com.selrero.common.v1.UuidAndUsername;
-import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.HOOICOHRHRIHORCOIICCRRIHHOIRIC.CIRCIRHCCIOIIRORRORHIHICOIORCI.GameEntity;
+import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.HOOICOHRHRIHORCOIICCRRIHHOIRIC.CIRCIRHCCIOIIRORRORHIHICOIORCI.HCCICHOOHHOIHRRCROCROHRIIOHOCC;
 
 import java.time.Instant;
 import java.util.Collection;
@@ -62,7 +62,7 @@ public final class ProtoUtil {
         .build();
   }
   
-  public static UuidAndUsername entityToProtoUuidAndUsername(GameEntity entity) {
+  public static UuidAndUsername entityToProtoUuidAndUsername(HCCICHOOHHOIHRRCROCROHRIIOHOCC entity) {
     return UuidAndUsername.newBuilder()
         .setUuid(toProtoUuid(entity.bridge$getUniqueID()))
         .setUsername(entity.bridge$getName())
@@ -70,7 +70,7 @@ public final class ProtoUtil {
   }
   
   public static UuidAndUsername localPlayerToProtoUuidAndUsername() {
-    return entityToProtoUuidAndUsername(GameClient.getPlayer());
+    return entityToProtoUuidAndUsername(ICCIICHOOHRRHRCCICCOIRHRRHIROH.HCORRRHHRIOICCCOIRHICRRIHOICIH());
   }
   
   /**
@@ -122,7 +122,7 @@ public final class ProtoUtil {
   public static JsonObject structToJson(Struct struct) {
     try {
       String json = JsonFormat.printer().print(struct);
-      return JsonUtil.GSON.fromJson(json, JsonObject.class);
+      return CCRCCHOOHCHHCIORHHCHIIICCRHRIO.COIHHCCHOOOOOROIICIRICOOOHHHOO.fromJson(json, JsonObject.class);
     } catch (InvalidProtocolBufferException e) {
       throw new RuntimeException(e);
     }
