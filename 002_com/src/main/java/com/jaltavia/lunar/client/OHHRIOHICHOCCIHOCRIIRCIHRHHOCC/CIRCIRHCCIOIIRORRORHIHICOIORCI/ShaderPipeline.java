@@ -1,6 +1,7 @@
 package com.jaltavia.lunar.client.OHHRIOHICHOCCIHOCRIIRCIHRHHOCC.CIRCIRHCCIOIIRORRORHIHICOIORCI;
 
-import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.HCCICHOOHHOIHRRCROCROHRIIOHOCC.ShaderProgram;
+import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.RRHIIIRIHOHOHRCHHRRHOCIOICCRCC.IIRHRHIOCCRICHIIROHHCHOHROIHHH;
+import com.jaltavia.lunar.client.RRHIIIRIHOHOHRCHHRRHOCIOICCRCC.IIRHRHIOCCRICHIIROHHCHOHROIHHH.RenderPass;
 
 import java.util.List;
 
@@ -8,10 +9,10 @@ import java.util.List;
  * Holds a shader program and its passes. Both are null until set.
  */
 public class ShaderPipeline {
-   private ShaderProgram shaderProgram;
+   private IIRHRHIOCCRICHIIROHHCHOHROIHHH shaderProgram;
    private List<RenderPass> passes;
 
-   public ShaderProgram getShaderProgram() {
+   public IIRHRHIOCCRICHIIROHHCHOHROIHHH getShaderProgram() {
       return this.shaderProgram;
    }
 
@@ -19,7 +20,7 @@ public class ShaderPipeline {
       return this.passes;
    }
 
-   public void setShaderProgram(ShaderProgram shaderProgram) {
+   public void setShaderProgram(IIRHRHIOCCRICHIIROHHCHOHROIHHH shaderProgram) {
       this.shaderProgram = shaderProgram;
    }
 

@@ -9,6 +9,8 @@ public class HCCICHOOHHOIHRRCROCROHRIIOHOCC extends com.jaltavia.lunar.client.IH
    private final ShapeCommandHandler shapes = new ShapeCommandHandler();
    private final com.jaltavia.lunar.client.OICOIRICOICIOIIHRHIHROOOOCRIIO.HOCCRHIRRRCCCCCOCICCHOHIHCIRIH regionColor =
          new com.jaltavia.lunar.client.OICOIRICOICIOIIHRHIHROOOOCRIIO.HOCCRHIRRRCCCCCOCICCHOHIHCIRIH("regionColor", 0xFFFFFFFF);
+   private final com.jaltavia.lunar.client.OICOIRICOICIOIIHRHIHROOOOCRIIO.HOCCRHIRRRCCCCCOCICCHOHIHCIRIH evenPointColor = new com.jaltavia.lunar.client.OICOIRICOICIOIIHRHIHROOOOCRIIO.HOCCRHIRRRCCCCCOCICCHOHIHCIRIH("evenPointColor", 0xFFFFFFFF);
+   private final com.jaltavia.lunar.client.OICOIRICOICIOIIHRHIHROOOOCRIIO.HOCCRHIRRRCCCCCOCICCHOHIHCIRIH oddPointColor = new com.jaltavia.lunar.client.OICOIRICOICIOIIHRHIHROOOOCRIIO.HOCCRHIRRRCCCCCOCICCHOHIHCIRIH("oddPointColor", 0xFFFFFFFF);
 
    public HCCICHOOHHOIHRRCROCROHRIIOHOCC() {
       super(true);
@@ -31,6 +33,16 @@ public class HCCICHOOHHOIHRRCROCROHRIIOHOCC extends com.jaltavia.lunar.client.IH
 
    @Override
    protected void HIRCORCRRIIHCRHRIRCHCIHOCHIRIR(com.jaltavia.lunar.client.OICOIRICOICIOIIHRHIHROOOOCRIIO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR registry) {
-      registry.IIRHRHIOCCRICHIIROHHCHOHROIHHH("selectionOptions", entry -> entry.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR(new com.jaltavia.lunar.client.OICOIRICOICIOIIHRHIHROOOOCRIIO.HOORHHCRCIOROCOIRIOROIIRHORRHR[]{this.regionColor}));
+      registry.IIRHRHIOCCRICHIIROHHCHOHROIHHH("selectionOptions", entry -> entry.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR(new com.jaltavia.lunar.client.OICOIRICOICIOIIHRHIHROOOOCRIIO.HOORHHCRCIOROCOIRIOROIIRHORRHR[]{this.regionColor, this.evenPointColor, this.oddPointColor}));
+   }
+
+   /** The colour of the points at even places of a points selection (the first, third, ...). */
+   public com.jaltavia.lunar.client.OICOIRICOICIOIIHRHIHROOOOCRIIO.HOCCRHIRRRCCCCCOCICCHOHIHCIRIH IROHIORHOROHHORIIIOHHCRRCIIRIO() {
+      return this.evenPointColor;
+   }
+
+   /** The colour of the points at odd places of a points selection. */
+   public com.jaltavia.lunar.client.OICOIRICOICIOIIHRHIHROOOOCRIIO.HOCCRHIRRRCCCCCOCICCHOHIHCIRIH HRHICIHCCOHCORCRHOHROHOROOIHIH() {
+      return this.oddPointColor;
    }
 }
