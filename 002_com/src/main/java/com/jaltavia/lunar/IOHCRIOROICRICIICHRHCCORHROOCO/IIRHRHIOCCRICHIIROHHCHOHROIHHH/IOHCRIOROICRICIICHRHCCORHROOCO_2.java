@@ -17,4 +17,10 @@ public interface IOHCRIOROICRICIICHRHCCORHROOCO_2 {
     /** Whether the entity can stand on the block at the position. */
     boolean bridge$entityCanStandOn(com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.ICCIICHOOHRRHRCCICCOIRHRRHIROH.HRRIHRRICRORHHRIIOIOHOOHIHIRIC world, COOCHIRRRCIHICOCRCIIOIRIOHHRHH pos,
             com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.HOOICOHRHRIHORCOIICCRRIHHOIRIC.IIRHRHIOCCRICHIIROHHCHOHROIHHH_2 entity);
+
+    /** Whether the block is water. */
+    boolean bridge$isWater();
+
+    /** Whether the minimap looks through the block (to the block below it). */
+    boolean bridge$isExcludedFromMinimap();
 }

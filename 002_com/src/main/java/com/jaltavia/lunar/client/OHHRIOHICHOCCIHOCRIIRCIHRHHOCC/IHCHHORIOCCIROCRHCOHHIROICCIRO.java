@@ -22,4 +22,22 @@ public final class IHCHHORIOCCIROCRHCOHHIROICCIRO {
     public static int OCRCIRHCRCORHCHOCIICRROHCRCOOO(int color, int alpha) {
         return (alpha & 0xFF) << 24 | (color & 0xFFFFFF);
     }
+
+    /** The colour's red, green and blue scaled by shade/255 (255 keeps it), its alpha kept. */
+    public static int OICOIRICOICIOIIHRHIHROOOOCRIIO(int color, int shade) {
+        int r = (color >> 16 & 0xFF) * shade / 255;
+        int g = (color >> 8 & 0xFF) * shade / 255;
+        int b = (color & 0xFF) * shade / 255;
+        return color & 0xFF000000 | r << 16 | g << 8 | b;
+    }
+
+    /** The mix of two colours, each channel weight parts of the first and the rest of the second. */
+    public static int IOHCRIOROICRICIICHRHCCORHROOCO(int first, int second, float weight) {
+        int mixed = 0;
+        for (int shift = 0; shift < 32; shift += 8) {
+            int channel = Math.round((first >>> shift & 0xFF) * weight + (second >>> shift & 0xFF) * (1.0F - weight));
+            mixed |= Math.min(255, channel) << shift;
+        }
+        return mixed;
+    }
 }

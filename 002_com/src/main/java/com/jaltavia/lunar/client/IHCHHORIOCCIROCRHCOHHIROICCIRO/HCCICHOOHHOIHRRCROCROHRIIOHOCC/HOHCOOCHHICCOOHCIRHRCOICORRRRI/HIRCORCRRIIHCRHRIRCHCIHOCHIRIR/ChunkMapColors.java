@@ -18,14 +18,14 @@ public class ChunkMapColors {
     private int[] colors = new int[256];
     private boolean built;
 
-    public void build( IOHCRIOROICRICIICHRHCCORHROOCO_2 cache, @Nullable com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.ICCIICHOOHRRHRCCICCOIRHRRHIROH.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.IOHCRIOROICRICIICHRHCCORHROOCO_2 chunk, long chunkPos, boolean useHeightmap) {
+    public void build( IOHCRIOROICRICIICHRHCCORHROOCO_2 cache, @Nullable com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.ICCIICHOOHRRHRCCICCOIRHRRHIROH.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.Chunk chunk, long chunkPos, boolean useHeightmap) {
         // A null chunk leaves the colours and the built flag untouched.
         if (chunk == null) {
             return;
         }
 
         for (int z = 0; z < 16; z++) {
-            com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.ICCIICHOOHRRHRCCICCOIRHRRHIROH.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.IOHCRIOROICRICIICHRHCCORHROOCO_2 northChunk;
+            com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.ICCIICHOOHRRHRCCICCOIRHRRHIROH.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.Chunk northChunk;
             ChunkMapColors northMapColors;
 
             // Row 0 is compared with row 15 of the chunk to the north. Those colours are used only
@@ -102,7 +102,7 @@ public class ChunkMapColors {
      * Returns the surface y, the count of fluid blocks passed and the first fluid met. A null
      * chunk gives y 0 and no fluid.
      */
-    public HCCICHOOHHOIHRRCROCROHRIIOHOCC getColumn(com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.ICCIICHOOHRRHRCCICCOIRHRRHIROH.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.IOHCRIOROICRICIICHRHCCORHROOCO_2 chunk, boolean useHeightmap, int x, int z) {
+    public HCCICHOOHHOIHRRCROCROHRIIOHOCC getColumn(com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.ICCIICHOOHRRHRCCICCOIRHRRHIROH.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.Chunk chunk, boolean useHeightmap, int x, int z) {
         if (chunk == null) {
             return new HCCICHOOHHOIHRRCROCROHRIIOHOCC(0, 0, null);
         }
@@ -146,7 +146,7 @@ public class ChunkMapColors {
     }
 
     // Finds the first solid block below an air gap that lies beneath a solid block
-    private int findTopY(com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.ICCIICHOOHRRHRCCICCOIRHRRHIROH.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.IOHCRIOROICRICIICHRHCCORHROOCO_2 chunk, int x, int z) {
+    private int findTopY(com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.ICCIICHOOHRRHRCCICCOIRHRRHIROH.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.Chunk chunk, int x, int z) {
         int minY = chunk.bridge$getWorld().bridge$getMinBuildHeight();
         int y = chunk.bridge$getWorld().bridge$getMaxBuildHeight();
 
@@ -170,7 +170,7 @@ public class ChunkMapColors {
         return minY;
     }
 
-    private boolean isAir(com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.ICCIICHOOHRRHRCCICCOIRHRRHIROH.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.IOHCRIOROICRICIICHRHCCORHROOCO_2 chunk, int x, int y, int z) {
+    private boolean isAir(com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.ICCIICHOOHRRHRCCICCOIRHRRHIROH.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.Chunk chunk, int x, int y, int z) {
         com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.IIRHRHIOCCRICHIIROHHCHOHROIHHH.HCCICHOOHHOIHRRCROCROHRIIOHOCC.IOHCRIOROICRICIICHRHCCORHROOCO state = chunk.bridge$getBlockState(x & 15, y, z & 15);
         return state.bridge$getBlock().bridge$isAir();
     }
