@@ -91,4 +91,9 @@ public final class RRCICCRICHIHHOORCOHOHHRCIIIOIC {
    private RRCICCRICHIHHOORCOHOHHRCIIIOIC() {
       throw new UnsupportedOperationException("This is a utility class and cannot be instantiated");
    }
+
+   /** The value kept within min and max (the name the notification elements use). */
+   public static int IICICHCHICICORICROHHOHCRORIRRR(int value, int min, int max) {
+      return clamp(value, min, max);
+   }
 }
