@@ -50,6 +50,19 @@ public abstract class StandInMessage<M extends StandInMessage<M>> extends Abstra
         }
     }
 
+    /** A repeated message field read as the stand-in class the given parser makes. */
+    protected <T extends Message> java.util.List<T> messages(String name, Parser<T> parser) {
+        java.util.List<T> list = new java.util.ArrayList<>();
+        for (Object element : (java.util.List<?>) field(name)) {
+            try {
+                list.add(parser.parseFrom(((Message) element).toByteString()));
+            } catch (InvalidProtocolBufferException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        return list;
+    }
+
     @Override
     public Descriptors.Descriptor getDescriptorForType() {
         return this.fields.getDescriptorForType();

@@ -13,8 +13,9 @@ import java.util.Set;
  * The client side of one module of the server API: registered under the module's type, it lists the
  * module's options and the message types it handles, handles each such message, and is switched on
  * and off as the server enables the module. A handler overrides the names it was written with: the
- * option list is {@code getOptionList()} or {@code getOptions()}, a message {@code handlePacket} or
- * {@code onMessage} (handlePacket hands it to onMessage).
+ * option list is {@code getOptionList()} or {@code getOptions()}, the message types
+ * {@code getMessageTypes()} or {@code CHHHRHCICHRHROHRHIRIHICIHROOHC()}, a message {@code handlePacket}, {@code IOHCRIOROICRICIICHRHCCORHROOCO} or
+ * {@code onMessage} (each hands it on to the next).
  */
 public abstract class IOHCRIOROICRICIICHRHCCORHROOCO_2 implements HOCCRHIRRRCCCCCOCICCHOHIHCIRIH {
     private final Class<?> module;
@@ -39,11 +40,19 @@ public abstract class IOHCRIOROICRICIICHRHCCORHROOCO_2 implements HOCCRHIRRRCCCC
 
     /** The message types this handles. */
     public Set<Class<? extends Message>> getMessageTypes() {
+        return this.CHHHRHCICHRHROHRHIRIHICIHROOHC();
+    }
+
+    public Set<Class<? extends Message>> CHHHRHCICHRHROHRHIRIHICIHROOHC() {
         return Set.of();
     }
 
     /** Handles a message of the module. */
     public void handlePacket(HIRCORCRRIIHCRHRIRCHCIHOCHIRIR packet) {
+        this.IOHCRIOROICRICIICHRHCCORHROOCO(packet);
+    }
+
+    public void IOHCRIOROICRICIICHRHCCORHROOCO(HIRCORCRRIIHCRHRIRCHCIHOCHIRIR packet) {
         this.onMessage(packet);
     }
 

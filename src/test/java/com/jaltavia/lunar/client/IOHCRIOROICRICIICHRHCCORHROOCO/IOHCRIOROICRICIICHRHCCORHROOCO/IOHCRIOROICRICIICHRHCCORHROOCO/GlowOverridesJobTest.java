@@ -5,7 +5,11 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.DynamicMessage;
 import com.jaltavia.lunar.client.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.IOHCRIOROICRICIICHRHCCORHROOCO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR;
 import com.selrero.apollo.chat.v1.RemoveLiveChatMessageMessage;
+import com.jaltavia.lunar.client.OHHRIOHICHOCCIHOCRIIRCIHRHHOCC.ICCIICHOOHRRHRCCICCOIRHRRHIROH;
 import com.selrero.apollo.common.v1.Color;
+import com.selrero.apollo.common.v1.EntityId;
+import com.selrero.apollo.entity.v1.FlipEntityMessage;
+import com.selrero.apollo.entity.v1.OverrideRainbowSheepMessage;
 import com.selrero.apollo.common.v1.Uuid;
 import com.selrero.apollo.glow.v1.OverrideGlowEffectMessage;
 import com.selrero.apollo.glow.v1.ResetGlowEffectMessage;
@@ -16,11 +20,13 @@ import java.util.UUID;
 import org.junit.jupiter.api.Test;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 
 /**
  * The server API's glow overrides: a server message sets a player's glow colour (or a glow with no
  * colour), another resets it, and resetting all or the module switching off clears them; messages of
- * other modules are left alone.
+ * other modules are left alone. Rainbow sheep and flipped entities are kept by UUID on the game versions
+ * that name entities so (5 to 25), by number on the others.
  */
 class GlowOverridesJobTest {
     private static final UUID PLAYER = UUID.randomUUID();
@@ -47,6 +53,34 @@ class GlowOverridesJobTest {
         glow.handlePacket(packet(message(OverrideGlowEffectMessage.getDescriptor(), PLAYER, 0xFF0000FF)));
         glow.setEnabled(false);
         assertEquals(0, glow.getGlowColor(PLAYER), "switching the module off clears the overrides");
+    }
+
+    @Test
+    void rainbowSheepAndFlippedEntitiesAreKeptByUuidOrNumberByGameVersion() {
+        int version = ICCIICHOOHRRHRCCICCOIRHRRHIROH.MC_VERSION;
+        try {
+            for (int mcVersion : new int[] {4, 5}) {
+                ICCIICHOOHRRHRCCICCOIRHRRHIROH.MC_VERSION = mcVersion;
+                RainbowSheepFlipModule entities = new RainbowSheepFlipModule();
+                entities.handlePacket(packet(entities(OverrideRainbowSheepMessage.getDescriptor())));
+                entities.handlePacket(packet(entities(FlipEntityMessage.getDescriptor())));
+                assertEquals(mcVersion == 5, entities.isRainbowSheep(PLAYER));
+                assertEquals(mcVersion == 4, entities.isRainbowSheep(7));
+                assertEquals(mcVersion == 5, entities.isFlipped(PLAYER));
+                assertFalse(entities.isFlipped(8));
+            }
+        } finally {
+            ICCIICHOOHRRHRCCICCOIRHRRHIROH.MC_VERSION = version;
+        }
+    }
+
+    private static DynamicMessage entities(Descriptors.Descriptor type) {
+        DynamicMessage.Builder uuid = DynamicMessage.newBuilder(Uuid.getDescriptor())
+                .setField(Uuid.getDescriptor().findFieldByName("high64"), PLAYER.getMostSignificantBits())
+                .setField(Uuid.getDescriptor().findFieldByName("low64"), PLAYER.getLeastSignificantBits());
+        return DynamicMessage.newBuilder(type).addRepeatedField(type.findFieldByName("entity_ids"), DynamicMessage.newBuilder(EntityId.getDescriptor())
+                .setField(EntityId.getDescriptor().findFieldByName("entity_id"), 7)
+                .setField(EntityId.getDescriptor().findFieldByName("entity_uuid"), uuid.build()).build()).build();
     }
 
     private static HIRCORCRRIIHCRHRIRCHCIHOCHIRIR packet(DynamicMessage message) {
