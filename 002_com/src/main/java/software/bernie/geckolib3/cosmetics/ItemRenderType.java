@@ -2,7 +2,7 @@ package software.bernie.geckolib3.cosmetics;
 
 import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.ItemType;
 import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.ItemStack;
-import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.HCIHCCHOOHRHHICCOCCCRIRHOHHRHC.ItemHolder;
+import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.HCIHCCHOOHRHHICCOCCCRIRHOHHRHC.ORIRHOOIRIIIORHHRCHOIIROHIIHCO;
 import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.Items;
 
 import java.util.function.Predicate;
@@ -19,7 +19,7 @@ public enum ItemRenderType {
     SHIELD((item) -> {
         // Holders are compared by their item against the shield instance; other stacks go by their
         // item type. A null stack is false.
-        if(item instanceof ItemHolder holder) {
+        if(item instanceof ORIRHOOIRIIIORHHRCHOIIROHIIHCO holder) {
             return holder.bridge$getItem() == Items.instance().shield();
         }
         return item != null && item.bridge$getLunarItemType() == ItemType.SHIELD;
