@@ -4,6 +4,7 @@ import com.google.protobuf.DescriptorProtos.DescriptorProto;
 import com.google.protobuf.DescriptorProtos.FieldDescriptorProto;
 import com.google.protobuf.DescriptorProtos.FileDescriptorProto;
 import com.google.protobuf.Descriptors;
+import com.google.protobuf.GeneratedMessageV3;
 
 /**
  * Stand-in for the server API's common UUID and colour message file (the protocol jar is not served): the
@@ -16,6 +17,7 @@ import com.google.protobuf.Descriptors;
 public final class ApolloCommonProto {
     private static final Descriptors.FileDescriptor DESCRIPTOR;
     static final Descriptors.Descriptor UUID;
+    static final GeneratedMessageV3.FieldAccessorTable UUID_TABLE;
     static final Descriptors.Descriptor COLOR;
     static final Descriptors.Descriptor ENTITY_ID;
 
@@ -52,6 +54,7 @@ public final class ApolloCommonProto {
             throw new ExceptionInInitializerError(e);
         }
         UUID = DESCRIPTOR.getMessageTypes().get(0);
+        UUID_TABLE = new GeneratedMessageV3.FieldAccessorTable(UUID, new String[] {"High64", "Low64"});
         COLOR = DESCRIPTOR.getMessageTypes().get(1);
         ENTITY_ID = DESCRIPTOR.getMessageTypes().get(2);
     }

@@ -1,0 +1,10 @@
+package com.selrero.apollo.common.v1;
+
+import com.google.protobuf.MessageOrBuilder;
+
+/** Stand-in (outside protocol, see {@link ApolloCommonProto}): what a UUID message and its builder read. */
+public interface UuidOrBuilder extends MessageOrBuilder {
+    long getHigh64();
+
+    long getLow64();
+}
