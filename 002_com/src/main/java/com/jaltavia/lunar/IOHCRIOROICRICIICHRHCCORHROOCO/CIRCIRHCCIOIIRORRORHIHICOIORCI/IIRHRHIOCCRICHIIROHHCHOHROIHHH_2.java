@@ -68,4 +68,7 @@ public interface IIRHRHIOCCRICHIIROHHCHOHROIHHH_2 {
     * reference it gets and the game's chunk builder reads it while xray is on).
     */
    java.util.Set<com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.IIRHRHIOCCRICHIIROHHCHOHROIHHH.IOHCRIOROICRICIICHRHCCORHROOCO_2> bridge$xrayBlocks();
+
+   /** The entity the view is drawn from (the player unless the camera follows another entity). */
+   com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.HOOICOHRHRIHORCOIICCRRIHHOIRIC.Entity bridge$getRenderViewEntity();
 }
