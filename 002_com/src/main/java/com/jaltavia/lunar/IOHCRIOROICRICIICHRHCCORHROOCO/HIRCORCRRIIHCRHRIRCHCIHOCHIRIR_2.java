@@ -135,6 +135,9 @@ public final class HIRCORCRRIIHCRHRIRCHCIHOCHIRIR_2 {
                 java.util.function.Function<com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.RHOHOHRIHROHOIRROCROOIHCICCRHI, com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.HCCICHOOHHOIHRRCROCROHRIIOHOCC.IIRHRHIOCCRICHIIROHHCHOHROIHHH> buffers) {
             return renderType -> java.util.Optional.ofNullable(buffers.apply(renderType));
         }
+
+        /** The client's component for the game's chat component. */
+        net.kyori.adventure.text.Component asAdventure(com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.RRHRIRCCRHIOOOIOORHICHHHRICRIO.IOHCRIOROICRICIICHRHCCORHROOCO.ChatComponent component);
     }
 
     /**

@@ -32,4 +32,9 @@ public final class IIRHRHIOCCRICHIIROHHCHOHROIHHH {
     public static ChatComponent asBridge(Component component) {
         return HIRCORCRRIIHCRHRIRCHCIHOCHIRIR_2.ICCIICHOOHRRHRCCICCOIRHRRHIROH().IOHCRIOROICRICIICHRHCCORHROOCO(component);
     }
+
+    /** The client's component for the game's one. */
+    public static Component asAdventure(ChatComponent component) {
+        return HIRCORCRRIIHCRHRIRCHCIHOCHIRIR_2.ICCIICHOOHRRHRCCICCOIRHRRHIROH().asAdventure(component);
+    }
 }

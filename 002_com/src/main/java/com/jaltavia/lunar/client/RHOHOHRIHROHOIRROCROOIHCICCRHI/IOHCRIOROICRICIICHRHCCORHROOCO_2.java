@@ -30,4 +30,9 @@ public abstract class IOHCRIOROICRICIICHRHCCORHROOCO_2 implements com.jaltavia.l
          this.users--;
       }
    }
+
+   /** The tracker's priority: how many enabled mods use it now (the phase is 1 while it is above 0). */
+   public int getPriority() {
+      return this.users;
+   }
 }

@@ -1,12 +1,12 @@
 package com.jaltavia.lunar.client.RHOHOHRIHROHOIRROCROOIHCICCRHI.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR;
 
 import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.IOHCRIOROICRICIICHRHCCORHROOCO.ScreenBridge;
-import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.IOHCRIOROICRICIICHRHCCORHROOCO.ComponentHelper;
-import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.RRHRIRCCRHIOOOIOORHICHHHRICRIO.IOHCRIOROICRICIICHRHCCORHROOCO.TextComponentBridge;
+import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.IOHCRIOROICRICIICHRHCCORHROOCO.IIRHRHIOCCRICHIIROHHCHOHROIHHH;
+import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.RRHRIRCCRHIOOOIOORHICHHHRICRIO.IOHCRIOROICRICIICHRHCCORHROOCO.ChatComponent;
 import com.jaltavia.lunar.client.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.ScreenClosedEvent;
 import com.jaltavia.lunar.client.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.ScreenEvents;
-import com.jaltavia.lunar.client.OHHRIOHICHOCCIHOCRIIRCIHRHHOCC.LunarAccess;
-import com.jaltavia.lunar.client.RHOHOHRIHROHOIRROCROOIHCICCRHI.LunarEventListener;
+import com.jaltavia.lunar.client.OHHRIOHICHOCCIHOCRIIRCIHRHHOCC.ICCIICHOOHRRHRCCICCOIRHRRHIROH;
+import com.jaltavia.lunar.client.RHOHOHRIHROHOIRROCROOIHCICCRHI.IOHCRIOROICRICIICHRHCCORHROOCO_2;
 
 import net.kyori.adventure.text.Component;
 import net.kyori.adventure.text.TextComponent;
@@ -16,13 +16,13 @@ import org.jetbrains.annotations.Nullable;
 
 /** Tracks the current screen and its title.
  */
-public class ScreenTitleListener extends LunarEventListener {
+public class ScreenTitleListener extends IOHCRIOROICRICIICHRHCCORHROOCO_2 {
   private String title = null;
   private ScreenBridge screen = null;
 
   public ScreenTitleListener() {
-    handle(ScreenEvents.Opened.class, this::onScreenOpened, 200);
-    handle(ScreenClosedEvent.class, this::onScreenClosed, 200);
+    IOHCRIOROICRICIICHRHCCORHROOCO(ScreenEvents.Opened.class, this::onScreenOpened, 200);
+    IOHCRIOROICRICIICHRHCCORHROOCO(ScreenClosedEvent.class, this::onScreenClosed, 200);
   }
 
   /**
@@ -41,12 +41,12 @@ public class ScreenTitleListener extends LunarEventListener {
   }
 
   @Override
-  public void onTick() {
-    super.onTick();
+  public void CCOCOOIOOOHICCHCOIIHORHRRHIIRR() {
+    super.CCOCOOIOOOHICCHCOIIHORHRRHIIRR();
 
     // In phase 1 the current screen is read again each tick, so the title follows it after
     // opening. With no screen open, nothing is reset here.
-    if (getPhase() == 1 && LunarAccess.getMinecraft().bridge$getCurrentScreen() instanceof ScreenBridge currentScreen) {
+    if (CHHCCHOOIORICROOCHIOIRIICHCICO() == 1 && ICCIICHOOHRRHRCCICCOIRHRRHIROH.getMinecraft().bridge$getCurrentScreen() instanceof ScreenBridge currentScreen) {
       screen = currentScreen;
       title = extractTitle(currentScreen.bridge$title());
     }
@@ -57,7 +57,7 @@ public class ScreenTitleListener extends LunarEventListener {
     int priority = super.getPriority();
 
     // Reading the priority clears both fields in phase 0, so this getter also resets the state.
-    if (getPhase() == 0) {
+    if (CHHCCHOOIORICROOCHIOIRIICHCICO() == 0) {
       screen = null;
       title = null;
     }
@@ -66,13 +66,13 @@ public class ScreenTitleListener extends LunarEventListener {
   }
 
   @Nullable
-  private String extractTitle(TextComponentBridge textComponent) {
-    Component component = ComponentHelper.asAdventure(textComponent);
+  private String extractTitle(ChatComponent textComponent) {
+    Component component = IIRHRHIOCCRICHIIROHHCHOHROIHHH.asAdventure(textComponent);
 
     if (component instanceof TranslatableComponent translatable) {
       return translatable.key().trim();
     } else if (component instanceof TextComponent) {
-      return ComponentHelper.getTextContent(component).trim();
+      return IIRHRHIOCCRICHIIROHHCHOHROIHHH.getTextContent(component).trim();
     }
 
     return null;

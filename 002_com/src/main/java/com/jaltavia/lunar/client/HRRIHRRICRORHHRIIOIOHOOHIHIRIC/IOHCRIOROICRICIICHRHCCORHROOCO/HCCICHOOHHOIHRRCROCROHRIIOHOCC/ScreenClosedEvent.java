@@ -1,0 +1,7 @@
+package com.jaltavia.lunar.client.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.HCCICHOOHHOIHRRCROCROHRIIOHOCC;
+
+import com.jaltavia.lunar.client.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR;
+
+/** The open screen was closed; the game side posts it. */
+public class ScreenClosedEvent extends HIRCORCRRIIHCRHRIRCHCIHOCHIRIR {
+}
