@@ -6,4 +6,9 @@ public class NetworkPlayerInfo implements com.jaltavia.lunar.IOHCRIOROICRICIICHR
     private net.kyori.adventure.text.Component displayName;
 
     public net.kyori.adventure.text.Component bridge$getDisplayName() { return displayName; }
+
+    /** The listed player's profile (none on the stand-in game). */
+    private com.mojang.authlib.GameProfile gameProfile;
+
+    public com.mojang.authlib.GameProfile bridge$getGameProfile() { return gameProfile; }
 }

@@ -312,5 +312,10 @@ class ClientStartJobTest {
         public com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.HOOICOHRHRIHORCOIICCRRIHHOIRIC.Entity bridge$getRenderViewEntity() {
             return null;
         }
+
+        @Override
+        public com.mojang.authlib.GameProfile bridge$getProfile() {
+            return null;
+        }
     }
 }

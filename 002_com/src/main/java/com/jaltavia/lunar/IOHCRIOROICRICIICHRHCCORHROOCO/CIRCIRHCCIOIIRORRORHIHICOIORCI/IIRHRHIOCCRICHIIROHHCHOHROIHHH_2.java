@@ -71,4 +71,7 @@ public interface IIRHRHIOCCRICHIIROHHCHOHROIHHH_2 {
 
    /** The entity the view is drawn from (the player unless the camera follows another entity). */
    com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.HOOICOHRHRIHORCOIICCRRIHHOIRIC.Entity bridge$getRenderViewEntity();
+
+   /** The profile of the account the game is logged in with. */
+   com.mojang.authlib.GameProfile bridge$getProfile();
 }

@@ -143,4 +143,10 @@ public class ICCIICHOOHRRHRCCICCOIRHRRHIROH extends com.jaltavia.lunar.client.IO
    public com.jaltavia.lunar.client.IHCHHORIOCCIROCRHCOHHIROICCIRO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.ORCOIRROOHROIROCHCIRICIHCIHIRO.IOHCRIOROICRICIICHRHCCORHROOCO.XrayModule xray() {
       return this.xray;
    }
+
+   /** The account the game is logged in with. */
+   public com.jaltavia.lunar.client.RRCICCRICHIHHOORCOHOHHRCIIIOIC.Session getSession() {
+      com.mojang.authlib.GameProfile profile = this.minecraft.bridge$getProfile();
+      return new com.jaltavia.lunar.client.RRCICCRICHIHHOORCOHOHHRCIIIOIC.Session(profile.getId(), profile.getName());
+   }
 }

@@ -8,4 +8,7 @@ import net.kyori.adventure.text.Component;
 public interface PlayerInfoBridge {
     /** The name the tab list shows for the player, or null when the server set none. */
     Component bridge$getDisplayName();
+
+    /** The player's profile: its id and name. */
+    com.mojang.authlib.GameProfile bridge$getGameProfile();
 }

@@ -2,16 +2,16 @@ package com.jaltavia.lunar.client.RHOHOHRIHROHOIRROCROOIHCICCRHI.HIRCORCRRIIHCRH
 
 import com.mojang.authlib.GameProfile;
 import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.CIRCIRHCCIOIIRORRORHIHICOIORCI.PlayerInfoBridge;
-import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOCCRHIRRRCCCCCOCICCHOHIHCIRIH.ClientPlayer;
+import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOCCRHIRRRCCCCCOCICCHOHIHCIRIH.HCCICHOOHHOIHRRCROCROHRIIOHOCC;
 import com.jaltavia.lunar.client.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.IHCHHORIOCCIROCRHCOHHIROICCIRO.PlayerListEvent;
-import com.jaltavia.lunar.client.OHHRIOHICHOCCIHOCRIIRCIHRHHOCC.LunarAccess;
+import com.jaltavia.lunar.client.OHHRIOHICHOCCIHOCRIIRCIHRHHOCC.ICCIICHOOHRRHRCCICCOIRHRRHIROH;
 import com.jaltavia.lunar.client.RHOHOHRIHROHOIRROCROOIHCICCRHI.ClientConfig;
-import com.jaltavia.lunar.client.RHOHOHRIHROHOIRROCROOIHCICCRHI.LunarEventListener;
+import com.jaltavia.lunar.client.RHOHOHRIHROHOIRROCROOIHCICCRHI.IOHCRIOROICRICIICHRHCCORHROOCO_2;
 import com.jaltavia.lunar.client.RRCICCRICHIHHOORCOHOHHRCIIIOIC.Session;
 
 /** Tracks the name the player list shows for the local player when it differs from the session name.
  */
-public class OtherPlayerTracker extends LunarEventListener {
+public class OtherPlayerTracker extends IOHCRIOROICRICIICHRHCCORHROOCO_2 {
 
   private String otherPlayerName;
 
@@ -25,14 +25,14 @@ public class OtherPlayerTracker extends LunarEventListener {
       return;
     }
 
-    ClientPlayer player = LunarAccess.getMinecraft().bridge$getPlayer();
+    HCCICHOOHHOIHRRCROCROHRIIOHOCC player = ICCIICHOOHRRHRCCICCOIRHRRHIROH.getMinecraft().bridge$getPlayer();
     if (player == null) {
       otherPlayerName = null;
       return;
     }
 
     String foundName = null;
-    Session session = LunarAccess.getClientBridge().getSession();
+    Session session = ICCIICHOOHRRHRCCICCOIRHRRHIROH.CRIHHOIOIICRCHOICOOCRORORIRRRC().getSession();
     String uuid = session.getUuid().toString();
 
     // Entries are matched to the session by UUID string. A matching entry whose name equals the
