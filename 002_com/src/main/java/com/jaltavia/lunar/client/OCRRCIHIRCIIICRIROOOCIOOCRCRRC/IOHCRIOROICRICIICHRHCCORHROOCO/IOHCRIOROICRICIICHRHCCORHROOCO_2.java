@@ -7,7 +7,7 @@ import java.util.List;
  * One cosmetic of the catalogue: its id, name, description and kind, whether it is shown and
  * animated, when and by whom it was last updated, and its tags. All set once by the constructor.
  */
-public class IOHCRIOROICRICIICHRHCCORHROOCO_2 {
+public class IOHCRIOROICRICIICHRHCCORHROOCO_2 implements com.jaltavia.lunar.client.HOHCOOCHHICCOOHCIRHRCOICORRRRI.HCCICHOOHHOIHRRCROCROHRIIOHOCC.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.HOCCRHIRRRCCCCCOCICCHOHIHCIRIH {
     private final long id;
     private final String name;
     private final String description;
@@ -44,5 +44,26 @@ public class IOHCRIOROICRICIICHRHCCORHROOCO_2 {
 
     public HCCICHOOHHOIHRRCROCROHRIIOHOCC_2 getType() {
         return this.type;
+    }
+
+    /** The cosmetic as the web interface reads it: its values under their names. */
+    @Override
+    public com.google.gson.JsonElement provide() {
+        com.google.gson.JsonObject json = new com.google.gson.JsonObject();
+        json.addProperty("id", this.id);
+        json.addProperty("name", this.name);
+        json.addProperty("description", this.description);
+        json.addProperty("type", this.type == null ? null : this.type.name());
+        json.addProperty("visible", this.visible);
+        json.addProperty("animated", this.animated);
+        json.addProperty("updateTime", this.updateTime);
+        json.addProperty("lastUpdated", this.lastUpdated == null ? null : this.lastUpdated.toString());
+        json.addProperty("updatedBy", this.updatedBy);
+        com.google.gson.JsonArray tagArray = new com.google.gson.JsonArray();
+        if (this.tags != null) {
+            this.tags.forEach(tagArray::add);
+        }
+        json.add("tags", tagArray);
+        return json;
     }
 }

@@ -1,0 +1,90 @@
+package com.jaltavia.lunar.client.ROHORRCRIHHROHIOCIHHHROCHCHCIC.HRRIHRRICRORHHRIIOIOHOOHIHIRIC;
+
+import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.ROIHRCICCRRHORRIHRRRCHROIHIOOO.OIHHHRCCIRIIRHIIOOHHCIHHHHCHCO;
+import com.jaltavia.lunar.client.OCRRCIHIRCIIICRIROOOCIOOCRCRRC.IOHCRIOROICRICIICHRHCCORHROOCO.HCCICHOOHHOIHRRCROCROHRIIOHOCC_2;
+import com.jaltavia.lunar.client.OCRRCIHIRCIIICRIROOOCIOOCRCRRC.IOHCRIOROICRICIICHRHCCORHROOCO.IIRHRHIOCCRICHIIROHHCHOHROIHHH_2;
+import com.jaltavia.lunar.client.OCRRCIHIRCIIICRIROOOCIOOCRCRRC.IOHCRIOROICRICIICHRHCCORHROOCO.IOHCRIOROICRICIICHRHCCORHROOCO_2;
+
+import java.util.Collection;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+import java.util.Set;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * The cosmetic manager: what each player wears (the worn entries, kept per player id) and the
+ * cloak textures drawn with the old cloak layout. The client's main object owns it.
+ */
+public class HOCCRHIRRRCCCCCOCICCHOHIHCIRIH_2 {
+   private final Map<UUID, List<IIRHRHIOCCRICHIIROHHCHOHROIHHH_2>> wornByPlayer = new ConcurrentHashMap<>();
+   private final Set<OIHHHRCCIRIIRHIIOOHHCIHHHHCHCO> oldLayoutCloaks = ConcurrentHashMap.newKeySet();
+
+   /**
+    * The cosmetic of the kind in slot index among the worn entries (the worn entries of that kind
+    * in their order), or null when fewer are worn.
+    */
+   public static IOHCRIOROICRICIICHRHCCORHROOCO_2 IOHCRIOROICRICIICHRHCCORHROOCO(Collection<? extends IIRHRHIOCCRICHIIROHHCHOHROIHHH_2> worn, HCCICHOOHHOIHRRCROCROHRIIOHOCC_2 kind, int index) {
+      if (worn == null || index < 0) {
+         return null;
+      }
+      int slot = 0;
+      for (IIRHRHIOCCRICHIIROHHCHOHROIHHH_2 entry : worn) {
+         IOHCRIOROICRICIICHRHCCORHROOCO_2 cosmetic = entry.CCCCCHOOCHCOHRRHORRROCCHRCOIHC();
+         if (cosmetic != null && cosmetic.getType() == kind) {
+            if (slot == index) {
+               return cosmetic;
+            }
+            slot++;
+         }
+      }
+      return null;
+   }
+
+   /** Whether a cosmetic of the kind is among the worn entries. */
+   public static boolean HIRCORCRRIIHCRHRIRCHCIHOCHIRIR(Collection<? extends IIRHRHIOCCRICHIIROHHCHOHROIHHH_2> worn, HCCICHOOHHOIHRRCROCROHRIIOHOCC_2 kind) {
+      return IOHCRIOROICRICIICHRHCCORHROOCO(worn, kind, 0) != null;
+   }
+
+   /** Sets what the player wears (replacing what was kept); an empty list forgets the player. */
+   public void setWorn(UUID player, List<IIRHRHIOCCRICHIIROHHCHOHROIHHH_2> worn) {
+      if (worn == null || worn.isEmpty()) {
+         this.wornByPlayer.remove(player);
+      } else {
+         this.wornByPlayer.put(player, List.copyOf(worn));
+      }
+   }
+
+   /** What the player wears; empty when nothing is kept for the player. */
+   private List<IIRHRHIOCCRICHIIROHHCHOHROIHHH_2> getWorn(UUID player) {
+      return this.wornByPlayer.getOrDefault(player, Collections.emptyList());
+   }
+
+   /** Whether cosmetics are drawn for the player: the manager keeps worn cosmetics for the player's id. */
+   public boolean HRRIHRRICRORHHRIIOIOHOOHIHIRIC(com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.HOOICOHRHRIHORCOIICCRRIHHOIRIC.CIRCIRHCCIOIIRORRORHIHICOIORCI.HCCICHOOHHOIHRRCROCROHRIIOHOCC player) {
+      return player != null && this.wornByPlayer.containsKey(player.bridge$getUniqueID());
+   }
+
+   /** The cloak the player wears (the first worn entry whose cosmetic is a cloak). */
+   public Optional<IIRHRHIOCCRICHIIROHHCHOHROIHHH_2> ROHORRCRIHHROHIOCIHHHROCHCHCIC(UUID player) {
+      for (IIRHRHIOCCRICHIIROHHCHOHROIHHH_2 entry : this.getWorn(player)) {
+         IOHCRIOROICRICIICHRHCCORHROOCO_2 cosmetic = entry.CCCCCHOOCHCOHRRHORRROCCHRCOIHC();
+         if (cosmetic != null && cosmetic.getType() == HCCICHOOHHOIHRRCROCROHRIIOHOCC_2.CLOAK) {
+            return Optional.of(entry);
+         }
+      }
+      return Optional.empty();
+   }
+
+   /** The cloak textures drawn with the old cloak layout. */
+   public Set<OIHHHRCCIRIIRHIIOOHHCIHHHHCHCO> COIORIIRHRHOORIHIROCOCIRIHICHI() {
+      return Collections.unmodifiableSet(this.oldLayoutCloaks);
+   }
+
+   /** Marks a cloak texture as drawn with the old cloak layout. */
+   public void addOldLayoutCloak(OIHHHRCCIRIIRHIIOOHHCIHHHHCHCO texture) {
+      this.oldLayoutCloaks.add(texture);
+   }
+}
