@@ -564,4 +564,10 @@ public abstract class IOHCRIOROICRICIICHRHCCORHROOCO_2 implements com.jaltavia.l
     public com.jaltavia.lunar.client.HCHCRHHROHROOOIORCCOIHIHHHHRIH.IIRHRHIOCCRICHIIROHHCHOHROIHHH IHRHCOCIIHRIHCIHHHIHOROOOHIOCC() {
         return this.getRegistry();
     }
+
+    /** Whether the server allows the mod: no value forced on it, or true forced (as its options JSON says under "allowed"). */
+    public boolean isAllowed() {
+        final HCCICHOOHHOIHRRCROCROHRIIOHOCC allowedSetting = HRRIHRRICRORHHRIIOIOHOOHIHIRIC(RRHIIIRIHOHOHRCHHRRHOCIOICCRCC.RIOCORHHRCIIOCIIHHHCIHCHCOOOCI);
+        return allowedSetting == null || allowedSetting.getForcedValue().isEmpty() || ((Boolean) allowedSetting.getForcedValue().get()).booleanValue();
+    }
 }

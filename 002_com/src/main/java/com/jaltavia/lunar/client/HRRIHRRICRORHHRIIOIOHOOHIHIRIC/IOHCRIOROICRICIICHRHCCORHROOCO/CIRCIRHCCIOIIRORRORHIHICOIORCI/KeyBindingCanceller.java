@@ -1,17 +1,12 @@
 package com.jaltavia.lunar.client.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI;
 
-import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.Keyboard;
-import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CCRCCHOOHCHHCIORHHCHIIICCRHRIO.Key;
-import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.IOHOCCRICRHHHRICIIHCIOIRCRHCRI.KeyBindingBridge;
-import com.jaltavia.lunar.client.SelreRo;
-import com.jaltavia.lunar.client.HOOICOHRHRIHORCOIICCRRIHHOIRIC.ModuleManager;
+import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CCRCCHOOHCHHCIORHHCHIIICCRHRIO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR;
+import com.jaltavia.lunar.client.HOOICOHRHRIHORCOIICCRRIHHOIRIC.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR_2;
 import com.jaltavia.lunar.client.HOOICOHRHRIHORCOIICCRRIHHOIRIC.HOCCRHIRRRCCCCCOCICCHOHIHCIRIH.KeyBlockModule;
-import com.jaltavia.lunar.client.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.CancellableEvent;
-import com.jaltavia.lunar.client.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.KeyAction;
-import com.jaltavia.lunar.client.IHCHHORIOCCIROCRHCOHHIROICCIRO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.HOOHHORIRRHOORHRCIOCORORROOCCO.Module;
-import com.jaltavia.lunar.client.OHHRIOHICHOCCIHOCRIIRCIHRHHOCC.GameClient;
-import com.jaltavia.lunar.client.OICOIRICOICIOIIHRHIHROOOOCRIIO.KeyBinding;
-import com.jaltavia.lunar.client.OICOIRICOICIOIIHRHIHROOOOCRIIO.KeyBindingSource;
+import com.jaltavia.lunar.client.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.IIRHRHIOCCRICHIIROHHCHOHROIHHH;
+import com.jaltavia.lunar.client.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.IOHCRIOROICRICIICHRHCCORHROOCO_2;
+import com.jaltavia.lunar.client.OHHRIOHICHOCCIHOCRIIRCIHRHHOCC.ICCIICHOOHRRHRCCICCOIRHRRHIROH;
+import com.jaltavia.lunar.client.OICOIRICOICIOIIHRHIHROOOOCRIIO.CRIHIHCCIOHRHHIIHCICOICIHCHICR;
 import com.jaltavia.lunar.client.OICOIRICOICIOIIHRHIHROOOOCRIIO.KeyBindingEvent;
 import com.jaltavia.lunar.client.RHOHOHRIHROHOIRROCROOIHCICCRHI.IOHCRIOROICRICIICHRHCCORHROOCO.InputSettings;
 
@@ -19,24 +14,24 @@ import com.jaltavia.lunar.client.RHOHOHRIHROHOIRROCROOIHCICCRHI.IOHCRIOROICRICII
  * Event deciding whether a key press is consumed for a binding. Each handleKey returns true when
  * the press matched, and may also cancel this event.
  */
-public class KeyBindingCanceller extends CancellableEvent {
-    private final Key key;
-    private final KeyAction action;
+public class KeyBindingCanceller extends IIRHRHIOCCRICHIIROHHCHOHROIHHH {
+    private final HIRCORCRRIIHCRHRIRCHCIHOCHIRIR key;
+    private final IOHCRIOROICRICIICHRHCCORHROOCO_2 action;
     private boolean checkGui;
 
-    public boolean handleKey(KeyBindingSource binding) {
+    public boolean handleKey(CRIHIHCCIOHRHHIIHCICOICIHCHICR<?> binding) {
         return handleKey(binding, true);
     }
 
-    public boolean handleKey(KeyBindingSource binding, boolean cancelVanilla) {
+    public boolean handleKey(CRIHIHCCIOHRHHIIHCICOICIHCHICR<?> binding, boolean cancelVanilla) {
         // Unbound keys and keys listed by an enabled KeyBlockModule never match, and then nothing
         // is cancelled.
-        if (key == Key.KEY_NONE || isKeyBlocked(key)) return false;
+        if (key == HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.KEY_NONE || isKeyBlocked(key)) return false;
 
         // Matches only while no screen is open, so keys pressed inside a GUI are never taken.
-        if (GameClient.getInstance().bridge$getCurrentScreen() == null &&
-                action == KeyAction.DOWN &&
-                key == Keyboard.getInstance().getKey(binding.get())) {
+        if (ICCIICHOOHRRHRCCICCOIRHRRHIROH.getMinecraft().bridge$getCurrentScreen() == null &&
+                action == IOHCRIOROICRICIICHRHCCORHROOCO_2.DOWN &&
+                key == binding.get()) {
 
             // With cancelVanilla true, a match counts only when InputSettings disallows input.
             // Passing false makes every match count.
@@ -54,13 +49,13 @@ public class KeyBindingCanceller extends CancellableEvent {
     }
 
     public boolean handleKey(KeyBindingEvent event, boolean cancelVanilla) {
-        if (key == Key.KEY_NONE || isKeyBlocked(key)) return false;
+        if (key == HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.KEY_NONE || isKeyBlocked(key)) return false;
 
         // Releases never match here, because event.isPressed() must hold.
-        if (GameClient.getInstance().bridge$getCurrentScreen() == null &&
-                action == KeyAction.DOWN &&
+        if (ICCIICHOOHRRHRCCICCOIRHRRHIROH.getMinecraft().bridge$getCurrentScreen() == null &&
+                action == IOHCRIOROICRICIICHRHCCORHROOCO_2.DOWN &&
                 event.isPressed() &&
-                key == ((KeyBinding) event.get()).getKey()) {
+                key == event.get().bridge$getKey()) {
             if (!cancelVanilla || !InputSettings.isInputAllowed()) {
                 // Unlike the KeyBindingSource overloads, cancelling is left to
                 // event.shouldCancel(). True is returned even if this event stays uncancelled.
@@ -72,17 +67,17 @@ public class KeyBindingCanceller extends CancellableEvent {
         return false;
     }
 
-    public boolean handleKey(KeyBindingEvent binding, KeyAction action) {
+    public boolean handleKey(KeyBindingEvent binding, IOHCRIOROICRICIICHRHCCORHROOCO_2 action) {
         return handleKey(binding, action, true);
     }
 
-    public boolean handleKey(KeyBindingEvent event, KeyAction action, boolean cancelVanilla) {
-        if (key == Key.KEY_NONE || isKeyBlocked(key)) return false;
+    public boolean handleKey(KeyBindingEvent event, IOHCRIOROICRICIICHRHCCORHROOCO_2 action, boolean cancelVanilla) {
+        if (key == HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.KEY_NONE || isKeyBlocked(key)) return false;
 
-        if (GameClient.getInstance().bridge$getCurrentScreen() == null &&
+        if (ICCIICHOOHRRHRCCICCOIRHRRHIROH.getMinecraft().bridge$getCurrentScreen() == null &&
                 this.action == action &&
                 event.isPressed() &&
-                key == ((KeyBinding) event.get()).getKey()) {
+                key == event.get().bridge$getKey()) {
             if (!cancelVanilla || !InputSettings.isInputAllowed()) {
                 if (event.shouldCancel()) cancel();
                 return true;
@@ -92,16 +87,16 @@ public class KeyBindingCanceller extends CancellableEvent {
         return false;
     }
 
-    public boolean handleKey(KeyBindingSource binding, KeyAction action) {
+    public boolean handleKey(CRIHIHCCIOHRHHIIHCICOICIHCHICR<?> binding, IOHCRIOROICRICIICHRHCCORHROOCO_2 action) {
         return handleKey(binding, action, true);
     }
 
-    public boolean handleKey(KeyBindingSource binding, KeyAction action, boolean cancelVanilla) {
-        if (key == Key.KEY_NONE || isKeyBlocked(key)) return false;
+    public boolean handleKey(CRIHIHCCIOHRHHIIHCICOICIHCHICR<?> binding, IOHCRIOROICRICIICHRHCCORHROOCO_2 action, boolean cancelVanilla) {
+        if (key == HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.KEY_NONE || isKeyBlocked(key)) return false;
 
-        if (GameClient.getInstance().bridge$getCurrentScreen() == null &&
+        if (ICCIICHOOHRRHRCCICCOIRHRRHIROH.getMinecraft().bridge$getCurrentScreen() == null &&
                 this.action == action &&
-                key == Keyboard.getInstance().getKey(binding.get())) {
+                key == binding.get()) {
 
             if (!cancelVanilla || !InputSettings.isInputAllowed()) {
                 cancel();
@@ -113,15 +108,15 @@ public class KeyBindingCanceller extends CancellableEvent {
     }
 
     // True when the module is active and lists this key among its bindings.
-    private boolean isKeyBlocked(Key key) {
-        Module module = SelreRo.getInstance().getModuleManager().getModule();
+    private boolean isKeyBlocked(HIRCORCRRIIHCRHRIRCHCIHOCHIRIR key) {
+        com.jaltavia.lunar.client.IHCHHORIOCCIROCRHCOHHIROICCIRO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.HOOHHORIRRHOORHRCIOCORORROOCCO.IOHCRIOROICRICIICHRHCCORHROOCO_2 module = ICCIICHOOHRRHRCCICCOIRHRRHIROH.CRIHHOIOIICRCHOICOOCRORORIRRRC().RHORCIHCHRHOCCIOOIHIHRORIHIOOR().ICHOROCORHOHOOCHRCOHRHRHORHROI();
         // A disabled module, or no KeyBlockModule registered, means no key is blocked.
         if (!module.isEnabled()) return false;
 
-        return ModuleManager.getModule(KeyBlockModule.class).map(blockModule -> {
+        return HIRCORCRRIIHCRHRIRCHCIHOCHIRIR_2.HOOICOHRHRIHORCOIICCRRIHHOIRIC(KeyBlockModule.class).map(blockModule -> {
             if (!module.isAllowed()) return false;
 
-            for (KeyBindingBridge binding : blockModule.getKeys()) {
+            for (com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.IOHOCCRICRHHHRICIIHCIOIRCRHCRI.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR binding : blockModule.getKeys()) {
                 // Keys are compared by identity; the first equal key ends the search.
                 if (binding.bridge$getKey() == key) {
                     return true;
@@ -132,11 +127,11 @@ public class KeyBindingCanceller extends CancellableEvent {
         }).orElse(false);
     }
 
-    public Key getKey() {
+    public HIRCORCRRIIHCRHRIRCHCIHOCHIRIR getKey() {
         return key;
     }
 
-    public KeyAction getAction() {
+    public IOHCRIOROICRICIICHRHCCORHROOCO_2 getAction() {
         return action;
     }
 
@@ -144,7 +139,7 @@ public class KeyBindingCanceller extends CancellableEvent {
         return checkGui;
     }
 
-    public KeyBindingCanceller(Key key, KeyAction action, boolean checkGui) {
+    public KeyBindingCanceller(HIRCORCRRIIHCRHRIRCHCIHOCHIRIR key, IOHCRIOROICRICIICHRHCCORHROOCO_2 action, boolean checkGui) {
         this.key = key;
         this.action = action;
         this.checkGui = checkGui;
