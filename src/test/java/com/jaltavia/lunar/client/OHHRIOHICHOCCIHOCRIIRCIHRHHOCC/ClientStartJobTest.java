@@ -316,5 +316,15 @@ class ClientStartJobTest {
         public com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.LanguageManager bridge$getLanguageManager() {
             return null;
         }
+
+        @Override
+        public com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.HOOICOHRHRIHORCOIICCRRIHHOIRIC.Entity bridge$getRenderViewEntity() {
+            return null;
+        }
+
+        @Override
+        public com.mojang.authlib.GameProfile bridge$getProfile() {
+            return null;
+        }
     }
 }
