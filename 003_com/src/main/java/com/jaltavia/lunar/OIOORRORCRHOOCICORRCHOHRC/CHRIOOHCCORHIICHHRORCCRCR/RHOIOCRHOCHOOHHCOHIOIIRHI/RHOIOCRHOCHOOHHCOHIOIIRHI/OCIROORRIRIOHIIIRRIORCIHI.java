@@ -6,7 +6,7 @@ import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHRIOOHCCORHIICHHRORCCRCR.RH
 /**
  * Has no fields of its own; all its state comes through ComponentBuilder.
  */
-public class Button extends RHOIOCRHOCHOOHHCOHIOIIRHI_2<Button> {
+public class OCIROORRIRIOHIIIRRIORCIHI extends RHOIOCRHOCHOOHHCOHIOIIRHI_2<OCIROORRIRIOHIIIRRIORCIHI> {
 
     public static ButtonBuilder<?, ?> builder() {
         return new ButtonBuilderImpl();
@@ -20,12 +20,12 @@ public class Button extends RHOIOCRHOCHOOHHCOHIOIIRHI_2<Button> {
         return initBuilder(new ButtonBuilderImpl(), x, y);
     }
 
-    protected Button(ButtonBuilder<?, ?> b) {
+    protected OCIROORRIRIOHIIIRRIORCIHI(ButtonBuilder<?, ?> b) {
         super(b);
     }
 
 
-    public static abstract class ButtonBuilder<C extends Button, B extends ButtonBuilder<C, B>> extends ComponentBuilder {
+    public static abstract class ButtonBuilder<C extends OCIROORRIRIOHIIIRRIORCIHI, B extends ButtonBuilder<C, B>> extends ComponentBuilder {
 
 
         public String toString() {
@@ -37,7 +37,7 @@ public class Button extends RHOIOCRHOCHOOHHCOHIOIIRHI_2<Button> {
         public abstract C build();
     }
 
-    private static final class ButtonBuilderImpl extends ButtonBuilder<Button, ButtonBuilderImpl> {
+    private static final class ButtonBuilderImpl extends ButtonBuilder<OCIROORRIRIOHIIIRRIORCIHI, ButtonBuilderImpl> {
         private ButtonBuilderImpl() {
         }
 
@@ -45,8 +45,8 @@ public class Button extends RHOIOCRHOCHOOHHCOHIOIIRHI_2<Button> {
             return this;
         }
 
-        public Button build() {
-            return new Button(this);
+        public OCIROORRIRIOHIIIRRIORCIHI build() {
+            return new OCIROORRIRIOHIIIRRIORCIHI(this);
         }
     }
 }

@@ -7,7 +7,7 @@ import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHRIOOHCCORHIICHHRORCCRCR.RH
  * footer. Only content is required.
  */
 @SuppressWarnings("unchecked")
-public class LPanel extends RHOIOCRHOCHOOHHCOHIOIIRHI_2<LPanel> {
+public class ORRCHORCCOOOCCORCIHCROOCC extends RHOIOCRHOCHOOHHCOHIOIIRHI_2<ORRCHORCCOOOCCORCIHCROOCC> {
 
   // If this LPanel should render a header Pane
   private boolean header;
@@ -106,7 +106,7 @@ public class LPanel extends RHOIOCRHOCHOOHHCOHIOIIRHI_2<LPanel> {
    * This copies the builder's flags and panes as they are. The four pane fields may be null until
    * the rendering override above runs.
    */
-  protected LPanel(LPanelBuilder<?, ?> builder) {
+  protected ORRCHORCCOOOCCORCIHCROOCC(LPanelBuilder<?, ?> builder) {
     super(builder);
     this.header = builder.header;
     this.headerTitle = builder.headerTitle;
@@ -123,7 +123,7 @@ public class LPanel extends RHOIOCRHOCHOOHHCOHIOIIRHI_2<LPanel> {
    * The panes are left out here, unlike in the builder's toString.
    */
   public String toString() {
-    return "LPanel(header=" + this.header + ", headerTitle=" + this.headerTitle + ", sideBar="
+    return "ORRCHORCCOOOCCORCIHCROOCC(header=" + this.header + ", headerTitle=" + this.headerTitle + ", sideBar="
         + this.sideBar + ", sideBarAlignment=" + this.sideBarAlignment + ", footer=" + this.footer
         + ")";
   }
@@ -151,7 +151,7 @@ public class LPanel extends RHOIOCRHOCHOOHHCOHIOIIRHI_2<LPanel> {
   /**
    * B is the concrete builder type, so chained setters return the subclass and not this base type.
    */
-  public static abstract class LPanelBuilder<C extends LPanel, B extends LPanelBuilder<C, B>> extends
+  public static abstract class LPanelBuilder<C extends ORRCHORCCOOOCCORCIHCROOCC, B extends LPanelBuilder<C, B>> extends
       RHOIOCRHOCHOOHHCOHIOIIRHI_2.RHOIOCRHOCHOOHHCOHIOIIRHI<C, B> {
 
     private boolean header;
@@ -218,7 +218,7 @@ public class LPanel extends RHOIOCRHOCHOOHHCOHIOIIRHI_2<LPanel> {
     }
 
     public String toString() {
-      return "LPanel.LPanelBuilder(super=" + super.toString() + ", header=" + this.header
+      return "ORRCHORCCOOOCCORCIHCROOCC.LPanelBuilder(super=" + super.toString() + ", header=" + this.header
           + ", headerTitle=" + this.headerTitle + ", headerPane=" + this.headerPane + ", sideBar="
           + this.sideBar + ", sideBarPane=" + this.sideBarPane + ", sideBarAlignment="
           + this.sideBarAlignment + ", contentPane=" + this.contentPane + ", footer=" + this.footer
@@ -244,7 +244,7 @@ public class LPanel extends RHOIOCRHOCHOOHHCOHIOIIRHI_2<LPanel> {
    * This is private, so builder() and of() are the only ways to get a concrete builder.
    */
   private static final class LPanelBuilderImpl extends
-      LPanelBuilder<LPanel, LPanelBuilderImpl> {
+      LPanelBuilder<ORRCHORCCOOOCCORCIHCROOCC, LPanelBuilderImpl> {
 
     private LPanelBuilderImpl() {
     }
@@ -253,8 +253,8 @@ public class LPanel extends RHOIOCRHOCHOOHHCOHIOIIRHI_2<LPanel> {
       return this;
     }
 
-    public LPanel buildPanel() {
-      return new LPanel(this);
+    public ORRCHORCCOOOCCORCIHCROOCC buildPanel() {
+      return new ORRCHORCCOOOCCORCIHCROOCC(this);
     }
   }
 }

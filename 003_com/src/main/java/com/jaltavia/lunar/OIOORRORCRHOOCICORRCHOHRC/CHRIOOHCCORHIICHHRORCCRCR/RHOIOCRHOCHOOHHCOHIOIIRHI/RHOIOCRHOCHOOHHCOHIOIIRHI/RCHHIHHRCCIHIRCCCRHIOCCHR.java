@@ -11,7 +11,7 @@ import lombok.Setter;
  */
 @Getter
 @Setter
-public class Icon extends RHOIOCRHOCHOOHHCOHIOIIRHI_2<Icon> {
+public class RCHHIHHRCCIHIRCCCRHIOCCHR extends RHOIOCRHOCHOOHHCOHIOIIRHI_2<RCHHIHHRCCIHIRCCCRHIOCCHR> {
 
     private OCIROORRIRIOHIIIRRIORCIHI resource;
     private boolean hoverable;
@@ -19,7 +19,7 @@ public class Icon extends RHOIOCRHOCHOOHHCOHIOIIRHI_2<Icon> {
     /**
      * A fresh builder leaves resource null and hoverable false until they are set.
      */
-    public static Icon.IconBuilder<?, ?> builder () {
+    public static RCHHIHHRCCIHIRCCCRHIOCCHR.IconBuilder<?, ?> builder () {
         return new IconBuilderImpl();
     }
 
@@ -31,7 +31,7 @@ public class Icon extends RHOIOCRHOCHOOHHCOHIOIIRHI_2<Icon> {
                 .hoverable(false);
     }
 
-    protected Icon(Icon.IconBuilder<?, ?> builder) {
+    protected RCHHIHHRCCIHIRCCCRHIOCCHR(RCHHIHHRCCIHIRCCCRHIOCCHR.IconBuilder<?, ?> builder) {
         super(builder);
         this.resource = builder.resource;
         this.hoverable = builder.hoverable;
@@ -41,7 +41,7 @@ public class Icon extends RHOIOCRHOCHOOHHCOHIOIIRHI_2<Icon> {
      * B is the concrete builder type, so chained setters keep returning the subclass builder;
      * self() supplies that instance.
      */
-    public static abstract class IconBuilder<C extends Icon, B extends IconBuilder<C, B>>
+    public static abstract class IconBuilder<C extends RCHHIHHRCCIHIRCCCRHIOCCHR, B extends IconBuilder<C, B>>
             extends RHOIOCRHOCHOOHHCOHIOIIRHI_2.RHOIOCRHOCHOOHHCOHIOIIRHI {
 
         private OCIROORRIRIOHIIIRRIORCIHI resource;
@@ -82,14 +82,14 @@ public class Icon extends RHOIOCRHOCHOOHHCOHIOIIRHI_2<Icon> {
     /**
      * This is the only concrete builder here, and both builder() and of() start from it.
      */
-    private static final class IconBuilderImpl extends Icon.IconBuilder<Icon, IconBuilderImpl> {
+    private static final class IconBuilderImpl extends RCHHIHHRCCIHIRCCCRHIOCCHR.IconBuilder<RCHHIHHRCCIHIRCCCRHIOCCHR, IconBuilderImpl> {
 
-        protected Icon.IconBuilderImpl self() {
+        protected RCHHIHHRCCIHIRCCCRHIOCCHR.IconBuilderImpl self() {
             return this;
         }
 
-        public Icon build() {
-            return new Icon(this);
+        public RCHHIHHRCCIHIRCCCRHIOCCHR build() {
+            return new RCHHIHHRCCIHIRCCCRHIOCCHR(this);
         }
     }
 }

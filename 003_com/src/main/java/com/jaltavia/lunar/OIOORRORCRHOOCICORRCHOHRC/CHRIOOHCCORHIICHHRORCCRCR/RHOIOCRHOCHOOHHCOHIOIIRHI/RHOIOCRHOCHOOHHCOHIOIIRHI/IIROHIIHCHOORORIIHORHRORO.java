@@ -8,7 +8,7 @@ import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ROOHRHIRRRIOCHOOOOOICHHIO.Lo
 
 import java.util.Locale;
 
-public class Label extends RHOIOCRHOCHOOHHCOHIOIIRHI_2<Label> implements Localizable {
+public class IIROHIIHCHOORORIIHORHRORO extends RHOIOCRHOCHOOHHCOHIOIIRHI_2<IIROHIIHCHOORORIIHORHRORO> implements Localizable {
 
     private String text;
     private boolean localize;
@@ -109,7 +109,7 @@ public class Label extends RHOIOCRHOCHOOHHCOHIOIIRHI_2<Label> implements Localiz
      * Values are copied at build time, so label setters never touch the builder, and one builder
      * can build several labels.
      */
-    protected Label(LabelBuilder<?, ?> b) {
+    protected IIROHIIHCHOORORIIHORHRORO(LabelBuilder<?, ?> b) {
         super(b);
         this.text = b.text;
         this.localize = b.localize;
@@ -128,7 +128,7 @@ public class Label extends RHOIOCRHOCHOOHHCOHIOIIRHI_2<Label> implements Localiz
         return "LLabel(text=" + this.getText() + ", localize=" + this.isLocalize() + ", uppercase=" + this.isUppercase() + ", space=" + this.isSpace() + ", hoverable=" + this.isHoverable() + ", font=" + this.getFont() + ")";
     }
 
-    public static abstract class LabelBuilder<C extends Label, B extends LabelBuilder<C, B>> extends ComponentBuilder {
+    public static abstract class LabelBuilder<C extends IIROHIIHCHOORORIIHORHRORO, B extends LabelBuilder<C, B>> extends ComponentBuilder {
 
         private String text;
         private boolean localize;
@@ -176,7 +176,7 @@ public class Label extends RHOIOCRHOCHOOHHCOHIOIIRHI_2<Label> implements Localiz
         public abstract C build();
     }
 
-    private static final class LabelBuilderImpl extends Label.LabelBuilder<Label, LabelBuilderImpl> {
+    private static final class LabelBuilderImpl extends IIROHIIHCHOORORIIHORHRORO.LabelBuilder<IIROHIIHCHOORORIIHORHRORO, LabelBuilderImpl> {
         private LabelBuilderImpl() {
         }
 
@@ -184,8 +184,8 @@ public class Label extends RHOIOCRHOCHOOHHCOHIOIIRHI_2<Label> implements Localiz
             return this;
         }
 
-        public Label build() {
-            return new Label(this);
+        public IIROHIIHCHOORORIIHORHRORO build() {
+            return new IIROHIIHCHOORORIIHORHRORO(this);
         }
     }
 }

@@ -16,7 +16,7 @@ import lombok.experimental.SuperBuilder;
  * lineScrollOffset is the index of the first character shown.
  */
 @SuperBuilder
-public class LTextField extends RHOIOCRHOCHOOHHCOHIOIIRHI_2<LTextField> {
+public class RIORHCCRCIOORHIHIHIHHRIOH extends RHOIOCRHOCHOOHHCOHIOIIRHI_2<RIORHCCRCIOORHIHIHIHHRIOH> {
     @Getter
     @Setter
     private String text;
@@ -325,13 +325,13 @@ public class LTextField extends RHOIOCRHOCHOOHHCOHIOIIRHI_2<LTextField> {
                 .background(true)
                 .enabled(true)
                 .obfuscated(false)
-                .IIROHIIHCHOORORIIHORHRORO((text, mouseX, mouseY, button) -> ((LTextField) text).onMouseClicked(text, mouseX, mouseY, button))
-                .OCRHRIOCIICCRHCHHHOHHCROC((text, mouseX, mouseY, button) -> ((LTextField) text).onMouseReleased(text, mouseX, mouseY, button))
-                .OCIROORRIRIOHIIIRRIORCIHI((text, typedChar, keyCode) -> ((LTextField) text).onKeyPressed(text, typedChar, keyCode))
-                .RHRROCIIHHROCROOHICOCHRIR((text) -> ((LTextField) text).update(text));
+                .IIROHIIHCHOORORIIHORHRORO((text, mouseX, mouseY, button) -> ((RIORHCCRCIOORHIHIHIHHRIOH) text).onMouseClicked(text, mouseX, mouseY, button))
+                .OCRHRIOCIICCRHCHHHOHHCROC((text, mouseX, mouseY, button) -> ((RIORHCCRCIOORHIHIHIHHRIOH) text).onMouseReleased(text, mouseX, mouseY, button))
+                .OCIROORRIRIOHIIIRRIORCIHI((text, typedChar, keyCode) -> ((RIORHCCRCIOORHIHIHIHHRIOH) text).onKeyPressed(text, typedChar, keyCode))
+                .RHRROCIIHHROCROOHICOCHRIR((text) -> ((RIORHCCRCIOORHIHIHIHHRIOH) text).update(text));
     }
 
-    private boolean onKeyPressed(LTextField textField, char typedChar, OCIROORRIRIOHIIIRRIORCIHI keyCode) {
+    private boolean onKeyPressed(RIORHCCRCIOORHIHIHIHHRIOH textField, char typedChar, OCIROORRIRIOHIIIRRIORCIHI keyCode) {
 
         // Escape drops focus before the check below, so it always returns false.
         if (keyCode == OCIROORRIRIOHIIIRRIORCIHI.KEY_ESCAPE)
@@ -487,7 +487,7 @@ public class LTextField extends RHOIOCRHOCHOOHHCOHIOIIRHI_2<LTextField> {
         }
     }
 
-    private boolean onMouseClicked(LTextField textField, float mouseX, float mouseY, int button) {
+    private boolean onMouseClicked(RIORHCCRCIOORHIHIHIHHRIOH textField, float mouseX, float mouseY, int button) {
         setFocused(true);
         if (eraseOnRightClick && button == 1) setText("");
         if (focused && button == 0) {
@@ -511,7 +511,7 @@ public class LTextField extends RHOIOCRHOCHOOHHCOHIOIIRHI_2<LTextField> {
         return false;
     }
 
-    private boolean onMouseReleased(LTextField textField, float mouseX, float mouseY, int button) {
+    private boolean onMouseReleased(RIORHCCRCIOORHIHIHIHHRIOH textField, float mouseX, float mouseY, int button) {
         // Releasing any button while focused drops focus and consumes the release.
         if (isFocused()) {
             setFocused(false);
@@ -520,7 +520,7 @@ public class LTextField extends RHOIOCRHOCHOOHHCOHIOIIRHI_2<LTextField> {
         return false;
     }
 
-    private void update(LTextField textField) {
+    private void update(RIORHCCRCIOORHIHIHIHHRIOH textField) {
         incrementCursorCounter();
     }
 

@@ -10,7 +10,7 @@ import lombok.experimental.SuperBuilder;
 @Setter
 @ToString
 @SuperBuilder
-public class LAnimatedLogo extends RHOIOCRHOCHOOHHCOHIOIIRHI_2<LAnimatedLogo> {
+public class RHOIOCRHOCHOOHHCOHIOIIRHI extends RHOIOCRHOCHOOHHCOHIOIIRHI_2<RHOIOCRHOCHOOHHCOHIOIIRHI> {
   private boolean label, mainMenu, dropShadow;
 
   /**
