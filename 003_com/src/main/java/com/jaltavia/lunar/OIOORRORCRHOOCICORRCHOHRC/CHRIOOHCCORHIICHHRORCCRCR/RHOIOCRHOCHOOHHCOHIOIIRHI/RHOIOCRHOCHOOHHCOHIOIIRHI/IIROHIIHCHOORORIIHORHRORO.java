@@ -1,21 +1,20 @@
 package com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHRIOOHCCORHIICHHRORCCRCR.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI;
 
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHRIOOHCCORHIICHHRORCCRCR.Container;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHRIOOHCCORHIICHHRORCCRCR.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI_2;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHRIOOHCCORHIICHHRORCCRCR.OCIROORRIRIOHIIIRRIORCIHI.Font;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHRIOOHCCORHIICHHRORCCRCR.OCIROORRIRIOHIIIRRIORCIHI.OCIROORRIRIOHIIIRRIORCIHI;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.IOICICOOIRRHCCHORRHOOOICR.RHOHHRHHRCHRRIOCIIRHICCIC.Fonts;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ROOHRHIRRRIOCHOOOOOICHHIO.Localizable;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ROOHRHIRRRIOCHOOOOOICHHIO.OIOORRORCRHOOCICORRCHOHRC;
 
 import java.util.Locale;
 
-public class IIROHIIHCHOORORIIHORHRORO extends RHOIOCRHOCHOOHHCOHIOIIRHI_2<IIROHIIHCHOORORIIHORHRORO> implements Localizable {
+public class IIROHIIHCHOORORIIHORHRORO extends RHOIOCRHOCHOOHHCOHIOIIRHI_2<IIROHIIHCHOORORIIHORHRORO> implements OIOORRORCRHOOCICORRCHOHRC {
 
     private String text;
     private boolean localize;
     private boolean uppercase;
     private boolean space;
     private boolean hoverable;
-    private Font font;
+    private OCIROORRIRIOHIIIRRIORCIHI font;
 
 
     @Override
@@ -31,7 +30,7 @@ public class IIROHIIHCHOORORIIHORHRORO extends RHOIOCRHOCHOOHHCOHIOIIRHI_2<IIROH
     public String getText() {
         String text = this.text;
         if (localize) {
-            text = localize(text);
+            text = OCIROORRIRIOHIIIRRIORCIHI(text);
         }
         if (uppercase) {
             // Locale.ROOT keeps the result the same whatever the default locale is; Turkish rules,
@@ -55,8 +54,8 @@ public class IIROHIIHCHOORORIIHORHRORO extends RHOIOCRHOCHOOHHCOHIOIIRHI_2<IIROH
      * Unlike builder(), this presets the default font; a label made from builder() has a null font
      * unless one is set. Localize false matches the builder default.
      */
-    public static LabelBuilder<?, ?> label(Container x, RHOIOCRHOCHOOHHCOHIOIIRHI_2 y) {
-        return ((LabelBuilderImpl) initBuilder(new LabelBuilderImpl(), x, y)
+    public static LabelBuilder<?, ?> label(com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHRIOOHCCORHIICHHRORCCRCR.RHOIOCRHOCHOOHHCOHIOIIRHI_2 x, RHOIOCRHOCHOOHHCOHIOIIRHI_2 y) {
+        return ((LabelBuilderImpl) linkBuilder(new LabelBuilderImpl(), x, y)
                 .font(Fonts.defaultFont()))
                 .localize(false);
     }
@@ -77,7 +76,7 @@ public class IIROHIIHCHOORORIIHORHRORO extends RHOIOCRHOCHOOHHCOHIOIIRHI_2<IIROH
         return this.hoverable;
     }
 
-    public Font getFont() {
+    public OCIROORRIRIOHIIIRRIORCIHI getFont() {
         return this.font;
     }
 
@@ -101,7 +100,7 @@ public class IIROHIIHCHOORORIIHORHRORO extends RHOIOCRHOCHOOHHCOHIOIIRHI_2<IIROH
         this.hoverable = hoverable;
     }
 
-    public void setFont(Font font) {
+    public void setFont(OCIROORRIRIOHIIIRRIORCIHI font) {
         this.font = font;
     }
 
@@ -135,7 +134,7 @@ public class IIROHIIHCHOORORIIHORHRORO extends RHOIOCRHOCHOOHHCOHIOIIRHI_2<IIROH
         private boolean uppercase;
         private boolean space;
         private boolean hoverable;
-        private Font font;
+        private OCIROORRIRIOHIIIRRIORCIHI font;
 
         public B text(String text) {
             this.text = text;
@@ -162,7 +161,7 @@ public class IIROHIIHCHOORORIIHORHRORO extends RHOIOCRHOCHOOHHCOHIOIIRHI_2<IIROH
             return self();
         }
 
-        public B font(Font font) {
+        public B font(OCIROORRIRIOHIIIRRIORCIHI font) {
             this.font = font;
             return self();
         }

@@ -1,6 +1,5 @@
 package com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHRIOOHCCORHIICHHRORCCRCR.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI;
 
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHRIOOHCCORHIICHHRORCCRCR.Container;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHRIOOHCCORHIICHHRORCCRCR.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI_2;
 
 /**
@@ -16,8 +15,8 @@ public class OCIROORRIRIOHIIIRRIORCIHI extends RHOIOCRHOCHOOHHCOHIOIIRHI_2<OCIRO
     /**
      * Unlike spacer and label, this adds no defaults beyond what initBuilder applies.
      */
-    public static ButtonBuilder<?, ?> button(Container x, RHOIOCRHOCHOOHHCOHIOIIRHI_2 y) {
-        return initBuilder(new ButtonBuilderImpl(), x, y);
+    public static ButtonBuilder<?, ?> button(com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHRIOOHCCORHIICHHRORCCRCR.RHOIOCRHOCHOOHHCOHIOIIRHI_2 x, RHOIOCRHOCHOOHHCOHIOIIRHI_2 y) {
+        return linkBuilder(new ButtonBuilderImpl(), x, y);
     }
 
     protected OCIROORRIRIOHIIIRRIORCIHI(ButtonBuilder<?, ?> b) {

@@ -1,6 +1,5 @@
 package com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHRIOOHCCORHIICHHRORCCRCR.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI;
 
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHRIOOHCCORHIICHHRORCCRCR.Container;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHRIOOHCCORHIICHHRORCCRCR.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI_2;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHRIOOHCCORHIICHHRORCCRCR.RHOHHRHHRCHRRIOCIIRHICCIC.RHOIOCRHOCHOOHHCOHIOIIRHI.ScaleMode;
 
@@ -18,8 +17,8 @@ public class Spacer extends RHOIOCRHOCHOOHHCOHIOIIRHI_2<Spacer> {
      * STRETCH is set after initBuilder, so it replaces any scale mode set there; callers can still
      * change it on the returned builder.
      */
-    public static SpacerBuilder<?, ?> spacer(Container x, RHOIOCRHOCHOOHHCOHIOIIRHI_2 y) {
-        return (SpacerBuilder<?, ?>) initBuilder(new SpacerBuilderImpl(), x, y)
+    public static SpacerBuilder<?, ?> spacer(com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHRIOOHCCORHIICHHRORCCRCR.RHOIOCRHOCHOOHHCOHIOIIRHI_2 x, RHOIOCRHOCHOOHHCOHIOIIRHI_2 y) {
+        return (SpacerBuilder<?, ?>) linkBuilder(new SpacerBuilderImpl(), x, y)
                 .scaleMode(ScaleMode.STRETCH);
     }
 
