@@ -36,7 +36,7 @@ public abstract class RHOIOCRHOCHOOHHCOHIOIIRHI_2<T extends RHOIOCRHOCHOOHHCOHIO
     protected float x;
     protected float y;
     private float fit;
-    public RHOIOCRHOCHOOHHCOHIOIIRHI horizontalAlignment;
+    public com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHRIOOHCCORHIICHHRORCCRCR.RHOHHRHHRCHRRIOCIIRHICCIC.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI horizontalAlignment;
     public OIOORRORCRHOOCICORRCHOHRC verticalAlignment;
 
     protected OCIROORRIRIOHIIIRRIORCIHI positionType;
@@ -638,7 +638,7 @@ public abstract class RHOIOCRHOCHOOHHCOHIOIIRHI_2<T extends RHOIOCRHOCHOOHHCOHIO
      * The stored alignment is resolved against this component on every call. Layout compares the
      * resolved value, not the field.
      */
-    public RHOIOCRHOCHOOHHCOHIOIIRHI getHorizontalAlignment() {
+    public com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHRIOOHCCORHIICHHRORCCRCR.RHOHHRHHRCHRRIOCIIRHICCIC.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI getHorizontalAlignment() {
         return horizontalAlignment.get(this);
     }
 
@@ -714,7 +714,7 @@ public abstract class RHOIOCRHOCHOOHHCOHIOIIRHI_2<T extends RHOIOCRHOCHOOHHCOHIO
         return this;
     }
 
-    public RHOIOCRHOCHOOHHCOHIOIIRHI_2<T> setHorizontalAlignment(RHOIOCRHOCHOOHHCOHIOIIRHI horizontalAlignment) {
+    public RHOIOCRHOCHOOHHCOHIOIIRHI_2<T> setHorizontalAlignment(com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHRIOOHCCORHIICHHRORCCRCR.RHOHHRHHRCHRRIOCIIRHICCIC.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI horizontalAlignment) {
         this.horizontalAlignment = horizontalAlignment;
         return this;
     }
@@ -834,7 +834,7 @@ public abstract class RHOIOCRHOCHOOHHCOHIOIIRHI_2<T extends RHOIOCRHOCHOOHHCOHIO
         private float x;
         private float y;
         private float fit;
-        private RHOIOCRHOCHOOHHCOHIOIIRHI horizontalAlignment;
+        private com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHRIOOHCCORHIICHHRORCCRCR.RHOHHRHHRCHRRIOCIIRHICCIC.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI horizontalAlignment;
         private OIOORRORCRHOOCICORRCHOHRC verticalAlignment;
         private OCIROORRIRIOHIIIRRIORCIHI positionType;
         private OCIROORRIRIOHIIIRRIORCIHI_2<?> painter;
@@ -866,7 +866,7 @@ public abstract class RHOIOCRHOCHOOHHCOHIOIIRHI_2<T extends RHOIOCRHOCHOOHHCOHIO
          * is 0 and no painter is set.
          */
         public ComponentBuilder() {
-            alignment(RHOIOCRHOCHOOHHCOHIOIIRHI.INITIAL, OIOORRORCRHOOCICORRCHOHRC.INITIAL);
+            alignment(com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHRIOOHCCORHIICHHRORCCRCR.RHOHHRHHRCHRRIOCIIRHICCIC.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI.INITIAL, OIOORRORCRHOOCICORRCHOHRC.INITIAL);
             future = new ArrayList<>();
             positionType = OCIROORRIRIOHIIIRRIORCIHI.INITIAL;
             xQuad = RHOHHRHHRCHRRIOCIIRHICCIC.empty();
@@ -874,7 +874,7 @@ public abstract class RHOIOCRHOCHOOHHCOHIOIIRHI_2<T extends RHOIOCRHOCHOOHHCOHIO
             growing = false;
         }
 
-        public B alignment(RHOIOCRHOCHOOHHCOHIOIIRHI horizontalAlignment, OIOORRORCRHOOCICORRCHOHRC verticalAlignment) {
+        public B alignment(com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHRIOOHCCORHIICHHRORCCRCR.RHOHHRHHRCHRRIOCIIRHICCIC.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI horizontalAlignment, OIOORRORCRHOOCICORRCHOHRC verticalAlignment) {
             this.horizontalAlignment = horizontalAlignment;
             this.verticalAlignment = verticalAlignment;
             return self();
@@ -918,7 +918,7 @@ public abstract class RHOIOCRHOCHOOHHCOHIOIIRHI_2<T extends RHOIOCRHOCHOOHHCOHIO
             return self();
         }
 
-        public B horizontalAlignment(RHOIOCRHOCHOOHHCOHIOIIRHI horizontalAlignment) {
+        public B horizontalAlignment(com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHRIOOHCCORHIICHHRORCCRCR.RHOHHRHHRCHRRIOCIIRHICCIC.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI horizontalAlignment) {
             this.horizontalAlignment = horizontalAlignment;
             return self();
         }
@@ -1127,5 +1127,34 @@ public abstract class RHOIOCRHOCHOOHHCOHIOIIRHI_2<T extends RHOIOCRHOCHOOHHCOHIO
      */
     public void CRHHOCCOOCRCRCHIIOHCCIHOR() {
         initialize();
+    }
+
+    /**
+     * The builder base the components call by this name: build and self are CIICCI and OOORRO.
+     */
+    @SuppressWarnings("rawtypes")
+    public abstract static class RHOIOCRHOCHOOHHCOHIOIIRHI<C extends RHOIOCRHOCHOOHHCOHIOIIRHI_2, B extends RHOIOCRHOCHOOHHCOHIOIIRHI<C, B>> extends ComponentBuilder {
+
+        public abstract C CIICCIIICOIRICHOHCICRROIO();
+
+        protected abstract B OOORRORCCCIRIHRIHOICORCCI();
+
+        @Override
+        public C build() {
+            return CIICCIIICOIRICHOHCICRROIO();
+        }
+
+        @Override
+        protected B self() {
+            return OOORRORCCCIRIHRIHOICORCCI();
+        }
+    }
+
+    /**
+     * Sets the screen and parent on the builder, the name the components call for linkBuilder.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    protected static <D extends ComponentBuilder> D RHOIOCRHOCHOOHHCOHIOIIRHI(D builder, com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHRIOOHCCORHIICHHRORCCRCR.RHOIOCRHOCHOOHHCOHIOIIRHI_2 screen, RHOIOCRHOCHOOHHCOHIOIIRHI_2 parent) {
+        return (D) builder.screen(screen).parent(parent);
     }
 }

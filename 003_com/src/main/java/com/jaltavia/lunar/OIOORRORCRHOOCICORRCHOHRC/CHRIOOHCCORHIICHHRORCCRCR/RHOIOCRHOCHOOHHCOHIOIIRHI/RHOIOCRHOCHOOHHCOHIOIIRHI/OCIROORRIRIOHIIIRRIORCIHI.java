@@ -7,7 +7,7 @@ import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHRIOOHCCORHIICHHRORCCRCR.RH
  */
 public class OCIROORRIRIOHIIIRRIORCIHI extends RHOIOCRHOCHOOHHCOHIOIIRHI_2<OCIROORRIRIOHIIIRRIORCIHI> {
 
-    public static ButtonBuilder<?, ?> builder() {
+    public static RHOIOCRHOCHOOHHCOHIOIIRHI<?, ?> builder() {
         return new ButtonBuilderImpl();
     }
 
@@ -15,16 +15,16 @@ public class OCIROORRIRIOHIIIRRIORCIHI extends RHOIOCRHOCHOOHHCOHIOIIRHI_2<OCIRO
     /**
      * Unlike spacer and label, this adds no defaults beyond what initBuilder applies.
      */
-    public static ButtonBuilder<?, ?> button(com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHRIOOHCCORHIICHHRORCCRCR.RHOIOCRHOCHOOHHCOHIOIIRHI_2 x, RHOIOCRHOCHOOHHCOHIOIIRHI_2 y) {
+    public static RHOIOCRHOCHOOHHCOHIOIIRHI<?, ?> OCIROORRIRIOHIIIRRIORCIHI(com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHRIOOHCCORHIICHHRORCCRCR.RHOIOCRHOCHOOHHCOHIOIIRHI_2 x, RHOIOCRHOCHOOHHCOHIOIIRHI_2 y) {
         return linkBuilder(new ButtonBuilderImpl(), x, y);
     }
 
-    protected OCIROORRIRIOHIIIRRIORCIHI(ButtonBuilder<?, ?> b) {
+    protected OCIROORRIRIOHIIIRRIORCIHI(RHOIOCRHOCHOOHHCOHIOIIRHI<?, ?> b) {
         super(b);
     }
 
 
-    public static abstract class ButtonBuilder<C extends OCIROORRIRIOHIIIRRIORCIHI, B extends ButtonBuilder<C, B>> extends ComponentBuilder {
+    public static abstract class RHOIOCRHOCHOOHHCOHIOIIRHI<C extends OCIROORRIRIOHIIIRRIORCIHI, B extends RHOIOCRHOCHOOHHCOHIOIIRHI<C, B>> extends ComponentBuilder {
 
 
         public String toString() {
@@ -36,7 +36,7 @@ public class OCIROORRIRIOHIIIRRIORCIHI extends RHOIOCRHOCHOOHHCOHIOIIRHI_2<OCIRO
         public abstract C build();
     }
 
-    private static final class ButtonBuilderImpl extends ButtonBuilder<OCIROORRIRIOHIIIRRIORCIHI, ButtonBuilderImpl> {
+    private static final class ButtonBuilderImpl extends RHOIOCRHOCHOOHHCOHIOIIRHI<OCIROORRIRIOHIIIRRIORCIHI, ButtonBuilderImpl> {
         private ButtonBuilderImpl() {
         }
 

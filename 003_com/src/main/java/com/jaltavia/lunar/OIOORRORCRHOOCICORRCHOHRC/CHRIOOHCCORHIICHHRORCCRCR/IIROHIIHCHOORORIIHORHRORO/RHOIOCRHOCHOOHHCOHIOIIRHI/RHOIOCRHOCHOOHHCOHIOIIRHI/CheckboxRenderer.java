@@ -1,31 +1,31 @@
 package com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHRIOOHCCORHIICHHRORCCRCR.IIROHIIHCHOORORIIHORHRORO.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI;
 
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.DrawContext;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHRIOOHCCORHIICHHRORCCRCR.IIROHIIHCHOORORIIHORHRORO.AbstractElementRenderer;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHRIOOHCCORHIICHHRORCCRCR.IIROHIIHCHOORORIIHORHRORO.RHOIOCRHOCHOOHHCOHIOIIRHI.RenderSet;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHRIOOHCCORHIICHHRORCCRCR.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI.Checkbox;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.ROOHRHIRRRIOCHOOOOOICHHIO;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHRIOOHCCORHIICHHRORCCRCR.IIROHIIHCHOORORIIHORHRORO.OCIROORRIRIOHIIIRRIORCIHI_2;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHRIOOHCCORHIICHHRORCCRCR.IIROHIIHCHOORORIIHORHRORO.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI_2;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHRIOOHCCORHIICHHRORCCRCR.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI.CheckBox;
 
-public class CheckboxRenderer extends AbstractElementRenderer<Checkbox> {
+public class CheckboxRenderer extends OCIROORRIRIOHIIIRRIORCIHI_2<CheckBox> {
 
-    public CheckboxRenderer(Checkbox checkbox) {
+    public CheckboxRenderer(CheckBox checkbox) {
         super(checkbox);
     }
 
     @Override
-    public void render(DrawContext context, float x, float y, float width, float height) {
-        RenderSet.Shapes.ROUNDED_RECT_OPAQUE.render(context, x, y, this.width, this.height, -1);
-        if (element.isChecked()) {
+    public void RCHHIHHRCCIHIRCCCRHIOCCHR(ROOHRHIRRRIOCHOOOOOICHHIO context, float x, float y, float width, float height) {
+        RHOIOCRHOCHOOHHCOHIOIIRHI_2.RHOIOCRHOCHOOHHCOHIOIIRHI.ROUNDED_RECT_OPAQUE.render(context, x, y, this.width, this.height, -1);
+        if (COICIRRRRRRHIIHCRCIICIHOI.isChecked()) {
             // Inset by a quarter of each side, so a 12×12 box puts the icon 3 in.
-            RenderSet.Shapes
+            RHOIOCRHOCHOOHHCOHIOIIRHI_2.RHOIOCRHOCHOOHHCOHIOIIRHI
                     .ICON_CHECKED
                     .render(context, x + this.width / 4f, y + this.height / 4f, -1);
         }
     }
 
     @Override
-    public boolean updateSize() {
+    public boolean HIOCHHRHRHIIICORHORICHIRR() {
         // Fixed 12×12, whatever size the layout offers.
-        setSize(12F, 12F);
+        HICCCOROHIIHIHRCOIHHCRHCR(12F, 12F);
         return true;
     }
 }

@@ -2,7 +2,7 @@ package com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHRIOOHCCORHIICHHRORCCRCR.R
 
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHRIOOHCCORHIICHHRORCCRCR.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI_2;
 
-public class Pane extends RHOIOCRHOCHOOHHCOHIOIIRHI_2<Pane> {
+public class OCRHRIOCIICCRHCHHHOHHCROC extends RHOIOCRHOCHOOHHCOHIOIIRHI_2<OCRHRIOCIICCRHCHHHOHHCROC> {
 
     public static PaneBuilder<?, ?> builder() {
         return new PaneBuilderImpl();
@@ -17,7 +17,7 @@ public class Pane extends RHOIOCRHOCHOOHHCOHIOIIRHI_2<Pane> {
         return RHOIOCRHOCHOOHHCOHIOIIRHI(new PaneBuilderImpl(), first, second);
     }
 
-    protected Pane(PaneBuilder<?, ?> builder) {
+    protected OCRHRIOCIICCRHCHHHOHHCROC(PaneBuilder<?, ?> builder) {
         super(builder);
     }
 
@@ -30,7 +30,7 @@ public class Pane extends RHOIOCRHOCHOOHHCOHIOIIRHI_2<Pane> {
      * Self-typed builder: B is the concrete builder, so chained setters keep returning that type
      * rather than this base class.
      */
-    public static abstract class PaneBuilder<C extends Pane, B extends PaneBuilder<C, B>> extends RHOIOCRHOCHOOHHCOHIOIIRHI {
+    public static abstract class PaneBuilder<C extends OCRHRIOCIICCRHCHHHOHHCROC, B extends PaneBuilder<C, B>> extends RHOIOCRHOCHOOHHCOHIOIIRHI {
 
         protected abstract B self();
 
@@ -56,15 +56,15 @@ public class Pane extends RHOIOCRHOCHOOHHCOHIOIIRHI_2<Pane> {
         }
     }
 
-    private static final class PaneBuilderImpl extends PaneBuilder<Pane, PaneBuilderImpl> {
+    private static final class PaneBuilderImpl extends PaneBuilder<OCRHRIOCIICCRHCHHHOHHCROC, PaneBuilderImpl> {
 
         protected PaneBuilderImpl thisBuilder() {
             return this;
         }
 
         @Override
-        public Pane build() {
-            return new Pane(this);
+        public OCRHRIOCIICCRHCHHHOHHCROC build() {
+            return new OCRHRIOCIICCRHCHHHOHHCROC(this);
         }
 
         @Override
