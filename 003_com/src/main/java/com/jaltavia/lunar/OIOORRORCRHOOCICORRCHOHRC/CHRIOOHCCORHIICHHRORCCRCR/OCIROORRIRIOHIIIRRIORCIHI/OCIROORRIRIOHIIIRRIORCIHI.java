@@ -29,4 +29,16 @@ public interface OCIROORRIRIOHIIIRRIORCIHI {
 
     void tick();
 
+    /** The names the toolkit's text painters call: draw, width and height of a string. */
+    default float RHOIOCRHOCHOOHHCOHIOIIRHI(ROOHRHIRRRIOCHOOOOOICHHIO scope, String text, float x, float y, int color) {
+        return drawString(scope, text, x, y, color);
+    }
+
+    default float RIROIOIOIOIORHRICCIHHHIIC(String text) {
+        return getStringWidth(text);
+    }
+
+    default float IHIRORORCIICIOCOICOOOIOHC(String text) {
+        return getStringHeight(text);
+    }
 }

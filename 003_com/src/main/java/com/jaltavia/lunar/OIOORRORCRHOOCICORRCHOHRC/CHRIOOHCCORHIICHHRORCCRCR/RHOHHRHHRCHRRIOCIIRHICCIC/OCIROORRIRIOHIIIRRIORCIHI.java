@@ -32,5 +32,10 @@ public interface OCIROORRIRIOHIIIRRIORCIHI {
        * The sprite comes in as an argument, so one Renderer instance can serve many sprites.
        */
       void draw(ROOHRHIRRRIOCHOOOOOICHHIO matrixStack, OCIROORRIRIOHIIIRRIORCIHI sprite, float x, float y, float width, float height, int color);
+      /** The name the light theme's sprites call for draw. */
+      default void RHOIOCRHOCHOOHHCOHIOIIRHI(ROOHRHIRRRIOCHOOOOOICHHIO matrixStack, OCIROORRIRIOHIIIRRIORCIHI sprite, float x, float y, float width, float height, int color) {
+         draw(matrixStack, sprite, x, y, width, height, color);
+      }
+
    }
 }

@@ -489,7 +489,7 @@ public abstract class RHOIOCRHOCHOOHHCOHIOIIRHI_2<T extends RHOIOCRHOCHOOHHCOHIO
             child.attach();
         }
 
-        this.onAttached();
+        this.OHOHCOOIRCOCRCIICOCHCOHIC();
         this.getPainter().invalidate();
         this.future = null;
 
@@ -516,7 +516,7 @@ public abstract class RHOIOCRHOCHOOHHCOHIOIIRHI_2<T extends RHOIOCRHOCHOOHHCOHIO
         return removed;
     }
 
-    protected void onAttached() {
+    protected void OHOHCOOIRCOCRCIICOCHCOHIC() {
     }
 
     /**
@@ -1057,6 +1057,54 @@ public abstract class RHOIOCRHOCHOOHHCOHIOIIRHI_2<T extends RHOIOCRHOCHOOHHCOHIO
                     + additionalStaticY + ", growing=" + growing + ", childrenPainterResized="
                     + childrenPainterResized + ")";
         }
+        public B OIHHROORRHOCRIOHORIOIRRRC(float padding) {
+            return padding(padding);
+        }
+
+        public B IICCCIHICOCOOHCOORHRCHRCC(float xOffset) {
+            return xOffset(xOffset);
+        }
+
+        public B IHCIOIIROCIIOROIIRCOCHRIH(float yOffset) {
+            return yOffset(yOffset);
+        }
+
+        public B OCIROORRIRIOHIIIRRIORCIHI(com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHRIOOHCCORHIICHHRORCCRCR.RHOHHRHHRCHRRIOCIIRHICCIC.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI horizontalAlignment) {
+            return horizontalAlignment(horizontalAlignment);
+        }
+
+        public B OCIROORRIRIOHIIIRRIORCIHI(OIOORRORCRHOOCICORRCHOHRC verticalAlignment) {
+            return verticalAlignment(verticalAlignment);
+        }
+
+        public B OCIROORRIRIOHIIIRRIORCIHI(OCIROORRIRIOHIIIRRIORCIHI positionType) {
+            return positionType(positionType);
+        }
+
+        public B RHOIOCRHOCHOOHHCOHIOIIRHI(com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHRIOOHCCORHIICHHRORCCRCR.RHOHHRHHRCHRRIOCIIRHICCIC.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI horizontalAlignment, OIOORRORCRHOOCICORRCHOHRC verticalAlignment) {
+            return alignment(horizontalAlignment, verticalAlignment);
+        }
+
+        public B RHOIOCRHOCHOOHHCOHIOIIRHI(RHOIOCRHOCHOOHHCOHIOIIRHI_2... components) {
+            return children(components);
+        }
+
+        public B IIROHIIHCHOORORIIHORHRORO(ClickFilter<T> mouseClicked) {
+            return mouseClicked(mouseClicked);
+        }
+
+        public B OCRHRIOCIICCRHCHHHOHHCROC(ClickFilter<T> mouseReleased) {
+            return mouseReleased(mouseReleased);
+        }
+
+        public B OCIROORRIRIOHIIIRRIORCIHI(com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHRIOOHCCORHIICHHRORCCRCR.RHOHHRHHRCHRRIOCIIRHICCIC.CharFilter<T> keyTyped) {
+            return keyTyped(keyTyped);
+        }
+
+        public B RHRROCIIHHROCROOHICOCHRIR(Consumer<T> tick) {
+            return tick(tick);
+        }
+
     }
 
     // The names the toolkit's screen, its painters and the theme handler call.
@@ -1130,6 +1178,17 @@ public abstract class RHOIOCRHOCHOOHHCOHIOIIRHI_2<T extends RHOIOCRHOCHOOHHCOHIO
     }
 
     /**
+     * The names the components and screens call for attach and setActiveStyle.
+     */
+    public T IRHIRHICOHHRHHICIHHRHRORI() {
+        return attach();
+    }
+
+    public RHOIOCRHOCHOOHHCOHIOIIRHI_2<T> CICRRIRHIHIRCCCCOHCHCHOCO(int styleId) {
+        return setActiveStyle(styleId);
+    }
+
+    /**
      * The builder base the components call by this name: build and self are CIICCI and OOORRO.
      */
     @SuppressWarnings("rawtypes")
@@ -1148,6 +1207,60 @@ public abstract class RHOIOCRHOCHOOHHCOHIOIIRHI_2<T extends RHOIOCRHOCHOOHHCOHIO
         protected B self() {
             return OOORRORCCCIRIHRIHOICORCCI();
         }
+        @Override
+        public B OIHHROORRHOCRIOHORIOIRRRC(float padding) {
+            super.OIHHROORRHOCRIOHORIOIRRRC(padding);
+            return OOORRORCCCIRIHRIHOICORCCI();
+        }
+
+        @Override
+        public B IICCCIHICOCOOHCOORHRCHRCC(float xOffset) {
+            super.IICCCIHICOCOOHCOORHRCHRCC(xOffset);
+            return OOORRORCCCIRIHRIHOICORCCI();
+        }
+
+        @Override
+        public B IHCIOIIROCIIOROIIRCOCHRIH(float yOffset) {
+            super.IHCIOIIROCIIOROIIRCOCHRIH(yOffset);
+            return OOORRORCCCIRIHRIHOICORCCI();
+        }
+
+        @Override
+        public B OCIROORRIRIOHIIIRRIORCIHI(com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHRIOOHCCORHIICHHRORCCRCR.RHOHHRHHRCHRRIOCIIRHICCIC.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI horizontalAlignment) {
+            super.OCIROORRIRIOHIIIRRIORCIHI(horizontalAlignment);
+            return OOORRORCCCIRIHRIHOICORCCI();
+        }
+
+        @Override
+        public B OCIROORRIRIOHIIIRRIORCIHI(OIOORRORCRHOOCICORRCHOHRC verticalAlignment) {
+            super.OCIROORRIRIOHIIIRRIORCIHI(verticalAlignment);
+            return OOORRORCCCIRIHRIHOICORCCI();
+        }
+
+        @Override
+        public B OCIROORRIRIOHIIIRRIORCIHI(OCIROORRIRIOHIIIRRIORCIHI positionType) {
+            super.OCIROORRIRIOHIIIRRIORCIHI(positionType);
+            return OOORRORCCCIRIHRIHOICORCCI();
+        }
+
+        @Override
+        public B RHOIOCRHOCHOOHHCOHIOIIRHI(com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHRIOOHCCORHIICHHRORCCRCR.RHOHHRHHRCHRRIOCIIRHICCIC.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI horizontalAlignment, OIOORRORCRHOOCICORRCHOHRC verticalAlignment) {
+            super.RHOIOCRHOCHOOHHCOHIOIIRHI(horizontalAlignment, verticalAlignment);
+            return OOORRORCCCIRIHRIHOICORCCI();
+        }
+
+        @Override
+        public B RHOIOCRHOCHOOHHCOHIOIIRHI(RHOIOCRHOCHOOHHCOHIOIIRHI_2... components) {
+            super.RHOIOCRHOCHOOHHCOHIOIIRHI(components);
+            return OOORRORCCCIRIHRIHOICORCCI();
+        }
+
+        @Override
+        public B IIROHIIHCHOORORIIHORHRORO(ClickFilter mouseClicked) {
+            super.IIROHIIHCHOORORIIHORHRORO(mouseClicked);
+            return OOORRORCCCIRIHRIHOICORCCI();
+        }
+
     }
 
     /**

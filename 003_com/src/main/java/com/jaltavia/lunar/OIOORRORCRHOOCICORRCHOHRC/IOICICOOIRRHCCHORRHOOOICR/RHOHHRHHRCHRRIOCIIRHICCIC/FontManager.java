@@ -138,4 +138,15 @@ public class FontManager extends RHOIOCRHOCHOOHHCOHIOIIRHI_2<OCIROORRIRIOHIIIRRI
         return RALEWAY_LIGHT_22;
     }
 
+    /**
+     * The toolkit's fonts: the default one its labels and captions take, and the small one of its
+     * footers and text fields. Null, like the getters above, until the manager is made.
+     */
+    public static RHOHHRHHRCHRRIOCIIRHICCIC CIICOHORIIROOHOHOOHRCCIRR() {
+        return getRobotoMedium12();
+    }
+
+    public static RHOHHRHHRCHRRIOCIIRHICCIC ORHCHHHROIOORIOOHCIOOIIHI() {
+        return getRobotoMedium10();
+    }
 }

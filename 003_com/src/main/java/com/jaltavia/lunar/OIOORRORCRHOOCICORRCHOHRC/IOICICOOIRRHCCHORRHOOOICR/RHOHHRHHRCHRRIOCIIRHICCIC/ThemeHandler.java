@@ -72,4 +72,14 @@ extends com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.IOICICOOIRRHCCHORRHOOOICR.R
    public RHOIOCRHOCHOOHHCOHIOIIRHI_2 getNewPainter() {
       return this.newPainter;
    }
+
+   /** The names the toolkit's component and screen call: paint, and the current theme. */
+   @SuppressWarnings({"unchecked", "rawtypes"})
+   public com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHRIOOHCCORHIICHHRORCCRCR.IIROHIIHCHOORORIIHORHRORO.OCIROORRIRIOHIIIRRIORCIHI_2<?> RHOIOCRHOCHOOHHCOHIOIIRHI(Class componentClass, com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHRIOOHCCORHIICHHRORCCRCR.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI_2 component) {
+      return paint(componentClass, component);
+   }
+
+   public RHOIOCRHOCHOOHHCOHIOIIRHI_2 HHICRCIROCCCRCIOICIHOHRCH() {
+      return getCurrentPainter();
+   }
 }

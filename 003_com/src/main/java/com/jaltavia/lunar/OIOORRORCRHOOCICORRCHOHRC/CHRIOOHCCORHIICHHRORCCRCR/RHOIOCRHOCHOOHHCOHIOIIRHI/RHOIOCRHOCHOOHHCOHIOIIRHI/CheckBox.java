@@ -25,7 +25,7 @@ public class CheckBox extends RHOIOCRHOCHOOHHCOHIOIIRHI_2<CheckBox> {
                 .IIROHIIHCHOORORIIHORHRORO((checkBox, x, y, button) -> {
                     // The handler ignores position and button and goes through toggle(), so any
                     // listener fires. It always returns true.
-                    checkBox.toggle();
+                    ((CheckBox) checkBox).toggle();
                     return true;
                 });
     }

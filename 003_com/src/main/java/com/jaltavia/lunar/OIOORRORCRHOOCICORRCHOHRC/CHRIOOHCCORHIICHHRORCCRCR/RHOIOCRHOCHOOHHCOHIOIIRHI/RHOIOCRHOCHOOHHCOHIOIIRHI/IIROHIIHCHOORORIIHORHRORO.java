@@ -2,7 +2,7 @@ package com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHRIOOHCCORHIICHHRORCCRCR.R
 
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHRIOOHCCORHIICHHRORCCRCR.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI_2;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHRIOOHCCORHIICHHRORCCRCR.OCIROORRIRIOHIIIRRIORCIHI.OCIROORRIRIOHIIIRRIORCIHI;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.IOICICOOIRRHCCHORRHOOOICR.RHOHHRHHRCHRRIOCIIRHICCIC.Fonts;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.IOICICOOIRRHCCHORRHOOOICR.RHOHHRHHRCHRRIOCIIRHICCIC.FontManager;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ROOHRHIRRRIOCHOOOOOICHHIO.OIOORRORCRHOOCICORRCHOHRC;
 
 import java.util.Locale;
@@ -56,7 +56,7 @@ public class IIROHIIHCHOORORIIHORHRORO extends RHOIOCRHOCHOOHHCOHIOIIRHI_2<IIROH
      */
     public static LabelBuilder<?, ?> label(com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHRIOOHCCORHIICHHRORCCRCR.RHOIOCRHOCHOOHHCOHIOIIRHI_2 x, RHOIOCRHOCHOOHHCOHIOIIRHI_2 y) {
         return ((LabelBuilderImpl) linkBuilder(new LabelBuilderImpl(), x, y)
-                .font(Fonts.defaultFont()))
+                .font(FontManager.CIICOHORIIROOHOHOOHRCCIRR()))
                 .localize(false);
     }
 
@@ -127,7 +127,7 @@ public class IIROHIIHCHOORORIIHORHRORO extends RHOIOCRHOCHOOHHCOHIOIIRHI_2<IIROH
         return "LLabel(text=" + this.getText() + ", localize=" + this.isLocalize() + ", uppercase=" + this.isUppercase() + ", space=" + this.isSpace() + ", hoverable=" + this.isHoverable() + ", font=" + this.getFont() + ")";
     }
 
-    public static abstract class LabelBuilder<C extends IIROHIIHCHOORORIIHORHRORO, B extends LabelBuilder<C, B>> extends ComponentBuilder {
+    public static abstract class LabelBuilder<C extends IIROHIIHCHOORORIIHORHRORO, B extends LabelBuilder<C, B>> extends ComponentBuilder<IIROHIIHCHOORORIIHORHRORO, C, B> {
 
         private String text;
         private boolean localize;
@@ -173,6 +173,27 @@ public class IIROHIIHCHOORORIIHORHRORO extends RHOIOCRHOCHOOHHCOHIOIIRHI_2<IIROH
         protected abstract B self();
 
         public abstract C build();
+        /** The names the theme and the panel call: text, font, the uppercase and hoverable flags, build. */
+        public B HCRRCIRHIRCCRHCIIIHRICICI(String text) {
+            return text(text);
+        }
+
+        public B OCIROORRIRIOHIIIRRIORCIHI(OCIROORRIRIOHIIIRRIORCIHI font) {
+            return font(font);
+        }
+
+        public B ICCORIORRCOIIORCRHIRRRCHO(boolean uppercase) {
+            return uppercase(uppercase);
+        }
+
+        public B HHOHHRIOCHHICRHIORCCCOICI(boolean hoverable) {
+            return hoverable(hoverable);
+        }
+
+        public C OCCOCHRRHRRIRIOOHOCOIIRIR() {
+            return build();
+        }
+
     }
 
     private static final class LabelBuilderImpl extends IIROHIIHCHOORORIIHORHRORO.LabelBuilder<IIROHIIHCHOORORIIHORHRORO, LabelBuilderImpl> {
@@ -186,5 +207,22 @@ public class IIROHIIHCHOORORIIHORHRORO extends RHOIOCRHOCHOOHHCOHIOIIRHI_2<IIROH
         public IIROHIIHCHOORORIIHORHRORO build() {
             return new IIROHIIHCHOORORIIHORHRORO(this);
         }
+    }
+
+    /** The names the theme, the panel and the text painters call: builders, font and hoverable flag. */
+    public static LabelBuilder<?, ?> OOOOHHOIOCIORROROOOROCCRO() {
+        return builder();
+    }
+
+    public static LabelBuilder<?, ?> IIROHIIHCHOORORIIHORHRORO(com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHRIOOHCCORHIICHHRORCCRCR.RHOIOCRHOCHOOHHCOHIOIIRHI_2 screen, RHOIOCRHOCHOOHHCOHIOIIRHI_2 parent) {
+        return label(screen, parent);
+    }
+
+    public OCIROORRIRIOHIIIRRIORCIHI CRRIICHCCRRORCHCHCOICHRII() {
+        return getFont();
+    }
+
+    public boolean IHIHICICHCOICHOHHICCHROOH() {
+        return isHoverable();
     }
 }

@@ -24,7 +24,7 @@ public class OCIROORRIRIOHIIIRRIORCIHI extends RHOIOCRHOCHOOHHCOHIOIIRHI_2<OCIRO
     }
 
 
-    public static abstract class RHOIOCRHOCHOOHHCOHIOIIRHI<C extends OCIROORRIRIOHIIIRRIORCIHI, B extends RHOIOCRHOCHOOHHCOHIOIIRHI<C, B>> extends ComponentBuilder {
+    public static abstract class RHOIOCRHOCHOOHHCOHIOIIRHI<C extends OCIROORRIRIOHIIIRRIORCIHI, B extends RHOIOCRHOCHOOHHCOHIOIIRHI<C, B>> extends ComponentBuilder<OCIROORRIRIOHIIIRRIORCIHI, C, B> {
 
 
         public String toString() {

@@ -30,7 +30,7 @@ public class OCRHRIOCIICCRHCHHHOHHCROC extends RHOIOCRHOCHOOHHCOHIOIIRHI_2<OCRHR
      * Self-typed builder: B is the concrete builder, so chained setters keep returning that type
      * rather than this base class.
      */
-    public static abstract class PaneBuilder<C extends OCRHRIOCIICCRHCHHHOHHCROC, B extends PaneBuilder<C, B>> extends RHOIOCRHOCHOOHHCOHIOIIRHI {
+    public static abstract class PaneBuilder<C extends OCRHRIOCIICCRHCHHHOHHCROC, B extends PaneBuilder<C, B>> extends RHOIOCRHOCHOOHHCOHIOIIRHI<C, B> {
 
         protected abstract B self();
 
@@ -46,14 +46,19 @@ public class OCRHRIOCIICCRHCHHHOHHCROC extends RHOIOCRHOCHOOHHCOHIOIIRHI_2<OCRHR
          * concrete pane and builder.
          */
         @Override
-        public RHOIOCRHOCHOOHHCOHIOIIRHI_2 CIICCIIICOIRICHOHCICRROIO() {
+        public C CIICCIIICOIRICHOHCICRROIO() {
             return build();
         }
 
         @Override
-        protected RHOIOCRHOCHOOHHCOHIOIIRHI OOORRORCCCIRIHRIHOICORCCI() {
+        protected B OOORRORCCCIRIHRIHOICORCCI() {
             return self();
         }
+        /** Builds the pane (the name its callers use). */
+        public C CHHHOHCRHHHCORHCHHHHOORIH() {
+            return build();
+        }
+
     }
 
     private static final class PaneBuilderImpl extends PaneBuilder<OCRHRIOCIICCRHCHHHOHHCROC, PaneBuilderImpl> {
@@ -73,13 +78,18 @@ public class OCRHRIOCIICCRHCHHHOHHCROC extends RHOIOCRHOCHOOHHCOHIOIIRHI_2<OCRHR
         }
 
         @Override
-        public RHOIOCRHOCHOOHHCOHIOIIRHI_2 CIICCIIICOIRICHOHCICRROIO() {
+        public OCRHRIOCIICCRHCHHHOHHCROC CIICCIIICOIRICHOHCICRROIO() {
             return build();
         }
 
         @Override
-        protected RHOIOCRHOCHOOHHCOHIOIIRHI OOORRORCCCIRIHRIHOICORCCI() {
+        protected PaneBuilderImpl OOORRORCCCIRIHRIHOICORCCI() {
             return thisBuilder();
         }
+    }
+
+    /** The factory its callers use: a pane on the screen under the parent. */
+    public static PaneBuilder<?, ?> OCRHRIOCIICCRHCHHHOHHCROC(com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHRIOOHCCORHIICHHRORCCRCR.RHOIOCRHOCHOOHHCOHIOIIRHI_2 screen, RHOIOCRHOCHOOHHCOHIOIIRHI_2 parent) {
+        return of(screen, parent);
     }
 }

@@ -42,7 +42,7 @@ public class RCHHIHHRCCIHIRCCCRHIOCCHR extends RHOIOCRHOCHOOHHCOHIOIIRHI_2<RCHHI
      * self() supplies that instance.
      */
     public static abstract class IconBuilder<C extends RCHHIHHRCCIHIRCCCRHIOCCHR, B extends IconBuilder<C, B>>
-            extends RHOIOCRHOCHOOHHCOHIOIIRHI_2.RHOIOCRHOCHOOHHCOHIOIIRHI {
+            extends RHOIOCRHOCHOOHHCOHIOIIRHI_2.RHOIOCRHOCHOOHHCOHIOIIRHI<C, B> {
 
         private OCIROORRIRIOHIIIRRIORCIHI resource;
         private boolean hoverable;
@@ -69,14 +69,27 @@ public class RCHHIHHRCCIHIRCCCRHIOCCHR extends RHOIOCRHOCHOOHHCOHIOIIRHI_2<RCHHI
 
         // The parent builder's build and self entry points delegate to this builder's.
         @Override
-        public RHOIOCRHOCHOOHHCOHIOIIRHI_2 CIICCIIICOIRICHOHCICRROIO() {
+        public C CIICCIIICOIRICHOHCICRROIO() {
             return build();
         }
 
         @Override
-        protected RHOIOCRHOCHOOHHCOHIOIIRHI_2.RHOIOCRHOCHOOHHCOHIOIIRHI OOORRORCCCIRIHRIHOICORCCI() {
+        protected B OOORRORCCCIRIHRIHOICORCCI() {
             return self();
         }
+        /** The names the theme calls: resource, hoverable, build. */
+        public B OCIROORRIRIOHIIIRRIORCIHI(OCIROORRIRIOHIIIRRIORCIHI resource) {
+            return resource(resource);
+        }
+
+        public B CCOOIOICCHROCIHOHICORICRC(boolean hoverable) {
+            return hoverable(hoverable);
+        }
+
+        public C HHRRRORRRHCRRCOHRIRRHRRII() {
+            return build();
+        }
+
     }
 
     /**
@@ -91,5 +104,18 @@ public class RCHHIHHRCCIHIRCCCRHIOCCHR extends RHOIOCRHOCHOOHHCOHIOIIRHI_2<RCHHI
         public RCHHIHHRCCIHIRCCCRHIOCCHR build() {
             return new RCHHIHHRCCIHIRCCCRHIOCCHR(this);
         }
+    }
+
+    /** The names the theme and the icon painter call: builder, sprite, hoverable flag. */
+    public static IconBuilder<?, ?> ORCIIHHRCCCORICRCIHCCHHCC() {
+        return builder();
+    }
+
+    public OCIROORRIRIOHIIIRRIORCIHI CIRRCIHOOCHOCRCCCOIRHRIIH() {
+        return getResource();
+    }
+
+    public boolean IHIHICICHCOICHOHHICCHROOH() {
+        return isHoverable();
     }
 }
