@@ -36,7 +36,7 @@ public abstract class RHOIOCRHOCHOOHHCOHIOIIRHI_2<T extends RHOIOCRHOCHOOHHCOHIO
     protected float x;
     protected float y;
     private float fit;
-    public RHOIOCRHOCHOOHHCOHIOIIRHI horizontalAlignment;
+    public com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHRIOOHCCORHIICHHRORCCRCR.RHOHHRHHRCHRRIOCIIRHICCIC.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI horizontalAlignment;
     public OIOORRORCRHOOCICORRCHOHRC verticalAlignment;
 
     protected OCIROORRIRIOHIIIRRIORCIHI positionType;
@@ -489,7 +489,7 @@ public abstract class RHOIOCRHOCHOOHHCOHIOIIRHI_2<T extends RHOIOCRHOCHOOHHCOHIO
             child.attach();
         }
 
-        this.onAttached();
+        this.OHOHCOOIRCOCRCIICOCHCOHIC();
         this.getPainter().invalidate();
         this.future = null;
 
@@ -516,7 +516,7 @@ public abstract class RHOIOCRHOCHOOHHCOHIOIIRHI_2<T extends RHOIOCRHOCHOOHHCOHIO
         return removed;
     }
 
-    protected void onAttached() {
+    protected void OHOHCOOIRCOCRCIICOCHCOHIC() {
     }
 
     /**
@@ -638,7 +638,7 @@ public abstract class RHOIOCRHOCHOOHHCOHIOIIRHI_2<T extends RHOIOCRHOCHOOHHCOHIO
      * The stored alignment is resolved against this component on every call. Layout compares the
      * resolved value, not the field.
      */
-    public RHOIOCRHOCHOOHHCOHIOIIRHI getHorizontalAlignment() {
+    public com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHRIOOHCCORHIICHHRORCCRCR.RHOHHRHHRCHRRIOCIIRHICCIC.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI getHorizontalAlignment() {
         return horizontalAlignment.get(this);
     }
 
@@ -714,7 +714,7 @@ public abstract class RHOIOCRHOCHOOHHCOHIOIIRHI_2<T extends RHOIOCRHOCHOOHHCOHIO
         return this;
     }
 
-    public RHOIOCRHOCHOOHHCOHIOIIRHI_2<T> setHorizontalAlignment(RHOIOCRHOCHOOHHCOHIOIIRHI horizontalAlignment) {
+    public RHOIOCRHOCHOOHHCOHIOIIRHI_2<T> setHorizontalAlignment(com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHRIOOHCCORHIICHHRORCCRCR.RHOHHRHHRCHRRIOCIIRHICCIC.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI horizontalAlignment) {
         this.horizontalAlignment = horizontalAlignment;
         return this;
     }
@@ -834,7 +834,7 @@ public abstract class RHOIOCRHOCHOOHHCOHIOIIRHI_2<T extends RHOIOCRHOCHOOHHCOHIO
         private float x;
         private float y;
         private float fit;
-        private RHOIOCRHOCHOOHHCOHIOIIRHI horizontalAlignment;
+        private com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHRIOOHCCORHIICHHRORCCRCR.RHOHHRHHRCHRRIOCIIRHICCIC.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI horizontalAlignment;
         private OIOORRORCRHOOCICORRCHOHRC verticalAlignment;
         private OCIROORRIRIOHIIIRRIORCIHI positionType;
         private OCIROORRIRIOHIIIRRIORCIHI_2<?> painter;
@@ -866,7 +866,7 @@ public abstract class RHOIOCRHOCHOOHHCOHIOIIRHI_2<T extends RHOIOCRHOCHOOHHCOHIO
          * is 0 and no painter is set.
          */
         public ComponentBuilder() {
-            alignment(RHOIOCRHOCHOOHHCOHIOIIRHI.INITIAL, OIOORRORCRHOOCICORRCHOHRC.INITIAL);
+            alignment(com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHRIOOHCCORHIICHHRORCCRCR.RHOHHRHHRCHRRIOCIIRHICCIC.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI.INITIAL, OIOORRORCRHOOCICORRCHOHRC.INITIAL);
             future = new ArrayList<>();
             positionType = OCIROORRIRIOHIIIRRIORCIHI.INITIAL;
             xQuad = RHOHHRHHRCHRRIOCIIRHICCIC.empty();
@@ -874,7 +874,7 @@ public abstract class RHOIOCRHOCHOOHHCOHIOIIRHI_2<T extends RHOIOCRHOCHOOHHCOHIO
             growing = false;
         }
 
-        public B alignment(RHOIOCRHOCHOOHHCOHIOIIRHI horizontalAlignment, OIOORRORCRHOOCICORRCHOHRC verticalAlignment) {
+        public B alignment(com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHRIOOHCCORHIICHHRORCCRCR.RHOHHRHHRCHRRIOCIIRHICCIC.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI horizontalAlignment, OIOORRORCRHOOCICORRCHOHRC verticalAlignment) {
             this.horizontalAlignment = horizontalAlignment;
             this.verticalAlignment = verticalAlignment;
             return self();
@@ -918,7 +918,7 @@ public abstract class RHOIOCRHOCHOOHHCOHIOIIRHI_2<T extends RHOIOCRHOCHOOHHCOHIO
             return self();
         }
 
-        public B horizontalAlignment(RHOIOCRHOCHOOHHCOHIOIIRHI horizontalAlignment) {
+        public B horizontalAlignment(com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHRIOOHCCORHIICHHRORCCRCR.RHOHHRHHRCHRRIOCIIRHICCIC.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI horizontalAlignment) {
             this.horizontalAlignment = horizontalAlignment;
             return self();
         }
@@ -1057,6 +1057,54 @@ public abstract class RHOIOCRHOCHOOHHCOHIOIIRHI_2<T extends RHOIOCRHOCHOOHHCOHIO
                     + additionalStaticY + ", growing=" + growing + ", childrenPainterResized="
                     + childrenPainterResized + ")";
         }
+        public B OIHHROORRHOCRIOHORIOIRRRC(float padding) {
+            return padding(padding);
+        }
+
+        public B IICCCIHICOCOOHCOORHRCHRCC(float xOffset) {
+            return xOffset(xOffset);
+        }
+
+        public B IHCIOIIROCIIOROIIRCOCHRIH(float yOffset) {
+            return yOffset(yOffset);
+        }
+
+        public B OCIROORRIRIOHIIIRRIORCIHI(com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHRIOOHCCORHIICHHRORCCRCR.RHOHHRHHRCHRRIOCIIRHICCIC.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI horizontalAlignment) {
+            return horizontalAlignment(horizontalAlignment);
+        }
+
+        public B OCIROORRIRIOHIIIRRIORCIHI(OIOORRORCRHOOCICORRCHOHRC verticalAlignment) {
+            return verticalAlignment(verticalAlignment);
+        }
+
+        public B OCIROORRIRIOHIIIRRIORCIHI(OCIROORRIRIOHIIIRRIORCIHI positionType) {
+            return positionType(positionType);
+        }
+
+        public B RHOIOCRHOCHOOHHCOHIOIIRHI(com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHRIOOHCCORHIICHHRORCCRCR.RHOHHRHHRCHRRIOCIIRHICCIC.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI horizontalAlignment, OIOORRORCRHOOCICORRCHOHRC verticalAlignment) {
+            return alignment(horizontalAlignment, verticalAlignment);
+        }
+
+        public B RHOIOCRHOCHOOHHCOHIOIIRHI(RHOIOCRHOCHOOHHCOHIOIIRHI_2... components) {
+            return children(components);
+        }
+
+        public B IIROHIIHCHOORORIIHORHRORO(ClickFilter<T> mouseClicked) {
+            return mouseClicked(mouseClicked);
+        }
+
+        public B OCRHRIOCIICCRHCHHHOHHCROC(ClickFilter<T> mouseReleased) {
+            return mouseReleased(mouseReleased);
+        }
+
+        public B OCIROORRIRIOHIIIRRIORCIHI(com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHRIOOHCCORHIICHHRORCCRCR.RHOHHRHHRCHRRIOCIIRHICCIC.CharFilter<T> keyTyped) {
+            return keyTyped(keyTyped);
+        }
+
+        public B RHRROCIIHHROCROOHICOCHRIR(Consumer<T> tick) {
+            return tick(tick);
+        }
+
     }
 
     // The names the toolkit's screen, its painters and the theme handler call.
@@ -1127,5 +1175,99 @@ public abstract class RHOIOCRHOCHOOHHCOHIOIIRHI_2<T extends RHOIOCRHOCHOOHHCOHIO
      */
     public void CRHHOCCOOCRCRCHIIOHCCIHOR() {
         initialize();
+    }
+
+    /**
+     * The names the components and screens call for attach and setActiveStyle.
+     */
+    public T IRHIRHICOHHRHHICIHHRHRORI() {
+        return attach();
+    }
+
+    public RHOIOCRHOCHOOHHCOHIOIIRHI_2<T> CICRRIRHIHIRCCCCOHCHCHOCO(int styleId) {
+        return setActiveStyle(styleId);
+    }
+
+    /**
+     * The builder base the components call by this name: build and self are CIICCI and OOORRO.
+     */
+    @SuppressWarnings("rawtypes")
+    public abstract static class RHOIOCRHOCHOOHHCOHIOIIRHI<C extends RHOIOCRHOCHOOHHCOHIOIIRHI_2, B extends RHOIOCRHOCHOOHHCOHIOIIRHI<C, B>> extends ComponentBuilder {
+
+        public abstract C CIICCIIICOIRICHOHCICRROIO();
+
+        protected abstract B OOORRORCCCIRIHRIHOICORCCI();
+
+        @Override
+        public C build() {
+            return CIICCIIICOIRICHOHCICRROIO();
+        }
+
+        @Override
+        protected B self() {
+            return OOORRORCCCIRIHRIHOICORCCI();
+        }
+        @Override
+        public B OIHHROORRHOCRIOHORIOIRRRC(float padding) {
+            super.OIHHROORRHOCRIOHORIOIRRRC(padding);
+            return OOORRORCCCIRIHRIHOICORCCI();
+        }
+
+        @Override
+        public B IICCCIHICOCOOHCOORHRCHRCC(float xOffset) {
+            super.IICCCIHICOCOOHCOORHRCHRCC(xOffset);
+            return OOORRORCCCIRIHRIHOICORCCI();
+        }
+
+        @Override
+        public B IHCIOIIROCIIOROIIRCOCHRIH(float yOffset) {
+            super.IHCIOIIROCIIOROIIRCOCHRIH(yOffset);
+            return OOORRORCCCIRIHRIHOICORCCI();
+        }
+
+        @Override
+        public B OCIROORRIRIOHIIIRRIORCIHI(com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHRIOOHCCORHIICHHRORCCRCR.RHOHHRHHRCHRRIOCIIRHICCIC.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI horizontalAlignment) {
+            super.OCIROORRIRIOHIIIRRIORCIHI(horizontalAlignment);
+            return OOORRORCCCIRIHRIHOICORCCI();
+        }
+
+        @Override
+        public B OCIROORRIRIOHIIIRRIORCIHI(OIOORRORCRHOOCICORRCHOHRC verticalAlignment) {
+            super.OCIROORRIRIOHIIIRRIORCIHI(verticalAlignment);
+            return OOORRORCCCIRIHRIHOICORCCI();
+        }
+
+        @Override
+        public B OCIROORRIRIOHIIIRRIORCIHI(OCIROORRIRIOHIIIRRIORCIHI positionType) {
+            super.OCIROORRIRIOHIIIRRIORCIHI(positionType);
+            return OOORRORCCCIRIHRIHOICORCCI();
+        }
+
+        @Override
+        public B RHOIOCRHOCHOOHHCOHIOIIRHI(com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHRIOOHCCORHIICHHRORCCRCR.RHOHHRHHRCHRRIOCIIRHICCIC.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI horizontalAlignment, OIOORRORCRHOOCICORRCHOHRC verticalAlignment) {
+            super.RHOIOCRHOCHOOHHCOHIOIIRHI(horizontalAlignment, verticalAlignment);
+            return OOORRORCCCIRIHRIHOICORCCI();
+        }
+
+        @Override
+        public B RHOIOCRHOCHOOHHCOHIOIIRHI(RHOIOCRHOCHOOHHCOHIOIIRHI_2... components) {
+            super.RHOIOCRHOCHOOHHCOHIOIIRHI(components);
+            return OOORRORCCCIRIHRIHOICORCCI();
+        }
+
+        @Override
+        public B IIROHIIHCHOORORIIHORHRORO(ClickFilter mouseClicked) {
+            super.IIROHIIHCHOORORIIHORHRORO(mouseClicked);
+            return OOORRORCCCIRIHRIHOICORCCI();
+        }
+
+    }
+
+    /**
+     * Sets the screen and parent on the builder, the name the components call for linkBuilder.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    protected static <D extends ComponentBuilder> D RHOIOCRHOCHOOHHCOHIOIIRHI(D builder, com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHRIOOHCCORHIICHHRORCCRCR.RHOIOCRHOCHOOHHCOHIOIIRHI_2 screen, RHOIOCRHOCHOOHHCOHIOIIRHI_2 parent) {
+        return (D) builder.screen(screen).parent(parent);
     }
 }

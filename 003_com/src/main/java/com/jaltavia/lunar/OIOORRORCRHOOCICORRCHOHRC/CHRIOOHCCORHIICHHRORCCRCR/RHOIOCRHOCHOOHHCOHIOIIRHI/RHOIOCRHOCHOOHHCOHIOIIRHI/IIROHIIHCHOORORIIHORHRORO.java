@@ -1,21 +1,20 @@
 package com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHRIOOHCCORHIICHHRORCCRCR.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI;
 
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHRIOOHCCORHIICHHRORCCRCR.Container;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHRIOOHCCORHIICHHRORCCRCR.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI_2;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHRIOOHCCORHIICHHRORCCRCR.OCIROORRIRIOHIIIRRIORCIHI.Font;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.IOICICOOIRRHCCHORRHOOOICR.RHOHHRHHRCHRRIOCIIRHICCIC.Fonts;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ROOHRHIRRRIOCHOOOOOICHHIO.Localizable;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHRIOOHCCORHIICHHRORCCRCR.OCIROORRIRIOHIIIRRIORCIHI.OCIROORRIRIOHIIIRRIORCIHI;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.IOICICOOIRRHCCHORRHOOOICR.RHOHHRHHRCHRRIOCIIRHICCIC.FontManager;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ROOHRHIRRRIOCHOOOOOICHHIO.OIOORRORCRHOOCICORRCHOHRC;
 
 import java.util.Locale;
 
-public class Label extends RHOIOCRHOCHOOHHCOHIOIIRHI_2<Label> implements Localizable {
+public class IIROHIIHCHOORORIIHORHRORO extends RHOIOCRHOCHOOHHCOHIOIIRHI_2<IIROHIIHCHOORORIIHORHRORO> implements OIOORRORCRHOOCICORRCHOHRC {
 
     private String text;
     private boolean localize;
     private boolean uppercase;
     private boolean space;
     private boolean hoverable;
-    private Font font;
+    private OCIROORRIRIOHIIIRRIORCIHI font;
 
 
     @Override
@@ -31,7 +30,7 @@ public class Label extends RHOIOCRHOCHOOHHCOHIOIIRHI_2<Label> implements Localiz
     public String getText() {
         String text = this.text;
         if (localize) {
-            text = localize(text);
+            text = OCIROORRIRIOHIIIRRIORCIHI(text);
         }
         if (uppercase) {
             // Locale.ROOT keeps the result the same whatever the default locale is; Turkish rules,
@@ -55,9 +54,9 @@ public class Label extends RHOIOCRHOCHOOHHCOHIOIIRHI_2<Label> implements Localiz
      * Unlike builder(), this presets the default font; a label made from builder() has a null font
      * unless one is set. Localize false matches the builder default.
      */
-    public static LabelBuilder<?, ?> label(Container x, RHOIOCRHOCHOOHHCOHIOIIRHI_2 y) {
-        return ((LabelBuilderImpl) initBuilder(new LabelBuilderImpl(), x, y)
-                .font(Fonts.defaultFont()))
+    public static LabelBuilder<?, ?> label(com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHRIOOHCCORHIICHHRORCCRCR.RHOIOCRHOCHOOHHCOHIOIIRHI_2 x, RHOIOCRHOCHOOHHCOHIOIIRHI_2 y) {
+        return ((LabelBuilderImpl) linkBuilder(new LabelBuilderImpl(), x, y)
+                .font(FontManager.CIICOHORIIROOHOHOOHRCCIRR()))
                 .localize(false);
     }
 
@@ -77,7 +76,7 @@ public class Label extends RHOIOCRHOCHOOHHCOHIOIIRHI_2<Label> implements Localiz
         return this.hoverable;
     }
 
-    public Font getFont() {
+    public OCIROORRIRIOHIIIRRIORCIHI getFont() {
         return this.font;
     }
 
@@ -101,7 +100,7 @@ public class Label extends RHOIOCRHOCHOOHHCOHIOIIRHI_2<Label> implements Localiz
         this.hoverable = hoverable;
     }
 
-    public void setFont(Font font) {
+    public void setFont(OCIROORRIRIOHIIIRRIORCIHI font) {
         this.font = font;
     }
 
@@ -109,7 +108,7 @@ public class Label extends RHOIOCRHOCHOOHHCOHIOIIRHI_2<Label> implements Localiz
      * Values are copied at build time, so label setters never touch the builder, and one builder
      * can build several labels.
      */
-    protected Label(LabelBuilder<?, ?> b) {
+    protected IIROHIIHCHOORORIIHORHRORO(LabelBuilder<?, ?> b) {
         super(b);
         this.text = b.text;
         this.localize = b.localize;
@@ -128,14 +127,14 @@ public class Label extends RHOIOCRHOCHOOHHCOHIOIIRHI_2<Label> implements Localiz
         return "LLabel(text=" + this.getText() + ", localize=" + this.isLocalize() + ", uppercase=" + this.isUppercase() + ", space=" + this.isSpace() + ", hoverable=" + this.isHoverable() + ", font=" + this.getFont() + ")";
     }
 
-    public static abstract class LabelBuilder<C extends Label, B extends LabelBuilder<C, B>> extends ComponentBuilder {
+    public static abstract class LabelBuilder<C extends IIROHIIHCHOORORIIHORHRORO, B extends LabelBuilder<C, B>> extends ComponentBuilder<IIROHIIHCHOORORIIHORHRORO, C, B> {
 
         private String text;
         private boolean localize;
         private boolean uppercase;
         private boolean space;
         private boolean hoverable;
-        private Font font;
+        private OCIROORRIRIOHIIIRRIORCIHI font;
 
         public B text(String text) {
             this.text = text;
@@ -162,7 +161,7 @@ public class Label extends RHOIOCRHOCHOOHHCOHIOIIRHI_2<Label> implements Localiz
             return self();
         }
 
-        public B font(Font font) {
+        public B font(OCIROORRIRIOHIIIRRIORCIHI font) {
             this.font = font;
             return self();
         }
@@ -174,9 +173,30 @@ public class Label extends RHOIOCRHOCHOOHHCOHIOIIRHI_2<Label> implements Localiz
         protected abstract B self();
 
         public abstract C build();
+        /** The names the theme and the panel call: text, font, the uppercase and hoverable flags, build. */
+        public B HCRRCIRHIRCCRHCIIIHRICICI(String text) {
+            return text(text);
+        }
+
+        public B OCIROORRIRIOHIIIRRIORCIHI(OCIROORRIRIOHIIIRRIORCIHI font) {
+            return font(font);
+        }
+
+        public B ICCORIORRCOIIORCRHIRRRCHO(boolean uppercase) {
+            return uppercase(uppercase);
+        }
+
+        public B HHOHHRIOCHHICRHIORCCCOICI(boolean hoverable) {
+            return hoverable(hoverable);
+        }
+
+        public C OCCOCHRRHRRIRIOOHOCOIIRIR() {
+            return build();
+        }
+
     }
 
-    private static final class LabelBuilderImpl extends Label.LabelBuilder<Label, LabelBuilderImpl> {
+    private static final class LabelBuilderImpl extends IIROHIIHCHOORORIIHORHRORO.LabelBuilder<IIROHIIHCHOORORIIHORHRORO, LabelBuilderImpl> {
         private LabelBuilderImpl() {
         }
 
@@ -184,8 +204,25 @@ public class Label extends RHOIOCRHOCHOOHHCOHIOIIRHI_2<Label> implements Localiz
             return this;
         }
 
-        public Label build() {
-            return new Label(this);
+        public IIROHIIHCHOORORIIHORHRORO build() {
+            return new IIROHIIHCHOORORIIHORHRORO(this);
         }
+    }
+
+    /** The names the theme, the panel and the text painters call: builders, font and hoverable flag. */
+    public static LabelBuilder<?, ?> OOOOHHOIOCIORROROOOROCCRO() {
+        return builder();
+    }
+
+    public static LabelBuilder<?, ?> IIROHIIHCHOORORIIHORHRORO(com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHRIOOHCCORHIICHHRORCCRCR.RHOIOCRHOCHOOHHCOHIOIIRHI_2 screen, RHOIOCRHOCHOOHHCOHIOIIRHI_2 parent) {
+        return label(screen, parent);
+    }
+
+    public OCIROORRIRIOHIIIRRIORCIHI CRRIICHCCRRORCHCHCOICHRII() {
+        return getFont();
+    }
+
+    public boolean IHIHICICHCOICHOHHICCHROOH() {
+        return isHoverable();
     }
 }

@@ -2,7 +2,7 @@ package com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHRIOOHCCORHIICHHRORCCRCR.R
 
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHRIOOHCCORHIICHHRORCCRCR.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI_2;
 
-public class Pane extends RHOIOCRHOCHOOHHCOHIOIIRHI_2<Pane> {
+public class OCRHRIOCIICCRHCHHHOHHCROC extends RHOIOCRHOCHOOHHCOHIOIIRHI_2<OCRHRIOCIICCRHCHHHOHHCROC> {
 
     public static PaneBuilder<?, ?> builder() {
         return new PaneBuilderImpl();
@@ -17,7 +17,7 @@ public class Pane extends RHOIOCRHOCHOOHHCOHIOIIRHI_2<Pane> {
         return RHOIOCRHOCHOOHHCOHIOIIRHI(new PaneBuilderImpl(), first, second);
     }
 
-    protected Pane(PaneBuilder<?, ?> builder) {
+    protected OCRHRIOCIICCRHCHHHOHHCROC(PaneBuilder<?, ?> builder) {
         super(builder);
     }
 
@@ -30,7 +30,7 @@ public class Pane extends RHOIOCRHOCHOOHHCOHIOIIRHI_2<Pane> {
      * Self-typed builder: B is the concrete builder, so chained setters keep returning that type
      * rather than this base class.
      */
-    public static abstract class PaneBuilder<C extends Pane, B extends PaneBuilder<C, B>> extends RHOIOCRHOCHOOHHCOHIOIIRHI {
+    public static abstract class PaneBuilder<C extends OCRHRIOCIICCRHCHHHOHHCROC, B extends PaneBuilder<C, B>> extends RHOIOCRHOCHOOHHCOHIOIIRHI<C, B> {
 
         protected abstract B self();
 
@@ -46,25 +46,30 @@ public class Pane extends RHOIOCRHOCHOOHHCOHIOIIRHI_2<Pane> {
          * concrete pane and builder.
          */
         @Override
-        public RHOIOCRHOCHOOHHCOHIOIIRHI_2 CIICCIIICOIRICHOHCICRROIO() {
+        public C CIICCIIICOIRICHOHCICRROIO() {
             return build();
         }
 
         @Override
-        protected RHOIOCRHOCHOOHHCOHIOIIRHI OOORRORCCCIRIHRIHOICORCCI() {
+        protected B OOORRORCCCIRIHRIHOICORCCI() {
             return self();
         }
+        /** Builds the pane (the name its callers use). */
+        public C CHHHOHCRHHHCORHCHHHHOORIH() {
+            return build();
+        }
+
     }
 
-    private static final class PaneBuilderImpl extends PaneBuilder<Pane, PaneBuilderImpl> {
+    private static final class PaneBuilderImpl extends PaneBuilder<OCRHRIOCIICCRHCHHHOHHCROC, PaneBuilderImpl> {
 
         protected PaneBuilderImpl thisBuilder() {
             return this;
         }
 
         @Override
-        public Pane build() {
-            return new Pane(this);
+        public OCRHRIOCIICCRHCHHHOHHCROC build() {
+            return new OCRHRIOCIICCRHCHHHOHHCROC(this);
         }
 
         @Override
@@ -73,13 +78,18 @@ public class Pane extends RHOIOCRHOCHOOHHCOHIOIIRHI_2<Pane> {
         }
 
         @Override
-        public RHOIOCRHOCHOOHHCOHIOIIRHI_2 CIICCIIICOIRICHOHCICRROIO() {
+        public OCRHRIOCIICCRHCHHHOHHCROC CIICCIIICOIRICHOHCICRROIO() {
             return build();
         }
 
         @Override
-        protected RHOIOCRHOCHOOHHCOHIOIIRHI OOORRORCCCIRIHRIHOICORCCI() {
+        protected PaneBuilderImpl OOORRORCCCIRIHRIHOICORCCI() {
             return thisBuilder();
         }
+    }
+
+    /** The factory its callers use: a pane on the screen under the parent. */
+    public static PaneBuilder<?, ?> OCRHRIOCIICCRHCHHHOHHCROC(com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHRIOOHCCORHIICHHRORCCRCR.RHOIOCRHOCHOOHHCOHIOIIRHI_2 screen, RHOIOCRHOCHOOHHCOHIOIIRHI_2 parent) {
+        return of(screen, parent);
     }
 }

@@ -7,7 +7,7 @@ import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHRIOOHCCORHIICHHRORCCRCR.RH
  * footer. Only content is required.
  */
 @SuppressWarnings("unchecked")
-public class LPanel extends RHOIOCRHOCHOOHHCOHIOIIRHI_2<LPanel> {
+public class ORRCHORCCOOOCCORCIHCROOCC extends RHOIOCRHOCHOOHHCOHIOIIRHI_2<ORRCHORCCOOOCCORCIHCROOCC> {
 
   // If this LPanel should render a header Pane
   private boolean header;
@@ -55,13 +55,13 @@ public class LPanel extends RHOIOCRHOCHOOHHCOHIOIIRHI_2<LPanel> {
 
     // Render sections that are enabled
     if (header) {
-      headerPane = OCRHRIOCIICCRHCHHHOHHCROC.OCRHRIOCIICCRHCHHHOHHCROC(RCHHHRIHIROHROOOICICIOORI, this)
+      headerPane = OCRHRIOCIICCRHCHHHOHHCROC.OCRHRIOCIICCRHCHHHOHHCROC(screen, this)
           .CHHHOHCRHHHCORHCHHHHOORIH()
           .IRHIRHICOHHRHHICIHHRHRORI();
       // The title is used only when the header flag is set. A null title gives a header pane with
       // no text.
       if (headerTitle != null) {
-        IIROHIIHCHOORORIIHORHRORO.IIROHIIHCHOORORIIHORHRORO(RCHHHRIHIROHROOOICICIOORI,
+        IIROHIIHCHOORORIIHORHRORO.IIROHIIHCHOORORIIHORHRORO(screen,
             headerPane).OIHHROORRHOCRIOHORIOIRRRC(5)
             .HCRRCIRHIRCCRHCIIIHRICICI(headerTitle)
             .OCIROORRIRIOHIIIRRIORCIHI(
@@ -79,7 +79,7 @@ public class LPanel extends RHOIOCRHOCHOOHHCOHIOIIRHI_2<LPanel> {
       assert !(sideBarAlignment == null
           || sideBarAlignment
           == com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHRIOOHCCORHIICHHRORCCRCR.RHOHHRHHRCHRRIOCIIRHICCIC.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI.CENTER) : "A side bar cannot be centered.";
-      this.sideBarPane = HICHICCCOCIORRHICHHIHOHIR.HICHICCCOCIORRHICHHIHOHIR(RCHHHRIHIROHROOOICICIOORI, this)
+      this.sideBarPane = HICHICCCOCIORRHICHHIHOHIR.HICHICCCOCIORRHICHHIHOHIR(screen, this)
           .OCIROORRIRIOHIIIRRIORCIHI(sideBarAlignment)
           .IHCIOIIROCIIOROIIRCOCHRIH(10)
           .HRICIROOHCCRHICRIHIIIRIIC().IRHIRHICOHHRHHICIHHRHRORI();
@@ -87,14 +87,14 @@ public class LPanel extends RHOIOCRHOCHOOHHCOHIOIIRHI_2<LPanel> {
 
     // The content pane is created whatever the flags are, matching the rule that content is the
     // one required section.
-    this.contentPane = RHOHHRHHRCHRRIOCIIRHICCIC.RHOHHRHHRCHRRIOCIIRHICCIC(RCHHHRIHIROHROOOICICIOORI, this)
+    this.contentPane = RHOHHRHHRCHRRIOCIIRHICCIC.RHOHHRHHRCHRRIOCIIRHICCIC(screen, this)
         .OCIROORRIRIOHIIIRRIORCIHI(
             com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHRIOOHCCORHIICHHRORCCRCR.RHOHHRHHRCHRRIOCIIRHICCIC.RHOIOCRHOCHOOHHCOHIOIIRHI.OIOORRORCRHOOCICORRCHOHRC.TOP)
         .OIHHROORRHOCRIOHORIOIRRRC(10).ICHRHOOCOHHICHCOOHIOIOHRO()
         .IRHIRHICOHHRHHICIHHRHRORI();
 
     if (footer) {
-      this.footerPane = OCRHRIOCIICCRHCHHHOHHCROC.OCRHRIOCIICCRHCHHHOHHCROC(RCHHHRIHIROHROOOICICIOORI, this)
+      this.footerPane = OCRHRIOCIICCRHCHHHOHHCROC.OCRHRIOCIICCRHCHHHOHHCROC(screen, this)
           .OCIROORRIRIOHIIIRRIORCIHI(
               com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHRIOOHCCORHIICHHRORCCRCR.RHOHHRHHRCHRRIOCIIRHICCIC.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI.LEFT)
           .IHCIOIIROCIIOROIIRCOCHRIH(10).CHHHOHCRHHHCORHCHHHHOORIH()
@@ -106,7 +106,7 @@ public class LPanel extends RHOIOCRHOCHOOHHCOHIOIIRHI_2<LPanel> {
    * This copies the builder's flags and panes as they are. The four pane fields may be null until
    * the rendering override above runs.
    */
-  protected LPanel(LPanelBuilder<?, ?> builder) {
+  protected ORRCHORCCOOOCCORCIHCROOCC(LPanelBuilder<?, ?> builder) {
     super(builder);
     this.header = builder.header;
     this.headerTitle = builder.headerTitle;
@@ -123,7 +123,7 @@ public class LPanel extends RHOIOCRHOCHOOHHCOHIOIIRHI_2<LPanel> {
    * The panes are left out here, unlike in the builder's toString.
    */
   public String toString() {
-    return "LPanel(header=" + this.header + ", headerTitle=" + this.headerTitle + ", sideBar="
+    return "ORRCHORCCOOOCCORCIHCROOCC(header=" + this.header + ", headerTitle=" + this.headerTitle + ", sideBar="
         + this.sideBar + ", sideBarAlignment=" + this.sideBarAlignment + ", footer=" + this.footer
         + ")";
   }
@@ -151,7 +151,7 @@ public class LPanel extends RHOIOCRHOCHOOHHCOHIOIIRHI_2<LPanel> {
   /**
    * B is the concrete builder type, so chained setters return the subclass and not this base type.
    */
-  public static abstract class LPanelBuilder<C extends LPanel, B extends LPanelBuilder<C, B>> extends
+  public static abstract class LPanelBuilder<C extends ORRCHORCCOOOCCORCIHCROOCC, B extends LPanelBuilder<C, B>> extends
       RHOIOCRHOCHOOHHCOHIOIIRHI_2.RHOIOCRHOCHOOHHCOHIOIIRHI<C, B> {
 
     private boolean header;
@@ -218,7 +218,7 @@ public class LPanel extends RHOIOCRHOCHOOHHCOHIOIIRHI_2<LPanel> {
     }
 
     public String toString() {
-      return "LPanel.LPanelBuilder(super=" + super.toString() + ", header=" + this.header
+      return "ORRCHORCCOOOCCORCIHCROOCC.LPanelBuilder(super=" + super.toString() + ", header=" + this.header
           + ", headerTitle=" + this.headerTitle + ", headerPane=" + this.headerPane + ", sideBar="
           + this.sideBar + ", sideBarPane=" + this.sideBarPane + ", sideBarAlignment="
           + this.sideBarAlignment + ", contentPane=" + this.contentPane + ", footer=" + this.footer
@@ -244,7 +244,7 @@ public class LPanel extends RHOIOCRHOCHOOHHCOHIOIIRHI_2<LPanel> {
    * This is private, so builder() and of() are the only ways to get a concrete builder.
    */
   private static final class LPanelBuilderImpl extends
-      LPanelBuilder<LPanel, LPanelBuilderImpl> {
+      LPanelBuilder<ORRCHORCCOOOCCORCIHCROOCC, LPanelBuilderImpl> {
 
     private LPanelBuilderImpl() {
     }
@@ -253,8 +253,8 @@ public class LPanel extends RHOIOCRHOCHOOHHCOHIOIIRHI_2<LPanel> {
       return this;
     }
 
-    public LPanel buildPanel() {
-      return new LPanel(this);
+    public ORRCHORCCOOOCCORCIHCROOCC buildPanel() {
+      return new ORRCHORCCOOOCCORCIHCROOCC(this);
     }
   }
 }
