@@ -352,7 +352,8 @@ public class ClientBridge implements RHOIOCRHOCHOOHHCOHIOIIRHI_2 {
 
         private com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.OCRHRIOCIICCRHCHHHOHHCROC.OIOORRORCRHOOCICORRCHOHRC player;
         private com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.OCIROORRIRIOHIIIRRIORCIHI.HOHOHRIHCIICROCRCRIIOCCHC screen;
-        private com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.RHCICOIRIORCIOIOIHHHCHHHI session;
+        /** The game starts signed in; the stand-in game as an offline player named Player. */
+        private com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.RHCICOIRIORCIOIOIHHHCHHHI session = new OfflineSession("Player");
         private boolean repeatEvents;
         /** The play connection to the current server (the stand-in keeps one per server it is on). */
         private Connection connection;
@@ -831,5 +832,19 @@ public class ClientBridge implements RHOIOCRHOCHOOHHCOHIOIIRHI_2 {
         public boolean bridge$allowUserInput() { return false; }
         public void bridge$drawScrollableHoveringText(com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.ROOHRHIRRRIOCHOOOOOICHHIO matrixStack, java.util.List<com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.ROOHRHIRRRIOCHOOOOOICHHIO.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI> lines, int x, int y) { }
         public boolean bridge$doesGuiPauseGame() { return this.screen.ROIOOOIRHICHRHRHCIROCRCCH(); }
+    }
+
+    /** The game's offline session: the name, and the id the game gives an offline player (from "OfflinePlayer:" and the name); no token. */
+    public static class OfflineSession implements com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.RHCICOIRIORCIOIOIHHHCHHHI {
+        private final com.mojang.authlib.GameProfile profile;
+
+        public OfflineSession(String name) {
+            this.profile = new com.mojang.authlib.GameProfile(java.util.UUID.nameUUIDFromBytes(("OfflinePlayer:" + name).getBytes(StandardCharsets.UTF_8)), name);
+        }
+
+        public String bridge$getPlayerID() { return this.profile.getId().toString(); }
+        public String bridge$getUsername() { return this.profile.getName(); }
+        public String bridge$getToken() { return ""; }
+        public com.mojang.authlib.GameProfile bridge$getProfile() { return this.profile; }
     }
 }

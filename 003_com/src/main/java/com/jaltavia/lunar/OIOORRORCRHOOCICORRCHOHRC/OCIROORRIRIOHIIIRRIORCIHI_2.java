@@ -386,4 +386,11 @@ public class OCIROORRIRIOHIIIRRIORCIHI_2 {
     {
         this.transferChannel.register();
     }
+
+    /** The staff mods (staff_mods.json in the profile's folder): the feature modules a staff permission activates. */
+    private final com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.IOICICOOIRRHCCHORRHOOOICR.RHOHHRHHRCHRRIOCIIRHICCIC.StaffModsManager staffMods = manage(new com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.IOICICOOIRRHCCHORRHOOOICR.RHOHHRHHRCHRRIOCIIRHICCIC.StaffModsManager());
+
+    public com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.IOICICOOIRRHCCHORRHOOOICR.RHOHHRHHRCHRRIOCIIRHICCIC.StaffModsManager HHIIHOOHIOOROOHHORIRORCHO() {
+        return this.staffMods;
+    }
 }

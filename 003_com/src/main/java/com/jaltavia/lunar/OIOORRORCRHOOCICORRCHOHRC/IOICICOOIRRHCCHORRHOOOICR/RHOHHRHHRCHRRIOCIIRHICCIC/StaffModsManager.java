@@ -2,29 +2,29 @@ package com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.IOICICOOIRRHCCHORRHOOOICR.R
 
 import com.google.common.collect.ImmutableSet;
 import com.google.gson.JsonObject;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.OOIIIOIRCHROICRRRIRIRRICR.ModuleBase;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.OOIIIOIRCHROICRRRIRIRRICR.RHOIOCRHOCHOOHHCOHIOIIRHI.StaffModule;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.Module;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.IOICICOOIRRHCCHORRHOOOICR.Persistent;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.IOICICOOIRRHCCHORRHOOOICR.Registry;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.SelreRo;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.Bridge;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.OOIIIOIRCHROICRRRIRIRRICR.FeatureModule;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.OOIIIOIRCHROICRRRIRIRRICR.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR_2;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.IOICICOOIRRHCCHORRHOOOICR.IIROHIIHCHOORORIIHORHRORO_2;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.IOICICOOIRRHCCHORRHOOOICR.RHOIOCRHOCHOOHHCOHIOIIRHI_2;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCIROORRIRIOHIIIRRIORCIHI_2;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.CRHCOOHHCCIHHCCRIIIHHOOII;
 
 import java.io.File;
 import java.util.Set;
 
-public class StaffModsManager extends Registry<ModuleBase> implements Persistent {
+public class StaffModsManager extends RHOIOCRHOCHOOHHCOHIOIIRHI_2<FeatureModule> implements IIROHIIHCHOORORIIHORHRORO_2 {
 
-    private StaffModule staffMod;
+    private RHOIOCRHOCHOOHHCOHIOIIRHI staffMod;
 
     /**
      * This also assigns staffMod, so getStaffMod returns null until this has run. The resulting
      * set cannot be changed.
      */
     @Override
-    protected Set<ModuleBase> createSet() {
+    protected Set<FeatureModule> IOCRCCOICOOCCRRROOIHHCIRH() {
         return ImmutableSet.of(
-                staffMod = new StaffModule()
+                staffMod = new RHOIOCRHOCHOOHHCOHIOIIRHI()
         );
     }
 
@@ -34,34 +34,34 @@ public class StaffModsManager extends Registry<ModuleBase> implements Persistent
 
         // Only modules that are already enabled are started. The settings are written back
         // afterwards.
-        for (Module module : this.getElements()) {
+        for (RCHHIHHRCCIHIRCCCRHIOCCHR_2 module : this.RROHOHOIRHCCCICOOORHCRCCC()) {
             if(module.isEnabled())
-                module.start();
+                module.HIRHCHIIHHHORCCRIIORICOHH();
         }
 
-        this.saveModules();
+        this.CHIHIIRHCHROCHHHHCHIRRROR();
     }
 
     @Override
-    public String getFileName() {
+    public String OORHRCOHOORHOIHROIOOOCIOI() {
         return "staff_mods.json";
     }
 
     @Override
-    public File getFile() {
+    public File HOIIIIRICRCRCOHCRCHROCROR() {
         // The file sits in a folder named after the current profile, so each account keeps its own
         // settings.
-        return new File(SelreRo.getInstance().getDataDirectory()
-                + File.separator + Bridge.getGameSession().getProfile().getGameProfile().getName(), this.getFileName());
+        return new File(OCIROORRIRIOHIIIRRIORCIHI_2.IHHORRCIHRIROIORRHHRIROOI().IOHCCCIOOIRHOIOOOHROIRIOC()
+                + File.separator + CRHCOOHHCCIHHCCRIIIHHOOII.CCHHHHCRRHCRCORCIHIIOHIHO().bridge$getSession().bridge$getProfile().getName(), this.OORHRCOHOORHOIHROIOOOCIOI());
     }
 
     @Override
     public void load(JsonObject config) {
-        for (Module module : this.getElements()) {
+        for (RCHHIHHRCCIHIRCCCRHIOCCHR_2 module : this.RROHOHOIRHCCCICOOORHCRCCC()) {
             try {
                 // A missing id gives module.load a null. One failing module is printed and does
                 // not stop the rest.
-                module.load(config.getAsJsonObject(module.getInfo().getId()));
+                module.load(config.getAsJsonObject(module.CIIIOIRIHOIHIORIIHRCCOCRH().getId()));
             } catch(Exception e) {
                 e.printStackTrace();
             }
@@ -69,14 +69,14 @@ public class StaffModsManager extends Registry<ModuleBase> implements Persistent
     }
 
     @Override
-    public void save(JsonObject config) {
-        for (Module module : this.getElements()) {
+    public void RCHHIHHRCCIHIRCCCRHIOCCHR(JsonObject config) {
+        for (RCHHIHHRCCIHIRCCCRHIOCCHR_2 module : this.RROHOHOIRHCCCICOOORHCRCCC()) {
             try {
                 JsonObject modProps = new JsonObject();
                 // The entry is added before module.save fills it, so a module that throws still
                 // leaves a possibly partial entry.
-                config.add(module.getInfo().getId(), modProps);
-                module.save(modProps);
+                config.add(module.CIIIOIRIHOIHIORIIHRCCOCRH().getId(), modProps);
+                module.RCHHIHHRCCIHIRCCCRHIOCCHR(modProps);
             } catch(Exception e) {
                 e.printStackTrace();
             }
@@ -85,10 +85,10 @@ public class StaffModsManager extends Registry<ModuleBase> implements Persistent
 
     @Override
     public void close() {
-        this.unloadModules();
+        this.CHIHIIRHCHROCHHHHCHIRRROR();
     }
 
-    public StaffModule getStaffMod() {
+    public RHOIOCRHOCHOOHHCOHIOIIRHI getStaffMod() {
         return this.staffMod;
     }
 
