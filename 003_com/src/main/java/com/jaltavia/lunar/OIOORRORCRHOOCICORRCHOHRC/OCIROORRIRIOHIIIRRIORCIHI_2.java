@@ -393,4 +393,11 @@ public class OCIROORRIRIOHIIIRRIORCIHI_2 {
     public com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.IOICICOOIRRHCCHORRHOOOICR.RHOHHRHHRCHRRIOCIIRHICCIC.StaffModsManager HHIIHOOHIOOROOHHORIRORCHO() {
         return this.staffMods;
     }
+
+    /** The client's one string value with a default, which the remote configuration's string value loader sets. */
+    private final com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.IOICICOOIRRHCCHORRHOOOICR.OCRHRIOCIICCRHCHHHOHHCROC.StringValue settings = new com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.IOICICOOIRRHCCHORRHOOOICR.OCRHRIOCIICCRHCHHHOHHCROC.StringValue("");
+
+    public com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.IOICICOOIRRHCCHORRHOOOICR.OCRHRIOCIICCRHCHHHOHHCROC.StringValue getSettings() {
+        return this.settings;
+    }
 }

@@ -42,4 +42,14 @@ class RemoteConfigLoadersJobTest {
         assertTrue(com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.IOICICOOIRRHCCHORRHOOOICR.OIOORRORCRHOOCICORRCHOHRC_2.getPatterns().stream()
                 .anyMatch(p -> p.matcher("mc.hypixel.net").matches()));
     }
+
+    @Test
+    void theStringValueKeepsItsValueWhenTheDefaultArrives(@org.junit.jupiter.api.io.TempDir java.nio.file.Path run) throws Exception {
+        com.jaltavia.lunar.ichor.IchorTestStarts.start(run, "1.8.9");
+        StringValue value = OCIROORRIRIOHIIIRRIORCIHI_2.IHHORRCIHRIROIORRHHRIROOI().getSettings();
+        var loader = new com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.IOICICOOIRRHCCHORRHOOOICR.OCRHRIOCIICCRHCHHHOHHCROC.RHOIOCRHOCHOOHHCOHIOIIRHI.StringValueLoader();
+        loader.RCHHIHHRCCIHIRCCCRHIOCCHR(JsonParser.parseString("\"set\""));
+        loader.RCHHIHHRCCIHIRCCCRHIOCCHR(JsonParser.parseString("\"" + value.getDefaultValue() + "\""));
+        assertEquals("set", value.getValue());
+    }
 }
