@@ -38,7 +38,7 @@ import org.objectweb.asm.tree.ClassNode;
  * The pipeline of one launch: the modules and plugins it loaded, the mixin configs registered per
  * phase, the class transformers and the mods' entrypoints.
  */
-public class IRCIHCHCCHHOCORRHRCCORROC {
+public class IRCIHCHCCHHOCORRHRCCORROC implements ORRCHORCCOOOCCORCIHCROOCC {
     private static final RCOIIRRHOORIOROOROICRHHOR LOGGER = RCOIIRRHOORIOROOROICRHHOR.RHCRCHHICCCIIHIIIHIIRROOO;
 
     private static final String ABSOLUTE = "absolute::";
@@ -262,5 +262,17 @@ public class IRCIHCHCCHHOCORRHRCCORROC {
             return Arrays.asList(packageTransformer.getPhases()).contains(phase);
         }
         return false;
+    }
+
+    /** The shipped mappings the other way (the client's names to intermediary ones), read on the first lookup; none when not shipped. */
+    private MappingSet stackTraceMappings;
+
+    @Override
+    public synchronized com.jaltavia.lunar.ichor.util.HICHICCCOCIORRHICHHIHOHIR CHHHHOCICIHHIRCCOHHCIIOOC(String internalName) {
+        if (this.stackTraceMappings == null) {
+            this.stackTraceMappings = RHOCIORRHROCOHOOCRHHRRHCI(com.jaltavia.lunar.IRCIHCHCCHHOCORRHRCCORROC.RHOCIORRHROCOHOOCRHHRRHCI_2.RHOCIORRHROCOHOOCRHHRRHCI.aOf, org.cadixdev.lorenz.io.srg.xsrg.XSrgReader::new)
+                    .map(IchorMappings.Remapper::invert).orElseGet(MappingSet::create);
+        }
+        return this.stackTraceMappings.getClassMapping(internalName).map(com.jaltavia.lunar.ichor.util.HICHICCCOCIORRHICHHIHOHIR::new).orElse(null);
     }
 }
