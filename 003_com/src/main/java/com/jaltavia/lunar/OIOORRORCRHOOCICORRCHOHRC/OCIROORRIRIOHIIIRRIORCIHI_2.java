@@ -400,4 +400,9 @@ public class OCIROORRIRIOHIIIRRIORCIHI_2 {
     public com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.IOICICOOIRRHCCHORRHOOOICR.OCRHRIOCIICCRHCHHHOHHCROC.StringValue getSettings() {
         return this.settings;
     }
+
+    /** The mods, as the nametag cosmetic reaches its nametag mod. */
+    public ROOIRIIIRHHIIRRCOCHIOCIHO HCRCHIIOOOHIHIROHOCRCIRCC() {
+        return this.modManager;
+    }
 }

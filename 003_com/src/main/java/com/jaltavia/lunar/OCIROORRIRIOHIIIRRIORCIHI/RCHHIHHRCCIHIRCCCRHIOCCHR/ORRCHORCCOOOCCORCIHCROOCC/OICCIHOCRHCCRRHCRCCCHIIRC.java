@@ -508,4 +508,8 @@ public class OICCIHOCRHCCRRHCRCCCHIIRC extends ROOHRHIRRRIOCHOOOOOICHHIO {
         }
     }
 
+    /** Sets the vertex consumer the drawing writes into (null clears it). */
+    public void RHOIOCRHOCHOOHHCOHIOIIRHI(OIOORRORCRHOOCICORRCHOHRC vertexConsumer) {
+        this.vertexConsumer = vertexConsumer;
+    }
 }

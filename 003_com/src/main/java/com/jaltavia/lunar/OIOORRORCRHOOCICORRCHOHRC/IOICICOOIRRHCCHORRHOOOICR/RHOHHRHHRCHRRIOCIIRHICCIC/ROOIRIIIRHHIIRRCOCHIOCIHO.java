@@ -622,4 +622,8 @@ public class ROOIRIIIRHHIIRRCOCHIOCIHO extends com.jaltavia.lunar.OIOORRORCRHOOC
         return titleHider;
     }
 
+    /** The nametag mod (the nametag cosmetic draws the server's nameplate lines only while it is on). */
+    public com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.CHCRCCRHHHHOCOOCIOCOOROHH.RHOIOCRHOCHOOHHCOHIOIIRHI HIRRRROCHOHOIOCCCOHOHRHHO() {
+        return animator;
+    }
 }
