@@ -405,4 +405,18 @@ public class OCIROORRIRIOHIIIRRIORCIHI_2 {
     public ROOIRIIIRHHIIRRCOCHIOCIHO HCRCHIIOOOHIHIROHOCRCIRCC() {
         return this.modManager;
     }
+
+    /** The log of the chat messages received from chat players. */
+    private final com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.IOICICOOIRRHCCHORRHOOOICR.RHOHHRHHRCHRRIOCIIRHICCIC.ChatStore chatStore = new com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.IOICICOOIRRHCCHORRHOOOICR.RHOHHRHHRCHRRIOCIIRHICCIC.ChatStore();
+
+    public com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.IOICICOOIRRHCCHORRHOOOICR.RHOHHRHHRCHRRIOCIIRHICCIC.ChatStore getChatStore() {
+        return this.chatStore;
+    }
+
+    /** The chat players and each one's messages (newest first). */
+    private final com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.IOICICOOIRRHCCHORRHOOOICR.RHOHHRHHRCHRRIOCIIRHICCIC.ChatHistoryManager chatHistory = manage(new com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.IOICICOOIRRHCCHORRHOOOICR.RHOHHRHHRCHRRIOCIIRHICCIC.ChatHistoryManager());
+
+    public com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.IOICICOOIRRHCCHORRHOOOICR.RHOHHRHHRCHRRIOCIIRHICCIC.ChatHistoryManager getChatHistory() {
+        return this.chatHistory;
+    }
 }

@@ -53,4 +53,16 @@ public class OIOORRORCRHOOCICORRCHOHRC {
     public String getText() {
         return this.text;
     }
+
+    /** Whether the message has been read; a message the player sends counts as read. */
+    private boolean read;
+
+    public boolean isRead() {
+        return this.read;
+    }
+
+    /** Marks the message as one the player sent: it is read, so it adds nothing to the unread count. */
+    public void send() {
+        this.read = true;
+    }
 }

@@ -1,17 +1,14 @@
 package com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.IOICICOOIRRHCCHORRHOOOICR.RHOHHRHHRCHRRIOCIIRHICCIC;
 
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.ResourceLocation;
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.LunarApi;
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.DrawContext;
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.ImageDownloader;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHCRCCRHHHHOCOOCIOCOOROHH.ChatPlayer;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.HORRIRRROCHOHCCORHOOCHICO.ORRCHORCCOOOCCORCIHCROOCC.DrawUtil;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.HORRIRRROCHOHCCORHOOCHICO.RHOIOCRHOCHOOHHCOHIOIIRHI.ConfigManager;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.IOICICOOIRRHCCHORRHOOOICR.Registry;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.SelreRo;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCIROORRIRIOHIIIRRIORCIHI.ChatMessage;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCIROORRIRIOHIIIRRIORCIHI.RHOIOCRHOCHOOHHCOHIOIIRHI.Packet;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.Bridge;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.HICCCOROHIIHIHRCOIHHCRHCR;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.ROOHRHIRRRIOCHOOOOOICHHIO;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHCRCCRHHHHOCOOCIOCOOROHH.RHOIOCRHOCHOOHHCOHIOIIRHI;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.HORRIRRROCHOHCCORHOOCHICO.ORRCHORCCOOOCCORCIHCROOCC.IIROHIIHCHOORORIIHORHRORO_2;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.IOICICOOIRRHCCHORRHOOOICR.RHOIOCRHOCHOOHHCOHIOIIRHI_2;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCIROORRIRIOHIIIRRIORCIHI_2;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCIROORRIRIOHIIIRRIORCIHI.OIOORRORCRHOOCICORRCHOHRC;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCIROORRIRIOHIIIRRIORCIHI.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI.RemovePlayerPacket;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.CRHCOOHHCCIHHCCRIIIHHOOII;
 
 import java.util.HashMap;
 import java.util.HashSet;
@@ -27,29 +24,29 @@ import java.util.concurrent.atomic.AtomicInteger;
  * Keeps the known chat players and each one's message history; the history lists hold the newest
  * message at index 0.
  */
-public class ChatHistoryManager extends Registry<ChatPlayer> {
+public class ChatHistoryManager extends RHOIOCRHOCHOOHHCOHIOIIRHI_2<RHOIOCRHOCHOOHHCOHIOIIRHI> {
 
     /**
      * Shared by every instance. It maps a player's UUID to the texture location of their head.
      */
-    private static final Map<UUID, ResourceLocation> textureCache = new HashMap<>();
+    private static final Map<UUID, HICCCOROHIIHIHRCOIHHCRHCR> textureCache = new HashMap<>();
 
-    private final Map<ChatPlayer, List<ChatMessage>> messages;
+    private final Map<RHOIOCRHOCHOOHHCOHIOIIRHI, List<OIOORRORCRHOOCICORRCHOHRC>> messages;
 
     public ChatHistoryManager() {
         this.messages = new ConcurrentHashMap<>();
     }
 
     @Override
-    protected Set<ChatPlayer> createSet() {
+    protected Set<RHOIOCRHOCHOOHHCOHIOIIRHI> IOCRCCOICOOCCRRROOIHHCIRH() {
         return new HashSet<>();
     }
 
     /**
      * Linear scan by UUID. Returns null when no player matches.
      */
-    public ChatPlayer findPlayer(UUID uuid) {
-        for(ChatPlayer player : this.getElements()) {
+    public RHOIOCRHOCHOOHHCOHIOIIRHI findPlayer(UUID uuid) {
+        for(RHOIOCRHOCHOOHHCOHIOIIRHI player : this.RROHOHOIRHCCCICOOORHCRCCC()) {
             if(player.getUuid().equals(uuid))
                 return player;
         }
@@ -58,7 +55,7 @@ public class ChatHistoryManager extends Registry<ChatPlayer> {
     }
 
     public boolean hasPlayer(UUID uuid) {
-        for(ChatPlayer player : this.getElements()) {
+        for(RHOIOCRHOCHOOHHCOHIOIIRHI player : this.RROHOHOIRHCCCICOOORHCRCCC()) {
             if(player.getUuid().equals(uuid))
                 return true;
         }
@@ -66,8 +63,8 @@ public class ChatHistoryManager extends Registry<ChatPlayer> {
         return false;
     }
 
-    public void addPlayer(ChatPlayer player) {
-        this.getElements().add(player);
+    public void addPlayer(RHOIOCRHOCHOOHHCOHIOIIRHI player) {
+        this.RROHOHOIRHCCCICOOORHCRCCC().add(player);
         this.save();
     }
 
@@ -76,8 +73,8 @@ public class ChatHistoryManager extends Registry<ChatPlayer> {
      * messages map.
      */
     public void removePlayer(UUID uuid) {
-        this.getElements().removeIf(player -> player.getUuid().equals(uuid));
-        Bridge.sendPacket(new Packet.RemovePlayer(uuid.toString()));
+        this.RROHOHOIRHCCCICOOORHCRCCC().removeIf(player -> player.getUuid().equals(uuid));
+        CRHCOOHHCCIHHCCRIIIHHOOII.OIOORRORCRHOOCICORRCHOHRC(new RemovePlayerPacket(uuid.toString()));
         this.save();
     }
 
@@ -87,7 +84,7 @@ public class ChatHistoryManager extends Registry<ChatPlayer> {
     public int getUnreadCount(UUID uuid) {
         AtomicInteger integer = new AtomicInteger(0);
 
-        ChatPlayer player = this.findPlayer(uuid);
+        RHOIOCRHOCHOOHHCOHIOIIRHI player = this.findPlayer(uuid);
 
         if (player != null) {
             if (messages.containsKey(player)) {
@@ -102,7 +99,7 @@ public class ChatHistoryManager extends Registry<ChatPlayer> {
      * front of the list.
      */
     public void addMessage(UUID uuid, String message) {
-        ChatPlayer player = this.findPlayer(uuid);
+        RHOIOCRHOCHOOHHCOHIOIIRHI player = this.findPlayer(uuid);
 
         if(player != null) {
 
@@ -114,9 +111,9 @@ public class ChatHistoryManager extends Registry<ChatPlayer> {
                 messages.get(player).remove(messages.get(player).size() - 1);
             }
 
-            SelreRo.getInstance().getChatStore().logMessage(player.getName(), uuid, message);
+            OCIROORRIRIOHIIIRRIORCIHI_2.IHHORRCIHRIROIORRHHRIROOI().getChatStore().logMessage(player.getName(), uuid, message);
 
-            messages.get(player).add(0, new ChatMessage(player, message));
+            messages.get(player).add(0, new OIOORRORCRHOOCICORRCHOHRC(player, message));
         }
     }
 
@@ -124,12 +121,12 @@ public class ChatHistoryManager extends Registry<ChatPlayer> {
      * The message is filed under the player found by the UUID but is authored by impPlayer. The
      * config is saved even when no player matches.
      */
-    public void insertMessage(ChatPlayer impPlayer, UUID uuid, String message) {
-        ChatPlayer player = this.findPlayer(uuid);
+    public void insertMessage(RHOIOCRHOCHOOHHCOHIOIIRHI impPlayer, UUID uuid, String message) {
+        RHOIOCRHOCHOOHHCOHIOIIRHI player = this.findPlayer(uuid);
 
         if (player != null) {
             messages.putIfAbsent(player, new CopyOnWriteArrayList<>());
-            ChatMessage chatMessage = new ChatMessage(impPlayer, message);
+            OIOORRORCRHOOCICORRCHOHRC chatMessage = new OIOORRORCRHOOCICORRCHOHRC(impPlayer, message);
             messages.get(player).add(0, chatMessage);
             chatMessage.send();
         }
@@ -140,7 +137,7 @@ public class ChatHistoryManager extends Registry<ChatPlayer> {
     /**
      * Returns null until the player has a message list.
      */
-    public List<ChatMessage> getMessages(ChatPlayer player) {
+    public List<OIOORRORCRHOOCICORRCHOHRC> getMessages(RHOIOCRHOCHOOHHCOHIOIIRHI player) {
         return messages.get(player);
     }
 
@@ -148,19 +145,19 @@ public class ChatHistoryManager extends Registry<ChatPlayer> {
      * Only the player set is emptied; stored messages remain.
      */
     public void clear() {
-        this.getElements().clear();
+        this.RROHOHOIRHCCCICOOORHCRCCC().clear();
         this.save();
     }
 
     public void save() {
-        ConfigManager.getInstance().saveConfig();
+        OCIROORRIRIOHIIIRRIORCIHI_2.IHHORRCIHRIROIORRHHRIROOI().RRHROCICOICOIIIHCRORCOOOO().save();
     }
 
-    public void renderHead(DrawContext draw, float x, float y, ChatPlayer player) {
+    public void renderHead(ROOHRHIRRRIOCHOOOOOICHHIO draw, float x, float y, RHOIOCRHOCHOOHHCOHIOIIRHI player) {
         this.renderHead(draw, x, y, player.getUuid(), player.getColor(), 1);
     }
 
-    public void renderHead(DrawContext draw, float x, float y, UUID uuid, int color, float alpha) {
+    public void renderHead(ROOHRHIRRRIOCHOOOOOICHHIO draw, float x, float y, UUID uuid, int color, float alpha) {
         this.renderHead(draw, x, y, uuid, 6, color, alpha);
     }
 
@@ -168,25 +165,21 @@ public class ChatHistoryManager extends Registry<ChatPlayer> {
      * The alpha is set before drawing so it applies to both calls. With the default width of 6,
      * the outline is a 12 by 12 square offset by 1.
      */
-    public void renderHead(DrawContext draw, float x, float y, UUID uuid, int width, int color, float alpha) {
-        draw.setColor(1, 1, 1, alpha);
-        DrawUtil.drawHead(draw, getHeadTexture(uuid), width, x + 1, y + 1);
-        DrawUtil.drawRoundRect(draw, x + 1, y + 1, width * 2, width * 2, 4, color);
+    public void renderHead(ROOHRHIRRRIOCHOOOOOICHHIO draw, float x, float y, UUID uuid, int width, int color, float alpha) {
+        draw.OCIROORRIRIOHIIIRRIORCIHI(1, 1, 1, alpha);
+        // the face (8..16 of the 64-wide skin), then the hat layer over it (40..48), as the player directory draws heads
+        IIROHIIHCHOORORIIHORHRORO_2.RHOIOCRHOCHOOHHCOHIOIIRHI(draw, getHeadTexture(uuid), x + 1, y + 1, width * 2, width * 2, 8F / 64F, 8F / 64F, 16F / 64F, 16F / 64F);
+        IIROHIIHCHOORORIIHORHRORO_2.RHOIOCRHOCHOOHHCOHIOIIRHI(draw, getHeadTexture(uuid), x + 1, y + 1, width * 2, width * 2, 40F / 64F, 8F / 64F, 48F / 64F, 16F / 64F);
+        IIROHIIHCHOORORIIHORHRORO_2.OIOORRORCRHOOCICORRCHOHRC(draw, x + 1, y + 1, width * 2, width * 2, 4, color);
     }
 
-    public static ResourceLocation getHeadTexture(UUID uuid) {
+    public static HICCCOROHIIHIHRCOIHHCRHCR getHeadTexture(UUID uuid) {
 
         // The location is cached as soon as loading is requested, so later calls reuse it instead
         // of starting another download.
         if (!textureCache.containsKey(uuid)) {
-            ImageDownloader downloader = LunarApi.getDownloader().download(
-                    null,
-                    "https://skins." + SelreRo.SKIN_DOMAIN + "/face/" + uuid.toString(),
-                    ResourceLocation.create("lunar", "steve.png"));
-
-            ResourceLocation head = ResourceLocation.create("lunar", "download/heads/" + uuid + ".png");
-
-            Bridge.getMinecraft().bridge$getTextureManager().bridge$loadTexture(head, downloader);
+            // The head is drawn from the player's skin, as the client keeps it.
+            HICCCOROHIIHIHRCOIHHCRHCR head = OCIROORRIRIOHIIIRRIORCIHI_2.IHHORRCIHRIROIORRHHRIROOI().HIORCICCIORCOROOOHHHHIHRI().getSkin(uuid);
 
             textureCache.put(uuid, head);
             return head;
