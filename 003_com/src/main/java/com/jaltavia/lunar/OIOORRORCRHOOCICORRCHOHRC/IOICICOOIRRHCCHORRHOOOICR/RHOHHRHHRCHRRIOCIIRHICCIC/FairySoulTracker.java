@@ -3,17 +3,16 @@ package com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.IOICICOOIRRHCCHORRHOOOICR.R
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.Position;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.GsonHolder;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.ROOICOIICOIOORHCHIHCOICII;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCIROORRIRIOHIIIRRIORCIHI_2;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.CRCIIIRRIIICHIRIHCHOCHICI.AreaRegistry;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.HHHCHHIORCOOHICRHCOIRHRCI.FairySoul;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.IOICICOOIRRHCCHORRHOOOICR.CollectibleTracker;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.IOICICOOIRRHCCHORRHOOOICR.Module;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.Listener;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.IOICICOOIRRHCCHORRHOOOICR.Lifecycle;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCRHRIOCIICCRHCHHHOHHCROC;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI.ORRCHORCCOOOCCORCIHCROOCC.IslandChangeEvent;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.Area;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.Lunar;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.RIORHCCRCIOORHIHIHIHHRIOH.LocationMode;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.RIORHCCRCIOORHIHIHIHHRIOH.RHOIOCRHOCHOOHHCOHIOIIRHI;
 
 import io.netty.util.internal.ConcurrentSet;
 
@@ -30,15 +29,15 @@ import java.util.Set;
 
 public class FairySoulTracker
    extends CollectibleTracker<FairySoul>
-   implements Module,
-              Listener {
+   implements Lifecycle,
+              OCRHRIOCIICCRHCHHHOHHCROC {
 
    private static JsonObject defaultSouls = new JsonObject();
    private JsonObject savedSouls = new JsonObject();
    private final Map<String, Area> areas = new HashMap();
 
    public FairySoulTracker() {
-      this.subscribe(IslandChangeEvent.class, (islandChangeEvent) -> this.loadIsland(islandChangeEvent.getIslandName()));
+      this.OIOORRORCRHOOCICORRCHOHRC(IslandChangeEvent.class, (islandChangeEvent) -> this.loadIsland(islandChangeEvent.getIslandName()));
 
       try (
          InputStream inputStream = this.getClass().getResourceAsStream("/assets/lunar/skyblockaddons/fairysouls.json");
@@ -46,14 +45,14 @@ public class FairySoulTracker
       ) {
          // The field is static, so each new tracker reads the file again and replaces it. A
          // missing resource makes requireNonNull throw, and that is caught below.
-         defaultSouls = (JsonObject)GsonHolder.gson.fromJson(inputStreamReader, JsonObject.class);
+         defaultSouls = (JsonObject)OCIROORRIRIOHIIIRRIORCIHI_2.OOHOCOCICIHROIIRHHCOHRCHH.fromJson(inputStreamReader, JsonObject.class);
       } catch (Exception e) {
          // Falls back to an empty object, so loadIsland then adds no souls.
          defaultSouls = new JsonObject();
          e.printStackTrace();
       }
 
-      AreaRegistry areaRegistry = Lunar.getGame().getPlayerState().getAreaRegistry();
+      AreaRegistry areaRegistry = OCIROORRIRIOHIIIRRIORCIHI_2.IHHORRCIHRIROIORRHHRIROOI().getAreaRegistry();
       this.areas.put("hub", areaRegistry.hub());
       this.areas.put("combat_1", areaRegistry.combat1());
       this.areas.put("combat_2", areaRegistry.combat2());
@@ -70,7 +69,7 @@ public class FairySoulTracker
    @Override
    public void init() {
       super.init();
-      this.register();
+      com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI_2.CICIOHRIHCCIHHRCICCCCRHCH().register(this);
    }
 
    @Override
@@ -103,18 +102,18 @@ public class FairySoulTracker
    public void markSoulCollected(FairySoul soul) {
       // Only a soul within 5 blocks, with a distance other than -1, is recorded, and only while a
       // location mode is set; otherwise nothing is saved or removed.
-      if (!(soul.getDistance() > 5.0) && soul.getDistance() != -1.0 && LocationMode.getLocationMode() != null && LocationMode.getLocationMode().mode != null) {
-         String gson = Lunar.getGame().getPlayerState().getAreaRegistry().getProfile().getProfileName();
+      if (!(soul.getDistance() > 5.0) && soul.getDistance() != -1.0 && RHOIOCRHOCHOOHHCOHIOIIRHI.RCIRRIHHOIIOROHHCOHHOIHIH() != null && RHOIOCRHOCHOOHHCOHIOIIRHI.RCIRRIHHOIIOROHHCOHHOIHIH().IIHOHHHHICRHCCCRICCHCIORC != null) {
+         String gson = OCIROORRIRIOHIIIRRIORCIHI_2.IHHORRCIHRIROIORRHHRIROOI().getAreaRegistry().getProfile().getProfileName();
          // A profile or mode with no entry yet starts empty and is written back at 110.
          JsonObject soulJsonObject = this.savedSouls.has(gson) ? this.savedSouls.getAsJsonObject(gson) : new JsonObject();
-         JsonArray jsonarray = soulJsonObject.has(LocationMode.getLocationMode().mode) ? soulJsonObject.getAsJsonArray(LocationMode.getLocationMode().mode) : new JsonArray();
+         JsonArray jsonarray = soulJsonObject.has(RHOIOCRHOCHOOHHCOHIOIIRHI.RCIRRIHHOIIOROHHCOHHOIHIH().IIHOHHHHICRHCCCRICCHCIORC) ? soulJsonObject.getAsJsonArray(RHOIOCRHOCHOOHHCOHIOIIRHI.RCIRRIHHOIIOROHHCOHHOIHIH().IIHOHHHHICRHCCCRICCHCIORC) : new JsonArray();
          JsonObject soullocation = new JsonObject();
          // Stored as block coordinates, undoing the half-block centring applied in createSoul
          soullocation.addProperty("x", (int)(soul.getPosition().bridge$xCoord() - 0.5));
          soullocation.addProperty("y", (int)soul.getPosition().bridge$yCoord());
          soullocation.addProperty("z", (int)(soul.getPosition().bridge$zCoord() - 0.5));
          jsonarray.add(soullocation);
-         soulJsonObject.add(LocationMode.getLocationMode().mode, jsonarray);
+         soulJsonObject.add(RHOIOCRHOCHOOHHCOHIOIIRHI.RCIRRIHHOIIOROHHCOHHOIHIH().IIHOHHHHICRHCCCRICCHCIORC, jsonarray);
          this.savedSouls.add(gson, soulJsonObject);
          // The soul leaves the live set before saving, so it is hidden at once.
          this.getSouls().remove(soul);
@@ -171,7 +170,7 @@ public class FairySoulTracker
    private FairySoul createSoul(String area, JsonObject souljsonObject) {
       // Adds 0.5 to x and z to centre on the block, leaving y as is; x=10 becomes 10.5, which
       // markSoulCollected turns back into (int)(10.5-0.5)=10.
-      Position position = Position.of(souljsonObject.get("x").getAsInt() + 0.5, souljsonObject.get("y").getAsInt(), souljsonObject.get("z").getAsInt() + 0.5);
+      ROOICOIICOIOORHCHIHCOICII position = ROOICOIICOIOORHCHIHCOICII.HICHICCCOCIORRHICHHIHOHIR(souljsonObject.get("x").getAsInt() + 0.5, souljsonObject.get("y").getAsInt(), souljsonObject.get("z").getAsInt() + 0.5);
       return new FairySoul(area, position);
    }
 
