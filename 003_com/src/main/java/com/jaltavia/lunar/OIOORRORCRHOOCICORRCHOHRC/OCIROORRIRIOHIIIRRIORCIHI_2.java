@@ -395,4 +395,44 @@ public class OCIROORRIRIOHIIIRRIORCIHI_2 {
     public com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.IOICICOOIRRHCCHORRHOOOICR.RHOHHRHHRCHRRIOCIIRHICCIC.ThemeHandler OORRRHCOIHCOCIOOIOIRCCIOR() {
         return this.themes;
     }
+
+    /** The staff mods (staff_mods.json in the profile's folder): the feature modules a staff permission activates. */
+    private final com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.IOICICOOIRRHCCHORRHOOOICR.RHOHHRHHRCHRRIOCIIRHICCIC.StaffModsManager staffMods = manage(new com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.IOICICOOIRRHCCHORRHOOOICR.RHOHHRHHRCHRRIOCIIRHICCIC.StaffModsManager());
+
+    public com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.IOICICOOIRRHCCHORRHOOOICR.RHOHHRHHRCHRRIOCIIRHICCIC.StaffModsManager HHIIHOOHIOOROOHHORIRORCHO() {
+        return this.staffMods;
+    }
+
+    /** The client's one string value with a default, which the remote configuration's string value loader sets. */
+    private final com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.IOICICOOIRRHCCHORRHOOOICR.OCRHRIOCIICCRHCHHHOHHCROC.StringValue settings = new com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.IOICICOOIRRHCCHORRHOOOICR.OCRHRIOCIICCRHCHHHOHHCROC.StringValue("");
+
+    public com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.IOICICOOIRRHCCHORRHOOOICR.OCRHRIOCIICCRHCHHHOHHCROC.StringValue getSettings() {
+        return this.settings;
+    }
+
+    /** The mods, as the nametag cosmetic reaches its nametag mod. */
+    public ROOIRIIIRHHIIRRCOCHIOCIHO HCRCHIIOOOHIHIROHOCRCIRCC() {
+        return this.modManager;
+    }
+
+    /** The log of the chat messages received from chat players. */
+    private final com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.IOICICOOIRRHCCHORRHOOOICR.RHOHHRHHRCHRRIOCIIRHICCIC.ChatStore chatStore = new com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.IOICICOOIRRHCCHORRHOOOICR.RHOHHRHHRCHRRIOCIIRHICCIC.ChatStore();
+
+    public com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.IOICICOOIRRHCCHORRHOOOICR.RHOHHRHHRCHRRIOCIIRHICCIC.ChatStore getChatStore() {
+        return this.chatStore;
+    }
+
+    /** The chat players and each one's messages (newest first). */
+    private final com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.IOICICOOIRRHCCHORRHOOOICR.RHOHHRHHRCHRRIOCIIRHICCIC.ChatHistoryManager chatHistory = manage(new com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.IOICICOOIRRHCCHORRHOOOICR.RHOHHRHHRCHRRIOCIIRHICCIC.ChatHistoryManager());
+
+    public com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.IOICICOOIRRHCCHORRHOOOICR.RHOHHRHHRCHRRIOCIIRHICCIC.ChatHistoryManager getChatHistory() {
+        return this.chatHistory;
+    }
+
+    /** The SkyBlock areas and the SkyBlock profile the player is on. */
+    private final com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.CRCIIIRRIIICHIRIHCHOCHICI.AreaRegistry areaRegistry = new com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.CRCIIIRRIIICHIRIHCHOCHICI.AreaRegistry();
+
+    public com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.CRCIIIRRIIICHIRIHCHOCHICI.AreaRegistry getAreaRegistry() {
+        return this.areaRegistry;
+    }
 }
