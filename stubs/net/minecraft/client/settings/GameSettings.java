@@ -13,4 +13,17 @@ public class GameSettings {
     public static String getKeyDisplayString(int keyCode) {
         return keyCode < 0 ? "Button " + (keyCode + 101) : "Key " + keyCode;
     }
+    /** OptiFine's zoom key (OptiFine adds it to the game settings). */
+    public net.minecraft.client.settings.KeyBinding ofKeyBindZoom = new net.minecraft.client.settings.KeyBinding();
+    public boolean enableVsync = true;
+    /** The vsync state last handed to the display. */
+    public boolean displayVsync;
+
+    public void updateVSync() {
+        displayVsync = enableVsync;
+    }
+
+    public static boolean isKeyDown(net.minecraft.client.settings.KeyBinding key) {
+        return key.getKeyCode() != 0 && key.isKeyDown();
+    }
 }

@@ -1,7 +1,7 @@
 package com.jaltavia.lunar.CHOHHCCOOHOHRIOHHOORIROCC.OIOORROOICOHOIICHIIROCHIO.CCCIOORHHOICHHCOCHCRICCOR;
 
 import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.CRORIOCOIOOHROHORIORIHRRI.RHOIOCRHOCHOOHHCOHIOIIRHI;
-import com.jaltavia.lunar.CCRCOIIOIICRRHRRRHHROIHOI.HROIHCHCICORIIORHHHCRIOOH.CCHRRIRHCIIOIORRROOCORRRI.CCRCOIIOIICRRHRRRHHROIHOI;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.CRHCOOHHCCIHHCCRIIIHHOOII;
 
 import java.util.Optional;
@@ -30,10 +30,10 @@ public abstract class GameSettingsMixin implements RHOIOCRHOCHOOHHCOHIOIIRHI {
     }
 
     @Override
-    public Optional<CCRCOIIOIICRRHRRRHHROIHOI> bridge$getZoomKey() {
+    public Optional<OCIROORRIRIOHIIIRRIORCIHI> bridge$getZoomKey() {
         // Optional.of throws NullPointerException if ofKeyBindZoom is null. The result is never
         // empty.
-        return Optional.of((CCRCOIIOIICRRHRRRHHROIHOI) ofKeyBindZoom);
+        return Optional.of((OCIROORRIRIOHIIIRRIORCIHI) ofKeyBindZoom);
     }
 
     /**
@@ -42,7 +42,7 @@ public abstract class GameSettingsMixin implements RHOIOCRHOCHOOHHCOHIOIIRHI {
      */
     @Inject(method = "Lnet/minecraft/client/settings/GameSettings;isKeyDown(Lnet/minecraft/client/settings/KeyBinding;)Z", at = @At(value = "HEAD"), cancellable = true)
     private static void impl$isKeyDown(KeyBinding p_100015_0_, CallbackInfoReturnable<Boolean> info) {
-        if ((CCRCOIIOIICRRHRRRHHROIHOI) p_100015_0_ == CRHCOOHHCCIHHCCRIIIHHOOII.CCHHHHCRRHCRCORCIHIIOHIHO().bridge$getGameSettings().bridge$getZoomKey().orElse(null)) {
+        if ((OCIROORRIRIOHIIIRRIORCIHI) p_100015_0_ == CRHCOOHHCCIHHCCRIIIHHOOII.CCHHHHCRRHCRCORCIHIIOHIHO().bridge$getGameSettings().bridge$getZoomKey().orElse(null)) {
             if (CRHCOOHHCCIHHCCRIIIHHOOII.CCCCICIIRROIHOHCHIRORCOHC().RCHHRORCICROCORROOROCRRII().OHHORRCOHOIOCHIOCRHCIHRHH().isEnabled()) {
                 info.setReturnValue(false);
             }
