@@ -17,6 +17,8 @@ public class IIROHIIHCHOORORIIHORHRORO extends RHOIOCRHOCHOOHHCOHIOIIRHI_2<OHICC
     private com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.HOHOHRIHCIICROCRCRIIOCCHC<Integer> menuFramerate;
     private com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.RHOIOCRHOCHOOHHCOHIOIIRHI_2 primary;
     private com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.RHOIOCRHOCHOOHHCOHIOIIRHI_2 hideGlass, hideStainedGlass, hidePlants;
+    private com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.HOHOHRIHCIICROCRCRIIOCCHC<Integer> tileEntityRenderDistance;
+    private com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.RHOIOCRHOCHOOHHCOHIOIIRHI_2 spawnerMobs;
 
     @Override
     protected Set<OHICCROHCCHCRCROHHIHCRCIO> IOCRCCOICOOCCRRROOIHHCIRH() {
@@ -26,7 +28,9 @@ public class IIROHIIHCHOORORIIHORHRORO extends RHOIOCRHOCHOOHHCOHIOIIRHI_2<OHICC
                 primary = new com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.RHOIOCRHOCHOOHHCOHIOIIRHI_2("primary", true),
                 hideGlass = new com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.RHOIOCRHOCHOOHHCOHIOIIRHI_2("hideGlass", false),
                 hideStainedGlass = new com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.RHOIOCRHOCHOOHHCOHIOIIRHI_2("hideStainedGlass", false),
-                hidePlants = new com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.RHOIOCRHOCHOOHHCOHIOIIRHI_2("hidePlants", false));
+                hidePlants = new com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.RHOIOCRHOCHOOHHCOHIOIIRHI_2("hidePlants", false),
+                tileEntityRenderDistance = new com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.HOHOHRIHCIICROCRCRIIOCCHC<>("tileEntityRenderDistance", 64, 16, 128),
+                spawnerMobs = new com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.RHOIOCRHOCHOOHHCOHIOIIRHI_2("spawnerMobs", true));
     }
 
     @Override
@@ -76,4 +80,31 @@ public class IIROHIIHCHOORORIIHORHRORO extends RHOIOCRHOCHOOHHCOHIOIIRHI_2<OHICC
 
     /** Whether tall grass and double plants are left undrawn. */
     public com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.RHOIOCRHOCHOOHHCOHIOIIRHI_2 getHidePlants() { return hidePlants; }
+
+    /** How far from the player (blocks) tile entities are drawn. */
+    public com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.HOHOHRIHCIICROCRCRIIOCCHC<Integer> getTileEntityRenderDistance() { return tileEntityRenderDistance; }
+
+    /** Whether the mob turning inside a spawner is drawn. */
+    public com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.RHOIOCRHOCHOOHHCOHIOIIRHI_2 getSpawnerMobs() { return spawnerMobs; }
+
+    /** Whether a tile entity is drawn (the version side's tile entity render): its block within the render distance. */
+    public boolean CCCIOORHHOICHHCOCHCRICCOR(com.jaltavia.lunar.CCRCOIIOIICRRHRRRHHROIHOI.CHIOOCHOOIIIHICOOCCCHHCRO.CCCIOORHHOICHHCOCHCRICCOR tileEntity) {
+        return withinTileEntityDistance(tileEntity.bridge$getX(), tileEntity.bridge$getY(), tileEntity.bridge$getZ());
+    }
+
+    /** Whether the mob inside the spawner at the block x, y, z is drawn: spawner mobs on, and the spawner within the render distance. */
+    public boolean CCCIOORHHOICHHCOCHCRICCOR(com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RHOHHRHHRCHRRIOCIIRHICCIC.OCIROORRIRIOHIIIRRIORCIHI_2 mob, int x, int y, int z) {
+        return spawnerMobs.get() && withinTileEntityDistance(x, y, z);
+    }
+
+    // Measured from the player to the block's centre; without a player (no world) nothing is held back.
+    private boolean withinTileEntityDistance(int x, int y, int z) {
+        com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.OCRHRIOCIICCRHCHHHOHHCROC.OIOORRORCRHOOCICORRCHOHRC player =
+                com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.CRHCOOHHCCIHHCCRIIIHHOOII.CHHCIIROIRHIIIIIHRHICRROH();
+        if (player == null) {
+            return true;
+        }
+        double distance = tileEntityRenderDistance.get();
+        return player.distanceSq(x + 0.5, y + 0.5, z + 0.5) <= distance * distance;
+    }
 }

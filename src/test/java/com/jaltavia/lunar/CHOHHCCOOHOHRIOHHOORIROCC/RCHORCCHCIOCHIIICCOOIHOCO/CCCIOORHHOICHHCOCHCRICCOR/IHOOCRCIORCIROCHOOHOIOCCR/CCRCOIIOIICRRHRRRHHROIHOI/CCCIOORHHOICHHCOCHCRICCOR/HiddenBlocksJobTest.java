@@ -2,6 +2,7 @@ package com.jaltavia.lunar.CHOHHCCOOHOHRIOHHOORIROCC.RCHORCCHCIOCHIIICCOOIHOCO.C
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCIROORRIRIOHIIIRRIORCIHI_2;
@@ -11,10 +12,11 @@ import net.minecraft.client.ClientBridge;
 import net.minecraft.util.EnumBlockRenderType;
 
 import org.junit.jupiter.api.Test;
+import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 
 /** 006 job 8 (performance render toggles): with the client's hide-glass setting on, glass has no model to draw; the
- * chunk-border key switches the client's chunk borders mod. */
+ * chunk-border key switches the client's chunk borders mod; tile entities beyond the tile entity distance are not drawn. */
 class HiddenBlocksJobTest {
 
     static {
@@ -47,5 +49,37 @@ class HiddenBlocksJobTest {
         assertEquals(!before, chunkBorders.isEnabled());
         assertEquals(!before, cir.getReturnValue());
         assertTrue(cir.isCancelled());
+    }
+
+    @Test
+    void tileEntitiesBeyondTheRenderDistanceAreNotDrawn() {
+        ClientBridge.install("1.12.2", getClass().getClassLoader(), transformer -> { });
+        OCIROORRIRIOHIIIRRIORCIHI_2.start();
+        var player = (com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.OCRHRIOCIICCRHCHHHOHHCROC.OIOORRORCRHOOCICORRCHOHRC) java.lang.reflect.Proxy.newProxyInstance(
+                getClass().getClassLoader(), new Class<?>[]{com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.OCRHRIOCIICCRHCHHHOHHCROC.OIOORRORCRHOOCICORRCHOHRC.class},
+                (proxy, method, args) -> method.isDefault() ? java.lang.reflect.InvocationHandler.invokeDefault(proxy, method, args)
+                        : method.getName().startsWith("bridge$getPos") ? 0.0 : null);
+        com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.OCIROORRIRIOHIIIRRIORCIHI_2.RHOHHRHHRCHRRIOCIIRHICCIC().bridge$setPlayer(player);
+        try {
+            assertFalse(skippedAt(10));
+            assertTrue(skippedAt(200));
+        } finally {
+            com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.OCIROORRIRIOHIIIRRIORCIHI_2.RHOHHRHHRCHRRIOCIIRHICCIC().bridge$setPlayer(null);
+        }
+    }
+
+    /** Whether the dispatcher's render is cancelled for a tile entity x blocks from the player. */
+    private static boolean skippedAt(int x) {
+        class Placed extends net.minecraft.tileentity.TileEntity implements com.jaltavia.lunar.CCRCOIIOIICRRHRRRHHROIHOI.CHIOOCHOOIIIHICOOCCCHHCRO.CCCIOORHHOICHHCOCHCRICCOR {
+            public int bridge$getX() { return getPos().getX(); }
+            public int bridge$getY() { return getPos().getY(); }
+            public int bridge$getZ() { return getPos().getZ(); }
+        }
+        Placed tileEntity = new Placed();
+        tileEntity.setPos(new net.minecraft.util.math.BlockPos(x, 0, 0));
+        CallbackInfo info = new CallbackInfo("render", true);
+        new com.jaltavia.lunar.CHOHHCCOOHOHRIOHHOORIROCC.HROIHCHCICORIIORHHHCRIOOH.HROIHCHCICORIIORHHHCRIOOH.IOOHRRHCHICCROORHOCCOIIHH.HROIHCHCICORIIORHHHCRIOOH.TileEntityRendererDispatcherMixin() { }
+                .impl$renderTileEntity(tileEntity, 0.0F, -1, info);
+        return info.isCancelled();
     }
 }
