@@ -7,4 +7,8 @@ public class TileEntity {
     public net.minecraft.util.math.BlockPos getPos() { return pos; }
 
     public void setPos(net.minecraft.util.math.BlockPos pos) { this.pos = pos; }
+
+    protected net.minecraft.block.Block blockType;
+
+    public net.minecraft.block.Block getBlockType() { return blockType; }
 }

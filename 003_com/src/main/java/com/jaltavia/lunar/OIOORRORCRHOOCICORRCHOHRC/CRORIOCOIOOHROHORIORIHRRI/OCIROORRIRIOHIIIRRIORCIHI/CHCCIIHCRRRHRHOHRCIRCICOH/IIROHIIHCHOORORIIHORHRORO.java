@@ -120,6 +120,35 @@ public class IIROHIIHCHOORORIIHORHRORO {
     part.OCIROORRIRIOHIIIRRIORCIHI(entity);
   }
 
+  /**
+   * The same set-up for a skull head drawn by its yaw and pitch in degrees (as the 1.12 skull renderer hands them to the
+   * head model, whose head part turns about its origin): the hat part takes those angles, in radians, at that origin.
+   */
+  public static void RHOIOCRHOCHOOHHCOHIOIIRHI(@Nullable GameProfile profile, float yaw, float pitch, com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.OIOORRORCRHOOCICORRCHOHRC.RHOHHRHHRCHRRIOCIIRHICCIC model) {
+    RHOHHRHHRCHRRIOCIIRHICCIC config = RHOHHRHHRCHRRIOCIIRHICCIC.IICOIOIRHHCOOCCIROOCHRIOR();
+
+    if (!(model instanceof HatAccessor)) {
+      return;
+    }
+    HatAccessor modelMixin = (HatAccessor) model;
+    modelMixin.bridge$showHat(true);
+
+    if (!config.isEnabled() || !shouldRenderHat) {
+      return;
+    }
+
+    com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.CHCCIIHCRRRHRHOHRCIRCICOH.OCIROORRIRIOHIIIRRIORCIHI.OIOORRORCRHOOCICORRCHOHRC part = config.ROIRHIRHIOOICRRHCHRCHIIHC().getSkinTexture(profile);
+    if (part == null) {
+      return;
+    }
+
+    modelMixin.bridge$showHat(false);
+    part.xRot = (float) Math.toRadians(pitch);
+    part.yRot = (float) Math.toRadians(yaw);
+    part.zRot = 0.0F;
+    part.setPosition(0.0F, 0.0F, 0.0F);
+  }
+
   public static void renderHatWithPose(com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.OCIROORRIRIOHIIIRRIORCIHI.OIOORRORCRHOOCICORRCHOHRC.OCIROORRIRIOHIIIRRIORCIHI poseStack, com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.OCIROORRIRIOHIIIRRIORCIHI.OIOORRORCRHOOCICORRCHOHRC.OIOORRORCRHOOCICORRCHOHRC vertexConsumer, int i,
       @Nullable GameProfile profile) {
     if (!shouldRenderHat) {

@@ -88,8 +88,9 @@ public class IIROHIIHCHOORORIIHORHRORO extends RHOIOCRHOCHOOHHCOHIOIIRHI_2<OHICC
     public com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.RHOIOCRHOCHOOHHCOHIOIIRHI_2 getSpawnerMobs() { return spawnerMobs; }
 
     /** Whether a tile entity is drawn (the version side's tile entity render): its block within the render distance. */
-    public boolean CCCIOORHHOICHHCOCHCRICCOR(com.jaltavia.lunar.CCRCOIIOIICRRHRRRHHROIHOI.CHIOOCHOOIIIHICOOCCCHHCRO.CCCIOORHHOICHHCOCHCRICCOR tileEntity) {
-        return withinTileEntityDistance(tileEntity.bridge$getX(), tileEntity.bridge$getY(), tileEntity.bridge$getZ());
+    public boolean CCCIOORHHOICHHCOCHCRICCOR(com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCRIIRROHHOCHHHCHOCIICRHR.RHOIOCRHOCHOOHHCOHIOIIRHI tileEntity) {
+        com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.ICOICORHIORHRCRIIIOCCCOCO pos = tileEntity.bridge$getPos();
+        return withinTileEntityDistance(pos.bridge$getX(), pos.bridge$getY(), pos.bridge$getZ());
     }
 
     /** Whether the mob inside the spawner at the block x, y, z is drawn: spawner mobs on, and the spawner within the render distance. */

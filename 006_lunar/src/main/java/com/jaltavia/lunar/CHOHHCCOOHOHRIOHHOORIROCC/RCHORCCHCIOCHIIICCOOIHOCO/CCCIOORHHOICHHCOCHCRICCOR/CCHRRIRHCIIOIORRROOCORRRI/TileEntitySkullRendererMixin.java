@@ -2,7 +2,7 @@ package com.jaltavia.lunar.CHOHHCCOOHOHRIOHHOORIROCC.RCHORCCHCIOCHIIICCOOIHOCO.C
 
 import com.mojang.authlib.GameProfile;
 import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.RHRROCIIHHROCROOHICOCHRIR;
-import com.jaltavia.lunar.RCHORCCHCIOCHIIICCOOIHOCO.CCHRRIRHCIIOIORRROOCORRRI.CCCIOORHHOICHHCOCHCRICCOR.HHROCCIRCIIHOROHIICIOORIC.OIOORROOICOHOIICHIIROCHIO;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.CHCCIIHCRRRHRHOHRCIRCICOH.IIROHIIHCHOORORIIHORHRORO;
 
 import javax.annotation.Nullable;
 
@@ -24,7 +24,7 @@ public class TileEntitySkullRendererMixin {
      */
     @Inject(method = "render", at = @At("HEAD"))
     private void impl$render(TileEntitySkull tileEntity, double x, double y, double z, float partialTicks, int destroyStage, float alpha, CallbackInfo ci) {
-        OIOORROOICOHOIICHIIROCHIO.CCRCOIIOIICRRHRRRHHROIHOI((com.jaltavia.lunar.CCRCOIIOIICRRHRRRHHROIHOI.CHIOOCHOOIIIHICOOCCCHHCRO.CCCIOORHHOICHHCOCHCRICCOR) tileEntity, tileEntity.getPlayerProfile());
+        IIROHIIHCHOORORIIHORHRORO.OCIROORRIRIOHIIIRRIORCIHI((com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCRIIRROHHOCHHHCHOCIICRHR.RHOIOCRHOCHOOHHCOHIOIIRHI) tileEntity, tileEntity.getPlayerProfile());
     }
 
     /**
@@ -35,7 +35,7 @@ public class TileEntitySkullRendererMixin {
     private void impl$setupSkull(float x, float y, float z, EnumFacing facing, float rotation, int skullType, @Nullable GameProfile gameProfile, int destroyStage, float alpha, CallbackInfo ci) {
         // humanoidHead is reached through a cast of this to TileEntitySkullRenderer. The (Object)
         // step is needed because Java rejects a direct cast between unrelated classes.
-        OIOORROOICOHOIICHIIROCHIO.CCCIOORHHOICHHCOCHCRICCOR(gameProfile, rotation, 0.0F, ((com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.OIOORRORCRHOOCICORRCHOHRC.RHOHHRHHRCHRRIOCIIRHICCIC) ((TileEntitySkullRenderer) (Object) this).humanoidHead));
+        IIROHIIHCHOORORIIHORHRORO.RHOIOCRHOCHOOHHCOHIOIIRHI(gameProfile, rotation, 0.0F, ((com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.OIOORRORCRHOOCICORRCHOHRC.RHOHHRHHRCHRRIOCIIRHICCIC) ((TileEntitySkullRenderer) (Object) this).humanoidHead));
     }
 
     /**
@@ -43,7 +43,7 @@ public class TileEntitySkullRendererMixin {
      */
     @Inject(method = "renderSkull", at = @At(value = "INVOKE", target = "net/minecraft/client/model/ModelBase.render (Lnet/minecraft/entity/Entity;FFFFFF)V", shift = At.Shift.AFTER))
     private void impl$renderSkull(float x, float y, float z, EnumFacing facing, float rotation, int skullType, @Nullable GameProfile gameProfile, int destroyStage, float alpha, CallbackInfo ci) {
-        OIOORROOICOHOIICHIIROCHIO.CCCIOORHHOICHHCOCHCRICCOR(RHRROCIIHHROCROOHICOCHRIR.OCOOOORCHOCROCHHIIHIRHOOI(), gameProfile, rotation, 0.0F, (com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.OIOORRORCRHOOCICORRCHOHRC.RHOHHRHHRCHRRIOCIIRHICCIC) ((TileEntitySkullRenderer) (Object) this).humanoidHead);
+        IIROHIIHCHOORORIIHORHRORO.RHOIOCRHOCHOOHHCOHIOIIRHI(RHRROCIIHHROCROOHICOCHRIR.OCOOOORCHOCROCHHIIHIRHOOI(), gameProfile, rotation, 0.0F, (com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.OIOORRORCRHOOCICORRCHOHRC.RHOHHRHHRCHRRIOCIIRHICCIC) ((TileEntitySkullRenderer) (Object) this).humanoidHead);
     }
 
 }

@@ -70,13 +70,18 @@ class HiddenBlocksJobTest {
 
     /** Whether the dispatcher's render is cancelled for a tile entity x blocks from the player. */
     private static boolean skippedAt(int x) {
-        class Placed extends net.minecraft.tileentity.TileEntity implements com.jaltavia.lunar.CCRCOIIOIICRRHRRRHHROIHOI.CHIOOCHOOIIIHICOOCCCHHCRO.CCCIOORHHOICHHCOCHCRICCOR {
-            public int bridge$getX() { return getPos().getX(); }
-            public int bridge$getY() { return getPos().getY(); }
-            public int bridge$getZ() { return getPos().getZ(); }
+        class Placed extends net.minecraft.tileentity.TileEntity implements com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCRIIRROHHOCHHHCHOCIICRHR.RHOIOCRHOCHOOHHCOHIOIIRHI {
+            public com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.ICOICORHIORHRCRIIIOCCCOCO bridge$getPos() {
+                return new com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.ICOICORHIORHRCRIIIOCCCOCO() {
+                    public int bridge$getX() { return x; }
+                    public int bridge$getY() { return 0; }
+                    public int bridge$getZ() { return 0; }
+                    public void bridge$setPos(int x, int y, int z) { }
+                };
+            }
+            public com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.OIOORRORCRHOOCICORRCHOHRC.RHOIOCRHOCHOOHHCOHIOIIRHI_2 bridge$getBlockType() { return null; }
         }
         Placed tileEntity = new Placed();
-        tileEntity.setPos(new net.minecraft.util.math.BlockPos(x, 0, 0));
         CallbackInfo info = new CallbackInfo("render", true);
         new com.jaltavia.lunar.CHOHHCCOOHOHRIOHHOORIROCC.HROIHCHCICORIIORHHHCRIOOH.HROIHCHCICORIIORHHHCRIOOH.IOOHRRHCHICCROORHOCCOIIHH.HROIHCHCICORIIORHHHCRIOOH.TileEntityRendererDispatcherMixin() { }
                 .impl$renderTileEntity(tileEntity, 0.0F, -1, info);
