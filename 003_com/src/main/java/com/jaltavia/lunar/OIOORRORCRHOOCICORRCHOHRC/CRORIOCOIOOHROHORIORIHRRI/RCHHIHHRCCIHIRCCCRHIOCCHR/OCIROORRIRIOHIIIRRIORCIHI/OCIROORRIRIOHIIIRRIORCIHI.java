@@ -355,4 +355,71 @@ public class OCIROORRIRIOHIIIRRIORCIHI {
     public DragonTracker getDragonTracker() {
         return this.dragonTracker;
     }
+
+    /** The slayers' drop trackers, by the slayer's name ("Tarantula", "Sven", "Revenant", "Voidgloom"). */
+    private final Map<String, SlayerTracker> slayerTrackers = new LinkedHashMap<>();
+
+    public SlayerTracker getSlayerTracker(String slayer) {
+        return this.slayerTrackers.computeIfAbsent(slayer, name -> new SlayerTracker());
+    }
+
+    public void drawSlayerTrackers(com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.CRCIIIRRIIICHIRIHCHOCHICI.RHOIOCRHOCHOOHHCOHIOIIRHI.CIHCIOHCCICCICHOHHCCOCOHC element, float x, float y, boolean preview) {
+        drawSlayerTracker(element, "Tarantula", "combat_1", element.RRIROOROICIHIRIHCCORHCRHO().get(), element.HOCRCRIHHOOHIORCROIROCORC().get(), element.HCRCICRRHHCOOIOIRRRRCIIHO().get(), element.HOIHIOCHRCCRRIIHHCIIIICOH(), element.RICIOHRHRIRIHRIOCHHHOCOIC().get(), x, y, preview);
+    }
+
+    public void drawSlayerTrackers(com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.CRCIIIRRIIICHIRIHCHOCHICI.RHOIOCRHOCHOOHHCOHIOIIRHI.SvenSlayerTrackerElement element, float x, float y, boolean preview) {
+        drawSlayerTracker(element, "Sven", "hub", element.getHideWhenNotInCastle().get(), element.getColorByRarity().get(), element.getTextMode().get(), element.getTextColor(), element.getTextShadow().get(), x, y, preview);
+    }
+
+    public void drawSlayerTrackers(com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.CRCIIIRRIIICHIRIHCHOCHICI.RHOIOCRHOCHOOHHCOHIOIIRHI.SlayerTrackerElement element, float x, float y, boolean preview) {
+        drawSlayerTracker(element, "Revenant", "hub", element.getHideWhenNotInCrypts().get(), element.getColorByRarity().get(), element.getTextMode().get(), element.getTextColor(), element.getTextShadow().get(), x, y, preview);
+    }
+
+    public void drawSlayerTrackers(com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.CRCIIIRRIIICHIRIHCHOCHICI.RHOIOCRHOCHOOHHCOHIOIIRHI.VoidgloomSlayerTrackerWidget element, float x, float y, boolean preview) {
+        drawSlayerTracker(element, "Voidgloom", "combat_3", element.getHideWhenNotInEnd().get(), element.getColorByRarity().get(), element.getTextMode().get(), element.getTextColor(), element.getTextShadow().get(), x, y, preview);
+    }
+
+    /**
+     * Draws a slayer's tracker: in text mode a "<slayer> Slayer" title first; then the bosses killed and each drop
+     * counted, the name on the left (in its rarity's colour with colorByRarity, else the text colour) and the count
+     * right-aligned; the element takes the layout's size. Outside the preview, with hideWhenNotIn set, nothing is
+     * drawn while the player is not on the slayer's island (the location's mode, as the fairy soul tracker keys
+     * islands).
+     */
+    private void drawSlayerTracker(com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.OIOORRORCRHOOCICORRCHOHRC_2 element, String slayer, String island,
+                                   boolean hideWhenNotIn, boolean colorByRarity, boolean textMode,
+                                   com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.IIROHIIHCHOORORIIHORHRORO textColor, boolean textShadow,
+                                   float x, float y, boolean preview) {
+        com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.RIORHCCRCIOORHIHIHIHHRIOH.RHOIOCRHOCHOOHHCOHIOIIRHI location = com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.RIORHCCRCIOORHIHIHIHHRIOH.RHOIOCRHOCHOOHHCOHIOIIRHI.RCIRRIHHOIIOROHHCOHHOIHIH();
+        if (!preview && hideWhenNotIn && (!isSkyBlock() || !island.equalsIgnoreCase(location.IIHOHHHHICRHCCCRICCHCIORC))) {
+            return;
+        }
+        SlayerTracker tracker = getSlayerTracker(slayer);
+        com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.OCIROORRIRIOHIIIRRIORCIHI.OIOORRORCRHOOCICORRCHOHRC font = CRHCOOHHCCIHHCCRIIIHHOOII.RRHOOOCOIIIHORIOCOCOCHIOR();
+        String title = slayer + " Slayer";
+        Map<String, Integer> rows = new LinkedHashMap<>();
+        rows.put("Kills", tracker.getKills());
+        rows.putAll(tracker.getDrops());
+        float nameWidth = textMode ? font.bridge$getStringWidth(title) : 0;
+        float countWidth = 0;
+        for (Map.Entry<String, Integer> row : rows.entrySet()) {
+            nameWidth = Math.max(nameWidth, font.bridge$getStringWidth(row.getKey()));
+            countWidth = Math.max(countWidth, font.bridge$getStringWidth(String.valueOf(row.getValue())));
+        }
+        float width = Math.max(nameWidth, nameWidth + 8 + countWidth);
+        element.RHOHHRHHRCHRRIOCIIRHICCIC(width, 8 * (rows.size() + (textMode ? 1 : 0)) + (textMode ? 3 : 0));
+
+        int color = textColor.RIOCIICRCIHRHIOOOOCOOIRIC(x + y);
+        if (textMode) {
+            textColor.RHOIOCRHOCHOOHHCOHIOIIRHI(title, x, y, textShadow);
+            y += 8 + 3;
+        }
+        for (Map.Entry<String, Integer> row : rows.entrySet()) {
+            com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.IIROHIIHCHOORORIIHORHRORO rarity = tracker.getRarity(row.getKey());
+            font.bridge$drawString(row.getKey(), x, y, colorByRarity && rarity != null ? rarity.getLegacyColor() : color, textShadow);
+            String count = String.valueOf(row.getValue());
+            font.bridge$drawString(count, x + width - font.bridge$getStringWidth(count), y, color, textShadow);
+            y += 8;
+        }
+    }
 }

@@ -26,9 +26,9 @@ public class CIHCIOHCCICCICHOHHCCOCOHC extends RHOIOCRHOCHOOHHCOHIOIIRHI_2 {
     }
 
     @Override
-    public HORRIRRROCHOHCCORHOOCHICO_2 OHCRRICHOHCROOCRRIHCRIRII() {
+    public HORRIRRROCHOHCCORHOOCHICO_2 RHHCOHIOCCIRHOROHCCOCIHIC() {
         // Returns the base value unchanged.
-        return super.OHCRRICHOHCROOCRRIHCRIRII();
+        return super.RHHCOHIOCCIRHOROHCCOCIHIC();
     }
 
     @Override

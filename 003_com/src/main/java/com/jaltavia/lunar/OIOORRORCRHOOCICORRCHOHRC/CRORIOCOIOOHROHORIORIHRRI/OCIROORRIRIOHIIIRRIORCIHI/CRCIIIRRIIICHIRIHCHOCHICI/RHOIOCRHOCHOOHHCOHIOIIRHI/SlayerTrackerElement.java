@@ -25,42 +25,42 @@ public class SlayerTrackerElement extends RHOIOCRHOCHOOHHCOHIOIIRHI_2 {
         // parent without changing it.
         super(hud, false, HORRIRRROCHOHCCORHOOCHICO_2.MIDDLE_LEFT);
         // The size is fixed here at 40 by 12.
-        setSize(40.0f, 12.0f);
+        RHOHHRHHRCHRRIOCIIRHICCIC(40.0f, 12.0f);
     }
 
     @Override
-    public HORRIRRROCHOHCCORHOOCHICO_2 getAnchor() {
-        return super.getAnchor();
+    public HORRIRRROCHOHCCORHOOCHICO_2 RHHCOHIOCCIRHOROHCCOCIHIC() {
+        return super.RHHCOHIOCCIRHOROHCCOCIHIC();
     }
 
     @Override
-    protected void setDefaultPosition() {
+    protected void IIIRIROHIIHRIOOCOHCHHRHOO() {
         // The default position is (19, 58).
-        setPosition(19f, 58f);
+        IIROHIIHCHOORORIIHORHRORO(19f, 58f);
     }
 
     @Override
-    protected void render(com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI.OIOORRORCRHOOCICORRCHOHRC.RHOIOCRHOCHOOHHCOHIOIIRHI context, float x, float y) {
+    protected void OCIROORRIRIOHIIIRRIORCIHI(com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI.OIOORRORCRHOOCICORRCHOHRC.RHOIOCRHOCHOOHHCOHIOIIRHI context, float x, float y) {
         // Passes true, while renderPlaceholder passes false for the same element and position. The
         // flag is the only difference between the two paths.
-        CRHCOOHHCCIHHCCRIIIHHOOII.getInstance()
-                .getRenderer()
-                .getTrackers()
-                .getDrawer()
+        CRHCOOHHCCIHHCCRIIIHHOOII.CCCCICIIRROIHOHCHIRORCOHC()
+                .RCHHRORCICROCORROOROCRRII()
+                .HIROOOOHIRICIIROHHCHIHIHC()
+                .OICHORRCRICHRCORCOCCHCCOI()
                 .drawSlayerTrackers(this, x, y, true);
     }
 
     @Override
-    protected void renderPlaceholder(com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI.OIOORRORCRHOOCICORRCHOHRC.RHOIOCRHOCHOOHHCOHIOIIRHI context, float x, float y) {
-        CRHCOOHHCCIHHCCRIIIHHOOII.getInstance()
-                .getRenderer()
-                .getTrackers()
-                .getDrawer()
+    protected void RHOIOCRHOCHOOHHCOHIOIIRHI(com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI.OIOORRORCRHOOCICORRCHOHRC.RHOIOCRHOCHOOHHCOHIOIIRHI context, float x, float y) {
+        CRHCOOHHCCIHHCCRIIIHHOOII.CCCCICIIRROIHOHCHIRORCOHC()
+                .RCHHRORCICROCORROOROCRRII()
+                .HIROOOOHIRICIIROHHCHIHIHC()
+                .OICHORRCRICHRCORCOCCHCCOI()
                 .drawSlayerTrackers(this, x, y, false);
     }
 
     @Override
-    protected List<OHICCROHCCHCRCROHHIHCRCIO> createSettings() {
+    protected List<OHICCROHCCHCRCROHHIHCRCIO> HHHIROHRCHHRCOHHIRICIROII() {
         // Each field is assigned as a side effect of building this list, so every getter below
         // returns null until this method has run. Calling it again replaces the fields with new
         // instances, and a list returned earlier keeps the old ones. ImmutableList.of throws on a
@@ -78,11 +78,11 @@ public class SlayerTrackerElement extends RHOIOCRHOCHOOHHCOHIOIIRHI_2 {
      * Every argument is ignored, so an update call leaves this element unchanged.
      */
     @Override
-    public void update(ROOHRHIRRRIOCHOOOOOICHHIO canvas, float widthSum, float width, float heightSum, float height, float totalWidth, float totalHeight, boolean raw) {
+    public void RHOIOCRHOCHOOHHCOHIOIIRHI(ROOHRHIRRRIOCHOOOOOICHHIO canvas, float widthSum, float width, float heightSum, float height, float totalWidth, float totalHeight, boolean raw) {
     }
 
     @Override
-    protected OCIROORRIRIOHIIIRRIORCIHI_2 createChildSettings() {
+    protected OCIROORRIRIOHIIIRRIORCIHI_2 CROIORRRCOIRCCCHCRIRCCCHI() {
         // The child settings group is keyed "sbaRevSlayerTrackerChild" and always holds no
         // entries.
         return new OCIROORRIRIOHIIIRRIORCIHI_2("sbaRevSlayerTrackerChild", ImmutableList.of());

@@ -26,10 +26,10 @@ public class SvenSlayerTrackerElement extends RHOIOCRHOCHOOHHCOHIOIIRHI_2 {
    }
 
    @Override
-   public HORRIRRROCHOHCCORHOOCHICO_2 OHCRRICHOHCROOCRRIHCRIRII() {
+   public HORRIRRROCHOHCCORHOOCHICO_2 RHHCOHIOCCIRHOROHCCOCIHIC() {
       // Only delegates, so it returns exactly what the superclass gives. It is kept as an override
       // point.
-      return super.OHCRRICHOHCROOCRRIHCRIRII();
+      return super.RHHCOHIOCCIRHOROHCCOCIHIC();
    }
 
    @Override
