@@ -608,4 +608,9 @@ public class IIROHIIHCHOORORIIHORHRORO extends HOHOHRIHCIICROCRCRIIOCCHC {
             return color;
         }
     }
+
+    /** The colour as ARGB at that offset along a chroma colour's cycle (the colour itself when not chroma). */
+    public int toArgb(float offset) {
+        return RIOCIICRCIHRHIOOOOCOOIRIC(offset);
+    }
 }

@@ -4,8 +4,8 @@ import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.GameHost;
 import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.RenderContext;
 import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RIORHCCRCIOORHIHIHIHHRIOH.GeometryTessellator;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.IRRRIRHRCRIHOCIICRCOIIORO.RenderInfo;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.IRRRIRHRCRIHOCIICRCOIIORO.RHOIOCRHOCHOOHHCOHIOIIRHI.Polyline;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.IRRRIRHRCRIHOCIICRCOIIORO.OIOORRORCRHOOCICORRCHOHRC.Vec3;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.IRRRIRHRCRIHOCIICRCOIIORO.RHOIOCRHOCHOOHHCOHIOIIRHI.PointShape;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.IRRRIRHRCRIHOCIICRCOIIORO.OIOORRORCRHOOCICORRCHOHRC.RHOIOCRHOCHOOHHCOHIOIIRHI;
 
 /**
  * A {@link ShapeRenderer} implementation that highlights each point of a polyline shape, alternating between the even and odd colors.
@@ -14,11 +14,11 @@ public final class ShapeOutlineRenderer implements ShapeRenderer {
     @Override
     public void render(RenderContext context, RenderInfo renderInfo) {
         // Only polylines are drawn; no shape or any other kind renders nothing.
-        if (renderInfo.getHandler().getShape() == null || !(renderInfo.getHandler().getShape() instanceof Polyline)) {
+        if (renderInfo.getHandler().getShape() == null || !(renderInfo.getHandler().getShape() instanceof PointShape)) {
             return;
         }
-        Polyline shape = (Polyline) renderInfo.getHandler().getShape();
-        Vec3 renderPos = getRenderPos(context.getPartialTicks());
+        PointShape shape = (PointShape) renderInfo.getHandler().getShape();
+        RHOIOCRHOCHOOHHCOHIOIIRHI renderPos = getRenderPos(context.getPartialTicks());
         GeometryTessellator geometryTessellator = GameHost.getGame().getGeometryTessellator();
         if (geometryTessellator == null) {
             return;
@@ -32,7 +32,7 @@ public final class ShapeOutlineRenderer implements ShapeRenderer {
         context.push();
         geometryTessellator.begin();
         int counter = 0;
-        for (Vec3 point : shape.getPoints()) {
+        for (RHOIOCRHOCHOOHHCOHIOIIRHI point : shape.getPoints()) {
             // Points alternate colors by index: 0 takes even, 1 takes odd, 2 takes even again.
             int color = ((counter++ % 2 == 0) ? renderInfo.getEvenColor() : renderInfo.getOddColor()).toArgb(0F);
             // The negated camera render position is passed with each world point.

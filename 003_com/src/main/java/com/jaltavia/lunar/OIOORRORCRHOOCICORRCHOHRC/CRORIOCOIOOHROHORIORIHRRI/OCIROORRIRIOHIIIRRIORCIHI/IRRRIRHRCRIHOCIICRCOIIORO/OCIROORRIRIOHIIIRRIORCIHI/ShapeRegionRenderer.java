@@ -4,9 +4,9 @@ import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.GameHost;
 import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.RenderContext;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.IRRRIRHRCRIHOCIICRCOIIORO.RenderInfo;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.IRRRIRHRCRIHOCIICRCOIIORO.RHOIOCRHOCHOOHHCOHIOIIRHI.PointShape;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.IRRRIRHRCRIHOCIICRCOIIORO.RHOIOCRHOCHOOHHCOHIOIIRHI.Shape;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.IRRRIRHRCRIHOCIICRCOIIORO.OIOORRORCRHOOCICORRCHOHRC.Line;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.IRRRIRHRCRIHOCIICRCOIIORO.OIOORRORCRHOOCICORRCHOHRC.Vec3;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.IRRRIRHRCRIHOCIICRCOIIORO.RHOIOCRHOCHOOHHCOHIOIIRHI.ShapeBuilder;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.IRRRIRHRCRIHOCIICRCOIIORO.OIOORRORCRHOOCICORRCHOHRC.VectorUtils;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.IRRRIRHRCRIHOCIICRCOIIORO.OIOORRORCRHOOCICORRCHOHRC.RHOIOCRHOCHOOHHCOHIOIIRHI;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.RenderUtil;
 
 /**
@@ -15,18 +15,18 @@ import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.Re
 public final class ShapeRegionRenderer implements ShapeRenderer {
     @Override
     public void render(RenderContext context, RenderInfo renderInfo) {
-        Shape shape = renderInfo.getHandler().getShape();
+        ShapeBuilder shape = renderInfo.getHandler().getShape();
         RenderUtil.prepare();
-        Vec3 renderPos = getRenderPos(context.getPartialTicks());
+        RHOIOCRHOCHOOHHCOHIOIIRHI renderPos = getRenderPos(context.getPartialTicks());
         // Only a PointShape with at least two points is drawn. Points after the second are
         // ignored.
         if (shape instanceof PointShape pointShape && pointShape.getPoints().size() >= 2) {
-            Vec3 first = pointShape.getPoints().get(0);
-            Vec3 second = pointShape.getPoints().get(1);
+            RHOIOCRHOCHOOHHCOHIOIIRHI first = pointShape.getPoints().get(0);
+            RHOIOCRHOCHOOHHCOHIOIIRHI second = pointShape.getPoints().get(1);
             // The highlighter gets the two points ordered through Line.min and Line.max rather
             // than in recording order.
-            Vec3 min = Line.min(first, second);
-            Vec3 max = Line.max(first, second);
+            RHOIOCRHOCHOOHHCOHIOIIRHI min = VectorUtils.min(first, second);
+            RHOIOCRHOCHOOHHCOHIOIIRHI max = VectorUtils.max(first, second);
             // This uses the single region color, not the even and odd colors, offset by the
             // negated camera position.
             GameHost.getHighlighter().bridge$highlightRegion((-renderPos.xCoord), (-renderPos.yCoord), (-renderPos.zCoord),

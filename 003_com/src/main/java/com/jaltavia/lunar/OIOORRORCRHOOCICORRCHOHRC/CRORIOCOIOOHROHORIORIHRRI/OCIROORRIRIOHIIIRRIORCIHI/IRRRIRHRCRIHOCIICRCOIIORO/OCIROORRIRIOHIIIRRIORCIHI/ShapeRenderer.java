@@ -2,7 +2,7 @@ package com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.O
 
 import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.RenderContext;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.IRRRIRHRCRIHOCIICRCOIIORO.RenderInfo;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.IRRRIRHRCRIHOCIICRCOIIORO.OIOORRORCRHOOCICORRCHOHRC.Vec3;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.IRRRIRHRCRIHOCIICRCOIIORO.OIOORRORCRHOOCICORRCHOHRC.RHOIOCRHOCHOOHHCOHIOIIRHI;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.RenderUtil;
 
 /**
@@ -18,16 +18,16 @@ public interface ShapeRenderer {
     void render(RenderContext context, RenderInfo renderInfo);
 
     /**
-     * Get {@link Vec3} position to use for translation.
+     * Get {@link RHOIOCRHOCHOOHHCOHIOIIRHI} position to use for translation.
      *
      * @param partialTicks partial ticks
      * @return position
      */
-    default Vec3 getRenderPos(float partialTicks) {
+    default RHOIOCRHOCHOOHHCOHIOIIRHI getRenderPos(float partialTicks) {
         // prepare runs before the render manager is read, so the position reflects the current
         // frame setup.
         RenderUtil.prepare();
-        return new Vec3(RenderUtil.getRenderManager().getRenderPosX(), RenderUtil.getRenderManager().getRenderPosY(), RenderUtil.getRenderManager().getRenderPosZ());
+        return new RHOIOCRHOCHOOHHCOHIOIIRHI(RenderUtil.getRenderManager().getRenderPosX(), RenderUtil.getRenderManager().getRenderPosY(), RenderUtil.getRenderManager().getRenderPosZ());
     }
 
     /**

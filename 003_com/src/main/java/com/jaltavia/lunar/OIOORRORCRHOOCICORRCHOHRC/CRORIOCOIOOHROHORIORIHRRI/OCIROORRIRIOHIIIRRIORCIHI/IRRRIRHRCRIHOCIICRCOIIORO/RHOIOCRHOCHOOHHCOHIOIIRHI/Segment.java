@@ -24,4 +24,17 @@ public final class Segment extends PointShape {
         return end;
     }
 
+
+    /** The segment's colour, as the shape command's sixth field gives it. */
+    private int color;
+
+    public Segment setColor(int color) {
+        this.color = color;
+        return this;
+    }
+
+    public int getColor() {
+        return color;
+    }
+
 }
