@@ -9,7 +9,7 @@ import java.util.List;
 
 @Getter
 public class Mesh
-        extends com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIIHHOIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.IOHCRIOROICRICIICHRHCCORHROOCO {
+        implements com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.IOHCRIOROICRICIICHRHCCORHROOCO {
 
     private final List<Attribute> attributes;
     private final int vertexSize;
@@ -24,7 +24,6 @@ public class Mesh
     private final com.jaltavia.lunar.client.IOHOCCRICRHHHRICIIHCIOIRCRHCRI.IOHCRIOROICRICIICHRHCCORHROOCO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR shader;
 
     public Mesh(com.jaltavia.lunar.client.IOHOCCRICRHHHRICIIHCIOIRCRHCRI.IOHCRIOROICRICIICHRHCCORHROOCO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR shaderProgram, Attribute... vertexAttributes) {
-        super(null);
         this.shader = shaderProgram;
         // Arrays.asList gives a fixed-size list, so attributes cannot grow after construction.
         this.attributes = Arrays.asList(vertexAttributes);
@@ -139,5 +138,38 @@ public class Mesh
             this.size = size;
         }
 
+    }
+
+    /** The getters the projection drawing calls. */
+    public IOHCRIOROICRICIICHRHCCORHROOCO CCCOOHOHRIHCRHRRRRRRCCCIHRROIH() {
+        return this.vao;
+    }
+
+    public HIRCORCRRIIHCRHRIRCHCIHOCHIRIR HOOHIHRCHHIOOCRRROIHRRRIRIHRCH() {
+        return this.vertexBuffer;
+    }
+
+    public HIRCORCRRIIHCRHRIRCHCIHOCHIRIR HRICOCOHOIOOHOOHOROOIIIROICOIH() {
+        return this.indexBuffer;
+    }
+
+    public HIRCORCRRIIHCRHRIRCHCIHOCHIRIR IIICORIIHOCIOOHHRCIHICHCOROCRO() {
+        return this.colorBuffer;
+    }
+
+    public HIRCORCRRIIHCRHRIRCHCIHOCHIRIR IRRORIICCCRROOHIHRCOIIHRIOIIOR() {
+        return this.textureBuffer;
+    }
+
+    public boolean HIORIHIORORCHCHIICORRROROCHIIO() {
+        return this.hasColor;
+    }
+
+    public boolean IHCHRRHROOHHCCRHIORIIICRORHOCH() {
+        return this.hasTexture;
+    }
+
+    public com.jaltavia.lunar.client.IOHOCCRICRHHHRICIIHCIOIRCRHCRI.IOHCRIOROICRICIICHRHCCORHROOCO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR ROROHCOCCCRIOHHOIHHIOHICIRHCRI() {
+        return this.shader;
     }
 }

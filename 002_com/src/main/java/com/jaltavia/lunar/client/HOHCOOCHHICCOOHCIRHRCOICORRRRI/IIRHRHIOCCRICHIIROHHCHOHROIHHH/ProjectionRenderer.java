@@ -42,7 +42,7 @@ public final class ProjectionRenderer implements HOCCRHIRRRCCCCCOCICCHOHIHCIRIH 
                 .get(PROJECTION_BUFFER);
     }
 
-    public static void draw(final HIRCORCRRIIHCRHRIRCHCIHOCHIRIR shader,
+    public static void draw(final Mesh shader,
                             final com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.HCCICHOOHHOIHRRCROCROHRIIOHOCC mode,
                             final FloatBuffer vertexBuffer,
                             final FloatBuffer uvBuffer,

@@ -34,4 +34,20 @@ public abstract class HIRCORCRRIIHCRHRIRCHCIHOCHIRIR {
         }
         GL20.glUseProgram(this.program);
     }
+
+   /** Makes the program the one in use. */
+   public void bind() {
+      this.COHCCCRHHOHOCICOHICOHRIICIOCOH();
+   }
+
+   /** Stops using it. */
+   public void CRRHICORRHCRRHRIRHCRHICORRCIIH() {
+      GL20.glUseProgram(0);
+   }
+
+   /** The uniform of the name, null when the program has none of it. */
+   public HCCICHOOHHOIHRRCROCROHRIIOHOCC RRRIRROIIHRHRHCIRHIIHIORHRORIC(String name) {
+      int location = GL20.glGetUniformLocation(this.program, name);
+      return location < 0 ? null : new HCCICHOOHHOIHRRCROCROHRIIOHOCC(location);
+   }
 }

@@ -60,9 +60,7 @@ public abstract class IIRHRHIOCCRICHIIROHHCHOHROIHHH_2 implements com.jaltavia.l
     public void initGui(int width, int height) {
         this.width = width;
         this.height = height;
-        this.components = new ArrayList<>(this.COORIRIRORRIOCCRHRICHORIRCCOCC());
-        current = this;
-        this.init();
+        this.initGui();
     }
 
     public void drawScreen(IOHOCCRICRHHHRICIIHCIOIRCRHCRI_2 graphics, float mouseX, float mouseY) {
@@ -366,5 +364,22 @@ public abstract class IIRHRHIOCCRICHIIROHHCHOHROIHHH_2 implements com.jaltavia.l
         corners(x, y, width, height, radius, topLeft, topRight, bottomLeft, bottomRight);
         GL11.glEnd();
         end();
+    }
+
+    /** The children of the screen as it builds them; a subclass may add its own after them. */
+    protected List<IOHCRIOROICRICIICHRHCCORHROOCO_2> OIIIRIRRCCCHHOHICHHRHRRRRORCRR() {
+        return this.COORIRIRORRIOCCRHRICHORIRCCOCC();
+    }
+
+    /** Shows the screen again at its size: its children are built anew and init runs. */
+    public void initGui() {
+        this.components = new ArrayList<>(this.OIIIRIRRCCCHHOHICHHRHRRRRORCRR());
+        current = this;
+        this.init();
+    }
+
+    /** Draws the screen with the mouse at mouseX, mouseY at the partial tick. */
+    public void IOHCRIOROICRICIICHRHCCORHROOCO(IOHOCCRICRHHHRICIIHCIOIRCRHCRI_2 graphics, int mouseX, int mouseY, float partialTicks) {
+        this.drawScreen(graphics, mouseX, mouseY);
     }
 }

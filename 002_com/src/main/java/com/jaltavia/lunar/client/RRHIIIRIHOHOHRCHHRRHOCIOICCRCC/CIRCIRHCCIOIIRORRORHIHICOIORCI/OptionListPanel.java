@@ -20,6 +20,9 @@ public abstract class OptionListPanel extends IIRHRHIOCCRICHIIROHHCHOHROIHHH_2 {
         this.listHeight = listHeight;
     }
 
+    protected abstract List<? extends HOORHHCRCIOROCOIRIOROIIRHORRHR> CHHIHOHRIHHIIHROICRRCIOOIORRIO();
+
+    @Override
     protected List<IOHCRIOROICRICIICHRHCCORHROOCO_2> OIIIRIRRCCCHHOHICHHRHRRRRORCRR() {
         // options is replaced on every call and holds only the components from the latest build.
         // They are appended after the super list.
