@@ -171,6 +171,9 @@ public final class HIRCORCRRIIHCRHRIRCHCIHOCHIRIR_2 {
         default void IIRHRHIOCCRICHIIROHHCHOHROIHHH(int list, int range) {
             org.lwjgl.opengl.GL11.glDeleteLists(list, range);
         }
+
+        /** The game's shader state. */
+        com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.CRIHIHCCIOHRHHIIHCICOICIHCHICR.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR IHRHCHCRORROORRHRRORRROCHORRHC();
     }
 
     /** The fixed-function lighting items are drawn with. */
