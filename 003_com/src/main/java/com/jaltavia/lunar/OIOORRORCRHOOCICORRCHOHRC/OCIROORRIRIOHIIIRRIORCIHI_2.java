@@ -386,4 +386,7 @@ public class OCIROORRIRIOHIIIRRIORCIHI_2 {
     {
         this.transferChannel.register();
     }
+
+    /** The font registry (its sized fonts, which the screens, popups and HUD texts read, are set as it is made). */
+    private final com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.IOICICOOIRRHCCHORRHOOOICR.RHOHHRHHRCHRRIOCIIRHICCIC.CRCCHRCHCRCIHROCRHOHIROCR fonts = manage(new com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.IOICICOOIRRHCCHORRHOOOICR.RHOHHRHHRCHRRIOCIIRHICCIC.CRCCHRCHCRCIHROCRHOHIROCR());
 }
