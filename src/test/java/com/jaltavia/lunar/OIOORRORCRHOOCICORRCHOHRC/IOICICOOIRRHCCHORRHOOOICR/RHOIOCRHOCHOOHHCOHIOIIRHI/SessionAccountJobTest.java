@@ -29,6 +29,7 @@ class SessionAccountJobTest {
         var game = CRHCOOHHCCIHHCCRIIIHHOOII.CCHHHHCRRHCRCORCIHIIOHIHO();
         AccountManager accounts = OCIROORRIRIOHIIIRRIORCIHI_2.IHHORRCIHRIROIORRHHRIROOI().CRHHOCCCCROCRIIRROIOOORCC();
         GameProfile steve = new GameProfile(UUID.randomUUID(), "Steve");
+        var before = game.bridge$getSession();
         try {
             game.bridge$setSession(session(steve, "head.body.signature"));
             RHOIOCRHOCHOOHHCOHIOIIRHI account = accounts.HIOHHHCIOIOHHIOIICHCORROR().get(steve.getId().toString());
@@ -41,7 +42,7 @@ class SessionAccountJobTest {
             game.bridge$setSession(session(steve, "legacy-token"));
             assertEquals(OIOORRORCRHOOCICORRCHOHRC.MOJANG, accounts.HORHIIOHIIHCHOHRCICIHICOC().IIROROHOORRCRHCROHIOHIHRO());
         } finally {
-            game.bridge$setSession(null);
+            game.bridge$setSession(before);
         }
     }
 
