@@ -65,6 +65,10 @@ public class ClientBridge implements RHOIOCRHOCHOOHHCOHIOIIRHI_2 {
                     ? new com.jaltavia.lunar.RIORHCCRCIOORHIHIHIHHRIOH.RHOHHRHHRCHRRIOCIIRHICCIC.OCRHRIOCIICCRHCHHHOHHCROC.NbtParserImpl()
                     : new com.jaltavia.lunar.CHOHHCCOOHOHRIOHHOORIROCC.ORCRROOHOHIICIHOHRIRCCHRH.RORCRICIOCIROHICIIOROHOHC.JsonNbtParser());
         }
+        if (!versionId.equals("1.7.10") && OCIROORRIRIOHIIIRRIORCIHI_2.CRORIOCOIOOHROHORIORIHRRI() == null) {
+            // The 1.8-1.12 side's render helper (item lighting; 006's nameplate renderer).
+            OCIROORRIRIOHIIIRRIORCIHI_2.setHook(new com.jaltavia.lunar.CHOHHCCOOHOHRIOHHOORIROCC.ORCRROOHOHIICIHOHRIRCCHRH.NameplateRenderer());
+        }
         if (versionId.equals("1.7.10") && OCIROORRIRIOHIIIRRIORCIHI_2.ROOHRHIRRRIOCHOOOOOICHHIO() == null) {
             // The 1.7.10 side's GL helper and player-model parts (1.7.10 models have no outer layers).
             OCIROORRIRIOHIIIRRIORCIHI_2.setTextureSource(new com.jaltavia.lunar.RIORHCCRCIOORHIHIHIHHRIOH.RHOHHRHHRCHRRIOCIIRHICCIC.OIOORRORCRHOOCICORRCHOHRC.IIROHIIHCHOORORIIHORHRORO.VanillaGlHelper());

@@ -5,6 +5,7 @@ public class GlStateManager {
     public static void alphaFunc(int func, float ref) { }
     public static void clear(int mask) { }
     public static void color(float r, float g, float b, float a) { }
+    public static void color(float r, float g, float b) { color(r, g, b, 1.0F); }
     public static void depthMask(boolean flag) { }
     public static void disableBlend() { }
     public static void enableBlend() { }

@@ -1,15 +1,13 @@
 package com.jaltavia.lunar.CHOHHCCOOHOHRIOHHOORIROCC.ORCRROOHOHIICIHOHRIRCCHRH;
 
-import com.jaltavia.lunar.CCRCOIIOIICRRHRRRHHROIHOI.RenderState;
-import com.jaltavia.lunar.CCRCOIIOIICRRHRRRHHROIHOI.CHOHHCCOOHOHRIOHHOORIROCC.RenderHooks;
-import com.jaltavia.lunar.CCRCOIIOIICRRHRRRHHROIHOI.CRCOHHRRROOCHOHRRIROHCOOH.BridgeEntity;
-import com.jaltavia.lunar.CCRCOIIOIICRRHRRRHHROIHOI.CROOICHOCROHOHIOOHORCCOII.Vector3;
-import com.jaltavia.lunar.CCRCOIIOIICRRHRRRHHROIHOI.HROIHCHCICORIIORHHHCRIOOH.CCRCOIIOIICRRHRRRHHROIHOI.LunarFontRenderer;
-import com.jaltavia.lunar.CCRCOIIOIICRRHRRRHHROIHOI.HROIHCHCICORIIORHHHCRIOOH.RORCRICIOCIROHICIIOROHOHC.IconBatch;
-import com.jaltavia.lunar.CCRCOIIOIICRRHRRRHHROIHOI.HROIHCHCICORIIORHHHCRIOOH.RORCRICIOCIROHICIIOROHOHC.IconRegistry;
-import com.jaltavia.lunar.RCHORCCHCIOCHIIICCOOIHOCO.CHHHCCOHORRRIOICCRCIORHCR.LunarApi;
-import com.jaltavia.lunar.RCHORCCHCIOCHIIICCOOIHOCO.ICORRHCOCCRHICCHHHRHCRCRH.OIOORROOICOHOIICHIIROCHIO.Icons;
-import com.jaltavia.lunar.RCHORCCHCIOCHIIICCOOIHOCO.IHOOCRCIORCIROCHOOHOIOCCR.RORCRICIOCIROHICIIOROHOHC.IconUtil;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.RHRROCIIHHROCROOHICOCHRIR;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RIORHCCRCIOORHIHIHIHHRIOH.RHOHHRHHRCHRRIOCIIRHICCIC;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RHOHHRHHRCHRRIOCIIRHICCIC.OCIROORRIRIOHIIIRRIORCIHI_2;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.Vector3d;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.OCIROORRIRIOHIIIRRIORCIHI.OIOORRORCRHOOCICORRCHOHRC;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.ROOHRHIRRRIOCHOOOOOICHHIO;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.CRHCOOHHCCIHHCCRIIIHHOOII;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.HORRIRRROCHOHCCORHOOCHICO.ORRCHORCCOOOCCORCIHCROOCC.IIROHIIHCHOORORIIHORHRORO_2;
 
 import java.util.List;
 
@@ -24,7 +22,7 @@ import net.minecraft.entity.Entity;
 
 import org.lwjgl.opengl.GL11;
 
-public class NameplateRenderer implements RenderHooks {
+public class NameplateRenderer implements RHOHHRHHRCHRRIOCIIRHICCIC {
 
 	public void bridge$enableStandardItemLighting() {
 		RenderHelper.enableStandardItemLighting();
@@ -43,8 +41,8 @@ public class NameplateRenderer implements RenderHooks {
 	 */
 	public void bridge$highlightRegion(double x, double y, double z, double minX, double minY, double minZ, double maxX, double maxY, double maxZ, int color) {
 		BoxRenderer boxRenderer = BoxRenderer.getInstance();
-		Vector3 min = new Vector3(minX, minY, minZ);
-		Vector3 max = new Vector3(maxX, maxY, maxZ);
+		Vector3d min = new Vector3d(minX, minY, minZ);
+		Vector3d max = new Vector3d(maxX, maxY, maxZ);
 		if (boxRenderer != null) {
 			boxRenderer.setTranslation(x, y, z);
 			boxRenderer.setDelta(0.0);
@@ -62,14 +60,14 @@ public class NameplateRenderer implements RenderHooks {
 		BoxRenderer.getInstance().setTranslation(x, y, z);
 		// A small non-zero delta, unlike the zero used for regions.
 		BoxRenderer.getInstance().setDelta(0.004999999888241291);
-		BoxRenderer.getInstance().drawCuboid(new Vector3(posX, posY, posZ), 63, color);
+		BoxRenderer.getInstance().drawCuboid(new Vector3d(posX, posY, posZ), 63, color);
 	}
 
-	public void bridge$drawNameplate(LunarFontRenderer fontRendererIn, String str, double x, double y, double z, float yOffset, boolean seeThrough, boolean checkFriend, BridgeEntity entity) {
+	public void bridge$drawNameplate(OIOORRORCRHOOCICORRCHOHRC fontRendererIn, String str, double x, double y, double z, float yOffset, boolean seeThrough, boolean checkFriend, OCIROORRIRIOHIIIRRIORCIHI_2 entity) {
 		drawNameplate((FontRenderer) fontRendererIn, str, x, y, z, yOffset, seeThrough, checkFriend, (Entity) entity);
 	}
 
-	public void bridge$drawNameplates(LunarFontRenderer fontRendererIn, List<String> drawableStrings, double x, double y, double z, float yOffset, boolean seeThrough, boolean checkFriend, BridgeEntity entity) {
+	public void bridge$drawNameplates(OIOORRORCRHOOCICORRCHOHRC fontRendererIn, List<String> drawableStrings, double x, double y, double z, float yOffset, boolean seeThrough, boolean checkFriend, OCIROORRIRIOHIIIRRIORCIHI_2 entity) {
 		drawNameplates((FontRenderer) fontRendererIn, drawableStrings, x, y, z, yOffset, seeThrough, checkFriend, (Entity) entity);
 	}
 
@@ -119,19 +117,19 @@ public class NameplateRenderer implements RenderHooks {
 			// The backdrop quad spans the text width plus 1 unit each side, from -1 to 8
 			// vertically. Its alpha comes from the theme.
 			worldRenderer11.begin(7, DefaultVertexFormats.POSITION_COLOR);
-			worldRenderer11.pos(-var11 - 1, -1.0, 0.0).color(0.0f, 0.0f, 0.0f, LunarApi.getConfig().getTheme().getNameplates().getTextAlpha()).endVertex();
-			worldRenderer11.pos(-var11 - 1, 8.0, 0.0).color(0.0f, 0.0f, 0.0f, LunarApi.getConfig().getTheme().getNameplates().getTextAlpha()).endVertex();
-			worldRenderer11.pos(var11 + 1, 8.0, 0.0).color(0.0f, 0.0f, 0.0f, LunarApi.getConfig().getTheme().getNameplates().getTextAlpha()).endVertex();
-			worldRenderer11.pos(var11 + 1, -1.0, 0.0).color(0.0f, 0.0f, 0.0f, LunarApi.getConfig().getTheme().getNameplates().getTextAlpha()).endVertex();
+			worldRenderer11.pos(-var11 - 1, -1.0, 0.0).color(0.0f, 0.0f, 0.0f, CRHCOOHHCCIHHCCRIIIHHOOII.CCCCICIIRROIHOHCHIRORCOHC().RCHHRORCICROCORROOROCRRII().getAnimator().getBackgroundOpacity()).endVertex();
+			worldRenderer11.pos(-var11 - 1, 8.0, 0.0).color(0.0f, 0.0f, 0.0f, CRHCOOHHCCIHHCCRIIIHHOOII.CCCCICIIRROIHOHCHIRORCOHC().RCHHRORCICROCORROOROCRRII().getAnimator().getBackgroundOpacity()).endVertex();
+			worldRenderer11.pos(var11 + 1, 8.0, 0.0).color(0.0f, 0.0f, 0.0f, CRHCOOHHCCIHHCCRIIIHHOOII.CCCCICIIRROIHOHCHIRORCOHC().RCHHRORCICROCORROOROCRRII().getAnimator().getBackgroundOpacity()).endVertex();
+			worldRenderer11.pos(var11 + 1, -1.0, 0.0).color(0.0f, 0.0f, 0.0f, CRHCOOHHCCIHHCCRIIIHHOOII.CCCCICIIRROIHOHCHIRORCOHC().RCHHRORCICROCORROOROCRRII().getAnimator().getBackgroundOpacity()).endVertex();
 			tessellator11.draw();
 			GlStateManager.enableTexture2D();
 			GlStateManager.depthMask(true);
-			if (LunarApi.getConfig().getTheme().getNameplates().getShadow().isEnabled()) {
+			if (CRHCOOHHCCIHHCCRIIIHHOOII.CCCCICIIRROIHOHCHIRORCOHC().RCHHRORCICROCORROOROCRRII().getAnimator().getNametagShadowSetting().get()) {
 				// 553648127 is 0x20FFFFFF, white at low alpha, so this pass stays faint.
 				fontRendererIn.renderString(str, -fontRendererIn.getStringWidth(str) / 2, 0, 553648127, true);
 				// The z nudges are not undone until popMatrix, so each one also shifts every later
 				// draw in this matrix.
-				RenderState.get().bridge$translate(0.0f, 0.0f, -0.001f);
+				RHRROCIIHHROCROOHICOCHRIR.OCOOOORCHOCROCHHIIHIRHOOI().translate(0.0f, 0.0f, -0.001f);
 			}
 			fontRendererIn.drawString(str, -fontRendererIn.getStringWidth(str) / 2, 0, 553648127);
 			GlStateManager.enableLighting();
@@ -159,26 +157,26 @@ public class NameplateRenderer implements RenderHooks {
 			if (str.equals("deadmau5")) {
 				var12 = -10;
 			}
-			final Icons.Badge badge = entity == null ? null : (Icons.Badge) LunarApi.getConfig().getRegistry().getEntityMap().get(entity.getUniqueID());
+			final com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.IOICICOOIRRHCCHORRHOOOICR.RHOHHRHHRCHRRIOCIIRHICCIC.RHOHHRHHRCHRRIOCIIRHICCIC.RHOIOCRHOCHOOHHCOHIOIIRHI badge = entity == null ? null : (com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.IOICICOOIRRHCCHORRHOOOICR.RHOHHRHHRCHRRIOCIIRHICCIC.RHOHHRHHRCHRRIOCIIRHICCIC.RHOIOCRHOCHOOHHCOHIOIIRHI) CRHCOOHHCCIHHCCRIIIHHOOII.CCCCICIIRROIHOHCHIRORCOHC().RIIIOIHCHIIROROROHCCHOHIR().HRRIROHOOCOIIHORHRHIHHCOO().get(entity.getUniqueID());
 			// A badge needs an entity whose name is in the text, checkFriend set, and a registry
 			// entry. That entry must be highlighted or have badge display enabled in the theme.
-			boolean showUserBadge = entity != null && str.contains(entity.getName()) && checkFriend && badge != null && (badge.isHighlighted() || LunarApi.getConfig().getTheme().getNameplates().getDisplay().isEnabled());
+			boolean showUserBadge = entity != null && str.contains(entity.getName()) && checkFriend && badge != null && (badge.RIIORHCHHIICHOOICIRIRIHII() || CRHCOOHHCCIHHCCRIIIHHOOII.CCCCICIIRROIHOHCHIRORCOHC().RCHHRORCICROCORROOROCRRII().getAnimator().getNametagLogoSetting().get());
 			GlStateManager.disableTexture2D();
 			worldRenderer12.begin(7, DefaultVertexFormats.POSITION_COLOR);
 			// With a badge the backdrop grows 6 units each side, and the text shifts 6 right (12 /
 			// 2). For width 40, text starts at (-40 + 12) / 2 = -14 and the 10-wide icon sits at
 			// -26.
-			worldRenderer12.pos(-var13 - 1 - (showUserBadge ? 6 : 0), -1 + var12, 0.0).color(0.0f, 0.0f, 0.0f, LunarApi.getConfig().getTheme().getNameplates().getTextAlpha()).endVertex();
-			worldRenderer12.pos(-var13 - 1 - (showUserBadge ? 6 : 0), 8 + var12, 0.0).color(0.0f, 0.0f, 0.0f, LunarApi.getConfig().getTheme().getNameplates().getTextAlpha()).endVertex();
-			worldRenderer12.pos(var13 + 1 + (showUserBadge ? 6 : 0), 8 + var12, 0.0).color(0.0f, 0.0f, 0.0f,  LunarApi.getConfig().getTheme().getNameplates().getTextAlpha()).endVertex();
-			worldRenderer12.pos(var13 + 1 + (showUserBadge ? 6 : 0), -1 + var12, 0.0).color(0.0f, 0.0f, 0.0f,  LunarApi.getConfig().getTheme().getNameplates().getTextAlpha()).endVertex();
+			worldRenderer12.pos(-var13 - 1 - (showUserBadge ? 6 : 0), -1 + var12, 0.0).color(0.0f, 0.0f, 0.0f, CRHCOOHHCCIHHCCRIIIHHOOII.CCCCICIIRROIHOHCHIRORCOHC().RCHHRORCICROCORROOROCRRII().getAnimator().getBackgroundOpacity()).endVertex();
+			worldRenderer12.pos(-var13 - 1 - (showUserBadge ? 6 : 0), 8 + var12, 0.0).color(0.0f, 0.0f, 0.0f, CRHCOOHHCCIHHCCRIIIHHOOII.CCCCICIIRROIHOHCHIRORCOHC().RCHHRORCICROCORROOROCRRII().getAnimator().getBackgroundOpacity()).endVertex();
+			worldRenderer12.pos(var13 + 1 + (showUserBadge ? 6 : 0), 8 + var12, 0.0).color(0.0f, 0.0f, 0.0f,  CRHCOOHHCCIHHCCRIIIHHOOII.CCCCICIIRROIHOHCHIRORCOHC().RCHHRORCICROCORROOROCRRII().getAnimator().getBackgroundOpacity()).endVertex();
+			worldRenderer12.pos(var13 + 1 + (showUserBadge ? 6 : 0), -1 + var12, 0.0).color(0.0f, 0.0f, 0.0f,  CRHCOOHHCCIHHCCRIIIHHOOII.CCCCICIIRROIHOHCHIRORCOHC().RCHHRORCICROCORROOROCRRII().getAnimator().getBackgroundOpacity()).endVertex();
 			tessellator12.draw();
 			GlStateManager.enableTexture2D();
-			if (LunarApi.getConfig().getTheme().getNameplates().getShadow().isEnabled()) {
+			if (CRHCOOHHCCIHHCCRIIIHHOOII.CCCCICIIRROIHOHCHIRORCOHC().RCHHRORCICROCORROOROCRRII().getAnimator().getNametagShadowSetting().get()) {
 				// Integer division truncates toward zero, so odd widths round the start toward the
 				// centre.
 				fontRendererIn.renderString(str, (-fontRendererIn.getStringWidth(str) + (showUserBadge ? 12 : 0)) / 2 + 1, var12 + 1, 553648127, true);
-				RenderState.get().bridge$translate(0.0f, 0.0f, -0.001f);
+				RHRROCIIHHROCROOHICOCHRIR.OCOOOORCHOCROCHHIIHIRHOOI().translate(0.0f, 0.0f, -0.001f);
 			}
 			fontRendererIn.drawString(str, (-fontRendererIn.getStringWidth(str) + (showUserBadge ? 12 : 0)) / 2, var12, 553648127);
 			// Depth is back on here, so the opaque pass below and the badge are hidden by anything
@@ -190,18 +188,18 @@ public class NameplateRenderer implements RenderHooks {
 				// This colour is not undone by popMatrix; it lasts until the reset to white at the
 				// end.
 				GlStateManager.color(badge.getR(), badge.getG(), badge.getB());
-				IconBatch batch = IconRegistry.getInstance();
-				IconUtil.drawIcon(batch, Icons.ICON_LARGE, (-fontRendererIn.getStringWidth(str) + (showUserBadge ? 12 : 0)) / 2 - 12f, var12 - 1.5f, 10f, 10f);
-				if(badge.hasOutline()) {
-					batch.setColor(badge.getOutlineColor());
+				ROOHRHIRRRIOCHOOOOOICHHIO batch = RHRROCIIHHROCROOHICOCHRIR.OCOOOORCHOCROCHHIIHIRHOOI();
+				IIROHIIHCHOORORIIHORHRORO_2.RHOIOCRHOCHOOHHCOHIOIIRHI(batch, com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.IOICICOOIRRHCCHORRHOOOICR.RHOHHRHHRCHRRIOCIIRHICCIC.RHOHHRHHRCHRRIOCIIRHICCIC.CHCIIHHIRRHHORRIRHIRHOHCC, (-fontRendererIn.getStringWidth(str) + (showUserBadge ? 12 : 0)) / 2 - 12f, var12 - 1.5f, 10f, 10f);
+				if(badge.OIOCIOCCOHRRIOHIHCORROOOH()) {
+					batch.setColor(badge.RIRRRIOORHIHIHHIIRHHIIROC());
 					// The small outline icon sits 7 right and 2 down inside the 10x10 badge.
-					IconUtil.drawIcon(batch, Icons.ICON_SMALL, (-fontRendererIn.getStringWidth(str) + (showUserBadge ? 12 : 0)) / 2 - 12f + 7f, var12 - 1.5f + 2f, 4f, 4f);
+					IIROHIIHCHOORORIIHORHRORO_2.RHOIOCRHOCHOOHHCOHIOIIRHI(batch, com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.IOICICOOIRRHCCHORRHOOOICR.RHOHHRHHRCHRRIOCIIRHICCIC.RHOHHRHHRCHRRIOCIIRHICCIC.CRCHRCIOHCHCHCIHRRCCHHIHC, (-fontRendererIn.getStringWidth(str) + (showUserBadge ? 12 : 0)) / 2 - 12f + 7f, var12 - 1.5f + 2f, 4f, 4f);
 				}
 				GlStateManager.popMatrix();
 			}
-			if (LunarApi.getConfig().getTheme().getNameplates().getShadow().isEnabled()) {
+			if (CRHCOOHHCCIHHCCRIIIHHOOII.CCCCICIIRROIHOHCHIRORCOHC().RCHHRORCICROCORROOROCRRII().getAnimator().getNametagShadowSetting().get()) {
 				fontRendererIn.renderString(str, (-fontRendererIn.getStringWidth(str) + (showUserBadge ? 12 : 0)) / 2 + 1, var12 + 1, -1, true);
-				RenderState.get().bridge$translate(0.0f, 0.0f, -0.001f);
+				RHRROCIIHHROCROOHICOCHRIR.OCOOOORCHOCROCHHIIHIRHOOI().translate(0.0f, 0.0f, -0.001f);
 			}
 			// -1 is opaque white, drawn over the faint pass wherever the depth test allows.
 			fontRendererIn.drawString(str, (-fontRendererIn.getStringWidth(str) + (showUserBadge ? 12 : 0)) / 2, var12, -1);
@@ -218,5 +216,10 @@ public class NameplateRenderer implements RenderHooks {
 		GL11.glEnable(16385);
 		GL11.glEnable(2903);
 		GL11.glColorMaterial(1032, 5634);
+	}
+
+	/** The game has no render types on this version. */
+	public java.util.Optional<com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.HICCCOROHIIHIHRCOIHHCRHCR> RHOIOCRHOCHOOHHCOHIOIIRHI(com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.HICCCOROHIIHIHRCOIHHCRHCR texture, boolean translucent, boolean outline) {
+		return java.util.Optional.empty();
 	}
 }
