@@ -35,6 +35,12 @@ class StaffModsFileJobTest {
         try {
             xray.setEnabled(true);
             assertTrue(xray.isEnabled());
+            xray.ICHOOOOOCROIHROCRIRCIOORH(true);
+            // the staff permission is taken away: the module is deactivated and xray untoggled
+            com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI_2.CICIOHRIHCCIHHRCICCCCRHCH()
+                    .RHOIOCRHOCHOOHHCOHIOIIRHI(new com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI.OCRHRIOCIICCRHCHHHOHHCROC.OICCIHOCRHCCRRHCRCCCHIIRC());
+            assertFalse(xray.isActive());
+            assertFalse(xray.isXrayToggled());
         } finally {
             xray.setActive(false);
             xray.setEnabled(false);
