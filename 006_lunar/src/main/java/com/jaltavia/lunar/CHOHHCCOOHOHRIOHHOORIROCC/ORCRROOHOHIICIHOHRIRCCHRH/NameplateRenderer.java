@@ -222,4 +222,18 @@ public class NameplateRenderer implements RHOHHRHHRCHRRIOCIIRHICCIC {
 	public java.util.Optional<com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.HICCCOROHIIHIHRCOIHHCRHCR> RHOIOCRHOCHOOHHCOHIOIIRHI(com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.HICCCOROHIIHIHRCOIHHCRHCR texture, boolean translucent, boolean outline) {
 		return java.util.Optional.empty();
 	}
+
+	/**
+	 * The player's nametag lines, drawn above the player as the game draws its names (on these versions
+	 * the pose stack is the game's GL matrix, already at the player).
+	 */
+	@Override
+	public void RHOIOCRHOCHOOHHCOHIOIIRHI(com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.OICCIHOCRHCCRRHCRCCCHIIRC poseStack, com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.OCRHRIOCIICCRHCHHHOHHCROC.RHOIOCRHOCHOOHHCOHIOIIRHI player, List<?> lines) {
+		List<String> strings = new java.util.ArrayList<>();
+		for (Object line : lines) {
+			strings.add(String.valueOf(line));
+		}
+		Entity entity = (Entity) player;
+		drawNameplates(Minecraft.getMinecraft().fontRenderer, strings, 0.0, entity.height, 0.0, 0.0F, false, false, entity);
+	}
 }
