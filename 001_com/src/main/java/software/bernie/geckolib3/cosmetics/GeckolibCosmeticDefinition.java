@@ -44,4 +44,10 @@ public class GeckolibCosmeticDefinition {
     @JsonProperty("transformations")
     @JsonDeserialize(using = TransformationDeserializer.class)
     private List<IHRRCCROHRIIIRCHOOORHOHCH> transformationList = new ArrayList<>();
+    /** How the cosmetic shows in first person (suits are drawn on both arms). */
+    private RenderFirstPersonType renderInFirstPerson = RenderFirstPersonType.NONE;
+    /** A cosmetic drawn in a special way (a MINIME takes its wearer's skin); NONE for the others. */
+    private SpecialCosmeticType specialCosmeticType = SpecialCosmeticType.NONE;
+    /** The options the cosmetic offers its wearer. */
+    private List<GeckolibCosmeticOption> cosmeticOptions = new ArrayList<>();
 }
