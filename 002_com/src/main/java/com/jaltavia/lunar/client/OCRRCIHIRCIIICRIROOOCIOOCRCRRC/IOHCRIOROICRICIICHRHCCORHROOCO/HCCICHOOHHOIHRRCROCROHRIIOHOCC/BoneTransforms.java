@@ -45,4 +45,20 @@ public final class BoneTransforms {
         poseStack.bridge$mulPose(new Quaternionf().rotationX(cube.rotation.x));
         poseStack.bridge$translate(-cube.pivot.x / 16.0F, -cube.pivot.y / 16.0F, -cube.pivot.z / 16.0F);
     }
+
+    /** The same bone transform on GeckoLib's own matrix stack (the legacy Geo model drawer's). */
+    public static void apply(GeoBone bone, software.bernie.geckolib3.util.MatrixStack matrixStack) {
+        matrixStack.translate(bone);
+        matrixStack.moveToPivot(bone);
+        matrixStack.rotate(bone);
+        matrixStack.scale(bone);
+        matrixStack.moveBackFromPivot(bone);
+    }
+
+    /** The same cube transform on GeckoLib's own matrix stack. */
+    public static void apply(GeoCube cube, software.bernie.geckolib3.util.MatrixStack matrixStack) {
+        matrixStack.moveToPivot(cube);
+        matrixStack.rotate(cube);
+        matrixStack.moveBackFromPivot(cube);
+    }
 }
