@@ -171,6 +171,9 @@ public final class HIRCORCRRIIHCRHRIRCHCIHOCHIRIR_2 {
         default void IIRHRHIOCCRICHIIROHHCHOHROIHHH(int list, int range) {
             org.lwjgl.opengl.GL11.glDeleteLists(list, range);
         }
+
+        /** The state the legacy drawers set up and put back around their draws. */
+        com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.CRIHIHCCIOHRHHIIHCICOICIHCHICR.RenderState getState();
     }
 
     /** The fixed-function lighting items are drawn with. */
@@ -237,5 +240,31 @@ public final class HIRCORCRRIIHCRHRIRCHCIHOCHIRIR_2 {
     /** The system clipboard. */
     public static com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.ROIHRCICCRRHORRIHRRRCHROIHIOOO.HOCCRHIRRRCCCCCOCICCHOHIHCIRIH CCOCHCOIHCORCHHHCOOOHROOIICOHR() {
         return CLIPBOARD;
+    }
+
+    private static Tessellator tessellator;
+    private static com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.CCRCCHOOHCHHCIORHHCHIIICCRHRIO.VertexFormats vertexFormats;
+
+    /** The game's tessellator; the game side installs it at start. */
+    public static Tessellator getTessellator() {
+        return tessellator;
+    }
+
+    public static void setTessellator(Tessellator gameTessellator) {
+        tessellator = gameTessellator;
+    }
+
+    /** The game's vertex formats; the game side installs them at start. */
+    public static com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.CCRCCHOOHCHHCIORHHCHIIICCRHRIO.VertexFormats getVertexFormats() {
+        return vertexFormats;
+    }
+
+    public static void setVertexFormats(com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.CCRCCHOOHCHHCIORHHCHIIICCRHRIO.VertexFormats gameVertexFormats) {
+        vertexFormats = gameVertexFormats;
+    }
+
+    /** The game's tessellator: the buffer builder immediate draws go through. */
+    public interface Tessellator {
+        com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.BufferBuilder getBuilder();
     }
 }
