@@ -430,6 +430,10 @@ public class ClientBridge implements RHOIOCRHOCHOOHHCOHIOIIRHI_2 {
 
         @Override
         public void bridge$displayScreen(com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.OCIROORRIRIOHIIIRRIORCIHI.HOHOHRIHCIICROCRCRIIOCCHC screen) {
+            // As the game does: the client is told first, and may show another screen instead.
+            if (com.jaltavia.lunar.ichor.GameHooks.onScreenOpen(screen)) {
+                return;
+            }
             this.screen = screen;
             if (screen != null) {
                 // As the game does: a shown screen is laid out for the window.

@@ -380,4 +380,7 @@ public class OCIROORRIRIOHIIIRRIORCIHI_2 {
 
     /** The Hypixel location tracker (sends /locraw, reads the reply); the Bedwars and SkyBlock mods read its location. */
     private final com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.RIORHCCRCIOORHIHIHIHHRIOH.HypixelLocrawTracker locrawTracker = new com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.RIORHCCRCIOORHIHIHIHHRIOH.HypixelLocrawTracker();
+
+    /** The title screen hook: a request to close the screen while none is open shows the client's main menu instead. */
+    private final com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.HORRIRRROCHOHCCORHOOCHICO.ORRCHORCCOOOCCORCIHCROOCC.CustomScreenHook customScreenHook = new com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.HORRIRRROCHOHCCORHOOCHICO.ORRCHORCCOOOCCORCIHCROOCC.CustomScreenHook();
 }
