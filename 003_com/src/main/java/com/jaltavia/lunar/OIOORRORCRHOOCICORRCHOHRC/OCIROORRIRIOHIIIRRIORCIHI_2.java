@@ -383,4 +383,11 @@ public class OCIROORRIRIOHIIIRRIORCIHI_2 {
 
     /** The title screen hook: a request to close the screen while none is open shows the client's main menu instead. */
     private final com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.HORRIRRROCHOHCCORHOOCHICO.ORRCHORCCOOOCCORCIHCROOCC.CustomScreenHook customScreenHook = new com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.HORRIRRROCHOHCCORHOOCHICO.ORRCHORCCOOOCCORCIHCROOCC.CustomScreenHook();
+
+    /** The SkyBlock waypoints' switches by area. */
+    private final com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.HHHCHHIORCOOHICRHCOIRHRCI.SkyBlockWaypointAreas skyBlockWaypointAreas = new com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.HHHCHHIORCOOHICRHCOIRHRCI.SkyBlockWaypointAreas();
+
+    public com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.HHHCHHIORCOOHICRHCOIRHRCI.SkyBlockWaypointAreas OCOHCOIROIHHRHHOCIHOHCHOI() {
+        return this.skyBlockWaypointAreas;
+    }
 }
