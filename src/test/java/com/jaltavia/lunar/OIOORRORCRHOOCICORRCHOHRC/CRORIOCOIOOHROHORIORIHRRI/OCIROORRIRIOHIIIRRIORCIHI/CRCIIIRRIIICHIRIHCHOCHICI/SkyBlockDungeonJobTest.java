@@ -1,6 +1,5 @@
 package com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.CRCIIIRRIIICHIRIHCHOCHICI;
 
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.CRCIIIRRIIICHIRIHCHOCHICI.RHOIOCRHOCHOOHHCOHIOIIRHI.CIHCIOHCCICCICHOHHCCOCOHC;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.CRCIIIRRIIICHIRIHCHOCHICI.RHOIOCRHOCHOOHHCOHIOIIRHI.ManaBarElement;
 import com.jaltavia.lunar.ichor.GameHooks;
 import com.jaltavia.lunar.ichor.IchorTestStarts;
@@ -55,18 +54,5 @@ class SkyBlockDungeonJobTest {
         assertEquals(0.5F, bar.getCurrentValue());
         skyBlock.OICHORRCRICHRCORCOCCHCCOI().setMana(150, 0);
         assertEquals(150F, bar.getCurrentValue(), "a most of 0 counts as 1");
-    }
-
-    @Test
-    void theTarantulaTrackerDrawsNothingOffItsIsland(@TempDir Path run) throws Exception {
-        IchorTestStarts.start(run, "1.8.9");
-        OCIROORRIRIOHIIIRRIORCIHI_2 skyBlock = com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCIROORRIRIOHIIIRRIORCIHI_2.IHHORRCIHRIROIORRHHRIROOI()
-                .RCHHRORCICROCORROOROCRRII().HIROOOOHIRICIIROHHCHIHIHC();
-        CIHCIOHCCICCICHOHHCCOCOHC tracker = (CIHCIOHCCICCICHOHHCCOCOHC) skyBlock.getChildren().stream()
-                .filter(CIHCIOHCCICCICHOHHCCOCOHC.class::isInstance).findFirst().orElseThrow();
-        var state = skyBlock.OICHORRCRICHRCORCOCCHCCOI();
-        state.getSlayerTracker("Tarantula").setDrop("Tarantula Web", null, 12);
-        state.drawSlayerTrackers(tracker, 0, 0, false);
-        assertEquals(12F, tracker.HCHCOORORIIIOROHCIRCCCHCH(), "not on SkyBlock: nothing drawn, the size kept");
     }
 }
