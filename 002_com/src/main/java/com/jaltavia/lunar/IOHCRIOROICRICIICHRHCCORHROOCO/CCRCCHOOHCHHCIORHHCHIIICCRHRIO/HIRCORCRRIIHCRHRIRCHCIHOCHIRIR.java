@@ -166,4 +166,69 @@ public enum HIRCORCRRIIHCRHRIRCHCIHOCHIRIR {
    public boolean isHeld() {
       return HELD.contains(this);
    }
+
+   /** The key's Windows virtual-key code (what a web page is told), 0 for none. */
+   public int getVk() {
+      String name = this.name();
+      if (name.length() == 5 && Character.isLetterOrDigit(name.charAt(4))) {
+         return name.charAt(4); // KEY_A..KEY_Z and KEY_0..KEY_9: VK_A is 'A', VK_0 is '0'
+      }
+      if (name.startsWith("KEY_NUMPAD") && name.length() == 11) {
+         return 0x60 + (name.charAt(10) - '0');
+      }
+      if (name.matches("KEY_F[0-9]+")) {
+         return 0x70 + Integer.parseInt(name.substring(5)) - 1;
+      }
+      switch (this) {
+         case KEY_ESCAPE: return 0x1B;
+         case KEY_MINUS: return 0xBD;
+         case KEY_EQUALS: return 0xBB;
+         case KEY_BACK: return 0x08;
+         case KEY_TAB: return 0x09;
+         case KEY_LBRACKET: return 0xDB;
+         case KEY_RBRACKET: return 0xDD;
+         case KEY_RETURN: case KEY_NUMPADENTER: return 0x0D;
+         case KEY_LCONTROL: return 0xA2;
+         case KEY_RCONTROL: return 0xA3;
+         case KEY_SEMICOLON: return 0xBA;
+         case KEY_APOSTROPHE: return 0xDE;
+         case KEY_GRAVE: return 0xC0;
+         case KEY_LSHIFT: return 0xA0;
+         case KEY_RSHIFT: return 0xA1;
+         case KEY_BACKSLASH: return 0xDC;
+         case KEY_COMMA: return 0xBC;
+         case KEY_PERIOD: return 0xBE;
+         case KEY_SLASH: return 0xBF;
+         case KEY_MULTIPLY: return 0x6A;
+         case KEY_ADD: return 0x6B;
+         case KEY_SUBTRACT: return 0x6D;
+         case KEY_DECIMAL: return 0x6E;
+         case KEY_DIVIDE: return 0x6F;
+         case KEY_LMENU: return 0xA4;
+         case KEY_RMENU: return 0xA5;
+         case KEY_SPACE: return 0x20;
+         case KEY_CAPITAL: return 0x14;
+         case KEY_NUMLOCK: return 0x90;
+         case KEY_SCROLL: return 0x91;
+         case KEY_PAUSE: return 0x13;
+         case KEY_HOME: return 0x24;
+         case KEY_END: return 0x23;
+         case KEY_PRIOR: return 0x21;
+         case KEY_NEXT: return 0x22;
+         case KEY_LEFT: return 0x25;
+         case KEY_UP: return 0x26;
+         case KEY_RIGHT: return 0x27;
+         case KEY_DOWN: return 0x28;
+         case KEY_INSERT: return 0x2D;
+         case KEY_DELETE: return 0x2E;
+         case KEY_LMETA: return 0x5B;
+         case KEY_RMETA: return 0x5C;
+         case KEY_MOUSE1: return 0x01;
+         case KEY_MOUSE2: return 0x02;
+         case KEY_MOUSE3: return 0x04;
+         case KEY_MOUSE4: return 0x05;
+         case KEY_MOUSE5: return 0x06;
+         default: return 0;
+      }
+   }
 }

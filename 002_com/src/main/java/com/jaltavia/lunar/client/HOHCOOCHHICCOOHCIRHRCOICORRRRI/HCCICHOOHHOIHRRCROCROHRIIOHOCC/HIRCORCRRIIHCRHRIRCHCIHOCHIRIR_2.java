@@ -24,4 +24,34 @@ public final class HIRCORCRRIIHCRHRIRCHCIHOCHIRIR_2 {
     public static float RHHCHHORICORIOHIOCRCCHOIICIIIR(float value) {
         return (float) (value * scale);
     }
+
+    private static final BrowserTasks browserTasks = new BrowserTasks();
+
+    /** The work queued for the embedded browser's thread (the web views' input goes through it). */
+    public static BrowserTasks IIROICRIHHIIROICOCCOIIIRHOIOHR() {
+        return browserTasks;
+    }
+
+    /** A length in the game's interface units as a length of the client's own interface (the inverse of RHHCH~). */
+    public static double ROIHRCICCRRHORRIHRRRCHROIHIOOO(double value) {
+        return value / scale;
+    }
+
+    /** Tasks for the embedded browser's thread, run in the order queued when that thread drains them. */
+    public static final class BrowserTasks {
+        private final java.util.concurrent.ConcurrentLinkedQueue<Runnable> tasks = new java.util.concurrent.ConcurrentLinkedQueue<>();
+
+        /** Queues the task. */
+        public void IHCHHORIOCCIROCRHCOHHIROICCIRO(Runnable task) {
+            this.tasks.add(task);
+        }
+
+        /** Runs the tasks queued so far, on the calling thread. */
+        public void runPending() {
+            Runnable task;
+            while ((task = this.tasks.poll()) != null) {
+                task.run();
+            }
+        }
+    }
 }

@@ -31,6 +31,8 @@ public abstract class IOHCRIOROICRICIICHRHCCORHROOCO<T extends IOHCRIOROICRICIIC
         this.buttonHandlers = new ArrayList(builder.buttonHandlers);
         this.keyHandlers = new ArrayList(builder.keyHandlers);
         this.charHandlers = new ArrayList(builder.charHandlers);
+        this.parent = builder.parent;
+        this.id = builder.id;
     }
 
     /** The component that draws this element. */
@@ -93,5 +95,38 @@ public abstract class IOHCRIOROICRICIICHRHCCORHROOCO<T extends IOHCRIOROICRICIIC
 
         /** This builder, as its own type. */
         protected abstract IOHCRIOROICRICIICHRHCCORHROOCO_2 HCRHRCOIHIHCHRCIORICRRHCRHHHOI();
+
+        private com.jaltavia.lunar.client.HOHCOOCHHICCOOHCIRHRCOICORRRRI.IOHCRIOROICRICIICHRHCCORHROOCO_2 parent;
+        private String id;
+    }
+
+    /** What the element is shown on. */
+    protected com.jaltavia.lunar.client.HOHCOOCHHICCOOHCIRHRCOICORRRRI.IOHCRIOROICRICIICHRHCCORHROOCO_2 parent;
+    /** The element's id, null for none. */
+    protected String id;
+
+    /** Starts the builder of an element shown on the parent, under the id (null for none). */
+    public static <B extends IOHCRIOROICRICIICHRHCCORHROOCO_2> B IOHCRIOROICRICIICHRHCCORHROOCO(B builder,
+            com.jaltavia.lunar.client.HOHCOOCHHICCOOHCIRHRCOICORRRRI.IOHCRIOROICRICIICHRHCCORHROOCO_2 parent, String id) {
+        ((IOHCRIOROICRICIICHRHCCORHROOCO_2) builder).parent = parent;
+        ((IOHCRIOROICRICIICHRHCCORHROOCO_2) builder).id = id;
+        return builder;
+    }
+
+    /** The element's box. */
+    public double getX() {
+        return this.x;
+    }
+
+    public double getY() {
+        return this.y;
+    }
+
+    public int getWidth() {
+        return this.width;
+    }
+
+    public int getHeight() {
+        return this.height;
     }
 }
