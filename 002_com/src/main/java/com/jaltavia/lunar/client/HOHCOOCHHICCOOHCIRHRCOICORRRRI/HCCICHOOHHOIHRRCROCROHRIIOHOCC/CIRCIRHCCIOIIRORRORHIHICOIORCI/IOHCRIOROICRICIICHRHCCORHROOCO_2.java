@@ -19,11 +19,11 @@ public abstract class IOHCRIOROICRICIICHRHCCORHROOCO_2<T extends IOHCRIOROICRICI
     @SerializedName("id")
     private String id;
     @SerializedName("type")
-    private ModelData data;
+    private ModelType data;
     @SerializedName("group")
-    private ModelGroup group;
+    private ModelEntry group;
     @SerializedName("position")
-    private ModelPanel panel;
+    private Bounds panel;
     @SerializedName("zoom")
     private float zoom;
     @SerializedName("canDragModel")
@@ -247,15 +247,15 @@ public abstract class IOHCRIOROICRICIICHRHCCORHROOCO_2<T extends IOHCRIOROICRICI
         return this.id;
     }
 
-    public ModelData getData() {
+    public ModelType getData() {
         return this.data;
     }
 
-    public ModelGroup getGroup() {
+    public ModelEntry getGroup() {
         return this.group;
     }
 
-    public ModelPanel getPanel() {
+    public Bounds getPanel() {
         return this.panel;
     }
 
@@ -335,15 +335,15 @@ public abstract class IOHCRIOROICRICIICHRHCCORHROOCO_2<T extends IOHCRIOROICRICI
         this.id = id;
     }
 
-    public void setData(ModelData data) {
+    public void setData(ModelType data) {
         this.data = data;
     }
 
-    public void setGroup(ModelGroup group) {
+    public void setGroup(ModelEntry group) {
         this.group = group;
     }
 
-    public void setPanel(ModelPanel panel) {
+    public void setPanel(Bounds panel) {
         this.panel = panel;
     }
 

@@ -36,4 +36,9 @@ public class ModelEntry {
   public ModelEntry(final String id) {
     this.id = id;
   }
+
+  /** The group's panel: its position. */
+  public Bounds getPanel() {
+    return position;
+  }
 }
