@@ -54,4 +54,18 @@ public final class HIRCORCRRIIHCRHRIRCHCIHOCHIRIR_2 {
             }
         }
     }
+
+    private static final HIRCORCRRIIHCRHRIRCHCIHOCHIRIR_2 state = new HIRCORCRRIIHCRHRIRCHCIHOCHIRIR_2();
+
+    private final java.util.Set<String> modelIds = new java.util.LinkedHashSet<>();
+
+    /** The web UI's state. */
+    public static HIRCORCRRIIHCRHRIRCHCIHOCHIRIR_2 OCOOHOIICCOIOCHCRIOCOOHICROIHC() {
+        return state;
+    }
+
+    /** Notes a model the page added, by its id. */
+    public void ORIOHHCORHOHOCICHRCOIICHRRHHII(String modelId) {
+        this.modelIds.add(modelId);
+    }
 }

@@ -430,4 +430,17 @@ public abstract class IOHCRIOROICRICIICHRHCCORHROOCO_2<T extends IOHCRIOROICRICI
     public void setTransform(ModelTransform transform) {
         this.transform = transform;
     }
+
+    /** The names the page's model calls use: what is attached to the model (its drawn instance), its removal, its update. */
+    public ModelInstance RRHRRCICCHHHICIHICIIOCCORHRRCI() {
+        return this.modelInstance;
+    }
+
+    public void RORCRCOORCCIRIRORHCICCRCRCRIOH() {
+        this.remove();
+    }
+
+    public void IOHCRIOROICRICIICHRHCCORHROOCO(T other) {
+        this.copyFrom(other);
+    }
 }

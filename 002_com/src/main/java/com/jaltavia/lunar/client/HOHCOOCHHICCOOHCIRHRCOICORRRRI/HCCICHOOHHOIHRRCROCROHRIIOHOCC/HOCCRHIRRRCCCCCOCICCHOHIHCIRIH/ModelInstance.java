@@ -43,4 +43,9 @@ public class ModelInstance {
         this.overlays.clear();
         this.deleted = true;
     }
+
+    /** The same as delete. */
+    public void CRCHIICIIICIORHOHHIICHORIHOHOI() {
+        this.delete();
+    }
 }
