@@ -22,6 +22,6 @@ public interface IOHCRIOROICRICIICHRHCCORHROOCO {
     }
 
     /** A mouse button changed state on the screen of the page. */
-    default void IOHCRIOROICRICIICHRHCCORHROOCO(HIRCORCRRIIHCRHRIRCHCIHOCHIRIR screen, int mouseX, int mouseY, int button, int action) {
+    default void IOHCRIOROICRICIICHRHCCORHROOCO(com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CCRCCHOOHCHHCIORHHCHIIICCRHRIO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR screen, int mouseX, int mouseY, int button, int action) {
     }
 }

@@ -11,10 +11,13 @@ import java.util.Set;
  */
 public class GlobalOptions extends com.jaltavia.lunar.client.ROHORRCRIHHROHIOCIHHHROCHCHCIC.IOHCRIOROICRICIICHRHCCORHROOCO_2<HOORHHCRCIOROCOIRIOROIIRHORRHR<?>> {
     private final HCCICHOOHHOIHRRCROCROHRIIOHOCC modMenu = new HCCICHOOHHOIHRRCROCROHRIIOHOCC(this);
+    private final KeybindOptions keybinds = new KeybindOptions();
 
     @Override
     protected Set<HOORHHCRCIOROCOIRIOROIIRHORRHR<?>> HIRRRROHHHHRCIRRIOICRIIHOCHIIC() {
-        return new LinkedHashSet<>(this.modMenu.options());
+        Set<HOORHHCRCIOROCOIRIOROIIRHORRHR<?>> options = new LinkedHashSet<>(this.modMenu.options());
+        options.addAll(this.keybinds.options());
+        return options;
     }
 
     @Override
@@ -54,5 +57,10 @@ public class GlobalOptions extends com.jaltavia.lunar.client.ROHORRCRIHHROHIOCIH
             object.IOHCRIOROICRICIICHRHCCORHROOCO(option.getId(), option.get());
         }
         return object;
+    }
+
+    /** The client's own key binds. */
+    public KeybindOptions HCHHIHRROHRCCIORRIHHCOHOOHRCRO() {
+        return this.keybinds;
     }
 }

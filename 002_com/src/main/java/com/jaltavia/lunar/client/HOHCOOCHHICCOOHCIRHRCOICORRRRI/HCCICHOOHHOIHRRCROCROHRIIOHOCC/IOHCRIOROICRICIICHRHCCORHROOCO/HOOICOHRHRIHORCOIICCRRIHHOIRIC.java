@@ -1,0 +1,6 @@
+package com.jaltavia.lunar.client.HOHCOOCHHICCOOHCIRHRCOICORRRRI.HCCICHOOHHOIHRRCROCROHRIIOHOCC.IOHCRIOROICRICIICHRHCCORHROOCO;
+
+/** The sub-pages of a page of the client's web interface. */
+public enum HOOICOHRHRIHORCOIICCRRIHHOIRIC {
+    LOCKER_SETTINGS
+}
