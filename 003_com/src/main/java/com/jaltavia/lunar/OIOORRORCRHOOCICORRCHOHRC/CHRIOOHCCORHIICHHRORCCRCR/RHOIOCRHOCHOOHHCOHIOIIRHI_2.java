@@ -316,4 +316,11 @@ public abstract class RHOIOCRHOCHOOHHCOHIOIIRHI_2 implements OCIROORRIRIOHIIIRRI
 	public final void ORCCCROOCRIHCROOICOIICIIH() {
 		returnToParent();
 	}
+
+	/**
+	 * True while either Shift key is held (the text field's selection keys): the legacy draw helper's check.
+	 */
+	public static boolean IHOIOHOICROCRRIHCIOCCHIIC() {
+		return com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.HORRIRRROCHOHCCORHOOCHICO.ORRCHORCCOOOCCORCIHCROOCC.IIROHIIHCHOORORIIHORHRORO_2.IHOIOHOICROCRRIHCIOCCHIIC();
+	}
 }

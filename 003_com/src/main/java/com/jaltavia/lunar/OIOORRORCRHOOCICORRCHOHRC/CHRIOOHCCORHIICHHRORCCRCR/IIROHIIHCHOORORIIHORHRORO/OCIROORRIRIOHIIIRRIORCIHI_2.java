@@ -98,4 +98,11 @@ public abstract class OCIROORRIRIOHIIIRRIORCIHI_2<T extends RHOIOCRHOCHOOHHCOHIO
     public List<OCIROORRIRIOHIIIRRIORCIHI_2<?>> COIRICOCRRIRICRHRCCOICIHI() {
         return this.styles;
     }
+
+    /**
+     * Sets the size (the name the multi pane calls).
+     */
+    public void RCRIIRROHHOCHHHCHOCIICRHR(float width, float height) {
+        HICCCOROHIIHIHRCOIHHCRHCR(width, height);
+    }
 }

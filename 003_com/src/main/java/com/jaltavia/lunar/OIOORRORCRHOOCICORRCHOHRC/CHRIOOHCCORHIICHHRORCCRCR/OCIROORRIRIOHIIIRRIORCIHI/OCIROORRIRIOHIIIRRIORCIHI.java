@@ -41,4 +41,29 @@ public interface OCIROORRIRIOHIIIRRIORCIHI {
     default float IHIRORORCIICIOCOICOOOIOHC(String text) {
         return getStringHeight(text);
     }
+
+    /** The names the text field and its painter call: the longest start of the text within the width. */
+    default String OCIROORRIRIOHIIIRRIORCIHI(String text, float width) {
+        return trimStringToWidth(text, width);
+    }
+
+    default String trimToWidth(String text, float width) {
+        return trimStringToWidth(text, width);
+    }
+
+    /**
+     * The longest start (or, reversed, the longest end) of the text within the width.
+     */
+    default String RHOIOCRHOCHOOHHCOHIOIIRHI(String text, float width, boolean reverse) {
+        if (!reverse) {
+            return trimStringToWidth(text, width);
+        }
+        float used = 0f;
+        int start = text.length();
+        while (start > 0 && used + getCharWidth(text.charAt(start - 1)) <= width) {
+            used += getCharWidth(text.charAt(start - 1));
+            start--;
+        }
+        return text.substring(start);
+    }
 }

@@ -1270,4 +1270,25 @@ public abstract class RHOIOCRHOCHOOHHCOHIOIIRHI_2<T extends RHOIOCRHOCHOOHHCOHIO
     protected static <D extends ComponentBuilder> D RHOIOCRHOCHOOHHCOHIOIIRHI(D builder, com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHRIOOHCCORHIICHHRORCCRCR.RHOIOCRHOCHOOHHCOHIOIIRHI_2 screen, RHOIOCRHOCHOOHHCOHIOIIRHI_2 parent) {
         return (D) builder.screen(screen).parent(parent);
     }
+
+    /**
+     * The builder by the name lombok's @SuperBuilder subclasses extend (the text field): the hand-written builder itself.
+     */
+    public abstract static class RHOIOCRHOCHOOHHCOHIOIIRHI_2Builder<T extends RHOIOCRHOCHOOHHCOHIOIIRHI_2, C extends RHOIOCRHOCHOOHHCOHIOIIRHI_2<T>, B extends RHOIOCRHOCHOOHHCOHIOIIRHI_2Builder<T, C, B>> extends ComponentBuilder<T, C, B> {
+    }
+
+    /**
+     * The names the multi pane calls: add a listener, set the painter, add a child.
+     */
+    public void RHOIOCRHOCHOOHHCOHIOIIRHI(SpriteListener listener) {
+        addListener(listener);
+    }
+
+    public void RHOIOCRHOCHOOHHCOHIOIIRHI(OCIROORRIRIOHIIIRRIORCIHI_2<?> painter) {
+        setPainter(painter);
+    }
+
+    public void OCIROORRIRIOHIIIRRIORCIHI(RHOIOCRHOCHOOHHCOHIOIIRHI_2 child) {
+        addChild(child);
+    }
 }

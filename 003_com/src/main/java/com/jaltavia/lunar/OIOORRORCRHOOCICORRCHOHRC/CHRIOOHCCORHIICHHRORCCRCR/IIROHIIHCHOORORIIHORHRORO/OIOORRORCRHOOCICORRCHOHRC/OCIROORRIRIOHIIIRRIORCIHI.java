@@ -117,4 +117,9 @@ public abstract class OCIROORRIRIOHIIIRRIORCIHI extends OCIROORRIRIOHIIIRRIORCIH
         return this.COHOHIICIRCCHIRORRIOHROOO;
     }
 
+
+    /** The font, by the name the text field calls. */
+    public com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHRIOOHCCORHIICHHRORCCRCR.OCIROORRIRIOHIIIRRIORCIHI.OCIROORRIRIOHIIIRRIORCIHI CRRIICHCCRRORCHCHCOICHRII() {
+        return getFontRenderer();
+    }
 }

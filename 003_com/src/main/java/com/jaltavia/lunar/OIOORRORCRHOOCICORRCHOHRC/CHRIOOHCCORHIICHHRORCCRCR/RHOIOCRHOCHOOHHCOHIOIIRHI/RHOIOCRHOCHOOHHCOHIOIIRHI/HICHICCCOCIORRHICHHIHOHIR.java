@@ -35,4 +35,13 @@ public class HICHICCCOCIORRHICHHIHOHIR extends OCRHRIOCIICCRHCHHHOHHCROC {
             return new HICHICCCOCIORRHICHHIHOHIR(this);
         }
     }
+
+    /**
+     * Attaches the pane and hands it back as this kind (the multi pane keeps its pages by it).
+     */
+    @Override
+    public HICHICCCOCIORRHICHHIHOHIR IRHIRHICOHHRHHICIHHRHRORI() {
+        super.IRHIRHICOHHRHHICIHHRHRORI();
+        return this;
+    }
 }

@@ -4,11 +4,11 @@ import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHRIOOHCCORHIICHHRORCCRCR.RH
 
 public class OCRHRIOCIICCRHCHHHOHHCROC extends RHOIOCRHOCHOOHHCOHIOIIRHI_2<OCRHRIOCIICCRHCHHHOHHCROC> {
 
-    public static PaneBuilder<?, ?> builder() {
+    public static RHOIOCRHOCHOOHHCOHIOIIRHI<?, ?> builder() {
         return new PaneBuilderImpl();
     }
 
-    public static PaneBuilder<?, ?> of(
+    public static RHOIOCRHOCHOOHHCOHIOIIRHI<?, ?> of(
             com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHRIOOHCCORHIICHHRORCCRCR.RHOIOCRHOCHOOHHCOHIOIIRHI_2 first,
             RHOIOCRHOCHOOHHCOHIOIIRHI_2 second
     ) {
@@ -17,7 +17,7 @@ public class OCRHRIOCIICCRHCHHHOHHCROC extends RHOIOCRHOCHOOHHCOHIOIIRHI_2<OCRHR
         return RHOIOCRHOCHOOHHCOHIOIIRHI(new PaneBuilderImpl(), first, second);
     }
 
-    protected OCRHRIOCIICCRHCHHHOHHCROC(PaneBuilder<?, ?> builder) {
+    protected OCRHRIOCIICCRHCHHHOHHCROC(RHOIOCRHOCHOOHHCOHIOIIRHI<?, ?> builder) {
         super(builder);
     }
 
@@ -89,7 +89,22 @@ public class OCRHRIOCIICCRHCHHHOHHCROC extends RHOIOCRHOCHOOHHCOHIOIIRHI_2<OCRHR
     }
 
     /** The factory its callers use: a pane on the screen under the parent. */
-    public static PaneBuilder<?, ?> OCRHRIOCIICCRHCHHHOHHCROC(com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHRIOOHCCORHIICHHRORCCRCR.RHOIOCRHOCHOOHHCOHIOIIRHI_2 screen, RHOIOCRHOCHOOHHCOHIOIIRHI_2 parent) {
+    public static RHOIOCRHOCHOOHHCOHIOIIRHI<?, ?> OCRHRIOCIICCRHCHHHOHHCROC(com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHRIOOHCCORHIICHHRORCCRCR.RHOIOCRHOCHOOHHCOHIOIIRHI_2 screen, RHOIOCRHOCHOOHHCOHIOIIRHI_2 parent) {
         return of(screen, parent);
+    }
+
+    /**
+     * The pane builder base by the name the multi pane's builder extends (PaneBuilder is one): build and self
+     * are CHHHOH and CRHIOO.
+     */
+    public static abstract class RHOIOCRHOCHOOHHCOHIOIIRHI<C extends OCRHRIOCIICCRHCHHHOHHCROC, B extends RHOIOCRHOCHOOHHCOHIOIIRHI<C, B>> extends RHOIOCRHOCHOOHHCOHIOIIRHI_2.RHOIOCRHOCHOOHHCOHIOIIRHI<C, B> {
+
+        public C CHHHOHCRHHHCORHCHHHHOORIH() {
+            return CIICCIIICOIRICHOHCICRROIO();
+        }
+
+        protected B CRHIOOIHICHHHOCORHCRRCROI() {
+            return OOORRORCCCIRIHRIHOICORCCI();
+        }
     }
 }

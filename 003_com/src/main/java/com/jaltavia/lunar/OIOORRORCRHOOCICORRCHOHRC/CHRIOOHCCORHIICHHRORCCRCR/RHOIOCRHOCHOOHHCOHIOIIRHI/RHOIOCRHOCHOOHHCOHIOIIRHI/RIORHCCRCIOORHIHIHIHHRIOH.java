@@ -312,12 +312,12 @@ public class RIORHCCRCIOORHIHIHIHHRIOH extends RHOIOCRHOCHOOHHCOHIOIIRHI_2<RIORH
         return focused;
     }
 
-    public static LTextFieldBuilder<?, ?> builder() {
-        return new LTextFieldBuilderImpl();
+    public static RIORHCCRCIOORHIHIHIHHRIOHBuilder<?, ?> builder() {
+        return new RIORHCCRCIOORHIHIHIHHRIOHBuilderImpl();
     }
 
-    public static LTextFieldBuilder<?, ?> create(com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHRIOOHCCORHIICHHRORCCRCR.RHOIOCRHOCHOOHHCOHIOIIRHI_2 parent, RHOIOCRHOCHOOHHCOHIOIIRHI_2 resource) {
-        return (LTextFieldBuilder<?, ?>) RHOIOCRHOCHOOHHCOHIOIIRHI((LTextFieldBuilder<?, ?>) builder(), parent, resource)
+    public static RIORHCCRCIOORHIHIHIHHRIOHBuilder<?, ?> create(com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHRIOOHCCORHIICHHRORCCRCR.RHOIOCRHOCHOOHHCOHIOIIRHI_2 parent, RHOIOCRHOCHOOHHCOHIOIIRHI_2 resource) {
+        return (RIORHCCRCIOORHIHIHIHHRIOHBuilder<?, ?>) RHOIOCRHOCHOOHHCOHIOIIRHI((RIORHCCRCIOORHIHIHIHHRIOHBuilder<?, ?>) builder(), parent, resource)
                 .text("")
                 .maxCharacters(256)
                 .eraseOnRightClick(true)
@@ -524,7 +524,32 @@ public class RIORHCCRCIOORHIHIHIHHRIOH extends RHOIOCRHOCHOOHHCOHIOIIRHI_2<RIORH
         incrementCursorCounter();
     }
 
-    private RHOHHRHHRCHRRIOCIIRHICCIC getFontRenderer() {
+    private com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHRIOOHCCORHIICHHRORCCRCR.OCIROORRIRIOHIIIRRIORCIHI.OCIROORRIRIOHIIIRRIORCIHI getFontRenderer() {
         return ((com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHRIOOHCCORHIICHHRORCCRCR.IIROHIIHCHOORORIIHORHRORO.OIOORRORCRHOOCICORRCHOHRC.OCIROORRIRIOHIIIRRIORCIHI) RHRCICCIOCOOOOROIORRRORII()).CRRIICHCCRRORCHCHCOICHRII();
+    }
+
+    // The names the text field's painters call.
+    public int getScrollOffset() {
+        return lineScrollOffset;
+    }
+
+    public int getCursorTicks() {
+        return cursorCounter;
+    }
+
+    public boolean isPassword() {
+        return obfuscated;
+    }
+
+    public int getMaxLength() {
+        return maxCharacters;
+    }
+
+    public com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHRIOOHCCORHIICHHRORCCRCR.RHOHHRHHRCHRRIOCIIRHICCIC.OCIROORRIRIOHIIIRRIORCIHI CIRRCIHOOCHOCRCCCOIRHRIIH() {
+        return resource;
+    }
+
+    public String OCRRRCHHCROHCHRRRRRIOHCCH() {
+        return placeholder;
     }
 }

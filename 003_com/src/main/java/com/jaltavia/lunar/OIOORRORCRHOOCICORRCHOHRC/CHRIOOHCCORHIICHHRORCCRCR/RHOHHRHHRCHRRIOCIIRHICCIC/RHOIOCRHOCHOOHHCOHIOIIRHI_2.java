@@ -1,0 +1,32 @@
+package com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHRIOOHCCORHIICHHRORCCRCR.RHOHHRHHRCHRRIOCIIRHICCIC;
+
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHRIOOHCCORHIICHHRORCCRCR.IIROHIIHCHOORORIIHORHRORO.OCIROORRIRIOHIIIRRIORCIHI_2;
+
+/**
+ * A component listener under the names the multi pane overrides: resize (the painter's new size), move and
+ * painter swap, handed on from the listener's calls.
+ */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public abstract class RHOIOCRHOCHOOHHCOHIOIIRHI_2 implements SpriteListener {
+
+    public abstract void ROOIRIIIRHHIIRRCOCHIOCIHO(float currentWidth, float currentHeight, float newWidth, float newHeight);
+
+    public abstract void HOHOHRIHCIICROCRCRIIOCCHC(float oldX, float oldY, float newX, float newY);
+
+    public abstract void RHOIOCRHOCHOOHHCOHIOIIRHI(OCIROORRIRIOHIIIRRIORCIHI_2 prev, OCIROORRIRIOHIIIRRIORCIHI_2 next);
+
+    @Override
+    public void onResize(float x, float y, float width, float height) {
+        ROOIRIIIRHHIIRRCOCHIOCIHO(x, y, width, height);
+    }
+
+    @Override
+    public void onMove(float oldX, float oldY, float newX, float newY) {
+        HOHOHRIHCIICROCRCRIIOCCHC(oldX, oldY, newX, newY);
+    }
+
+    @Override
+    public void onSwap(OCIROORRIRIOHIIIRRIORCIHI_2 oldSprite, OCIROORRIRIOHIIIRRIORCIHI_2 newSprite) {
+        RHOIOCRHOCHOOHHCOHIOIIRHI(oldSprite, newSprite);
+    }
+}
