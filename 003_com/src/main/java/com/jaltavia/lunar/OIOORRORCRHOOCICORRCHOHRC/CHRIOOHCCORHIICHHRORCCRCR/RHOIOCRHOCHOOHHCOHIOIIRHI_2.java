@@ -318,9 +318,22 @@ public abstract class RHOIOCRHOCHOOHHCOHIOIIRHI_2 implements OCIROORRIRIOHIIIRRI
 	}
 
 	/**
-	 * True while either Shift key is held (the text field's selection keys): the legacy draw helper's check.
+	 * True while either Shift key is held (the text field's selection keys).
 	 */
 	public static boolean IHOIOHOICROCRRIHCIOCCHIIC() {
-		return com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.HORRIRRROCHOHCCORHOOCHICO.ORRCHORCCOOOCCORCIHCROOCC.IIROHIIHCHOORORIIHORHRORO_2.IHOIOHOICROCRRIHCIOCCHIIC();
+		return isShiftDown();
+	}
+
+	/** The names the main menu calls: the current theme, and the scaled width and height. */
+	protected com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHRIOOHCCORHIICHHRORCCRCR.IIROHIIHCHOORORIIHORHRORO.RHOIOCRHOCHOOHHCOHIOIIRHI_2 RHIOOROHCCHRIRIROOIOHRCOI() {
+		return getRootLayer();
+	}
+
+	public final float HOHHHOCORIOCOIOHCHHHHCOHR() {
+		return getScaledWidth();
+	}
+
+	public final float CCHHIOHCICCCCHRRORROCHOCI() {
+		return getScaledHeight();
 	}
 }

@@ -1105,6 +1105,15 @@ public abstract class RHOIOCRHOCHOOHHCOHIOIIRHI_2<T extends RHOIOCRHOCHOOHHCOHIO
             return tick(tick);
         }
 
+        /** The names the main menu calls: growing (no row wrap) and the y shift after alignment. */
+        public B CIIRIORICHRIRRCCCIORRCRCR(boolean growing) {
+            return growing(growing);
+        }
+
+        public B HOCHRCHCIOIIROCOORROHRIHI(float additionalStaticY) {
+            return additionalStaticY(additionalStaticY);
+        }
+
     }
 
     // The names the toolkit's screen, its painters and the theme handler call.

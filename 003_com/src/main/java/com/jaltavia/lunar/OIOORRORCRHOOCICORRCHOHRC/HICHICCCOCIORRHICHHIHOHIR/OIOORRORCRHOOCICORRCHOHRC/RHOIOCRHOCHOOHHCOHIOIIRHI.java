@@ -10,4 +10,7 @@ public interface RHOIOCRHOCHOOHHCOHIOIIRHI {
 
     /** The feature's own key bindings. */
     List<com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI> ICOHIRIOCCHORHHCRHCIIROCI();
+
+    /** Opens the integration's own screen (the main menu's camera button). */
+    void CORHHOOIOHHHROHIOCIIIOCIO();
 }

@@ -1,23 +1,23 @@
 package com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHRIOOHCCORHIICHHRORCCRCR.IIROHIIHCHOORORIIHORHRORO.OIOORRORCRHOOCICORRCHOHRC;
 
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.DrawContext;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHRIOOHCCORHIICHHRORCCRCR.IIROHIIHCHOORORIIHORHRORO.AbstractElementRenderer;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHRIOOHCCORHIICHHRORCCRCR.RHOIOCRHOCHOOHHCOHIOIIRHI.Element;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.ROOHRHIRRRIOCHOOOOOICHHIO;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHRIOOHCCORHIICHHRORCCRCR.IIROHIIHCHOORORIIHORHRORO.OCIROORRIRIOHIIIRRIORCIHI_2;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHRIOOHCCORHIICHHRORCCRCR.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI_2;
 
 /**
  * Draws nothing. Sizing is still whatever the base class updateSize gives.
  */
-public class NoopRenderer<T extends Element> extends AbstractElementRenderer<T> {
+public class NoopRenderer<T extends RHOIOCRHOCHOOHHCOHIOIIRHI_2> extends OCIROORRIRIOHIIIRRIORCIHI_2<T> {
 
     public NoopRenderer(T element) {
         super(element);
     }
 
     @Override
-    public void render(DrawContext context, float x, float y, float width, float height) {}
+    public void RCHHIHHRCCIHIRCCCRHIOCCHR(ROOHRHIRRRIOCHOOOOOICHHIO context, float x, float y, float width, float height) {}
 
     @Override
-    public boolean updateSize() {
-        return super.updateSize();
+    public boolean HIOCHHRHRHIIICORHORICHIRR() {
+        return super.HIOCHHRHRHIIICORHORICHIRR();
     }
 }

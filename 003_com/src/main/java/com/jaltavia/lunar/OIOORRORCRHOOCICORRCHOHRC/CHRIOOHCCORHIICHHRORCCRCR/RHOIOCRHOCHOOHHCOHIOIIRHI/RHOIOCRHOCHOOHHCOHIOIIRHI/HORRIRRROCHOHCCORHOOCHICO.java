@@ -19,6 +19,11 @@ public class HORRIRRROCHOHCCORHOOCHICO extends RHOIOCRHOCHOOHHCOHIOIIRHI_2<HORRI
 
     public static abstract class RHOIOCRHOCHOOHHCOHIOIIRHI<C extends HORRIRRROCHOHCCORHOOCHICO, B extends RHOIOCRHOCHOOHHCOHIOIIRHI<C, B>>
             extends ComponentBuilder<HORRIRRROCHOHCCORHOOCHICO, C, B> {
+    
+        /** Builds the row break (the name the main menu calls). */
+        public C IOOHOICOROIOHHOOIOOIHCHCH() {
+            return build();
+        }
     }
 
     private static final class Builder extends RHOIOCRHOCHOOHHCOHIOIIRHI<HORRIRRROCHOHCCORHOOCHICO, Builder> {

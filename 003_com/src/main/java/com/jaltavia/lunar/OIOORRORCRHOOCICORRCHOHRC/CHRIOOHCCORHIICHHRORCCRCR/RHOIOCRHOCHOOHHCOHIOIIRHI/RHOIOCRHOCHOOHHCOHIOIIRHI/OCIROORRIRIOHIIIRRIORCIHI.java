@@ -34,6 +34,11 @@ public class OCIROORRIRIOHIIIRRIORCIHI extends RHOIOCRHOCHOOHHCOHIOIIRHI_2<OCIRO
         protected abstract B self();
 
         public abstract C build();
+    
+        /** Builds the button (the name the main menu calls). */
+        public C RRHIOICRHRCCHOCRRHORCRHII() {
+            return build();
+        }
     }
 
     private static final class ButtonBuilderImpl extends RHOIOCRHOCHOOHHCOHIOIIRHI<OCIROORRIRIOHIIIRRIORCIHI, ButtonBuilderImpl> {

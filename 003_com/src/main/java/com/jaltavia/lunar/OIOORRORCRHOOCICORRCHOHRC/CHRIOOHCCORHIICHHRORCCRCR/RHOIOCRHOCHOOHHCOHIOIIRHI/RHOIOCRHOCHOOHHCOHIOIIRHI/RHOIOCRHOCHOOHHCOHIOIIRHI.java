@@ -54,6 +54,23 @@ public class RHOIOCRHOCHOOHHCOHIOIIRHI extends RHOIOCRHOCHOOHHCOHIOIIRHI_2<RHOIO
       this.dropShadow = dropShadow;
       return self();
     }
+
+    /** The names the main menu calls: label, main menu, drop shadow, build. */
+    public B IHIOOHOOIHROIHICIHIHIOIIH(boolean label) {
+      return label(label);
+    }
+
+    public B IRIRIRIRRCHRIHCCOCHIICRHH(boolean mainMenu) {
+      return mainMenu(mainMenu);
+    }
+
+    public B HIRRHRCRHIIHCRIHIOOCHHRCH(boolean dropShadow) {
+      return dropShadow(dropShadow);
+    }
+
+    public C RHCOIIHRCRHRHCHOCRROOOCIO() {
+      return build();
+    }
   }
 
   private static final class LAnimatedLogoBuilderImpl extends LAnimatedLogoBuilder<com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHRIOOHCCORHIICHHRORCCRCR.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI, LAnimatedLogoBuilderImpl> {
@@ -79,5 +96,10 @@ public class RHOIOCRHOCHOOHHCOHIOIIRHI extends RHOIOCRHOCHOOHHCOHIOIIRHI_2<RHOIO
 
   public boolean HCOOORICIHHIHOHRRCHRRHCIC() {
     return mainMenu;
+  }
+
+  /** The builder by the name the main menu calls. */
+  public static LAnimatedLogoBuilder<?, ?> IRCHHIORIHORICROROIOCRICO() {
+    return builder();
   }
 }

@@ -15,7 +15,7 @@ import java.util.concurrent.TimeUnit;
  * Cycles through its resources in list order, starting the transition each time the active
  * resource changes.
  */
-public class Slideshow extends RHOIOCRHOCHOOHHCOHIOIIRHI_2<Slideshow> {
+public class CRCCHRCHCRCIHROCRHOHIROCR extends RHOIOCRHOCHOOHHCOHIOIIRHI_2<CRCCHRCHCRCIHROCRHOHIROCR> {
 
     /**
      * The resources to use in the slideshow.
@@ -92,7 +92,7 @@ public class Slideshow extends RHOIOCRHOCHOOHHCOHIOIIRHI_2<Slideshow> {
      * @param resource The resource to add
      * @return This instance
      */
-    public Slideshow addResource(HICCCOROHIIHIHRCOIHHCRHCR resource) {
+    public CRCCHRCHCRCIHROCRHOHIROCR addResource(HICCCOROHIIHIHRCOIHHCRHCR resource) {
         this.resources.add(resource);
         return this;
     }
@@ -101,7 +101,7 @@ public class Slideshow extends RHOIOCRHOCHOOHHCOHIOIIRHI_2<Slideshow> {
      * @param resource The resource to remove
      * @return This instance
      */
-    public Slideshow removeResource(HICCCOROHIIHIHRCOIHHCRHCR resource) {
+    public CRCCHRCHCRCIHROCRHOHIROCR removeResource(HICCCOROHIIHIHRCOIHHCRHCR resource) {
         this.resources.remove(resource);
         return this;
     }
@@ -110,7 +110,7 @@ public class Slideshow extends RHOIOCRHOCHOOHHCOHIOIIRHI_2<Slideshow> {
      * The builder's activeResourceId is where cycling starts, so the first tick shows the resource
      * after it.
      */
-    protected Slideshow(SlideshowBuilder<?, ?> b) {
+    protected CRCCHRCHCRCIHROCRHOHIROCR(RHOIOCRHOCHOOHHCOHIOIIRHI<?, ?> b) {
         super(b);
         // Kept mutable and thread-safe so resources can be added or removed while the slideshow runs
         this.resources = b.resources == null ? new CopyOnWriteArrayList<HICCCOROHIIHIHRCOIHHCRHCR>() : new CopyOnWriteArrayList<HICCCOROHIIHIHRCOIHHCRHCR>(b.resources);
@@ -120,11 +120,11 @@ public class Slideshow extends RHOIOCRHOCHOOHHCOHIOIIRHI_2<Slideshow> {
         this.delay = b.delay;
     }
 
-    public static SlideshowBuilder<?, ?> builder() {
+    public static RHOIOCRHOCHOOHHCOHIOIIRHI<?, ?> builder() {
         return new SlideshowBuilderImpl();
     }
 
-    public static SlideshowBuilder<?, ?> create(com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHRIOOHCCORHIICHHRORCCRCR.RHOIOCRHOCHOOHHCOHIOIIRHI_2 first,
+    public static RHOIOCRHOCHOOHHCOHIOIIRHI<?, ?> create(com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHRIOOHCCORHIICHHRORCCRCR.RHOIOCRHOCHOOHHCOHIOIIRHI_2 first,
             RHOIOCRHOCHOOHHCOHIOIIRHI_2 second) {
         // Starts with an empty resource list and a 10 second delay between slides.
         return ((SlideshowBuilderImpl) RHOIOCRHOCHOOHHCOHIOIIRHI(new SlideshowBuilderImpl(), first, second))
@@ -159,7 +159,7 @@ public class Slideshow extends RHOIOCRHOCHOOHHCOHIOIIRHI_2<Slideshow> {
         return this.delay;
     }
 
-    public static abstract class SlideshowBuilder<C extends Slideshow, B extends SlideshowBuilder<C, B>> extends RHOIOCRHOCHOOHHCOHIOIIRHI_2.RHOIOCRHOCHOOHHCOHIOIIRHI {
+    public static abstract class RHOIOCRHOCHOOHHCOHIOIIRHI<C extends CRCCHRCHCRCIHROCRHOHIROCR, B extends RHOIOCRHOCHOOHHCOHIOIIRHI<C, B>> extends RHOIOCRHOCHOOHHCOHIOIIRHI_2.RHOIOCRHOCHOOHHCOHIOIIRHI {
         private ArrayList<HICCCOROHIIHIHRCOIHHCRHCR> resources;
         private com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.HORRIRRROCHOHCCORHOOCHICO.ORRCHORCCOOOCCORCIHCROOCC.OCIROORRIRIOHIIIRRIORCIHI.RHOIOCRHOCHOOHHCOHIOIIRHI transition;
         private int activeResourceId;
@@ -216,6 +216,15 @@ public class Slideshow extends RHOIOCRHOCHOOHHCOHIOIIRHI_2<Slideshow> {
             return self();
         }
 
+        /** The names the main menu calls: add a resource, build. */
+        public B RCRIIRROHHOCHHHCHOCIICRHR(HICCCOROHIIHIHRCOIHHCRHCR resource) {
+            return addResource(resource);
+        }
+
+        public C HHOHORHHOHIICRRCRCIRORCHR() {
+            return build();
+        }
+
         @Override
         public String toString() {
             return "LSlideshow.LSlideshowBuilder(super=" + super.toString() + ", resources=" + this.resources + ", transition=" + this.transition + ", activeResourceId=" + this.activeResourceId + ", activeResource=" + this.activeResource + ", delay=" + this.delay + ")";
@@ -233,15 +242,15 @@ public class Slideshow extends RHOIOCRHOCHOOHHCOHIOIIRHI_2<Slideshow> {
         }
     }
 
-    private static final class SlideshowBuilderImpl extends SlideshowBuilder<Slideshow, SlideshowBuilderImpl> {
+    private static final class SlideshowBuilderImpl extends RHOIOCRHOCHOOHHCOHIOIIRHI<CRCCHRCHCRCIHROCRHOHIROCR, SlideshowBuilderImpl> {
 
         protected SlideshowBuilderImpl getThis() {
             return this;
         }
 
         @Override
-        public Slideshow build() {
-            return new Slideshow(this);
+        public CRCCHRCHCRCIHROCRHOHIROCR build() {
+            return new CRCCHRCHCRCIHROCRHOHIROCR(this);
         }
 
         @Override
@@ -250,5 +259,14 @@ public class Slideshow extends RHOIOCRHOCHOOHHCOHIOIIRHI_2<Slideshow> {
             return getThis();
         }
 
+    }
+
+    /** The names the main menu calls: the slideshow on the screen under the parent, and the resource shown. */
+    public static RHOIOCRHOCHOOHHCOHIOIIRHI<?, ?> CRCCHRCHCRCIHROCRHOHIROCR(com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHRIOOHCCORHIICHHRORCCRCR.RHOIOCRHOCHOOHHCOHIOIIRHI_2 screen, RHOIOCRHOCHOOHHCOHIOIIRHI_2 parent) {
+        return create(screen, parent);
+    }
+
+    public HICCCOROHIIHIHRCOIHHCRHCR IIICOHOOHHRRCOIRCHORHHRCC() {
+        return getActiveResource();
     }
 }

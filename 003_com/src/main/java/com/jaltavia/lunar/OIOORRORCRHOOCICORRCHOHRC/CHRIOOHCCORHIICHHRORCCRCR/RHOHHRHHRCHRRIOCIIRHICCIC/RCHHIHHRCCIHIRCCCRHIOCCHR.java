@@ -1,0 +1,10 @@
+package com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHRIOOHCCORHIICHHRORCCRCR.RHOHHRHHRCHRRIOCIIRHICCIC;
+
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHRIOOHCCORHIICHHRORCCRCR.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI_2;
+
+/**
+ * The click handler by the name the main menu casts its handlers to: a ClickFilter.
+ */
+@FunctionalInterface
+public interface RCHHIHHRCCIHIRCCCRHIOCCHR<T extends RHOIOCRHOCHOOHHCOHIOIIRHI_2> extends ClickFilter<T> {
+}
