@@ -691,6 +691,7 @@ public abstract class RHOIOCRHOCHOOHHCOHIOIIRHI_2<T extends RHOIOCRHOCHOOHHCOHIO
         this.additionalStaticY = builder.additionalStaticY;
         this.growing = builder.growing;
         this.childrenPainterResized = builder.childrenPainterResized;
+        this.scaleMode = builder.scaleMode;
     }
 
     public com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHRIOOHCCORHIICHHRORCCRCR.RHOIOCRHOCHOOHHCOHIOIIRHI_2 getScreen() {
@@ -1114,6 +1115,14 @@ public abstract class RHOIOCRHOCHOOHHCOHIOIIRHI_2<T extends RHOIOCRHOCHOOHHCOHIO
             return additionalStaticY(additionalStaticY);
         }
 
+        private com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHRIOOHCCORHIICHHRORCCRCR.RHOHHRHHRCHRRIOCIIRHICCIC.RHOIOCRHOCHOOHHCOHIOIIRHI.ScaleMode scaleMode;
+
+        /** How the component is scaled (the spacer's builder sets it). */
+        public B scaleMode(com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHRIOOHCCORHIICHHRORCCRCR.RHOHHRHHRCHRRIOCIIRHICCIC.RHOIOCRHOCHOOHHCOHIOIIRHI.ScaleMode scaleMode) {
+            this.scaleMode = scaleMode;
+            return self();
+        }
+
     }
 
     // The names the toolkit's screen, its painters and the theme handler call.
@@ -1299,5 +1308,12 @@ public abstract class RHOIOCRHOCHOOHHCOHIOIIRHI_2<T extends RHOIOCRHOCHOOHHCOHIO
 
     public void OCIROORRIRIOHIIIRRIORCIHI(RHOIOCRHOCHOOHHCOHIOIIRHI_2 child) {
         addChild(child);
+    }
+
+    /** How this component is scaled, as its builder set it. */
+    private com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHRIOOHCCORHIICHHRORCCRCR.RHOHHRHHRCHRRIOCIIRHICCIC.RHOIOCRHOCHOOHHCOHIOIIRHI.ScaleMode scaleMode;
+
+    public com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHRIOOHCCORHIICHHRORCCRCR.RHOHHRHHRCHRRIOCIIRHICCIC.RHOIOCRHOCHOOHHCOHIOIIRHI.ScaleMode getScaleMode() {
+        return this.scaleMode;
     }
 }
