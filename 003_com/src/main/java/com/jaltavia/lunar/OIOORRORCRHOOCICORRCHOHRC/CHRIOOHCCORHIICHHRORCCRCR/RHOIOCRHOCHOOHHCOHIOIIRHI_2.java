@@ -316,4 +316,24 @@ public abstract class RHOIOCRHOCHOOHHCOHIOIIRHI_2 implements OCIROORRIRIOHIIIRRI
 	public final void ORCCCROOCRIHCROOICOIICIIH() {
 		returnToParent();
 	}
+
+	/**
+	 * True while either Shift key is held (the text field's selection keys).
+	 */
+	public static boolean IHOIOHOICROCRRIHCIOCCHIIC() {
+		return isShiftDown();
+	}
+
+	/** The names the main menu calls: the current theme, and the scaled width and height. */
+	protected com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHRIOOHCCORHIICHHRORCCRCR.IIROHIIHCHOORORIIHORHRORO.RHOIOCRHOCHOOHHCOHIOIIRHI_2 RHIOOROHCCHRIRIROOIOHRCOI() {
+		return getRootLayer();
+	}
+
+	public final float HOHHHOCORIOCOIOHCHHHHCOHR() {
+		return getScaledWidth();
+	}
+
+	public final float CCHHIOHCICCCCHRRORROCHOCI() {
+		return getScaledHeight();
+	}
 }

@@ -691,6 +691,7 @@ public abstract class RHOIOCRHOCHOOHHCOHIOIIRHI_2<T extends RHOIOCRHOCHOOHHCOHIO
         this.additionalStaticY = builder.additionalStaticY;
         this.growing = builder.growing;
         this.childrenPainterResized = builder.childrenPainterResized;
+        this.scaleMode = builder.scaleMode;
     }
 
     public com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHRIOOHCCORHIICHHRORCCRCR.RHOIOCRHOCHOOHHCOHIOIIRHI_2 getScreen() {
@@ -1105,6 +1106,23 @@ public abstract class RHOIOCRHOCHOOHHCOHIOIIRHI_2<T extends RHOIOCRHOCHOOHHCOHIO
             return tick(tick);
         }
 
+        /** The names the main menu calls: growing (no row wrap) and the y shift after alignment. */
+        public B CIIRIORICHRIRRCCCIORRCRCR(boolean growing) {
+            return growing(growing);
+        }
+
+        public B HOCHRCHCIOIIROCOORROHRIHI(float additionalStaticY) {
+            return additionalStaticY(additionalStaticY);
+        }
+
+        private com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHRIOOHCCORHIICHHRORCCRCR.RHOHHRHHRCHRRIOCIIRHICCIC.RHOIOCRHOCHOOHHCOHIOIIRHI.ScaleMode scaleMode;
+
+        /** How the component is scaled (the spacer's builder sets it). */
+        public B scaleMode(com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHRIOOHCCORHIICHHRORCCRCR.RHOHHRHHRCHRRIOCIIRHICCIC.RHOIOCRHOCHOOHHCOHIOIIRHI.ScaleMode scaleMode) {
+            this.scaleMode = scaleMode;
+            return self();
+        }
+
     }
 
     // The names the toolkit's screen, its painters and the theme handler call.
@@ -1269,5 +1287,33 @@ public abstract class RHOIOCRHOCHOOHHCOHIOIIRHI_2<T extends RHOIOCRHOCHOOHHCOHIO
     @SuppressWarnings({"unchecked", "rawtypes"})
     protected static <D extends ComponentBuilder> D RHOIOCRHOCHOOHHCOHIOIIRHI(D builder, com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHRIOOHCCORHIICHHRORCCRCR.RHOIOCRHOCHOOHHCOHIOIIRHI_2 screen, RHOIOCRHOCHOOHHCOHIOIIRHI_2 parent) {
         return (D) builder.screen(screen).parent(parent);
+    }
+
+    /**
+     * The builder by the name lombok's @SuperBuilder subclasses extend (the text field): the hand-written builder itself.
+     */
+    public abstract static class RHOIOCRHOCHOOHHCOHIOIIRHI_2Builder<T extends RHOIOCRHOCHOOHHCOHIOIIRHI_2, C extends RHOIOCRHOCHOOHHCOHIOIIRHI_2<T>, B extends RHOIOCRHOCHOOHHCOHIOIIRHI_2Builder<T, C, B>> extends ComponentBuilder<T, C, B> {
+    }
+
+    /**
+     * The names the multi pane calls: add a listener, set the painter, add a child.
+     */
+    public void RHOIOCRHOCHOOHHCOHIOIIRHI(SpriteListener listener) {
+        addListener(listener);
+    }
+
+    public void RHOIOCRHOCHOOHHCOHIOIIRHI(OCIROORRIRIOHIIIRRIORCIHI_2<?> painter) {
+        setPainter(painter);
+    }
+
+    public void OCIROORRIRIOHIIIRRIORCIHI(RHOIOCRHOCHOOHHCOHIOIIRHI_2 child) {
+        addChild(child);
+    }
+
+    /** How this component is scaled, as its builder set it. */
+    private com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHRIOOHCCORHIICHHRORCCRCR.RHOHHRHHRCHRRIOCIIRHICCIC.RHOIOCRHOCHOOHHCOHIOIIRHI.ScaleMode scaleMode;
+
+    public com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHRIOOHCCORHIICHHRORCCRCR.RHOHHRHHRCHRRIOCIIRHICCIC.RHOIOCRHOCHOOHHCOHIOIIRHI.ScaleMode getScaleMode() {
+        return this.scaleMode;
     }
 }
