@@ -33,9 +33,9 @@ public class SkinChangerPanel extends RHOIOCRHOCHOOHHCOHIOIIRHI_2 {
     public void OCIROORRIRIOHIIIRRIORCIHI(ROOHRHIRRRIOCHOOOOOICHHIO context, float offsetX, float offsetY, boolean isHovered) {
         // When hovered, the colour is -1, meaning all bits set. Otherwise the helper picks it,
         // with -14869219 passed as its last argument.
-        int color = isHovered ? -1 : RCHHIHHRCCIHIRCCCRHIOCCHR.RHOIOCRHOCHOOHHCOHIOIIRHI(this.owner, this.target, -14869219);
+        int color = isHovered ? -1 : SkinEntry.colorFor(this.owner, this.target, -14869219);
         // Drawn at the element's own x and y.
-        RCHHIHHRCCIHIRCCCRHIOCCHR.RHOIOCRHOCHOOHHCOHIOIIRHI(context, x, y, this.target, color);
+        SkinEntry.drawHead(context, x, y, this.target, color);
     }
 
     @Override

@@ -218,4 +218,14 @@ public class OCIROORRIRIOHIIIRRIORCIHI extends RHOIOCRHOCHOOHHCOHIOIIRHI_2 {
     public void setTextOffsetY(float textOffsetY) {
         this.textOffsetY = textOffsetY;
     }
+
+    /** The text's vertical shift (the skin changer's model buttons). */
+    public void RHIHIHCORIOHHICCCCOHOHOOR(float textOffsetY) {
+        setTextOffsetY(textOffsetY);
+    }
+
+    /** The outline colours (the skin changer's model buttons mark the chosen model with it). */
+    public void RHOIOCRHOCHOOHHCOHIOIIRHI(com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.HORRIRRROCHOHCCORHOOCHICO.ORRCHORCCOOOCCORCIHCROOCC.OCIROORRIRIOHIIIRRIORCIHI.OCIROORRIRIOHIIIRRIORCIHI color) {
+        setInactiveColor(color);
+    }
 }
