@@ -1,21 +1,20 @@
 package com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.HORRIRRROCHOHCCORHOOCHICO.IIROHIIHCHOORORIIHORHRORO;
 
 import com.google.common.collect.ImmutableList;
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.CRORIOCOIOOHROHORIORIHRRI.KeyModifiers;
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.OCIROORRIRIOHIIIRRIORCIHI.ScreenHost;
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.DrawContext;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.HORRIRRROCHOHCCORHOOCHICO.ORRCHORCCOOOCCORCIHCROOCC.BaseScreen;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.OCIROORRIRIOHIIIRRIORCIHI.HOHOHRIHCIICROCRCRIIOCCHC;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.ROOHRHIRRRIOCHOOOOOICHHIO;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.HORRIRRROCHOHCCORHOOCHICO.ORRCHORCCOOOCCORCIHCROOCC.IIROHIIHCHOORORIIHORHRORO_2;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.HORRIRRROCHOHCCORHOOCHICO.ORRCHORCCOOOCCORCIHCROOCC.OCIROORRIRIOHIIIRRIORCIHI.CategoryLoader;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.HORRIRRROCHOHCCORHOOCHICO.ORRCHORCCOOOCCORCIHCROOCC.CosmeticsWidget;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.HORRIRRROCHOHCCORHOOCHICO.ORRCHORCCOOOCCORCIHCROOCC.RHOIOCRHOCHOOHHCOHIOIIRHI_2;
 
 import java.util.List;
 
-public class CosmeticsGui extends BaseScreen {
+public class CosmeticsGui extends IIROHIIHCHOORORIIHORHRORO_2 {
     private CosmeticsPanel panel;
     private CategoryLoader refreshThread;
-    private final ScreenHost screenHost;
+    private final HOHOHRIHCIICROCRCRIIOCCHC screenHost;
 
-    public CosmeticsGui(ScreenHost screenHost) {
+    public CosmeticsGui(HOHOHRIHCIICROCRCRIIOCCHC screenHost) {
         this.screenHost = screenHost;
         // The loader starts when the screen is constructed, not in init, so every new CosmeticsGui
         // starts a loader of its own.
@@ -24,7 +23,7 @@ public class CosmeticsGui extends BaseScreen {
     }
 
     @Override
-    protected List<CosmeticsWidget> getChildren() {
+    protected List<RHOIOCRHOCHOOHHCOHIOIIRHI_2> OIOHHHIHCICIROIHRIHOHRRRC() {
         // Every call builds a new panel and stores it in the field, so init and mouseClicked act
         // on the panel from the latest call.
         return ImmutableList.of(this.panel = new CosmeticsPanel(this));
@@ -40,7 +39,7 @@ public class CosmeticsGui extends BaseScreen {
             float panelWidth = 492.0F;
             float panelHeight = 303.0F;
             // Center the panel on screen
-            this.panel.setBounds(this.getWidth() / 2.0F - panelWidth / 2.0F, this.getHeight() / 2.0F - panelHeight / 2.0F, panelWidth, panelHeight);
+            this.panel.HORRIRRROCHOHCCORHOOCHICO(this.OOHCRRRIHIRICOROHOOIICIRH() / 2.0F - panelWidth / 2.0F, this.RHCRHOIRHHRHOORHICHOIRCOC() / 2.0F - panelHeight / 2.0F, panelWidth, panelHeight);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -52,23 +51,23 @@ public class CosmeticsGui extends BaseScreen {
     }
 
     @Override
-    public void drawScreen(DrawContext context, float mouseX, float mouseY) {
+    public void OCIROORRIRIOHIIIRRIORCIHI(ROOHRHIRRRIOCHOOOOOICHHIO context, float mouseX, float mouseY) {
     }
 
     @Override
-    public void mouseReleased(float mouseX, float mouseY, int button) {
+    public void IIROHIIHCHOORORIIHORHRORO(float mouseX, float mouseY, int button) {
     }
 
     @Override
-    public void mouseClicked(float mouseX, float mouseY, int button) {
-        if (!this.panel.contains(mouseX, mouseY)) {
-            this.panel.mouseClicked(mouseX, mouseY, button);
+    public void RHOHHRHHRCHRRIOCIIRHICCIC(float mouseX, float mouseY, int button) {
+        if (!this.panel.OCRHRIOCIICCRHCHHHOHHCROC(mouseX, mouseY)) {
+            this.panel.OICCIHOCRHCCRRHCRCCCHIIRC(mouseX, mouseY, button);
         }
 
     }
 
     @Override
-    public void keyTyped(char character, KeyModifiers modifiers) {
+    public void OCIROORRIRIOHIIIRRIORCIHI(char character, com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI modifiers) {
     }
 
     @Override
@@ -81,7 +80,7 @@ public class CosmeticsGui extends BaseScreen {
         return super.getLanguagePath() + ".cosmetics";
     }
 
-    public ScreenHost getScreenHost() {
+    public HOHOHRIHCIICROCRCRIIOCCHC getScreenHost() {
         return this.screenHost;
     }
 }
