@@ -214,4 +214,7 @@ public interface IIRHRHIOCCRICHIIROHHCHOHROIHHH_2 {
     int bridge$canTurbo();
 
     float bridge$minimumTurboDistance();
+
+    /** Whether the entity has been removed from its world. */
+    boolean bridge$isRemoved();
 }
