@@ -225,6 +225,11 @@ class ClientStartJobTest {
                 public java.util.List<com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.IOHOCCRICRHHHRICIIHCIOIRCRHCRI.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR> bridge$getKeyBindings() {
                     return java.util.List.of();
                 }
+
+                @Override
+                public int bridge$getRenderDistance() {
+                    return 12;
+                }
             };
         }
 

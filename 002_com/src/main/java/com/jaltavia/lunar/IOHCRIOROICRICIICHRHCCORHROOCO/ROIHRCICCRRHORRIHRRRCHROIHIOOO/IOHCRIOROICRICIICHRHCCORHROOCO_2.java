@@ -36,4 +36,22 @@ public interface IOHCRIOROICRICIICHRHCCORHROOCO_2 {
     boolean bridge$hasNaN();
 
     double bridge$getSize();
+
+    /** This box grown by the amounts on both sides of each axis. */
+    default IOHCRIOROICRICIICHRHCCORHROOCO_2 bridge$expand(double x, double y, double z) {
+        return CIRCIRHCCIOIIRORRORHIHICOIORCI(this.bridge$getMinX() - x, this.bridge$getMinY() - y, this.bridge$getMinZ() - z,
+                this.bridge$getMaxX() + x, this.bridge$getMaxY() + y, this.bridge$getMaxZ() + z);
+    }
+
+    /** This box moved by the amounts. */
+    default IOHCRIOROICRICIICHRHCCORHROOCO_2 bridge$offset(double x, double y, double z) {
+        return CIRCIRHCCIOIIRORRORHIHICOIORCI(this.bridge$getMinX() + x, this.bridge$getMinY() + y, this.bridge$getMinZ() + z,
+                this.bridge$getMaxX() + x, this.bridge$getMaxY() + y, this.bridge$getMaxZ() + z);
+    }
+
+    /** The smallest box holding this box and the other. */
+    default IOHCRIOROICRICIICHRHCCORHROOCO_2 bridge$union(IOHCRIOROICRICIICHRHCCORHROOCO_2 other) {
+        return CIRCIRHCCIOIIRORRORHIHICOIORCI(Math.min(this.bridge$getMinX(), other.bridge$getMinX()), Math.min(this.bridge$getMinY(), other.bridge$getMinY()), Math.min(this.bridge$getMinZ(), other.bridge$getMinZ()),
+                Math.max(this.bridge$getMaxX(), other.bridge$getMaxX()), Math.max(this.bridge$getMaxY(), other.bridge$getMaxY()), Math.max(this.bridge$getMaxZ(), other.bridge$getMaxZ()));
+    }
 }

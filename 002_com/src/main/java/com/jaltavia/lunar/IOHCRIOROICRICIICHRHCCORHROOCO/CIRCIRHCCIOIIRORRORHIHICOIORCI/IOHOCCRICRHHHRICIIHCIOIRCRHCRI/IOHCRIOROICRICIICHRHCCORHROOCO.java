@@ -6,4 +6,7 @@ public interface IOHCRIOROICRICIICHRHCCORHROOCO {
 
     /** The game's key bindings. */
     java.util.List<HIRCORCRRIIHCRHRIRCHCIHOCHIRIR> bridge$getKeyBindings();
+
+    /** The render distance chosen in the game's options, in chunks. */
+    int bridge$getRenderDistance();
 }

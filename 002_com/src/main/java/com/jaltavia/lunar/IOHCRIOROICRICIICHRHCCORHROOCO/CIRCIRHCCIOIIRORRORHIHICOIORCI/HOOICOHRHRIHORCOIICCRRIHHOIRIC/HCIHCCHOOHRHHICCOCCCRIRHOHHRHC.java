@@ -1,0 +1,92 @@
+package com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC;
+
+/**
+ * Sets the GL state of a render context. The entity render events hand it the context their
+ * handlers drew with, once the handlers are done, to put back the state the game draws its
+ * entities in: plain colour, textures, depth test and depth writes on, blending off, alpha test
+ * and face culling on.
+ */
+public class HCIHCCHOOHRHHICCOCCCRIRHOHHRHC {
+    public static void IOHCRIOROICRICIICHRHCCORHROOCO(IOHOCCRICRHHHRICIIHCIOIRCRHCRI_2 context) {
+        context.resetColor();
+        context.enableTexture();
+        context.enableDepth();
+        context.HCCICHOOHHOIHRRCROCROHRIIOHOCC(true);
+        context.setBlend(false);
+        context.enableAlpha();
+        context.enableCull();
+    }
+
+    /*
+     * Used as a builder too: new HCIHC~(context), then the state changes wanted, each recorded in
+     * the order called, and validate() sets them on the context in that order.
+     */
+    private final IOHOCCRICRHHHRICIIHCIOIRCRHCRI_2 context;
+    private final java.util.List<Runnable> changes = new java.util.ArrayList<>();
+
+    public HCIHCCHOOHRHHICCOCCCRIRHOHHRHC(IOHOCCRICRHHHRICIIHCIOIRCRHCRI_2 context) {
+        this.context = context;
+    }
+
+    private HCIHCCHOOHRHHICCOCCCRIRHOHHRHC add(Runnable change) {
+        this.changes.add(change);
+        return this;
+    }
+
+    /** Depth test on. */
+    public HCIHCCHOOHRHHICCOCCCRIRHOHHRHC CROOHHOOIRORHHRCOICCHORIIRRCIR() {
+        return this.add(this.context::enableDepth);
+    }
+
+    /** The depth test's comparison. */
+    public HCIHCCHOOHRHHICCOCCCRIRHOHHRHC HIRCORCRRIIHCRHRIRCHCIHOCHIRIR(com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.IOHCRIOROICRICIICHRHCCORHROOCO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR function) {
+        return this.add(() -> this.context.IOHCRIOROICRICIICHRHCCORHROOCO(function));
+    }
+
+    /** Alpha test on. */
+    public HCIHCCHOOHRHHICCOCCCRIRHOHHRHC CRHICOIHOCOCIICHCHHCRROIRRRRCR() {
+        return this.add(this.context::enableAlpha);
+    }
+
+    /** Blending on. */
+    public HCIHCCHOOHRHHICCOCCCRIRHOHHRHC CHRICCHORIROHHRCIHRCCHIICRRCOC() {
+        return this.add(this.context::enableBlend);
+    }
+
+    /** Textures on, with the texture at the location bound. */
+    public HCIHCCHOOHRHHICCOCCCRIRHOHHRHC IOHCRIOROICRICIICHRHCCORHROOCO(com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.ROIHRCICCRRHORRIHRRRCHROIHIOOO.OIHHHRCCIRIIRHIIOOHHCIHHHHCHCO texture) {
+        return this.add(() -> {
+            this.context.enableTexture();
+            com.jaltavia.lunar.client.OHHRIOHICHOCCIHOCRIIRCIHRHHOCC.ICCIICHOOHRRHRCCICCOIRHRRHIROH.CIHHHIRORCRIOOOOCRROHRRIRROCII().bridge$getTextureManager().bridge$bindTexture(texture);
+        });
+    }
+
+    /** Face culling off, so both sides are drawn. */
+    public HCIHCCHOOHRHHICCOCCCRIRHOHHRHC ORORORHHICHRHORCRCHOICHIORHRIC() {
+        return this.add(this.context::disableCull);
+    }
+
+    /** The blend factors of colour and of alpha. */
+    public HCIHCCHOOHRHHICCOCCCRIRHOHHRHC HIRCORCRRIIHCRHRIRCHCIHOCHIRIR(
+            com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.IOHCRIOROICRICIICHRHCCORHROOCO.IOHCRIOROICRICIICHRHCCORHROOCO sourceColor,
+            com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.IOHCRIOROICRICIICHRHCCORHROOCO.IOHCRIOROICRICIICHRHCCORHROOCO destinationColor,
+            com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.IOHCRIOROICRICIICHRHCCORHROOCO.IOHCRIOROICRICIICHRHCCORHROOCO sourceAlpha,
+            com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.IOHCRIOROICRICIICHRHCCORHROOCO.IOHCRIOROICRICIICHRHCCORHROOCO destinationAlpha) {
+        return this.add(() -> this.context.blendFuncSeparate(sourceColor.getId(), destinationColor.getId(), sourceAlpha.getId(), destinationAlpha.getId()));
+    }
+
+    /** The alpha test's comparison and reference value. */
+    public HCIHCCHOOHRHHICCOCCCRIRHOHHRHC HIRCORCRRIIHCRHRIRCHCIHOCHIRIR(com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.IOHCRIOROICRICIICHRHCCORHROOCO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR function, float reference) {
+        return this.add(() -> this.context.IOHCRIOROICRICIICHRHCCORHROOCO(function, reference));
+    }
+
+    /** Depth writes off. */
+    public HCIHCCHOOHRHHICCOCCCRIRHOHHRHC OORCHRIIHHIIRHRCORRCRIRCIHORIH() {
+        return this.add(() -> this.context.HCCICHOOHHOIHRRCROCROHRIIOHOCC(false));
+    }
+
+    /** Sets the recorded changes on the context, in the order they were recorded. */
+    public void validate() {
+        this.changes.forEach(Runnable::run);
+    }
+}

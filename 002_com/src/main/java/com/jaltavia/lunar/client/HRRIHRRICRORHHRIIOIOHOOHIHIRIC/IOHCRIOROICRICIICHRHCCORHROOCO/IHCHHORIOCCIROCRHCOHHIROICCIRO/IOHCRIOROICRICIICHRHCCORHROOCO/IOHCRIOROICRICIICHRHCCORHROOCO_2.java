@@ -1,0 +1,29 @@
+package com.jaltavia.lunar.client.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.IHCHHORIOCCIROCRHCOHHIROICCIRO.IOHCRIOROICRICIICHRHCCORHROOCO;
+
+import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.HOOICOHRHRIHORCOIICCRRIHHOIRIC.IIRHRHIOCCRICHIIROHHCHOHROIHHH_2;
+
+import java.util.List;
+
+/**
+ * Told while an entity's move is checked for collisions: the entity moving and the list of boxes
+ * it collides with, to which handlers may add boxes of their own.
+ */
+public class IOHCRIOROICRICIICHRHCCORHROOCO_2 extends com.jaltavia.lunar.client.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR {
+    private final IIRHRHIOCCRICHIIROHHCHOHROIHHH_2 entity;
+    private final List<com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.ROIHRCICCRRHORRIHRRRCHROIHIOOO.IOHCRIOROICRICIICHRHCCORHROOCO_2> boxes;
+
+    public IOHCRIOROICRICIICHRHCCORHROOCO_2(IIRHRHIOCCRICHIIROHHCHOHROIHHH_2 entity, List<com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.ROIHRCICCRRHORRIHRRRCHROIHIOOO.IOHCRIOROICRICIICHRHCCORHROOCO_2> boxes) {
+        this.entity = entity;
+        this.boxes = boxes;
+    }
+
+    /** The entity moving. */
+    public IIRHRHIOCCRICHIIROHHCHOHROIHHH_2 IORIOOORIOROOROHCRIOIIOOHIOIHO() {
+        return this.entity;
+    }
+
+    /** The boxes the move collides with. */
+    public List<com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.ROIHRCICCRRHORRIHRRRCHROIHIOOO.IOHCRIOROICRICIICHRHCCORHROOCO_2> OCIIROCORRIIRHCCIHICRRCHICIORC() {
+        return this.boxes;
+    }
+}
