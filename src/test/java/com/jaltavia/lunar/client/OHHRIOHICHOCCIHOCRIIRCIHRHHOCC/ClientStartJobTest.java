@@ -229,6 +229,11 @@ class ClientStartJobTest {
                 @Override
                 public void bridge$setForceUnicode(Boolean forceUnicode) {
                 }
+
+                @Override
+                public int bridge$getRenderDistance() {
+                    return 12;
+                }
             };
         }
 

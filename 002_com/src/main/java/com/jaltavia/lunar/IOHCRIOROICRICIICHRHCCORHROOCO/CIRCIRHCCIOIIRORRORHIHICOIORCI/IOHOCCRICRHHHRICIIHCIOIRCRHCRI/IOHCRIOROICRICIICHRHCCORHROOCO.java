@@ -9,4 +9,7 @@ public interface IOHCRIOROICRICIICHRHCCORHROOCO {
 
     /** Sets the game's force-unicode-font option. */
     void bridge$setForceUnicode(Boolean forceUnicode);
+
+    /** The render distance chosen in the game's options, in chunks. */
+    int bridge$getRenderDistance();
 }
