@@ -204,4 +204,11 @@ public class IIRCRICOORHHIHIIOIHCIROOC_2 {
     public boolean ORHIIHCRCHRRRCOIRCHOROOOO(String world) {
         return this.world.equals(world);
     }
+
+    private final com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.RIRCCIIHORHCIOOIHIRORROIC.Theme theme = new com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.RIRCCIIHORHCIOOIHIRORROIC.Theme();
+
+    /** The client's colour theme. */
+    public com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.RIRCCIIHORHCIOOIHIRORROIC.Theme getTheme() {
+        return this.theme;
+    }
 }

@@ -83,4 +83,9 @@ public final class RenderUtils {
         }
         buffer.IORHRHHHRHOOIICCOIIIORROC(com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.HROOCIHHCOOHRCHROCRHRHHOO.IORHRHHHRHOOIICCOIIIORROC.IIRCRICOORHHIHIIOIHCIROOC_2.IMMEDIATE);
     }
+
+    /** Draws the whole texture into the rectangle (the image drawing of the screens). */
+    public static void drawTexture(HRCHCRHRIHIHICOHRRCCRHOIO context, com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.OOORIHHRHHIOOHCCCIHOHORCR.CRROROHRORHOOHRHIRCRRRCIC texture, float x, float y, float width, float height) {
+        ORHIIHCRCHRRRCOIRCHOROOOO_2.IORHRHHHRHOOIICCOIIIORROC(context, texture, x, y, width, height);
+    }
 }

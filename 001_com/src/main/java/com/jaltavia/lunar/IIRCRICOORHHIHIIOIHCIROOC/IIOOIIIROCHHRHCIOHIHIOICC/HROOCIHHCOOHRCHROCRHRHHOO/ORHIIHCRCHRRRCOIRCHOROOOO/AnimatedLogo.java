@@ -1,14 +1,14 @@
 package com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.IIOOIIIROCHHRHCIOHIHIOICC.HROOCIHHCOOHRCHROCRHRHHOO.ORHIIHCRCHRRRCOIRCHOROOOO;
 
-import com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.IIOOIIIROCHHRHCIOHIHIOICC.HROOCIHHCOOHRCHROCRHRHHOO.Element;
+import com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.IIOOIIIROCHHRHCIOHIHIOICC.HROOCIHHCOOHRCHROCRHRHHOO.IORHRHHHRHOOIICCOIIIORROC_2;
 import com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.IIOOIIIROCHHRHCIOHIHIOICC.HROOCIHHCOOHRCHROCRHRHHOO.RenderUtils;
 import com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.IIOOIIIROCHHRHCIOHIHIOICC.HROOCIHHCOOHRCHROCRHRHHOO.IIRCRICOORHHIHIIOIHCIROOC.Timer;
 import com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.IIOOIIIROCHHRHCIOHIHIOICC.HROOCIHHCOOHRCHROCRHRHHOO.IIRCRICOORHHIHIIOIHCIROOC.Tween;
 import com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.IHRRIHIOCRRIOHOHORIHROIHI.Modules;
-import com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.RIRCCIIHORHCIOOIHIRORROIC.Client;
-import com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.HROOCIHHCOOHRCHROCRHRHHOO.DrawContext;
-import com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.IHRRIHIOCRRIOHOHORIHROIHI.Screen;
-import com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.OOORIHHRHHIOOHCCCIHOHORCR.Texture;
+import com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.IIRCRICOORHHIHIIOIHCIROOC_2;
+import com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.HROOCIHHCOOHRCHROCRHRHHOO.HRCHCRHRIHIHICOHRRCCRHOIO;
+import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CCRCCHOOHCHHCIORHHCHIIICCRHRIO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR;
+import com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.OOORIHHRHHIOOHCCCIHOHORCR.CRROROHRORHOOHRHIRCRRRCIC;
 import com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.Textures;
 
 import java.util.concurrent.ThreadLocalRandom;
@@ -17,18 +17,18 @@ import java.util.concurrent.ThreadLocalRandom;
  * Draws the logo base tinted with the theme's primary color, or a custom logo, then eight star
  * overlays that each fade on their own timer.
  */
-public class AnimatedLogo extends Element {
+public class AnimatedLogo extends IORHRHHHRHOOIICCOIIIORROC_2 {
 
     private static final int STAR_COUNT = 8;
     private static final float MIN_ALPHA = 0.15f;
 
-    public static final Texture LOGO_NO_STARS = Textures.getInstance()
+    public static final CRROROHRORHOOHRHIRCRRRCIC LOGO_NO_STARS = Textures.getInstance()
             .initResourceLocation("lunar", "animatedlogo/128/logo_128_no_stars.png");
 
     /**
      * Shared across every instance; slots are filled lazily by the constructor and never replaced.
      */
-    private static final Texture[] STARS = new Texture[STAR_COUNT];
+    private static final CRROROHRORHOOHRHIRCRRRCIC[] STARS = new CRROROHRORHOOHRHIRCRRRCIC[STAR_COUNT];
 
     private final LogoStar[] stars = new LogoStar[STAR_COUNT];
     private final float[] minimumAlpha = new float[STAR_COUNT];
@@ -40,7 +40,7 @@ public class AnimatedLogo extends Element {
 
     private final boolean shadow, customLogo;
 
-    public AnimatedLogo(Element parent, boolean shadow, boolean customLogo) {
+    public AnimatedLogo(IORHRHHHRHOOIICCOIIIORROC_2 parent, boolean shadow, boolean customLogo) {
         super(parent);
         // star textures are shared and loaded by the first instance
         for (int i = 1; i <= STAR_COUNT; i++) {
@@ -84,7 +84,7 @@ public class AnimatedLogo extends Element {
     }
 
     @Override
-    public void render(DrawContext context, float mouseX, float mouseY, boolean mouseOver) {
+    public void IIRCRICOORHHIHIIOIHCIROOC(HRCHCRHRIHIHICOHRRCCRHOIO context, float mouseX, float mouseY, boolean mouseOver) {
 
         if (Modules.Hud.logo.DISABLED) {
             return;
@@ -104,9 +104,9 @@ public class AnimatedLogo extends Element {
         }
 
         if (!this.customLogo) {
-            context.setColor(Client.getInstance().getTheme().getPalette().getPrimary().red(0),
-                    Client.getInstance().getTheme().getPalette().getPrimary().green(0),
-                    Client.getInstance().getTheme().getPalette().getPrimary().blue(0),
+            context.setColor(IIRCRICOORHHIHIIOIHCIROOC_2.CROCOICOIHOHHHCROCORRHOII().getTheme().getPalette().getPrimary().red(0),
+                    IIRCRICOORHHIHIIOIHCIROOC_2.CROCOICOIHOHHHCROCORRHOII().getTheme().getPalette().getPrimary().green(0),
+                    IIRCRICOORHHIHIIOIHCIROOC_2.CROCOICOIHOHHHCROCORRHOII().getTheme().getPalette().getPrimary().blue(0),
                     1f);
         } else {
             context.setColor(1, 1, 1, 1);
@@ -148,9 +148,9 @@ public class AnimatedLogo extends Element {
             }
 
             if (!this.customLogo) {
-                context.setColor(Client.getInstance().getTheme().getPalette().getPrimary().red(0),
-                        Client.getInstance().getTheme().getPalette().getPrimary().green(0),
-                        Client.getInstance().getTheme().getPalette().getPrimary().blue(0),
+                context.setColor(IIRCRICOORHHIHIIOIHCIROOC_2.CROCOICOIHOHHHCROCORRHOII().getTheme().getPalette().getPrimary().red(0),
+                        IIRCRICOORHHIHIIOIHCIROOC_2.CROCOICOIHOHHHCROCORRHOII().getTheme().getPalette().getPrimary().green(0),
+                        IIRCRICOORHHIHIIOIHCIROOC_2.CROCOICOIHOHHHCROCORRHOII().getTheme().getPalette().getPrimary().blue(0),
                         alpha);
             } else {
                 context.setColor(1, 1, 1, alpha);
@@ -167,7 +167,7 @@ public class AnimatedLogo extends Element {
     }
 
     @Override
-    public void keyTyped(char c, Screen overlay) {
+    public void IORHRHHHRHOOIICCOIIIORROC(char c, HIRCORCRRIIHCRHRIRCHCIHOCHIRIR key) {
 
     }
 
