@@ -26,4 +26,25 @@ public class Framebuffer {
 
     public void deleteFramebuffer() {
     }
+
+    /** Binds it for writing (with true the viewport takes its size); the stand-in draws nothing. */
+    public void bindFramebuffer(boolean setViewport) {
+    }
+
+    /** Unbinds it: drawing goes to the window's own buffer (the stand-in draws nothing). */
+    public void unbindFramebuffer() {
+    }
+
+    /** The game's main framebuffer as the client pieces' bridge sees it. */
+    public com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.HROOCIHHCOOHRCHROCRHRHHOO.FramebufferBridge asBridge() {
+        return new com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.HROOCIHHCOOHRCHROCRHRHHOO.FramebufferBridge() {
+            public void bridge$unbindFrameBuffer() {
+                unbindFramebuffer();
+            }
+
+            public void bridge$bindWrite(boolean setViewport) {
+                bindFramebuffer(setViewport);
+            }
+        };
+    }
 }

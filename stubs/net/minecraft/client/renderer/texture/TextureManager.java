@@ -39,4 +39,14 @@ public class TextureManager implements TextureManagerBridge {
     public Optional<IORHRHHHRHOOIICCOIIIORROC> IORHRHHHRHOOIICCOIIIORROC(CRROROHRORHOOHRHIRCRRRCIC location) {
         return Optional.ofNullable(textures.get(location));
     }
+
+    private final Map<String, Integer> dynamicTextureCounts = new HashMap<>();
+
+    /** Registers the image under "dynamic/NAME_N" (N counting the textures of that name from 1), as the game does. */
+    public CRROROHRORHOOHRHIRCRRRCIC bridge$getDynamicTextureLocation(String name, TextureUploader texture) {
+        int number = this.dynamicTextureCounts.merge(name, 1, Integer::sum);
+        CRROROHRORHOOHRHIRCRRRCIC location = new net.minecraft.util.ResourceLocation(String.format("dynamic/%s_%d", name, number));
+        this.IORHRHHHRHOOIICCOIIIORROC(location, texture);
+        return location;
+    }
 }

@@ -53,4 +53,12 @@ public interface BridgeFactory {
     default com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.HROOCIHHCOOHRCHROCRHRHHOO.HRHORRCIHCORCOHICIRCCOICH initTessellator() {
         return IIRCRICOORHHIHIIOIHCIROOC_2.getTessellator();
     }
+
+    /**
+     * A blank image of the size (transparent black) that uploads itself as a texture; a factory
+     * that has no dynamic texture of its own makes a plain one.
+     */
+    default com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.HROOCIHHCOOHRCHROCRHRHHOO.HROOCIHHCOOHRCHROCRHRHHOO.TextureUploader initDynamicTexture(int width, int height) {
+        return new com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.HROOCIHHCOOHRCHROCRHRHHOO.HROOCIHHCOOHRCHROCRHRHHOO.BlankDynamicTexture(width, height);
+    }
 }

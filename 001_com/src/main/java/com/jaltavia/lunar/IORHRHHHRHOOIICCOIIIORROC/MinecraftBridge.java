@@ -77,4 +77,7 @@ public interface MinecraftBridge {
     default java.util.Optional<com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.HROOCIHHCOOHRCHROCRHRHHOO.RenderBuffers> bridge$getRenderBuffers() {
         return java.util.Optional.empty();
     }
+
+    /** The game's main framebuffer. */
+    com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.HROOCIHHCOOHRCHROCRHRHHOO.FramebufferBridge bridge$getFramebuffer();
 }

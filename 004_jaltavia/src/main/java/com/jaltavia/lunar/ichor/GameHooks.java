@@ -266,6 +266,10 @@ public final class GameHooks {
         public TextureManagerBridge bridge$getTextureManager() {
             return this.minecraft.getTextureManager();
         }
+
+        public com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.HROOCIHHCOOHRCHROCRHRHHOO.FramebufferBridge bridge$getFramebuffer() {
+            return this.minecraft.getFramebuffer().asBridge();
+        }
     }
 
     /**

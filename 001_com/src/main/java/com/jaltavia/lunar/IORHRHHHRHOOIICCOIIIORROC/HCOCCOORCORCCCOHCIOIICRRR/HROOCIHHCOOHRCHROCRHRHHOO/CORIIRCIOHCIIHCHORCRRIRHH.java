@@ -38,4 +38,9 @@ public abstract class CORIIRCIOHCIIHCHORCRRIRHH extends HRCHCRHRIHIHICOHRRCCRHOI
             this.ORRHOHROHCCCIHIHHCIOIIIHR();
         }
     }
+
+    /** The game's GL state of the renderer (projection backup and restore). */
+    public GlStateBridge getGameRenderer() {
+        return com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.IIRCRICOORHHIHIIOIHCIROOC_2.OHCCCHCIHCORHCICCOCHRHCIH();
+    }
 }

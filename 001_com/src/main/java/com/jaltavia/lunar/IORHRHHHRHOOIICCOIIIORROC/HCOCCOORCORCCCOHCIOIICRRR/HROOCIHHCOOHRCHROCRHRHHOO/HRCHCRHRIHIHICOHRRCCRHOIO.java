@@ -144,4 +144,90 @@ public abstract class HRCHCRHRIHIHICOHRRCCRHOIO {
     public void IORHRHHHRHOOIICCOIIIORROC(Consumer<CORIIRCIOHCIIHCHORCRRIRHH> action) {
         this.HIHIHHHORRCOHORHOOHHCORRH().ifPresent(action);
     }
+
+    /** The GL viewport (same as the four-int call). */
+    public void viewport(int x, int y, int width, int height) {
+        this.IORHRHHHRHOOIICCOIIIORROC(x, y, width, height);
+    }
+
+    /** The blend function (source and destination factor). */
+    public void blendFunc(com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.HROOCIHHCOOHRCHROCRHRHHOO.IORHRHHHRHOOIICCOIIIORROC.IORHRHHHRHOOIICCOIIIORROC.IORHRHHHRHOOIICCOIIIORROC src, com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.HROOCIHHCOOHRCHROCRHRHHOO.IORHRHHHRHOOIICCOIIIORROC.IORHRHHHRHOOIICCOIIIORROC.IORHRHHHRHOOIICCOIIIORROC dst) {
+        this.IORHRHHHRHOOIICCOIIIORROC(src, dst);
+    }
+
+    /** The blend function with separate alpha factors. */
+    public void blendFuncSeparate(com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.HROOCIHHCOOHRCHROCRHRHHOO.IORHRHHHRHOOIICCOIIIORROC.IORHRHHHRHOOIICCOIIIORROC.IORHRHHHRHOOIICCOIIIORROC srcRGB, com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.HROOCIHHCOOHRCHROCRHRHHOO.IORHRHHHRHOOIICCOIIIORROC.IORHRHHHRHOOIICCOIIIORROC.IORHRHHHRHOOIICCOIIIORROC dstRGB,
+                                  com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.HROOCIHHCOOHRCHROCRHRHHOO.IORHRHHHRHOOIICCOIIIORROC.IORHRHHHRHOOIICCOIIIORROC.IORHRHHHRHOOIICCOIIIORROC srcAlpha, com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.HROOCIHHCOOHRCHROCRHRHHOO.IORHRHHHRHOOIICCOIIIORROC.IORHRHHHRHOOIICCOIIIORROC.IORHRHHHRHOOIICCOIIIORROC dstAlpha) {
+        this.IORHRHHHRHOOIICCOIIIORROC(srcRGB, dstRGB, srcAlpha, dstAlpha);
+    }
+
+    /** Selects the matrix stack the matrix calls act on. */
+    public void matrixMode(com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.HROOCIHHCOOHRCHROCRHRHHOO.IORHRHHHRHOOIICCOIIIORROC.IORHRHHHRHOOIICCOIIIORROC.ICIIORCRCCROIICHRIRRIHOCR mode) {
+        this.IORHRHHHRHOOIICCOIIIORROC(mode);
+    }
+
+    public void loadIdentity() {
+        this.OHOROCRRCHHRHHIRRHOHCOOOH();
+    }
+
+    /** A perspective projection: field of view (degrees), aspect ratio, near and far planes. */
+    public void perspective(float fieldOfView, float aspect, float zNear, float zFar) {
+        this.ICIIORCRCCROIICHRIRRIHOCR(fieldOfView, aspect, zNear, zFar);
+    }
+
+    /** Rotates by the angle (degrees) about the axis. */
+    public void rotate(float angle, float x, float y, float z) {
+        this.IIRCRICOORHHIHIIOIHCIROOC(angle, x, y, z);
+    }
+
+    /** Hands the matrices built so far to the game's model-view matrix. */
+    public void applyTransform() {
+        this.IOCCCCRCRCCRCROROHCRIRIOO();
+    }
+
+    public void setDepthMask(boolean flag) {
+        this.IIRCRICOORHHIHIIOIHCIROOC(flag);
+    }
+
+    /** Runs the action with the modern context when this context is one (the legacy path skips it). */
+    public void withRenderContext(java.util.function.Consumer<CORIIRCIOHCIIHCHORCRRIRHH> action) {
+        this.IORHRHHHRHOOIICCOIIIORROC(action);
+    }
+
+    /** Blending on or off. */
+    public void setBlend(boolean enabled) {
+        if (enabled) {
+            this.enableBlend();
+        } else {
+            this.disableBlend();
+        }
+    }
+
+    private int pushedAttribs;
+
+    /** Saves the GL enable and lighting state (as the game's state manager does), to be restored by popAttrib. */
+    public void pushAttrib() {
+        org.lwjgl.opengl.GL11.glPushAttrib(org.lwjgl.opengl.GL11.GL_ENABLE_BIT | org.lwjgl.opengl.GL11.GL_LIGHTING_BIT);
+        this.pushedAttribs++;
+    }
+
+    /** Restores the state the last pushAttrib of this context saved. */
+    public void popAttrib() {
+        if (this.pushedAttribs > 0) {
+            org.lwjgl.opengl.GL11.glPopAttrib();
+            this.pushedAttribs--;
+        }
+    }
+
+    /** Restores every state this context has saved and not yet restored. */
+    public void popAllStates() {
+        while (this.pushedAttribs > 0) {
+            this.popAttrib();
+        }
+    }
+
+    /** A vertex buffer of this context drawn through the tessellator. */
+    public com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.HROOCIHHCOOHRCHROCRHRHHOO.IORHRHHHRHOOIICCOIIIORROC.BufferBuilder getBuffer(com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.HROOCIHHCOOHRCHROCRHRHHOO.IORHRHHHRHOOIICCOIIIORROC.IIRCRICOORHHIHIIOIHCIROOC.Tessellators tessellator) {
+        return new com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.HROOCIHHCOOHRCHROCRHRHHOO.IORHRHHHRHOOIICCOIIIORROC.BufferBuilder(this);
+    }
 }

@@ -1,38 +1,37 @@
 package com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.OHCIHHOICCOCOIHCCHIRHOCRO.HCOCCOORCORCCCOHCIOIICRRR.IORHRHHHRHOOIICCOIIIORROC;
 
 import com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.IIOOIIIROCHHRHCIOHIHIOICC.HROOCIHHCOOHRCHROCRHRHHOO.ORHIIHCRCHRRRCOIRCHOROOOO.SelreRo;
-import com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.RIRCCIIHORHCIOOIHIRORROIC.GameInstance;
-import com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.RIRCCIIHORHCIOOIHIRORROIC.MathUtil;
-import com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.HROOCIHHCOOHRCHROCRHRHHOO.OHROCRIRCRCOCHOICOCHIRRHO_2;
-import com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.HROOCIHHCOOHRCHROCRHRHHOO.IORHRHHHRHOOIICCOIIIORROC.ICIIORCRCCROIICHRIRRIHOCR.Draw;
-import com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.HROOCIHHCOOHRCHROCRHRHHOO.IORHRHHHRHOOIICCOIIIORROC.ICIIORCRCCROIICHRIRRIHOCR.VertexFormats;
+import com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.RIRCCIIHORHCIOOIHIRORROIC.IORIOCCIIHIRRIHIIHIIRRCOR;
+import com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.HROOCIHHCOOHRCHROCRHRHHOO.HRCHCRHRIHIHICOHRRCCRHOIO;
+import com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.HROOCIHHCOOHRCHROCRHRHHOO.IORHRHHHRHOOIICCOIIIORROC.ICIIORCRCCROIICHRIRRIHOCR.ICIIORCRCCROIICHRIRRIHOCR;
+import com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.HROOCIHHCOOHRCHROCRHRHHOO.IORHRHHHRHOOIICCOIIIORROC.ICIIORCRCCROIICHRIRRIHOCR.ORHIIHCRCHRRRCOIRCHOROOOO;
 import com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.HROOCIHHCOOHRCHROCRHRHHOO.IORHRHHHRHOOIICCOIIIORROC.BufferBuilder;
-import com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.HROOCIHHCOOHRCHROCRHRHHOO.IORHRHHHRHOOIICCOIIIORROC.FlushMode;
+import com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.HROOCIHHCOOHRCHROCRHRHHOO.IORHRHHHRHOOIICCOIIIORROC.IIRCRICOORHHIHIIOIHCIROOC_2;
 import com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.HROOCIHHCOOHRCHROCRHRHHOO.IORHRHHHRHOOIICCOIIIORROC.IIRCRICOORHHIHIIOIHCIROOC.Tessellators;
 import com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.HROOCIHHCOOHRCHROCRHRHHOO.IORHRHHHRHOOIICCOIIIORROC.IORHRHHHRHOOIICCOIIIORROC.BlendFactors;
 import com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.HROOCIHHCOOHRCHROCRHRHHOO.IORHRHHHRHOOIICCOIIIORROC.IORHRHHHRHOOIICCOIIIORROC.MatrixMode;
-import com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.RenderHelper;
-import com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.OOORIHHRHHIOOHCCCIHOHORCR.TextureLocation;
+import com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.Textures;
+import com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.OOORIHHRHHIOOHCCCIHOHORCR.CRROROHRORHOOHRHIRCRRRCIC;
 
 import org.lwjgl.opengl.GL11;
 import org.lwjgl.opengl.GL12;
 
 public class PanoramaBlur {
 
-    private static TextureLocation[] panoramaTextures = new TextureLocation[]{
-        RenderHelper.textureFactory().initResourceLocation("lunar", "backgrounds/panorama_0.png"),
-        RenderHelper.textureFactory().initResourceLocation("lunar", "backgrounds/panorama_1.png"),
-        RenderHelper.textureFactory().initResourceLocation("lunar", "backgrounds/panorama_2.png"),
-        RenderHelper.textureFactory().initResourceLocation("lunar", "backgrounds/panorama_3.png"),
-        RenderHelper.textureFactory().initResourceLocation("lunar", "backgrounds/panorama_4.png"),
-        RenderHelper.textureFactory().initResourceLocation("lunar", "backgrounds/panorama_5.png")
+    private static CRROROHRORHOOHRHIRCRRRCIC[] panoramaTextures = new CRROROHRORHOOHRHIRCRRRCIC[]{
+        Textures.getInstance().initResourceLocation("lunar", "backgrounds/panorama_0.png"),
+        Textures.getInstance().initResourceLocation("lunar", "backgrounds/panorama_1.png"),
+        Textures.getInstance().initResourceLocation("lunar", "backgrounds/panorama_2.png"),
+        Textures.getInstance().initResourceLocation("lunar", "backgrounds/panorama_3.png"),
+        Textures.getInstance().initResourceLocation("lunar", "backgrounds/panorama_4.png"),
+        Textures.getInstance().initResourceLocation("lunar", "backgrounds/panorama_5.png")
     };
 
-    public static TextureLocation[] getPanoramaTextures() {
+    public static CRROROHRORHOOHRHIRCRRRCIC[] getPanoramaTextures() {
         return panoramaTextures;
     }
 
-    private TextureLocation dynamicTexture;
+    private CRROROHRORHOOHRHIRCRRRCIC dynamicTexture;
 
     public PanoramaBlur() {
         // This replaces the static array, so every instance and getPanoramaTextures see the new
@@ -48,7 +47,7 @@ public class PanoramaBlur {
      */
     private static int frameCounter = 0;
 
-    public void render(OHROCRIRCRCOCHOICOCHIRRHO_2 glState, float width, float height, float partialTicks) {
+    public void render(HRCHCRHRIHIHICOHRRCCRHOIO glState, float width, float height, float partialTicks) {
         glState.pushAttrib();
         renderPanorama(glState, width, height, partialTicks);
         glState.popAttrib();
@@ -62,16 +61,16 @@ public class PanoramaBlur {
         frameCounter = 0;
     }
 
-    private void renderPanorama(OHROCRIRCRCOCHOICOCHIRRHO_2 glState, float width, float height, float partialTicks) {
+    private void renderPanorama(HRCHCRHRIHIHICOHRRCCRHOIO glState, float width, float height, float partialTicks) {
         // The texture is created on first render and then reused for every blur pass.
         if (dynamicTexture == null) {
-            dynamicTexture = GameInstance.getInstance().bridge$getTextureManager().bridge$getDynamicTextureLocation("background",
-                    RenderHelper.textureFactory().initDynamicTexture(256, 256));
+            dynamicTexture = IORIOCCIIHIRRIHIIHIIRRCOR.getMinecraft().bridge$getTextureManager().bridge$getDynamicTextureLocation("background",
+                    Textures.getInstance().initDynamicTexture(256, 256));
         }
 
         // Drawing goes to the main framebuffer at 256x256 so that blurPass can copy that corner
         // into the 256x256 dynamic texture. The layers must be drawn before the first copy.
-        GameInstance.getInstance().bridge$getFramebuffer().bridge$unbindFrameBuffer();
+        IORIOCCIIHIRRIHIIHIIRRCOR.getMinecraft().bridge$getFramebuffer().bridge$unbindFrameBuffer();
         glState.viewport(0, 0, 256, 256);
         renderPanoramaLayers(glState, frameCounter, partialTicks);
 
@@ -84,8 +83,8 @@ public class PanoramaBlur {
             blurPass(glState, width, height);
         }
 
-        GameInstance.getInstance().bridge$getFramebuffer().bridge$bindWrite(true);
-        glState.viewport(0, 0, GameInstance.getInstance().bridge$displayWidth(), GameInstance.getInstance().bridge$displayHeight());
+        IORIOCCIIHIRRIHIIHIIRRCOR.getMinecraft().bridge$getFramebuffer().bridge$bindWrite(true);
+        glState.viewport(0, 0, IORIOCCIIHIRRIHIIHIIRRCOR.getMinecraft().bridge$displayWidth(), IORIOCCIIHIRRIHIIHIIRRCOR.getMinecraft().bridge$displayHeight());
 
         // The longer side gets 120 units. For a 480x270 screen, scale is 0.25, U offset is
         // 270*0.25/256 ≈ 0.26 and V offset is 120/256 ≈ 0.47.
@@ -96,20 +95,20 @@ public class PanoramaBlur {
         float texOffsetV = width * scale / 256f;
 
         glState.setColor(1, 1, 1, 1);
-        glState.getBuffer(Tessellators.INSTANCE).begin(Draw.QUADS, VertexFormats.POSITION_TEX)
+        glState.getBuffer(Tessellators.INSTANCE).begin(ICIIORCRCCROIICHRIRRIHOCR.QUADS, ORHIIHCRCHRRRCOIRCHOROOOO.HCOCHORRICORICIHICCIIRHHH)
                 .pos(0, height, 0).tex(0.5f - texOffsetU, 0.5f + texOffsetV).endVertex()
                 .pos(width, height, 0).tex(0.5f - texOffsetU, 0.5f - texOffsetV).endVertex()
                 .pos(width, 0, 0).tex(0.5f + texOffsetU, 0.5f - texOffsetV).endVertex()
                 .pos(0, 0, 0).tex(0.5f + texOffsetU, 0.5f + texOffsetV).endVertex()
-                .finish(FlushMode.IMMEDIATE);
+                .finish(IIRCRICOORHHIHIIOIHCIROOC_2.IMMEDIATE);
     }
 
     /**
      * Copies the current 256x256 corner into the dynamic texture, then draws it back three times
      * with slight offsets and blending. dynamicTexture must already exist.
      */
-    private void blurPass(OHROCRIRCRCOCHOICOCHIRRHO_2 glState, float width, float height) {
-        GameInstance.getInstance().bridge$getTextureManager().bridge$bindTexture(dynamicTexture);
+    private void blurPass(HRCHCRHRIHIHICOHRRCCRHOIO glState, float width, float height) {
+        IORIOCCIIHIRRIHIIHIIRRCOR.getMinecraft().bridge$getTextureManager().bridge$bindTexture(dynamicTexture);
         GL11.glTexParameteri(GL11.GL_TEXTURE_2D, GL11.GL_TEXTURE_MIN_FILTER, GL11.GL_LINEAR);
         GL11.glTexParameteri(GL11.GL_TEXTURE_2D, GL11.GL_TEXTURE_MAG_FILTER, GL11.GL_LINEAR);
         GL11.glTexParameteri(GL11.GL_TEXTURE_2D, GL11.GL_TEXTURE_WRAP_S, GL12.GL_CLAMP_TO_EDGE);
@@ -130,21 +129,21 @@ public class PanoramaBlur {
             // size / 2 is integer 1, so the offsets are -1/256, 0 and +1/256. The alphas are 1,
             // 0.5 and 0.33.
             float offset = (i - size / 2) / 256f;
-            BufferBuilder buffer = glState.getBuffer(Tessellators.INSTANCE).begin(Draw.QUADS, VertexFormats.POSITION_TEX);
+            BufferBuilder buffer = glState.getBuffer(Tessellators.INSTANCE).begin(ICIIORCRCCROIICHRIRRIHOCR.QUADS, ORHIIHCRCHRRRCOIRCHOROOOO.HCOCHORRICORICIHICCIIRHHH);
 
             glState.setColor(1, 1, 1, alpha);
             buffer.pos(width, height, 0).tex(0 + offset, 1).endVertex();
             buffer.pos(width, 0, 0).tex(1 + offset, 1).endVertex();
             buffer.pos(0, 0, 0).tex(1 + offset, 0).endVertex();
             buffer.pos(0, height, 0).tex(0 + offset, 0).endVertex();
-            buffer.finish(FlushMode.IMMEDIATE);
+            buffer.finish(IIRCRICOORHHIHIIOIHCIROOC_2.IMMEDIATE);
         }
         glState.setBlend(false);
         glState.popAttrib();
         GL11.glColorMask(true, true, true, true);
     }
 
-    private void renderPanoramaLayers(OHROCRIRCRCOCHOICOCHIRRHO_2 glState, int frame, float partialTicks) {
+    private void renderPanoramaLayers(HRCHCRHRIHIHICOHRRCCRHOIO glState, int frame, float partialTicks) {
         glState.matrixMode(MatrixMode.GL_PROJECTION);
         glState.push();
         glState.loadIdentity();
@@ -170,7 +169,7 @@ public class PanoramaBlur {
             // 64 layers smear together.
             glState.translate((i % 8 / 8f - 0.5f) / 64f, (i / 8 / 8f - 0.5f) / 64f, 0.0);
             // Pitch swings between -5 and 45 degrees. Yaw turns 0.1 degree per tick.
-            glState.rotate((float) (MathUtil.sin((frame + partialTicks) / 400f) * 25.0 + 20.0), 1f, 0f, 0f);
+            glState.rotate((float) (Math.sin((frame + partialTicks) / 400f) * 25.0 + 20.0), 1f, 0f, 0f);
             glState.rotate(-(frame + partialTicks) * 0.1f, 0f, 1f, 0f);
 
             for (int i1 = 0; i1 < 6; i1++) {
@@ -197,15 +196,15 @@ public class PanoramaBlur {
 
                 glState.applyTransform();
                 // Face i1 uses texture i1, so panoramaTextures needs at least 6 entries.
-                GameInstance.getInstance().bridge$getTextureManager().bridge$bindTexture(panoramaTextures[i1]);
+                IORIOCCIIHIRRIHIIHIIRRCOR.getMinecraft().bridge$getTextureManager().bridge$bindTexture(panoramaTextures[i1]);
                 // The first layer is opaque. Each later layer i is drawn at 1/(i+1) over it.
                 glState.setColor(1, 1, 1, 1f / (i + 1));
-                glState.getBuffer(Tessellators.INSTANCE).begin(Draw.QUADS, VertexFormats.POSITION_TEX)
+                glState.getBuffer(Tessellators.INSTANCE).begin(ICIIORCRCCROIICHRIRRIHOCR.QUADS, ORHIIHCRCHRRRCOIRCHOROOOO.HCOCHORRICORICIHICCIIRHHH)
                         .pos(-1, -1, 1).tex(0.0F, 0.0F).endVertex()
                         .pos(1, -1, 1).tex(1, 0).endVertex()
                         .pos(1, 1, 1).tex(1, 1).endVertex()
                         .pos(-1, 1, 1).tex(0F, 1F).endVertex()
-                        .finish(FlushMode.IMMEDIATE);
+                        .finish(IIRCRICOORHHIHIIOIHCIROOC_2.IMMEDIATE);
                 glState.pop();
             }
 

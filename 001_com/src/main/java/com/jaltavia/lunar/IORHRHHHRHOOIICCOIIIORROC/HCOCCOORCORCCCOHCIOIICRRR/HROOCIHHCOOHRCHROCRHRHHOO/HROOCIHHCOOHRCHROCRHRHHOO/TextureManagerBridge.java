@@ -21,4 +21,10 @@ public interface TextureManagerBridge {
 
     /** The loaded texture, if there is one. */
     java.util.Optional<IORHRHHHRHOOIICCOIIIORROC> IORHRHHHRHOOIICCOIIIORROC(CRROROHRORHOOHRHIRCRRRCIC location);
+
+    /**
+     * Registers the image as a dynamic texture under the name (the game numbers each name:
+     * {@code dynamic/name_1}, {@code dynamic/name_2}, ...) and returns its location.
+     */
+    CRROROHRORHOOHRHIRCRRRCIC bridge$getDynamicTextureLocation(String name, TextureUploader texture);
 }
