@@ -211,4 +211,12 @@ public class IIRCRICOORHHIHIIOIHCIROOC_2 {
     public com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.RIRCCIIHORHCIOOIHIRORROIC.Theme getTheme() {
         return this.theme;
     }
+
+    private final com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.CHOOIOORHOIICHCCRORCHHCII.IORHRHHHRHOOIICCOIIIORROC.AccountManager accountManager =
+            new com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.CHOOIOORHOIICHCCRORCHHCII.IORHRHHHRHOOIICCOIIIORROC.AccountManager();
+
+    /** The accounts of the account switcher. */
+    public com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.CHOOIOORHOIICHCCRORCHHCII.IORHRHHHRHOOIICCOIIIORROC.AccountManager getAccountManager() {
+        return this.accountManager;
+    }
 }

@@ -88,4 +88,28 @@ public final class RenderUtils {
     public static void drawTexture(HRCHCRHRIHIHICOHRRCCRHOIO context, com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.OOORIHHRHHIOOHCCCIHOHORCR.CRROROHRORHOOHRHIRCRRRCIC texture, float x, float y, float width, float height) {
         ORHIIHCRCHRRRCOIRCHOROOOO_2.IORHRHHHRHOOIICCOIIIORROC(context, texture, x, y, width, height);
     }
+
+    /** Fills the box with the chosen corners rounded: top left, top right, bottom left, bottom right. */
+    public static void drawRoundedRect(HRCHCRHRIHIHICOHRRCCRHOIO context, float x, float y, float width, float height, float radius, int argb,
+                                       boolean topLeft, boolean topRight, boolean bottomLeft, boolean bottomRight) {
+        ORHIIHCRCHRRRCOIRCHOROOOO_2.IIRCRICOORHHIHIIOIHCIROOC(context, x, y, width, height, radius, argb, topLeft, topRight, bottomLeft, bottomRight);
+    }
+
+    /** Outlines the box with the chosen corners rounded: top left, top right, bottom left, bottom right. */
+    public static void drawRoundedRectBorder(HRCHCRHRIHIHICOHRRCCRHOIO context, float x, float y, float width, float height, float radius, int argb,
+                                             boolean topLeft, boolean topRight, boolean bottomLeft, boolean bottomRight) {
+        ORHIIHCRCHRRRCOIRCHOROOOO_2.IORHRHHHRHOOIICCOIIIORROC(context, x, y, width, height, radius, argb, topLeft, topRight, bottomLeft, bottomRight);
+    }
+
+    /** Draws the texture as a square of the given size with its corner at (x, y). */
+    public static void drawImage(HRCHCRHRIHIHICOHRRCCRHOIO context, com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.OOORIHHRHHIOOHCCCIHOHORCR.CRROROHRORHOOHRHIRCRRRCIC texture, float size, float x, float y) {
+        ORHIIHCRCHRRRCOIRCHOROOOO_2.IORHRHHHRHOOIICCOIIIORROC(context, texture, size, x, y);
+    }
+
+    /** Shows the account screen (the add-account screen, 001's one account screen). */
+    public static void openAccountScreen() {
+        com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.RIRCCIIHORHCIOOIHIRORROIC.IORIOCCIIHIRRIHIIHIIRRCOR.CIIIICRICIROROCOHHOIOOHCO().bridge$displayScreen(
+                com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.IIRCRICOORHHIHIIOIHCIROOC_2.HCOCCOORCORCCCOHCIOIICRRR().initCustomScreen(
+                        new com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.IIOOIIIROCHHRHCIOHIHIOICC.HROOCIHHCOOHRCHROCRHRHHOO.IORHRHHHRHOOIICCOIIIORROC.AddAccountScreen()));
+    }
 }

@@ -94,4 +94,16 @@ public class CHIOIRIHCHHHRIIHRCCCIRCCC extends IORHRHHHRHOOIICCOIIIORROC_2 {
         ORHIIHCRCHRRRCOIRCHOROOOO_2.IORHRHHHRHOOIICCOIIIORROC(context, this.resource, x, y, width, height);
         context.setColor(1.0F, 1.0F, 1.0F, 1.0F);
     }
+
+    private boolean visible = true;
+
+    /** Whether the button is shown. */
+    public void setVisible(boolean visible) {
+        this.visible = visible;
+    }
+
+    @Override
+    public boolean RCCRRROIROCORHCCORHRRROOO() {
+        return this.visible;
+    }
 }

@@ -1,29 +1,29 @@
 package com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.IIOOIIIROCHHRHCIOHIHIOICC.HROOCIHHCOOHRCHROCRHRHHOO.IORHRHHHRHOOIICCOIIIORROC;
 
 import com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.CHOOIOORHOIICHCCRORCHHCII.IORHRHHHRHOOIICCOIIIORROC.AccountSession;
-import com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.CHOOIOORHOIICHCCRORCHHCII.ORHIIHCRCHRRRCOIRCHOROOOO.FontRenderer;
-import com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.IIOOIIIROCHHRHCIOHIHIOICC.HROOCIHHCOOHRCHROCRHRHHOO.ICIIORCRCCROIICHRIRRIHOCR.IconButton;
-import com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.IIOOIIIROCHHRHCIOHIHIOICC.HROOCIHHCOOHRCHROCRHRHHOO.IIRCRICOORHHIHIIOIHCIROOC.Animation;
-import com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.IIOOIIIROCHHRHCIOHIHIOICC.HROOCIHHCOOHRCHROCRHRHHOO.IIRCRICOORHHIHIIOIHCIROOC.Transition;
-import com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.IIOOIIIROCHHRHCIOHIHIOICC.HROOCIHHCOOHRCHROCRHRHHOO.Widget;
+import com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.CHOOIOORHOIICHCCRORCHHCII.ORHIIHCRCHRRRCOIRCHOROOOO.IHRRIHIOCRRIOHOHORIHROIHI;
+import com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.IIOOIIIROCHHRHCIOHIHIOICC.HROOCIHHCOOHRCHROCRHRHHOO.ICIIORCRCCROIICHRIRRIHOCR.CHIOIRIHCHHHRIIHRCCCIRCCC;
+import com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.IIOOIIIROCHHRHCIOHIHIOICC.HROOCIHHCOOHRCHROCRHRHHOO.IIRCRICOORHHIHIIOIHCIROOC.Tween;
+import com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.IIOOIIIROCHHRHCIOHIHIOICC.HROOCIHHCOOHRCHROCRHRHHOO.IIRCRICOORHHIHIIOIHCIROOC.IIRCRICOORHHIHIIOIHCIROOC;
+import com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.IIOOIIIROCHHRHCIOHIHIOICC.HROOCIHHCOOHRCHROCRHRHHOO.IORHRHHHRHOOIICCOIIIORROC_2;
 import com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.IIOOIIIROCHHRHCIOHIHIOICC.HROOCIHHCOOHRCHROCRHRHHOO.RenderUtils;
-import com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.SelreRo;
-import com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.HROOCIHHCOOHRCHROCRHRHHOO.DrawContext;
-import com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.Bridge;
-import com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.IHRRIHIOCRRIOHOHORIHROIHI.KeyStroke;
+import com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.RIRCCIIHORHCIOOIHIRORROIC.IORIOCCIIHIRRIHIIHIIRRCOR;
+import com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.HROOCIHHCOOHRCHROCRHRHHOO.HRCHCRHRIHIHICOHRRCCRHOIO;
+import com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.Textures;
+import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CCRCCHOOHCHHCIORHHCHIIICCRHRIO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR;
 
 /**
  * Account row with an exit icon that removes the account; on the row itself a click opens the
  * account screen.
  */
-public class ExitAccountButton extends Widget {
+public class ExitAccountButton extends IORHRHHHRHOOIICCOIIIORROC_2 {
 
     protected final AccountSession account;
 
     /**
      * The 500 ms fade-in; every alpha in render is scaled by its progress.
      */
-    final Animation animation = new Animation(500L);
+    final Tween animation = new Tween(500L);
 
     ExitAccountButton(Screen parent, AccountSession account) {
         super(parent);
@@ -31,41 +31,41 @@ public class ExitAccountButton extends Widget {
         this.account = account;
 
         // Field initializers run after super(parent) returns, so iconButton already exists here.
-        iconButton.setEnabled(false);
+        iconButton.ROORIOOICCCIRICHRHHRICHOO(false);
         iconButton.setVisible(true);
 
-        iconButton.setColorTransition(new Transition(0x50FFFFFF, 0x99FF3030));
-        iconButton.setClickHandler((mX, mY, button) -> {
-            if (!contains(mX, mY))
+        iconButton.HCOCCOORCORCCCOHCIOIICRRR(new IIRCRICOORHHIHIIOIHCIROOC(0x50FFFFFF, 0x99FF3030));
+        iconButton.ICIIORCRCCROIICHRIRRIHOCR((mX, mY, button) -> {
+            if (!COIOHHCRROOOHOROICIICORIR(mX, mY))
                 return false;
 
-            final boolean success = SelreRo.getInstance().getAccountManager().removeAccount(account);
+            final boolean success = com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.IIRCRICOORHHIHIIOIHCIROOC_2.CROCOICOIHOHHHCROCORRHOII().getAccountManager().removeAccount(account);
 
             // One row fewer, so the parent shrinks by 16 and keeps its position and width.
             if (success)
-                parent.setBounds(parent.getX(), parent.getY(), parent.getWidth(), parent.getHeight() - 16F);
+                parent.HROOCIHHCOOHRCHROCRHRHHOO(parent.getX(), parent.getY(), parent.getWidth(), parent.getHeight() - 16F);
 
             return success;
         });
 
         // Button subclasses keep their own click handling instead of this one.
         if (!(this instanceof Button)) {
-            setClickHandler((mX, mY, button) -> {
+            IORHRHHHRHOOIICCOIIIORROC((mX, mY, button) -> {
                 // Clicks over the parent's header return false so they are not consumed here.
-                if (((Screen) parent).header.contains(mX, mY))
+                if (((Screen) parent).header.COIOHHCRROOOHOROICIICORIR(mX, mY))
                     return false;
 
                 // The exit icon takes priority over the row.
-                if (iconButton.contains(mX, mY))
-                    return iconButton.mouseClicked(mX, mY, button);
+                if (iconButton.COIOHHCRROOOHOROICIICORIR(mX, mY))
+                    return iconButton.IRCHOHIHIRICCIHCIHHCRRRRC(mX, mY, button);
 
-                if (contains(mX, mY)) {
+                if (COIOHHCRROOOHOROICIICORIR(mX, mY)) {
                     // Sessions with no token, not logged in, or rejected by the account manager
                     // show a 10 s message instead of opening the account screen.
                     if (account.getAccessToken() == null || !account.isLoggedIn() ||
-                            !SelreRo.getInstance().getAccountManager().isValid(account)) {
+                            !com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.IIRCRICOORHHIHIIOIHCIROOC_2.CROCOICOIHOHHHCROCORRHOII().getAccountManager().isValid(account)) {
                         MessageScreen messageScreen;
-                        minecraft.bridge$displayScreen(Bridge.getMinecraft().initCustomScreen(messageScreen = new MessageScreen()));
+                        IORIOCCIIHIRRIHIIHIIRRCOR.CIIIICRICIROROCOHHOIOOHCO().bridge$displayScreen(Textures.getInstance().initCustomScreen(messageScreen = new MessageScreen()));
                         messageScreen.showMessage(translate("invalidSessionStatus", new Object[]{}), 10000L);
                         return true;
                     }
@@ -73,7 +73,7 @@ public class ExitAccountButton extends Widget {
                     RenderUtils.openAccountScreen();
 
                     // Width collapses to the parent's buttonWidth once the account screen opens.
-                    parent.setBounds(parent.getX(), parent.getY(), parent.buttonWidth, parent.getHeight());
+                    parent.HROOCIHHCOOHRCHROCRHRHHOO(parent.getX(), parent.getY(), parent.buttonWidth, parent.getHeight());
                 }
 
                 return true;
@@ -86,17 +86,17 @@ public class ExitAccountButton extends Widget {
     }
 
     @Override
-    public void setBounds(float x, float y, float width, float height) {
-        super.setBounds(x, y, width, height);
+    public void HROOCIHHCOOHRCHROCRHRHHOO(float x, float y, float width, float height) {
+        super.HROOCIHHCOOHRCHROCRHRHHOO(x, y, width, height);
 
         final float size = 10F;
         // 10x10 icon, vertically centred, right edge 2 px inside the row: width 100 at x 0 puts it
         // at 88 to 98.
-        iconButton.setBounds(x + width - size / 2F - 7F, y + height / 2F - size / 2F, size, size);
+        iconButton.HROOCIHHCOOHRCHROCRHRHHOO(x + width - size / 2F - 7F, y + height / 2F - size / 2F, size, size);
     }
 
     @Override
-    public void render(DrawContext drawContext, float mX, float mY, boolean drawText) {
+    public void IIRCRICOORHHIHIIOIHCIROOC(HRCHCRHRIHIHICOHRRCCRHOIO drawContext, float mX, float mY, boolean drawText) {
         int color0;
         int color1;
         // The fade starts on the first render, not on construction.
@@ -106,8 +106,8 @@ public class ExitAccountButton extends Widget {
         if (account.getAccessToken() == null || !account.isLoggedIn()) {
             // Index 1 is the signed-out palette; hover needs drawText and the pointer off the
             // header.
-            color0 = this.fillTransitions[1].get(this.contains(mX, mY) && drawText && !((Screen)this.parent).header.contains(mX, mY));
-            color1 = this.outlineTransitions[1].get(this.contains(mX, mY) && drawText && !((Screen)this.parent).header.contains(mX, mY));
+            color0 = this.fillTransitions[1].RIHHRIIHOCORHIORCHHRROCIH(this.COIOHHCRROOOHOROICIICORIR(mX, mY) && drawText && !((Screen)this.parent).header.COIOHHCRROOOHOROICIICORIR(mX, mY));
+            color1 = this.outlineTransitions[1].RIHHRIIHOCORHIORCHHRROCIH(this.COIOHHCRROOOHOROICIICORIR(mX, mY) && drawText && !((Screen)this.parent).header.COIOHHCRROOOHOROICIICORIR(mX, mY));
 
             drawContext.setColor(1F, 0.3F, 0.3F, 0.7F * this.animation.getProgress());
             RenderUtils.drawRoundedRectBorder(drawContext, this.x, this.y + 1F, this.width, this.height - 1.5F, 4.5F, color0, false, false, this.shadow, this.shadow);
@@ -118,17 +118,17 @@ public class ExitAccountButton extends Widget {
             RenderUtils.drawImage(drawContext, this.account.getIcon(), 6F, this.x + 3F, this.y + 2.5F);
 
             drawContext.setColor(1F, 1F, 1F, 0.7F * this.animation.getProgress());
-            FontRenderer.defaultRenderer.drawString(drawContext, this.account.getProfile().getName(), this.x + this.width / 2F,
-                    this.y + this.height / 2F - FontRenderer.defaultRenderer.getHeight() / 2F - 2F, 0x80FFFFFF);
+            IHRRIHIOCRRIOHOHORIHROIHI.RHCHCOIHRRHCRHHROIRCIIHRC().drawString(drawContext, this.account.getProfile().getName(), this.x + this.width / 2F,
+                    this.y + this.height / 2F - IHRRIHIOCRRIOHOHORIHROIHI.RHCHCOIHRRHCRHHROIRCIIHRC().getHeight() / 2F - 2F, 0x80FFFFFF);
 
         } else {
             // Index 0 is the signed-in palette; hovering the exit icon does not highlight the row.
-            color0 = this.fillTransitions[0].get(this.contains(mX, mY) && drawText
-                    && !((Screen) this.parent).header.contains(mX, mY)
-                    && !this.iconButton.contains(mX, mY));
-            color1 = this.outlineTransitions[0].get(this.contains(mX, mY) && drawText
-                    && !((Screen) this.parent).header.contains(mX, mY)
-                    && !this.iconButton.contains(mX, mY));
+            color0 = this.fillTransitions[0].RIHHRIIHOCORHIORCHHRROCIH(this.COIOHHCRROOOHOROICIICORIR(mX, mY) && drawText
+                    && !((Screen) this.parent).header.COIOHHCRROOOHOROICIICORIR(mX, mY)
+                    && !this.iconButton.COIOHHCRROOOHOROICIICORIR(mX, mY));
+            color1 = this.outlineTransitions[0].RIHHRIIHOCORHIORCHHRROCIH(this.COIOHHCRROOOHOROICIICORIR(mX, mY) && drawText
+                    && !((Screen) this.parent).header.COIOHHCRROOOHOROICIICORIR(mX, mY)
+                    && !this.iconButton.COIOHHCRROOOHOROICIICORIR(mX, mY));
 
             drawContext.setColor(1F, 1F, 1F, 0.7F * this.animation.getProgress());
 
@@ -140,16 +140,16 @@ public class ExitAccountButton extends Widget {
             RenderUtils.drawImage(drawContext, this.account.getIcon(), 6F, this.x + 2F, this.y + 2F);
 
             drawContext.setColor(1F, 1F, 1F, 0.7F * this.animation.getProgress());
-            FontRenderer.getInstance().drawString(drawContext, this.account.getProfile().getName(), this.x + this.width / 2F,
-                    this.y + this.height / 2F - FontRenderer.getInstance().getHeight() / 2F - 2F, 0x80FFFFFF);
+            IHRRIHIOCRRIOHOHORIHROIHI.RHCHCOIHRRHCRHHROIRCIIHRC().drawString(drawContext, this.account.getProfile().getName(), this.x + this.width / 2F,
+                    this.y + this.height / 2F - IHRRIHIOCRRIOHOHORIHROIHI.RHCHCOIHRRHCRHHROIRCIIHRC().getHeight() / 2F - 2F, 0x80FFFFFF);
         }
 
         // Drawn last so the icon sits above the row.
-        iconButton.render(drawContext, mX, mY, drawText);
+        iconButton.IIRCRICOORHHIHIIOIHCIROOC(drawContext, mX, mY, drawText);
     }
 
     @Override
-    public void keyTyped(char character, KeyStroke keyEvent) {
+    public void IORHRHHHRHOOIICCOIIIORROC(char character, HIRCORCRRIIHCRHRIRCHCIHOCHIRIR keyEvent) {
     }
 
     @Override
@@ -163,15 +163,15 @@ public class ExitAccountButton extends Widget {
     /**
      * Index 0 is for signed-in sessions and index 1 for signed-out ones, matching render.
      */
-    private final Transition[] outlineTransitions = new Transition[] {
-            new Transition(0x20FFFFFF, 0x45FFFFFF), new Transition(0x30AA2020, 0x80AA2020)
+    private final IIRCRICOORHHIHIIOIHCIROOC[] outlineTransitions = new IIRCRICOORHHIHIIOIHCIROOC[] {
+            new IIRCRICOORHHIHIIOIHCIROOC(0x20FFFFFF, 0x45FFFFFF), new IIRCRICOORHHIHIIOIHCIROOC(0x30AA2020, 0x80AA2020)
     };
 
-    private final Transition[] fillTransitions = new Transition[] {
-            new Transition(200L, 0x20FFFFFF, 0x20FFFFFF), new Transition(200L, 0x1AAA3030, 0x50AA3030)
+    private final IIRCRICOORHHIHIIOIHCIROOC[] fillTransitions = new IIRCRICOORHHIHIIOIHCIROOC[] {
+            new IIRCRICOORHHIHIIOIHCIROOC(200L, 0x20FFFFFF, 0x20FFFFFF), new IIRCRICOORHHIHIIOIHCIROOC(200L, 0x1AAA3030, 0x50AA3030)
     };
 
-    IconButton iconButton = new IconButton(this, Bridge.getMinecraft().initResourceLocation("lunar", "icons/exit-17x17-small.png"));
+    CHIOIRIHCHHHRIIHRCCCIRCCC iconButton = new CHIOIRIHCHHHRIIHRCCCIRCCC(this, Textures.getInstance().initResourceLocation("lunar", "icons/exit-17x17-small.png"));
 
     protected boolean shadow;
 
