@@ -101,4 +101,27 @@ public final class HIRCORCRRIIHCRHRIRCHCIHOCHIRIR_2 {
     public com.jaltavia.lunar.client.HOHCOOCHHICCOOHCIRHRCOICORRRRI.HCCICHOOHHOIHRRCROCROHRIIOHOCC.IIRHRHIOCCRICHIIROHHCHOHROIHHH.IOHCRIOROICRICIICHRHCCORHROOCO getRequest() {
         return this.request;
     }
+
+    /** The messages sent to the page, in order, until the browser side takes them. */
+    private final java.util.List<PageMessage> messages = new java.util.ArrayList<>();
+
+    /** Sends the page a message of a type (e.g. "model:hover") with its data. */
+    public void IOHCRIOROICRICIICHRHCCORHROOCO(String type, com.google.gson.JsonObject data) {
+        synchronized (this.messages) {
+            this.messages.add(new PageMessage(type, data));
+        }
+    }
+
+    /** Takes the messages sent since the last call, oldest first. */
+    public java.util.List<PageMessage> takeMessages() {
+        synchronized (this.messages) {
+            java.util.List<PageMessage> taken = new java.util.ArrayList<>(this.messages);
+            this.messages.clear();
+            return taken;
+        }
+    }
+
+    /** A message to the page: its type and data. */
+    public record PageMessage(String type, com.google.gson.JsonObject data) {
+    }
 }
