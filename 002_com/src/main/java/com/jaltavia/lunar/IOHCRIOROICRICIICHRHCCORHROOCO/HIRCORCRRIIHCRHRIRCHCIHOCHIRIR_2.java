@@ -141,6 +141,9 @@ public final class HIRCORCRRIIHCRHRIRCHCIHOCHIRIR_2 {
 
         /** The client's component for the game's chat component. */
         net.kyori.adventure.text.Component asAdventure(com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.RRHRIRCCRHIOOOIOORHICHHHRICRIO.IOHCRIOROICRICIICHRHCCORHROOCO.ChatComponent component);
+
+        /** Loads the client's shader program of a name, for vertices of a format. */
+        com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.RRHIIIRIHOHOHRCHHRRHOCIOICCRCC.IIRHRHIOCCRICHIIROHHCHOHROIHHH IOHCRIOROICRICIICHRHCCORHROOCO(String name, com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.CCRCCHOOHCHHCIORHHCHIIICCRHRIO.HCCICHOOHHOIHRRCROCROHRIIOHOCC format);
     }
 
     /**
@@ -272,5 +275,10 @@ public final class HIRCORCRRIIHCRHRIRCHCIHOCHIRIR_2 {
     /** The game's tessellator: the buffer builder immediate draws go through. */
     public interface Tessellator {
         com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.BufferBuilder getBuilder();
+    }
+
+    /** The game's vertex formats, under the name the cosmetic highlight calls. */
+    public static com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.CCRCCHOOHCHHCIORHHCHIIICCRHRIO.VertexFormats ORCOIRROOHROIROCHCIRICIHCIHIRO() {
+        return getVertexFormats();
     }
 }

@@ -77,4 +77,7 @@ public interface IIRHRHIOCCRICHIIROHHCHOHROIHHH_2 {
 
    /** The profile of the account the game is logged in with. */
    com.mojang.authlib.GameProfile bridge$getProfile();
+
+   /** Draws into this framebuffer in place of the main one from now on; null goes back to the main one. */
+   void bridge$overrideMainRenderTarget(com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.RRHIIIRIHOHOHRCHHRRHOCIOICCRCC.IOHCRIOROICRICIICHRHCCORHROOCO framebuffer);
 }

@@ -12,4 +12,7 @@ public interface HCCICHOOHHOIHRRCROCROHRIIOHOCC {
 
     /** Whether this is the player the client plays. */
     boolean bridge$isSelf();
+
+    /** Gives the player another id (the one it is drawn under). */
+    void bridge$setUniqueID(UUID id);
 }

@@ -124,4 +124,9 @@ public final class HIRCORCRRIIHCRHRIRCHCIHOCHIRIR_2 {
     /** A message to the page: its type and data. */
     public record PageMessage(String type, com.google.gson.JsonObject data) {
     }
+
+    /** Whether a page is shown. */
+    public boolean HIOOHICRIHCIOIHHROICICRIOCRCOR() {
+        return this.page != com.jaltavia.lunar.client.HOHCOOCHHICCOOHCIRHRCOICORRRRI.HCCICHOOHHOIHRRCROCROHRIIOHOCC.IOHCRIOROICRICIICHRHCCORHROOCO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.BLANK;
+    }
 }

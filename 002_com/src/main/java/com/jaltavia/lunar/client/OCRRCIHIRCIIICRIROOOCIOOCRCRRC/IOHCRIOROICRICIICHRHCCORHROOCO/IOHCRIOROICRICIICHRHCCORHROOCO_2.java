@@ -66,4 +66,9 @@ public class IOHCRIOROICRICIICHRHCCORHROOCO_2 implements com.jaltavia.lunar.clie
         json.add("tags", tagArray);
         return json;
     }
+
+    /** Whether the cosmetic is switched on: shown (its "visible" value). */
+    public boolean isActive() {
+        return this.visible;
+    }
 }

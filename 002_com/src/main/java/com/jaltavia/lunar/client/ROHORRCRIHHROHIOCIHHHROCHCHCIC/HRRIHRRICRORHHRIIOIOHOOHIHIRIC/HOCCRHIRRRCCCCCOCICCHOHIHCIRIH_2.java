@@ -87,4 +87,10 @@ public class HOCCRHIRRRCCCCCOCICCHOHIHCIRIH_2 {
    public void addOldLayoutCloak(OIHHHRCCIRIIRHIIOOHHCIHHHHCHCO texture) {
       this.oldLayoutCloaks.add(texture);
    }
+
+   /** The worn entries, of every player, of the cosmetic with this id. */
+   public List<IIRHRHIOCCRICHIIROHHCHOHROIHHH_2> COOCHIRRRCIHICOCRCIIOIRIOHHRHH(long cosmeticId) {
+      return this.wornByPlayer.values().stream().flatMap(List::stream)
+            .filter(entry -> entry.CCCCCHOOCHCOHRRHORRROCCHRCOIHC().OICHCIHHOICIORRHHHICHIIHHHHORO() == cosmeticId).toList();
+   }
 }

@@ -6,4 +6,7 @@ package com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIH
 public interface VertexFormats {
     /** The format of textured, lit model vertices (position, texture, normal). */
     com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.VertexFormat getDefaultFormat();
+
+    /** The format of plain positions (what the highlight shader is made for). */
+    HCCICHOOHHOIHRRCROCROHRIIOHOCC COCICIORIHRICIRICICOIICROIHOOH();
 }

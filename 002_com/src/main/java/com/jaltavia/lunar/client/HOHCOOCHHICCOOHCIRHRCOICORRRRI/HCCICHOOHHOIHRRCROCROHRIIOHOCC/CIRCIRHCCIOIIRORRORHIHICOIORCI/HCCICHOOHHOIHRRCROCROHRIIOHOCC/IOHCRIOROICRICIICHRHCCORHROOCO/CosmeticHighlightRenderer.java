@@ -29,9 +29,9 @@ public abstract class CosmeticHighlightRenderer {
     private long cosmeticId = 0;
     private boolean invertColors;
 
-    protected IIRHRHIOCCRICHIIROHHCHOHROIHHH remoteCosmetic = null;
-    protected IIRHRHIOCCRICHIIROHHCHOHROIHHH localCosmetic = null;
-    protected IIRHRHIOCCRICHIIROHHCHOHROIHHH pendingCosmetic = null;
+    protected HoverTracker remoteCosmetic = null;
+    protected HoverTracker localCosmetic = null;
+    protected HoverTracker pendingCosmetic = null;
     private float pixelX;
     private float pixelY;
 
@@ -112,7 +112,7 @@ public abstract class CosmeticHighlightRenderer {
             if (this.localCosmetic != null && this.localCosmetic.IIOHHHIRIIOCRCCCCHCHCCROHOCCHO() == framebuffer) {
                 this.pendingCosmetic = this.localCosmetic;
             } else {
-                this.pendingCosmetic = new IIRHRHIOCCRICHIIROHHCHOHROIHHH(framebuffer);
+                this.pendingCosmetic = new HoverTracker(framebuffer);
             }
             this.pendingCosmetic.ICHIIIRRRRIOHIOICOOCRCCICOHOOH(depth);
 
@@ -171,7 +171,7 @@ public abstract class CosmeticHighlightRenderer {
         }
         // Highlight passes blend additively, and standard alpha blending is restored once they are
         // done.
-        position.CHCCHROICOROICIRORHRCRCIIHHRIRR();
+        position.CHCCHROICOROICIRORHCRCIIHHRIRR();
         position.IOHCRIOROICRICIICHRHCCORHROOCO(com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.IOHCRIOROICRICIICHRHCCORHROOCO.IOHCRIOROICRICIICHRHCCORHROOCO.GL_SRC_ALPHA, com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.IOHCRIOROICRICIICHRHCCORHROOCO.IOHCRIOROICRICIICHRHCCORHROOCO.GL_ONE);
 
         this.shader.bridge$getShaderUniform("Resolution").bridge$set(framebuffer.bridge$framebufferTextureWidth(), framebuffer.bridge$framebufferTextureHeight());
@@ -275,7 +275,7 @@ public abstract class CosmeticHighlightRenderer {
         if (this.cosmeticId == framebuffer.OICHCIHHOICIORRHHHICHIIHHHHORO()) {
             // Rebuilt when missing or when it still refers to a different id.
             if (this.remoteCosmetic == null || this.remoteCosmetic.IIOHHHIRIIOCRCCCCHCHCCROHOCCHO().OICHCIHHOICIORRHHHICHIIHHHHORO() != framebuffer.OICHCIHHOICIORRHHHICHIIHHHHORO()) {
-                this.remoteCosmetic = new IIRHRHIOCCRICHIIROHHCHOHROIHHH(framebuffer);
+                this.remoteCosmetic = new HoverTracker(framebuffer);
             }
             selectedFramebuffer.bridge$framebufferClear();
             selectedFramebuffer.bridge$bindWrite(false);
@@ -327,7 +327,7 @@ public abstract class CosmeticHighlightRenderer {
         this.invertColors = invertColors;
     }
 
-    public void setRemoteCosmetic(IIRHRHIOCCRICHIIROHHCHOHROIHHH cosmetic) {
+    public void setRemoteCosmetic(HoverTracker cosmetic) {
         this.remoteCosmetic = cosmetic;
     }
 

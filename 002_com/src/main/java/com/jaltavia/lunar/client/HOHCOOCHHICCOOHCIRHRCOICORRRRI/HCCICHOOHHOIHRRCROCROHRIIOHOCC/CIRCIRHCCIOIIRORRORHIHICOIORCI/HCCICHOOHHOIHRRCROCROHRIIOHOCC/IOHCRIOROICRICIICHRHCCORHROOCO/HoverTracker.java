@@ -57,4 +57,13 @@ public class HoverTracker {
     public boolean isSent() {
         return this.sent;
     }
+
+    /** The names the highlight renderer calls these by (the depth it was hovered at is kept as the scale). */
+    public void IIRHCCRCCIHCRHIRIHRHOHOICORRRH() { sendHover(); }
+
+    public float CRRIHOOCCRIRHOIOHCRHROOOIORHCH() { return getScale(); }
+
+    public void ICHIIIRRRRIOHIOICOOCRCCICOHOOH(float scale) { setScale(scale); }
+
+    public IOHCRIOROICRICIICHRHCCORHROOCO_2 IIOHHHIRIIOCRCCCCHCHCCROHOCCHO() { return getEntity(); }
 }
