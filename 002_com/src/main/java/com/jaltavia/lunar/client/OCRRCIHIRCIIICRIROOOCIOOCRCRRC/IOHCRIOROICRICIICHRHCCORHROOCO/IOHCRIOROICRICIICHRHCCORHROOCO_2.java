@@ -18,6 +18,7 @@ public class IOHCRIOROICRICIICHRHCCORHROOCO_2 implements com.jaltavia.lunar.clie
     private final Instant lastUpdated;
     private final String updatedBy;
     private final List<String> tags;
+    private com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.ROIHRCICCRRHORRIHRRRCHROIHIOOO.OIHHHRCCIRIIRHIIOOHHCIHHHHCHCO resource;
 
     public IOHCRIOROICRICIICHRHCCORHROOCO_2(long id, String name, String description, HCCICHOOHHOIHRRCROCROHRIIOHOCC_2 type, boolean visible,
             boolean animated, long updateTime, Instant lastUpdated, String updatedBy, List<String> tags) {
@@ -65,5 +66,15 @@ public class IOHCRIOROICRICIICHRHCCORHROOCO_2 implements com.jaltavia.lunar.clie
         }
         json.add("tags", tagArray);
         return json;
+    }
+
+    /** The cosmetic's own texture (its resource path in the lunar domain), or null when none is set. */
+    public com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.ROIHRCICCRRHORRIHRRRCHROIHIOOO.OIHHHRCCIRIIRHIIOOHHCIHHHHCHCO HOCHOOCHIOCOOIRRCRHOHHHOIHRRIR() {
+        return this.resource;
+    }
+
+    /** Sets the cosmetic's own texture from its resource path, placed in the "lunar" namespace. */
+    public void setResource(String resource) {
+        this.resource = com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.ROIHRCICCRRHORRIHRRRCHROIHIOOO.OIHHHRCCIRIIRHIIOOHHCIHHHHCHCO.create("lunar", resource);
     }
 }

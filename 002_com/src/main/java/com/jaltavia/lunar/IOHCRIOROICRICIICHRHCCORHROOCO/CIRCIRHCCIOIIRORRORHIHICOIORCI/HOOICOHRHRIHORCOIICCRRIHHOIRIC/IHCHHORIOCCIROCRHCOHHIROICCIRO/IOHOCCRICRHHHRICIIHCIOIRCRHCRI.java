@@ -7,4 +7,7 @@ package com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIH
 public interface IOHOCCRICRHHHRICIIHCIOIRCRHCRI extends IIRHRHIOCCRICHIIROHHCHOHROIHHH {
     /** Marks the texture as drawn (true) or no longer drawn (false). */
     void RRHIIIRIHOHOHRCHHRRHOCIOICCRCC(boolean inUse);
+
+    /** Whether the texture has finished loading and can be drawn. */
+    boolean RHIRHRHRCHOICIOIIOIOIOIIIHRCOH();
 }

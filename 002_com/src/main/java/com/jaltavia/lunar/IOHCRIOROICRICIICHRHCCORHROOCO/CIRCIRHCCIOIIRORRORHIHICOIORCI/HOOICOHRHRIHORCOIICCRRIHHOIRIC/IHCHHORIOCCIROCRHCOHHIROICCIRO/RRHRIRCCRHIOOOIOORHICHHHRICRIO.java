@@ -4,4 +4,6 @@ package com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIH
  * The game's texture manager as the cosmetic code uses it.
  */
 public interface RRHRIRCCRHIOOOIOORHICHHHRICRIO extends com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.TextureManager {
+    /** The in-use texture registered at the location, empty when the manager holds none there. */
+    java.util.Optional<IOHOCCRICRHHHRICIIHCIOIRCRHCRI> HCCICHOOHHOIHRRCROCROHRIIOHOCC(com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.ROIHRCICCRRHORRIHRRRCHROIHIOOO.OIHHHRCCIRIIRHIIOOHHCIHHHHCHCO location);
 }

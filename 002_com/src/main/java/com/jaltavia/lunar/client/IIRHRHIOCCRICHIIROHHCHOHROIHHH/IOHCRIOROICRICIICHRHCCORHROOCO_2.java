@@ -1,0 +1,33 @@
+package com.jaltavia.lunar.client.IIRHRHIOCCRICHIIROHHCHOHROIHHH;
+
+import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.ROIHRCICCRRHORRIHRRRCHROIHIOOO.OIHHHRCCIRIIRHIIOOHHCIHHHHCHCO;
+
+/**
+ * A cosmetic type of the cosmetic index: its name, the texture its cosmetics are drawn with, and
+ * whether it is dynamic (a worn cosmetic's own texture wins over the type's).
+ */
+public class IOHCRIOROICRICIICHRHCCORHROOCO_2 {
+    private final String name;
+    private final OIHHHRCCIRIIRHIIOOHHCIHHHHCHCO texture;
+    private final boolean dynamic;
+
+    public IOHCRIOROICRICIICHRHCCORHROOCO_2(String name, OIHHHRCCIRIIRHIIOOHHCIHHHHCHCO texture, boolean dynamic) {
+        this.name = name;
+        this.texture = texture;
+        this.dynamic = dynamic;
+    }
+
+    public String getName() {
+        return this.name;
+    }
+
+    /** Whether a worn cosmetic's own texture is drawn instead of the type's. */
+    public boolean isDynamic() {
+        return this.dynamic;
+    }
+
+    /** The type's texture. */
+    public OIHHHRCCIRIIRHIIOOHHCIHHHHCHCO CRROOOHIRRIICIICCRHCHRIOHRRCHO() {
+        return this.texture;
+    }
+}
