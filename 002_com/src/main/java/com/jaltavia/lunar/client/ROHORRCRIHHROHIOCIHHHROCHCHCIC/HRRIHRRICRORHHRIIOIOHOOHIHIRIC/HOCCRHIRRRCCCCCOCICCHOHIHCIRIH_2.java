@@ -87,4 +87,21 @@ public class HOCCRHIRRRCCCCCOCICCHOHIHCIRIH_2 {
    public void addOldLayoutCloak(OIHHHRCCIRIIRHIIOOHHCIHHHHCHCO texture) {
       this.oldLayoutCloaks.add(texture);
    }
+
+   private static final Map<String, com.jaltavia.lunar.client.IIRHRHIOCCRICHIIROHHCHOHROIHHH.IOHCRIOROICRICIICHRHCCORHROOCO_2> indexTypes = new ConcurrentHashMap<>();
+
+   /** The cosmetic index type of a name, or null when no type of that name is registered. */
+   public static final java.util.function.Function<String, com.jaltavia.lunar.client.IIRHRHIOCCRICHIIROHHCHOHROIHHH.IOHCRIOROICRICIICHRHCCORHROOCO_2> OROHHOROORRIIROIHHHHCOCROCCIHH = name -> name == null ? null : indexTypes.get(name);
+
+   /** Registers a cosmetic index type under its name. */
+   public static void registerIndexType(com.jaltavia.lunar.client.IIRHRHIOCCRICHIIROHHCHOHROIHHH.IOHCRIOROICRICIICHRHCCORHROOCO_2 type) {
+      indexTypes.put(type.getName(), type);
+   }
+
+   private final Map<OIHHHRCCIRIIRHIIOOHHCIHHHHCHCO, com.jaltavia.lunar.client.OHHRIOHICHOCCIHOCRIIRCIHRHHOCC.IOHCRIOROICRICIICHRHCCORHROOCO.IOHCRIOROICRICIICHRHCCORHROOCO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR> animatedModels = new ConcurrentHashMap<>();
+
+   /** The model resources of the animated cosmetics, by the cosmetic's texture. */
+   public Map<OIHHHRCCIRIIRHIIOOHHCIHHHHCHCO, com.jaltavia.lunar.client.OHHRIOHICHOCCIHOCRIIRCIHRHHOCC.IOHCRIOROICRICIICHRHCCORHROOCO.IOHCRIOROICRICIICHRHCCORHROOCO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR> HCROORIOIRCIRCOIIRCRIOCCROHOHO() {
+      return this.animatedModels;
+   }
 }
