@@ -267,4 +267,21 @@ public final class HIRCORCRRIIHCRHRIRCHCIHOCHIRIR_2 {
     public interface Tessellator {
         com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.BufferBuilder getBuilder();
     }
+
+    /** Turns the game's native images into images the client can read. The game side implements it. */
+    public interface ImageConverter {
+        /** The native image as an image (its pixels as the native image holds them). */
+        java.awt.image.BufferedImage HIRCORCRRIIHCRHRIRCHCIHOCHIRIR(com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.IOHCRIOROICRICIICHRHCCORHROOCO nativeImage);
+    }
+
+    private static ImageConverter imageConverter;
+
+    /** The native-image converter the game side installed, or null before one. */
+    public static ImageConverter ICHOHICCROOIOHOROHHIRCHOIOCOHH() {
+        return imageConverter;
+    }
+
+    public static void setImageConverter(ImageConverter converter) {
+        imageConverter = converter;
+    }
 }
