@@ -89,6 +89,9 @@ public final class HIRCORCRRIIHCRHRIRCHCIHOCHIRIR_2 {
     public interface GlHelper {
         /** Whether the game draws into a framebuffer object (supported and switched on). */
         boolean OIRRIIHHIHRCCCHOHCROHRICROHIOO();
+
+        /** Whether the game can run shader programs (post-processing effects are drawn only then). */
+        boolean HHOHROOOHRRCIOOCORHHIHHHRIRHOO();
     }
 
     /**
@@ -170,6 +173,11 @@ public final class HIRCORCRRIIHCRHRIRCHCIHOCHIRIR_2 {
         /** Frees the range of display lists starting at the list. */
         default void IIRHRHIOCCRICHIIROHHCHOHROIHHH(int list, int range) {
             org.lwjgl.opengl.GL11.glDeleteLists(list, range);
+        }
+
+        /** Sets the viewport to the rectangle. */
+        default void HCCICHOOHHOIHRRCROCROHRIIOHOCC(int x, int y, int width, int height) {
+            org.lwjgl.opengl.GL11.glViewport(x, y, width, height);
         }
 
         /** The state the legacy drawers set up and put back around their draws. */

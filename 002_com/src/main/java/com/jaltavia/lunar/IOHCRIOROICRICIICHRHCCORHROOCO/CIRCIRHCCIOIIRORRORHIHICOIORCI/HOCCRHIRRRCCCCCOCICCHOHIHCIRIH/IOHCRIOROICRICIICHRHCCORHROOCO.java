@@ -13,4 +13,23 @@ public interface IOHCRIOROICRICIICHRHCCORHROOCO extends com.jaltavia.lunar.IOHCR
     long bridge$getLastAttackedMillis();
 
     com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.HOOICOHRHRIHORCOIICCRRIHHOIRIC.CIRCIRHCCIOIIRORRORHIHICOIORCI.IOHCRIOROICRICIICHRHCCORHROOCO bridge$getFoodStats();
+
+    double bridge$getPosX();
+
+    double bridge$getPosY();
+
+    double bridge$getPosZ();
+
+    /** Where the player was at the last tick. */
+    double bridge$lastTickX();
+
+    double bridge$lastTickY();
+
+    double bridge$lastTickZ();
+
+    float bridge$getRotationYawHead();
+
+    double bridge$getRotationPitch();
+
+    float bridge$getHealth();
 }

@@ -14,4 +14,7 @@ public interface CIRCIRHCCIOIIRORRORHIHICOIORCI extends com.jaltavia.lunar.IOHCR
     default Block HRRIHRRICRORHHRIIOIOHOOHIHIRIC(COOCHIRRRCIHICOCRCIIOIRIOHHRHH pos) {
         return this.getBlockAt(pos);
     }
+
+    /** The world's time of day, in ticks. */
+    long bridge$getDayTime();
 }

@@ -104,4 +104,25 @@ public class HOCCRHIRRRCCCCCOCICCHOHIHCIRIH_2 {
    public Map<OIHHHRCCIRIIRHIIOOHHCIHHHHCHCO, com.jaltavia.lunar.client.OHHRIOHICHOCCIHOCRIIRCIHRHHOCC.IOHCRIOROICRICIICHRHCCORHROOCO.IOHCRIOROICRICIICHRHCCORHROOCO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR> HCROORIOIRCIRCOIIRCRIOCCROHOHO() {
       return this.animatedModels;
    }
+
+   /** A player's cosmetic settings: the colour their cosmetics are tinted with. */
+   public static class IOHCRIOROICRICIICHRHCCORHROOCO {
+      private final int color;
+
+      public IOHCRIOROICRICIICHRHCCORHROOCO(int color) {
+         this.color = color;
+      }
+
+      /** The tint colour (ARGB). */
+      public int HOOHHIOHOIRCOOROIRIHRHRORHRHII() {
+         return this.color;
+      }
+   }
+
+   private final Map<UUID, IOHCRIOROICRICIICHRHCCORHROOCO> settingsByPlayer = new ConcurrentHashMap<>();
+
+   /** The cosmetic settings kept per player id. */
+   public Map<UUID, IOHCRIOROICRICIICHRHCCORHROOCO> CRHHRORCCRCHCOCIOOOIOCHHCHCIRC() {
+      return this.settingsByPlayer;
+   }
 }
