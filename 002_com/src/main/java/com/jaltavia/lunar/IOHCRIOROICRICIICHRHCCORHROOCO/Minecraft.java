@@ -37,4 +37,9 @@ public abstract class Minecraft {
     public interface RenderBuffers {
         MultiBufferSource bridge$bufferSource();
     }
+
+    /** The game's resource manager, as the game client bridge the main object holds hands it out. */
+    public com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.ResourceManager bridge$getResourceManager() {
+        return com.jaltavia.lunar.client.OHHRIOHICHOCCIHOCRIIRCIHRHHOCC.ICCIICHOOHRRHRCCICCOIRHRRHIROH.CIHHHIRORCRIOOOOCRROHRRIRROCII().bridge$getResourceManager();
+    }
 }
