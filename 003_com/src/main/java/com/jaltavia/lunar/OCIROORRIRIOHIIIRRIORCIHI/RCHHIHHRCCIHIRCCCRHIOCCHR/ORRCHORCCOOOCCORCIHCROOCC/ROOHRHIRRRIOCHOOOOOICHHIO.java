@@ -223,4 +223,8 @@ public abstract class ROOHRHIRRRIOCHOOOOOICHHIO
     public void setPartialTicks(float partialTicks) {
         this.partialTicks = partialTicks;
     }
+
+    public void setColor(final float r, final float g, final float b, final float a) {
+        this.OCIROORRIRIOHIIIRRIORCIHI(r, g, b, a);
+    }
 }

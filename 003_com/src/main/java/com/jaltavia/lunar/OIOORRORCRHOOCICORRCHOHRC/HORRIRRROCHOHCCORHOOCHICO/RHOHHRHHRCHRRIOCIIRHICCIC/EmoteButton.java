@@ -1,17 +1,17 @@
 package com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.HORRIRRROCHOHCCORHOOCHICO.RHOHHRHHRCHRRIOCIIRHICCIC;
 
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.CRORIOCOIOOHROHORIORIHRRI.Screen;
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.GuiGraphics;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.ROOHRHIRRRIOCHOOOOOICHHIO;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.HORRIRRROCHOHCCORHOOCHICO.ORRCHORCCOOOCCORCIHCROOCC.Drawing;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.HORRIRRROCHOHCCORHOOCHICO.ORRCHORCCOOOCCORCIHCROOCC.EmoteBase;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.IOICICOOIRRHCCHORRHOOOICR.RHOHHRHHRCHRRIOCIIRHICCIC.Textures;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.Client;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.Colors;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ROOIRIIIRHHIIRRCOCHIOCIHO.OCIROORRIRIOHIIIRRIORCIHI.Emote;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ROOIRIIIRHHIIRRCOCHIOCIHO.OCIROORRIRIOHIIIRRIORCIHI.RHOIOCRHOCHOOHHCOHIOIIRHI;
 
 public class EmoteButton extends EmoteBase {
    private final EmoteWheelScreen wheel;
-   private final Emote emote;
+   private final RHOIOCRHOCHOOHHCOHIOIIRHI emote;
    /**
     * Kept boxed so that the remove calls on the wheel's lists remove by value rather than by
     * index, and so equals compares ids.
@@ -19,9 +19,9 @@ public class EmoteButton extends EmoteBase {
    private final Integer emoteId;
    private final int index;
    private boolean selected;
-   private final com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.HORRIRRROCHOHCCORHOOCHICO.ORRCHORCCOOOCCORCIHCROOCC.OCIROORRIRIOHIIIRRIORCIHI.RHOIOCRHOCHOOHHCOHIOIIRHI hoverAnimation;
+   private final com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.HORRIRRROCHOHCCORHOOCHICO.ORRCHORCCOOOCCORCIHCROOCC.OCIROORRIRIOHIIIRRIORCIHI.OCIROORRIRIOHIIIRRIORCIHI hoverAnimation;
 
-   public EmoteButton(EmoteWheelScreen wheel, EmoteBase info, Emote emote, int index, boolean selected) {
+   public EmoteButton(EmoteWheelScreen wheel, EmoteBase info, RHOIOCRHOCHOOHHCOHIOIIRHI emote, int index, boolean selected) {
       super(info);
       this.wheel = wheel;
       this.emote = emote;
@@ -29,7 +29,7 @@ public class EmoteButton extends EmoteBase {
       this.index = index;
       this.selected = selected;
       // The starting value depends on whether the button begins selected.
-      this.hoverAnimation = new com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.HORRIRRROCHOHCCORHOOCHICO.ORRCHORCCOOOCCORCIHCROOCC.OCIROORRIRIOHIIIRRIORCIHI.RHOIOCRHOCHOOHHCOHIOIIRHI(0, selected ? 1086980096 : 1073793536);
+      this.hoverAnimation = new com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.HORRIRRROCHOHCCORHOOCHICO.ORRCHORCCOOOCCORCIHCROOCC.OCIROORRIRIOHIIIRRIORCIHI.OCIROORRIRIOHIIIRRIORCIHI(0, selected ? 1086980096 : 1073793536);
    }
 
    @Override
@@ -37,7 +37,7 @@ public class EmoteButton extends EmoteBase {
    }
 
    @Override
-   public void render(GuiGraphics stack, float mouseX, float mouseY, boolean focused) {
+   public void render(ROOHRHIRRRIOCHOOOOOICHHIO stack, float mouseX, float mouseY, boolean focused) {
      Integer selectedId = Client.getInstance().getEmoteManager()
         .getSelectedEmoteId();
      // Uses equals, not ==, because both ids are boxed Integers; null means no emote is selected.
@@ -60,7 +60,7 @@ public class EmoteButton extends EmoteBase {
       int borderColor = Colors.rgba(1.0F, 1.0F, 1.0F, 0.2F);
       // The hover highlight plays only while focused and hovered, and only if this button is
       // selected or fewer than 8 are selected.
-      Drawing.drawRoundedRect(stack, this.x + 2.0F, this.y + 2.0F, this.getWidth() - 4.0F, this.getHeight() - 4.0F, 4.0F, backgroundColor, borderColor, this.hoverAnimation.get(focused && this.isHovered(mouseX, mouseY) && (this.selected || this.wheel.selectedEmotes.size() < 8)));
+      Drawing.drawRoundedRect(stack, this.x + 2.0F, this.y + 2.0F, this.getWidth() - 4.0F, this.getHeight() - 4.0F, 4.0F, backgroundColor, borderColor, this.hoverAnimation.HHRIHCIHOOROOIRIHIRRHIOIR(focused && this.isHovered(mouseX, mouseY) && (this.selected || this.wheel.selectedEmotes.size() < 8)));
       stack.setColor(1.0F, 1.0F, 1.0F, 1.0F);
       Drawing.drawTexture(stack, this.emote.getResource(), 18.0F, this.x + 2.0F, this.y + 1.0F);
    }
@@ -96,7 +96,7 @@ public class EmoteButton extends EmoteBase {
    }
 
    @Override
-   public void charTyped(char chr, Screen parent) {
+   public void charTyped(char chr, OCIROORRIRIOHIIIRRIORCIHI parent) {
    }
 
    @Override
@@ -105,7 +105,7 @@ public class EmoteButton extends EmoteBase {
       Client.getInstance().getConfig().getEmoteConfig().save();
    }
 
-   public Emote getEmote() {
+   public RHOIOCRHOCHOOHHCOHIOIIRHI getEmote() {
       return this.emote;
    }
 

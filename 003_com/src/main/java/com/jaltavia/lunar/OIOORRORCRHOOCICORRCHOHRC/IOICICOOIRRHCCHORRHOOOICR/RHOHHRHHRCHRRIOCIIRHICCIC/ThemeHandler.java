@@ -82,4 +82,15 @@ extends com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.IOICICOOIRRHCCHORRHOOOICR.R
    public RHOIOCRHOCHOOHHCOHIOIIRHI_2 HHICRCIROCCCRCIOICIHOHRCH() {
       return getCurrentPainter();
    }
+
+   /** The ARGB colour the screens mark the selected entry in; opaque white until a theme sets one. */
+   private int highlightColor = 0xFFFFFFFF;
+
+   public int getHighlightColor() {
+      return this.highlightColor;
+   }
+
+   public void setHighlightColor(int highlightColor) {
+      this.highlightColor = highlightColor;
+   }
 }

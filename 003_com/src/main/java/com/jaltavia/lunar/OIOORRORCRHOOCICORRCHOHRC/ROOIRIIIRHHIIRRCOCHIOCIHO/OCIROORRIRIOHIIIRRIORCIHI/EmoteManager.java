@@ -61,4 +61,15 @@ public class EmoteManager {
             EmoteAPI.setEmoteClient(emote.getEmoteId(), CRHCOOHHCCIHHCCRIIIHHOOII.CHHCIIROIRHIIIIIHRHICRROH(), metadata);
         }
     }
+
+    /** The id of the emote chosen on the emote screen, or null when none is. */
+    private Integer selectedEmoteId;
+
+    public Integer getSelectedEmoteId() {
+        return this.selectedEmoteId;
+    }
+
+    public void setSelectedEmote(RHOIOCRHOCHOOHHCOHIOIIRHI emote) {
+        this.selectedEmoteId = emote == null ? null : emote.getId();
+    }
 }

@@ -1,0 +1,49 @@
+package com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.HORRIRRROCHOHCCORHOOCHICO.RHOHHRHHRCHRRIOCIIRHICCIC;
+
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.Client;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ROOIRIIIRHHIIRRCOCHIOCIHO.OCIROORRIRIOHIIIRRIORCIHI.EmoteManager;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ROOIRIIIRHHIIRRCOCHIOCIHO.OCIROORRIRIOHIIIRRIORCIHI.SimpleEmote;
+import com.jaltavia.lunar.ichor.IchorTestStarts;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+import java.nio.file.Path;
+import java.util.List;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+/**
+ * 003 job 31 (emotes): in the wheel's equip editor a click on an emote button moves the emote between the owned and
+ * the equipped lists, adding is refused past 80, and closing the editor equips the selected list.
+ */
+class EmoteWheelEditorJobTest {
+
+    @Test
+    void aClickEquipsOrUnequipsAndClosingSaves(@TempDir Path run) throws Exception {
+        IchorTestStarts.start(run, "1.8.9");
+        EmoteManager emotes = Client.getInstance().getEmoteManager();
+        emotes.HROCRRIRCCCHOIOHOHHOHHOII().addAll(List.of(1, 2, 3));
+        emotes.OOIHCHIOCHCRICRCOHHRRIRII().add(1);
+
+        EmoteWheelScreen wheel = new EmoteWheelScreen();
+        assertEquals(List.of(2, 3), wheel.unselectedEmotes);
+        EmoteButton wave = new EmoteButton(wheel, null, new SimpleEmote(2, "wave", ""), 0, false);
+        EmoteButton dance = new EmoteButton(wheel, null, new SimpleEmote(1, "dance", ""), 1, true);
+        assertTrue(wave.mouseClicked(0F, 0F, 0));
+        assertTrue(dance.mouseClicked(0F, 0F, 0));
+        assertEquals(List.of(2), wheel.selectedEmotes);
+        assertEquals(List.of(3, 1), wheel.unselectedEmotes);
+
+        for (int id = 100; id < 180; id++) {
+            wheel.selectedEmotes.add(id);
+        }
+        assertFalse(new EmoteButton(wheel, null, new SimpleEmote(3, "bow", ""), 2, false).mouseClicked(0F, 0F, 0));
+        assertTrue(wheel.unselectedEmotes.contains(3));
+
+        wheel.selectedEmotes.subList(1, 81).clear();
+        wheel.close();
+        assertEquals(List.of(2), List.copyOf(emotes.OOIHCHIOCHCRICRCOHHRRIRII()));
+    }
+}
