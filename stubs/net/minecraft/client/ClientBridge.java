@@ -354,8 +354,8 @@ public class ClientBridge implements RHOIOCRHOCHOOHHCOHIOIIRHI_2 {
     /**
      * The game client as the client's code reaches it (OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR_2, which the game's own client
      * class implements through the version mixins): the screen shown, the player and session set,
-     * the window size, data folder and time of the stand-in game. It holds none of the game's other
-     * objects (world, renderers, resources), so those are absent.
+     * the window size, data folder and time of the stand-in game, and the world last loaded into it. It
+     * holds none of the game's other objects (renderers, resources), so those are absent.
      */
     public static class Client implements com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.RCHHIHHRCCIHIRCCCRHIOCCHR_2 {
 
@@ -366,6 +366,8 @@ public class ClientBridge implements RHOIOCRHOCHOOHHCOHIOIIRHI_2 {
         private boolean repeatEvents;
         /** The play connection to the current server (the stand-in keeps one per server it is on). */
         private Connection connection;
+        /** The world the game loaded (none until one is loaded). */
+        private com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.RCHHIHHRCCIHIRCCCRHIOCCHR.IIROHIIHCHOORORIIHORHRORO world;
 
         @Override
         public com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.OCRHRIOCIICCRHCHHHOHHCROC.OIOORRORCRHOOCICORRCHOHRC bridge$getPlayer() {
@@ -384,7 +386,7 @@ public class ClientBridge implements RHOIOCRHOCHOOHHCOHIOIIRHI_2 {
 
         @Override
         public com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.RCHHIHHRCCIHIRCCCRHIOCCHR.IIROHIIHCHOORORIIHORHRORO bridge$getWorld() {
-            return null;
+            return this.world;
         }
 
         @Override
@@ -537,6 +539,7 @@ public class ClientBridge implements RHOIOCRHOCHOOHHCOHIOIIRHI_2 {
 
         @Override
         public void bridge$loadWorld(com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.RCHHIHHRCCIHIRCCCRHIOCCHR.IIROHIIHCHOORORIIHORHRORO world) {
+            this.world = world;
         }
 
         @Override
