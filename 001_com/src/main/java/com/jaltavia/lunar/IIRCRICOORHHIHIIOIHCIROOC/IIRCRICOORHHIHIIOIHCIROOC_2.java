@@ -204,4 +204,19 @@ public class IIRCRICOORHHIHIIOIHCIROOC_2 {
     public boolean ORHIIHCRCHRRRCOIRCHOROOOO(String world) {
         return this.world.equals(world);
     }
+
+    private final com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.RIRCCIIHORHCIOOIHIRORROIC.Theme theme = new com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.RIRCCIIHORHCIOOIHIRORROIC.Theme();
+
+    /** The client's colour theme. */
+    public com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.RIRCCIIHORHCIOOIHIRORROIC.Theme getTheme() {
+        return this.theme;
+    }
+
+    private final com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.CHOOIOORHOIICHCCRORCHHCII.IORHRHHHRHOOIICCOIIIORROC.AccountManager accountManager =
+            new com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.CHOOIOORHOIICHCCRORCHHCII.IORHRHHHRHOOIICCOIIIORROC.AccountManager();
+
+    /** The accounts of the account switcher. */
+    public com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.CHOOIOORHOIICHCCRORCHHCII.IORHRHHHRHOOIICCOIIIORROC.AccountManager getAccountManager() {
+        return this.accountManager;
+    }
 }

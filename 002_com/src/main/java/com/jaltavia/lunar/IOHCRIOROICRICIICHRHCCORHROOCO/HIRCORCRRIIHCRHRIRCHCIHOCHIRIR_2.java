@@ -89,6 +89,9 @@ public final class HIRCORCRRIIHCRHRIRCHCIHOCHIRIR_2 {
     public interface GlHelper {
         /** Whether the game draws into a framebuffer object (supported and switched on). */
         boolean OIRRIIHHIHRCCCHOHCROHRICROHIOO();
+
+        /** Whether the game can run shader programs (post-processing effects are drawn only then). */
+        boolean HHOHROOOHRRCIOOCORHHIHHHRIRHOO();
     }
 
     /**
@@ -145,6 +148,9 @@ public final class HIRCORCRRIIHCRHRIRCHCIHOCHIRIR_2 {
         /** A new buffer builder for the render type. */
         com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.HCCICHOOHHOIHRRCROCROHRIIOHOCC.IOHCRIOROICRICIICHRHCCORHROOCO IOHCRIOROICRICIICHRHCCORHROOCO(
                 com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.RHOHOHRIHROHOIRROCROOIHCICCRHI renderType);
+
+        /** Loads the client's shader program of a name, for vertices of a format. */
+        com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.RRHIIIRIHOHOHRCHHRRHOCIOICCRCC.IIRHRHIOCCRICHIIROHHCHOHROIHHH IOHCRIOROICRICIICHRHCCORHROOCO(String name, com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.CCRCCHOOHCHHCIORHHCHIIICCRHRIO.HCCICHOOHHOIHRRCROCROHRIIOHOCC format);
     }
 
     /**
@@ -181,6 +187,11 @@ public final class HIRCORCRRIIHCRHRIRCHCIHOCHIRIR_2 {
 
         /** The game's shader state. */
         com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.CRIHIHCCIOHRHHIIHCICOICIHCHICR.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR IHRHCHCRORROORRHRRORRROCHORRHC();
+
+        /** Sets the viewport to the rectangle. */
+        default void HCCICHOOHHOIHRRCROCROHRIIOHOCC(int x, int y, int width, int height) {
+            org.lwjgl.opengl.GL11.glViewport(x, y, width, height);
+        }
 
         /** The state the legacy drawers set up and put back around their draws. */
         com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.CRIHIHCCIOHRHHIIHCICOICIHCHICR.RenderState getState();
@@ -276,5 +287,27 @@ public final class HIRCORCRRIIHCRHRIRCHCIHOCHIRIR_2 {
     /** The game's tessellator: the buffer builder immediate draws go through. */
     public interface Tessellator {
         com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.BufferBuilder getBuilder();
+    }
+
+    /** The game's vertex formats, under the name the cosmetic highlight calls. */
+    public static com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.CCRCCHOOHCHHCIORHHCHIIICCRHRIO.VertexFormats ORCOIRROOHROIROCHCIRICIHCIHIRO() {
+        return getVertexFormats();
+    }
+
+    /** Turns the game's native images into images the client can read. The game side implements it. */
+    public interface ImageConverter {
+        /** The native image as an image (its pixels as the native image holds them). */
+        java.awt.image.BufferedImage HIRCORCRRIIHCRHRIRCHCIHOCHIRIR(com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.IOHCRIOROICRICIICHRHCCORHROOCO nativeImage);
+    }
+
+    private static ImageConverter imageConverter;
+
+    /** The native-image converter the game side installed, or null before one. */
+    public static ImageConverter ICHOHICCROOIOHOROHHIRCHOIOCOHH() {
+        return imageConverter;
+    }
+
+    public static void setImageConverter(ImageConverter converter) {
+        imageConverter = converter;
     }
 }
