@@ -74,6 +74,9 @@ public class ClientBridge implements RHOIOCRHOCHOOHHCOHIOIIRHI_2 {
             OCIROORRIRIOHIIIRRIORCIHI_2.setTextureSource(new com.jaltavia.lunar.RIORHCCRCIOORHIHIHIHHRIOH.RHOHHRHHRCHRRIOCIIRHICCIC.OIOORRORCRHOOCICORRCHOHRC.IIROHIIHCHOORORIIHORHRORO.VanillaGlHelper());
             OCIROORRIRIOHIIIRRIORCIHI_2.setLoader(new com.jaltavia.lunar.RIORHCCRCIOORHIHIHIHHRIOH.RHOHHRHHRCHRRIOCIIRHICCIC.IIROHIIHCHOORORIIHORHRORO.PlayerModelParts());
         }
+        if (OCIROORRIRIOHIIIRRIORCIHI_2.HICHICCCOCIORRHICHHIHOHIR() == null) {
+            OCIROORRIRIOHIIIRRIORCIHI_2.setLauncher(new TextureUploads());
+        }
         if (OCIROORRIRIOHIIIRRIORCIHI_2.IIROHIIHCHOORORIIHORHRORO() instanceof ClientBridge installed) {
             installed.version = version;
         } else {
@@ -862,5 +865,29 @@ public class ClientBridge implements RHOIOCRHOCHOOHHCOHIOIIRHI_2 {
         public String bridge$getUsername() { return this.profile.getName(); }
         public String bridge$getToken() { return ""; }
         public com.mojang.authlib.GameProfile bridge$getProfile() { return this.profile; }
+    }
+
+    /**
+     * The game's texture uploader: the stand-in game has no GL, so a texture id is the next number and an
+     * uploaded image is kept under its id until deleted.
+     */
+    public static class TextureUploads implements com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.ORRCHORCCOOOCCORCIHCROOCC.IIROHIIHCHOORORIIHORHRORO {
+        private final java.util.concurrent.atomic.AtomicInteger nextId = new java.util.concurrent.atomic.AtomicInteger(1);
+        public final java.util.Map<Integer, java.awt.image.BufferedImage> images = new java.util.concurrent.ConcurrentHashMap<>();
+
+        @Override
+        public int bridge$glGenTextures() {
+            return nextId.getAndIncrement();
+        }
+
+        @Override
+        public void bridge$uploadTextureImage(int textureId, java.awt.image.BufferedImage image) {
+            images.put(textureId, image);
+        }
+
+        @Override
+        public void bridge$deleteTexture(int textureId) {
+            images.remove(textureId);
+        }
     }
 }
