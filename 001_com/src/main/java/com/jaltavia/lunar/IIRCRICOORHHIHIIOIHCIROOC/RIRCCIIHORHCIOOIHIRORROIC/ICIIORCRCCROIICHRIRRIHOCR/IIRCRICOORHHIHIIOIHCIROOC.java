@@ -9,15 +9,14 @@ import javax.imageio.ImageIO;
  * A cosmetic texture read from the game's resources. An image taller than wide, a whole number of
  * squares high, is an animation strip of square frames.
  */
-public class IIRCRICOORHHIHIIOIHCIROOC implements com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.HROOCIHHCOOHRCHROCRHRHHOO.HROOCIHHCOOHRCHROCRHRHHOO.TextureUploader, OHROCRIRCRCOCHOICOCHIRRHO {
+public class IIRCRICOORHHIHIIOIHCIROOC extends com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.HROOCIHHCOOHRCHROCRHRHHOO.HROOCIHHCOOHRCHROCRHRHHOO.BlankDynamicTexture implements OHROCRIRCRCOCHOICOCHIRRHO {
 
     private final com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.OOORIHHRHHIOOHCCCIHOHORCR.CRROROHRORHOOHRHIRCRRRCIC location;
     private final com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.HROOCIHHCOOHRCHROCRHRHHOO.HROOCIHHCOOHRCHROCRHRHHOO.CHOOIOORHOIICHCCRORCHHCII settings;
-    private BufferedImage image;
     private IORHRHHHRHOOIICCOIIIORROC strip;
-    private int textureId = -1;
 
     public IIRCRICOORHHIHIIOIHCIROOC(com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.OOORIHHRHHIOOHCCCIHOHORCR.CRROROHRORHOOHRHIRCRRRCIC location, com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.HROOCIHHCOOHRCHROCRHRHHOO.HROOCIHHCOOHRCHROCRHRHHOO.CHOOIOORHOIICHCCRORCHHCII settings) {
+        super((BufferedImage) null);
         this.location = location;
         this.settings = settings;
     }
@@ -38,19 +37,7 @@ public class IIRCRICOORHHIHIIOIHCIROOC implements com.jaltavia.lunar.IORHRHHHRHO
                 this.strip = new IORHRHHHRHOOIICCOIIIORROC(width, height / width);
             }
         }
-        if (this.textureId < 0) {
-            this.textureId = com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.IIRCRICOORHHIHIIOIHCIROOC_2.getTextureOps().bridge$glGenTextures();
-        }
-        com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.IIRCRICOORHHIHIIOIHCIROOC_2.getTextureOps().bridge$uploadTextureImage(this.textureId, this.image);
-    }
-
-    /** Frees the uploaded texture; the next upload makes it again. */
-    @Override
-    public void reset() {
-        if (this.textureId >= 0) {
-            com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.IIRCRICOORHHIHIIOIHCIROOC_2.getTextureOps().bridge$deleteTexture(this.textureId);
-            this.textureId = -1;
-        }
+        super.upload(texture, level);
     }
 
     @Override

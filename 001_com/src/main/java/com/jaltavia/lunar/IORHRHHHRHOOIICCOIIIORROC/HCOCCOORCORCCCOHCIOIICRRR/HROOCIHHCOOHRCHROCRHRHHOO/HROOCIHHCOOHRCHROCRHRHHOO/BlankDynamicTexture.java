@@ -4,14 +4,19 @@ import java.awt.image.BufferedImage;
 
 /**
  * A dynamic texture of a fixed size that starts blank (transparent black): uploaded through the
- * game's texture calls, after which the GL may draw or copy into it.
+ * game's texture calls, after which the GL may draw or copy into it. The base of the textures that
+ * upload an image they hold (the cosmetic and shader textures).
  */
 public class BlankDynamicTexture implements TextureUploader {
-    private final BufferedImage image;
+    protected BufferedImage image;
     private int textureId = -1;
 
     public BlankDynamicTexture(int width, int height) {
-        this.image = new BufferedImage(width, height, BufferedImage.TYPE_INT_ARGB);
+        this(new BufferedImage(width, height, BufferedImage.TYPE_INT_ARGB));
+    }
+
+    protected BlankDynamicTexture(BufferedImage image) {
+        this.image = image;
     }
 
     /** Makes the texture on first use and uploads the image to it. */

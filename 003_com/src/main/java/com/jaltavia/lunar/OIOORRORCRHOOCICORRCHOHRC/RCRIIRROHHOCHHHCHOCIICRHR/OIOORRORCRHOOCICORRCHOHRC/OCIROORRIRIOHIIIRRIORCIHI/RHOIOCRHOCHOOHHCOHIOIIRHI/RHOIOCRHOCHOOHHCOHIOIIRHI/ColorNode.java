@@ -168,10 +168,10 @@ public abstract class ColorNode {
          * passes the fraction between two stops after applying the earlier stop.
          */
         public void blend(com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.RCRIIRROHHOCHHHCHOCIICRHR.OIOORRORCRHOOCICORRCHOHRC.OCIROORRIRIOHIIIRRIORCIHI.OCIROORRIRIOHIIIRRIORCIHI.Color color, float delta) {
-            color.r = com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.RCRIIRROHHOCHHHCHOCIICRHR.RHOIOCRHOCHOOHHCOHIOIIRHI.OCIROORRIRIOHIIIRRIORCIHI.Interpolation.lerp(color.r, (float) r.getValue(), delta);
-            color.g = com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.RCRIIRROHHOCHHHCHOCIICRHR.RHOIOCRHOCHOOHHCOHIOIIRHI.OCIROORRIRIOHIIIRRIORCIHI.Interpolation.lerp(color.g, (float) g.getValue(), delta);
-            color.b = com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.RCRIIRROHHOCHHHCHOCIICRHR.RHOIOCRHOCHOOHHCOHIOIIRHI.OCIROORRIRIOHIIIRRIORCIHI.Interpolation.lerp(color.b, (float) b.getValue(), delta);
-            color.a = com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.RCRIIRROHHOCHHHCHOCIICRHR.RHOIOCRHOCHOOHHCOHIOIIRHI.OCIROORRIRIOHIIIRRIORCIHI.Interpolation.lerp(color.a, (float) a.getValue(), delta);
+            color.r = com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.RCRIIRROHHOCHHHCHOCIICRHR.lerp(color.r, (float) r.getValue(), delta);
+            color.g = com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.RCRIIRROHHOCHHHCHOCIICRHR.lerp(color.g, (float) g.getValue(), delta);
+            color.b = com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.RCRIIRROHHOCHHHCHOCIICRHR.lerp(color.b, (float) b.getValue(), delta);
+            color.a = com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.RCRIIRROHHOCHHHCHOCIICRHR.lerp(color.a, (float) a.getValue(), delta);
         }
     }
 
@@ -199,7 +199,7 @@ public abstract class ColorNode {
                 return;
             }
 
-            double progress = com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.RCRIIRROHHOCHHHCHOCIICRHR.RHOIOCRHOCHOOHHCOHIOIIRHI.OCIROORRIRIOHIIIRRIORCIHI.MathUtil.clamp(this.interpolant.getValue(), 0.0, 1.0);
+            double progress = com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.RCRIIRROHHOCHHHCHOCIICRHR.RHRROCIIHHROCROOHICOCHRIR(this.interpolant.getValue(), 0.0, 1.0);
 
             Gradient.Stop before = this.stops.get(0);
             // Progress before the first stop takes the first stop's colour unblended. Progress
