@@ -96,10 +96,37 @@ public class IIROHIIHCHOORORIIHORHRORO {
    * This does not clear the flag; the pose or scaled render that follows consumes it.
    */
   public static void RHOIOCRHOCHOOHHCOHIOIIRHI(@Nullable GameProfile profile, RCHHIHHRCCIHIRCCCRHIOCCHR entity, com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.OIOORRORCRHOOCICORRCHOHRC.RHOHHRHHRCHRRIOCIIRHICCIC model) {
+    com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.CHCCIIHCRRRHRHOHRCIRCICOH.OCIROORRIRIOHIIIRRIORCIHI.OIOORRORCRHOOCICORRCHOHRC part = RHOIOCRHOCHOOHHCOHIOIIRHI(profile, model);
+    if (part != null) {
+      part.OCIROORRIRIOHIIIRRIORCIHI(entity);
+    }
+  }
+
+  /**
+   * The same set-up for a skull head drawn by its yaw and pitch in degrees (as the 1.12 skull renderer hands them to the
+   * head model, whose head part turns about its origin): the hat part takes those angles, in radians, at that origin.
+   */
+  public static void RHOIOCRHOCHOOHHCOHIOIIRHI(@Nullable GameProfile profile, float yaw, float pitch, com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.OIOORRORCRHOOCICORRCHOHRC.RHOHHRHHRCHRRIOCIIRHICCIC model) {
+    com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.CHCCIIHCRRRHRHOHRCIRCICOH.OCIROORRIRIOHIIIRRIORCIHI.OIOORRORCRHOOCICORRCHOHRC part = RHOIOCRHOCHOOHHCOHIOIIRHI(profile, model);
+    if (part == null) {
+      return;
+    }
+    part.xRot = (float) Math.toRadians(pitch);
+    part.yRot = (float) Math.toRadians(yaw);
+    part.zRot = 0.0F;
+    part.setPosition(0.0F, 0.0F, 0.0F);
+  }
+
+  /**
+   * Shows the model's own hat layer; when the hats mod is on, a hat is to be drawn and the profile has a hat part,
+   * hides that layer and returns the part (else null).
+   */
+  @Nullable
+  private static com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.CHCCIIHCRRRHRHOHRCIRCICOH.OCIROORRIRIOHIIIRRIORCIHI.OIOORRORCRHOOCICORRCHOHRC RHOIOCRHOCHOOHHCOHIOIIRHI(@Nullable GameProfile profile, com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.OIOORRORCRHOOCICORRCHOHRC.RHOHHRHHRCHRRIOCIIRHICCIC model) {
     RHOHHRHHRCHRRIOCIIRHICCIC config = RHOHHRHHRCHRRIOCIIRHICCIC.IICOIOIRHHCOOCCIROOCHRIOR();
 
     if (!(model instanceof HatAccessor)) {
-      return;
+      return null;
     }
     HatAccessor modelMixin = (HatAccessor) model;
 
@@ -108,45 +135,16 @@ public class IIROHIIHCHOORORIIHORHRORO {
     modelMixin.bridge$showHat(true);
 
     if (!config.isEnabled() || !shouldRenderHat) {
-      return;
+      return null;
     }
 
     com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.CHCCIIHCRRRHRHOHRCIRCICOH.OCIROORRIRIOHIIIRRIORCIHI.OIOORRORCRHOOCICORRCHOHRC part = config.ROIRHIRHIOOICRRHCHRCHIIHC().getSkinTexture(profile);
     if (part == null) {
-      return;
+      return null;
     }
 
     modelMixin.bridge$showHat(false);
-    part.OCIROORRIRIOHIIIRRIORCIHI(entity);
-  }
-
-  /**
-   * The same set-up for a skull head drawn by its yaw and pitch in degrees (as the 1.12 skull renderer hands them to the
-   * head model, whose head part turns about its origin): the hat part takes those angles, in radians, at that origin.
-   */
-  public static void RHOIOCRHOCHOOHHCOHIOIIRHI(@Nullable GameProfile profile, float yaw, float pitch, com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.OIOORRORCRHOOCICORRCHOHRC.RHOHHRHHRCHRRIOCIIRHICCIC model) {
-    RHOHHRHHRCHRRIOCIIRHICCIC config = RHOHHRHHRCHRRIOCIIRHICCIC.IICOIOIRHHCOOCCIROOCHRIOR();
-
-    if (!(model instanceof HatAccessor)) {
-      return;
-    }
-    HatAccessor modelMixin = (HatAccessor) model;
-    modelMixin.bridge$showHat(true);
-
-    if (!config.isEnabled() || !shouldRenderHat) {
-      return;
-    }
-
-    com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.CHCCIIHCRRRHRHOHRCIRCICOH.OCIROORRIRIOHIIIRRIORCIHI.OIOORRORCRHOOCICORRCHOHRC part = config.ROIRHIRHIOOICRRHCHRCHIIHC().getSkinTexture(profile);
-    if (part == null) {
-      return;
-    }
-
-    modelMixin.bridge$showHat(false);
-    part.xRot = (float) Math.toRadians(pitch);
-    part.yRot = (float) Math.toRadians(yaw);
-    part.zRot = 0.0F;
-    part.setPosition(0.0F, 0.0F, 0.0F);
+    return part;
   }
 
   public static void renderHatWithPose(com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.OCIROORRIRIOHIIIRRIORCIHI.OIOORRORCRHOOCICORRCHOHRC.OCIROORRIRIOHIIIRRIORCIHI poseStack, com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.OCIROORRIRIOHIIIRRIORCIHI.OIOORRORCRHOOCICORRCHOHRC.OIOORRORCRHOOCICORRCHOHRC vertexConsumer, int i,
