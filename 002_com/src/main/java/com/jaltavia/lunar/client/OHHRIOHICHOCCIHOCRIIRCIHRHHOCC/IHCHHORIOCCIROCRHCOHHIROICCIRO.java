@@ -40,4 +40,14 @@ public final class IHCHHORIOCCIROCRHCOHHIROICCIRO {
         }
         return mixed;
     }
+
+    /** The colour of red, green, blue and alpha between 0 and 1, each rounded to the nearest step. */
+    public static int HOORHHCRCIOROCOIRIOROIIRHORRHR(float red, float green, float blue, float alpha) {
+        return (int) (alpha * 255.0F + 0.5F) << 24 | (int) (red * 255.0F + 0.5F) << 16 | (int) (green * 255.0F + 0.5F) << 8 | (int) (blue * 255.0F + 0.5F);
+    }
+
+    /** A colour's alpha between 0 and 1 (what the colour fades give, read as a hover amount). */
+    public static float OIIHHRROCHIIICHCICCHOIORIIOOCC(int color) {
+        return (color >>> 24) / 255.0F;
+    }
 }

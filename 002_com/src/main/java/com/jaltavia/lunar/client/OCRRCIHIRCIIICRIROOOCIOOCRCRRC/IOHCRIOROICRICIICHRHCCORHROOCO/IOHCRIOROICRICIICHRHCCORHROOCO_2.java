@@ -82,4 +82,31 @@ public class IOHCRIOROICRICIICHRHCCORHROOCO_2 implements com.jaltavia.lunar.clie
     public void setResource(String resource) {
         this.resource = com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.ROIHRCICCRRHORRIHRRRCHROIHIOOO.OIHHHRCCIRIIRHIIOOHHCIHHHHCHCO.create("lunar", resource);
     }
+
+    private com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.ROIHRCICCRRHORRIHRRRCHROIHIOOO.OIHHHRCCIRIIRHIIOOHHCIHHHHCHCO thumbnail;
+
+    /** The cosmetic's picture as a flat image, or null when none is set. */
+    public com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.ROIHRCICCRRHORRIHRRRCHROIHIOOO.OIHHHRCCIRIIRHIIOOHHCIHHHHCHCO IRICHCCCHRCHOCIHCRRCIRHCROOCRI() {
+        return this.thumbnail;
+    }
+
+    /** Sets the cosmetic's picture from its resource path, placed in the "lunar" namespace. */
+    public void setThumbnail(String thumbnail) {
+        this.thumbnail = com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.ROIHRCICCRRHORRIHRRRCHROIHIOOO.OIHHHRCCIRIIRHIIOOHHCIHHHHCHCO.create("lunar", thumbnail);
+    }
+
+    /**
+     * Draws the cosmetic flat into the box, tinted by the colour: the texture given, or its own texture
+     * when none is given (nothing when it has none).
+     */
+    public void IOHCRIOROICRICIICHRHCCORHROOCO(com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.ROIHRCICCRRHORRIHRRRCHROIHIOOO.OIHHHRCCIRIIRHIIOOHHCIHHHHCHCO texture,
+            com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.IOHOCCRICRHHHRICIIHCIOIRCRHCRI_2 graphics,
+            float x, float y, float width, float height, int color) {
+        com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.ROIHRCICCRRHORRIHRRRCHROIHIOOO.OIHHHRCCIRIIRHIIOOHHCIHHHHCHCO drawn = texture != null ? texture : this.resource;
+        if (drawn == null) {
+            return;
+        }
+        graphics.HRRIHRRICRORHHRIIOIOHOOHIHIRIC(color);
+        com.jaltavia.lunar.client.RRHIIIRIHOHOHRCHHRRHOCIOICCRCC.CIRCIRHCCIOIIRORRORHIHICOIORCI.IIRHRHIOCCRICHIIROHHCHOHROIHHH_2.IOHCRIOROICRICIICHRHCCORHROOCO(graphics, drawn, x, y, width, height);
+    }
 }

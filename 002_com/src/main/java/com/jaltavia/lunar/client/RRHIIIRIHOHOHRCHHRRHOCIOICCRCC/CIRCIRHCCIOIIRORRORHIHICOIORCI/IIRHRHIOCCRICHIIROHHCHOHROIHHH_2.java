@@ -244,7 +244,7 @@ public abstract class IIRHRHIOCCRICHIIROHHCHOHROIHHH_2 implements com.jaltavia.l
     }
 
     /** A box with rounded corners: its outline in two colours over its fill. */
-    public static void IOHCRIOROICRICIICHRHCCORHROOCO(IOHOCCRICRHHHRICIIHCIOIRCRHCRI_2 graphics, float x, float y, float width, float height, int radius, int topColor, int bottomColor, int fillColor) {
+    public static void IOHCRIOROICRICIICHRHCCORHROOCO(IOHOCCRICRHHHRICIIHCIOIRCRHCRI_2 graphics, float x, float y, float width, float height, float radius, int topColor, int bottomColor, int fillColor) {
         rounded(x, y, width, height, radius, fillColor, true, true, true, true);
         GL11.glLineWidth(1.0F);
         setColor(topColor);

@@ -36,4 +36,9 @@ public abstract class IOHCRIOROICRICIICHRHCCORHROOCO {
 
     /** The current value between 0 and 1. */
     public abstract float IHHHIROICIROORHCIIIOCHHHHCOROC();
+
+    /** Whether the animation was started (the name the menu tiles use). */
+    public boolean OOCCHHORHICOCHHHOCRIRHHHCCHOOH() {
+        return this.HRCHHOOHRIHIHIOHHIHOCRRRIRRHOO();
+    }
 }
