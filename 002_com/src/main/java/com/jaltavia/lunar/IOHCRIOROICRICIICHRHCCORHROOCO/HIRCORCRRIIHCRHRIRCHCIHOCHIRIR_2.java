@@ -151,6 +151,35 @@ public final class HIRCORCRRIIHCRHRIRCHCIHOCHIRIR_2 {
 
         /** Loads the client's shader program of a name, for vertices of a format. */
         com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.RRHIIIRIHOHOHRCHHRRHOCIOICCRCC.IIRHRHIOCCRICHIIROHHCHOHROIHHH IOHCRIOROICRICIICHRHCCORHROOCO(String name, com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.CCRCCHOOHCHHCIORHHCHIIICCRHRIO.HCCICHOOHHOIHRRCROCROHRIIOHOCC format);
+
+        /** Opens the address in the player's browser, on this machine; whether it could. */
+        default boolean IOHCRIOROICRICIICHRHCCORHROOCO(java.net.URI uri) {
+            try {
+                java.awt.Desktop.getDesktop().browse(uri);
+                return true;
+            } catch (java.io.IOException | UnsupportedOperationException | SecurityException e) {
+                return false;
+            }
+        }
+
+        /** Opens the address written out in the player's browser; false when it is no address. */
+        default boolean HOOICOHRHRIHORCOIICCRRIHHOIRIC(String url) {
+            try {
+                return this.IOHCRIOROICRICIICHRHCCORHROOCO(new java.net.URI(url));
+            } catch (java.net.URISyntaxException e) {
+                return false;
+            }
+        }
+
+        /** Opens the file (or folder) with this machine's program for it; whether it could. */
+        default boolean IOHCRIOROICRICIICHRHCCORHROOCO(java.io.File file) {
+            try {
+                java.awt.Desktop.getDesktop().open(file);
+                return true;
+            } catch (java.io.IOException | IllegalArgumentException | UnsupportedOperationException | SecurityException e) {
+                return false;
+            }
+        }
     }
 
     /**

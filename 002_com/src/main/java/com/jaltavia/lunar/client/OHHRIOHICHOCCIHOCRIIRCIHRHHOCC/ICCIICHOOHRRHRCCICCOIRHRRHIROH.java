@@ -46,6 +46,10 @@ public class ICCIICHOOHRRHRCCICCOIRHRRHIROH extends com.jaltavia.lunar.client.IO
       instance.init();
       instance.xray = new com.jaltavia.lunar.client.IHCHHORIOCCIROCRHCOHHIROICCIRO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.ORCOIRROOHROIROCHCIRICIHCIHIRO.IOHCRIOROICRICIICHRHCCORHROOCO.XrayModule();
       instance.xray.HHOCHHHOHHCRIOROHRRRHHORRIRRCC();
+      // The launcher's IPC connection (on the port the launcher gave); its listeners hear when it is up.
+      instance.ipcClient = java.util.Optional.of(new com.jaltavia.lunar.client.ORIRHOOIRIIIORHHRCHOIIROHIIHCO.IOHCRIOROICRICIICHRHCCORHROOCO(LaunchConfig.port,
+            ipc -> com.jaltavia.lunar.client.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.HCCICHOOHHOIHRRCROCROHRIIOHOCC.HRHRRHIOIRCIOIHHHCOIHOOHRHHORR().IOHCRIOROICRICIICHRHCCORHROOCO(
+                  new com.jaltavia.lunar.client.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.IpcConnectedEvent(ipc))));
       // With the shader mod loaded, its pack is turned off where the server's rules disable shaders.
       com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR_2.OHIIROIHHCHRRICIOCHHCCOOIRHRRC().ifPresent(com.jaltavia.lunar.client.RHOHOHRIHROHOIRROCROOIHCICCRHI.IOHCRIOROICRICIICHRHCCORHROOCO.ShaderResetModule::new);
       return instance;
@@ -166,5 +170,32 @@ public class ICCIICHOOHRRHRCCICCOIRHRRHIROH extends com.jaltavia.lunar.client.IO
    /** The border zones the server has set. */
    public com.jaltavia.lunar.client.IHCHHORIOCCIROCRHCOHHIROICCIRO.IIRHRHIOCCRICHIIROHHCHOHROIHHH.IOHCRIOROICRICIICHRHCCORHROOCO.ServerBorderZones OICHRROHCICHRROCCOOOCIOOCROORR() {
       return this.serverBorderZones;
+   }
+
+   private java.util.Optional<com.jaltavia.lunar.client.ORIRHOOIRIIIORHHRCHOIIROHIIHCO.IOHCRIOROICRICIICHRHCCORHROOCO> ipcClient = java.util.Optional.empty();
+
+   /** The client's IPC connection to the launcher (empty before the start made it). */
+   public static java.util.Optional<com.jaltavia.lunar.client.ORIRHOOIRIIIORHHRCHOIIROHIIHCO.IOHCRIOROICRICIICHRHCCORHROOCO> IOCIIIICHHHCCHCIHCCCHHRRCORIOR() {
+      return instance == null ? java.util.Optional.empty() : instance.ipcClient;
+   }
+
+   private final com.jaltavia.lunar.client.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.JwtHolder jwt = new com.jaltavia.lunar.client.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.JwtHolder();
+   private java.util.function.Consumer<java.util.function.Consumer<String>> tokenService;
+
+   /** The backend session's token, kept until it expires. */
+   public com.jaltavia.lunar.client.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.JwtHolder getJwt() {
+      return this.jwt;
+   }
+
+   /** Installs the backend session's token service: asked for a token, it hands a fresh one on. */
+   public void setTokenService(java.util.function.Consumer<java.util.function.Consumer<String>> tokenService) {
+      this.tokenService = tokenService;
+   }
+
+   /** Fetches a fresh backend token for the callback; without a backend session none comes. */
+   public void CIRCIRHCCIOIIRORRORHIHICOIORCI(java.util.function.Consumer<String> callback) {
+      if (this.tokenService != null) {
+         this.tokenService.accept(callback);
+      }
    }
 }
