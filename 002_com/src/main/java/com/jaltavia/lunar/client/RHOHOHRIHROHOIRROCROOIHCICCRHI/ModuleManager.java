@@ -16,7 +16,7 @@ import com.jaltavia.lunar.client.IHCHHORIOCCIROCRHCOHHIROICCIRO.HCCICHOOHHOIHRRC
 import com.jaltavia.lunar.client.IHCHHORIOCCIROCRHCOHHIROICCIRO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.CICOCCRIRCCOHOIHOOOHHORHRHCIOI.CIRCIRHCCIOIIRORRORHIHICOIORCI.SessionIntegration;
 import com.jaltavia.lunar.client.IHCHHORIOCCIROCRHCOHHIROICCIRO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.CICOCCRIRCCOHOIHOOOHHORHRHCIOI.CIRCIRHCCIOIIRORRORHIHICOIORCI.StateIntegration;
 import com.jaltavia.lunar.client.RCOOCCRHOOCHHCRHCOHOIORCRHIHRO.ServerInfo;
-import com.jaltavia.lunar.client.RCOOCCRHOOCHHCRHCOHOIORCRHIHRO.ServerType;
+import com.jaltavia.lunar.client.RCOOCCRHOOCHHCRHCOHOIORCRHIHRO.IOHCRIOROICRICIICHRHCCORHROOCO;
 import com.jaltavia.lunar.client.RHOHOHRIHROHOIRROCROOIHCICCRHI.HCCICHOOHHOIHRRCROCROHRIIOHOCC.HypixelModule;
 import com.jaltavia.lunar.client.RHOHOHRIHROHOIRROCROOIHCICCRHI.HCCICHOOHHOIHRRCROCROHRIIOHOCC.HypixelModuleType;
 import com.jaltavia.lunar.client.RHOHOHRIHROHOIRROCROOIHCICCRHI.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.ClientMod;
@@ -37,7 +37,7 @@ public class ModuleManager {
 
     // every registered factory; the public constants are assigned while the list is built
     private static final List<Factory<?>> FACTORIES = List.of(
-        HYPIXEL_MODULE = new ModuleEntry<>(HypixelModule::new, ServerType.HYPIXEL),
+        HYPIXEL_MODULE = new ModuleEntry<>(HypixelModule::new, IOHCRIOROICRICIICHRHCCORHROOCO.HYPIXEL),
         HYPIXEL_MOD = new Factory<>(HypixelMod::new),
         GENERIC_MOD = new Factory<>(GenericMod::new),
         MODULE_GROUP = new Factory<>(ModuleGroup::new),

@@ -1,0 +1,11 @@
+package com.jaltavia.lunar.client.IHCHHORIOCCIROCRHCOHHIROICCIRO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.CICOCCRIRCCOHOIHOOOHHORHRHCIOI.CIRCIRHCCIOIIRORRORHIHICOIORCI;
+
+/**
+ * A per-server module that carries only its id; the module factory (ModuleManager) makes, starts
+ * and tears it down.
+ */
+public class SessionIntegration extends com.jaltavia.lunar.client.RHOHOHRIHROHOIRROCROOIHCICCRHI.Feature {
+    public SessionIntegration() {
+        super("sessionIntegration");
+    }
+}

@@ -1,0 +1,11 @@
+package com.jaltavia.lunar.client.RHOHOHRIHROHOIRROCROOIHCICCRHI.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR;
+
+/**
+ * A per-server module that carries only its id; the module factory (ModuleManager) makes, starts
+ * and tears it down.
+ */
+public class ServerMod extends com.jaltavia.lunar.client.RHOHOHRIHROHOIRROCROOIHCICCRHI.Feature {
+    public ServerMod() {
+        super("serverMod");
+    }
+}
