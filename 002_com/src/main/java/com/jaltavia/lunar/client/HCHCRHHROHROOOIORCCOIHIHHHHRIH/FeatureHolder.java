@@ -7,13 +7,13 @@ import org.jetbrains.annotations.Nullable;
 public interface FeatureHolder extends ConfigHolder
 {
 
-   OptionStore getStore();
+   HIRCORCRRIIHCRHRIRCHCIHOCHIRIR getStore();
 
    @Override
    @Nullable
    default <T> T get(IHCHHORIOCCIROCRHCOHHIROICCIRO<T> option)
    {
-      return getStore().get(option);
+      return getStore().HRRIHRRICRORHHRIIOIOHOOHIHIRIC(option);
    }
 
    /**
@@ -23,7 +23,7 @@ public interface FeatureHolder extends ConfigHolder
    default <T> Stream<T> streamOf(Class<T> type)
    {
       return getStore().stream()
-                       .map(OptionEntry::value)
+                       .map(HCCICHOOHHOIHRRCROCROHRIIOHOCC::value)
                        .filter(o -> type.isAssignableFrom(o.getClass()))
                        .map(type::cast);
    }
@@ -31,11 +31,11 @@ public interface FeatureHolder extends ConfigHolder
    @Override
    default <T> T set(IHCHHORIOCCIROCRHCOHHIROICCIRO<T> option, T value)
    {
-      return getStore().set(option, value);
+      return getStore().IOHCRIOROICRICIICHRHCCORHROOCO(option, value);
    }
 
    default boolean has(IHCHHORIOCCIROCRHCOHHIROICCIRO<?> option)
    {
-      return getStore().has(option);
+      return getStore().HOOICOHRHRIHORCOIICCRRIHHOIRIC(option);
    }
 }
