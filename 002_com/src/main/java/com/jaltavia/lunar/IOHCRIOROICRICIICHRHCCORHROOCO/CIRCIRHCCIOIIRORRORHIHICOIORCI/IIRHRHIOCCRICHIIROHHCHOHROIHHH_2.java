@@ -80,4 +80,14 @@ public interface IIRHRHIOCCRICHIIROHHCHOHROIHHH_2 {
 
    /** Draws into this framebuffer in place of the main one from now on; null goes back to the main one. */
    void bridge$overrideMainRenderTarget(com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.RRHIIIRIHOHOHRCHHRRHOCIOICCRCC.IOHCRIOROICRICIICHRHCCORHROOCO framebuffer);
+
+   /** The game's login session: the account's profile. */
+   default Session bridge$getSession() {
+      return this::bridge$getProfile;
+   }
+
+   /** A login session of the game. */
+   interface Session {
+      com.mojang.authlib.GameProfile bridge$getProfile();
+   }
 }

@@ -55,6 +55,8 @@ public class ICCIICHOOHRRHRCCICCOIRHRRHIROH extends com.jaltavia.lunar.client.IO
             join -> com.jaltavia.lunar.client.RHOHOHRIHROHOIRROCROOIHCICCRHI.ModuleManager.updateServer(new com.jaltavia.lunar.client.RCOOCCRHOOCHHCRHCOHOIORCRHIHRO.ServerInfo(join.RCORRCOOCCICIICHIOORIORIRICCCH() == null ? null : join.RCORRCOOCCICIICHIOORIORIRICCCH().bridge$serverIP())));
       com.jaltavia.lunar.client.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.HCCICHOOHHOIHRRCROCROHRIIOHOCC.HRHRRHIOIRCIOIHHHCOIHOOHRHHORR().register(com.jaltavia.lunar.client.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.HOOICOHRHRIHORCOIICCRRIHHOIRIC.HCCICHOOHHOIHRRCROCROHRIIOHOCC.class,
             quit -> com.jaltavia.lunar.client.RHOHOHRIHROHOIRROCROOIHCICCRHI.ModuleManager.unloadAll());
+      // The backend's player subscriptions (switched on by the backend session).
+      instance.playerSubscriptions = new com.jaltavia.lunar.client.RHOHOHRIHROHOIRROCROOIHCICCRHI.IOHCRIOROICRICIICHRHCCORHROOCO.PlayerSubscriptionManager();
       // With the shader mod loaded, its pack is turned off where the server's rules disable shaders.
       com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR_2.OHIIROIHHCHRRICIOCHHCCOOIRHRRC().ifPresent(com.jaltavia.lunar.client.RHOHOHRIHROHOIRROCROOIHCICCRHI.IOHCRIOROICRICIICHRHCCORHROOCO.ShaderResetModule::new);
       return instance;
@@ -202,5 +204,12 @@ public class ICCIICHOOHRRHRCCICCOIRHRRHIROH extends com.jaltavia.lunar.client.IO
       if (this.tokenService != null) {
          this.tokenService.accept(callback);
       }
+   }
+
+   private com.jaltavia.lunar.client.RHOHOHRIHROHOIRROCROOIHCICCRHI.IOHCRIOROICRICIICHRHCCORHROOCO.PlayerSubscriptionManager playerSubscriptions;
+
+   /** The backend subscriptions to the players around the client's player (made at start). */
+   public com.jaltavia.lunar.client.RHOHOHRIHROHOIRROCROOIHCICCRHI.IOHCRIOROICRICIICHRHCCORHROOCO.PlayerSubscriptionManager getPlayerSubscriptions() {
+      return this.playerSubscriptions;
    }
 }

@@ -2,9 +2,9 @@ package com.jaltavia.lunar.client.RHOHOHRIHROHOIRROCROOIHCICCRHI.IOHCRIOROICRICI
 
 import com.selrero.websocket.subscription.v1.SubscribeRequest;
 import com.selrero.websocket.subscription.v1.UnsubscribeRequest;
-import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.HOOICOHRHRIHORCOIICCRRIHHOIRIC.CIRCIRHCCIOIIRORRORHIHICOIORCI.EntityPlayerBridge;
+import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.HOOICOHRHRIHORCOIICCRRIHHOIRIC.CIRCIRHCCIOIIRORRORHIHICOIORCI.HCCICHOOHHOIHRRCROCROHRIIOHOCC;
 import com.jaltavia.lunar.client.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.ToggleFeature;
-import com.jaltavia.lunar.client.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.HOOICOHRHRIHORCOIICCRRIHHOIRIC.WorldLoadEvent;
+import com.jaltavia.lunar.client.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.IHCHHORIOCCIROCRHCOHHIROICCIRO.RHOHOHRIHROHOIRROCROOIHCICCRHI.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR;
 import com.jaltavia.lunar.client.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.IHCHHORIOCCIROCRHCOHHIROICCIRO.CRIHIHCCIOHRHHIIHCICOICIHCHICR;
 import com.jaltavia.lunar.client.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.IHCHHORIOCCIROCRHCOHHIROICCIRO.IOHCRIOROICRICIICHRHCCORHROOCO.IOHCRIOROICRICIICHRHCCORHROOCO.PlayerEnterEvent;
 import com.jaltavia.lunar.client.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.IHCHHORIOCCIROCRHCOHHIROICCIRO.IOHCRIOROICRICIICHRHCCORHROOCO.IOHCRIOROICRICIICHRHCCORHROOCO.PlayerLeaveEvent;
@@ -37,7 +37,7 @@ public class PlayerSubscriptionManager
   {
     handle(PlayerEnterEvent.class, this::onPlayerEnter);
     handle(PlayerLeaveEvent.class, this::onPlayerLeave);
-    handle(WorldLoadEvent.class, this::onWorldLoad);
+    handle(HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.class, this::onWorldLoad);
     handle(CRIHIHCCIOHRHHIIHCICOICIHCHICR.class, this::onTick);
   }
   
@@ -93,7 +93,7 @@ public class PlayerSubscriptionManager
     }
   }
   
-  private void onWorldLoad(WorldLoadEvent ignored)
+  private void onWorldLoad(HIRCORCRRIIHCRHRIRCHCIHOCHIRIR ignored)
   {
     if (!this.enabled) {
       return;
@@ -127,7 +127,7 @@ public class PlayerSubscriptionManager
     untrackPlayer(event.getPlayer());
   }
   
-  private void trackPlayer(EntityPlayerBridge player)
+  private void trackPlayer(HCCICHOOHHOIHRRCROCROHRIIOHOCC player)
   {
     if (!isTrackable(player)) {
       return;
@@ -139,7 +139,7 @@ public class PlayerSubscriptionManager
     this.pendingRemovals.remove(player.bridge$getUniqueID());
   }
   
-  private void untrackPlayer(EntityPlayerBridge player)
+  private void untrackPlayer(HCCICHOOHHOIHRRCROCROHRIIOHOCC player)
   {
     // Leaving before the subscribe is sent just drops the pending entry, with no request.
     this.pending.remove(player.bridge$getUniqueID());
@@ -153,7 +153,7 @@ public class PlayerSubscriptionManager
     this.pendingRemovals.add(player.bridge$getUniqueID());
   }
   
-  private boolean isTrackable(EntityPlayerBridge player)
+  private boolean isTrackable(HCCICHOOHHOIHRRCROCROHRIIOHOCC player)
   {
     // The local player is never tracked.
     if (player.bridge$getUniqueID().equals(Client.getMinecraft().bridge$getSession().bridge$getProfile().getId())) {
@@ -167,7 +167,7 @@ public class PlayerSubscriptionManager
     this.enabled = true;
     // Picks up players already loaded when enabling. With no world, none are tracked.
     if (Client.getWorld() != null) {
-      for (EntityPlayerBridge player : Client.getWorld().bridge$getPlayerEntities()) {
+      for (HCCICHOOHHOIHRRCROCROHRIIOHOCC player : Client.getWorld().bridge$getPlayerEntities()) {
         trackPlayer(player);
       }
     }
