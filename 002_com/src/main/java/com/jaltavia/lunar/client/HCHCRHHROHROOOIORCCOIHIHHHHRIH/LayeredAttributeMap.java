@@ -26,19 +26,19 @@ import org.jetbrains.annotations.Nullable;
  * key equal to its base value has no entry. The overrides map can be shared with snapshots and
  * copies, and copyOnWrite marks when it must be copied before the next write.
  */
-public final class LayeredAttributeMap implements MutableAttributeMap, AttributeMap {
-    private final AttributeMap base;
+public final class LayeredAttributeMap implements HOCCRHIRRRCCCCCOCICCHOHIHCIRIH, IIRHRHIOCCRICHIIROHHCHOHROIHHH {
+    private final IIRHRHIOCCRICHIIROHHCHOHROIHHH base;
     // an empty Optional marks a key that is removed from the base map
-    private Reference2ObjectMap<AttributeKey<?>, Optional<?>> overrides;
+    private Reference2ObjectMap<IHCHHORIOCCIROCRHCOHHIROICCIRO<?>, Optional<?>> overrides;
     private boolean copyOnWrite;
     
-    public LayeredAttributeMap(AttributeMap base) {
+    public LayeredAttributeMap(IIRHRHIOCCRICHIIROHHCHOHROIHHH base) {
         // Starts with the shared empty map and copyOnWrite set, so the first write allocates a map
         // of its own.
         this(base, Reference2ObjectMaps.emptyMap(), true);
     }
     
-    private LayeredAttributeMap(AttributeMap base, Reference2ObjectMap<AttributeKey<?>, Optional<?>> map, boolean copy) {
+    private LayeredAttributeMap(IIRHRHIOCCRICHIIROHHCHOHROIHHH base, Reference2ObjectMap<IHCHHORIOCCIROCRHCOHHIROICCIRO<?>, Optional<?>> map, boolean copy) {
         this.base = base;
         this.overrides = map;
         this.copyOnWrite = copy;
@@ -46,31 +46,31 @@ public final class LayeredAttributeMap implements MutableAttributeMap, Attribute
     
     @Override
     @Nullable
-    public <T> T get(AttributeKey<T> key) {
+    public <T> T HRRIHRRICRORHHRIIOIOHOOHIHIRIC(IHCHHORIOCCIROCRHCOHHIROICCIRO<T> key) {
         Optional<?> overrideValue = overrides.get(key);
         // A null lookup means there is no override. An empty Optional yields null here and does
         // not fall through to base.
-        return overrideValue != null ? (T) overrideValue.orElse(null) : base.get(key);
+        return overrideValue != null ? (T) overrideValue.orElse(null) : base.HRRIHRRICRORHHRIIOIOHOOHIHIRIC(key);
     }
     
-    public boolean hasOverride(AttributeKey<?> attr) {
+    public boolean hasOverride(IHCHHORIOCCIROCRHCOHHIROICCIRO<?> attr) {
         return overrides.containsKey(attr);
     }
     
-    private <T> void setSupplier(AttributeKey<T> attr, Supplier<?> supplier) {
+    private <T> void setSupplier(IHCHHORIOCCIROCRHCOHHIROICCIRO<T> attr, Supplier<?> supplier) {
         set(attr, (T) supplier.get(), false);
     }
     
     @Override
     @Nullable
-    public <T> T set(AttributeKey<T> key, @Nullable T t) {
+    public <T> T IOHCRIOROICRICIICHRHCCORHROOCO(IHCHHORIOCCIROCRHCOHHIROICCIRO<T> key, @Nullable T t) {
         return set(key, t, true);
     }
     
     @Nullable
-    private <T> T set(AttributeKey<T> key, @Nullable T t, boolean notify) {
+    private <T> T set(IHCHHORIOCCIROCRHCOHHIROICCIRO<T> key, @Nullable T t, boolean notify) {
         this.ensureWritable();
-        T baseValue = base.get(key);
+        T baseValue = base.HRRIHRRICRORHHRIIOIOHOOHIHIRIC(key);
         Optional<T> prevValue;
         boolean changed;
         boolean found;
@@ -97,30 +97,30 @@ public final class LayeredAttributeMap implements MutableAttributeMap, Attribute
     
     @Override
     @Nullable
-    public <T> T computeIfPresent(AttributeKey<T> key, Function<AttributeKey<T>, @NotNull T> compute) {
-        T prevValue = this.get(key);
+    public <T> T IOHCRIOROICRICIICHRHCCORHROOCO(IHCHHORIOCCIROCRHCOHHIROICCIRO<T> key, Function<IHCHHORIOCCIROCRHCOHHIROICCIRO<T>, @NotNull T> compute) {
+        T prevValue = this.HRRIHRRICRORHHRIIOIOHOOHIHIRIC(key);
         if (prevValue != null) {
-            return this.set(key, compute.apply(key));
+            return this.IOHCRIOROICRICIICHRHCCORHROOCO(key, compute.apply(key));
         }
         return prevValue;
     }
     
     @Override
-    public <T> T computeIfAbsent(AttributeKey<T> key, Function<AttributeKey<T>, @NotNull T> compute) {
-        T prevValue = this.get(key);
+    public <T> T HIRCORCRRIIHCRHRIRCHCIHOCHIRIR(IHCHHORIOCCIROCRHCOHHIROICCIRO<T> key, Function<IHCHHORIOCCIROCRHCOHHIROICCIRO<T>, @NotNull T> compute) {
+        T prevValue = this.HRRIHRRICRORHHRIIOIOHOOHIHIRIC(key);
         if (prevValue == null) {
-            return this.set(key, compute.apply(key));
+            return this.IOHCRIOROICRICIICHRHCCORHROOCO(key, compute.apply(key));
         }
         return prevValue;
     }
 
     @Override
-    public void edit(java.util.function.Consumer<Setter> init) {
+    public void HOOICOHRHRIHORCOIICCRRIHHOIRIC(java.util.function.Consumer<TraitSetter> init) {
         // new attribute values to set, for finding out which items need to be removed
-        final Reference2ObjectMap<AttributeKey<?>, Supplier<?>> suppliers = new Reference2ObjectArrayMap<>();
-        init.accept(new Setter() {
+        final Reference2ObjectMap<IHCHHORIOCCIROCRHCOHHIROICCIRO<?>, Supplier<?>> suppliers = new Reference2ObjectArrayMap<>();
+        init.accept(new TraitSetter() {
             @Override
-            public <T> Setter set(AttributeKey<T> key, @Nullable Supplier<T> value) {
+            public <T> TraitSetter set(IHCHHORIOCCIROCRHCOHHIROICCIRO<T> key, @Nullable Supplier<T> value) {
                 if (key != null) {
                     suppliers.put(key, value);
                 }
@@ -129,11 +129,11 @@ public final class LayeredAttributeMap implements MutableAttributeMap, Attribute
         });
 
         // remove nonexistent elements
-        for (AttributeKey<?> key : this.keySet()) {
+        for (IHCHHORIOCCIROCRHCOHHIROICCIRO<?> key : this.keySet()) {
             // For each current key, propagate gets a presence test that also counts pending keys.
             // Its removal action drops the key here, without notifying, and from the pending set.
-            AttributeMap.propagate(key, (k) -> {
-                return this.containsKey(k) || suppliers.containsKey(k);
+            IIRHRHIOCCRICHIIROHHCHOHROIHHH.IOHCRIOROICRICIICHRHCCORHROOCO(key, (k) -> {
+                return this.HOOICOHRHRIHORCOIICCRRIHHOIRIC(k) || suppliers.containsKey(k);
             },(k) -> {
                 // ensure these are not present, without notifying
                 this.remove(k, false);
@@ -142,11 +142,11 @@ public final class LayeredAttributeMap implements MutableAttributeMap, Attribute
         }
 
         // set elements
-        for (Reference2ObjectMap.Entry<AttributeKey<?>, Supplier<?>> supplier : Reference2ObjectMaps.fastIterable(suppliers)) {
+        for (Reference2ObjectMap.Entry<IHCHHORIOCCIROCRHCOHHIROICCIRO<?>, Supplier<?>> supplier : Reference2ObjectMaps.fastIterable(suppliers)) {
             Supplier<?> value = supplier.getValue();
             // A null supplier means the key is to be removed.
             if (value == null) {
-                this.remove(supplier.getKey());
+                this.IOHCRIOROICRICIICHRHCCORHROOCO(supplier.getKey());
             } else {
                 this.setSupplier(supplier.getKey(), value);
             }
@@ -155,14 +155,14 @@ public final class LayeredAttributeMap implements MutableAttributeMap, Attribute
     
     @Override
     @Nullable
-    public <T> T remove(AttributeKey<? extends T> key) {
+    public <T> T IOHCRIOROICRICIICHRHCCORHROOCO(IHCHHORIOCCIROCRHCOHHIROICCIRO<? extends T> key) {
         return this.remove(key, true);
     }
     
     @Nullable
-    private <T> T remove(AttributeKey<? extends T> key, boolean notify) {
+    private <T> T remove(IHCHHORIOCCIROCRHCOHHIROICCIRO<? extends T> key, boolean notify) {
         this.ensureWritable();
-        T baseValue = base.get(key);
+        T baseValue = base.HRRIHRRICRORHHRIIOIOHOOHIHIRIC(key);
         Optional<T> prevValue;
         boolean found;
         // A key with a base value has to be masked with an empty Optional. Otherwise any override
@@ -181,18 +181,18 @@ public final class LayeredAttributeMap implements MutableAttributeMap, Attribute
     }
     
     @Override
-    public void applySnapshot(AttributeSnapshot snapshot) {
+    public void IOHCRIOROICRICIICHRHCCORHROOCO(HOOICOHRHRIHORCOIICCRRIHHOIRIC snapshot) {
         this.ensureWritable();
         // Each entry is normalized against base one at a time, with one notification at the end
         // instead of one per key.
-        for (Reference2ObjectMap.Entry<AttributeKey<?>, Optional<?>> entry : Reference2ObjectMaps.fastIterable(snapshot.overrides)) {
+        for (Reference2ObjectMap.Entry<IHCHHORIOCCIROCRHCOHHIROICCIRO<?>, Optional<?>> entry : Reference2ObjectMaps.fastIterable(snapshot.OROICCIHCHICHCRCOCROOHIRORHOHH)) {
             this.applyOverride(entry.getKey(), entry.getValue());
         }
         this.notifyChanged(true, true, null);
     }
     
-    private void applyOverride(AttributeKey<?> key, Optional<?> value) {
-        Object baseValue = base.get(key);
+    private void applyOverride(IHCHHORIOCCIROCRHCOHHIROICCIRO<?> key, Optional<?> value) {
+        Object baseValue = base.HRRIHRRICRORHHRIIOIOHOOHIHIRIC(key);
         if (value.isPresent()) {
             if (value.get().equals(baseValue)) {
                 this.overrides.remove(key);
@@ -206,11 +206,11 @@ public final class LayeredAttributeMap implements MutableAttributeMap, Attribute
         }
     }
     
-    public void replaceAll(AttributeSnapshot snapshot) {
+    public void replaceAll(HOOICOHRHRIHORCOIICCRRIHHOIRIC snapshot) {
         this.ensureWritable();
         this.overrides.clear();
         // Entries are copied as given, without dropping the ones that match base.
-        this.overrides.putAll(snapshot.overrides);
+        this.overrides.putAll(snapshot.OROICCIHCHICHCRCOCROOHIRORHOHH);
         this.notifyChanged(true, false, null);
     }
     
@@ -221,9 +221,9 @@ public final class LayeredAttributeMap implements MutableAttributeMap, Attribute
     }
     
     @Override
-    public void applyTo(AttributeMap attributeMap) {
-        for (AttributeEntry<?> entry : attributeMap) {
-            entry.applyTo(this);
+    public void IOHCRIOROICRICIICHRHCCORHROOCO(IIRHRHIOCCRICHIIROHHCHOHROIHHH attributeMap) {
+        for (HCCICHOOHHOIHRRCROCROHRIIOHOCC<?> entry : attributeMap) {
+            entry.IOHCRIOROICRICIICHRHCCORHROOCO(this);
         }
     }
     
@@ -236,12 +236,12 @@ public final class LayeredAttributeMap implements MutableAttributeMap, Attribute
         }
     }
     
-    private void notifyChanged(boolean clear, boolean add, @Nullable AttributeKey<?> filterTo) {
+    private void notifyChanged(boolean clear, boolean add, @Nullable IHCHHORIOCCIROCRHCOHHIROICCIRO<?> filterTo) {
         try {
-            for (final AttributeKey<?> k : this.keySet()) {
+            for (final IHCHHORIOCCIROCRHCOHHIROICCIRO<?> k : this.keySet()) {
                 // For each key, propagate may clear related keys. Those sets pass notify as false
                 // so they do not recurse into this method.
-                AttributeMap.propagate(k, this::containsKey, (c) -> {
+                IIRHRHIOCCRICHIIROHHCHOHROIHHH.IOHCRIOROICRICIICHRHCCORHROOCO(k, this::HOOICOHRHRIHORCOIICCRRIHHOIRIC, (c) -> {
                     this.set(c, null, false);
                 }, clear, add, filterTo);
             }
@@ -252,13 +252,13 @@ public final class LayeredAttributeMap implements MutableAttributeMap, Attribute
     }
     
     @Override
-    public Set<AttributeKey<?>> keySet() {
+    public Set<IHCHHORIOCCIROCRHCOHHIROICCIRO<?>> keySet() {
         if (this.overrides.isEmpty()) {
             // Returns the base's own set when there are no overrides, not a copy.
             return this.base.keySet();
         }
-        Set<AttributeKey<?>> result = new ReferenceArraySet<>(this.base.keySet());
-        for (Reference2ObjectMap.Entry<AttributeKey<?>, Optional<?>> override : Reference2ObjectMaps.fastIterable(this.overrides)) {
+        Set<IHCHHORIOCCIROCRHCOHHIROICCIRO<?>> result = new ReferenceArraySet<>(this.base.keySet());
+        for (Reference2ObjectMap.Entry<IHCHHORIOCCIROCRHCOHHIROICCIRO<?>, Optional<?>> override : Reference2ObjectMaps.fastIterable(this.overrides)) {
             if (override.getValue().isPresent()) {
                 result.add(override.getKey());
             } else {
@@ -273,11 +273,11 @@ public final class LayeredAttributeMap implements MutableAttributeMap, Attribute
         if (this.overrides.isEmpty()) {
             return this.base.values();
         }
-        Map<AttributeKey<?>, Object> map = new Reference2ObjectArrayMap<>(this.base.values().size());
-        for (AttributeEntry<?> baseEntry : this.base) {
+        Map<IHCHHORIOCCIROCRHCOHHIROICCIRO<?>, Object> map = new Reference2ObjectArrayMap<>(this.base.values().size());
+        for (HCCICHOOHHOIHRRCROCROHRIIOHOCC<?> baseEntry : this.base) {
             map.put(baseEntry.getKey(), baseEntry.value());
         }
-        for (Reference2ObjectMap.Entry<AttributeKey<?>, Optional<?>> override : Reference2ObjectMaps.fastIterable(this.overrides)) {
+        for (Reference2ObjectMap.Entry<IHCHHORIOCCIROCRHCOHHIROICCIRO<?>, Optional<?>> override : Reference2ObjectMaps.fastIterable(this.overrides)) {
             Optional<?> value = override.getValue();
             if (value.isPresent()) {
                 map.put(override.getKey(), value.get());
@@ -290,17 +290,17 @@ public final class LayeredAttributeMap implements MutableAttributeMap, Attribute
     
     @NotNull
     @Override
-    public Iterator<AttributeEntry<?>> iterator() {
+    public Iterator<HCCICHOOHHOIHRRCROCROHRIIOHOCC<?>> iterator() {
         if (this.overrides.isEmpty()) {
             return this.base.iterator();
         }
-        List<AttributeEntry<?>> list = new ArrayList<>(this.overrides.size() + this.base.size());
-        for (Reference2ObjectMap.Entry<AttributeKey<?>, Optional<?>> override : Reference2ObjectMaps.fastIterable(this.overrides)) {
+        List<HCCICHOOHHOIHRRCROCROHRIIOHOCC<?>> list = new ArrayList<>(this.overrides.size() + this.base.size());
+        for (Reference2ObjectMap.Entry<IHCHHORIOCCIROCRHCOHHIROICCIRO<?>, Optional<?>> override : Reference2ObjectMaps.fastIterable(this.overrides)) {
             if (override.getValue().isPresent()) {
-                list.add(AttributeEntry.of(override.getKey(), override.getValue().get()));
+                list.add(HCCICHOOHHOIHRRCROCROHRIIOHOCC.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR(override.getKey(), override.getValue().get()));
             }
         }
-        for (AttributeEntry<?> baseEntry : this.base) {
+        for (HCCICHOOHHOIHRRCROCROHRIIOHOCC<?> baseEntry : this.base) {
             // Overridden keys are already listed from overrides, or masked when their value is
             // empty, so base entries for them are skipped.
             if (!this.overrides.containsKey(baseEntry.getKey())) {
@@ -313,24 +313,24 @@ public final class LayeredAttributeMap implements MutableAttributeMap, Attribute
     @Override
     public int size() {
         int size = this.base.size();
-        for (Reference2ObjectMap.Entry<AttributeKey<?>, Optional<?>> override : Reference2ObjectMaps.fastIterable(this.overrides)) {
+        for (Reference2ObjectMap.Entry<IHCHHORIOCCIROCRHCOHHIROICCIRO<?>, Optional<?>> override : Reference2ObjectMaps.fastIterable(this.overrides)) {
             boolean present = override.getValue().isPresent();
             // The count only moves when presence differs from base. For example, base {a, b} with
             // overrides {a: empty, c: x} gives 2 - 1 + 1 = 2.
-            if (present != this.base.containsKey(override.getKey())) {
+            if (present != this.base.HOOICOHRHRIHORCOIICCRRIHHOIRIC(override.getKey())) {
                 size += present ? 1 : -1;
             }
         }
         return size;
     }
     
-    public AttributeSnapshot snapshot() {
+    public HOOICOHRHRIHORCOIICCRRIHHOIRIC snapshot() {
         if (this.overrides.isEmpty()) {
-            return AttributeSnapshot.EMPTY;
+            return HOOICOHRHRIHORCOIICCRRIHHOIRIC.EMPTY;
         }
         // The snapshot now shares this map, so the next write here must copy it first.
         this.copyOnWrite = true;
-        return new AttributeSnapshot(this.overrides);
+        return new HOOICOHRHRIHORCOIICCRRIHHOIRIC(this.overrides);
     }
     
     public LayeredAttributeMap copy() {
@@ -357,26 +357,26 @@ public final class LayeredAttributeMap implements MutableAttributeMap, Attribute
     
     @Override
     public String toString() {
-        return "{" + this.stream().map(AttributeEntry::toString).collect(Collectors.joining(", ")) + "}";
+        return "{" + this.stream().map(HCCICHOOHHOIHRRCROCROHRIIOHOCC::toString).collect(Collectors.joining(", ")) + "}";
     }
     
-    public static LayeredAttributeMap withOverrides(AttributeMap base, AttributeSnapshot snapshot) {
+    public static LayeredAttributeMap withOverrides(IIRHRHIOCCRICHIIROHHCHOHROIHHH base, HOOICOHRHRIHORCOIICCRRIHHOIRIC snapshot) {
         // The snapshot's map is reused directly only if every entry differs from base. Otherwise
         // applySnapshot drops the redundant entries.
-        if (isEffective(base, snapshot.overrides)) {
-            LayeredAttributeMap map = new LayeredAttributeMap(base, snapshot.overrides, true);
+        if (isEffective(base, snapshot.OROICCIHCHICHCRCOCROOHIRORHOHH)) {
+            LayeredAttributeMap map = new LayeredAttributeMap(base, snapshot.OROICCIHCHICHCRCOCROOHIRORHOHH, true);
             map.notifyChanged(true, true, null);
             return map;
         } else {
             LayeredAttributeMap map = new LayeredAttributeMap(base);
-            map.applySnapshot(snapshot);
+            map.IOHCRIOROICRICIICHRHCCORHROOCO(snapshot);
             return map;
         }
     }
     
-    private static boolean isEffective(AttributeMap base, Reference2ObjectMap<AttributeKey<?>, Optional<?>> overrides) {
-        for (Map.Entry<AttributeKey<?>, Optional<?>> entry : Reference2ObjectMaps.fastIterable(overrides)) {
-            Object baseValue = base.get(entry.getKey());
+    private static boolean isEffective(IIRHRHIOCCRICHIIROHHCHOHROIHHH base, Reference2ObjectMap<IHCHHORIOCCIROCRHCOHHIROICCIRO<?>, Optional<?>> overrides) {
+        for (Map.Entry<IHCHHORIOCCIROCRHCOHHIROICCIRO<?>, Optional<?>> entry : Reference2ObjectMaps.fastIterable(overrides)) {
+            Object baseValue = base.HRRIHRRICRORHHRIIOIOHOOHIHIRIC(entry.getKey());
             Optional<?> value = entry.getValue();
             // Stops at the first entry that matches base, either the same value or absent on both
             // sides. An empty override map counts as effective.
@@ -386,5 +386,15 @@ public final class LayeredAttributeMap implements MutableAttributeMap, Attribute
             }
         }
         return true;
+    }
+
+    @Override
+    public boolean isEmpty() {
+        return this.size() == 0;
+    }
+
+    @Override
+    public IIRHRHIOCCRICHIIROHHCHOHROIHHH IHRHCOCIIHRIHCIHHHIHOROOOHIOCC() {
+        return this;
     }
 }
