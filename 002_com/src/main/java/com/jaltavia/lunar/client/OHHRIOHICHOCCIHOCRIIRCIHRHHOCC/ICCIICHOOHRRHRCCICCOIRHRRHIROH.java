@@ -46,6 +46,17 @@ public class ICCIICHOOHRRHRCCICCOIRHRRHIROH extends com.jaltavia.lunar.client.IO
       instance.init();
       instance.xray = new com.jaltavia.lunar.client.IHCHHORIOCCIROCRHCOHHIROICCIRO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.ORCOIRROOHROIROCHCIRICIHCIHIRO.IOHCRIOROICRICIICHRHCCORHROOCO.XrayModule();
       instance.xray.HHOCHHHOHHCRIOROHRRRHHORRIRRCC();
+      // The launcher's IPC connection (on the port the launcher gave); its listeners hear when it is up.
+      instance.ipcClient = java.util.Optional.of(new com.jaltavia.lunar.client.ORIRHOOIRIIIORHHRCHOIIROHIIHCO.IOHCRIOROICRICIICHRHCCORHROOCO(LaunchConfig.port,
+            ipc -> com.jaltavia.lunar.client.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.HCCICHOOHHOIHRRCROCROHRIIOHOCC.HRHRRHIOIRCIOIHHHCOIHOOHRHHORR().IOHCRIOROICRICIICHRHCCORHROOCO(
+                  new com.jaltavia.lunar.client.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.IpcConnectedEvent(ipc))));
+      // The per-server modules follow the server joined and are torn down on leaving it.
+      com.jaltavia.lunar.client.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.HCCICHOOHHOIHRRCROCROHRIIOHOCC.HRHRRHIOIRCIOIHHHCOIHOOHRHHORR().register(com.jaltavia.lunar.client.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.HOOICOHRHRIHORCOIICCRRIHHOIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.class,
+            join -> com.jaltavia.lunar.client.RHOHOHRIHROHOIRROCROOIHCICCRHI.ModuleManager.updateServer(new com.jaltavia.lunar.client.RCOOCCRHOOCHHCRHCOHOIORCRHIHRO.ServerInfo(join.RCORRCOOCCICIICHIOORIORIRICCCH() == null ? null : join.RCORRCOOCCICIICHIOORIORIRICCCH().bridge$serverIP())));
+      com.jaltavia.lunar.client.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.HCCICHOOHHOIHRRCROCROHRIIOHOCC.HRHRRHIOIRCIOIHHHCOIHOOHRHHORR().register(com.jaltavia.lunar.client.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.HOOICOHRHRIHORCOIICCRRIHHOIRIC.HCCICHOOHHOIHRRCROCROHRIIOHOCC.class,
+            quit -> com.jaltavia.lunar.client.RHOHOHRIHROHOIRROCROOIHCICCRHI.ModuleManager.unloadAll());
+      // The backend's player subscriptions (switched on by the backend session).
+      instance.playerSubscriptions = new com.jaltavia.lunar.client.RHOHOHRIHROHOIRROCROOIHCICCRHI.IOHCRIOROICRICIICHRHCCORHROOCO.PlayerSubscriptionManager();
       // With the shader mod loaded, its pack is turned off where the server's rules disable shaders.
       com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR_2.OHIIROIHHCHRRICIOCHHCCOOIRHRRC().ifPresent(com.jaltavia.lunar.client.RHOHOHRIHROHOIRROCROOIHCICCRHI.IOHCRIOROICRICIICHRHCCORHROOCO.ShaderResetModule::new);
       return instance;
@@ -166,5 +177,39 @@ public class ICCIICHOOHRRHRCCICCOIRHRRHIROH extends com.jaltavia.lunar.client.IO
    /** The border zones the server has set. */
    public com.jaltavia.lunar.client.IHCHHORIOCCIROCRHCOHHIROICCIRO.IIRHRHIOCCRICHIIROHHCHOHROIHHH.IOHCRIOROICRICIICHRHCCORHROOCO.ServerBorderZones OICHRROHCICHRROCCOOOCIOOCROORR() {
       return this.serverBorderZones;
+   }
+
+   private java.util.Optional<com.jaltavia.lunar.client.ORIRHOOIRIIIORHHRCHOIIROHIIHCO.IOHCRIOROICRICIICHRHCCORHROOCO> ipcClient = java.util.Optional.empty();
+
+   /** The client's IPC connection to the launcher (empty before the start made it). */
+   public static java.util.Optional<com.jaltavia.lunar.client.ORIRHOOIRIIIORHHRCHOIIROHIIHCO.IOHCRIOROICRICIICHRHCCORHROOCO> IOCIIIICHHHCCHCIHCCCHHRRCORIOR() {
+      return instance == null ? java.util.Optional.empty() : instance.ipcClient;
+   }
+
+   private final com.jaltavia.lunar.client.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.JwtHolder jwt = new com.jaltavia.lunar.client.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.JwtHolder();
+   private java.util.function.Consumer<java.util.function.Consumer<String>> tokenService;
+
+   /** The backend session's token, kept until it expires. */
+   public com.jaltavia.lunar.client.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.JwtHolder getJwt() {
+      return this.jwt;
+   }
+
+   /** Installs the backend session's token service: asked for a token, it hands a fresh one on. */
+   public void setTokenService(java.util.function.Consumer<java.util.function.Consumer<String>> tokenService) {
+      this.tokenService = tokenService;
+   }
+
+   /** Fetches a fresh backend token for the callback; without a backend session none comes. */
+   public void CIRCIRHCCIOIIRORRORHIHICOIORCI(java.util.function.Consumer<String> callback) {
+      if (this.tokenService != null) {
+         this.tokenService.accept(callback);
+      }
+   }
+
+   private com.jaltavia.lunar.client.RHOHOHRIHROHOIRROCROOIHCICCRHI.IOHCRIOROICRICIICHRHCCORHROOCO.PlayerSubscriptionManager playerSubscriptions;
+
+   /** The backend subscriptions to the players around the client's player (made at start). */
+   public com.jaltavia.lunar.client.RHOHOHRIHROHOIRROCROOIHCICCRHI.IOHCRIOROICRICIICHRHCCORHROOCO.PlayerSubscriptionManager getPlayerSubscriptions() {
+      return this.playerSubscriptions;
    }
 }
