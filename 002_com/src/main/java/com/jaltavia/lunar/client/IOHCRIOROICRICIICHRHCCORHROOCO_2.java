@@ -130,4 +130,11 @@ public abstract class IOHCRIOROICRICIICHRHCCORHROOCO_2 {
    public com.jaltavia.lunar.client.ROHORRCRIHHROHIOCIHHHROCHCHCIC.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.ServerIconManager getServerIcons() {
       return this.serverIcons;
    }
+
+   private final com.jaltavia.lunar.client.ROHORRCRIHHROHIOCIHHHROCHCHCIC.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.OverlayRegistry overlays = new com.jaltavia.lunar.client.ROHORRCRIHHROHIOCIHHHROCHCHCIC.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.OverlayRegistry();
+
+   /** The overlays the server shows, by id (cleared when the game leaves the server). */
+   public com.jaltavia.lunar.client.ROHORRCRIHHROHIOCIHHHROCHCHCIC.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.OverlayRegistry getOverlays() {
+      return this.overlays;
+   }
 }

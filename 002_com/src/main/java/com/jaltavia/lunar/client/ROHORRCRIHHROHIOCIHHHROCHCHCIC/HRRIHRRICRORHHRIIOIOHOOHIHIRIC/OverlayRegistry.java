@@ -1,6 +1,6 @@
 package com.jaltavia.lunar.client.ROHORRCRIHHROHIOCIHHHROCHCHCIC.HRRIHRRICRORHHRIIOIOHOOHIHIRIC;
 
-import com.jaltavia.lunar.client.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.Feature;
+import com.jaltavia.lunar.client.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.HOCCRHIRRRCCCCCOCICCHOHIHCIRIH;
 import com.jaltavia.lunar.client.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.HOOICOHRHRIHORCOIICCRRIHHOIRIC.ServerLeaveEvent;
 import com.jaltavia.lunar.client.ROHORRCRIHHROHIOCIHHHROCHCHCIC.Registry;
 import com.jaltavia.lunar.client.RRCICCRICHIHHOORCOHOHHRCIIIOIC.Overlay;
@@ -12,7 +12,7 @@ import java.util.concurrent.ConcurrentHashMap;
 /**
  * Overlays keyed by UUID. The whole registry is cleared when leaving a server.
  */
-public class OverlayRegistry extends Registry<UUID, Overlay> implements Feature {
+public class OverlayRegistry extends Registry<UUID, Overlay> implements HOCCRHIRRRCCCCCOCICCHOHIHCIRIH {
 
     public OverlayRegistry() {
         handle(ServerLeaveEvent.class, this::onClear);

@@ -1,0 +1,9 @@
+package com.jaltavia.lunar.client.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.HOOICOHRHRIHORCOIICCRRIHHOIRIC;
+
+import com.jaltavia.lunar.client.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR;
+
+/**
+ * Posted when the game leaves the server it played on.
+ */
+public class ServerLeaveEvent extends HIRCORCRRIIHCRHRIRCHCIHOCHIRIR {
+}
