@@ -12,4 +12,9 @@ public interface IOHCRIOROICRICIICHRHCCORHROOCO {
 
     /** The render distance chosen in the game's options, in chunks. */
     int bridge$getRenderDistance();
+
+    /** The render distance in use, in chunks: the chosen one unless the game caps it. */
+    default int bridge$getEffectiveRenderDistance() {
+        return this.bridge$getRenderDistance();
+    }
 }

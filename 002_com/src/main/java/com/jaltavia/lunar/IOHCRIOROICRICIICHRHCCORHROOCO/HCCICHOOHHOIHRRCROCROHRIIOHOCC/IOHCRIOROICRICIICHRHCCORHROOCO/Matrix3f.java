@@ -11,4 +11,6 @@ public interface Matrix3f extends Transform {
         float x = direction.x(), y = direction.y(), z = direction.z();
         return new Vector3f(this.bridge$getTransformX(x, y, z, 0.0F), this.bridge$getTransformY(x, y, z, 0.0F), this.bridge$getTransformZ(x, y, z, 0.0F));
     }
+
+    void bridge$invert();
 }

@@ -12,4 +12,16 @@ public interface Matrix4f extends Transform {
         float x = position.x(), y = position.y(), z = position.z();
         return new Vector4f(this.bridge$getTransformX(x, y, z, 1.0F), this.bridge$getTransformY(x, y, z, 1.0F), this.bridge$getTransformZ(x, y, z, 1.0F), 1.0F);
     }
+
+    /** A new matrix with the same values. */
+    Matrix4f bridge$copy();
+
+    void bridge$invert();
+
+    void bridge$transpose();
+
+    void bridge$translate(float x, float y, float z);
+
+    /** The upper-left 3x3 part, as a new matrix. */
+    Matrix3f bridge$truncateToMatrix3f();
 }
