@@ -217,4 +217,12 @@ public interface IIRHRHIOCCRICHIIROHHCHOHROIHHH_2 {
 
     /** Whether the entity has been removed from its world. */
     boolean bridge$isRemoved();
+
+    /** The squared distance between this entity's position and the player's. */
+    default double IOHCRIOROICRICIICHRHCCORHROOCO(com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOCCRHIRRRCCCCCOCICCHOHIHCIRIH.HCCICHOOHHOIHRRCROCROHRIIOHOCC other) {
+        double dx = this.bridge$getPosX() - other.bridge$getPosX();
+        double dy = this.bridge$getPosY() - other.bridge$getPosY();
+        double dz = this.bridge$getPosZ() - other.bridge$getPosZ();
+        return dx * dx + dy * dy + dz * dz;
+    }
 }
