@@ -123,4 +123,18 @@ public abstract class IOHCRIOROICRICIICHRHCCORHROOCO_2 {
    public com.jaltavia.lunar.client.IHCHHORIOCCIROCRHCOHHIROICCIRO.IIRHRHIOCCRICHIIROHHCHOHROIHHH.IOHCRIOROICRICIICHRHCCORHROOCO.ServerBorderZones OICHRROHCICHRROCCOOOCIOOCROORR() {
       return com.jaltavia.lunar.client.OHHRIOHICHOCCIHOCRIIRCIHRHHOCC.ICCIICHOOHRRHRCCICCOIRHRRHIROH.CRIHHOIOIICRCHOICOOCRORORIRRRC().OICHRROHCICHRROCCOOOCIOOCROORR();
    }
+
+   private final com.jaltavia.lunar.client.ROHORRCRIHHROHIOCIHHHROCHCHCIC.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.ServerIconManager serverIcons = this.register(new com.jaltavia.lunar.client.ROHORRCRIHHROHIOCIHHHROCHCHCIC.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.ServerIconManager());
+
+   /** The icons drawn next to servers in the server list. */
+   public com.jaltavia.lunar.client.ROHORRCRIHHROHIOCIHHHROCHCHCIC.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.ServerIconManager getServerIcons() {
+      return this.serverIcons;
+   }
+
+   private final com.jaltavia.lunar.client.ROHORRCRIHHROHIOCIHHHROCHCHCIC.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.OverlayRegistry overlays = new com.jaltavia.lunar.client.ROHORRCRIHHROHIOCIHHHROCHCHCIC.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.OverlayRegistry();
+
+   /** The overlays the server shows, by id (cleared when the game leaves the server). */
+   public com.jaltavia.lunar.client.ROHORRCRIHHROHIOCIHHHROCHCHCIC.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.OverlayRegistry getOverlays() {
+      return this.overlays;
+   }
 }
