@@ -150,6 +150,7 @@ public abstract class AnimatedGeoModel<T extends IAnimatable> extends GeoModelPr
 
         ExecutionContext execContext = this.createExecutionContext(evaluator, animationEvent.getAnimatable(), this.seekTime, (AnimationTicker) manager.ticker, currentContext);
         evaluator.setExecutionContext(execContext);
+        this.currentContext.setEvaluator(evaluator);
 
         // The hook receives the finished context only when its target is present.
         if (IORIOCCIIHIRRIHIIHIIRRCOR.OOHRRICCHRRHOCOCROIOHOCCI().RHRHICRCCHOHOORICHCCICRRH().CRCRRRCRHIHRIORRRIHIIHRRI() != null) {

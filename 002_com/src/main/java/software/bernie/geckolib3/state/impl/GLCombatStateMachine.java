@@ -1,7 +1,7 @@
 package software.bernie.geckolib3.state.impl;
 
 import com.fasterxml.jackson.annotation.JsonProperty;
-import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOCCRHIRRRCCCCCOCICCHOHIHCIRIH.IOHCRIOROICRICIICHRHCCORHROOCO;
+import com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.COIOHHCRROOOHOROICIICORIR.IORHRHHHRHOOIICCOIIIORROC;
 import com.jaltavia.lunar.client.OHHRIOHICHOCCIHOCRIIRCIHRHHOCC.ICCIICHOOHRRHRCCICCOIRHRRHIROH;
 
 import java.util.Optional;
@@ -52,7 +52,7 @@ public class GLCombatStateMachine extends GLStateMachine {
          return PlayState.CONTINUE;
       } else {
          // The cast throws ClassCastException if the optional holds any other type.
-         IOHCRIOROICRICIICHRHCCORHROOCO target = (IOHCRIOROICRICIICHRHCCORHROOCO)optional.get();
+         IORHRHHHRHOOIICCOIIIORROC target = (IORHRHHHRHOOIICCOIIIORROC)optional.get();
          com.jaltavia.lunar.client.IICICHCHICICORICROHHOHCRORIRRR.IOHCRIOROICRICIICHRHCCORHROOCO.IOHCRIOROICRICIICHRHCCORHROOCO_2 wrapper = com.jaltavia.lunar.client.IICICHCHICICORICROHHOHCRORIRRR.IOHCRIOROICRICIICHRHCCORHROOCO.COOCHIRRRCIHICOCRCIIOIRIOHHRHH(target);
          // Takes the smaller of the two elapsed times, so the more recent event decides. Example:
          // attack_anim_length 1.5 gives a threshold of 1500. Elapsed times of 4000 and 900 give

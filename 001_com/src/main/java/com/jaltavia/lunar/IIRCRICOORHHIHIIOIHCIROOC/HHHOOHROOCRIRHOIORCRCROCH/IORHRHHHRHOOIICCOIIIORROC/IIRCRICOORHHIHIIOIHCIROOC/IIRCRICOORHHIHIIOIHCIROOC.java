@@ -73,4 +73,21 @@ public class IIRCRICOORHHIHIIOIHCIROOC {
 	public Optional<ICIIORCRCCROIICHRIRRIHOCR> ORROOCCOCHRHORRICIOICCOHH() {
 		return this.getEntity();
 	}
+
+	/** The evaluator of the animation pass the cosmetic is drawn in (the model sets it before its controllers run). */
+	@Nullable private com.eliotlash.molang.ast.Evaluator evaluator;
+
+	/** The Molang evaluator the state machines test their states with; null before the model's pass sets it. */
+	public com.eliotlash.molang.ast.Evaluator getEvaluator() {
+		return this.evaluator;
+	}
+
+	public void setEvaluator(@Nullable com.eliotlash.molang.ast.Evaluator evaluator) {
+		this.evaluator = evaluator;
+	}
+
+	/** The wearer, by the name the GeckoLib movement and combat state machines read: the player the cosmetic is on. */
+	public Optional<IORHRHHHRHOOIICCOIIIORROC> HCORCOORRIHOROCIHCRIIIRROCOIIC() {
+		return this.getPlayerModel();
+	}
 }
