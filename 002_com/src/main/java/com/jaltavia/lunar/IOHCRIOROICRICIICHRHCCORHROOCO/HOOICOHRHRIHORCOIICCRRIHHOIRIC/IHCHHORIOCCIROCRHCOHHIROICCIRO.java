@@ -6,4 +6,7 @@ public interface IHCHHORIOCCIROCRHCOHHIROICCIRO {
 
     /** The head yaw of the last tick, which the renderer blends from. */
     void bridge$setPrevRotationYawHead(float yaw);
+
+    /** The entity's render scale (1 for a full-size one). */
+    float bridge$getScale();
 }
