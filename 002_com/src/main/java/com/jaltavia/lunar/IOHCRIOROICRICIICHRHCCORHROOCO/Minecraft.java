@@ -42,4 +42,9 @@ public abstract class Minecraft {
     public com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.ResourceManager bridge$getResourceManager() {
         return com.jaltavia.lunar.client.OHHRIOHICHOCCIHOCRIIRCIHRHHOCC.ICCIICHOOHRRHRCCICCOIRHRRHIROH.CIHHHIRORCRIOOOOCRROHRRIRROCII().bridge$getResourceManager();
     }
+
+    /** The game client, by the name the resource loaders use. */
+    public static Minecraft getInstance() {
+        return getMinecraft();
+    }
 }
