@@ -455,4 +455,20 @@ public class OCIROORRIRIOHIIIRRIORCIHI_2 {
     public com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.IOICICOOIRRHCCHORRHOOOICR.ORRCHORCCOOOCCORCIHCROOCC.SkinManager HRCCOIOOCOOHCCOCIHHICCIRR() {
         return this.skinManager;
     }
+    /** The world borders' forcefield walls (drawn on world render, solid to entities moving into them); its handlers reach the bus as the client starts, while it is on. */
+    private final com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OIOORRORCRHOOCICORRCHOHRC.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI worldBorders = new com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OIOORRORCRHOOCICORRCHOHRC.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI();
+    {
+        manage(new Lifecycle() {
+            public void init() {
+                if (worldBorders.isEnabled()) worldBorders.HIRHCHIIHHHORCCRIIORICOHH();
+            }
+
+            public void close() {
+            }
+        });
+    }
+
+    public com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OIOORRORCRHOOCICORRCHOHRC.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI getWorldBorders() {
+        return this.worldBorders;
+    }
 }
