@@ -80,4 +80,8 @@ public interface RHOIOCRHOCHOOHHCOHIOIIRHI_2 {
 
     /** A JSON document whose "bulk" array holds several entries at once. */
     void handle(BulkPacket packet);
+    /** A menu module click: sent to the backend. */
+    default void RHOIOCRHOCHOOHHCOHIOIIRHI(com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCIROORRIRIOHIIIRRIORCIHI.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI.OIOORRORCRHOOCICORRCHOHRC packet) {
+        send(packet);
+    }
 }

@@ -21,7 +21,7 @@ public abstract class RHOIOCRHOCHOOHHCOHIOIIRHI_2 implements OIOORRORCRHOOCICORR
      * Offsets shift only the hit area in containsPoint; getX and getY still return the position
      * without them.
      */
-    protected float offsetX = 0f, offsetY = 0f;
+    protected float OHRROCIHRHOOHIHORCRICRCII = 0f, offsetY = 0f;
     /**
      * Only setBounds sets this flag; the single-axis setters leave it false.
      */
@@ -55,7 +55,7 @@ public abstract class RHOIOCRHOCHOOHHCOHIOIIRHI_2 implements OIOORRORCRHOOCICORR
      */
     public boolean OCRHRIOCIICCRHCHHHOHHCROC(float x, float y)
     {
-        float offsettedMouseX = this.x + offsetX;
+        float offsettedMouseX = this.x + OHRROCIHRHOOHIHORCRICRCII;
         float offsettedMouseY = this.y + offsetY;
 
         return (
@@ -169,7 +169,7 @@ public abstract class RHOIOCRHOCHOOHHCOHIOIIRHI_2 implements OIOORRORCRHOOCICORR
 
     public void setOffsetX(float offsetX)
     {
-        this.offsetX = offsetX;
+        this.OHRROCIHRHOOHIHORCRICRCII = offsetX;
     }
 
     public void setOffsetY(float offsetY)
@@ -179,7 +179,7 @@ public abstract class RHOIOCRHOCHOOHHCOHIOIIRHI_2 implements OIOORRORCRHOOCICORR
 
     public float getOffsetX()
     {
-        return offsetX;
+        return OHRROCIHRHOOHIHORCRICRCII;
     }
 
     public float getOffsetY()
@@ -210,5 +210,22 @@ public abstract class RHOIOCRHOCHOOHHCOHIOIIRHI_2 implements OIOORRORCRHOOCICORR
     public void setEnabled(BooleanSupplier enabled)
     {
         this.HHROOOIROHRIORHOCOOCCOIRR = enabled;
+    }
+    /** Sets the width (the name the exit button calls). */
+    public void IHOOIHRHOCRCOHHOOOIIIRIOR(int width)
+    {
+        setWidth(width);
+    }
+
+    /** Sets the height (the name the exit button calls). */
+    public void RCHIORORROCHORIHCOHHOOHRR(int height)
+    {
+        setHeight(height);
+    }
+
+    /** Sets the x offset (the name the exit button calls). */
+    public void OORCOCHHRRCCOHIOHIHRCICRI(float offsetX)
+    {
+        setOffsetX(offsetX);
     }
 }
