@@ -1,7 +1,7 @@
 package com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHRIOOHCCORHIICHHRORCCRCR.IIROHIIHCHOORORIIHORHRORO;
 
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.Canvas;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.Client;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.ROOHRHIRRRIOCHOOOOOICHHIO;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCIROORRIRIOHIIIRRIORCIHI_2;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHRIOOHCCORHIICHHRORCCRCR.RHOHHRHHRCHRRIOCIIRHICCIC.ResizableNode;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHRIOOHCCORHIICHHRORCCRCR.RHOHHRHHRCHRRIOCIIRHICCIC.RHOIOCRHOCHOOHHCOHIOIIRHI.HeightMode;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHRIOOHCCORHIICHHRORCCRCR.RHOHHRHHRCHRRIOCIIRHICCIC.RHOIOCRHOCHOOHHCOHIOIIRHI.WidthMode;
@@ -64,7 +64,7 @@ public abstract class AbstractElement<T extends ElementWrapper> {
         }
     }
 
-    public abstract void render(Canvas canvas, float mouseX, float mouseY, float partialTicks, float scrollDelta);
+    public abstract void render(ROOHRHIRRRIOCHOOOOOICHHIO canvas, float mouseX, float mouseY, float partialTicks, float scrollDelta);
 
     /**
      * Sized wrappers take their fixed size first. Stretch modes then fill the parent, or the
@@ -102,7 +102,7 @@ public abstract class AbstractElement<T extends ElementWrapper> {
     }
 
     protected LayoutContext getLayoutContext() {
-        return Client.getInstance().getUiManager().getLayoutContext();
+        return OCIROORRIRIOHIIIRRIORCIHI_2.IHHORRCIHRIROIORRHHRIROOI().getUiManager().getLayoutContext();
     }
 
     public void addChild(AbstractElement<T> child) {

@@ -1,7 +1,7 @@
 package com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHRIOOHCCORHIICHHRORCCRCR.IIROHIIHCHOORORIIHORHRORO;
 
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHRIOOHCCORHIICHHRORCCRCR.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI.Host;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.Point;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.ICHICOROOOCHOIIHHCCHROOCO;
 
 /**
  * Panel that lays out the top, bottom, left and right regions of its host.
@@ -12,9 +12,9 @@ public abstract class PanelElement extends AbstractElement<Host> {
         super(host);
     }
 
-    public abstract Point getTopPosition();
+    public abstract ICHICOROOOCHOIIHHCCHROOCO getTopPosition();
 
-    public abstract Point getBottomPosition();
+    public abstract ICHICOROOOCHOIIHHCCHROOCO getBottomPosition();
 
     public abstract float getLeftX();
 
