@@ -157,4 +157,13 @@ public abstract class RHOIOCRHOCHOOHHCOHIOIIRHI {
     public boolean isInfinite() {
         return this.infinite;
     }
+    /** The progress (the name the toolkit's widgets call). */
+    public float getProgress() {
+        return IOICRCCIIOCHRCRCHRIRCHRRR();
+    }
+
+    /** Whether it has finished (the name the toolkit's widgets call). */
+    public boolean isDone() {
+        return IOHORIOIIIHHIOORHRRCIROIH();
+    }
 }

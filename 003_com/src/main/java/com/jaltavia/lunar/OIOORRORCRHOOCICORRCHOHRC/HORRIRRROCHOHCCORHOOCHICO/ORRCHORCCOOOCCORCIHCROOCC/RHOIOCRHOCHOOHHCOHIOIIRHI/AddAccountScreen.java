@@ -185,7 +185,7 @@ public class AddAccountScreen extends RCHHIHHRCCIHIRCCCRHIOCCHR {
             fadeIn.start();
         }
 
-        float getProgress() {
+        public float getProgress() {
             // Starts fadeOut once this value drops to fadeOut's duration (500 ms) or less, so the
             // fade-out fits in the final stretch of the display time.
             if (IRHOCRCICORRORHIOCORRICHR() <= fadeOut.getDurationMs()) {
