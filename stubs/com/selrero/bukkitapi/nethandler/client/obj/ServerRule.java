@@ -4,5 +4,6 @@ package com.selrero.bukkitapi.nethandler.client.obj;
 public enum ServerRule {
     LEGACY_ENCHANTING,
     SERVER_HANDLES_WAYPOINTS,
-    SHADERS_DISABLED
+    SHADERS_DISABLED,
+    VOICE_ENABLED
 }

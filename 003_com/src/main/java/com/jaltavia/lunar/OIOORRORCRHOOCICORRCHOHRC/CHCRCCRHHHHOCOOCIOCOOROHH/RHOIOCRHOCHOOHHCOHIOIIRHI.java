@@ -89,4 +89,13 @@ public class RHOIOCRHOCHOOHHCOHIOIIRHI {
     public String IRHRCIOIICIHHCHOIRIOIORHO() {
         return this.server != null ? this.server : "Offline";
     }
+    /** The volume the player hears this player's voice at, 1 to 200 (100: as sent). */
+    public int volume = 100;
+
+    /** Until when (System.nanoTime()) the player counts as speaking in voice chat. */
+    public long OCRHOROCRIHHCRIHCOCIHHICC;
+
+    public int getVolume() {
+        return this.volume;
+    }
 }

@@ -228,4 +228,9 @@ public abstract class RHOIOCRHOCHOOHHCOHIOIIRHI_2 implements OIOORRORCRHOOCICORR
     {
         setOffsetX(offsetX);
     }
+    /** Whether the mouse is over the widget (the name the voice screen calls). */
+    public boolean RHOIOCRHOCHOOHHCOHIOIIRHI(RHOIOCRHOCHOOHHCOHIOIIRHI_2 widget, float mouseX, float mouseY)
+    {
+        return widget.OCRHRIOCIICCRHCHHHOHHCROC(mouseX, mouseY);
+    }
 }

@@ -133,4 +133,9 @@ public class RHOIOCRHOCHOOHHCOHIOIIRHI_2 extends com.jaltavia.lunar.OIOORRORCRHO
         return voiceUser;
     }
 
+    /** The voice user (the name the voice screen calls). */
+    public RHOIOCRHOCHOOHHCOHIOIIRHI ROHHRICHHCOIORHRHCRRHOHHI() {
+        return voiceUser;
+    }
+
 }

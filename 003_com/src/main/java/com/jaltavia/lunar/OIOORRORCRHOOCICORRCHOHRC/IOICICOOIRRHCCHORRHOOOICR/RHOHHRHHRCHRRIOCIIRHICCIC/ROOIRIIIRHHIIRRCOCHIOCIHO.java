@@ -206,6 +206,7 @@ public class ROOIRIIIRHHIIRRCOCHIOCIHO extends com.jaltavia.lunar.OIOORRORCRHOOC
         mods.add(bossBar = new com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.OHROHIRRRHRCIRICORICCIIII.RHOIOCRHOCHOOHHCOHIOIIRHI());
         mods.add(zoom = new com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.OHHORRCOHOIOCHIOCRHCIHRHH.RHOIOCRHOCHOOHHCOHIOIIRHI());
         mods.add(chunkBorders = new com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.HRCCCRCCCCIORRIHOOCIRCIIO.RHOIOCRHOCHOOHHCOHIOIIRHI());
+        mods.add(voiceHud = new com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.VoiceHudElement());
         registerMods(mods);
         // When this static flag is true, neither mod in the block is created and soundManager
         // stays null for the life of this manager.
@@ -659,4 +660,10 @@ public class ROOIRIIIRHHIIRRCOCHIOCIHO extends com.jaltavia.lunar.OIOORRORCRHOOC
         return shapes;
     }
 
+    private com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.VoiceHudElement voiceHud;
+
+    /** The voice HUD (the speakers; its menu key opens the voice channels screen while the server allows voice). */
+    public com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.VoiceHudElement getVoiceHud() {
+        return voiceHud;
+    }
 }

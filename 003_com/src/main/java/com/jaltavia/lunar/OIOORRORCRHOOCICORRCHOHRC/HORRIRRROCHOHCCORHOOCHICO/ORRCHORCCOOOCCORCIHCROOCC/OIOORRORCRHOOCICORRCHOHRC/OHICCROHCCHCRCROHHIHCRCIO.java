@@ -7,7 +7,7 @@ import java.util.List;
 
 /**
  * Panel chrome (header band, footer band, outline layers, fill) is drawn around the content
- * supplied by subclasses through renderContent.
+ * laid out by subclasses through CRCCHR when the panel's bounds are set.
  */
 public abstract class OHICCROHCCHCRCROHHIHCRCIO extends com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.HORRIRRROCHOHCCORHOOCHICO.ORRCHORCCOOOCCORCIHCROOCC.OCRHRIOCIICCRHCHHHOHHCROC<com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.HORRIRRROCHOHCCORHOOCHICO.ORRCHORCCOOOCCORCIHCROOCC.RHOIOCRHOCHOOHHCOHIOIIRHI_2> {
 
@@ -27,14 +27,15 @@ public abstract class OHICCROHCCHCRCROHHIHCRCIO extends com.jaltavia.lunar.OIOOR
     }
 
     @Override
-    public void HORRIRRROCHOHCCORHOOCHICO(float mouseX, float mouseY, float partialTicks, float delta)
+    public void HORRIRRROCHOHCCORHOOCHICO(float x, float y, float width, float height)
     {
-        super.HORRIRRROCHOHCCORHOOCHICO(mouseX, mouseY, partialTicks, delta);
-        // Content is rendered after the base call, so it appears over whatever the base draws.
-        renderContent(mouseX, mouseY, partialTicks, delta);
+        super.HORRIRRROCHOHCCORHOOCHICO(x, y, width, height);
+        // The content is laid out in the bounds just set.
+        CRCCHRCHCRCIHROCRHOHIROCR(x, y, width, height);
     }
 
-    public abstract void renderContent(float mouseX, float mouseY, float partialTicks, float delta);
+    /** Lays the content out in the panel's bounds (the voice screen's panel places its rows here). */
+    public abstract void CRCCHRCHCRCIHROCRHOHIROCR(float left, float top, float width, float height);
 
     @Override
     protected List<com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.HORRIRRROCHOHCCORHOOCHICO.ORRCHORCCOOOCCORCIHCROOCC.RHOIOCRHOCHOOHHCOHIOIIRHI_2> OIOHHHIHCICIROIHRIHOHRRRC() {
@@ -103,5 +104,14 @@ public abstract class OHICCROHCCHCRCROHHIHCRCIO extends com.jaltavia.lunar.OIOOR
 
     public void setFillColor(int fillColor) {
         this.fillColor = fillColor;
+    }
+    /** Shows the header band (the name the voice screen calls). */
+    public void IIRROCIOHHHCRHHRRCIRCIHHC(boolean show) {
+        setShowHeader(show);
+    }
+
+    /** Shows the footer band (the name the voice screen calls). */
+    public void IRIIHHHROCCOIRIIOHROORRCI(boolean show) {
+        setShowFooter(show);
     }
 }
