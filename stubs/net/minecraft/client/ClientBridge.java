@@ -199,7 +199,23 @@ public class ClientBridge implements RHOIOCRHOCHOOHHCOHIOIIRHI_2 {
 
     @Override
     public com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.IOICCHIHCCHCOCROIRRHIHORO initTessellator() {
-        throw noGame("tessellator");
+        return new Tessellator();
+    }
+
+    /** The stand-in game's tessellator: it takes a batch's vertices and draws nothing (there is no screen). */
+    static final class Tessellator implements com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.IOICCHIHCCHCOCROIRRHIHORO {
+        private boolean drawing;
+
+        public Tessellator bridge$pos(float x, float y, float z) { return this; }
+        public Tessellator bridge$normal(float normalX, float normalY, float normalZ) { return this; }
+        public Tessellator bridge$color(float red, float green, float blue, float alpha) { return this; }
+        public Tessellator bridge$uv(float u, float v) { return this; }
+        public Tessellator bridge$lightmap(int blockLight) { return this; }
+        public Tessellator bridge$endVertex() { return this; }
+        public void bridge$end() { drawing = false; }
+        public boolean bridge$isDrawing() { return drawing; }
+        public void bridge$begin(int mode, com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.CRCCHRCHCRCIHROCRHOHIROCR.OIOORRORCRHOOCICORRCHOHRC format) { drawing = true; }
+        public void bridge$setTranslation(double x, double y, double z) { }
     }
 
     public com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.RHOIOCRHOCHOOHHCOHIOIIRHI_2 initBlockRenderBatch() {
