@@ -21,7 +21,7 @@ public abstract class RHOIOCRHOCHOOHHCOHIOIIRHI_2 implements OIOORRORCRHOOCICORR
      * Offsets shift only the hit area in containsPoint; getX and getY still return the position
      * without them.
      */
-    protected float OHRROCIHRHOOHIHORCRICRCII = 0f, offsetY = 0f;
+    protected float offsetX = 0f, offsetY = 0f;
     /**
      * Only setBounds sets this flag; the single-axis setters leave it false.
      */
@@ -55,7 +55,7 @@ public abstract class RHOIOCRHOCHOOHHCOHIOIIRHI_2 implements OIOORRORCRHOOCICORR
      */
     public boolean OCRHRIOCIICCRHCHHHOHHCROC(float x, float y)
     {
-        float offsettedMouseX = this.x + OHRROCIHRHOOHIHORCRICRCII;
+        float offsettedMouseX = this.x + offsetX;
         float offsettedMouseY = this.y + offsetY;
 
         return (
@@ -169,7 +169,7 @@ public abstract class RHOIOCRHOCHOOHHCOHIOIIRHI_2 implements OIOORRORCRHOOCICORR
 
     public void setOffsetX(float offsetX)
     {
-        this.OHRROCIHRHOOHIHORCRICRCII = offsetX;
+        this.offsetX = offsetX;
     }
 
     public void setOffsetY(float offsetY)
@@ -179,7 +179,7 @@ public abstract class RHOIOCRHOCHOOHHCOHIOIIRHI_2 implements OIOORRORCRHOOCICORR
 
     public float getOffsetX()
     {
-        return OHRROCIHRHOOHIHORCRICRCII;
+        return offsetX;
     }
 
     public float getOffsetY()

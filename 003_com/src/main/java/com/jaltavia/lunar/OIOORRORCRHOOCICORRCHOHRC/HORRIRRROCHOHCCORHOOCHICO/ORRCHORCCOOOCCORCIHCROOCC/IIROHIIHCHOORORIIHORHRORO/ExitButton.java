@@ -44,7 +44,7 @@ public class ExitButton
       OCRHRIOCIICCRHCHHHOHHCROC(x, y)) {
       // iconX is the right edge of the box. With iconX 200, a click at x 190 gives 10 and hits the
       // icon, while one at x 180 gives 20 and falls through.
-      float iconX = this.x + OHRROCIHRHOOHIHORCRICRCII + this.width;
+      float iconX = this.x + offsetX + this.width;
       
       // When this check holds for the module, the click is not consumed.
       if (com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCIROORRIRIOHIIIRRIORCIHI_2.IHHORRCIHRIROIORRHHRIROOI().OOCRHCHCOROIICCHHRHHHRHOC().OIOORRORCRHOOCICORRCHOHRC(this.module)) {
