@@ -20,6 +20,11 @@ public class ServerPackets {
         this.outgoing.add(packet);
     }
 
+    /** Queues a packet for the server (the name the 1.7-1.12 client's callers use). */
+    public void RHOIOCRHOCHOOHHCOHIOIIRHI(LCPacket packet) {
+        this.IORHRHHHRHOOIICCOIIIORROC(packet);
+    }
+
     /** Takes the queued packets, oldest first. */
     public synchronized List<LCPacket> drain() {
         List<LCPacket> packets = new ArrayList<>(this.outgoing);
