@@ -3,18 +3,20 @@ package com.jaltavia.lunar.client.ROHORRCRIHHROHIOCIHHHROCHCHCIC;
 import java.util.Map;
 
 /**
- * A registry of values by key: the map comes from createMap the first time it is asked for.
+ * The store base HIRCORCRRIIHCRHRIRCHCIHOCHIRIR_2 under the readable names its registries call: createMap makes the map on first use,
+ * getMap hands it out, clear empties it.
  */
-public abstract class Registry<K, V> {
-   private Map<K, V> map;
+public abstract class Registry<K, V> extends HIRCORCRRIIHCRHRIRCHCIHOCHIRIR_2<K, V> {
 
    protected abstract Map<K, V> createMap();
 
+   @Override
+   protected Map<K, V> HIHROHRCROICROORRORRIHORIIIHRO() {
+      return this.createMap();
+   }
+
    public Map<K, V> getMap() {
-      if (this.map == null) {
-         this.map = this.createMap();
-      }
-      return this.map;
+      return this.OOCOCOOOCRCCRCHOHROHCHCOHCCHRO();
    }
 
    public void clear() {
