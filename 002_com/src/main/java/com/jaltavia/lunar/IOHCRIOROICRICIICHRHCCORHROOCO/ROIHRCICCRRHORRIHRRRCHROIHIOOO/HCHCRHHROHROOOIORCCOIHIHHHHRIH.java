@@ -82,4 +82,11 @@ public final class HCHCRHHROHROOOIORCCOIHIHHHHRIH {
     public String toString() {
         return "[" + this.x + ", " + this.y + ", " + this.z + "]";
     }
+
+    /** Whether the block position lies in the section. */
+    public static boolean IOHCRIOROICRICIICHRHCCORHROOCO(COOCHIRRRCIHICOCRCIIOIRIOHHRHH pos, HCHCRHHROHROOOIORCCOIHIHHHHRIH section) {
+        return HRRRRCCCCRICCRRHOIRCRORRRCRIIR(pos.bridge$getX()) == section.bridge$getX()
+                && HRRRRCCCCRICCRRHOIRCRORRRCRIIR(pos.bridge$getY()) == section.bridge$getY()
+                && HRRRRCCCCRICCRRHOIRCRORRRCRIIR(pos.bridge$getZ()) == section.bridge$getZ();
+    }
 }

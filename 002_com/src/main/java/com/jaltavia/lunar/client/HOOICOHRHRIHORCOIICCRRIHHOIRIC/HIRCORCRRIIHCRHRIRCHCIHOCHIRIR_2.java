@@ -24,4 +24,10 @@ public final class HIRCORCRRIIHCRHRIRCHCIHOCHIRIR_2 {
    public static <T extends IOHCRIOROICRICIICHRHCCORHROOCO_2> Optional<T> HOOICOHRHRIHORCOIICCRRIHHOIRIC(Class<T> type) {
       return Optional.ofNullable(type.cast(BRIDGES.get(type)));
    }
+
+   /** What the installed mod's bridge of this type gives, or what is given without it when that mod is absent. */
+   public static <B extends IOHCRIOROICRICIICHRHCCORHROOCO_2, T> T IOHCRIOROICRICIICHRHCCORHROOCO(Class<B> type, java.util.function.Function<B, ? extends T> withBridge, java.util.function.Supplier<? extends T> without) {
+      Optional<B> bridge = HOOICOHRHRIHORCOIICCRRIHHOIRIC(type);
+      return bridge.isPresent() ? withBridge.apply(bridge.get()) : without.get();
+   }
 }

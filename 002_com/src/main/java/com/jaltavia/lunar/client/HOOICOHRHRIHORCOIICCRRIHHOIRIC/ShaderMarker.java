@@ -3,5 +3,5 @@ package com.jaltavia.lunar.client.HOOICOHRHRIHORCOIICCRRIHHOIRIC;
 /**
  * Common supertype of the compatibility interfaces.
  */
-public interface ShaderMarker {
+public interface ShaderMarker extends IOHCRIOROICRICIICHRHCCORHROOCO_2 {
 }

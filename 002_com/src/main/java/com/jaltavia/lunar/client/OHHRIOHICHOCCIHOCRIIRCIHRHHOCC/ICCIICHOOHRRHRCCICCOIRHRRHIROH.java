@@ -44,6 +44,10 @@ public class ICCIICHOOHRRHRCCICCOIRHRRHIROH extends com.jaltavia.lunar.client.IO
       com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR_2.setMinecraftVersion(mcVersion);
       instance = new ICCIICHOOHRRHRCCICCOIRHRRHIROH(minecraft, modules);
       instance.init();
+      // The turbo entity engine (on when its feature flag is); the world render draws its tracker.
+      instance.turboEngine = instance.register(new com.jaltavia.lunar.client.ROHORRCRIHHROHIOCIHHHROCHCHCIC.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.TurboEngineHandler());
+      com.jaltavia.lunar.client.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.HCCICHOOHHOIHRRCROCROHRIIOHOCC.HRHRRHIOIRCIOIHHHCOIHOOHRHHORR().register(com.jaltavia.lunar.client.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.IIRHRHIOCCRICHIIROHHCHOHROIHHH.HCCICHOOHHOIHRRCROCROHRIIOHOCC.class,
+            worldRender -> instance.renderTurboEntities());
       instance.xray = new com.jaltavia.lunar.client.IHCHHORIOCCIROCRHCOHHIROICCIRO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.ORCOIRROOHROIROCHCIRICIHCIHIRO.IOHCRIOROICRICIICHRHCCORHROOCO.XrayModule();
       instance.xray.HHOCHHHOHHCRIOROHRRRHHORRIRRCC();
       // The launcher's IPC connection (on the port the launcher gave); its listeners hear when it is up.
@@ -211,5 +215,28 @@ public class ICCIICHOOHRRHRCCICCOIRHRRHIROH extends com.jaltavia.lunar.client.IO
    /** The backend subscriptions to the players around the client's player (made at start). */
    public com.jaltavia.lunar.client.RHOHOHRIHROHOIRROCROOIHCICCRHI.IOHCRIOROICRICIICHRHCCORHROOCO.PlayerSubscriptionManager getPlayerSubscriptions() {
       return this.playerSubscriptions;
+   }
+
+   private com.jaltavia.lunar.client.ROHORRCRIHHROHIOCIHHHROCHCHCIC.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.TurboEngineHandler turboEngine;
+
+   /** The turbo entity engine made at start. */
+   public com.jaltavia.lunar.client.ROHORRCRIHHROHIOCIHHHROCHCHCIC.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.TurboEngineHandler OOOCICORORHRCOHOOHHHIIOICOOHIH() {
+      return this.turboEngine;
+   }
+
+   /**
+    * After the world is drawn: the turbo tracker draws its section buffers from the camera (a fresh
+    * pose stack; the shader state holds the view), on the game's 50 ms ticks, and the engine's queue
+    * runs the draws grouped by render type. Nothing while turbo is off.
+    */
+   private void renderTurboEntities() {
+      com.jaltavia.lunar.client.ROHORRCRIHHROHIOCIHHHROCHCHCIC.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR tracker = this.turboEngine.getTurboTracker();
+      if (tracker == null || this.turboEngine.getTurboFeature() == null) {
+         return;
+      }
+      com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.ROIHRCICCRRHORRIHRRRCHROIHIOOO.OHHRIOHICHOCCIHOCRIIRCIHRHHOCC camera = ROIRIHCCRCOOCCIICORHOIIRHOCIIO().bridge$getCameraPos();
+      tracker.IOHCRIOROICRICIICHRHCCORHROOCO(com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR_2.ICCIICHOOHRRHRCCICCOIRHRRHIROH().OCRCIRHCRCORHCHOCIICRROHCRCOOO(),
+            camera.bridge$xCoord(), camera.bridge$yCoord(), camera.bridge$zCoord(), CIHHCCCIHOIIHOCOHIRCIIIROOHCCH() / 50L);
+      this.turboEngine.getTurboFeature().flush();
    }
 }

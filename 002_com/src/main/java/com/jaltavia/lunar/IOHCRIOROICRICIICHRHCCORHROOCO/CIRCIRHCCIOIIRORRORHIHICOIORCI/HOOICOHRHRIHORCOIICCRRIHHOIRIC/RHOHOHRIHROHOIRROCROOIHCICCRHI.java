@@ -6,4 +6,10 @@ public interface RHOHOHRIHROHOIRROCROOIHCICCRHI {
 
     /** Clears the render state set up for this type. */
     void bridge$clearRenderState();
+
+    /** Whether the type's vertices are sorted back to front when uploaded (translucent types). */
+    boolean bridge$sortOnUpload();
+
+    /** The vertex format (and draw mode) of the type. */
+    VertexFormat bridge$getVertexFormat();
 }

@@ -17,4 +17,10 @@ public interface HIRCORCRRIIHCRHRIRCHCIHOCHIRIR extends Matrix4f {
         }
         return matrix;
     }
+
+    @Override
+    HIRCORCRRIIHCRHRIRCHCIHOCHIRIR bridge$copy();
+
+    /** Multiplies this matrix by the other (this = this * other). */
+    void bridge$multiply(HIRCORCRRIIHCRHRIRCHCIHOCHIRIR other);
 }

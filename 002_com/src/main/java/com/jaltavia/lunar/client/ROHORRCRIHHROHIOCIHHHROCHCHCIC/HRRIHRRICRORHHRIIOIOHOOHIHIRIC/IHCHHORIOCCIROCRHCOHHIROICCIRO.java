@@ -93,4 +93,9 @@ public class IHCHHORIOCCIROCRHCOHHIROICCIRO {
                 .IOHCRIOROICRICIICHRHCCORHROOCO("slots", slotList)
                 .IOHCRIOROICRICIICHRHCCORHROOCO("emotes", owned);
     }
+
+    /** Whether the player is playing an emote: the client's own player while one of its emotes plays. */
+    public boolean HCIHCCHOOHRHHICCOCCCRIRHOHHRHC(com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.HOOICOHRHRIHORCOIICCRRIHHOIRIC.CIRCIRHCCIOIIRORRORHIHICOIORCI.HCCICHOOHHOIHRRCROCROHRIIOHOCC player) {
+        return this.playing != null && player != null && player == com.jaltavia.lunar.client.OHHRIOHICHOCCIHOCRIIRCIHRHHOCC.ICCIICHOOHRRHRCCICCOIRHRRHIROH.HCORRRHHRIOICCCOIRHICRRIHOICIH();
+    }
 }

@@ -17,6 +17,7 @@ public class GlobalOptions extends com.jaltavia.lunar.client.ROHORRCRIHHROHIOCIH
     protected Set<HOORHHCRCIOROCOIRIOROIIRHORRHR<?>> HIRRRROHHHHRCIRRIOICRIIHOCHIIC() {
         Set<HOORHHCRCIOROCOIRIOROIIRHORRHR<?>> options = new LinkedHashSet<>(this.modMenu.options());
         options.addAll(this.keybinds.options());
+        options.addAll(this.render.options());
         return options;
     }
 
@@ -62,5 +63,12 @@ public class GlobalOptions extends com.jaltavia.lunar.client.ROHORRCRIHHROHIOCIH
     /** The client's own key binds. */
     public KeybindOptions HCHHIHRROHRCCIORRIHHCOHOOHRCRO() {
         return this.keybinds;
+    }
+
+    private final RenderOptions render = new RenderOptions();
+
+    /** The render options. */
+    public RenderOptions COCCHHROHCHIHCRICOOHRCHIOHHCHR() {
+        return this.render;
     }
 }

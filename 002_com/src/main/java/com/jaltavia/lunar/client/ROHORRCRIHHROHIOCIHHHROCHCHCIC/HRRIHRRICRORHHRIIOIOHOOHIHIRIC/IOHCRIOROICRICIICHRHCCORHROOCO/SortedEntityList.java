@@ -101,4 +101,17 @@ public class SortedEntityList implements Iterable<HCHCRHHROHROOOIORCCOIHIHHHHRIH
         double d2 = eyePosition.bridge$zCoord() - entity.bridge$getZ();
         return d0 * d0 + d1 * d1 + d2 * d2;
     }
+
+    // The names the turbo tracker calls the list of its built sections by.
+    public void HOCCRHIRRRCCCCCOCICCHOHIHCIRIH(OHHRIOHICHOCCIHOCRIIRCIHRHHOCC target) {
+        setTarget(target);
+    }
+
+    public void IOHCRIOROICRICIICHRHCCORHROOCO(HCHCRHHROHROOOIORCCOIHIHHHHRIH section) {
+        add(section);
+    }
+
+    public void HIRCORCRRIIHCRHRIRCHCIHOCHIRIR(HCHCRHHROHROOOIORCCOIHIHHHHRIH section) {
+        remove(section);
+    }
 }

@@ -43,6 +43,16 @@ class BatchedRenderQueueJobTest {
             public void bridge$clearRenderState() {
                 log.add(name + "-");
             }
+
+            @Override
+            public boolean bridge$sortOnUpload() {
+                return false;
+            }
+
+            @Override
+            public com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.VertexFormat bridge$getVertexFormat() {
+                return null;
+            }
         };
     }
 }

@@ -82,4 +82,29 @@ public interface RenderQueue {
         return null;
     }
 
+    // The names the turbo tracker and engine call the queue by.
+    default void IOHCRIOROICRICIICHRHCCORHROOCO(HCCICHOOHHOIHRRCROCROHRIIOHOCC_2 batch) {
+        prepareBatch(batch);
+    }
+
+    default void IOHCRIOROICRICIICHRHCCORHROOCO(COOCHIRRRCIHICOCRCIIOIRIOHHRHH camera, IOHCRIOROICRICIICHRHCCORHROOCO_2 dispatcher, IIRHRHIOCCRICHIIROHHCHOHROIHHH_2 entity,
+            Map<RHOHOHRIHROHOIRROCROOIHCICCRHI, com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.HCCICHOOHHOIHRRCROCROHRIIOHOCC.IOHCRIOROICRICIICHRHCCORHROOCO> buffers) {
+        renderEntity(camera, dispatcher, entity, buffers);
+    }
+
+    default HCCICHOOHHOIHRRCROCROHRIIOHOCC_2 IOHCRIOROICRICIICHRHCCORHROOCO(HCHCRHHROHROOOIORCCOIHIHHHHRIH source, List<IIRHRHIOCCRICHIIROHHCHOHROIHHH_2> entities) {
+        return createBatch(source, entities);
+    }
+
+    default void IOHCRIOROICRICIICHRHCCORHROOCO(RHOHOHRIHROHOIRROCROOIHCICCRHI renderType, Runnable task, boolean sortable) {
+        queue(renderType, task, sortable);
+    }
+
+    default void CRRHOHCOOROOHICCCHCHCOIOROHHRR() {
+        flush();
+    }
+
+    default void OOOHCHCCCHRROCOOIRICHIIOCRROOO() {
+        onReset();
+    }
 }
