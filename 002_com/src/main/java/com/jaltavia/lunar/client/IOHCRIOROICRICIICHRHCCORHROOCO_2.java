@@ -137,4 +137,11 @@ public abstract class IOHCRIOROICRICIICHRHCCORHROOCO_2 {
    public com.jaltavia.lunar.client.ROHORRCRIHHROHIOCIHHHROCHCHCIC.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.OverlayRegistry getOverlays() {
       return this.overlays;
    }
+
+   private final com.jaltavia.lunar.client.ROHORRCRIHHROHIOCIHHHROCHCHCIC.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.FeatureRegistry features = this.register(new com.jaltavia.lunar.client.ROHORRCRIHHROHIOCIHHHROCHCHCIC.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.FeatureRegistry());
+
+   /** The client's features kept in features.json (the server holograms and borders among them). */
+   public com.jaltavia.lunar.client.ROHORRCRIHHROHIOCIHHHROCHCHCIC.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.FeatureRegistry getFeatures() {
+      return this.features;
+   }
 }

@@ -227,11 +227,21 @@ public abstract class IOHCRIOROICRICIICHRHCCORHROOCO_2 implements com.jaltavia.l
     @Override
     public void IRCHCHCOHIRRRCRIICRHRRIIIOCIOO() {
         this.COCOOHCIRRRHHRHHCRRICCCHOHRCHO().forEach(com.jaltavia.lunar.client.RHOHOHRIHROHOIRROCROOIHCICCRHI.HCCICHOOHHOIHRRCROCROHRIIOHOCC_2::use);
+        // Enabled: the mod's event handlers go on the bus.
+        final HRRIHRRICRORHHRIIOIOHOOHIHIRIC handlers = HRRIHRRICRORHHRIIOIOHOOHIHIRIC(RRHIIIRIHOHOHRCHHRRHOCIOICCRCC.HRHORCHOHHIHHRRRICHCIIIHROOIHI);
+        if (handlers != null) {
+            handlers.IOHCRIOROICRICIICHRHCCORHROOCO(this, true, false);
+        }
     }
 
     @Override
     public void HRHCHHOOIIHHIRIOHHCHCCROCCCCOR() {
         this.COCOOHCIRRRHHRHHCRRICCCHOHRCHO().forEach(com.jaltavia.lunar.client.RHOHOHRIHROHOIRROCROOIHCICCRHI.HCCICHOOHHOIHRRCROCROHRIIOHOCC_2::release);
+        // Disabled: its event handlers come off the bus.
+        final HRRIHRRICRORHHRIIOIOHOOHIHIRIC handlers = HRRIHRRICRORHHRIIOIOHOOHIHIRIC(RRHIIIRIHOHOHRCHHRRHOCIOICCRCC.HRHORCHOHHIHHRRRICHCIIIHROOIHI);
+        if (handlers != null) {
+            handlers.IOHCRIOROICRICIICHRHCCORHROOCO(this, false, false);
+        }
     }
 
     @Override

@@ -21,4 +21,14 @@ public interface FontRenderer {
    default float IOHCRIOROICRICIICHRHCCORHROOCO(String text, float x) {
       return x + this.bridge$getStringWidth(text);
    }
+
+   /** Draws the component's text, its formatting as section-sign codes. */
+   default int drawText(IOHOCCRICRHHHRICIIHCIOIRCRHCRI_2 graphics, net.kyori.adventure.text.Component text, float x, float y, int color, boolean shadow) {
+      return this.bridge$drawString(graphics, com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.IOHCRIOROICRICIICHRHCCORHROOCO.IIRHRHIOCCRICHIIROHHCHOHROIHHH.asLegacyString(text), x, y, color, shadow);
+   }
+
+   /** The width of the component's text, its formatting as section-sign codes. */
+   default int bridge$getStringWidth(net.kyori.adventure.text.Component text) {
+      return this.bridge$getStringWidth(com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.IOHCRIOROICRICIICHRHCCORHROOCO.IIRHRHIOCCRICHIIROHHCHOHROIHHH.asLegacyString(text));
+   }
 }

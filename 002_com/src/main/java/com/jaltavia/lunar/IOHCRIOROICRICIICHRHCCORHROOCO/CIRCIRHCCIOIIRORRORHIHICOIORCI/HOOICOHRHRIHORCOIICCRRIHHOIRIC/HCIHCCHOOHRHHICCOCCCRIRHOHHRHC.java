@@ -89,4 +89,34 @@ public class HCIHCCHOOHRHHICCOCCCRIRHOHHRHC {
     public void validate() {
         this.changes.forEach(Runnable::run);
     }
+
+    /** Alpha test off. */
+    public HCIHCCHOOHRHHICCOCCCRIRHOHHRHC disableAlphaTest() {
+        return this.add(this.context::disableAlpha);
+    }
+
+    /** Lighting off. */
+    public HCIHCCHOOHRHHICCOCCCRIRHOHHRHC disableLighting() {
+        return this.add(this.context::disableLighting);
+    }
+
+    /** The context's depth mask. */
+    public HCIHCCHOOHRHHICCOCCCRIRHOHHRHC depthMask() {
+        return this.add(this.context::depthMask);
+    }
+
+    /** Ends the recording; the builder is the state, set on the context by validate(). */
+    public HCIHCCHOOHRHHICCOCCCRIRHOHHRHC build() {
+        return this;
+    }
+
+    /** For drawing text: textures on (the font's glyphs). */
+    public HCIHCCHOOHRHHICCOCCCRIRHOHHRHC setTextMode() {
+        return this.add(this.context::enableTexture);
+    }
+
+    /** For drawing plain coloured shapes behind text: textures off. */
+    public HCIHCCHOOHRHHICCOCCCRIRHOHHRHC setBackgroundMode() {
+        return this.add(this.context::disableTexture);
+    }
 }
