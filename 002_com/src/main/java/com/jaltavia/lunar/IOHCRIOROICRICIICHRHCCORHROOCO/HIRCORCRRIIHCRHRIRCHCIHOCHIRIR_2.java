@@ -339,4 +339,15 @@ public final class HIRCORCRRIIHCRHRIRCHCIHOCHIRIR_2 {
     public static void setImageConverter(ImageConverter converter) {
         imageConverter = converter;
     }
+
+    private static com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CRIHIHCCIOHRHHIIHCICOICIHCHICR.WingsModels wingsModels;
+
+    /** The game's wings models. */
+    public static com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CRIHIHCCIOHRHHIIHCICOICIHCHICR.WingsModels OHOOOCICOICHCHHHHHICHIICRCIROH() {
+        return wingsModels;
+    }
+
+    public static void setWingsModels(com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CRIHIHCCIOHRHHIIHCICOICIHCHICR.WingsModels models) {
+        wingsModels = models;
+    }
 }

@@ -37,4 +37,15 @@ public class IOHCRIOROICRICIICHRHCCORHROOCO_2 {
     public OIHHHRCCIRIIRHIIOOHHCIHHHHCHCO CRROOOHIRRIICIICCRHCHRIOHRRCHO() {
         return this.texture;
     }
+
+    private boolean converted;
+
+    /** Whether the type's cosmetics are drawn from their converted (processed) texture rather than bound directly. */
+    public boolean RCIHCORCRHRCRIOOCRIHRROOHOOCIH() {
+        return this.converted;
+    }
+
+    public void setConverted(boolean converted) {
+        this.converted = converted;
+    }
 }

@@ -24,4 +24,7 @@ public interface IIRHRHIOCCRICHIIROHHCHOHROIHHH {
     float bridge$getRotatePointY();
 
     float bridge$getRotatePointZ();
+
+    /** Moves the drawing to the part's point and turns it by the part's angles, at the scale. */
+    void bridge$postRender(float scale);
 }

@@ -32,4 +32,8 @@ public interface IOHCRIOROICRICIICHRHCCORHROOCO extends com.jaltavia.lunar.IOHCR
     double bridge$getRotationPitch();
 
     float bridge$getHealth();
+
+    boolean bridge$isInvisible();
+
+    boolean bridge$isVisiblyCrouching();
 }

@@ -8,5 +8,15 @@ public enum HCCICHOOHHOIHRRCROCROHRIIOHOCC_2 {
     CLOAK,
     WINGS,
     PET,
-    SUITS
+    SUITS;
+
+    private com.jaltavia.lunar.client.OICOIRICOICIOIIHRHIHROOOOCRIIO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR_2 showCosmetic;
+
+    /** The on/off option that shows cosmetics of the kind ("show_wings", ...; on by default). */
+    public synchronized com.jaltavia.lunar.client.OICOIRICOICIOIIHRHIHROOOOCRIIO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR_2 getShowCosmetic() {
+        if (this.showCosmetic == null) {
+            this.showCosmetic = new com.jaltavia.lunar.client.OICOIRICOICIOIIHRHIHROOOOCRIIO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR_2("show_" + this.name().toLowerCase(java.util.Locale.ROOT), true);
+        }
+        return this.showCosmetic;
+    }
 }

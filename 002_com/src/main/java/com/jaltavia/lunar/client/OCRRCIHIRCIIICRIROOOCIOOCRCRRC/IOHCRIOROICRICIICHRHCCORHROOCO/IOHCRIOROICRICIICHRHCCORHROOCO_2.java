@@ -109,4 +109,35 @@ public class IOHCRIOROICRICIICHRHCCORHROOCO_2 implements com.jaltavia.lunar.clie
         graphics.HRRIHRRICRORHHRIIOIOHOOHIHIRIC(color);
         com.jaltavia.lunar.client.RRHIIIRIHOHOHRCHHRRHOCIOICCRCC.CIRCIRHCCIOIIRORRORHIHICOIORCI.IIRHRHIOCCRICHIIROHHCHOHROIHHH_2.IOHCRIOROICRICIICHRHCCORHROOCO(graphics, drawn, x, y, width, height);
     }
+
+    private boolean hidden;
+    private boolean outlined;
+    private com.jaltavia.lunar.client.IIRHRHIOCCRICHIIROHHCHOHROIHHH.IOHCRIOROICRICIICHRHCCORHROOCO_2 indexType;
+
+    /** Whether the wearer hid the cosmetic: the layers skip its draw. */
+    public boolean HOHHRROCRCCRCRIOIHHICRHIROCRIR() {
+        return this.hidden;
+    }
+
+    public void setHidden(boolean hidden) {
+        this.hidden = hidden;
+    }
+
+    /** Whether the cosmetic is drawn with the web UI's outline pass after its draw. */
+    public boolean RIHRRHICOICCIOCICCOORHROCCOCRH() {
+        return this.outlined;
+    }
+
+    public void setOutlined(boolean outlined) {
+        this.outlined = outlined;
+    }
+
+    /** The index type the cosmetic is drawn as, or null when none is set. */
+    public com.jaltavia.lunar.client.IIRHRHIOCCRICHIIROHHCHOHROIHHH.IOHCRIOROICRICIICHRHCCORHROOCO_2 ICCHCCOOCCIROCRHROCRHRIHCICRCC() {
+        return this.indexType;
+    }
+
+    public void setIndexType(com.jaltavia.lunar.client.IIRHRHIOCCRICHIIROHHCHOHROIHHH.IOHCRIOROICRICIICHRHCCORHROOCO_2 indexType) {
+        this.indexType = indexType;
+    }
 }

@@ -93,4 +93,10 @@ public class IHCHHORIOCCIROCRHCOHHIROICCIRO {
                 .IOHCRIOROICRICIICHRHCCORHROOCO("slots", slotList)
                 .IOHCRIOROICRICIICHRHCCORHROOCO("emotes", owned);
     }
+
+    /** Whether the player is emoting: its emote controller plays an emote and has the animator posing it. */
+    public boolean HCIHCCHOOHRHHICOCCCRIRHOHHRHC(com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOCCRHIRRRCCCCCOCICCHOHIHCIRIH.IOHCRIOROICRICIICHRHCCORHROOCO player) {
+        mchorse.emoticons.capabilities.cosmetic.EmoteController controller = mchorse.emoticons.capabilities.cosmetic.EmoteController.get(player);
+        return controller != null && controller.emote != null && controller.animator != null;
+    }
 }

@@ -42,4 +42,15 @@ public abstract class IOHCRIOROICRICIICHRHCCORHROOCO {
         this.layered = null;
         this.OICRRCHRCOIIIOHHCHOORHCCRIHIIH();
     }
+
+    private com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CRIHIHCCIOHRHHIIHCICOICIHCHICR.IOHCRIOROICRICIICHRHCCORHROOCO_2 wingData;
+
+    /** The wing data the processing read from the texture, or null when it carries none. */
+    public com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CRIHIHCCIOHRHHIIHCICOICIHCHICR.IOHCRIOROICRICIICHRHCCORHROOCO_2 ICCCHIOORRHOCRRHOHRIICOHICHHCI() {
+        return this.wingData;
+    }
+
+    protected void setWingData(com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CRIHIHCCIOHRHHIIHCICOICIHCHICR.IOHCRIOROICRICIICHRHCCORHROOCO_2 wingData) {
+        this.wingData = wingData;
+    }
 }

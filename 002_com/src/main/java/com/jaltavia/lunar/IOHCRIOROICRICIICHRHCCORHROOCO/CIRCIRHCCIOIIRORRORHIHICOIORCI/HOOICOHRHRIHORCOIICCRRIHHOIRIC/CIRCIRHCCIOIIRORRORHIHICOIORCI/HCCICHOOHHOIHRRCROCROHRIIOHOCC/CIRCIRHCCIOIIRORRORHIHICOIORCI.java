@@ -40,4 +40,9 @@ public interface CIRCIRHCCIOIIRORRORHIHICOIORCI extends com.jaltavia.lunar.IOHCR
 
     /** What the cloak shader reads of the player this frame, or null when the game keeps none. */
     com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.CIRCIRHCCIOIIRORRORHIHICOIORCI.HCCICHOOHHOIHRRCROCROHRIIOHOCC.IOHCRIOROICRICIICHRHCCORHROOCO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR bridge$getShaderCloakState();
+
+    /** What the entity wears: the cosmetic manager's entries for its id. */
+    default java.util.Collection<com.jaltavia.lunar.client.OCRRCIHIRCIIICRIROOOCIOOCRCRRC.IOHCRIOROICRICIICHRHCCORHROOCO.IIRHRHIOCCRICHIIROHHCHOHROIHHH_2> bridge$getWornCosmetics() {
+        return com.jaltavia.lunar.client.IOHCRIOROICRICIICHRHCCORHROOCO_2.ORRCHRIIRROCHCCCCOHIRHCOCOIHCC().IOCRRIRCCIIHORICIOROROOHORHRIO().getWornCosmetics(this.bridge$getUniqueID());
+    }
 }

@@ -1,0 +1,13 @@
+package com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CRIHIHCCIOHRHHIIHCICOICIHCHICR;
+
+/**
+ * The game's wings models (the game side installs them): the built-in wings model and the
+ * wings model made from the wing data a cosmetic texture carries.
+ */
+public interface WingsModels {
+    /** The built-in wings model. */
+    HRRIHRRICRORHHRIIOIOHOOHIHIRIC_2 CROHOCHHOOCHHOHRHRIOCIIHRCHROO();
+
+    /** A wings model made from the wing data. */
+    HRRIHRRICRORHHRIIOIOHOOHIHIRIC_2 CROHOCHHOOCHHOHRHRIOCIIHRCHROO(IOHCRIOROICRICIICHRHCCORHROOCO_2 wingData);
+}
