@@ -92,6 +92,15 @@ public final class HIRCORCRRIIHCRHRIRCHCIHOCHIRIR_2 {
 
         /** Whether the game can run shader programs (post-processing effects are drawn only then). */
         boolean HHOHROOOHRRCIOOCORHHIHHHRIRHOO();
+
+        /** The packed light a model is drawn with when nothing else gives one (full bright). */
+        int RRCOHROOORHIIIROIOOHCHCIICOCRC();
+
+        /** The packed overlay a model is drawn with when nothing else gives one (none). */
+        int IRORRRCRICHHIORHIRRRCHHICCCCCC();
+
+        /** Switches the fixed-function shading to smooth. */
+        void IOOCCCHCCCRRCOCHCCHICHRHRIOHIO();
     }
 
     /**

@@ -96,4 +96,9 @@ public final class RRCICCRICHIHHOORCOHOHHRCIIIOIC {
    public static int IICICHCHICICORICROHHOHCRORIRRR(int value, int min, int max) {
       return clamp(value, min, max);
    }
+
+   /** map for a whole-number value (a grid index onto a texture section). */
+   public static float IOHCRIOROICRICIICHRHCCORHROOCO(int value, float leftMin, float leftMax, float rightMin, float rightMax) {
+      return map((float) value, leftMin, leftMax, rightMin, rightMax);
+   }
 }

@@ -7,6 +7,7 @@ import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.ROIHRCICCRRHORRIHRRRCHR
 import com.jaltavia.lunar.client.OCRRCIHIRCIIICRIROOOCIOOCRCRRC.IOHCRIOROICRICIICHRHCCORHROOCO.HCCICHOOHHOIHRRCROCROHRIIOHOCC_2;
 import com.jaltavia.lunar.client.OCRRCIHIRCIIICRIROOOCIOOCRCRRC.IOHCRIOROICRICIICHRHCCORHROOCO.IIRHRHIOCCRICHIIROHHCHOHROIHHH_2;
 import com.jaltavia.lunar.client.OCRRCIHIRCIIICRIROOOCIOOCRCRRC.IOHCRIOROICRICIICHRHCCORHROOCO.IOHCRIOROICRICIICHRHCCORHROOCO_2;
+import com.jaltavia.lunar.client.OCRRCIHIRCIIICRIROOOCIOOCRCRRC.IOHCRIOROICRICIICHRHCCORHROOCO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.LayerClothCloak;
 import com.jaltavia.lunar.client.ROHORRCRIHHROHIOCIHHHROCHCHCIC.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.HOCCRHIRRRCCCCCOCICCHOHIHCIRIH_2;
 
 import java.lang.reflect.InvocationHandler;
@@ -22,8 +23,9 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
- * Job 39, wings: the main object's cosmetic manager adds the wings layer to a player renderer's
- * layers, and the layer finds the wings the entity wears (through the manager) and their texture.
+ * Job 39, cloaks and wings: the main object's cosmetic manager adds the cloth cloak and wings layers
+ * to a player renderer's layers; each finds the cosmetic of its kind the entity wears (through the
+ * manager) and its texture.
  */
 class WingsLayerJobTest {
     @SuppressWarnings("unchecked")
@@ -42,7 +44,8 @@ class WingsLayerJobTest {
         HIRCORCRRIIHCRHRIRCHCIHOCHIRIR_2.setWingsModels(proxy(WingsModels.class, (p, m, a) -> null));
         List<Object> added = new ArrayList<>();
         manager.setupLayers(proxy(CIRCIRHCCIOIIRORRORHIHICOIORCI.class, (p, m, a) -> added.add(a[0])));
-        WingsLayer layer = (WingsLayer) added.get(0);
+        LayerClothCloak cloakLayer = (LayerClothCloak) added.get(0);
+        WingsLayer layer = (WingsLayer) added.get(1);
 
         UUID id = UUID.randomUUID();
         com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.CIRCIRHCCIOIIRORRORHIHICOIORCI.HCCICHOOHHOIHRRCROCROHRIIOHOCC.CIRCIRHCCIOIIRORRORHIHICOIORCI entity =
@@ -60,6 +63,8 @@ class WingsLayerJobTest {
         manager.setWorn(id, List.of(new IIRHRHIOCCRICHIIROHHCHOHROIHHH_2(wings)));
         assertEquals(Optional.of(texture), layer.IOHCRIOROICRICIICHRHCCORHROOCO(entity, 0));
         assertEquals(Optional.of(manager.getWornCosmetics(id).get(0)), manager.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR(id, HCCICHOOHHOIHRRCROCROHRIIOHOCC_2.WINGS));
+        assertEquals(0, cloakLayer.IOHCRIOROICRICIICHRHCCORHROOCO(entity));
+        assertTrue(cloakLayer.IOHCRIOROICRICIICHRHCCORHROOCO(entity, 0).isEmpty());
         manager.setWorn(id, List.of());
     }
 }

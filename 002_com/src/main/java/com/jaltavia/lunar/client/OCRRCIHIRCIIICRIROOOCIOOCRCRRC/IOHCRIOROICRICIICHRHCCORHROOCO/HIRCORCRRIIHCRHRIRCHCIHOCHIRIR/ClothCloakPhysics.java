@@ -271,4 +271,29 @@ public class ClothCloakPhysics {
     public void setLastRequestTime(long lastRequestTime) {
         this.lastRequestTime = lastRequestTime;
     }
+
+    /** The cloak layer's names: the request time (setLastRequestTime), the body-frame wind (getWindX/Y/Z), the crouch state (getActive) and the grid (getPoints). */
+    public void ICRRIIIHORCOCHCHHRHHROOIHOROOC(long requestTime) {
+        this.setLastRequestTime(requestTime);
+    }
+
+    public AtomicDouble HIHOIRIOHOCCRHORICICHIHRCOOHOR() {
+        return this.getWindX();
+    }
+
+    public AtomicDouble OHIHOHIHCCICROCICHCHRCOCIIRCRR() {
+        return this.getWindY();
+    }
+
+    public AtomicDouble OOOCOCRHRHOIRCRIHHRCHCIRIOOCCC() {
+        return this.getWindZ();
+    }
+
+    public AtomicBoolean OOOHCRORRIIIOHRIRCHCOIHCCCICOH() {
+        return this.getActive();
+    }
+
+    public Particle[][] IIROHIORHHHHCCRIROCHCHOHOHHCHC() {
+        return this.getPoints();
+    }
 }

@@ -231,7 +231,7 @@ public class LayerClothCloak
                                  com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.CIRCIRHCCIOIIRORRORHIHICOIORCI.HCCICHOOHHOIHRRCROCROHRIIOHOCC.CIRCIRHCCIOIIRORRORHIHICOIORCI player,
                                  OIHHHRCCIRIIRHIIOOHHCIHHHHCHCO texture) {
         try {
-            com.jaltavia.lunar.client.OCRRCIHIRCIIICRIROOOCIOOCRCRRC.IOHCRIOROICRICIICHRHCCORHROOCO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.IOHCRIOROICRICIICHRHCCORHROOCO model = HOCCRHIRRRCCCCCOCICCHOHIHCIRIH_2.CIRCIRHCCIOIIRORRORHIHICOIORCI(player);
+            ClothCloakPhysics model = HOCCRHIRRRCCCCCOCICCHOHIHCIRIH_2.CIRCIRHCCIOIIRORRORHIHICOIORCI(player);
 
             // The current time in nanoseconds is handed to the model before the velocity and
             // crouch inputs are set.
@@ -541,13 +541,13 @@ public class LayerClothCloak
      * Column index 5 - j - 1 walks the grid from 4 down to 0. The upper vertex is added before the
      * lower one, the reverse of buildFront, which flips the winding.
      */
-    private static void buildBack(com.jaltavia.lunar.client.OCRRCIHIRCIIICRIROOOCIOOCRCRRC.IOHCRIOROICRICIICHRHCCORHROOCO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.IOHCRIOROICRICIICHRHCCORHROOCO model, UVSection uv, VertexBuilder builder) {
+    private static void buildBack(ClothCloakPhysics model, UVSection uv, VertexBuilder builder) {
         for (int i = 0; i < 7; ++i) {
             builder.split();
 
             for (int j = 0; j < 5; ++j) {
-                com.jaltavia.lunar.client.OCRRCIHIRCIIICRIROOOCIOOCRCRRC.IOHCRIOROICRICIICHRHCCORHROOCO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR vertex = model.IIROHIORHHHHCCRIROCHCHOHOHHCHC()[5 - j - 1][i];
-                com.jaltavia.lunar.client.OCRRCIHIRCIIICRIROOOCIOOCRCRRC.IOHCRIOROICRICIICHRHCCORHROOCO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR up = model.IIROHIORHHHHCCRIROCHCHOHOHHCHC()[5 - j - 1][i + 1];
+                Particle vertex = model.IIROHIORHHHHCCRIROCHCHOHOHHCHC()[5 - j - 1][i];
+                Particle up = model.IIROHIORHHHHCCRIROCHCHOHOHHCHC()[5 - j - 1][i + 1];
 
                 // The column index over 0 to 4 and the row index over 0 to 7 are passed with the
                 // section's U or V bounds. Because v2 uses i + 1, each band covers one step
@@ -573,13 +573,13 @@ public class LayerClothCloak
     /**
      * Uses the same walk as buildBack, but adds the lower vertex first and uses pushed positions.
      */
-    private static void buildFront(com.jaltavia.lunar.client.OCRRCIHIRCIIICRIROOOCIOOCRCRRC.IOHCRIOROICRICIICHRHCCORHROOCO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.IOHCRIOROICRICIICHRHCCORHROOCO model, UVSection uv, VertexBuilder builder) {
+    private static void buildFront(ClothCloakPhysics model, UVSection uv, VertexBuilder builder) {
         for (int i = 0; i < 7; ++i) {
             builder.split();
 
             for (int j = 0; j < 5; ++j) {
-                com.jaltavia.lunar.client.OCRRCIHIRCIIICRIROOOCIOOCRCRRC.IOHCRIOROICRICIICHRHCCORHROOCO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR vertex = model.IIROHIORHHHHCCRIROCHCHOHOHHCHC()[5 - j - 1][i];
-                com.jaltavia.lunar.client.OCRRCIHIRCIIICRIROOOCIOOCRCRRC.IOHCRIOROICRICIICHRHCCORHROOCO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR up = model.IIROHIORHHHHCCRIROCHCHOHOHHCHC()[5 - j - 1][i + 1];
+                Particle vertex = model.IIROHIORHHHHCCRIROCHCHOHOHHCHC()[5 - j - 1][i];
+                Particle up = model.IIROHIORHHHHCCRIROCHCHOHOHHCHC()[5 - j - 1][i + 1];
 
                 float u = RRCICCRICHIHHOORCOHOHHRCIIIOIC.IOHCRIOROICRICIICHRHCCORHROOCO(j, 0f, 4f, uv.minU, uv.maxU);
                 float v = RRCICCRICHIHHOORCOHOHHRCIIIOIC.IOHCRIOROICRICIICHRHCCORHROOCO(i, 0f, 7f, uv.minV, uv.maxV);
@@ -611,12 +611,12 @@ public class LayerClothCloak
      * vertex at maxU, then a plain one at minU. The variable u actually holds the row's V value.
      * buildLeft, at column 0, adds the plain vertex first.
      */
-    private static void buildRight(com.jaltavia.lunar.client.OCRRCIHIRCIIICRIROOOCIOOCRCRRC.IOHCRIOROICRICIICHRHCCORHROOCO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.IOHCRIOROICRICIICHRHCCORHROOCO model, UVSection uv, VertexBuilder builder) {
+    private static void buildRight(ClothCloakPhysics model, UVSection uv, VertexBuilder builder) {
         builder.split();
         int x = 4;
 
         for (int j = 0; j < 8; ++j) {
-            com.jaltavia.lunar.client.OCRRCIHIRCIIICRIROOOCIOOCRCRRC.IOHCRIOROICRICIICHRHCCORHROOCO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR vertex = model.IIROHIORHHHHCCRIROCHCHOHOHHCHC()[x][j];
+            Particle vertex = model.IIROHIORHHHHCCRIROCHCHOHOHHCHC()[x][j];
 
             float u = RRCICCRICHIHHOORCOHOHHRCIIIOIC.IOHCRIOROICRICIICHRHCCORHROOCO(j, 0f, 7f, uv.minV, uv.maxV);
 
@@ -631,12 +631,12 @@ public class LayerClothCloak
         builder.split();
     }
 
-    private static void buildLeft(com.jaltavia.lunar.client.OCRRCIHIRCIIICRIROOOCIOOCRCRRC.IOHCRIOROICRICIICHRHCCORHROOCO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.IOHCRIOROICRICIICHRHCCORHROOCO model, UVSection uv, VertexBuilder builder) {
+    private static void buildLeft(ClothCloakPhysics model, UVSection uv, VertexBuilder builder) {
         builder.split();
         int x = 0;
 
         for (int j = 0; j < 8; ++j) {
-            com.jaltavia.lunar.client.OCRRCIHIRCIIICRIROOOCIOOCRCRRC.IOHCRIOROICRICIICHRHCCORHROOCO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR vertex = model.IIROHIORHHHHCCRIROCHCHOHOHHCHC()[x][j];
+            Particle vertex = model.IIROHIORHHHHCCRIROCHCHOHOHHCHC()[x][j];
 
             float u = RRCICCRICHIHHOORCOHOHHRCIIIOIC.IOHCRIOROICRICIICHRHCCORHROOCO(j, 0f, 7f, uv.minV, uv.maxV);
 
@@ -657,12 +657,12 @@ public class LayerClothCloak
      * minU, so it runs backwards along the grid; V spans the gap, with minV on the pushed vertex
      * and maxV on the plain one. buildBottom, at row 0, swaps which vertex gets which V.
      */
-    private static void buildTop(com.jaltavia.lunar.client.OCRRCIHIRCIIICRIROOOCIOOCRCRRC.IOHCRIOROICRICIICHRHCCORHROOCO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.IOHCRIOROICRICIICHRHCCORHROOCO model, UVSection uv, VertexBuilder builder) {
+    private static void buildTop(ClothCloakPhysics model, UVSection uv, VertexBuilder builder) {
         builder.split();
         int y = 7;
 
         for (int j = 0; j < 5; ++j) {
-            com.jaltavia.lunar.client.OCRRCIHIRCIIICRIROOOCIOOCRCRRC.IOHCRIOROICRICIICHRHCCORHROOCO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR vertex = model.IIROHIORHHHHCCRIROCHCHOHOHHCHC()[j][y];
+            Particle vertex = model.IIROHIORHHHHCCRIROCHCHOHOHHCHC()[j][y];
 
             float u = RRCICCRICHIHHOORCOHOHHRCIIIOIC.IOHCRIOROICRICIICHRHCCORHROOCO(j, 0f, 4f, uv.maxU, uv.minU);
             float v2 = uv.maxV;
@@ -679,12 +679,12 @@ public class LayerClothCloak
         builder.split();
     }
 
-    private static void buildBottom(com.jaltavia.lunar.client.OCRRCIHIRCIIICRIROOOCIOOCRCRRC.IOHCRIOROICRICIICHRHCCORHROOCO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.IOHCRIOROICRICIICHRHCCORHROOCO model, UVSection uv, VertexBuilder builder) {
+    private static void buildBottom(ClothCloakPhysics model, UVSection uv, VertexBuilder builder) {
         builder.split();
         int y = 0;
 
         for (int j = 0; j < 5; ++j) {
-            com.jaltavia.lunar.client.OCRRCIHIRCIIICRIROOOCIOOCRCRRC.IOHCRIOROICRICIICHRHCCORHROOCO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR vertex = model.IIROHIORHHHHCCRIROCHCHOHOHHCHC()[j][y];
+            Particle vertex = model.IIROHIORHHHHCCRIROCHCHOHOHHCHC()[j][y];
 
             float u = RRCICCRICHIHHOORCOHOHHRCIIIOIC.IOHCRIOROICRICIICHRHCCORHROOCO(j, 0f, 4f, uv.maxU, uv.minU);
             float v2 = uv.maxV;

@@ -217,4 +217,13 @@ public class Particle {
     public boolean isLocked() {
         return this.locked;
     }
+
+    /** The cloak layer's names for getNormal and getPosition. */
+    public Vector3f CICIIHHCRHRCIORHHCOHIHIIRHCHCH() {
+        return this.getNormal();
+    }
+
+    public Vector3f CRIIHCOOICCRIOIORIICRRCRRHRRCC() {
+        return this.getPosition();
+    }
 }

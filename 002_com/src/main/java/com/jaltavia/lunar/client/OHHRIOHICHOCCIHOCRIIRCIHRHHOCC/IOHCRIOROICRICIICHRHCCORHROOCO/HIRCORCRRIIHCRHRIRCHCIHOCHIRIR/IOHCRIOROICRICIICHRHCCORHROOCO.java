@@ -8,7 +8,7 @@ import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.ROIHRCICCRRHORRIHRRRCHR
  * made in, makes its layered texture when loaded (the subclass says how) and releases what the
  * subclass holds when deleted.
  */
-public abstract class IOHCRIOROICRICIICHRHCCORHROOCO {
+public abstract class IOHCRIOROICRICIICHRHCCORHROOCO implements com.jaltavia.lunar.client.OHHRIOHICHOCCIHOCRIIRCIHRHHOCC.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.HCCICHOOHHOIHRRCROCROHRIIOHOCC {
     /** Where the texture is registered. */
     protected final OIHHHRCCIRIIRHIIOOHHCIHHHHCHCO CHOHRCCHOCOCOOIHOOHRRRRCCHCOOO;
     /** The quality the texture is made in. */
@@ -43,14 +43,15 @@ public abstract class IOHCRIOROICRICIICHRHCCORHROOCO {
         this.OICRRCHRCOIIIOHHCHOORHCCRIHIIH();
     }
 
-    private com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CRIHIHCCIOHRHHIIHCICOICIHCHICR.IOHCRIOROICRICIICHRHCCORHROOCO_2 wingData;
+    private com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CRIHIHCCIOHRHHIIHCICOICIHCHICR.IOHCRIOROICRICIICHRHCCORHROOCO_2 animation;
 
-    /** The wing data the processing read from the texture, or null when it carries none. */
+    /** The animation the processing read from the texture, or null when it is still. */
+    @Override
     public com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CRIHIHCCIOHRHHIIHCICOICIHCHICR.IOHCRIOROICRICIICHRHCCORHROOCO_2 ICCCHIOORRHOCRRHOHRIICOHICHHCI() {
-        return this.wingData;
+        return this.animation;
     }
 
-    protected void setWingData(com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CRIHIHCCIOHRHHIIHCICOICIHCHICR.IOHCRIOROICRICIICHRHCCORHROOCO_2 wingData) {
-        this.wingData = wingData;
+    protected void setWingData(com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CRIHIHCCIOHRHHIIHCICOICIHCHICR.IOHCRIOROICRICIICHRHCCORHROOCO_2 animation) {
+        this.animation = animation;
     }
 }

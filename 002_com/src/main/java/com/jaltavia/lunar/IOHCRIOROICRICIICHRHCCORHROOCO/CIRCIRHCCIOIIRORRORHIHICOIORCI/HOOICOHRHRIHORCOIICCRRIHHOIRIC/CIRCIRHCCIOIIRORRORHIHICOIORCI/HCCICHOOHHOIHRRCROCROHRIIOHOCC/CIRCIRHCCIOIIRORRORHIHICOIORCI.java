@@ -45,4 +45,24 @@ public interface CIRCIRHCCIOIIRORRORHIHICOIORCI extends com.jaltavia.lunar.IOHCR
     default java.util.Collection<com.jaltavia.lunar.client.OCRRCIHIRCIIICRIROOOCIOOCRCRRC.IOHCRIOROICRICIICHRHCCORHROOCO.IIRHRHIOCCRICHIIROHHCHOHROIHHH_2> bridge$getWornCosmetics() {
         return com.jaltavia.lunar.client.IOHCRIOROICRICIICHRHCCORHROOCO_2.ORRCHRIIRROCHCCCCOHIRHCOCOIHCC().IOCRRIRCCIIHORICIOROROOHORHRIO().getWornCosmetics(this.bridge$getUniqueID());
     }
+
+    boolean bridge$isSpectator();
+
+    /** Whether the entity is invisible to the client's player. */
+    boolean bridge$isInvisibleToPlayer();
+
+    /** The cloth cloak the newer versions' render state keeps for the player, or null. */
+    com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.CIRCIRHCCIOIIRORRORHIHICOIORCI.HCCICHOOHHOIHRRCROCROHRIIOHOCC.IOHCRIOROICRICIICHRHCCORHROOCO.IOHCRIOROICRICIICHRHCCORHROOCO bridge$getClothCloakState();
+
+    /** Whether the render state draws the entity in a batch of its own (the game side says). */
+    boolean ROORIIHRCHHRICIHHRROIHOCOIRCIH();
+
+    /** The armour item in the slot, or null. */
+    com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR bridge$getArmor(com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.ROIHRCICCRRHORRIHRRRCHROIHIOOO.HCIHCCHOOHRHHICCOCCCRIRHOHHRHC slot);
+
+    /** The body's turn (yaw), in degrees. */
+    float bridge$getBodyRot();
+
+    /** The item on the player's chest, or null. */
+    com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR bridge$getChestItem();
 }

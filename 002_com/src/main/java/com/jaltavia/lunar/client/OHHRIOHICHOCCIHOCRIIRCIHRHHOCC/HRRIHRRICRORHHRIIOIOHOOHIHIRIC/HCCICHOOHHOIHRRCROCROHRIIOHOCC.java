@@ -1,0 +1,8 @@
+package com.jaltavia.lunar.client.OHHRIOHICHOCCIHOCRIIRCIHRHHOCC.HRRIHRRICRORHHRIIOIOHOOHIHIRIC;
+
+/**
+ * A cosmetic texture that may be animated: the animation read from it, or null when it is still.
+ */
+public interface HCCICHOOHHOIHRRCROCROHRIIOHOCC {
+    com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CRIHIHCCIOHRHHIIHCICOICIHCHICR.IOHCRIOROICRICIICHRHCCORHROOCO_2 ICCCHIOORRHOCRRHOHRIICOHICHHCI();
+}
