@@ -92,6 +92,15 @@ public final class HIRCORCRRIIHCRHRIRCHCIHOCHIRIR_2 {
 
         /** Whether the game can run shader programs (post-processing effects are drawn only then). */
         boolean HHOHROOOHRRCIOOCORHHIHHHRIRHOO();
+
+        /** The packed light a model is drawn with when nothing else gives one (full bright). */
+        int RRCOHROOORHIIIROIOOHCHCIICOCRC();
+
+        /** The packed overlay a model is drawn with when nothing else gives one (none). */
+        int IRORRRCRICHHIORHIRRRCHHICCCCCC();
+
+        /** Switches the fixed-function shading to smooth. */
+        void IOOCCCHCCCRRCOCHCCHICHRHRIOHIO();
     }
 
     /**
@@ -341,5 +350,16 @@ public final class HIRCORCRRIIHCRHRIRCHCIHOCHIRIR_2 {
 
     public static void setImageConverter(ImageConverter converter) {
         imageConverter = converter;
+    }
+
+    private static com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CRIHIHCCIOHRHHIIHCICOICIHCHICR.WingsModels wingsModels;
+
+    /** The game's wings models. */
+    public static com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CRIHIHCCIOHRHHIIHCICOICIHCHICR.WingsModels OHOOOCICOICHCHHHHHICHIICRCIROH() {
+        return wingsModels;
+    }
+
+    public static void setWingsModels(com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CRIHIHCCIOHRHHIIHCICOICIHCHICR.WingsModels models) {
+        wingsModels = models;
     }
 }

@@ -98,4 +98,10 @@ public class IHCHHORIOCCIROCRHCOHHIROICCIRO {
     public boolean HCIHCCHOOHRHHICCOCCCRIRHOHHRHC(com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.HOOICOHRHRIHORCOIICCRRIHHOIRIC.CIRCIRHCCIOIIRORRORHIHICOIORCI.HCCICHOOHHOIHRRCROCROHRIIOHOCC player) {
         return this.playing != null && player != null && player == com.jaltavia.lunar.client.OHHRIOHICHOCCIHOCRIIRCIHRHHOCC.ICCIICHOOHRRHRCCICCOIRHRRHIROH.HCORRRHHRIOICCCOIRHICRRIHOICIH();
     }
+
+    /** Whether the player is emoting: its emote controller plays an emote and has the animator posing it. */
+    public boolean HCIHCCHOOHRHHICOCCCRIRHOHHRHC(com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOCCRHIRRRCCCCCOCICCHOHIHCIRIH.IOHCRIOROICRICIICHRHCCORHROOCO player) {
+        mchorse.emoticons.capabilities.cosmetic.EmoteController controller = mchorse.emoticons.capabilities.cosmetic.EmoteController.get(player);
+        return controller != null && controller.emote != null && controller.animator != null;
+    }
 }

@@ -8,7 +8,7 @@ import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.ROIHRCICCRRHORRIHRRRCHR
  * made in, makes its layered texture when loaded (the subclass says how) and releases what the
  * subclass holds when deleted.
  */
-public abstract class IOHCRIOROICRICIICHRHCCORHROOCO {
+public abstract class IOHCRIOROICRICIICHRHCCORHROOCO implements com.jaltavia.lunar.client.OHHRIOHICHOCCIHOCRIIRCIHRHHOCC.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.HCCICHOOHHOIHRRCROCROHRIIOHOCC {
     /** Where the texture is registered. */
     protected final OIHHHRCCIRIIRHIIOOHHCIHHHHCHCO CHOHRCCHOCOCOOIHOOHRRRRCCHCOOO;
     /** The quality the texture is made in. */
@@ -41,5 +41,17 @@ public abstract class IOHCRIOROICRICIICHRHCCORHROOCO {
     public void delete() {
         this.layered = null;
         this.OICRRCHRCOIIIOHHCHOORHCCRIHIIH();
+    }
+
+    private com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CRIHIHCCIOHRHHIIHCICOICIHCHICR.IOHCRIOROICRICIICHRHCCORHROOCO_2 animation;
+
+    /** The animation the processing read from the texture, or null when it is still. */
+    @Override
+    public com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CRIHIHCCIOHRHHIIHCICOICIHCHICR.IOHCRIOROICRICIICHRHCCORHROOCO_2 ICCCHIOORRHOCRRHOHRIICOHICHHCI() {
+        return this.animation;
+    }
+
+    protected void setWingData(com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CRIHIHCCIOHRHHIIHCICOICIHCHICR.IOHCRIOROICRICIICHRHCCORHROOCO_2 animation) {
+        this.animation = animation;
     }
 }
