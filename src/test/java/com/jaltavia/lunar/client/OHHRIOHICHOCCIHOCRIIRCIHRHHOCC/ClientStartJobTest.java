@@ -234,6 +234,11 @@ class ClientStartJobTest {
                 public int bridge$getRenderDistance() {
                     return 12;
                 }
+
+                @Override
+                public int bridge$getThirdPersonView() {
+                    return 0;
+                }
             };
         }
 

@@ -68,6 +68,11 @@ public interface COOCHIRRRCIHICOCRCIIOIRIOHHRHH {
             this.bridge$setPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
         }
 
+        /** Moves the position to the block holding the point (the emitter's name for {@code set}). */
+        default void RHOHOHRIHROHOIRROCROOIHCICCRHI(double x, double y, double z) {
+            this.set(x, y, z);
+        }
+
         default void setWithOffset(COOCHIRRRCIHICOCRCIIOIRIOHHRHH blockPos, int x, int y, int z) {
             this.bridge$setPos(blockPos.bridge$getX() + x, blockPos.bridge$getY() + y, blockPos.bridge$getZ() + z);
         }

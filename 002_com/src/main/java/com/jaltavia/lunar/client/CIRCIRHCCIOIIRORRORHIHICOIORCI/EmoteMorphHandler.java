@@ -1,10 +1,10 @@
 package com.jaltavia.lunar.client.CIRCIRHCCIOIIRORRORHIHICOIORCI;
 
-import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.CIRCIRHCCIOIIRORRORHIHICOIORCI.HCCICHOOHHOIHRRCROCROHRIIOHOCC.MatrixStackBridge;
-import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.HOOICOHRHRIHORCOIICCRRIHHOIRIC.EntityBridge;
+import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.IOHOCCRICRHHHRICIIHCIOIRCRHCRI_2;
+import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.HOOICOHRHRIHORCOIICCRRIHHOIRIC.IIRHRHIOCCRICHIIROHHCHOHROIHHH_2;
 import com.jaltavia.lunar.client.IHCCHRCOCIOHHHHOIHRICHRORCOCHO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.IOHCRIOROICRICIICHRHCCORHROOCO.ParticleEffect;
-import com.jaltavia.lunar.client.IHCCHRCOCIOHHHHOIHRICHRORCOCHO.IIRHRHIOCCRICHIIROHHCHOHROIHHH.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.ParticleEffectAnimation;
-import com.jaltavia.lunar.client.OHHRIOHICHOCCIHOCRIIRCIHRHHOCC.SelreRo;
+import com.jaltavia.lunar.client.IHCCHRCOCIOHHHHOIHRICHRORCOCHO.IIRHRHIOCCRICHIIROHHCHOHROIHHH.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.BoneAttachedParticle;
+import com.jaltavia.lunar.client.OHHRIOHICHOCCIHOCRIIRCIHRHHOCC.ICCIICHOOHRRHRCCICCOIRHRRHIROH;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -32,8 +32,8 @@ public class EmoteMorphHandler {
     private ParticleEffect currentParticleEffect;
     private int lastEmoteTimer;
     private List<Morph> morphs;
-    private final Map<Morph, MorphAnimation> morphAnimations;
-    private final List<MorphAnimation> animations;
+    private final Map<Morph, HOCCRHIRRRCCCCCOCICCHOHIHCIRIH> morphAnimations;
+    private final List<HOCCRHIRRRCCCCCOCICCHOHIHCIRIH> animations;
 
     public EmoteMorphHandler(MorphConfiguration morphConfiguration) {
         this.morphConfiguration = morphConfiguration;
@@ -43,18 +43,18 @@ public class EmoteMorphHandler {
         // counts as a restart in update.
         this.lastEmoteTimer = Integer.MAX_VALUE;
         this.morphs = null;
-        this.morphAnimations = new HashMap<Morph, MorphAnimation>();
-        this.animations = new ArrayList<MorphAnimation>();
+        this.morphAnimations = new HashMap<Morph, HOCCRHIRRRCCCCCOCICCHOHIHCIRIH>();
+        this.animations = new ArrayList<HOCCRHIRRRCCCCCOCICCHOHIHCIRIH>();
     }
 
     private void reset() {
         this.morphs = null;
         this.morphAnimations.clear();
         // Particle animations are ticked here, not cleared, so effects already spawned can finish.
-        this.animations.forEach(MorphAnimation::tick);
+        this.animations.forEach(HOCCRHIRRRCCCCCOCICCHOHIHCIRIH::tick);
     }
 
-    private void updateMorphs(final int emoteTimer, final EntityBridge renderContext) {
+    private void updateMorphs(final int emoteTimer, final IIRHRHIOCCRICHIIROHHCHOHROIHHH_2 renderContext) {
         this.animations.removeIf(morphAnimation -> !morphAnimation.isAlive());
         // With no particle effect, running particle animations are dropped at once rather than
         // faded out.
@@ -63,11 +63,11 @@ public class EmoteMorphHandler {
         }
         else if (this.lastEmoteTimer != Integer.MAX_VALUE) {
             // Spawn a new particle animation at the entity's position while the emote is playing
-            final ParticleEffectAnimation effectAnimation = new ParticleEffectAnimation();
-            effectAnimation.setEffect(this.currentParticleEffect);
+            final BoneAttachedParticle effectAnimation = new BoneAttachedParticle();
+            effectAnimation.HCCICHOOHHOIHRRCROCROHRIIOHOCC(this.currentParticleEffect);
             effectAnimation.running = true;
-            effectAnimation.setEntity(renderContext);
-            effectAnimation.position.set(renderContext.bridge$getPosX(), renderContext.bridge$getPosY(), renderContext.bridge$getPosZ());
+            effectAnimation.IHCHHORIOCCIROCRHCOHHIROICCIRO(renderContext);
+            effectAnimation.CRCHIOOHCRRCRICIHIIROHHRROIHOC.set(renderContext.bridge$getPosX(), renderContext.bridge$getPosY(), renderContext.bridge$getPosZ());
             this.animations.add(effectAnimation);
         }
         if (this.morphs == null) {
@@ -79,7 +79,7 @@ public class EmoteMorphHandler {
             // A morph is active for timers in [start, start + length); start 10 and length 20
             // covers 10 to 29.
             if (!(emoteTimer >= morph.getStart() && emoteTimer < morph.getLength() + morph.getStart())) {
-                final MorphAnimation existing = this.morphAnimations.get(morph);
+                final HOCCRHIRRRCCCCCOCICCHOHIHCIRIH existing = this.morphAnimations.get(morph);
                 if (existing == null) {
                     continue;
                 }
@@ -94,27 +94,27 @@ public class EmoteMorphHandler {
             else {
                 // Each morph gets one animation per window; a null from create throws instead of
                 // being stored.
-                this.morphAnimations.computeIfAbsent(morph, key -> Objects.requireNonNull(MorphAnimation.create(key, renderContext)));
+                this.morphAnimations.computeIfAbsent(morph, key -> Objects.requireNonNull(HOCCRHIRRRCCCCCOCICCHOHIHCIRIH.create(key, renderContext)));
             }
         }
     }
 
-    public void forEach(final Consumer<MorphAnimation> eachMorphAnimation) {
-        this.morphAnimations.values().forEach(eachMorphAnimation);
-        this.animations.forEach(eachMorphAnimation);
+    public void forEach(final Consumer<HOCCRHIRRRCCCCCOCICCHOHIHCIRIH> eachHOCCRHIRRRCCCCCOCICCHOHIHCIRIH) {
+        this.morphAnimations.values().forEach(eachHOCCRHIRRRCCCCCOCICCHOHIHCIRIH);
+        this.animations.forEach(eachHOCCRHIRRRCCCCCOCICCHOHIHCIRIH);
     }
 
-    public void update(final EmoteController emoteController, final EntityBridge context) {
+    public void update(final EmoteController emoteController, final IIRHRHIOCCRICHIIROHHCHOHROIHHH_2 context) {
         Emote emote = emoteController.getEmote();
         // Turning emote effects off is handled like having no emote, so running animations fade
         // out.
-        if (!SelreRo.getInstance().getConfig().getEmoteSettings().getShowEmoteEffects().get()) {
+        if (!ICCIICHOOHRRHRCCICCOIRHRRHIROH.CRIHHOIOIICRCHOICOOCRORORIRRRC().getEmoteSettings().getShowEmoteEffects().get()) {
             emote = null;
         }
         if (emote == null) {
             this.lastEmoteTimer = Integer.MAX_VALUE;
             // Passing MAX_VALUE puts every morph outside its window, so they all wind down.
-            this.animations.forEach(MorphAnimation::tick);
+            this.animations.forEach(HOCCRHIRRRCCCCCOCICCHOHIHCIRIH::tick);
             this.updateMorphs(Integer.MAX_VALUE, context);
             // State is forgotten only once nothing is left to draw.
             if (this.animations.isEmpty() && this.morphAnimations.isEmpty()) {
@@ -132,7 +132,7 @@ public class EmoteMorphHandler {
         }
         this.lastEmoteTimer = emoteController.emoteTimer;
         final MorphEntry newEntry = this.morphConfiguration.morphs().get(emote.morph);
-        final ParticleEffect newEffect = SelreRo.getInstance().getMorphRenderer().getParticleEffects().get(emote.particleEffect);
+        final ParticleEffect newEffect = ICCIICHOOHRRHRCCICCOIRHRRHIROH.CRIHHOIOIICRCHOICOOCRORORIRRRC().getMorphRenderer().getParticleEffects().get(emote.particleEffect);
         // Compared by reference; morphs is rebuilt only when the entry or effect object changes.
         if (newEntry != this.currentEntry || newEffect != this.currentParticleEffect) {
             this.currentEntry = newEntry;
@@ -147,12 +147,12 @@ public class EmoteMorphHandler {
         this.updateMorphs(emoteController.emoteTimer, context);
     }
 
-    public void render(final MatrixStackBridge matrixStack, final Matrix4f viewMatrix, final MorphRenderTarget renderTarget, final float partialTicks) {
+    public void render(final IOHOCCRICRHHHRICIIHCIOIRCRHCRI_2 matrixStack, final Matrix4f viewMatrix, final MorphRenderTarget renderTarget, final float partialTicks) {
         this.forEach(morphAnimation -> {
             // Each animation gets its own copy so changes made while rendering one don't carry
             // into the next.
             final Matrix4f renderMatrix = new Matrix4f(viewMatrix);
-            SelreRo.getInstance().getMorphRenderer().render(renderMatrix, matrixStack, renderTarget, morphAnimation, partialTicks);
+            ICCIICHOOHRRHRCCICCOIRHRRHIROH.CRIHHOIOIICRCHOICOOCRORORIRRRC().getMorphRenderer().render(renderMatrix, matrixStack, renderTarget, morphAnimation, partialTicks);
         });
     }
 }

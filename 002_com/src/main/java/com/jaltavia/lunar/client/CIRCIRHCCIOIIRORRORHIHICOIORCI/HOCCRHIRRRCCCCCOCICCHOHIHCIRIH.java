@@ -1,5 +1,6 @@
 package com.jaltavia.lunar.client.CIRCIRHCCIOIIRORRORHIHICOIORCI;
 
+import mchorse.emoticons.morph.Morph;
 import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.IOHOCCRICRHHHRICIIHCIOIRCRHCRI_2;
 import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.HOOICOHRHRIHORCOIICCRRIHHOIRIC.IIRHRHIOCCRICHIIROHHCHOHROIHHH_2;
 import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.ROIHRCICCRRHORRIHRRRCHROIHIOOO.COOCHIRRRCIHICOCRCIIOIRIOHHRHH;
@@ -52,4 +53,21 @@ public interface HOCCRHIRRRCCCCCOCICCHOHIHCIRIH {
 
     /** The block position the renderer is at. */
     COOCHIRRRCIHICOCRCIIOIRIOHHRHH OOCHIHIHCCICHIRRRCOHHOROHRIOCH();
+
+    /** The renderer for a morph of the emote the entity plays: a block morph, on that entity (as 003's factory). */
+    static HOCCRHIRRRCCCCCOCICCHOHIHCIRIH create(Morph morph, IIRHRHIOCCRICHIIROHHCHOHROIHHH_2 entity) {
+        BlockMorphRenderer renderer = new BlockMorphRenderer(morph);
+        renderer.IHCHHORIOCCIROCRHCOHHIROICCIRO(entity);
+        return renderer;
+    }
+
+    /** One tick (the emote handler's name). */
+    default void tick() {
+        this.HRRIHRICCCCCCICIHHRCHCRICIHRRO();
+    }
+
+    /** Whether there is still something to show (the emote handler's name). */
+    default boolean isAlive() {
+        return this.OCOIIRIIHCRHCHORCOIOROIIHOCOHO();
+    }
 }

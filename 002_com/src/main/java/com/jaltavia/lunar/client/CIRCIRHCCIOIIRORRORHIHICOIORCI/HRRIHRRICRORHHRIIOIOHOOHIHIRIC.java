@@ -16,4 +16,7 @@ public class HRRIHRRICRORHHRIIOIOHOOHIHIRIC {
     public Morph getMorph() {
         return this.morph;
     }
+
+    /** The morph data of a renderer made from no morph (a particle effect's emitter). */
+    public static final HRRIHRRICRORHHRIIOIOHOOHIHIRIC OIRROOCCOHCIHORRCHHCCCCICOCHIR = new HRRIHRRICRORHHRIIOIOHOOHIHIRIC(null);
 }

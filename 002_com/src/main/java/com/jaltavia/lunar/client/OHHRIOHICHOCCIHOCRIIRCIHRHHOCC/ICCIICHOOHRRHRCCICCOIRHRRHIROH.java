@@ -239,4 +239,17 @@ public class ICCIICHOOHRRHRCCICCOIRHRRHIROH extends com.jaltavia.lunar.client.IO
             camera.bridge$xCoord(), camera.bridge$yCoord(), camera.bridge$zCoord(), CIHHCCCIHOIIHOCOHIRCIIIROOHCCH() / 50L);
       this.turboEngine.getTurboFeature().flush();
    }
+
+   private final com.jaltavia.lunar.client.CIRCIRHCCIOIIRORRORHIHICOIORCI.EmoteSettings emoteSettings = new com.jaltavia.lunar.client.CIRCIRHCCIOIIRORRORHIHICOIORCI.EmoteSettings();
+   private final com.jaltavia.lunar.client.CIRCIRHCCIOIIRORRORHIHICOIORCI.MorphRenderer morphRenderer = new com.jaltavia.lunar.client.CIRCIRHCCIOIIRORRORHIHICOIORCI.MorphRenderer();
+
+   /** The emote settings (whether emotes show their morphs and particles). */
+   public com.jaltavia.lunar.client.CIRCIRHCCIOIIRORRORHIHICOIORCI.EmoteSettings getEmoteSettings() {
+      return this.emoteSettings;
+   }
+
+   /** The emotes' morph renderer, with the particle effects by name. */
+   public com.jaltavia.lunar.client.CIRCIRHCCIOIIRORRORHIHICOIORCI.MorphRenderer getMorphRenderer() {
+      return this.morphRenderer;
+   }
 }

@@ -17,4 +17,7 @@ public interface IOHCRIOROICRICIICHRHCCORHROOCO {
     default int bridge$getEffectiveRenderDistance() {
         return this.bridge$getRenderDistance();
     }
+
+    /** The camera view chosen in the game's options: 0 first person, 1 from behind, 2 from the front. */
+    int bridge$getThirdPersonView();
 }

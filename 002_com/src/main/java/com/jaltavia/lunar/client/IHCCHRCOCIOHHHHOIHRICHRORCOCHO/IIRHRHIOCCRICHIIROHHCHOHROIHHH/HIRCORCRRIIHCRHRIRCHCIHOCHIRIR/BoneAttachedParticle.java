@@ -80,7 +80,7 @@ public class BoneAttachedParticle extends IOHCRIOROICRICIICHRHCCORHROOCO impleme
     }
 
     @Override
-    public void HCCICHOOHHOIHRRCROCROHRIIOHOCC(com.jaltavia.lunar.client.IHCCHRCOCIOHHHHOIHRICHRORCOCHO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI source) {
+    public void HCCICHOOHHOIHRRCROCROHRIIOHOCC(com.jaltavia.lunar.client.IHCCHRCOCIOHHHHOIHRICHRORCOCHO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.IOHCRIOROICRICIICHRHCCORHROOCO.ParticleEffect source) {
         super.HCCICHOOHHOIHRRCROCROHRIIOHOCC(source);
         // The bone name is copied after the base class has applied the rest of the source.
         bone = source.getBone();
