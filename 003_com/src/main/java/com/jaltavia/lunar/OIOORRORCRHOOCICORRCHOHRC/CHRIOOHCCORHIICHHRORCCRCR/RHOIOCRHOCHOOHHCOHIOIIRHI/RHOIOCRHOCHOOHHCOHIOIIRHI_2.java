@@ -1147,9 +1147,7 @@ public abstract class RHOIOCRHOCHOOHHCOHIOIIRHI_2<T extends RHOIOCRHOCHOOHHCOHIO
      * The mouse wheel moved; passed on to the children (scrolling components act on it).
      */
     public void RHOIOCRHOCHOOHHCOHIOIIRHI(int wheel) {
-        for (RHOIOCRHOCHOOHHCOHIOIIRHI_2 component : this.getChildList()) {
-            component.RHOIOCRHOCHOOHHCOHIOIIRHI(wheel);
-        }
+        onScroll(wheel);
     }
 
     public void OICCIHOCRHCCRRHCRCCCHIIRC(float x, float y, float width, float height) {
@@ -1315,5 +1313,34 @@ public abstract class RHOIOCRHOCHOOHHCOHIOIIRHI_2<T extends RHOIOCRHOCHOOHHCOHIO
 
     public com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHRIOOHCCORHIICHHRORCCRCR.RHOHHRHHRCHRRIOCIIRHICCIC.RHOIOCRHOCHOOHHCOHIOIIRHI.ScaleMode getScaleMode() {
         return this.scaleMode;
+    }
+
+    /**
+     * The mouse wheel moved (the scroll bar's name): passed on to the children, which act on it.
+     */
+    public void onScroll(int direction) {
+        for (RHOIOCRHOCHOOHHCOHIOIIRHI_2 component : this.getChildList()) {
+            component.RHOIOCRHOCHOOHHCOHIOIIRHI(direction);
+        }
+    }
+
+    /** Moves this component down by the offset (layout adds it to the height). */
+    public void setYOffset(float yOffset) {
+        this.yOffset = yOffset;
+    }
+
+    /** This component as its own kind. */
+    @SuppressWarnings("unchecked")
+    public T asComponent() {
+        return (T) this;
+    }
+
+    /**
+     * Sets up a builder for a component inside the scroll pane that holds the grabber (the part the
+     * mouse drags): the pane's screen, the pane as parent, the grabber as child.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    protected static <D extends ComponentBuilder> D attach(D builder, RHOIOCRHOCHOOHHCOHIOIIRHI_2 grabber, RHOIOCRHOCHOOHHCOHIOIIRHI_2 scrollPane) {
+        return (D) builder.screen(scrollPane.getScreen()).parent(scrollPane).children(grabber);
     }
 }

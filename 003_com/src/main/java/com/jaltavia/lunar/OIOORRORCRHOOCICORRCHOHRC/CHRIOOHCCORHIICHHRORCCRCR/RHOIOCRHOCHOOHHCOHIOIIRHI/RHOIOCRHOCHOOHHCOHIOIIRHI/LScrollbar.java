@@ -1,6 +1,6 @@
 package com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHRIOOHCCORHIICHHRORCCRCR.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI;
 
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHRIOOHCCORHIICHHRORCCRCR.RHOHHRHHRCHRRIOCIIRHICCIC.RHOIOCRHOCHOOHHCOHIOIIRHI.Alignment;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHRIOOHCCORHIICHHRORCCRCR.RHOHHRHHRCHRRIOCIIRHICCIC.RHOIOCRHOCHOOHHCOHIOIIRHI.OIOORRORCRHOOCICORRCHOHRC;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHRIOOHCCORHIICHHRORCCRCR.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI_2;
 import lombok.Getter;
 import lombok.Setter;
@@ -11,14 +11,14 @@ import lombok.experimental.SuperBuilder;
 @Setter
 @SuperBuilder
 @ToString
-public class LScrollbar extends RHOIOCRHOCHOOHHCOHIOIIRHI_2 {
+public class LScrollbar extends RHOIOCRHOCHOOHHCOHIOIIRHI_2<LScrollbar> {
 
     private double scrollAmount;
     private float componentYDifference;
 
     public void onDrag(float mouseX, float mouseY) {
         if (scrollAmount != 0.0 && getParent().contains(mouseX, mouseY)) {
-            float maxScroll = getParent().getContentHeight() - getParent().getBounds().getHeight();
+            float maxScroll = getParent().getContentHeight() - getParent().getPainter().getHeight();
             // Apply a fifth of the pending scroll per call for a smooth ease-out
             double scrollDelta = Math.round(scrollAmount / 5.0);
             float previousY = componentYDifference;
@@ -26,10 +26,10 @@ public class LScrollbar extends RHOIOCRHOCHOOHHCOHIOIIRHI_2 {
             scrollAmount -= scrollDelta;
             componentYDifference += scrollDelta;
 
-            if (getParent().getAlignment() == Alignment.TOP) {
+            if (getParent().getAlignment() == OIOORRORCRHOOCICORRCHOHRC.TOP) {
                 // Top-aligned content moves upward, so the offset stays between -maxScroll and 0.
                 componentYDifference = Math.max(Math.min(componentYDifference, 0.0F), -maxScroll);
-            } else if (getParent().getAlignment() == Alignment.BOTTOM) {
+            } else if (getParent().getAlignment() == OIOORRORCRHOOCICORRCHOHRC.BOTTOM) {
                 // Bottom-aligned content keeps the offset between 0 and maxScroll.
                 componentYDifference = Math.max(Math.min(componentYDifference, maxScroll), 0.0F);
             }
@@ -63,7 +63,7 @@ public class LScrollbar extends RHOIOCRHOCHOOHHCOHIOIIRHI_2 {
 
     @Override
     public LScrollbar asComponent() {
-        assert parent instanceof ScrollPane : "Scrollbar parent must be a scrollable pane";
+        assert parent instanceof HICHICCCOCIORRHICHHIHOHIR : "Scrollbar parent must be a scrollable pane";
         return (LScrollbar) super.asComponent();
     }
 
@@ -72,8 +72,8 @@ public class LScrollbar extends RHOIOCRHOCHOOHHCOHIOIIRHI_2 {
     }
 
     @Override
-    public ScrollPane getParent() {
+    public HICHICCCOCIORRHICHHIHOHIR getParent() {
         // Throws ClassCastException if the parent is not a ScrollPane.
-        return (ScrollPane) super.getParent();
+        return (HICHICCCOCIORRHICHHIHOHIR) super.getParent();
     }
 }

@@ -1,24 +1,24 @@
 package com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHRIOOHCCORHIICHHRORCCRCR.IIROHIIHCHOORORIIHORHRORO.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI;
 
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.DrawContext;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHRIOOHCCORHIICHHRORCCRCR.IIROHIIHCHOORORIIHORHRORO.AbstractElementRenderer;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHRIOOHCCORHIICHHRORCCRCR.IIROHIIHCHOORORIIHORHRORO.RHOIOCRHOCHOOHHCOHIOIIRHI.RenderSet;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHRIOOHCCORHIICHHRORCCRCR.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI.ScrollBar;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.ROOHRHIRRRIOCHOOOOOICHHIO;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHRIOOHCCORHIICHHRORCCRCR.IIROHIIHCHOORORIIHORHRORO.OCIROORRIRIOHIIIRRIORCIHI_2;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHRIOOHCCORHIICHHRORCCRCR.IIROHIIHCHOORORIIHORHRORO.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI_2;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHRIOOHCCORHIICHHRORCCRCR.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI.LScrollbar;
 
-public class ScrollBarRenderer extends AbstractElementRenderer<ScrollBar> {
+public class ScrollBarRenderer extends OCIROORRIRIOHIIIRRIORCIHI_2<LScrollbar> {
 
-    public ScrollBarRenderer(ScrollBar scrollBar) {
+    public ScrollBarRenderer(LScrollbar scrollBar) {
         super(scrollBar);
     }
 
     @Override
-    public void render(DrawContext context, float x, float y, float width, float height) {
+    public void RCHHIHHRCCIHIRCCCRHIOCCHR(ROOHRHIRRRIOCHOOOOOICHHIO context, float x, float y, float width, float height) {
         float trackHeight = this.height;
 
-        float maxScroll = element.getScrollContainer().getContentHeight();
+        float maxScroll = COICIRRRRRRHIIHCRCIICIHOI.getParent().getContentHeight();
         // Example: content 400, scroll -100 gives 300/400 = 0.75, so the thumb sits 100 × 0.25 =
         // 25 down the track. Taking abs means the sign of the scroll amount does not matter.
-        float scrollPos = maxScroll - Math.abs(element.getScrollAmount());
+        float scrollPos = maxScroll - Math.abs(COICIRRRRRRHIIHCRCIICIHOI.getComponentYDifference());
         float scrollPercent = scrollPos / maxScroll;
 
         // Thumb height is the track's share of the content. With track 100 and content 400, that
@@ -26,10 +26,10 @@ public class ScrollBarRenderer extends AbstractElementRenderer<ScrollBar> {
         float thumbHeight = trackHeight * (trackHeight / maxScroll);
 
         // Drawing the track
-        RenderSet.Shapes.ROUNDED_RECT_SLIM.render(context, x, y, this.width, this.height, -1);
+        RHOIOCRHOCHOOHHCOHIOIIRHI_2.RHOIOCRHOCHOOHHCOHIOIIRHI.ROUNDED_RECT_SLIM.render(context, x, y, this.width, this.height, -1);
 
         // Drawing the thumb
-        RenderSet.Shapes.ROUNDED_RECT_SLIM_OPAQUE.render(
+        RHOIOCRHOCHOOHHCOHIOIIRHI_2.RHOIOCRHOCHOOHHCOHIOIIRHI.ROUNDED_RECT_SLIM_OPAQUE.render(
                 context,
                 x,
                 y + (this.height * (1 - scrollPercent)),
@@ -39,14 +39,14 @@ public class ScrollBarRenderer extends AbstractElementRenderer<ScrollBar> {
     }
 
     @Override
-    public boolean updateSize() {
+    public boolean HIOCHHRHRHIIICORHORICHIRR() {
         // Fixed width 7. Height follows the scroll panel's track.
-        setSize(
+        HICCCOROHIIHIHRCOIHHCRHCR(
                 7F,
-                element
-                        .getScrollContainer()
-                        .getScrollPanel()
-                        .getTrackHeight());
+                COICIRRRRRRHIIHCRCIICIHOI
+                        .getParent()
+                        .getPainter()
+                        .getHeight());
         return true;
     }
 }
