@@ -130,6 +130,7 @@ public abstract class RHOIOCRHOCHOOHHCOHIOIIRHI_2<T extends RHOIOCRHOCHOOHHCOHIO
      * Requires a painter. Draws this component first, then its children in list order.
      */
     public void render(ROOHRHIRRRIOCHOOOOOICHHIO matrixStack, float mouseX, float mouseY) {
+        if (this.hidden) return;
         this.painter.render(matrixStack, x, y, mouseX, mouseY);
 
         for (RHOIOCRHOCHOOHHCOHIOIIRHI_2 component : this.getChildList()) {
@@ -1123,6 +1124,19 @@ public abstract class RHOIOCRHOCHOOHHCOHIOIIRHI_2<T extends RHOIOCRHOCHOOHHCOHIO
             return self();
         }
 
+        /** The scroll pane's names: horizontal anchor, vertical position, sizing (position type). */
+        public B anchor(com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHRIOOHCCORHIICHHRORCCRCR.RHOHHRHHRCHRRIOCIIRHICCIC.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI horizontalAlignment) {
+            return horizontalAlignment(horizontalAlignment);
+        }
+
+        public B position(OIOORRORCRHOOCICORRCHOHRC verticalAlignment) {
+            return verticalAlignment(verticalAlignment);
+        }
+
+        public B sizing(OCIROORRIRIOHIIIRRIORCIHI positionType) {
+            return positionType(positionType);
+        }
+
     }
 
     // The names the toolkit's screen, its painters and the theme handler call.
@@ -1342,5 +1356,61 @@ public abstract class RHOIOCRHOCHOOHHCOHIOIIRHI_2<T extends RHOIOCRHOCHOOHHCOHIO
     @SuppressWarnings({"unchecked", "rawtypes"})
     protected static <D extends ComponentBuilder> D attach(D builder, RHOIOCRHOCHOOHHCOHIOIIRHI_2 grabber, RHOIOCRHOCHOOHHCOHIOIIRHI_2 scrollPane) {
         return (D) builder.screen(scrollPane.getScreen()).parent(scrollPane).children(grabber);
+    }
+
+    /** How tall the children stand together (the scroll bar's limit). */
+    public float getContentHeight() {
+        return contentHeight();
+    }
+
+    /** Which way this component is aligned vertically (a scroll pane scrolls from there). */
+    public OIOORRORCRHOOCICORRCHOHRC getAlignment() {
+        return getVerticalAlignment();
+    }
+
+    /** Lays the children out again where they now stand (after a scroll moved them). */
+    public void refresh() {
+        recalculate();
+    }
+
+    public void setPosition(float x, float y) {
+        setX(x);
+        setY(y);
+    }
+
+    /** Draws this component's own painter (not its children) at the given place, behind another's content. */
+    public void renderBackground(ROOHRHIRRRIOCHOOOOOICHHIO matrixStack, float x, float y, float mouseX, float mouseY) {
+        this.painter.render(matrixStack, x, y, mouseX, mouseY);
+    }
+
+    /** Takes a child in (a scroll pane overrides it to note its scroll direction). */
+    public void render(RHOIOCRHOCHOOHHCOHIOIIRHI_2 child) {
+        addChild(child);
+    }
+
+    /** What a drag or scroll over this component does, as its owner set it. */
+    private com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHRIOOHCCORHIICHHRORCCRCR.RHOHHRHHRCHRRIOCIIRHICCIC.DragHandler dragHandler;
+
+    public void setDragHandler(com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHRIOOHCCORHIICHHRORCCRCR.RHOHHRHHRCHRRIOCIIRHICCIC.DragHandler dragHandler) {
+        this.dragHandler = dragHandler;
+    }
+
+    public com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHRIOOHCCORHIICHHRORCCRCR.RHOHHRHHRCHRRIOCIIRHICCIC.DragHandler getDragHandler() {
+        return this.dragHandler;
+    }
+
+    /** Hidden components draw nothing (the scroll bar while its pane's content fits). */
+    private boolean hidden;
+
+    public void show() {
+        this.hidden = false;
+    }
+
+    public void hide() {
+        this.hidden = true;
+    }
+
+    public boolean isHidden() {
+        return this.hidden;
     }
 }

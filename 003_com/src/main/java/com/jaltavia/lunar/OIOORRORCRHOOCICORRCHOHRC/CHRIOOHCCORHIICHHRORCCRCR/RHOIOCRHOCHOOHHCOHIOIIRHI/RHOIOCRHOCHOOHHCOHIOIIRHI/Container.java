@@ -30,4 +30,10 @@ public class Container extends RHOIOCRHOCHOOHHCOHIOIIRHI_2<Container> {
             return new Container(this);
         }
     }
+
+    /**
+     * The builder by the name lombok's @SuperBuilder subclasses extend (the scroll pane).
+     */
+    public static abstract class ContainerBuilder<C extends Container, B extends ContainerBuilder<C, B>> extends Builder<C, B> {
+    }
 }

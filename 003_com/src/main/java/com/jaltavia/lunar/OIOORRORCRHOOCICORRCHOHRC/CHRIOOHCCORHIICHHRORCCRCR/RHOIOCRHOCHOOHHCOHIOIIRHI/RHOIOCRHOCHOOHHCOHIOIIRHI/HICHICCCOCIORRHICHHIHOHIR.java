@@ -45,18 +45,4 @@ public class HICHICCCOCIORRHICHHIHOHIR extends OCRHRIOCIICCRHCHHHOHHCROC {
         return this;
     }
 
-    /** How tall the children stand together (the scroll bar's limit). */
-    public float getContentHeight() {
-        return contentHeight();
-    }
-
-    /** Which way the pane's content is aligned (top or bottom), that is, where it scrolls from. */
-    public com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHRIOOHCCORHIICHHRORCCRCR.RHOHHRHHRCHRRIOCIIRHICCIC.RHOIOCRHOCHOOHHCOHIOIIRHI.OIOORRORCRHOOCICORRCHOHRC getAlignment() {
-        return getVerticalAlignment();
-    }
-
-    /** Lays the children out again where they now stand (after a scroll moved them). */
-    public void refresh() {
-        recalculate();
-    }
 }

@@ -1,11 +1,10 @@
 package com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHRIOOHCCORHIICHHRORCCRCR.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI;
 
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.DrawContext;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHRIOOHCCORHIICHHRORCCRCR.UIContext;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.ROOHRHIRRRIOCHOOOOOICHHIO;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHRIOOHCCORHIICHHRORCCRCR.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI_2;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHRIOOHCCORHIICHHRORCCRCR.RHOHHRHHRCHRRIOCIIRHICCIC.DragHandler;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHRIOOHCCORHIICHHRORCCRCR.RHOHHRHHRCHRRIOCIIRHICCIC.RHOIOCRHOCHOOHHCOHIOIIRHI.Alignment;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHRIOOHCCORHIICHHRORCCRCR.RHOHHRHHRCHRRIOCIIRHICCIC.RHOIOCRHOCHOOHHCOHIOIIRHI.Position;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHRIOOHCCORHIICHHRORCCRCR.RHOHHRHHRCHRRIOCIIRHICCIC.RHOIOCRHOCHOOHHCOHIOIIRHI.Size;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHRIOOHCCORHIICHHRORCCRCR.RHOHHRHHRCHRRIOCIIRHICCIC.RHOIOCRHOCHOOHHCOHIOIIRHI.OIOORRORCRHOOCICORRCHOHRC;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHRIOOHCCORHIICHHRORCCRCR.RHOHHRHHRCHRRIOCIIRHICCIC.RHOIOCRHOCHOOHHCOHIOIIRHI.OCIROORRIRIOHIIIRRIORCIHI;
 import lombok.Getter;
 import lombok.experimental.SuperBuilder;
 
@@ -13,38 +12,38 @@ import lombok.experimental.SuperBuilder;
 @SuperBuilder
 public class LScrollablePane extends Container {
 
-    private Scrollbar scrollBar;
+    private LScrollbar scrollBar;
     private float totalPaneHeight;
     private boolean hasScrollbar;
-    private Position scrollDirection;
+    private OIOORRORCRHOOCICORRCHOHRC scrollDirection;
 
     @Override
-    public void render(DrawContext graphics, float mouseX, float mouseY) {
+    public void render(ROOHRHIRRRIOCHOOOOOICHHIO graphics, float mouseX, float mouseY) {
         // The background is drawn before the scissor is pushed, so it is not clipped.
         getParent().renderBackground(graphics, this.x, this.y, mouseX, mouseY);
 
         if (hasScrollbar) {
-            this.scrollBar.onRender(mouseX, mouseY);
+            this.scrollBar.onDrag(mouseX, mouseY);
         }
 
-        UIContext.pushScissor(this);
+        com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHRIOOHCCORHIICHHRORCCRCR.RHOIOCRHOCHOOHHCOHIOIIRHI_2.enableScissor(this);
         // only children overlapping the visible area are rendered
         for (RHOIOCRHOCHOOHHCOHIOIIRHI_2 child : getChildren()) {
-            if ((UIContext.overlaps(child.getY(), child.getParent().getHeight(), this.getY(), this.getParent().getHeight()))) {
+            if ((com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHRIOOHCCORHIICHHRORCCRCR.RHOIOCRHOCHOOHHCOHIOIIRHI_2.overlaps(child.getY(), child.getParent().getHeight(), this.getY(), this.getParent().getHeight()))) {
                 child.render(graphics, mouseX, mouseY);
             }
         }
         // This must pair with the pushScissor call above.
-        UIContext.popScissor();
+        com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHRIOOHCCORHIICHHRORCCRCR.RHOIOCRHOCHOOHHCOHIOIIRHI_2.disableScissor();
     }
 
     @Override
-    protected void init() {
-        super.init();
-        this.scrollBar = Scrollbar.create(context, this)
-                .anchor(Alignment.RIGHT)
-                .position(Position.TOP)
-                .sizing(Size.FIXED)
+    protected void OHOHCOOIRCOCRCIICOCHCOHIC() {
+        super.OHOHCOOIRCOCRCIICOCHCOHIC();
+        this.scrollBar = LScrollbar.create(screen, this)
+                .anchor(com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHRIOOHCCORHIICHHRORCCRCR.RHOHHRHHRCHRRIOCIIRHICCIC.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI.RIGHT)
+                .position(OIOORRORCRHOOCICORRCHOHRC.TOP)
+                .sizing(OCIROORRIRIOHIIIRRIORCIHI.FIXED)
                 .build();
         setDragHandler(new DragHandler() {
             @Override
@@ -75,14 +74,14 @@ public class LScrollablePane extends Container {
     public void render(RHOIOCRHOCHOOHHCOHIOIIRHI_2 child) {
         // scrollDirection is set only once, by the first non-Scrollbar child whose alignment is
         // not CENTER; later children never change it.
-        if (!(child instanceof Scrollbar) && scrollDirection == null && child.getAlignment() != Position.CENTER) {
+        if (!(child instanceof LScrollbar) && scrollDirection == null && child.getAlignment() != OIOORRORCRHOOCICORRCHOHRC.CENTER) {
             scrollDirection = child.getAlignment();
         }
         super.render(child);
     }
 
     private void updateScrollbar() {
-        totalPaneHeight = calculateTotalPaneHeight();
+        totalPaneHeight = contentHeight();
         if (isScrollable()) {
             // The hasScrollbar flag limits show and placement to the change from fitting to
             // overflowing.
@@ -96,9 +95,9 @@ public class LScrollablePane extends Container {
         } else if (hasScrollbar) {
             this.scrollBar.hide();
             hasScrollbar = false;
-            this.scrollBar.setScroll(0);
+            this.scrollBar.setScrollAmount(0);
             for (RHOIOCRHOCHOOHHCOHIOIIRHI_2 child : getChildren()) {
-                child.setScrollOffset(0);
+                child.setYOffset(0);
             }
         }
     }
@@ -108,8 +107,8 @@ public class LScrollablePane extends Container {
         return totalPaneHeight > getParent().getHeight();
     }
 
-    public static LScrollablePaneBuilder<?, ?> create(UIContext context, RHOIOCRHOCHOOHHCOHIOIIRHI_2 parent) {
-        return initBuilder(new LScrollablePaneBuilderImpl(), context, parent);
+    public static LScrollablePaneBuilder<?, ?> create(com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHRIOOHCCORHIICHHRORCCRCR.RHOIOCRHOCHOOHHCOHIOIIRHI_2 context, RHOIOCRHOCHOOHHCOHIOIIRHI_2 parent) {
+        return linkBuilder(new LScrollablePaneBuilderImpl(), context, parent);
     }
 
     @Override

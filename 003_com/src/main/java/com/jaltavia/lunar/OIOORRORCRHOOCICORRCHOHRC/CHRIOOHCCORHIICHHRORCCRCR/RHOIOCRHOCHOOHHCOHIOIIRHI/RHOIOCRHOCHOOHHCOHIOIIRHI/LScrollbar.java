@@ -63,7 +63,7 @@ public class LScrollbar extends RHOIOCRHOCHOOHHCOHIOIIRHI_2<LScrollbar> {
 
     @Override
     public LScrollbar asComponent() {
-        assert parent instanceof HICHICCCOCIORRHICHHIHOHIR : "Scrollbar parent must be a scrollable pane";
+        assert parent instanceof LScrollablePane : "Scrollbar parent must be a scrollable pane";
         return (LScrollbar) super.asComponent();
     }
 
@@ -72,8 +72,13 @@ public class LScrollbar extends RHOIOCRHOCHOOHHCOHIOIIRHI_2<LScrollbar> {
     }
 
     @Override
-    public HICHICCCOCIORRHICHHIHOHIR getParent() {
+    public LScrollablePane getParent() {
         // Throws ClassCastException if the parent is not a ScrollPane.
-        return (HICHICCCOCIORRHICHHIHOHIR) super.getParent();
+        return (LScrollablePane) super.getParent();
+    }
+
+    /** A bar on the given screen inside the given pane (the name the scroll pane calls). */
+    public static LScrollbarBuilder<?, ?> create(com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHRIOOHCCORHIICHHRORCCRCR.RHOIOCRHOCHOOHHCOHIOIIRHI_2 screen, RHOIOCRHOCHOOHHCOHIOIIRHI_2 scrollPane) {
+        return linkBuilder(LScrollbar.builder(), screen, scrollPane);
     }
 }
