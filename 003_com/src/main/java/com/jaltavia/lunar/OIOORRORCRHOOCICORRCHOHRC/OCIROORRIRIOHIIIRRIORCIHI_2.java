@@ -505,4 +505,29 @@ public class OCIROORRIRIOHIIIRRIORCIHI_2 {
     public com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.IHRRIHIOCRRIOHOHORIHROIHI.IIRCRICOORHHIHIIOIHCIROOC.COIOHHCRROOOHOROICIICORIR.ServerPackets HHIORRIHICRHCICCHIOIRCOIO() {
         return this.serverPackets;
     }
+
+    /** The text holograms the server has placed (the hologram mod draws them). */
+    private final com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OIOORRORCRHOOCICORRCHOHRC.OIOORRORCRHOOCICORRCHOHRC.HologramManager hologramManager = new com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OIOORRORCRHOOCICORRCHOHRC.OIOORRORCRHOOCICORRCHOHRC.HologramManager();
+
+    public com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OIOORRORCRHOOCICORRCHOHRC.OIOORRORCRHOOCICORRCHOHRC.HologramManager getHologramManager() {
+        return this.hologramManager;
+    }
+
+    /** The hologram feature (draws the manager's holograms after the world; a feature, as the world borders, started with the managers while on). */
+    private final com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OIOORRORCRHOOCICORRCHOHRC.OIOORRORCRHOOCICORRCHOHRC.HologramRenderer holograms = new com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OIOORRORCRHOOCICORRCHOHRC.OIOORRORCRHOOCICORRCHOHRC.HologramRenderer();
+
+    {
+        manage(new Lifecycle() {
+            public void init() {
+                if (holograms.isEnabled()) holograms.HIRHCHIIHHHORCCRIIORICOHH();
+            }
+
+            public void close() {
+            }
+        });
+    }
+
+    public com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OIOORRORCRHOOCICORRCHOHRC.OIOORRORCRHOOCICORRCHOHRC.HologramRenderer getHolograms() {
+        return this.holograms;
+    }
 }

@@ -227,4 +227,29 @@ public abstract class ROOHRHIRRRIOCHOOOOOICHHIO
     public void setColor(final float r, final float g, final float b, final float a) {
         this.OCIROORRIRIOHIIIRRIORCIHI(r, g, b, a);
     }
+
+    // The readable names the hologram renderer calls.
+
+    /** Rotates by the angle (degrees) about the axis. */
+    public void rotate(float angle, float x, float y, float z) {
+        OIOORRORCRHOOCICORRCHOHRC(angle, x, y, z);
+    }
+
+    public void disableDepthTest() {
+        OOCCOHCOOIRCIOOROORRHIHRR();
+    }
+
+    /** Separate blend factors for colour and alpha. */
+    public void blendFuncSeparate(RHOIOCRHOCHOOHHCOHIOIIRHI sourceRgb, RHOIOCRHOCHOOHHCOHIOIIRHI destRgb, RHOIOCRHOCHOOHHCOHIOIIRHI sourceAlpha, RHOIOCRHOCHOOHHCOHIOIIRHI destAlpha) {
+        RHOIOCRHOCHOOHHCOHIOIIRHI(sourceRgb, destRgb, sourceAlpha, destAlpha);
+    }
+
+    /** The vertex buffer for the render type. */
+    public com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOHHRHHRCHRRIOCIIRHICCIC getBuffer(com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.RHOIOCRHOCHOOHHCOHIOIIRHI.OCIROORRIRIOHIIIRRIORCIHI.OCIROORRIRIOHIIIRRIORCIHI renderType) {
+        return RHOIOCRHOCHOOHHCOHIOIIRHI(renderType);
+    }
+
+    public void color(float r, float g, float b, float a) {
+        OCIROORRIRIOHIIIRRIORCIHI(r, g, b, a);
+    }
 }

@@ -86,4 +86,26 @@ public interface RHOHHRHHRCHRRIOCIIRHICCIC {
     void setTranslation(double x, double y, double z);
     RHOHHRHHRCHRRIOCIIRHICCIC transform(double x, double y, double z);
     RHOHHRHHRCHRRIOCIIRHICCIC normalTransform(float x, float y, float z);
+
+    // The readable names the hologram renderer calls: begin, vertex, colour, end vertex, finish.
+
+    default RHOHHRHHRCHRRIOCIIRHICCIC begin(OIOORRORCRHOOCICORRCHOHRC glMode, RHOIOCRHOCHOOHHCOHIOIIRHI vertexFormat) {
+        return RHOIOCRHOCHOOHHCOHIOIIRHI(glMode, vertexFormat);
+    }
+
+    default RHOHHRHHRCHRRIOCIIRHICCIC vertex(double x, double y, double z) {
+        return OIOORRORCRHOOCICORRCHOHRC(x, y, z);
+    }
+
+    default RHOHHRHHRCHRRIOCIIRHICCIC color(float red, float green, float blue, float alpha) {
+        return ORRCHORCCOOOCCORCIHCROOCC(red, green, blue, alpha);
+    }
+
+    default RHOHHRHHRCHRRIOCIIRHICCIC endVertex() {
+        return OIHHROORRHOCRIOHORIOIRRRC();
+    }
+
+    default void finish(OCIROORRIRIOHIIIRRIORCIHI_2 uploadMode) {
+        RHOIOCRHOCHOOHHCOHIOIIRHI(uploadMode);
+    }
 }

@@ -1,43 +1,36 @@
 package com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OIOORRORCRHOOCICORRCHOHRC.OIOORRORCRHOOCICORRCHOHRC;
 
 import com.google.common.collect.ImmutableList;
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.Platform;
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.OCIROORRIRIOHIIIRRIORCIHI.FontRenderer;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.OCIROORRIRIOHIIIRRIORCIHI_2;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.OCIROORRIRIOHIIIRRIORCIHI.OIOORRORCRHOOCICORRCHOHRC;
 import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.IIROHIIHCHOORORIIHORHRORO.RCHHIHHRCCIHIRCCCRHIOCCHR;
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.RHOIOCRHOCHOOHHCOHIOIIRHI.BufferBuilder;
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.RHOIOCRHOCHOOHHCOHIOIIRHI.UploadMode;
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.RHOIOCRHOCHOOHHCOHIOIIRHI.OCIROORRIRIOHIIIRRIORCIHI.RenderLayer;
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.RHOIOCRHOCHOOHHCOHIOIIRHI.OIOORRORCRHOOCICORRCHOHRC.DrawMode;
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.RHOIOCRHOCHOOHHCOHIOIIRHI.OIOORRORCRHOOCICORRCHOHRC.VertexFormat;
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI.BlendFactor;
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.MatrixStack;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.FeatureCategory;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.ClientModule;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.ModuleDetails;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.SelreRo;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI.OIOORRORCRHOOCICORRCHOHRC.RenderWorldPostEvent;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOHHRHHRCHRRIOCIIRHICCIC;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.RHOIOCRHOCHOOHHCOHIOIIRHI.OIOORRORCRHOOCICORRCHOHRC.IIROHIIHCHOORORIIHORHRORO;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.ROOHRHIRRRIOCHOOOOOICHHIO;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.ORRCHORCCOOOCCORCIHCROOCC_2;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI.OIOORRORCRHOOCICORRCHOHRC.RenderWorldEvent;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.Dependency;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.Bridge;
-import com.jaltavia.lunar.ROOHRHIRRRIOCHOOOOOICHHIO.MinecraftVersion;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.OHICCROHCCHCRCROHHIHCRCIO;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.CRHCOOHHCCIHHCCRIIIHHOOII;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.RenderUtil;
 
 import java.util.List;
 
 import org.lwjgl.opengl.GL11;
 
-public class HologramRenderer extends ClientModule {
+public class HologramRenderer extends com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.RHOIOCRHOCHOOHHCOHIOIIRHI_2 {
 
     public HologramRenderer() {
         super(true);
         // Each hologram is drawn in exactly one pass: those with the legacy flag false in
         // RenderWorldEvent, those with it true in RenderWorldPostEvent.
-        this.registerTarget(RenderWorldEvent.class, event -> renderAll(event.getMatrixStack(), false));
-        this.registerTarget(RenderWorldPostEvent.class, event -> renderAll(event.getMatrixStack(), true));
+        this.OIOORRORCRHOOCICORRCHOHRC(RenderWorldEvent.class, event -> renderAll(event.getMatrixStack(), false));
+        this.OIOORRORCRHOOCICORRCHOHRC(com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI.OIOORRORCRHOOCICORRCHOHRC.OIOORRORCRHOOCICORRCHOHRC.class, event -> renderAll(event.CCCORIHHICOHIIOIOHROORCCH(), true));
     }
 
-    private void renderAll(final MatrixStack stack, final boolean legacy) {
-        final RCHHIHHRCCIHIRCCCRHIOCCHR camera = Bridge.getCamera();
-        for (final TextHologram hologram : SelreRo.getInstance().getHologramManager().getTextHolograms().values()) {
+    private void renderAll(final ROOHRHIRRRIOCHOOOOOICHHIO stack, final boolean legacy) {
+        final RCHHIHHRCCIHIRCCCRHIOCCHR camera = RenderUtil.getRenderManager();
+        for (final TextHologram hologram : com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCIROORRIRIOHIIIRRIORCIHI_2.IHHORRCIHRIROIORRHHRIROOI().getHologramManager().getTextHolograms().values()) {
             // Skips a null or empty line array and any hologram that belongs to the other pass.
             if (hologram.getLines() == null || hologram.getLines().length <= 0 || hologram.isLegacy() != legacy) {
                 continue;
@@ -56,20 +49,20 @@ public class HologramRenderer extends ClientModule {
         }
     }
 
-    private void renderText(MatrixStack stack, final String text, final int color, final float x, final float y, final float z, final boolean shadow) {
-        final FontRenderer fontRenderer = Bridge.getFontRenderer();
-        RCHHIHHRCCIHIRCCCRHIOCCHR camera = Bridge.getCamera();
+    private void renderText(ROOHRHIRRRIOCHOOOOOICHHIO stack, final String text, final int color, final float x, final float y, final float z, final boolean shadow) {
+        final OIOORRORCRHOOCICORRCHOHRC fontRenderer = CRHCOOHHCCIHHCCRIIIHHOOII.RRHOOOCOIIIHORIOCOCOCHIOR();
+        RCHHIHHRCCIHIRCCCRHIOCCHR camera = RenderUtil.getRenderManager();
         // This is about 0.0267 world units per font unit.
         float scale = 0.016666668f * 1.6f;
         stack.push();
         float y2 = y;
-        if (Platform.getMinecraftVersion() == MinecraftVersion.LEGACY_VERSION) {
+        if (OCIROORRIRIOHIIIRRIORCIHI_2.getMinecraftVersion() == com.jaltavia.lunar.ROOHRHIRRRIOCHOOOOOICHHIO.RHOIOCRHOCHOOHHCOHIOIIRHI.alw) {
             // Only LEGACY_VERSION shifts the text down half a block.
             y2 -= 0.5;
         }
         stack.translate(x + 0.0f, y2, z);
         // The normal is set only on versions that are not modern.
-        if (!Platform.getMinecraftVersion().isModern()) {
+        if (!OCIROORRIRIOHIIIRRIORCIHI_2.getMinecraftVersion().HICHCRHCRHRHHHIIHOOICRORH()) {
             GL11.glNormal3f(0.0f, 1.0f, 0.0f);
         }
         // The rotations turn the text to face the camera. The negative x and y scale flips font
@@ -82,7 +75,7 @@ public class HologramRenderer extends ClientModule {
         // decides overlap: background, then shadow, then text.
         stack.disableDepthTest();
         // RGB blends by source alpha, and the alpha channel takes the source alpha as is.
-        stack.blendFuncSeparate(BlendFactor.GL_SRC_ALPHA, BlendFactor.GL_ONE_MINUS_SRC_ALPHA, BlendFactor.GL_ONE, BlendFactor.GL_ZERO);
+        stack.blendFuncSeparate(RHOIOCRHOCHOOHHCOHIOIIRHI.GL_SRC_ALPHA, RHOIOCRHOCHOOHHCOHIOIIRHI.GL_ONE_MINUS_SRC_ALPHA, RHOIOCRHOCHOOHHCOHIOIIRHI.GL_ONE, RHOIOCRHOCHOOHHCOHIOIIRHI.GL_ZERO);
         // This is half the string width, truncated. A width of 41 gives 20, so the quad spans
         // -21..21 across and -1..8 down.
         final int width = (int) (fontRenderer.bridge$getStringWidth(text) / 2.0f);
@@ -90,13 +83,13 @@ public class HologramRenderer extends ClientModule {
         // any text is drawn.
         stack.disableTexture();
         // Translucent black background behind the text
-        final BufferBuilder buffer = stack.getBuffer(RenderLayer.TEXT);
-        buffer.begin(DrawMode.QUADS, VertexFormat.POSITION_COLOR);
+        final RHOHHRHHRCHRRIOCIIRHICCIC buffer = stack.getBuffer(com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.RHOIOCRHOCHOOHHCOHIOIIRHI.OCIROORRIRIOHIIIRRIORCIHI.OIOORRORCRHOOCICORRCHOHRC.RIOCIICRCIHRHIOOOOCOOIRIC);
+        buffer.begin(com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.RHOIOCRHOCHOOHHCOHIOIIRHI.OIOORRORCRHOOCICORRCHOHRC.OIOORRORCRHOOCICORRCHOHRC.QUADS, IIROHIIHCHOORORIIHORHRORO.CCCOIHOROCIHCHHRHIHIIRRCC);
         buffer.vertex(-width - 1, -1.0, 0.05).color(0.0f, 0.0f, 0.0f, 0.25f).endVertex();
         buffer.vertex(-width - 1, 8.0, 0.05).color(0.0f, 0.0f, 0.0f, 0.25f).endVertex();
         buffer.vertex(width + 1, 8.0, 0.05).color(0.0f, 0.0f, 0.0f, 0.25f).endVertex();
         buffer.vertex(width + 1, -1.0, 0.05).color(0.0f, 0.0f, 0.0f, 0.25f).endVertex();
-        buffer.finish(UploadMode.IMMEDIATE);
+        buffer.finish(com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.RHOIOCRHOCHOOHHCOHIOIIRHI.OCIROORRIRIOHIIIRRIORCIHI_2.IMMEDIATE);
         stack.enableTexture();
         if (shadow) {
             // Darkened copy of the text, offset by one unit, keeping the alpha
@@ -116,16 +109,16 @@ public class HologramRenderer extends ClientModule {
     }
 
     @Override
-    public void render(MatrixStack stack, float partialTicks, float scale, float z, float x, float y, float alpha, boolean blend) {
+    public void RHOIOCRHOCHOOHHCOHIOIIRHI(ROOHRHIRRRIOCHOOOOOICHHIO stack, float partialTicks, float scale, float z, float x, float y, float alpha, boolean blend) {
     }
 
     @Override
-    protected ModuleDetails createInfo() {
-        return new ModuleDetails("holograms", ImmutableList.of(FeatureCategory.SERVER));
+    protected com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI_2 CROIORRRCOIRCCCHCRIRCCCHI() {
+        return new com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI_2("holograms", ImmutableList.of(ORRCHORCCOOOCCORCIHCROOCC_2.SERVER));
     }
 
     @Override
-    protected List<Dependency> getDependencies() {
+    protected List<OHICCROHCCHCRCROHHIHCRCIO> HHHIROHRCHHRCOHHIRICIROII() {
         return ImmutableList.of();
     }
 
