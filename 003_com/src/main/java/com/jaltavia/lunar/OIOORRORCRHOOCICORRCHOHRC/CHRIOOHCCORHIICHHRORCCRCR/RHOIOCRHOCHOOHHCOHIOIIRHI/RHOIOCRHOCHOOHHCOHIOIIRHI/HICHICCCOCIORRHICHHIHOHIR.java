@@ -44,4 +44,5 @@ public class HICHICCCOCIORRHICHHIHOHIR extends OCRHRIOCIICCRHCHHHOHHCROC {
         super.IRHIRHICOHHRHHICIHHRHRORI();
         return this;
     }
+
 }
