@@ -99,9 +99,9 @@ public class EmoteMorphHandler {
         }
     }
 
-    public void forEach(final Consumer<HOCCRHIRRRCCCCCOCICCHOHIHCIRIH> eachHOCCRHIRRRCCCCCOCICCHOHIHCIRIH) {
-        this.morphAnimations.values().forEach(eachHOCCRHIRRRCCCCCOCICCHOHIHCIRIH);
-        this.animations.forEach(eachHOCCRHIRRRCCCCCOCICCHOHIHCIRIH);
+    public void forEach(final Consumer<HOCCRHIRRRCCCCCOCICCHOHIHCIRIH> eachMorphAnimation) {
+        this.morphAnimations.values().forEach(eachMorphAnimation);
+        this.animations.forEach(eachMorphAnimation);
     }
 
     public void update(final EmoteController emoteController, final IIRHRHIOCCRICHIIROHHCHOHROIHHH_2 context) {
