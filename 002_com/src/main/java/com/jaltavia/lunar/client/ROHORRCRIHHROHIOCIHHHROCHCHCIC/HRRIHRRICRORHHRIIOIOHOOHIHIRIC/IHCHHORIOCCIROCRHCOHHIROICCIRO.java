@@ -94,13 +94,13 @@ public class IHCHHORIOCCIROCRHCOHHIROICCIRO {
                 .IOHCRIOROICRICIICHRHCCORHROOCO("emotes", owned);
     }
 
-    /** Whether the player is playing an emote: the client's own player while one of its emotes plays. */
+    /** Whether the player is playing an emote (the check below, under the name the turbo tracker calls). */
     public boolean HCIHCCHOOHRHHICCOCCCRIRHOHHRHC(com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.HOOICOHRHRIHORCOIICCRRIHHOIRIC.CIRCIRHCCIOIIRORRORHIHICOIORCI.HCCICHOOHHOIHRRCROCROHRIIOHOCC player) {
-        return this.playing != null && player != null && player == com.jaltavia.lunar.client.OHHRIOHICHOCCIHOCRIIRCIHRHHOCC.ICCIICHOOHRRHRCCICCOIRHRRHIROH.HCORRRHHRIOICCCOIRHICRRIHOICIH();
+        return this.HCIHCCHOOHRHHICOCCCRIRHOHHRHC(player);
     }
 
     /** Whether the player is emoting: its emote controller plays an emote and has the animator posing it. */
-    public boolean HCIHCCHOOHRHHICOCCCRIRHOHHRHC(com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOCCRHIRRRCCCCCOCICCHOHIHCIRIH.IOHCRIOROICRICIICHRHCCORHROOCO player) {
+    public boolean HCIHCCHOOHRHHICOCCCRIRHOHHRHC(com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.HOOICOHRHRIHORCOIICCRRIHHOIRIC.CIRCIRHCCIOIIRORRORHIHICOIORCI.HCCICHOOHHOIHRRCROCROHRIIOHOCC player) {
         mchorse.emoticons.capabilities.cosmetic.EmoteController controller = mchorse.emoticons.capabilities.cosmetic.EmoteController.get(player);
         return controller != null && controller.emote != null && controller.animator != null;
     }
