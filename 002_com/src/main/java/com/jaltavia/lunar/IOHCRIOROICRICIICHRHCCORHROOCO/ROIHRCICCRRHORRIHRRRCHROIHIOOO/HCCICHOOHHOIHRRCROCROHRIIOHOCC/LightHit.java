@@ -6,7 +6,7 @@ import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.ROIHRCICCRRHORRIHRRRCHR
  * The base instance is the miss result. It keeps the default MISS type from HitResult, and only
  * Light reports a hit.
  */
-public class LightHit implements HitResult {
+public class LightHit implements HitResult<LightHit, LightHit.Light> {
     public static LightHit create() {
         return new LightHit();
     }
@@ -38,7 +38,7 @@ public class LightHit implements HitResult {
     }
 
     @Override
-    public HitResult copy() {
+    public LightHit copy() {
         return duplicate();
     }
 
@@ -78,7 +78,7 @@ public class LightHit implements HitResult {
         }
 
         @Override
-        public HitResult copy() {
+        public LightHit copy() {
             return duplicate();
         }
 
