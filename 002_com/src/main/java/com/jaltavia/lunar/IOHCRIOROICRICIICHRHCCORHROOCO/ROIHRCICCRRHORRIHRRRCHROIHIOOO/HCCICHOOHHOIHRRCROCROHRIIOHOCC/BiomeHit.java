@@ -6,7 +6,7 @@ import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.ICCIICHOOHRRHRCCICCOIRH
 /**
  * The base instance is the miss result; only Biome reports BIOME.
  */
-public class BiomeHit implements HitResult {
+public class BiomeHit implements HitResult<BiomeHit, BiomeHit.Biome> {
     public static BiomeHit create() {
         return new BiomeHit();
     }
@@ -34,7 +34,7 @@ public class BiomeHit implements HitResult {
     }
 
     @Override
-    public HitResult copy() {
+    public BiomeHit copy() {
         return duplicate();
     }
 
@@ -67,7 +67,7 @@ public class BiomeHit implements HitResult {
         }
 
         @Override
-        public HitResult copy() {
+        public BiomeHit copy() {
             return duplicate();
         }
 
