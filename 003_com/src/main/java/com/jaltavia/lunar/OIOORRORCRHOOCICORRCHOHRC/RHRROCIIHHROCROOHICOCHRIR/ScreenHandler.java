@@ -1,41 +1,35 @@
 package com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.RHRROCIIHHROCROOHICOCHRIR;
 
 import com.google.common.collect.ImmutableList;
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.LunarApi;
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.CRORIOCOIOOHROHORIORIHRRI.Keyboard;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.OCIROORRIRIOHIIIRRIORCIHI_2;
 import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI;
 import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.OCIROORRIRIOHIIIRRIORCIHI.ChatComponent;
 import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.OCIROORRIRIOHIIIRRIORCIHI.ConfigScreen;
 import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.OCIROORRIRIOHIIIRRIORCIHI.ControlsScreen;
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.OCIROORRIRIOHIIIRRIORCIHI.CustomScreen;
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.OCIROORRIRIOHIIIRRIORCIHI.CustomScreenHolder;
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.OCIROORRIRIOHIIIRRIORCIHI.OCRHRIOCIICCRHCHHHOHHCROC;
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.OCIROORRIRIOHIIIRRIORCIHI.LunarScreen;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.OCIROORRIRIOHIIIRRIORCIHI.IOICCHIHCCHCOCROIRRHIHORO;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.OCIROORRIRIOHIIIRRIORCIHI.HOHOHRIHCIICROCRCRIIOCCHC;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.OCIROORRIRIOHIIIRRIORCIHI.MainMenuScreen;
 import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.OCIROORRIRIOHIIIRRIORCIHI.ModalScreen;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.SelreRo;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.HORRIRRROCHOHCCORHOOCHICO.ORRCHORCCOOOCCORCIHCROOCC.BlockingWidget;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.HORRIRRROCHOHCCORHOOCHICO.ORRCHORCCOOOCCORCIHCROOCC.ContainerScreen;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.HORRIRRROCHOHCCORHOOCHICO.ORRCHORCCOOOCCORCIHCROOCC.IIROHIIHCHOORORIIHORHRORO.MainMenuScreen;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.HORRIRRROCHOHCCORHOOCHICO.ORRCHORCCOOOCCORCIHCROOCC.RHOIOCRHOCHOOHHCOHIOIIRHI.StartupScreen;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.HORRIRRROCHOHCCORHOOCHICO.RHOIOCRHOCHOOHHCOHIOIIRHI.ModMenuScreen;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.HORRIRRROCHOHCCORHOOCHICO.RIORHCCRCIOORHIHIHIHHRIOH.HudEditorMenu;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.HORRIRRROCHOHCCORHOOCHICO.RIORHCCRCIOORHIHIHIHHRIOH.HudEditorScreen;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.Module;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.HORRIRRROCHOHCCORHOOCHICO.ORRCHORCCOOOCCORCIHCROOCC.OIOORRORCRHOOCICORRCHOHRC_2;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.HORRIRRROCHOHCCORHOOCHICO.ORRCHORCCOOOCCORCIHCROOCC.IIROHIIHCHOORORIIHORHRORO_2;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.HORRIRRROCHOHCCORHOOCHICO.ORRCHORCCOOOCCORCIHCROOCC.IIROHIIHCHOORORIIHORHRORO.IIROHIIHCHOORORIIHORHRORO;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.HORRIRRROCHOHCCORHOOCHICO.ORRCHORCCOOOCCORCIHCROOCC.RHOIOCRHOCHOOHHCOHIOIIRHI.RCHHIHHRCCIHIRCCCRHIOCCHR;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.HORRIRRROCHOHCCORHOOCHICO.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI_2;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCRHRIOCIICCRHCHHHOHHCROC;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI.EventPhase;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI.KeyState;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI.OCIROORRIRIOHIIIRRIORCIHI.GuiEvent;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI.OCIROORRIRIOHIIIRRIORCIHI.GuiOpenEvent;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI.OCIROORRIRIOHIIIRRIORCIHI.GuiScreenChangeEvent;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI.OCIROORRIRIOHIIIRRIORCIHI.OverlayRenderEvent;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI.OCIROORRIRIOHIIIRRIORCIHI.ScreenDisplayEvent;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI.OCRHRIOCIICCRHCHHHOHHCROC.DisconnectEvent;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.KeyboardInputEvent;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI.OCIROORRIRIOHIIIRRIORCIHI.HICHICCCOCIORRHICHHIHOHIR;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI.OCRHRIOCIICCRHCHHHOHHCROC.OIOORRORCRHOOCICORRCHOHRC;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI.RHOHHRHHRCHRRIOCIIRHICCIC.ChatMessagesEvent;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI.RHOHHRHHRCHRRIOCIIRHICCIC.ScreenInputEvent;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.RHOHHRHHRCHRRIOCIIRHICCIC.EventResult;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.KeybindSetting;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.Minecraft;
-import com.jaltavia.lunar.ROOHRHIRRRIOCHOOOOOICHHIO.MinecraftVersion;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.RHOHHRHHRCHRRIOCIIRHICCIC;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.RIORHCCRCIOORHIHIHIHHRIOH;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.HORRIRRROCHOHCCORHOOCHICO;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.CRHCOOHHCCIHHCCRIIIHHOOII;
+import com.jaltavia.lunar.ROOHRHIRRRIOCHOOOOOICHHIO.RHOIOCRHOCHOOHHCOHIOIIRHI;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -43,23 +37,23 @@ import java.util.concurrent.TimeUnit;
 
 import org.jetbrains.annotations.NotNull;
 
-public class ScreenHandler implements Module {
+public class ScreenHandler implements OCRHRIOCIICCRHCHHHOHHCROC {
 
     public ScreenHandler() {
-        register(DisconnectEvent.class, this::onDisconnect);
-        register(ScreenDisplayEvent.class, this::onScreenDisplay);
-        register(GuiOpenEvent.class, this::onScreenOpen);
-        register(GuiEvent.class, this::onGuiEvent);
-        register(KeyboardInputEvent.class, this::onKeyInput);
-        register(OverlayRenderEvent.class, this::onOverlayRender);
-        register(GuiScreenChangeEvent.class, this::onScreenChanged);
-        register(ScreenInputEvent.class, this::onScreenInput);
-        register(
+        OIOORRORCRHOOCICORRCHOHRC(OIOORRORCRHOOCICORRCHOHRC.class, this::onDisconnect);
+        OIOORRORCRHOOCICORRCHOHRC(HICHICCCOCIORRHICHHIHOHIR.class, this::onScreenDisplay);
+        OIOORRORCRHOOCICORRCHOHRC(GuiOpenEvent.class, this::onScreenOpen);
+        OIOORRORCRHOOCICORRCHOHRC(GuiEvent.class, this::onGuiEvent);
+        OIOORRORCRHOOCICORRCHOHRC(com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.OCIROORRIRIOHIIIRRIORCIHI.class, this::onKeyInput);
+        OIOORRORCRHOOCICORRCHOHRC(OverlayRenderEvent.class, this::onOverlayRender);
+        OIOORRORCRHOOCICORRCHOHRC(GuiScreenChangeEvent.class, this::onScreenChanged);
+        OIOORRORCRHOOCICORRCHOHRC(ScreenInputEvent.class, this::onScreenInput);
+        OIOORRORCRHOOCICORRCHOHRC(
                 ChatMessagesEvent.class,
                 (event) -> {
                     // Chat messages are cancelled and replaced with an empty list unless this
                     // setting is true.
-                    if (Minecraft.CCCCICIIRROIHOHCHIRORCOHC()
+                    if (CRHCOOHHCCIHHCCRIIIHHOOII.CCCCICIIRROIHOHCHIRORCOHC()
                             .RRHROCICOICOIIIHCRORCOOOO()
                             .IORCCIOCICHHROHCHCOOICOIO()
                             .RCCRHHHRIRRIRRHCOIROCRHRH()) return;
@@ -70,27 +64,27 @@ public class ScreenHandler implements Module {
         this.first = true;
     }
 
-    private void onDisconnect(DisconnectEvent event) {
+    private void onDisconnect(OIOORRORCRHOOCICORRCHOHRC event) {
         // Title timer reset is skipped on this version.
-        if (LunarApi.getMinecraftVersion()
-                == MinecraftVersion.alq) {
+        if (OCIROORRIRIOHIIIRRIORCIHI_2.getMinecraftVersion()
+                == RHOIOCRHOCHOOHHCOHIOIIRHI.alq) {
             return;
         }
-        Minecraft.CCHHHHCRRHCRCORCIHIIOHIHO().bridge$getGuiIngame().bridge$resetTitleTimer();
+        CRHCOOHHCCIHHCCRIIIHHOOII.CCHHHHCRRHCRCORCIHIIOHIHO().bridge$getGuiIngame().bridge$resetTitleTimer();
     }
 
     /**
      * Returns true if any BlockingWidget reports true. Non-blocking widgets are skipped, and an
      * empty widget list gives false.
      */
-    private boolean hasBlockingWidget(@NotNull ContainerScreen screen) {
+    private boolean hasBlockingWidget(@NotNull IIROHIIHCHOORORIIHORHRORO_2 screen) {
         return screen.CRORHCHHORIRRHRIRRCOIOCCI().stream()
                 .filter(
                         widget ->
-                                widget instanceof BlockingWidget)
+                                widget instanceof OIOORRORCRHOOCICORRCHOHRC_2)
                 .anyMatch(
                         widget ->
-                                ((BlockingWidget) widget).OIIOIRIHHOOICHHIHICIRCHHO());
+                                ((OIOORRORCRHOOCICORRCHOHRC_2) widget).OIIOIRIHHOOICHHIHICIRCHHO());
     }
 
     /**
@@ -98,11 +92,11 @@ public class ScreenHandler implements Module {
      * pass unchanged.
      */
     private void onScreenOpen(GuiOpenEvent event) {
-        if (!(event.RHRIHRHRHOIHRCIRIHOHOIIIH() instanceof ContainerScreen)) {
+        if (!(event.RHRIHRHRHOIHRCIRIHOHOIIIH() instanceof IIROHIIHCHOORORIIHORHRORO_2)) {
             return;
         }
 
-        if (hasBlockingWidget((ContainerScreen) event.RHRIHRHRHOIHRCIRIHOHOIIIH())) {
+        if (hasBlockingWidget((IIROHIIHCHOORORIIHORHRORO_2) event.RHRIHRHRHOIHRCIRIHOHOIIIH())) {
             event.setCancelled(true);
         }
     }
@@ -113,13 +107,13 @@ public class ScreenHandler implements Module {
      */
     private final List<OCIROORRIRIOHIIIRRIORCIHI> lunarKeyBindings =
             ImmutableList.of(
-                    Minecraft.CCHHHHCRRHCRCORCIHIIOHIHO().bridge$getGameSettings().bridge$keyBindForward(),
-                    Minecraft.CCHHHHCRRHCRCORCIHIIOHIHO().bridge$getGameSettings().bridge$keyBindLeft(),
-                    Minecraft.CCHHHHCRRHCRCORCIHIIOHIHO().bridge$getGameSettings().bridge$keyBindRight(),
-                    Minecraft.CCHHHHCRRHCRCORCIHIIOHIHO().bridge$getGameSettings().bridge$keyBindBack(),
-                    Minecraft.CCHHHHCRRHCRCORCIHIIOHIHO().bridge$getGameSettings().bridge$keyBindSprint(),
-                    Minecraft.CCHHHHCRRHCRCORCIHIIOHIHO().bridge$getGameSettings().bridge$keyBindSneak(),
-                    Minecraft.CCHHHHCRRHCRCORCIHIIOHIHO().bridge$getGameSettings().bridge$keyBindJump());
+                    CRHCOOHHCCIHHCCRIIIHHOOII.CCHHHHCRRHCRCORCIHIIOHIHO().bridge$getGameSettings().bridge$keyBindForward(),
+                    CRHCOOHHCCIHHCCRIIIHHOOII.CCHHHHCRRHCRCORCIHIIOHIHO().bridge$getGameSettings().bridge$keyBindLeft(),
+                    CRHCOOHHCCIHHCCRIIIHHOOII.CCHHHHCRRHCRCORCIHIIOHIHO().bridge$getGameSettings().bridge$keyBindRight(),
+                    CRHCOOHHCCIHHCCRIIIHHOOII.CCHHHHCRRHCRCORCIHIIOHIHO().bridge$getGameSettings().bridge$keyBindBack(),
+                    CRHCOOHHCCIHHCCRIIIHHOOII.CCHHHHCRRHCRCORCIHIIOHIHO().bridge$getGameSettings().bridge$keyBindSprint(),
+                    CRHCOOHHCCIHHCCRIIIHHOOII.CCHHHHCRRHCRCORCIHIIOHIHO().bridge$getGameSettings().bridge$keyBindSneak(),
+                    CRHCOOHHCCIHHCCRIIIHHOOII.CCHHHHCRRHCRCORCIHIIOHIHO().bridge$getGameSettings().bridge$keyBindJump());
 
     private long screenOpenTime;
     /**
@@ -148,34 +142,34 @@ public class ScreenHandler implements Module {
         // blocks the keyboard. A null previous screen or any other target leaves key states as
         // they are.
         if (event.getPreviousScreen() == null
-                || !(event.getScreen() instanceof CustomScreenHolder)
-                || !((CustomScreenHolder) event.getScreen()).getCustomScreen().isKeyboardBlocked()) {
+                || !(event.getScreen() instanceof IOICCHIHCCHCOCROIRRHIHORO)
+                || !((IOICCHIHCCHCOCROIRRHIHORO) event.getScreen()).getCustomScreen().ROIOOOIRHICHRHRHCIROCRCCH()) {
             return;
         }
 
-        Minecraft.CCHHHHCRRHCRCORCIHIIOHIHO().bridge$getGameSettings().bridge$unpressAllKeys();
+        CRHCOOHHCCIHHCCRIIIHHOOII.CCHHHHCRRHCRCORCIHIIOHIHO().bridge$getGameSettings().bridge$unpressAllKeys();
     }
 
     /**
      * Input to a custom screen holder is denied while the setting read here is false.
      */
     private void onScreenInput(ScreenInputEvent event) {
-        if (Minecraft.CCHHHHCRRHCRCORCIHIIOHIHO().bridge$getCurrentScreen()
-                        instanceof CustomScreenHolder
-                && !SelreRo.IHHORRCIHRIROIORRHHRIROOI()
+        if (CRHCOOHHCCIHHCCRIIIHHOOII.CCHHHHCRRHCRCORCIHIIOHIHO().bridge$getCurrentScreen()
+                        instanceof IOICCHIHCCHCOCROIRRHIHORO
+                && !com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCIROORRIRIOHIIIRRIORCIHI_2.IHHORRCIHRIROIORRHHRIROOI()
                         .RCHHRORCICROCORROOROCRRII()
                         .CCIRHHOHROCRRIRIRCHRROROH()
                         .RCCORCOICOHOCIRCROOIOIORC()
                         .get()) {
-            event.setResult(EventResult.DENY);
+            event.setResult(RHOHHRHHRCHRRIOCIIRHICCIC.RHOIOCRHOCHOOHHCOHIOIIRHI.DENY);
         }
     }
 
-    private void onKeyInput(KeyboardInputEvent event) {
+    private void onKeyInput(com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.OCIROORRIRIOHIIIRRIORCIHI event) {
         if (event.RRRHOOCOOCCHOIOHHIOHIHRCH()
-                == KeyState.DOWN) {
-            KeybindSetting macroSettingUtil =
-                    Minecraft.CCCCICIIRROIHOHCHIRORCOHC()
+                == com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI.OCIROORRIRIOHIIIRRIORCIHI_2.DOWN) {
+            RIORHCCRCIOORHIHIHIHHRIOH<HORRIRRROCHOHCCORHOOCHICO> macroSettingUtil =
+                    CRHCOOHHCCIHHCCRIIIHHOOII.CCCCICIIRROIHOHCHIRORCOHC()
                             .RRHROCICOICOIIIHCRORCOOOO()
                             .IORCCIOCICHHROHCHCOOICOIO()
                             .HOICOICICCRRHHHHIIIHOOHIC();
@@ -184,7 +178,7 @@ public class ScreenHandler implements Module {
             // cancelled so the key goes no further.
             if (this.isScreenClosedOrNonLunar()
                     && !isScreenOpenRecently()
-                    && !Minecraft.CCCCICIIRROIHOHCHIRORCOHC()
+                    && !CRHCOOHHCCIHHCCRIIIHHOOII.CCCCICIIRROIHOHCHIRORCOHC()
                             .RRHROCICOICOIIIHCRORCOOOO()
                             .CRHOOOIORRRRCCIHIRIICHORO()
                             .CCCCHOIIHRCCOCICIHOOHHIHO()
@@ -199,26 +193,26 @@ public class ScreenHandler implements Module {
             }
             // A modifier of the combo was pressed; the main key may follow within 500 ms
             if ((macroSettingUtil.get().OCRROICOCCHRICIHOHOOOCOHI()
-                            && event.HIHRHOROCHOROCORIORIRHCCC() == Keyboard.KEY_LSHIFT)
+                            && event.HIHRHOROCHOROCORIORIRHCCC() == com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.KEY_LSHIFT)
                     || (macroSettingUtil.get().RHICIIHIIICIIHHORHCHHHHCO()
-                            && event.HIHRHOROCHOROCORIORIRHCCC() == Keyboard.KEY_LMENU)
+                            && event.HIHRHOROCHOROCORIORIRHCCC() == com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.KEY_LMENU)
                     || (macroSettingUtil.get().OCORHOORRIHIOHRRHIORCCCCO()
-                            && event.HIHRHOROCHOROCORIORIRHCCC() == Keyboard.KEY_LCONTROL)) {
+                            && event.HIHRHOROCHOROCORIORIRHCCC() == com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.KEY_LCONTROL)) {
                 // Stamps the modifier press so the main key can be matched against it within the
                 // 500 ms window.
                 this.shiftPressTime = System.nanoTime();
-            } else if (!Minecraft.CCCCICIIRROIHOHCHIRORCOHC()
+            } else if (!CRHCOOHHCCIHHCCRIIIHHOOII.CCCCICIIRROIHOHCHIRORCOHC()
                             .RRHROCICOICOIIIHCRORCOOOO()
                             .CRHOOOIORRRRCCIHIRIICHORO()
                             .CCCCHOIIHRCCOCICIHOOHHIHO()
                             .get()
                     && macroSettingUtil.isKeyDown()
                     && this.shiftPressTime != 0
-                    && (LunarApi.CRCCHRCHCRCIHROCRHOHIROCR()
-                                    .RHOIOCRHOCHOOHHCOHIOIIRHI(Keyboard.KEY_LSHIFT)
-                            || LunarApi.CRCCHRCHCRCIHROCRHOHIROCR()
-                                    .RHOIOCRHOCHOOHHCOHIOIIRHI(Keyboard.KEY_LMENU)
-                            || ContainerScreen.RCRIRIRICOHOHORHHOHCHIIOI())
+                    && (OCIROORRIRIOHIIIRRIORCIHI_2.CRCCHRCHCRCIHROCRHOHIROCR()
+                                    .RHOIOCRHOCHOOHHCOHIOIIRHI(com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.KEY_LSHIFT)
+                            || OCIROORRIRIOHIIIRRIORCIHI_2.CRCCHRCHCRCIHROCRHOHIROCR()
+                                    .RHOIOCRHOCHOOHHCOHIOIIRHI(com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.KEY_LMENU)
+                            || IIROHIIHCHOORORIIHORHRORO_2.RCRIRIRICOHOHORHHOHCHIIOI())
                     && System.nanoTime() - this.shiftPressTime
                             <= TimeUnit.MILLISECONDS.toNanos(500)) {
                 this.toggleModMenu();
@@ -227,27 +221,27 @@ public class ScreenHandler implements Module {
             }
         }
 
-        if (Minecraft.CCHHHHCRRHCRCORCIHIIOHIHO().bridge$getCurrentScreen()
-                        instanceof CustomScreenHolder
-                && ((CustomScreenHolder) Minecraft.CCHHHHCRRHCRCORCIHIIOHIHO().bridge$getCurrentScreen())
+        if (CRHCOOHHCCIHHCCRIIIHHOOII.CCHHHHCRRHCRCORCIHIIOHIHO().bridge$getCurrentScreen()
+                        instanceof IOICCHIHCCHCOCROIRRHIHORO
+                && ((IOICCHIHCCHCOCROIRRHIHORO) CRHCOOHHCCIHHCCRIIIHHOOII.CCHHHHCRRHCRCORCIHIIOHIHO().bridge$getCurrentScreen())
                         .getCustomScreen()
-                        .isKeyboardBlocked()) {
+                        .ROIOOOIRHICHRHRHCIROCRCCH()) {
             // While a keyboard-blocked custom screen is shown, each listed binding follows the
             // queried down state of its key. The return below means the HUD editor shortcut is
             // never checked in this state.
             for (OCIROORRIRIOHIIIRRIORCIHI kb : this.lunarKeyBindings) {
                 if (event.HIHRHOROCHOROCORIORIRHCCC() == kb.bridge$getKey()) {
-                    boolean keyDown = LunarApi.CRCCHRCHCRCIHROCRHOHIROCR()
+                    boolean keyDown = OCIROORRIRIOHIIIRRIORCIHI_2.CRCCHRCHCRCIHROCRHOHIROCR()
                             .RHOIOCRHOCHOOHHCOHIOIIRHI(event.HIHRHOROCHOROCORIORIRHCCC());
                     // On sprint-key release, sprinting is turned off explicitly as well as
                     // releasing the binding.
                     if (!keyDown
                             && event.HIHRHOROCHOROCORIORIRHCCC()
-                                    == Minecraft.CCHHHHCRRHCRCORCIHIIOHIHO()
+                                    == CRHCOOHHCCIHHCCRIIIHHOOII.CCHHHHCRRHCRCORCIHIIOHIHO()
                                             .bridge$getGameSettings()
                                             .bridge$keyBindSprint()
                                             .bridge$getKey())
-                        Minecraft.CHHCIIROIRHIIIIIHRHICRROH().bridge$setSprinting(false);
+                        CRHCOOHHCCIHHCCRIIIHHOOII.CHHCIIROIRHIIIIIHRHICRROH().bridge$setSprinting(false);
                     kb.bridge$setKeyBindState(keyDown);
                 }
             }
@@ -256,54 +250,53 @@ public class ScreenHandler implements Module {
 
         // The HUD editor opens only on key-down, with no screen or a HUD editor screen current,
         // and outside the 500 ms window after a ControlsScreen.
-        if ((Minecraft.CCHHHHCRRHCRCORCIHIIOHIHO().bridge$getCurrentScreen() == null
-                        || Minecraft.CCHHHHCRRHCRCORCIHIIOHIHO()
+        if ((CRHCOOHHCCIHHCCRIIIHHOOII.CCHHHHCRRHCRCORCIHIIOHIHO().bridge$getCurrentScreen() == null
+                        || CRHCOOHHCCIHHCCRIIIHHOOII.CCHHHHCRRHCRCORCIHIIOHIHO()
                                 .bridge$getCurrentScreen()
-                                .RHOIOCRHOCHOOHHCOHIOIIRHI(HudEditorScreen.class))
+                                .RHOIOCRHOCHOOHHCOHIOIIRHI(com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.HORRIRRROCHOHCCORHOOCHICO.RIORHCCRCIOORHIHIHIHHRIOH.RHOIOCRHOCHOOHHCOHIOIIRHI_2.class))
                 && event.RRRHOOCOOCCHOIOHHIOHIHRCH()
-                        == KeyState.DOWN
+                        == com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI.OCIROORRIRIOHIIIRRIORCIHI_2.DOWN
                 && event.RHOIOCRHOCHOOHHCOHIOIIRHI(
-                        Minecraft.CCCCICIIRROIHOHCHIRORCOHC()
+                        CRHCOOHHCCIHHCCRIIIHHOOII.CCCCICIIRROIHOHCHIRORCOHC()
                                 .RRHROCICOICOIIIHCRORCOOOO()
                                 .IORCCIOCICHHROHCHCOOICOIO()
                                 .IOOHOCHRIOCRCIICIIRCCHOIO())
                 && !isScreenOpenRecently()) {
-            Minecraft.CCHHHHCRRHCRCORCIHIIOHIHO()
+            CRHCOOHHCCIHHCCRIIIHHOOII.CCHHHHCRRHCRCORCIHIIOHIHO()
                     .bridge$displayScreen(
-                            LunarApi.IIROHIIHCHOORORIIHORHRORO()
+                            OCIROORRIRIOHIIIRRIORCIHI_2.IIROHIIHCHOORORIIHORHRORO()
                                     .initCustomScreen(
-                                            new HudEditorMenu()));
+                                            new com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.HORRIRRROCHOHCCORHOOCHICO.RIORHCCRCIOORHIHIHIHHRIOH.RHOIOCRHOCHOOHHCOHIOIIRHI_2()));
         }
     }
 
     private void toggleModMenu() {
         // Toggling is ignored while a modal screen is shown.
-        if (Minecraft.CCHHHHCRRHCRCORCIHIIOHIHO().bridge$getCurrentScreen() instanceof ModalScreen) {
+        if (CRHCOOHHCCIHHCCRIIIHHOOII.CCHHHHCRRHCRCORCIHIIOHIHO().bridge$getCurrentScreen() instanceof ModalScreen) {
             return;
         }
 
         // The menu is closed only if at least 250 ms have passed since it was opened here. A
         // toggle sooner than that takes the opening branch instead.
-        if (Minecraft.CCHHHHCRRHCRCORCIHIIOHIHO().bridge$getCurrentScreen() != null
-                && Minecraft.CCHHHHCRRHCRCORCIHIIOHIHO()
+        if (CRHCOOHHCCIHHCCRIIIHHOOII.CCHHHHCRRHCRCORCIHIIOHIHO().bridge$getCurrentScreen() != null
+                && CRHCOOHHCCIHHCCRIIIHHOOII.CCHHHHCRRHCRCORCIHIIOHIHO()
                         .bridge$getCurrentScreen()
-                        .RHOIOCRHOCHOOHHCOHIOIIRHI(ModMenuScreen.class)
+                        .RHOIOCRHOCHOOHHCOHIOIIRHI(RHOIOCRHOCHOOHHCOHIOIIRHI_2.class)
                 && System.nanoTime() - screenOpenTime
                         > TimeUnit.MILLISECONDS.toNanos(250)) {
-            Minecraft.CCHHHHCRRHCRCORCIHIIOHIHO()
+            CRHCOOHHCCIHHCCRIIIHHOOII.CCHHHHCRRHCRCORCIHIIOHIHO()
                     .bridge$displayScreen(
-                            ModMenuScreen.IORIOORHICCCRIRHIHIOCRRIH()
-                                    .IRHCHCHOCICCRORIICOHOCOCO());
+                            RHOIOCRHOCHOOHHCOHIOIIRHI_2.getInstance().getParentScreen());
             screenOpenTime = 0;
         } else {
             // Opens a new menu built from the current screen, which may be null, and records the
             // time for the 250 ms check.
-            Minecraft.CCHHHHCRRHCRCORCIHIIOHIHO()
+            CRHCOOHHCCIHHCCRIIIHHOOII.CCHHHHCRRHCRCORCIHIIOHIHO()
                     .bridge$displayScreen(
-                            LunarApi.IIROHIIHCHOORORIIHORHRORO()
+                            OCIROORRIRIOHIIIRRIORCIHI_2.IIROHIIHCHOORORIIHORHRORO()
                                     .initCustomScreen(
-                                            ModMenuScreen.HICHICCCOCIORRHICHHIHOHIR(
-                                                    Minecraft.CCHHHHCRRHCRCORCIHIIOHIHO()
+                                            RHOIOCRHOCHOOHHCOHIOIIRHI_2.open(
+                                                    CRHCOOHHCCIHHCCRIIIHHOOII.CCHHHHCRRHCRCORCIHIIOHIHO()
                                                             .bridge$getCurrentScreen())));
             screenOpenTime = System.nanoTime();
         }
@@ -315,29 +308,29 @@ public class ScreenHandler implements Module {
      * true.
      */
     private boolean isScreenClosedOrNonLunar() {
-        OCRHRIOCIICCRHCHHHOHHCROC currentScreen =
-                Minecraft.CCHHHHCRRHCRCORCIHIIOHIHO().bridge$getCurrentScreen();
+        HOHOHRIHCIICROCRCRIIOCCHC currentScreen =
+                CRHCOOHHCCIHHCCRIIIHHOOII.CCHHHHCRRHCRCORCIHIIOHIHO().bridge$getCurrentScreen();
         if (currentScreen == null) return true;
         if (currentScreen instanceof ControlsScreen || currentScreen instanceof ConfigScreen)
             return false;
-        if (currentScreen instanceof CustomScreenHolder) {
-            CustomScreen customScreen = ((CustomScreenHolder) currentScreen).getCustomScreen();
-            return !(customScreen instanceof ContainerScreen)
-                    || !hasBlockingWidget((ContainerScreen) customScreen);
+        if (currentScreen instanceof IOICCHIHCCHCOCROIRRHIHORO) {
+            com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.OCIROORRIRIOHIIIRRIORCIHI.OCIROORRIRIOHIIIRRIORCIHI customScreen = ((IOICCHIHCCHCOCROIRRHIHORO) currentScreen).getCustomScreen();
+            return !(customScreen instanceof IIROHIIHCHOORORIIHORHRORO_2)
+                    || !hasBlockingWidget((IIROHIIHCHOORORIIHORHRORO_2) customScreen);
         }
         return true;
     }
 
     private void onGuiEvent(GuiEvent event) {
-        if (event.getScreen() instanceof CustomScreenHolder
-                && ((CustomScreenHolder) event.getScreen()).getCustomScreen().isKeyboardBlocked()) {
+        if (event.getScreen() instanceof IOICCHIHCCHCOCROIRRHIHORO
+                && ((IOICCHIHCCHCOCROIRRHIHORO) event.getScreen()).getCustomScreen().ROIOOOIRHICHRHRHCIROCRCCH()) {
             // Puts back the key bindings from lunarKeyBindings whose keys are still held.
             // onScreenChanged unpresses every key on entering a keyboard-blocked screen, so
             // without this, held movement keys would stay released.
             for (OCIROORRIRIOHIIIRRIORCIHI kb : this.lunarKeyBindings) {
-                if (LunarApi.CRCCHRCHCRCIHROCRHOHIROCR()
+                if (OCIROORRIRIOHIIIRRIORCIHI_2.CRCCHRCHCRCIHROCRHOHIROCR()
                         .RHOIOCRHOCHOOHHCOHIOIIRHI(kb.bridge$getKey())) {
-                    Minecraft.CCHHHHCRRHCRCORCIHIIOHIHO()
+                    CRHCOOHHCCIHHCCRIIIHHOOII.CCHHHHCRRHCRCORCIHIIOHIHO()
                             .bridge$getGameSettings()
                             .bridge$setKeyBindState(kb.bridge$getKey(), true);
                 }
@@ -345,16 +338,16 @@ public class ScreenHandler implements Module {
         }
     }
 
-    private void onScreenDisplay(ScreenDisplayEvent event) {
+    private void onScreenDisplay(HICHICCCOCIORRHICHHIHOHIR event) {
         // While OIRHOORCOOOIHOIHIOORCICRO() is null and the check below fails, a StartupScreen
         // replaces the requested one and nothing else runs.
-        if (Minecraft.OIRHOORCOOOIHOIHIOORCICRO() == null) {
-            if (!Minecraft.CCCCICIIRROIHOHCHIRORCOHC()
+        if (CRHCOOHHCCIHHCCRIIIHHOOII.OIRHOORCOOOIHOIHIOORCICRO() == null) {
+            if (!CRHCOOHHCCIHHCCRIIIHHOOII.CCCCICIIRROIHOHCHIRORCOHC()
                     .CRHHOCCCCROCRIIRROIOOORCC()
                     .RHHROIOOIIOHRHHRHICCOOIIO()) {
                 event.OIOORRORCRHOOCICORRCHOHRC(
-                        LunarApi.IIROHIIHCHOORORIIHORHRORO()
-                                .initCustomScreen(new StartupScreen()));
+                        OCIROORRIRIOHIIIRRIORCIHI_2.IIROHIIHCHOORORIIHORHRORO()
+                                .initCustomScreen(new RCHHIHHRCCIHIRCCCRHIOCCHR()));
                 return;
             }
         }
@@ -362,15 +355,15 @@ public class ScreenHandler implements Module {
         if (event.HCRICCIRIORIIHICIRIRRCOHC() != null) {
             // Any LunarScreen request is replaced by MainMenuScreen. Other non-null screens pass
             // through.
-            if (event.HCRICCIRIORIIHICIRIRRCOHC() instanceof LunarScreen) {
+            if (event.HCRICCIRIORIIHICIRIRRCOHC() instanceof MainMenuScreen) {
                 event.OIOORRORCRHOOCICORRCHOHRC(
-                        LunarApi.IIROHIIHCHOORORIIHORHRORO()
-                                .initCustomScreen(new MainMenuScreen()));
+                        OCIROORRIRIOHIIIRRIORCIHI_2.IIROHIIHCHOORORIIHORHRORO()
+                                .initCustomScreen(new IIROHIIHCHOORORIIHORHRORO()));
             }
-        } else if (Minecraft.OIRHOORCOOOIHOIHIOORCICRO() == null) {
+        } else if (CRHCOOHHCCIHHCCRIIIHHOOII.OIRHOORCOOOIHOIHIOORCICRO() == null) {
             event.OIOORRORCRHOOCICORRCHOHRC(
-                    LunarApi.IIROHIIHCHOORORIIHORHRORO()
-                            .initCustomScreen(new MainMenuScreen()));
+                    OCIROORRIRIOHIIIRRIORCIHI_2.IIROHIIHCHOORORIIHORHRORO()
+                            .initCustomScreen(new IIROHIIHCHOORORIIHORHRORO()));
         }
     }
 
@@ -384,10 +377,10 @@ public class ScreenHandler implements Module {
         if (e.RRCHRCIHHRICIRCRCHOHHOIHH()
                 .RHOIOCRHOCHOOHHCOHIOIIRHI(ChatComponent.class)) {
             // Option 25 is the chat scale; a scale of 0 would hide the chat
-            if (this.first && Minecraft.CCHHHHCRRHCRCORCIHIIOHIHO()
+            if (this.first && CRHCOOHHCCIHHCCRIIIHHOOII.CCHHHHCRRHCRCORCIHIIOHIHO()
                     .bridge$getGameSettings()
                     .bridge$getChatScale() == 0.0F)
-                Minecraft.CCHHHHCRRHCRCORCIHIIOHIHO()
+                CRHCOOHHCCIHHCCRIIIHHOOII.CCHHHHCRRHCRCORCIHIIOHIHO()
                         .bridge$getGameSettings()
                         .bridge$setOptionFloatValue(25, 1.0F);
             // Cleared after the first chat component render whatever the scale was, so the reset

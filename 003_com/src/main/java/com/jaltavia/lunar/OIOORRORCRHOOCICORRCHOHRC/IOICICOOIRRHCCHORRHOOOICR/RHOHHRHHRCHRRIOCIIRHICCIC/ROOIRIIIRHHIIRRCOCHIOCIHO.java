@@ -207,6 +207,7 @@ public class ROOIRIIIRHHIIRRCOCHIOCIHO extends com.jaltavia.lunar.OIOORRORCRHOOC
         mods.add(zoom = new com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.OHHORRCOHOIOCHIOCRHCIHRHH.RHOIOCRHOCHOOHHCOHIOIIRHI());
         mods.add(chunkBorders = new com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.HRCCCRCCCCIORRIHOOCIRCIIO.RHOIOCRHOCHOOHHCOHIOIIRHI());
         mods.add(voiceHud = new com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.VoiceHudElement());
+        mods.add(screenInput = new com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.ScreenInputMod());
         registerMods(mods);
         // When this static flag is true, neither mod in the block is created and soundManager
         // stays null for the life of this manager.
@@ -665,5 +666,12 @@ public class ROOIRIIIRHHIIRRCOCHIOCIHO extends com.jaltavia.lunar.OIOORRORCRHOOC
     /** The voice HUD (the speakers; its menu key opens the voice channels screen while the server allows voice). */
     public com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.VoiceHudElement getVoiceHud() {
         return voiceHud;
+    }
+
+    private com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.ScreenInputMod screenInput;
+
+    /** The mod whose switch lets input reach the client's own screens (on by default). */
+    public com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.ScreenInputMod CCIRHHOHROCRRIRIRCHRROROH() {
+        return screenInput;
     }
 }

@@ -138,4 +138,8 @@ public class OCIROORRIRIOHIIIRRIORCIHI extends RCHHIHHRCCIHIRCCCRHIOCCHR
         this.action = action;
         this.strict = strict;
     }
+
+    public boolean RHOIOCRHOCHOOHHCOHIOIIRHI(final OIOOCIIHICICRRHCROHOOHOCI<String> supplier) {
+        return this.handle(supplier, true);
+    }
 }
