@@ -101,4 +101,12 @@ public final class RRCICCRICHIHHOORCOHOHHRCIIIOIC {
    public static float IOHCRIOROICRICIICHRHCCORHROOCO(int value, float leftMin, float leftMax, float rightMin, float rightMax) {
       return map((float) value, leftMin, leftMax, rightMin, rightMax);
    }
+
+   public static double cos(double radians) {
+      return Math.cos(radians);
+   }
+
+   public static double sin(double radians) {
+      return Math.sin(radians);
+   }
 }

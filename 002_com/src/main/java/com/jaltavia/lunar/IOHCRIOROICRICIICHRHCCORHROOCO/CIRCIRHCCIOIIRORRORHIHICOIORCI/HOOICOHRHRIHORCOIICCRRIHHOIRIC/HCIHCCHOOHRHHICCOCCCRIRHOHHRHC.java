@@ -119,4 +119,69 @@ public class HCIHCCHOOHRHHICCOCCCRIRHOHHRHC {
     public HCIHCCHOOHRHHICCOCCCRIRHOHHRHC setBackgroundMode() {
         return this.add(this.context::disableTexture);
     }
+
+    /** Depth test on (the world-shape renderer's name). */
+    public HCIHCCHOOHRHHICCOCCCRIRHOHHRHC enableDepthTest() {
+        return this.add(this.context::enableDepth);
+    }
+
+    /** Depth test off: what is drawn shows through blocks. */
+    public HCIHCCHOOHRHHICCOCCCRIRHOHHRHC disableDepthTest() {
+        return this.add(this.context::disableDepth);
+    }
+
+    /** Face culling off. */
+    public HCIHCCHOOHRHHICCOCCCRIRHOHHRHC disableCull() {
+        return this.add(this.context::disableCull);
+    }
+
+    /** Face culling on. */
+    public HCIHCCHOOHRHHICCOCCCRIRHOHHRHC enableCull() {
+        return this.add(this.context::enableCull);
+    }
+
+    /** Smoothed (anti-aliased) lines on. */
+    public HCIHCCHOOHRHHICCOCCCRIRHOHHRHC enableLineSmooth() {
+        return this.add(() -> org.lwjgl.opengl.GL11.glEnable(org.lwjgl.opengl.GL11.GL_LINE_SMOOTH));
+    }
+
+    /** Textures off. */
+    public HCIHCCHOOHRHHICCOCCCRIRHOHHRHC disableTexture() {
+        return this.add(this.context::disableTexture);
+    }
+
+    /** Textures on. */
+    public HCIHCCHOOHRHHICCOCCCRIRHOHHRHC enableTexture() {
+        return this.add(this.context::enableTexture);
+    }
+
+    /** Depth writes off. */
+    public HCIHCCHOOHRHHICCOCCCRIRHOHHRHC disableDepthMask() {
+        return this.add(() -> this.context.HCCICHOOHHOIHRRCROCROHRIIOHOCC(false));
+    }
+
+    /** The GL line width: the client's line width option (render options). */
+    public HCIHCCHOOHRHHICCOCCCRIRHOHHRHC setLineWidth() {
+        return this.add(() -> org.lwjgl.opengl.GL11.glLineWidth(com.jaltavia.lunar.client.IOHCRIOROICRICIICHRHCCORHROOCO_2.ORRCHRIIRROCHCCCCOHIRHCOCOIHCC().ORHHHCCHOCRRHHOICORHHIRRIHHROI().COCCHHROHCHIHCRICOOHRCHIOHHCHR().lineWidth().get()));
+    }
+
+    /** Blending on. */
+    public HCIHCCHOOHRHHICCOCCCRIRHOHHRHC enableBlend() {
+        return this.add(this.context::enableBlend);
+    }
+
+    /** Alpha test on. */
+    public HCIHCCHOOHRHHICCOCCCRIRHOHHRHC enableAlpha() {
+        return this.add(this.context::enableAlpha);
+    }
+
+    /** The depth test's comparison. */
+    public HCIHCCHOOHRHHICCOCCCRIRHOHHRHC depthFunc(com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.IOHCRIOROICRICIICHRHCCORHROOCO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR function) {
+        return this.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR(function);
+    }
+
+    /** Called with four blend factors (colour source and destination, alpha source and destination): sets those factors. */
+    public HCIHCCHOOHRHHICCOCCCRIRHOHHRHC depthFunc(com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.IOHCRIOROICRICIICHRHCCORHROOCO.IOHCRIOROICRICIICHRHCCORHROOCO sourceColor, com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.IOHCRIOROICRICIICHRHCCORHROOCO.IOHCRIOROICRICIICHRHCCORHROOCO destinationColor, com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.IOHCRIOROICRICIICHRHCCORHROOCO.IOHCRIOROICRICIICHRHCCORHROOCO sourceAlpha, com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.IOHCRIOROICRICIICHRHCCORHROOCO.IOHCRIOROICRICIICHRHCCORHROOCO destinationAlpha) {
+        return this.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR(sourceColor, destinationColor, sourceAlpha, destinationAlpha);
+    }
 }

@@ -317,4 +317,14 @@ public abstract class IOHOCCRICRHHHRICIIHCIOIRCRHCRI_2 {
 
     /** The drawer of whole blocks into this context. */
     public abstract IOHCRIOROICRICIICHRHCCORHROOCO_2 CCRHIHIHIRHIRIOHORCOHHHRRCCHOH();
+
+    /**
+     * After a mirroring scale (name-tag text): turns the normal the fixed-function contexts set for the
+     * text around; the pose-stack context keeps its normals in its matrix.
+     */
+    public void flip() {
+        if (!this.OOHHIHCCRIRICRCHOCIOIIOHCIOIRI()) {
+            org.lwjgl.opengl.GL11.glNormal3f(0.0F, -1.0F, 0.0F);
+        }
+    }
 }

@@ -44,4 +44,9 @@ public interface IIRHRHIOCCRICHIIROHHCHOHROIHHH {
 
     /** Ends the current vertex. */
     void ROCCOOORIOIIIIORRIIIIHHICIHCCO();
+
+    /** Sets the colour of the segments drawn next, as one ARGB int. */
+    default void setColor(int argb) {
+        this.HCCICHOOHHOIHRRCROCROHRIIOHOCC((argb >> 16 & 255) / 255.0F, (argb >> 8 & 255) / 255.0F, (argb & 255) / 255.0F, (argb >>> 24) / 255.0F);
+    }
 }

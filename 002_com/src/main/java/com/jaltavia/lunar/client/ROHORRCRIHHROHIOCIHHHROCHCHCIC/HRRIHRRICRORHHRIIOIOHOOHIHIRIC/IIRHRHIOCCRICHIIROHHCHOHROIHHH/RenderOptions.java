@@ -3,6 +3,8 @@ package com.jaltavia.lunar.client.ROHORRCRIHHROHIOCIHHHROCHCHCIC.HRRIHRRICRORHHR
 import com.jaltavia.lunar.client.OICOIRICOICIOIIHRHIHROOOOCRIIO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR_2;
 import com.jaltavia.lunar.client.OICOIRICOICIOIIHRHIHROOOOCRIIO.HOORHHCRCIOROCOIRIOROIIRHORRHR;
 
+import com.jaltavia.lunar.client.OICOIRICOICIOIIHRHIHROOOOCRIIO.OCRRCIHIRCIIICRIROOOCIOOCRCRRC;
+
 import java.util.List;
 
 /**
@@ -18,6 +20,13 @@ public class RenderOptions {
     }
 
     public List<HOORHHCRCIOROCOIRIOROIIRHORRHR<?>> options() {
-        return List.of(this.turboEntities);
+        return List.of(this.turboEntities, this.lineWidth);
+    }
+
+    /** The width of the lines the world-shape renderer draws box edges with (1 to 4). */
+    private final OCRRCIHIRCIIICRIROOOCIOOCRCRRC<Float> lineWidth = new OCRRCIHIRCIIICRIROOOCIOOCRCRRC<>("lineWidth", 1f, 1f, 4f, 0);
+
+    public OCRRCIHIRCIIICRIROOOCIOOCRCRRC<Float> lineWidth() {
+        return this.lineWidth;
     }
 }

@@ -1,27 +1,8 @@
 package com.jaltavia.lunar.client.IHCHHORIOCCIROCRHCOHHIROICCIRO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.CICOCCRIRCCOHOIHOOOHHORHRHCIOI.HOOICOHRHRIHORCOIICCRRIHHOIRIC;
 
-import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.Bridge;
 import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.FontRenderer;
-import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.CIRCIRHCCIOIIRORRORHIHICOIORCI.ViewEntity;
-import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.RenderStateBuilder;
-import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.DrawMode;
-import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.VertexFormat;
-import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.BufferType;
-import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.BufferBuilder;
-import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.LineBatch;
-import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.RenderType;
-import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.IOHCRIOROICRICIICHRHCCORHROOCO.DepthFunc;
-import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.IOHCRIOROICRICIICHRHCCORHROOCO.GlStateConstants;
-import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.PoseStack;
-import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.HOOICOHRHRIHORCOIICCRRIHHOIRIC.CIRCIRHCCIOIIRORRORHIHICOIORCI.Entity;
 import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.ICCIICHOOHRRHRCCICCOIRHRRHIROH.HRRIHRRICRORHHRIIOIOHOOHIHIRIC;
-import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.IIRHRHIOCCRICHIIROHHCHOHROIHHH.BlockState;
-import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.ROIHRCICCRRHORRIHRRRCHROIHIOOO.IOHCRIOROICRICIICHRHCCORHROOCO.Direction;
-import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.ROIHRCICCRRHORRIHRRRCHROIHIOOO.BoundingBox;
-import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.ROIHRCICCRRHORRIHRRRCHROIHIOOO.Vector3;
-import com.jaltavia.lunar.client.OHHRIOHICHOCCIHOCRIIRCIHRHHOCC.GameClient;
 import com.jaltavia.lunar.client.OHHRIOHICHOCCIHOCRIIRCIHRHHOCC.RRCICCRICHIHHOORCOHOHHRCIIIOIC;
-import com.jaltavia.lunar.client.OICOIRICOICIOIIHRHIHROOOOCRIIO.Color;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -42,35 +23,35 @@ import toxi.geom.Vec3D;
  */
 public final class HOOICOHRHRIHORCOIICCRRIHHOIRIC_2 {
 
-    public static void drawBlockOutline(PoseStack stack, Vector3i vector3i) {
+    public static void drawBlockOutline(com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.IOHOCCRICRHHHRICIIHCIOIRCRHCRI_2 stack, Vector3i vector3i) {
         // The default colour has alpha 0x22 (34 of 255), so the fill is faint. Its edges still
         // draw opaque, because IOHCRIOROICRICIICHRHCCORHROOCO forces their alpha to 255.
         drawBlockOutline(stack, vector3i, 0x2200FF00);
     }
 
-    public static void drawBlockOutline(PoseStack stack, Vector3i vector3i, int i) {
+    public static void drawBlockOutline(com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.IOHOCCRICRHHHRICIIHCIOIRCRHCRI_2 stack, Vector3i vector3i, int i) {
         drawBlockOutline(stack, vector3i, i, false);
     }
 
-    public static void drawBlockOutline(PoseStack stack, Vector3i vector3i, int i, boolean entireObject) {
+    public static void drawBlockOutline(com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.IOHOCCRICRHHHRICIIHCIOIRCRHCRI_2 stack, Vector3i vector3i, int i, boolean entireObject) {
         // The box is the unit cube at the block position grown by 0.01 on every side, spanning
         // x-0.01 to x+1.01. This keeps the overlay's faces just outside the block's own faces
         // instead of coinciding with them.
-        IOHCRIOROICRICIICHRHCCORHROOCO(stack, BoundingBox.create(
+        IOHCRIOROICRICIICHRHCCORHROOCO(stack, com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.ROIHRCICCRRHORRIHRRRCHROIHIOOO.IOHCRIOROICRICIICHRHCCORHROOCO_2.CIRCIRHCCIOIIRORRORHIHICOIORCI(
                         vector3i.x, vector3i.y, vector3i.z,
                         vector3i.x + 1, vector3i.y + 1, vector3i.z + 1)
-                        .inflate(0.01F),
+                        .CIRCIRHCCIOIIRORRORHIHICOIORCI(0.01F),
                 i, entireObject);
     }
 
-    public static void IOHCRIOROICRICIICHRHCCORHROOCO(PoseStack stack, BoundingBox boundingBox, int i, boolean entireObject) {
-        ViewEntity viewEntity = GameClient.getViewEntity();
+    public static void IOHCRIOROICRICIICHRHCCORHROOCO(com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.IOHOCCRICRHHHRICIIHCIOIRCRHCRI_2 stack, com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.ROIHRCICCRRHORRIHRRRCHROIHIOOO.IOHCRIOROICRICIICHRHCCORHROOCO_2 boundingBox, int i, boolean entireObject) {
+        com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.CIRCIRHCCIOIIRORRORHIHICOIORCI.IOHCRIOROICRICIICHRHCCORHROOCO_2 viewEntity = com.jaltavia.lunar.client.OHHRIOHICHOCCIHOCRIIRCIHRHHOCC.ICCIICHOOHRRHRCCICCOIRHRRHIROH.ROIRIHCCRCOOCCIICORHOIIRHOCIIO();
 
         // Quads
         stack.push();
 
-        BufferBuilder builder = stack.getBuffer(BufferType.DEFAULT);
-        builder.begin(DrawMode.QUADS, VertexFormat.POSITION_COLOR);
+        com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.HRRIHRRICRORHHRIIOIOHOOHIHIRIC builder = stack.IOHCRIOROICRICIICHRHCCORHROOCO(com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.HCCICHOOHHOIHRRCROCROHRIIOHOCC.ICROROCOOCRCROIRCCOIRRRORIOOCH);
+        builder.IOHCRIOROICRICIICHRHCCORHROOCO(com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.HCCICHOOHHOIHRRCROCROHRIIOHOCC.QUADS, com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.CIRCIRHCCIOIIRORRORHIHICOIORCI.RHOCOCRCCCHRHRHHRIIOOHHIOHIICH);
         // Vertices are given in world coordinates; subtracting the camera render position makes
         // them camera-relative.
         builder.setTranslation(-viewEntity.bridge$renderPosX(), -viewEntity.bridge$renderPosY(), -viewEntity.bridge$renderPosZ());
@@ -85,12 +66,12 @@ public final class HOOICOHRHRIHORCOIICCRRIHHOIRIC_2 {
             IHCHHORIOCCIROCRHCOHHIROICCIRO(stack);
         }
 
-        builder.setRenderType(RenderType.IMMEDIATE);
+        builder.IOHCRIOROICRICIICHRHCCORHROOCO(com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR_2.IMMEDIATE);
         // Clears the camera offset so it does not carry over into later use of this builder.
         builder.setTranslation(0.0f, 0.0f, 0.0f);
 
         // Lines
-        LineBatch lineBatch = stack.getLineBatch(GameClient.getSettings().getLineWidth().getOption().getValue().get());
+        com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.IIRHRHIOCCRICHIIROHHCHOHROIHHH lineBatch = stack.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR(com.jaltavia.lunar.client.IOHCRIOROICRICIICHRHCCORHROOCO_2.ORRCHRIIRROCHCCCCOHIRHCOCOIHCC().ORHHHCCHOCRRHHOICORHHIRRIHHROI().COCCHHROHCHIHCRICOOHRCHIOHHCHR().lineWidth().get());
         lineBatch.setTranslation(-viewEntity.bridge$renderPosX(), -viewEntity.bridge$renderPosY(), -viewEntity.bridge$renderPosZ());
 
         // Edges always get full alpha, while faces keep the caller's alpha. For example,
@@ -105,21 +86,21 @@ public final class HOOICOHRHRIHORCOIICCRRIHHOIRIC_2 {
             IHCHHORIOCCIROCRHCOHHIROICCIRO(stack);
         }
 
-        lineBatch.draw();
+        lineBatch.HHCCHRCCIOCOCRORIOOHOCCCICCIHI();
         // Clears the camera offset so it does not carry over into later use of this batch.
         lineBatch.setTranslation(0.0f, 0.0f, 0.0f);
 
         stack.pop();
     }
 
-    public static void drawBlockFace(PoseStack stack, Vector3i pos, Color color, Direction face) {
-        float red = color.getRed(0.0F);
-        float green = color.getGreen(0.0F);
-        float blue = color.getBlue(0.0F);
+    public static void drawBlockFace(com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.IOHOCCRICRHHHRICIIHCIOIRCRHCRI_2 stack, Vector3i pos, com.jaltavia.lunar.client.OICOIRICOICIOIIHRHIHROOOOCRIIO.HOCCRHIRRRCCCCCOCICCHOHIHCIRIH color, com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.ROIHRCICCRRHORRIHRRRCHROIHIOOO.IOHCRIOROICRICIICHRHCCORHROOCO.IOHCRIOROICRICIICHRHCCORHROOCO face) {
+        float red = color.RHICCCCCHOOORRIRICRCOOHOCRRIOI(0.0F);
+        float green = color.OOHHIOOHOIRCROICCIIIOROORIROOR(0.0F);
+        float blue = color.ORHIIIOHCCIRIHCORICRIHIOCRRHOR(0.0F);
         // The face is drawn at two thirds of the colour's alpha; an alpha of 1.0 becomes 0.66.
-        float alpha = color.getAlpha(0.0F) * 0.66F;
+        float alpha = color.OCRCIRHCRCORHCHOCIICRROHCRCOOO(0.0F) * 0.66F;
 
-        new RenderStateBuilder(stack)
+        new com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.HCIHCCHOOHRHHICCOCCCRIRHOHHRHC(stack)
                 .enableDepthTest()
                 .disableDepthTest()
                 .disableCull()
@@ -133,66 +114,66 @@ public final class HOOICOHRHRIHORCOIICCRRIHHOIRIC_2 {
 
         stack.push();
         // After this translate, the switch below can use block-local corners from 0 to 1.
-        stack.translate(pos.x() - GameClient.getViewEntity().bridge$renderPosX(), pos.y() - GameClient.getViewEntity().bridge$renderPosY(), pos.z() - GameClient.getViewEntity().bridge$renderPosZ());
-        BufferBuilder builder = stack.getBuffer(BufferType.DEFAULT);
-        builder.begin(DrawMode.QUADS, VertexFormat.POSITION_COLOR);
+        stack.translate(pos.x() - com.jaltavia.lunar.client.OHHRIOHICHOCCIHOCRIIRCIHRHHOCC.ICCIICHOOHRRHRCCICCOIRHRRHIROH.ROIRIHCCRCOOCCIICORHOIIRHOCIIO().bridge$renderPosX(), pos.y() - com.jaltavia.lunar.client.OHHRIOHICHOCCIHOCRIIRCIHRHHOCC.ICCIICHOOHRRHRCCICCOIRHRRHIROH.ROIRIHCCRCOOCCIICORHOIIRHOCIIO().bridge$renderPosY(), pos.z() - com.jaltavia.lunar.client.OHHRIOHICHOCCIHOCRIIRCIHRHHOCC.ICCIICHOOHRRHRCCICCOIRHRRHIROH.ROIRIHCCRCOOCCIICORHOIIRHOCIIO().bridge$renderPosZ());
+        com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.HRRIHRRICRORHHRIIOIOHOOHIHIRIC builder = stack.IOHCRIOROICRICIICHRHCCORHROOCO(com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.HCCICHOOHHOIHRRCROCROHRIIOHOCC.ICROROCOOCRCROIRCCOIRRRORIOOCH);
+        builder.IOHCRIOROICRICIICHRHCCORHROOCO(com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.HCCICHOOHHOIHRRCROCROHRIIOHOCC.QUADS, com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.CIRCIRHCCIOIIRORRORHIHICOIORCI.RHOCOCRCCCHRHRHHRIIOOHHIOHIICH);
 
         // Add vertexes
         switch (face) {
             case NORTH:
-                builder.vertex(0.0D, 0.0D, 0.0D).color(red, green, blue, alpha).endVertex();
-                builder.vertex(1.0D, 0.0D, 0.0D).color(red, green, blue, alpha).endVertex();
-                builder.vertex(1.0D, 1.0D, 0.0D).color(red, green, blue, alpha).endVertex();
-                builder.vertex(0.0D, 1.0D, 0.0D).color(red, green, blue, alpha).endVertex();
+                builder.CIRCIRHCCIOIIRORRORHIHICOIORCI(0.0D, 0.0D, 0.0D).CCRCCHOOHCHHCIORHHCHIIICCRHRIO(red, green, blue, alpha).ORCRRIHCOCRCOIHIRIHHORHHORIRHH();
+                builder.CIRCIRHCCIOIIRORRORHIHICOIORCI(1.0D, 0.0D, 0.0D).CCRCCHOOHCHHCIORHHCHIIICCRHRIO(red, green, blue, alpha).ORCRRIHCOCRCOIHIRIHHORHHORIRHH();
+                builder.CIRCIRHCCIOIIRORRORHIHICOIORCI(1.0D, 1.0D, 0.0D).CCRCCHOOHCHHCIORHHCHIIICCRHRIO(red, green, blue, alpha).ORCRRIHCOCRCOIHIRIHHORHHORIRHH();
+                builder.CIRCIRHCCIOIIRORRORHIHICOIORCI(0.0D, 1.0D, 0.0D).CCRCCHOOHCHHCIORHHCHIIICCRHRIO(red, green, blue, alpha).ORCRRIHCOCRCOIHIRIHHORHHORIRHH();
                 break;
             case SOUTH:
-                builder.vertex(0.0D, 0.0D, 1.0D).color(red, green, blue, alpha).endVertex();
-                builder.vertex(1.0D, 0.0D, 1.0D).color(red, green, blue, alpha).endVertex();
-                builder.vertex(1.0D, 1.0D, 1.0D).color(red, green, blue, alpha).endVertex();
-                builder.vertex(0.0D, 1.0D, 1.0D).color(red, green, blue, alpha).endVertex();
+                builder.CIRCIRHCCIOIIRORRORHIHICOIORCI(0.0D, 0.0D, 1.0D).CCRCCHOOHCHHCIORHHCHIIICCRHRIO(red, green, blue, alpha).ORCRRIHCOCRCOIHIRIHHORHHORIRHH();
+                builder.CIRCIRHCCIOIIRORRORHIHICOIORCI(1.0D, 0.0D, 1.0D).CCRCCHOOHCHHCIORHHCHIIICCRHRIO(red, green, blue, alpha).ORCRRIHCOCRCOIHIRIHHORHHORIRHH();
+                builder.CIRCIRHCCIOIIRORRORHIHICOIORCI(1.0D, 1.0D, 1.0D).CCRCCHOOHCHHCIORHHCHIIICCRHRIO(red, green, blue, alpha).ORCRRIHCOCRCOIHIRIHHORHHORIRHH();
+                builder.CIRCIRHCCIOIIRORRORHIHICOIORCI(0.0D, 1.0D, 1.0D).CCRCCHOOHCHHCIORHHCHIIICCRHRIO(red, green, blue, alpha).ORCRRIHCOCRCOIHIRIHHORHHORIRHH();
                 break;
             case EAST:
-                builder.vertex(1.0D, 0.0D, 0.0D).color(red, green, blue, alpha).endVertex();
-                builder.vertex(1.0D, 1.0D, 0.0D).color(red, green, blue, alpha).endVertex();
-                builder.vertex(1.0D, 1.0D, 1.0D).color(red, green, blue, alpha).endVertex();
-                builder.vertex(1.0D, 0.0D, 1.0D).color(red, green, blue, alpha).endVertex();
+                builder.CIRCIRHCCIOIIRORRORHIHICOIORCI(1.0D, 0.0D, 0.0D).CCRCCHOOHCHHCIORHHCHIIICCRHRIO(red, green, blue, alpha).ORCRRIHCOCRCOIHIRIHHORHHORIRHH();
+                builder.CIRCIRHCCIOIIRORRORHIHICOIORCI(1.0D, 1.0D, 0.0D).CCRCCHOOHCHHCIORHHCHIIICCRHRIO(red, green, blue, alpha).ORCRRIHCOCRCOIHIRIHHORHHORIRHH();
+                builder.CIRCIRHCCIOIIRORRORHIHICOIORCI(1.0D, 1.0D, 1.0D).CCRCCHOOHCHHCIORHHCHIIICCRHRIO(red, green, blue, alpha).ORCRRIHCOCRCOIHIRIHHORHHORIRHH();
+                builder.CIRCIRHCCIOIIRORRORHIHICOIORCI(1.0D, 0.0D, 1.0D).CCRCCHOOHCHHCIORHHCHIIICCRHRIO(red, green, blue, alpha).ORCRRIHCOCRCOIHIRIHHORHHORIRHH();
                 break;
             case WEST:
-                builder.vertex(0.0D, 0.0D, 0.0D).color(red, green, blue, alpha).endVertex();
-                builder.vertex(0.0D, 1.0D, 0.0D).color(red, green, blue, alpha).endVertex();
-                builder.vertex(0.0D, 1.0D, 1.0D).color(red, green, blue, alpha).endVertex();
-                builder.vertex(0.0D, 0.0D, 1.0D).color(red, green, blue, alpha).endVertex();
+                builder.CIRCIRHCCIOIIRORRORHIHICOIORCI(0.0D, 0.0D, 0.0D).CCRCCHOOHCHHCIORHHCHIIICCRHRIO(red, green, blue, alpha).ORCRRIHCOCRCOIHIRIHHORHHORIRHH();
+                builder.CIRCIRHCCIOIIRORRORHIHICOIORCI(0.0D, 1.0D, 0.0D).CCRCCHOOHCHHCIORHHCHIIICCRHRIO(red, green, blue, alpha).ORCRRIHCOCRCOIHIRIHHORHHORIRHH();
+                builder.CIRCIRHCCIOIIRORRORHIHICOIORCI(0.0D, 1.0D, 1.0D).CCRCCHOOHCHHCIORHHCHIIICCRHRIO(red, green, blue, alpha).ORCRRIHCOCRCOIHIRIHHORHHORIRHH();
+                builder.CIRCIRHCCIOIIRORRORHIHICOIORCI(0.0D, 0.0D, 1.0D).CCRCCHOOHCHHCIORHHCHIIICCRHRIO(red, green, blue, alpha).ORCRRIHCOCRCOIHIRIHHORHHORIRHH();
                 break;
             case UP:
-                builder.vertex(0.0D, 1.0D, 0.0D).color(red, green, blue, alpha).endVertex();
-                builder.vertex(1.0D, 1.0D, 0.0D).color(red, green, blue, alpha).endVertex();
-                builder.vertex(1.0D, 1.0D, 1.0D).color(red, green, blue, alpha).endVertex();
-                builder.vertex(0.0D, 1.0D, 1.0D).color(red, green, blue, alpha).endVertex();
+                builder.CIRCIRHCCIOIIRORRORHIHICOIORCI(0.0D, 1.0D, 0.0D).CCRCCHOOHCHHCIORHHCHIIICCRHRIO(red, green, blue, alpha).ORCRRIHCOCRCOIHIRIHHORHHORIRHH();
+                builder.CIRCIRHCCIOIIRORRORHIHICOIORCI(1.0D, 1.0D, 0.0D).CCRCCHOOHCHHCIORHHCHIIICCRHRIO(red, green, blue, alpha).ORCRRIHCOCRCOIHIRIHHORHHORIRHH();
+                builder.CIRCIRHCCIOIIRORRORHIHICOIORCI(1.0D, 1.0D, 1.0D).CCRCCHOOHCHHCIORHHCHIIICCRHRIO(red, green, blue, alpha).ORCRRIHCOCRCOIHIRIHHORHHORIRHH();
+                builder.CIRCIRHCCIOIIRORRORHIHICOIORCI(0.0D, 1.0D, 1.0D).CCRCCHOOHCHHCIORHHCHIIICCRHRIO(red, green, blue, alpha).ORCRRIHCOCRCOIHIRIHHORHHORIRHH();
                 break;
             case DOWN:
-                builder.vertex(0.0D, 0.0D, 0.0D).color(red, green, blue, alpha).endVertex();
-                builder.vertex(1.0D, 0.0D, 0.0D).color(red, green, blue, alpha).endVertex();
-                builder.vertex(1.0D, 0.0D, 1.0D).color(red, green, blue, alpha).endVertex();
-                builder.vertex(0.0D, 0.0D, 1.0D).color(red, green, blue, alpha).endVertex();
+                builder.CIRCIRHCCIOIIRORRORHIHICOIORCI(0.0D, 0.0D, 0.0D).CCRCCHOOHCHHCIORHHCHIIICCRHRIO(red, green, blue, alpha).ORCRRIHCOCRCOIHIRIHHORHHORIRHH();
+                builder.CIRCIRHCCIOIIRORRORHIHICOIORCI(1.0D, 0.0D, 0.0D).CCRCCHOOHCHHCIORHHCHIIICCRHRIO(red, green, blue, alpha).ORCRRIHCOCRCOIHIRIHHORHHORIRHH();
+                builder.CIRCIRHCCIOIIRORRORHIHICOIORCI(1.0D, 0.0D, 1.0D).CCRCCHOOHCHHCIORHHCHIIICCRHRIO(red, green, blue, alpha).ORCRRIHCOCRCOIHIRIHHORHHORIRHH();
+                builder.CIRCIRHCCIOIIRORRORHIHICOIORCI(0.0D, 0.0D, 1.0D).CCRCCHOOHCHHCIORHHCHIIICCRHRIO(red, green, blue, alpha).ORCRRIHCOCRCOIHIRIHHORHHORIRHH();
                 break;
         }
 
-        builder.setRenderType(RenderType.IMMEDIATE);
+        builder.IOHCRIOROICRICIICHRHCCORHROOCO(com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR_2.IMMEDIATE);
         stack.pop();
     }
 
     public static void IOHCRIOROICRICIICHRHCCORHROOCO(
-            PoseStack stack,
+            com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.IOHOCCRICRHHHRICIIHCIOIRCRHCRI_2 stack,
             String string, double x, double y, double z, int color,
             boolean dropShadow
     ) {
-        FontRenderer fontRenderer = GameClient.getFontRenderer();
+        FontRenderer fontRenderer = com.jaltavia.lunar.client.OHHRIOHICHOCCIHOCRIIRCIHRHHOCC.ICCIICHOOHRRHRCCICCOIRHRRHIROH.IIIHOHIOHCOHCCROHORIRIIICCOORI();
         // Return before applyBillboard so no transform is pushed that would then need popping.
         if (fontRenderer == null) {
             return;
         }
         applyBillboard(stack, x, y, z, false);
-        fontRenderer.drawString(stack, string,
+        fontRenderer.bridge$drawString(stack, string,
                 -fontRenderer.bridge$getStringWidth(string) / 2.0F,
                 0.0F, color, dropShadow);
         // Pops the transform pushed by applyBillboard.
@@ -200,7 +181,7 @@ public final class HOOICOHRHRIHORCOIICCRRIHHOIRIC_2 {
     }
 
     public static void drawComponent(
-            PoseStack stack,
+            com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.IOHOCCRICRHHHRICIIHCIOIRCRHCRI_2 stack,
             Component component, double x, double y, double z,
             boolean dropShadow
     ) {
@@ -208,7 +189,7 @@ public final class HOOICOHRHRIHORCOIICCRRIHHOIRIC_2 {
     }
 
     public static void drawComponent(
-            PoseStack stack,
+            com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.IOHOCCRICRHHHRICIIHCIOIRCRHCRI_2 stack,
             Component component, double x, double y, double z,
             boolean dropShadow, float size
     ) {
@@ -216,19 +197,19 @@ public final class HOOICOHRHRIHORCOIICCRRIHHOIRIC_2 {
     }
 
     public static void drawComponent(
-            PoseStack stack,
+            com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.IOHOCCRICRHHHRICIIHCIOIRCRHCRI_2 stack,
             Component component, double x, double y, double z,
             boolean dropShadow, float size,
             boolean throughBlocks
     ) {
-        FontRenderer fontRenderer = GameClient.getFontRenderer();
+        FontRenderer fontRenderer = com.jaltavia.lunar.client.OHHRIOHICHOCCIHOCRIIRCIHRHHOCC.ICCIICHOOHRRHRCCICCOIRHRRHIROH.IIIHOHIOHCOHCCROHORIRIIICCOORI();
         if (fontRenderer == null) {
             return;
         }
         applyBillboard(stack, x, y, z, throughBlocks);
         // Applied after the billboard scale, so size multiplies it.
         stack.scale(size, size, size);
-        fontRenderer.drawString(stack, component,
+        fontRenderer.drawText(stack, component,
                 -fontRenderer.bridge$getStringWidth(component) / 2.0F,
                 0.0F, 0xFFFFFFFF, dropShadow);
         // Pops the transform pushed by applyBillboard; the scale above is undone with it.
@@ -237,11 +218,11 @@ public final class HOOICOHRHRIHORCOIICCRRIHHOIRIC_2 {
 
     // Pushes a camera-facing transform; the caller must pop it
     private static void applyBillboard(
-            PoseStack stack,
+            com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.IOHOCCRICRHHHRICIIHCIOIRCRHCRI_2 stack,
             double x, double y, double z,
             boolean throughBlocks
     ) {
-        ViewEntity viewEntity = GameClient.getViewEntity();
+        com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.CIRCIRHCCIOIIRORRORHIHICOIORCI.IOHCRIOROICRICIICHRHCCORHROOCO_2 viewEntity = com.jaltavia.lunar.client.OHHRIOHICHOCCIHOCRIIRCIHRHHOCC.ICCIICHOOHRRHRCCICCOIRHRRHIROH.ROIRIHCCRCOOCCIICORHOIIRHOCIIO();
 
         x -= viewEntity.bridge$renderPosX();
         y -= viewEntity.bridge$renderPosY();
@@ -252,30 +233,30 @@ public final class HOOICOHRHRIHORCOIICCRRIHHOIRIC_2 {
         float scale = 0.016666668f * 1.6f;
         // Only on non-modern versions, this sets the current normal to straight up. Modern
         // versions skip this fixed-function call.
-        if (!Bridge.getMinecraftVersion().isModern()) {
+        if (!com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR_2.getMinecraftVersion().IRIHIRIIHHHORHOORRIHCCCIIHORRO()) {
             GL11.glNormal3f(0.0f, 1.0f, 0.0f);
         }
 
-        RenderStateBuilder builder;
+        com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.HCIHCCHOOHRHHICCOCCCRIRHOHHRHC builder;
         // With throughBlocks the depth test is off, so the text shows through terrain. Otherwise,
         // LEQUAL keeps it hidden behind nearer geometry.
         if (throughBlocks) {
-            builder = new RenderStateBuilder(stack)
+            builder = new com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.HCIHCCHOOHRHHICCOCCCRIRHOHHRHC(stack)
                     .enableBlend()
                     .disableDepthTest();
         } else {
-            builder = new RenderStateBuilder(stack)
+            builder = new com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.HCIHCCHOOHRHHICCOCCCRIRHOHHRHC(stack)
                     .enableDepthTest()
-                    .depthFunc(DepthFunc.GL_LEQUAL);
+                    .depthFunc(com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.IOHCRIOROICRICIICHRHCCORHROOCO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.GL_LEQUAL);
         }
         builder.disableCull()
                 .disableLighting()
                 .enableLineSmooth()
                 .depthFunc(
-                        GlStateConstants.GL_SRC_ALPHA,
-                        GlStateConstants.GL_ONE_MINUS_SRC_ALPHA,
-                        GlStateConstants.GL_ONE,
-                        GlStateConstants.GL_ZERO
+                        com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.IOHCRIOROICRICIICHRHCCORHROOCO.IOHCRIOROICRICIICHRHCCORHROOCO.GL_SRC_ALPHA,
+                        com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.IOHCRIOROICRICIICHRHCCORHROOCO.IOHCRIOROICRICIICHRHCCORHROOCO.GL_ONE_MINUS_SRC_ALPHA,
+                        com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.IOHCRIOROICRICIICHRHCCORHROOCO.IOHCRIOROICRICIICHRHCCORHROOCO.GL_ONE,
+                        com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.IOHCRIOROICRICIICHRHCCORHROOCO.IOHCRIOROICRICIICHRHCCORHROOCO.GL_ZERO
                 )
                 .disableDepthMask()
                 .enableTexture()
@@ -295,95 +276,95 @@ public final class HOOICOHRHRIHORCOIICCRRIHHOIRIC_2 {
 
         // Colour blends by source alpha, while the written alpha takes the source alpha unchanged
         // (ONE, ZERO).
-        stack.blendFuncSeparate(
-                GlStateConstants.GL_SRC_ALPHA,
-                GlStateConstants.GL_ONE_MINUS_SRC_ALPHA,
-                GlStateConstants.GL_ONE,
-                GlStateConstants.GL_ZERO
+        stack.IOHCRIOROICRICIICHRHCCORHROOCO(
+                com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.IOHCRIOROICRICIICHRHCCORHROOCO.IOHCRIOROICRICIICHRHCCORHROOCO.GL_SRC_ALPHA,
+                com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.IOHCRIOROICRICIICHRHCCORHROOCO.IOHCRIOROICRICIICHRHCCORHROOCO.GL_ONE_MINUS_SRC_ALPHA,
+                com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.IOHCRIOROICRICIICHRHCCORHROOCO.IOHCRIOROICRICIICHRHCCORHROOCO.GL_ONE,
+                com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.IOHCRIOROICRICIICHRHCCORHROOCO.IOHCRIOROICRICIICHRHCCORHROOCO.GL_ZERO
         );
     }
 
-    public static void drawBlockHighlight(PoseStack stack, Vector3i vector3i, int i) {
-        HRRIHRRICRORHHRIIOIOHOOHIHIRIC world = GameClient.getWorld();
+    public static void drawBlockHighlight(com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.IOHOCCRICRHHHRICIIHCIOIRCRHCRI_2 stack, Vector3i vector3i, int i) {
+        HRRIHRRICRORHHRIIOIOHOOHIHIRIC world = com.jaltavia.lunar.client.OHHRIOHICHOCCIHOCRIIRCIHRHHOCC.ICCIICHOOHRRHRCCICCOIRHRRHIROH.CCRHCIRRCHIRRIHIHCOHCHCRCHRRRO();
         // No world means nothing can be looked up; returning here leaves the stack untouched.
         if (world == null) {
             return;
         }
 
-        BlockState blockState = world.bridge$getBlockAt(vector3i.x(), vector3i.y(), vector3i.z());
+        com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.IIRHRHIOCCRICHIIROHHCHOHROIHHH.IOHCRIOROICRICIICHRHCCORHROOCO_2 blockState = world.HRRIHRRICRORHHRIIOIOHOOHIHIRIC(com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.BlockPosFactory.instance().create(vector3i.x(), vector3i.y(), vector3i.z()));
         // Air has no outline, so nothing is drawn for it.
         if (blockState.bridge$isAir()) return;
 
-        ViewEntity viewEntity = GameClient.getViewEntity();
+        com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.CIRCIRHCCIOIIRORRORHIHICOIORCI.IOHCRIOROICRICIICHRHCCORHROOCO_2 viewEntity = com.jaltavia.lunar.client.OHHRIOHICHOCCIHOCRIIRCIHRHHOCC.ICCIICHOOHRRHRCCICCOIRHRRHIROH.ROIRIHCCRCOOCCIICORHOIIRHOCIIO();
 
         // Quads
         stack.push();
-        BufferBuilder builder = stack.getBuffer(BufferType.DEFAULT);
-        builder.begin(DrawMode.QUADS, VertexFormat.POSITION_COLOR);
+        com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.HRRIHRRICRORHHRIIOIOHOOHIHIRIC builder = stack.IOHCRIOROICRICIICHRHCCORHROOCO(com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.HCCICHOOHHOIHRRCROCROHRIIOHOCC.ICROROCOOCRCROIRCCOIRRRORIOOCH);
+        builder.IOHCRIOROICRICIICHRHCCORHROOCO(com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.HCCICHOOHHOIHRRCROCROHRIIOHOCC.QUADS, com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.CIRCIRHCCIOIIRORRORHIHICOIORCI.RHOCOCRCCCHRHRHHRIIOOHHIOHIICH);
         builder.setTranslation(-viewEntity.bridge$renderPosX(), -viewEntity.bridge$renderPosY(), -viewEntity.bridge$renderPosZ());
 
         // Uses the block's own shape rather than a full cube. The AABB is offset from block-local
         // to world coordinates, then grown by 0.01 like drawBlockOutline.
-        BoundingBox boundingBox = blockState.bridge$getAABB(world, Bridge.getBlockPosFactory().create(vector3i.x(), vector3i.y(), vector3i.z())).bridge$offset(vector3i.x(), vector3i.y(), vector3i.z()).inflate(0.01D);
+        com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.ROIHRCICCRRHORRIHRRRCHROIHIOOO.IOHCRIOROICRICIICHRHCCORHROOCO_2 boundingBox = blockState.bridge$getAABB(world, com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.BlockPosFactory.instance().create(vector3i.x(), vector3i.y(), vector3i.z())).bridge$offset(vector3i.x(), vector3i.y(), vector3i.z()).CIRCIRHCCIOIIRORRORHIHICOIORCI(0.01D);
 
         IOHCRIOROICRICIICHRHCCORHROOCO(builder, boundingBox.bridge$getMinX(), boundingBox.bridge$getMinY(), boundingBox.bridge$getMinZ(), boundingBox.bridge$getMaxX(), boundingBox.bridge$getMaxY(), boundingBox.bridge$getMaxZ(), i);
         IOHOCCRICRHHHRICIIHCIOIRCRHCRI(stack);
 
-        builder.setRenderType(RenderType.IMMEDIATE);
+        builder.IOHCRIOROICRICIICHRHCCORHROOCO(com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR_2.IMMEDIATE);
         builder.setTranslation(0.0d, 0.0d, 0.0d);
 
         // Lines
-        LineBatch lineBatch = stack.getLineBatch(GameClient.getSettings().getLineWidth().getOption().getValue().get());
+        com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.IIRHRHIOCCRICHIIROHHCHOHROIHHH lineBatch = stack.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR(com.jaltavia.lunar.client.IOHCRIOROICRICIICHRHCCORHROOCO_2.ORRCHRIIRROCHCCCCOHIRHCOCOIHCC().ORHHHCCHOCRRHHOICORHHIRRIHHROI().COCCHHROHCHIHCRICOOHRCHIOHHCHR().lineWidth().get());
         lineBatch.setTranslation(-viewEntity.bridge$renderPosX(), -viewEntity.bridge$renderPosY(), -viewEntity.bridge$renderPosZ());
 
         // Same rule as the faces: edges are forced to alpha 255 by OR-ing in 0xFF000000.
         IOHCRIOROICRICIICHRHCCORHROOCO(lineBatch, boundingBox.bridge$getMinX(), boundingBox.bridge$getMinY(), boundingBox.bridge$getMinZ(), boundingBox.bridge$getMaxX(), boundingBox.bridge$getMaxY(), boundingBox.bridge$getMaxZ(), 0xFF000000 | i);
 
         IOHOCCRICRHHHRICIIHCIOIRCRHCRI(stack);
-        lineBatch.draw();
+        lineBatch.HHCCHRCCIOCOCRORIOOHOCCCICCIHI();
         lineBatch.setTranslation(0.0f, 0.0f, 0.0f);
 
         stack.pop();
     }
 
-    public static void drawLine(PoseStack stack, Vector3d from, Vector3d to, int color) {
-        ViewEntity viewEntity = GameClient.getViewEntity();
+    public static void drawLine(com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.IOHOCCRICRHHHRICIIHCIOIRCRHCRI_2 stack, Vector3d from, Vector3d to, int color) {
+        com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.CIRCIRHCCIOIIRORRORHIHICOIORCI.IOHCRIOROICRICIICHRHCCORHROOCO_2 viewEntity = com.jaltavia.lunar.client.OHHRIOHICHOCCIHOCRIIRCIHRHHOCC.ICCIICHOOHRRHRCCICCOIRHRRHIROH.ROIRIHCCRCOOCCIICORHOIIRHOCIIO();
 
         stack.push();
         // Line width is fixed at 1, and the line is always drawn with the depth test off.
-        LineBatch lineBatch = stack.getLineBatch(1);
+        com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.IIRHRHIOCCRICHIIROHHCHOHROIHHH lineBatch = stack.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR(1);
         lineBatch.setTranslation(-viewEntity.bridge$renderPosX(), -viewEntity.bridge$renderPosY(), -viewEntity.bridge$renderPosZ());
         lineBatch.setColor(color);
-        lineBatch.line(from.x(), from.y(), from.z(), to.x(), to.y(), to.z());
+        lineBatch.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR(from.x(), from.y(), from.z(), to.x(), to.y(), to.z());
         IOHOCCRICRHHHRICIIHCIOIRCRHCRI(stack);
-        lineBatch.draw();
+        lineBatch.HHCCHRCCIOCOCRORIOOHOCCCICCIHI();
         lineBatch.setTranslation(0.0f, 0.0f, 0.0f);
         stack.pop();
     }
 
-    public static void drawLines(PoseStack stack, Set<Line3D> lines, int color) {
-        ViewEntity viewEntity = GameClient.getViewEntity();
+    public static void drawLines(com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.IOHOCCRICRHHHRICIIHCIOIRCRHCRI_2 stack, Set<Line3D> lines, int color) {
+        com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.CIRCIRHCCIOIIRORRORHIHICOIORCI.IOHCRIOROICRICIICHRHCCORHROOCO_2 viewEntity = com.jaltavia.lunar.client.OHHRIOHICHOCCIHOCRIIRCIHRHHOCC.ICCIICHOOHRRHRCCICCOIRHRRHIROH.ROIRIHCCRCOOCCIICORHOIIRHOCIIO();
 
         stack.push();
         // Width 1 and no depth test, as in the single-line overload. Each entry in the set becomes
         // one straight segment.
-        LineBatch lineBatch = stack.getLineBatch(1);
+        com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.IIRHRHIOCCRICHIIROHHCHOHROIHHH lineBatch = stack.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR(1);
         lineBatch.setTranslation(-viewEntity.bridge$renderPosX(), -viewEntity.bridge$renderPosY(), -viewEntity.bridge$renderPosZ());
         lineBatch.setColor(color);
         for (Line3D line : lines) {
-            lineBatch.line(line.a.x(), line.a.y(), line.a.z(), line.b.x(), line.b.y(), line.b.z());
+            lineBatch.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR(line.a.x(), line.a.y(), line.a.z(), line.b.x(), line.b.y(), line.b.z());
         }
         IOHOCCRICRHHHRICIIHCIOIRCRHCRI(stack);
-        lineBatch.draw();
+        lineBatch.HHCCHRCCIOCOCRORIOOHOCCCICCIHI();
         lineBatch.setTranslation(0, 0, 0);
         stack.pop();
     }
 
-    public static void drawLine(PoseStack stack, Line3D line, int color, float lineSize, boolean depth) {
-        ViewEntity viewEntity = GameClient.getViewEntity();
+    public static void drawLine(com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.IOHOCCRICRHHHRICIIHCIOIRCRHCRI_2 stack, Line3D line, int color, float lineSize, boolean depth) {
+        com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.CIRCIRHCCIOIIRORRORHIHICOIORCI.IOHCRIOROICRICIICHRHCCORHROOCO_2 viewEntity = com.jaltavia.lunar.client.OHHRIOHICHOCCIHOCRIIRCIHRHHOCC.ICCIICHOOHRRHRCCICCOIRHRRHIROH.ROIRIHCCRCOOCCIICORHOIIRHOCIIO();
 
         stack.push();
-        LineBatch lineBatch = stack.getLineBatch(lineSize);
+        com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.IIRHRHIOCCRICHIIROHHCHOHROIHHH lineBatch = stack.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR(lineSize);
         lineBatch.setTranslation(-viewEntity.bridge$renderPosX(), -viewEntity.bridge$renderPosY(), -viewEntity.bridge$renderPosZ());
         lineBatch.setColor(color);
         addDashedLine(lineBatch, line);
@@ -394,16 +375,16 @@ public final class HOOICOHRHRIHORCOIICCRRIHHOIRIC_2 {
         } else {
             IHCHHORIOCCIROCRHCOHHIROICCIRO(stack);
         }
-        lineBatch.draw();
+        lineBatch.HHCCHRCCIOCOCRORIOOHOCCCICCIHI();
         lineBatch.setTranslation(0.0f, 0.0f, 0.0f);
         stack.pop();
     }
 
-    public static void drawLines(PoseStack stack, Set<Line3D> lines, int color, float lineSize, boolean depth) {
-        ViewEntity viewEntity = GameClient.getViewEntity();
+    public static void drawLines(com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.IOHOCCRICRHHHRICIIHCIOIRCRHCRI_2 stack, Set<Line3D> lines, int color, float lineSize, boolean depth) {
+        com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.CIRCIRHCCIOIIRORRORHIHICOIORCI.IOHCRIOROICRICIICHRHCCORHROOCO_2 viewEntity = com.jaltavia.lunar.client.OHHRIOHICHOCCIHOCRIIRCIHRHHOCC.ICCIICHOOHRRHRCCICCOIRHRRHIROH.ROIRIHCCRCOOCCIICORHOIIRHOCIIO();
 
         stack.push();
-        LineBatch lineBatch = stack.getLineBatch(lineSize);
+        com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.IIRHRHIOCCRICHIIROHHCHOHROIHHH lineBatch = stack.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR(lineSize);
         lineBatch.setTranslation(-viewEntity.bridge$renderPosX(), -viewEntity.bridge$renderPosY(), -viewEntity.bridge$renderPosZ());
         lineBatch.setColor(color);
         for (Line3D line : lines) {
@@ -415,13 +396,13 @@ public final class HOOICOHRHRIHORCOIICCRRIHHOIRIC_2 {
         } else {
             IHCHHORIOCCIROCRHCOHHIROICCIRO(stack);
         }
-        lineBatch.draw();
+        lineBatch.HHCCHRCCIOCOCRORIOOHOCCCICCIHI();
         lineBatch.setTranslation(0.0f, 0.0f, 0.0f);
         stack.pop();
     }
 
-    private static void addDashedLine(LineBatch lineBatch, Line3D line) {
-        Vec3D direction = line.b.sub(line.a).normalize(); // Direction vector
+    private static void addDashedLine(com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.IIRHRHIOCCRICHIIROHHCHOHROIHHH lineBatch, Line3D line) {
+        Vec3D direction = line.b.sub(line.a).normalize(); // com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.ROIHRCICCRRHORRIHRRRCHROIHIOOO.IOHCRIOROICRICIICHRHCCORHROOCO.IOHCRIOROICRICIICHRHCCORHROOCO vector
         float distance = line.a.distanceTo(line.b); // Distance between points
 
         int i;
@@ -432,19 +413,19 @@ public final class HOOICOHRHRIHORCOIICCRRIHHOIRIC_2 {
         for (i = 0; i + 2 < distance; i += 2) {
             Vec3D a = line.a.add(direction.scale(i));
             Vec3D b = line.a.add(direction.scale(i + 2));
-            lineBatch.line(a.x(), a.y(), a.z(), b.x(), b.y(), b.z());
+            lineBatch.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR(a.x(), a.y(), a.z(), b.x(), b.y(), b.z());
         }
 
         // After the loop, i is the start of the last unfinished stretch, so this piece covers
         // whatever is left, up to 2 units long.
         Vec3D a = line.a.add(direction.scale(i));
-        lineBatch.line(a.x(), a.y(), a.z(), line.b.x(), line.b.y(), line.b.z());
+        lineBatch.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR(a.x(), a.y(), a.z(), line.b.x(), line.b.y(), line.b.z());
     }
 
     /**
      * Only adds edges to the batch; the caller sets translation and state and calls draw.
      */
-    public static void addBoundingBox(LineBatch batch, BoundingBox boundingBox, int color) {
+    public static void addBoundingBox(com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.IIRHRHIOCCRICHIIROHHCHOHROIHHH batch, com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.ROIHRCICCRRHORRIHRRRCHROIHIOOO.IOHCRIOROICRICIICHRHCCORHROOCO_2 boundingBox, int color) {
         IOHCRIOROICRICIICHRHCCORHROOCO(batch, boundingBox.bridge$getMinX(), boundingBox.bridge$getMinY(), boundingBox.bridge$getMinZ(), boundingBox.bridge$getMaxX(), boundingBox.bridge$getMaxY(), boundingBox.bridge$getMaxZ(), color);
     }
 
@@ -453,33 +434,33 @@ public final class HOOICOHRHRIHORCOIICCRRIHHOIRIC_2 {
      * them use the given colour.
      */
     public static void IOHCRIOROICRICIICHRHCCORHROOCO(
-            LineBatch batch,
+            com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.IIRHRHIOCCRICHIIROHHCHOHROIHHH batch,
             double minX, double minY, double minZ,
             double maxX, double maxY, double maxZ,
             int color
     ) {
         batch.setColor(color);
 
-        batch.line(minX, minY, minZ, maxX, minY, minZ);
-        batch.line(maxX, minY, minZ, maxX, minY, maxZ);
-        batch.line(maxX, minY, maxZ, minX, minY, maxZ);
-        batch.line(minX, minY, minZ, minX, minY, maxZ);
-        batch.line(minX, maxY, minZ, maxX, maxY, minZ);
-        batch.line(maxX, maxY, minZ, maxX, maxY, maxZ);
-        batch.line(maxX, maxY, maxZ, minX, maxY, maxZ);
-        batch.line(minX, maxY, minZ, minX, maxY, maxZ);
-        batch.line(minX, minY, minZ, minX, maxY, minZ);
-        batch.line(maxX, minY, minZ, maxX, maxY, minZ);
-        batch.line(minX, minY, maxZ, minX, maxY, maxZ);
-        batch.line(maxX, minY, maxZ, maxX, maxY, maxZ);
+        batch.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR(minX, minY, minZ, maxX, minY, minZ);
+        batch.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR(maxX, minY, minZ, maxX, minY, maxZ);
+        batch.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR(maxX, minY, maxZ, minX, minY, maxZ);
+        batch.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR(minX, minY, minZ, minX, minY, maxZ);
+        batch.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR(minX, maxY, minZ, maxX, maxY, minZ);
+        batch.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR(maxX, maxY, minZ, maxX, maxY, maxZ);
+        batch.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR(maxX, maxY, maxZ, minX, maxY, maxZ);
+        batch.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR(minX, maxY, minZ, minX, maxY, maxZ);
+        batch.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR(minX, minY, minZ, minX, maxY, minZ);
+        batch.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR(maxX, minY, minZ, maxX, maxY, minZ);
+        batch.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR(minX, minY, maxZ, minX, maxY, maxZ);
+        batch.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR(maxX, minY, maxZ, maxX, maxY, maxZ);
     }
 
     /**
      * Expects a draw mode of {@link DrawMode#QUADS}
      */
     public static void IOHCRIOROICRICIICHRHCCORHROOCO(
-            BufferBuilder builder,
-            BoundingBox boundingBox,
+            com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.HRRIHRRICRORHHRIIOIOHOOHIHIRIC builder,
+            com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.ROIHRCICCRRHORRIHRRRCHROIHIOOO.IOHCRIOROICRICIICHRHCCORHROOCO_2 boundingBox,
             int color
     ) {
         IOHCRIOROICRICIICHRHCCORHROOCO(
@@ -494,78 +475,78 @@ public final class HOOICOHRHRIHORCOIICCRRIHHOIRIC_2 {
      * Expects a draw mode of {@link DrawMode#QUADS}
      */
     public static void IOHCRIOROICRICIICHRHCCORHROOCO(
-            BufferBuilder builder,
+            com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.HRRIHRRICRORHHRIIOIOHOOHIHIRIC builder,
             double minX, double minY, double minZ,
             double maxX, double maxY, double maxZ,
             int color
     ) {
         // Emits 48 vertices, grouped as 12 sets of four. The caller must already have begun the
         // builder with a colour-bearing format; this method neither begins nor draws.
-        builder.vertex(minX, minY, minZ).color(color).endVertex();
-        builder.vertex(minX, maxY, minZ).color(color).endVertex();
-        builder.vertex(maxX, minY, minZ).color(color).endVertex();
-        builder.vertex(maxX, maxY, minZ).color(color).endVertex();
-        builder.vertex(maxX, minY, maxZ).color(color).endVertex();
-        builder.vertex(maxX, maxY, maxZ).color(color).endVertex();
-        builder.vertex(minX, minY, maxZ).color(color).endVertex();
-        builder.vertex(minX, maxY, maxZ).color(color).endVertex();
+        builder.CIRCIRHCCIOIIRORRORHIHICOIORCI(minX, minY, minZ).OCRRCIHIRCIIICRIROOOCIOOCRCRRC(color).ORCRRIHCOCRCOIHIRIHHORHHORIRHH();
+        builder.CIRCIRHCCIOIIRORRORHIHICOIORCI(minX, maxY, minZ).OCRRCIHIRCIIICRIROOOCIOOCRCRRC(color).ORCRRIHCOCRCOIHIRIHHORHHORIRHH();
+        builder.CIRCIRHCCIOIIRORRORHIHICOIORCI(maxX, minY, minZ).OCRRCIHIRCIIICRIROOOCIOOCRCRRC(color).ORCRRIHCOCRCOIHIRIHHORHHORIRHH();
+        builder.CIRCIRHCCIOIIRORRORHIHICOIORCI(maxX, maxY, minZ).OCRRCIHIRCIIICRIROOOCIOOCRCRRC(color).ORCRRIHCOCRCOIHIRIHHORHHORIRHH();
+        builder.CIRCIRHCCIOIIRORRORHIHICOIORCI(maxX, minY, maxZ).OCRRCIHIRCIIICRIROOOCIOOCRCRRC(color).ORCRRIHCOCRCOIHIRIHHORHHORIRHH();
+        builder.CIRCIRHCCIOIIRORRORHIHICOIORCI(maxX, maxY, maxZ).OCRRCIHIRCIIICRIROOOCIOOCRCRRC(color).ORCRRIHCOCRCOIHIRIHHORHHORIRHH();
+        builder.CIRCIRHCCIOIIRORRORHIHICOIORCI(minX, minY, maxZ).OCRRCIHIRCIIICRIROOOCIOOCRCRRC(color).ORCRRIHCOCRCOIHIRIHHORHHORIRHH();
+        builder.CIRCIRHCCIOIIRORRORHIHICOIORCI(minX, maxY, maxZ).OCRRCIHIRCIIICRIROOOCIOOCRCRRC(color).ORCRRIHCOCRCOIHIRIHHORHHORIRHH();
 
-        builder.vertex(maxX, maxY, minZ).color(color).endVertex();
-        builder.vertex(maxX, minY, minZ).color(color).endVertex();
-        builder.vertex(minX, maxY, minZ).color(color).endVertex();
-        builder.vertex(minX, minY, minZ).color(color).endVertex();
-        builder.vertex(minX, maxY, maxZ).color(color).endVertex();
-        builder.vertex(minX, minY, maxZ).color(color).endVertex();
-        builder.vertex(maxX, maxY, maxZ).color(color).endVertex();
-        builder.vertex(maxX, minY, maxZ).color(color).endVertex();
+        builder.CIRCIRHCCIOIIRORRORHIHICOIORCI(maxX, maxY, minZ).OCRRCIHIRCIIICRIROOOCIOOCRCRRC(color).ORCRRIHCOCRCOIHIRIHHORHHORIRHH();
+        builder.CIRCIRHCCIOIIRORRORHIHICOIORCI(maxX, minY, minZ).OCRRCIHIRCIIICRIROOOCIOOCRCRRC(color).ORCRRIHCOCRCOIHIRIHHORHHORIRHH();
+        builder.CIRCIRHCCIOIIRORRORHIHICOIORCI(minX, maxY, minZ).OCRRCIHIRCIIICRIROOOCIOOCRCRRC(color).ORCRRIHCOCRCOIHIRIHHORHHORIRHH();
+        builder.CIRCIRHCCIOIIRORRORHIHICOIORCI(minX, minY, minZ).OCRRCIHIRCIIICRIROOOCIOOCRCRRC(color).ORCRRIHCOCRCOIHIRIHHORHHORIRHH();
+        builder.CIRCIRHCCIOIIRORRORHIHICOIORCI(minX, maxY, maxZ).OCRRCIHIRCIIICRIROOOCIOOCRCRRC(color).ORCRRIHCOCRCOIHIRIHHORHHORIRHH();
+        builder.CIRCIRHCCIOIIRORRORHIHICOIORCI(minX, minY, maxZ).OCRRCIHIRCIIICRIROOOCIOOCRCRRC(color).ORCRRIHCOCRCOIHIRIHHORHHORIRHH();
+        builder.CIRCIRHCCIOIIRORRORHIHICOIORCI(maxX, maxY, maxZ).OCRRCIHIRCIIICRIROOOCIOOCRCRRC(color).ORCRRIHCOCRCOIHIRIHHORHHORIRHH();
+        builder.CIRCIRHCCIOIIRORRORHIHICOIORCI(maxX, minY, maxZ).OCRRCIHIRCIIICRIROOOCIOOCRCRRC(color).ORCRRIHCOCRCOIHIRIHHORHHORIRHH();
 
-        builder.vertex(minX, maxY, minZ).color(color).endVertex();
-        builder.vertex(maxX, maxY, minZ).color(color).endVertex();
-        builder.vertex(maxX, maxY, maxZ).color(color).endVertex();
-        builder.vertex(minX, maxY, maxZ).color(color).endVertex();
+        builder.CIRCIRHCCIOIIRORRORHIHICOIORCI(minX, maxY, minZ).OCRRCIHIRCIIICRIROOOCIOOCRCRRC(color).ORCRRIHCOCRCOIHIRIHHORHHORIRHH();
+        builder.CIRCIRHCCIOIIRORRORHIHICOIORCI(maxX, maxY, minZ).OCRRCIHIRCIIICRIROOOCIOOCRCRRC(color).ORCRRIHCOCRCOIHIRIHHORHHORIRHH();
+        builder.CIRCIRHCCIOIIRORRORHIHICOIORCI(maxX, maxY, maxZ).OCRRCIHIRCIIICRIROOOCIOOCRCRRC(color).ORCRRIHCOCRCOIHIRIHHORHHORIRHH();
+        builder.CIRCIRHCCIOIIRORRORHIHICOIORCI(minX, maxY, maxZ).OCRRCIHIRCIIICRIROOOCIOOCRCRRC(color).ORCRRIHCOCRCOIHIRIHHORHHORIRHH();
 
-        builder.vertex(minX, maxY, minZ).color(color).endVertex();
-        builder.vertex(minX, maxY, maxZ).color(color).endVertex();
-        builder.vertex(maxX, maxY, maxZ).color(color).endVertex();
-        builder.vertex(maxX, maxY, minZ).color(color).endVertex();
+        builder.CIRCIRHCCIOIIRORRORHIHICOIORCI(minX, maxY, minZ).OCRRCIHIRCIIICRIROOOCIOOCRCRRC(color).ORCRRIHCOCRCOIHIRIHHORHHORIRHH();
+        builder.CIRCIRHCCIOIIRORRORHIHICOIORCI(minX, maxY, maxZ).OCRRCIHIRCIIICRIROOOCIOOCRCRRC(color).ORCRRIHCOCRCOIHIRIHHORHHORIRHH();
+        builder.CIRCIRHCCIOIIRORRORHIHICOIORCI(maxX, maxY, maxZ).OCRRCIHIRCIIICRIROOOCIOOCRCRRC(color).ORCRRIHCOCRCOIHIRIHHORHHORIRHH();
+        builder.CIRCIRHCCIOIIRORRORHIHICOIORCI(maxX, maxY, minZ).OCRRCIHIRCIIICRIROOOCIOOCRCRRC(color).ORCRRIHCOCRCOIHIRIHHORHHORIRHH();
 
-        builder.vertex(minX, minY, minZ).color(color).endVertex();
-        builder.vertex(maxX, minY, minZ).color(color).endVertex();
-        builder.vertex(maxX, minY, maxZ).color(color).endVertex();
-        builder.vertex(minX, minY, maxZ).color(color).endVertex();
+        builder.CIRCIRHCCIOIIRORRORHIHICOIORCI(minX, minY, minZ).OCRRCIHIRCIIICRIROOOCIOOCRCRRC(color).ORCRRIHCOCRCOIHIRIHHORHHORIRHH();
+        builder.CIRCIRHCCIOIIRORRORHIHICOIORCI(maxX, minY, minZ).OCRRCIHIRCIIICRIROOOCIOOCRCRRC(color).ORCRRIHCOCRCOIHIRIHHORHHORIRHH();
+        builder.CIRCIRHCCIOIIRORRORHIHICOIORCI(maxX, minY, maxZ).OCRRCIHIRCIIICRIROOOCIOOCRCRRC(color).ORCRRIHCOCRCOIHIRIHHORHHORIRHH();
+        builder.CIRCIRHCCIOIIRORRORHIHICOIORCI(minX, minY, maxZ).OCRRCIHIRCIIICRIROOOCIOOCRCRRC(color).ORCRRIHCOCRCOIHIRIHHORHHORIRHH();
 
-        builder.vertex(minX, minY, minZ).color(color).endVertex();
-        builder.vertex(minX, minY, maxZ).color(color).endVertex();
-        builder.vertex(maxX, minY, maxZ).color(color).endVertex();
-        builder.vertex(maxX, minY, minZ).color(color).endVertex();
+        builder.CIRCIRHCCIOIIRORRORHIHICOIORCI(minX, minY, minZ).OCRRCIHIRCIIICRIROOOCIOOCRCRRC(color).ORCRRIHCOCRCOIHIRIHHORHHORIRHH();
+        builder.CIRCIRHCCIOIIRORRORHIHICOIORCI(minX, minY, maxZ).OCRRCIHIRCIIICRIROOOCIOOCRCRRC(color).ORCRRIHCOCRCOIHIRIHHORHHORIRHH();
+        builder.CIRCIRHCCIOIIRORRORHIHICOIORCI(maxX, minY, maxZ).OCRRCIHIRCIIICRIROOOCIOOCRCRRC(color).ORCRRIHCOCRCOIHIRIHHORHHORIRHH();
+        builder.CIRCIRHCCIOIIRORRORHIHICOIORCI(maxX, minY, minZ).OCRRCIHIRCIIICRIROOOCIOOCRCRRC(color).ORCRRIHCOCRCOIHIRIHHORHHORIRHH();
 
-        builder.vertex(minX, minY, minZ).color(color).endVertex();
-        builder.vertex(minX, maxY, minZ).color(color).endVertex();
-        builder.vertex(minX, minY, maxZ).color(color).endVertex();
-        builder.vertex(minX, maxY, maxZ).color(color).endVertex();
-        builder.vertex(maxX, minY, maxZ).color(color).endVertex();
-        builder.vertex(maxX, maxY, maxZ).color(color).endVertex();
-        builder.vertex(maxX, minY, minZ).color(color).endVertex();
-        builder.vertex(maxX, maxY, minZ).color(color).endVertex();
+        builder.CIRCIRHCCIOIIRORRORHIHICOIORCI(minX, minY, minZ).OCRRCIHIRCIIICRIROOOCIOOCRCRRC(color).ORCRRIHCOCRCOIHIRIHHORHHORIRHH();
+        builder.CIRCIRHCCIOIIRORRORHIHICOIORCI(minX, maxY, minZ).OCRRCIHIRCIIICRIROOOCIOOCRCRRC(color).ORCRRIHCOCRCOIHIRIHHORHHORIRHH();
+        builder.CIRCIRHCCIOIIRORRORHIHICOIORCI(minX, minY, maxZ).OCRRCIHIRCIIICRIROOOCIOOCRCRRC(color).ORCRRIHCOCRCOIHIRIHHORHHORIRHH();
+        builder.CIRCIRHCCIOIIRORRORHIHICOIORCI(minX, maxY, maxZ).OCRRCIHIRCIIICRIROOOCIOOCRCRRC(color).ORCRRIHCOCRCOIHIRIHHORHHORIRHH();
+        builder.CIRCIRHCCIOIIRORRORHIHICOIORCI(maxX, minY, maxZ).OCRRCIHIRCIIICRIROOOCIOOCRCRRC(color).ORCRRIHCOCRCOIHIRIHHORHHORIRHH();
+        builder.CIRCIRHCCIOIIRORRORHIHICOIORCI(maxX, maxY, maxZ).OCRRCIHIRCIIICRIROOOCIOOCRCRRC(color).ORCRRIHCOCRCOIHIRIHHORHHORIRHH();
+        builder.CIRCIRHCCIOIIRORRORHIHICOIORCI(maxX, minY, minZ).OCRRCIHIRCIIICRIROOOCIOOCRCRRC(color).ORCRRIHCOCRCOIHIRIHHORHHORIRHH();
+        builder.CIRCIRHCCIOIIRORRORHIHICOIORCI(maxX, maxY, minZ).OCRRCIHIRCIIICRIROOOCIOOCRCRRC(color).ORCRRIHCOCRCOIHIRIHHORHHORIRHH();
 
-        builder.vertex(minX, maxY, maxZ).color(color).endVertex();
-        builder.vertex(minX, minY, maxZ).color(color).endVertex();
-        builder.vertex(minX, maxY, minZ).color(color).endVertex();
-        builder.vertex(minX, minY, minZ).color(color).endVertex();
-        builder.vertex(maxX, maxY, minZ).color(color).endVertex();
-        builder.vertex(maxX, minY, minZ).color(color).endVertex();
-        builder.vertex(maxX, maxY, maxZ).color(color).endVertex();
-        builder.vertex(maxX, minY, maxZ).color(color).endVertex();
+        builder.CIRCIRHCCIOIIRORRORHIHICOIORCI(minX, maxY, maxZ).OCRRCIHIRCIIICRIROOOCIOOCRCRRC(color).ORCRRIHCOCRCOIHIRIHHORHHORIRHH();
+        builder.CIRCIRHCCIOIIRORRORHIHICOIORCI(minX, minY, maxZ).OCRRCIHIRCIIICRIROOOCIOOCRCRRC(color).ORCRRIHCOCRCOIHIRIHHORHHORIRHH();
+        builder.CIRCIRHCCIOIIRORRORHIHICOIORCI(minX, maxY, minZ).OCRRCIHIRCIIICRIROOOCIOOCRCRRC(color).ORCRRIHCOCRCOIHIRIHHORHHORIRHH();
+        builder.CIRCIRHCCIOIIRORRORHIHICOIORCI(minX, minY, minZ).OCRRCIHIRCIIICRIROOOCIOOCRCRRC(color).ORCRRIHCOCRCOIHIRIHHORHHORIRHH();
+        builder.CIRCIRHCCIOIIRORRORHIHICOIORCI(maxX, maxY, minZ).OCRRCIHIRCIIICRIROOOCIOOCRCRRC(color).ORCRRIHCOCRCOIHIRIHHORHHORIRHH();
+        builder.CIRCIRHCCIOIIRORRORHIHICOIORCI(maxX, minY, minZ).OCRRCIHIRCIIICRIROOOCIOOCRCRRC(color).ORCRRIHCOCRCOIHIRIHHORHHORIRHH();
+        builder.CIRCIRHCCIOIIRORRORHIHICOIORCI(maxX, maxY, maxZ).OCRRCIHIRCIIICRIROOOCIOOCRCRRC(color).ORCRRIHCOCRCOIHIRIHHORHHORIRHH();
+        builder.CIRCIRHCCIOIIRORRORHIHICOIORCI(maxX, minY, maxZ).OCRRCIHIRCIIICRIROOOCIOOCRCRRC(color).ORCRRIHCOCRCOIHIRIHHORHHORIRHH();
     }
 
     /**
      * Differs from IOHOCCRICRHHHRICIIHCIOIRCRHCRI only in depth: here the depth test uses LEQUAL. Depth writes are
      * off in both, so these overlays never hide what is drawn after them.
      */
-    public static void IHCHHORIOCCIROCRHCOHHIROICCIRO(PoseStack stack) {
-        new RenderStateBuilder(stack)
+    public static void IHCHHORIOCCIROCRHCOHHIROICCIRO(com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.IOHOCCRICRHHHRICIIHCIOIRCRHCRI_2 stack) {
+        new com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.HCIHCCHOOHRHHICCOCCCRIRHOHHRHC(stack)
                 .enableBlend()
-                .depthFunc(DepthFunc.GL_LEQUAL)
+                .depthFunc(com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.IOHCRIOROICRICIICHRHCCORHROOCO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.GL_LEQUAL)
                 .disableCull()
                 .disableLighting()
                 .enableLineSmooth()
@@ -579,8 +560,8 @@ public final class HOOICOHRHRIHORCOIICCRRIHHOIRIC_2 {
     /**
      * Turns the depth test off so the shape shows through everything. Depth writes stay off.
      */
-    public static void IOHOCCRICRHHHRICIIHCIOIRCRHCRI(PoseStack stack) {
-        new RenderStateBuilder(stack)
+    public static void IOHOCCRICRHHHRICIIHCIOIRCRHCRI(com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.IOHOCCRICRHHHRICIIHCIOIRCRHCRI_2 stack) {
+        new com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.HCIHCCHOOHRHHICCOCCCRIRHOHHRHC(stack)
                 .enableBlend()
                 .disableDepthTest()
                 .disableCull()
@@ -597,10 +578,10 @@ public final class HOOICOHRHRIHORCOIICCRRIHHOIRIC_2 {
      * Draws a 64-segment horizontal ring of the given radius centred on (x, y, z), using the
      * depth-tested state.
      */
-    public static void drawCircle(PoseStack stack, double x, double y, double z, double radius, float lineWidth, int color) {
-        ViewEntity viewEntity = GameClient.getViewEntity();
+    public static void drawCircle(com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.IOHOCCRICRHHHRICIIHCIOIRCRHCRI_2 stack, double x, double y, double z, double radius, float lineWidth, int color) {
+        com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.CIRCIRHCCIOIIRORRORHIHICOIORCI.IOHCRIOROICRICIICHRHCCORHROOCO_2 viewEntity = com.jaltavia.lunar.client.OHHRIOHICHOCCIHOCRIIRCIHRHHOCC.ICCIICHOOHRRHRCCICCOIRHRRHIROH.ROIRIHCCRCOOCCIICORHOIIRHOCIIO();
 
-        LineBatch lineBatch = stack.getLineBatch(lineWidth);
+        com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.IIRHRHIOCCRICHIIROHHCHOHROIHHH lineBatch = stack.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR(lineWidth);
         lineBatch.setTranslation(-viewEntity.bridge$renderPosX(), -viewEntity.bridge$renderPosY(), -viewEntity.bridge$renderPosZ());
         lineBatch.setColor(color);
 
@@ -623,23 +604,23 @@ public final class HOOICOHRHRIHORCOIICCRRIHHOIRIC_2 {
         for (int i = 0; i < points.size() - 1; i++) {
             Vector3d a = points.get(i);
             Vector3d b = points.get(i + 1);
-            lineBatch.line(a.x(), a.y(), a.z(), b.x(), b.y(), b.z());
+            lineBatch.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR(a.x(), a.y(), a.z(), b.x(), b.y(), b.z());
         }
 
         // Joins the last point back to the first so the ring is closed.
         Vector3d a = points.get(points.size() - 1);
         Vector3d  b = points.get(0);
-        lineBatch.line(a.x(), a.y(), a.z(), b.x(), b.y(), b.z());
+        lineBatch.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR(a.x(), a.y(), a.z(), b.x(), b.y(), b.z());
 
         IHCHHORIOCCIROCRHCOHHIROICCIRO(stack);
-        lineBatch.draw();
+        lineBatch.HHCCHRCCIOCOCRORIOOHOCCCICCIHI();
         lineBatch.setTranslation(0.0f, 0.0f, 0.0f);
     }
 
     /**
      * Returns a unit-length vector built from the entity's pitch and yaw in degrees.
      */
-    public static Vector3 getLookVector(Entity entity) {
+    public static com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.ROIHRCICCRRHORRIHRRRCHROIHIOOO.OHHRIOHICHOCCIHOCRIIRCIHRHHOCC getLookVector(com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.HOOICOHRHRIHORCOIICCRRIHHOIRIC.IIRHRHIOCCRICHIIROHHCHOHROIHHH_2 entity) {
         float pitch = (float) entity.bridge$getRotationPitch();
         float yaw = (float) entity.bridge$getRotationYaw();
         // 0.017453292 is π/180, converting degrees to radians. Yaw is negated before use. For
@@ -650,7 +631,7 @@ public final class HOOICOHRHRIHORCOIICCRRIHHOIRIC_2 {
         float cosYaw = (float) Math.cos(yawRad);
         float sinYaw = (float) Math.sin(yawRad);
         float cosPitch = (float) Math.cos(pitchRad);
-        return Vector3.create(sinYaw * cosPitch, -((float) Math.sin(pitchRad)), cosYaw * cosPitch);
+        return com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.ROIHRCICCRRHORRIHRRRCHROIHIOOO.OHHRIOHICHOCCIHOCRIIRCIHRHHOCC.create(sinYaw * cosPitch, -((float) Math.sin(pitchRad)), cosYaw * cosPitch);
     }
 
     private HOOICOHRHRIHORCOIICCRRIHHOIRIC_2() {
