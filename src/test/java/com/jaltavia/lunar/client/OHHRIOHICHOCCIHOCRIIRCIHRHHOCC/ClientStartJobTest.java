@@ -270,6 +270,11 @@ class ClientStartJobTest {
         }
 
         @Override
+        public java.util.Optional<com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.HOOICOHRHRIHORCOIICCRRIHHOIRIC.IIRHRHIOCCRICHIIROHHCHOHROIHHH_2> bridge$getPointedEntity() {
+            return java.util.Optional.empty();
+        }
+
+        @Override
         public long bridge$getWindowHandle() {
             return 0L;
         }

@@ -90,4 +90,7 @@ public interface IIRHRHIOCCRICHIIROHHCHOHROIHHH_2 {
    interface Session {
       com.mojang.authlib.GameProfile bridge$getProfile();
    }
+
+   /** The entity under the crosshair, if any. */
+   java.util.Optional<com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.HOOICOHRHRIHORCOIICCRRIHHOIRIC.IIRHRHIOCCRICHIIROHHCHOHROIHHH_2> bridge$getPointedEntity();
 }

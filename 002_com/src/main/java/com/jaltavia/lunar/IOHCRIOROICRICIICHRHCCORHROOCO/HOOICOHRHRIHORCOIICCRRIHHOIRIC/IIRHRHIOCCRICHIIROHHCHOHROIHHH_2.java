@@ -233,4 +233,10 @@ public interface IIRHRHIOCCRICHIIROHHCHOHROIHHH_2 {
     }
 
     float bridge$getRotationPitch();
+
+    /** The entity's type name. */
+    String bridge$getType();
+
+    /** The entity's saved data as a chat component. */
+    com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.RRHRIRCCRHIOOOIOORHICHHHRICRIO.IOHCRIOROICRICIICHRHCCORHROOCO.ChatComponent bridge$getNbtAsComponent();
 }

@@ -54,4 +54,10 @@ public interface IOHCRIOROICRICIICHRHCCORHROOCO_2 {
         return CIRCIRHCCIOIIRORRORHIHICOIORCI(Math.min(this.bridge$getMinX(), other.bridge$getMinX()), Math.min(this.bridge$getMinY(), other.bridge$getMinY()), Math.min(this.bridge$getMinZ(), other.bridge$getMinZ()),
                 Math.max(this.bridge$getMaxX(), other.bridge$getMaxX()), Math.max(this.bridge$getMaxY(), other.bridge$getMaxY()), Math.max(this.bridge$getMaxZ(), other.bridge$getMaxZ()));
     }
+
+    /** The box's centre. */
+    default org.joml.Vector3d RCIIRHORHHCRRIIORCRIIORRRIORCR() {
+        return new org.joml.Vector3d((this.bridge$getMinX() + this.bridge$getMaxX()) / 2.0D, (this.bridge$getMinY() + this.bridge$getMaxY()) / 2.0D,
+                (this.bridge$getMinZ() + this.bridge$getMaxZ()) / 2.0D);
+    }
 }

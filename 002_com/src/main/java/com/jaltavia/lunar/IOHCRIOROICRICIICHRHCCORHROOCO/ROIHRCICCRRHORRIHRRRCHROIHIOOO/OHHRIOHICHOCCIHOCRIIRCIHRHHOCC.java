@@ -86,4 +86,9 @@ public interface OHHRIOHICHOCCIHOCRIIRCIHRHHOCC {
     default double CRIHIHCCIOHRHHIIHCICOICIHCHICR(double x, double y, double z) {
         return this.distanceSquared(x, y, z);
     }
+
+    /** The vector as a JOML vector. */
+    default org.joml.Vector3d ORIORHHOIRRIOIOCIOOHHOOIHCIROR() {
+        return new org.joml.Vector3d(this.bridge$xCoord(), this.bridge$yCoord(), this.bridge$zCoord());
+    }
 }

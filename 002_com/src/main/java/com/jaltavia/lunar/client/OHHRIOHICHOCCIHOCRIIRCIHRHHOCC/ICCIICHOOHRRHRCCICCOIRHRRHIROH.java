@@ -50,6 +50,9 @@ public class ICCIICHOOHRRHRCCICCOIRHRRHIROH extends com.jaltavia.lunar.client.IO
             worldRender -> instance.renderTurboEntities());
       instance.xray = new com.jaltavia.lunar.client.IHCHHORIOCCIROCRHCOHHIROICCIRO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.ORCOIRROOHROIROCHCIRICIHCIHIRO.IOHCRIOROICRICIICHRHCCORHROOCO.XrayModule();
       instance.xray.HHOCHHHOHHCRIOROHRRRHHORRIRRCC();
+      // The turbo renderer's debug mod (off until switched on): section and entity boxes over the world.
+      instance.turboDebug = new com.jaltavia.lunar.client.IHCHHORIOCCIROCRHCOHHIROICCIRO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.CRIHIHCCIOHRHHIIHCICOICIHCHICR.IOHCRIOROICRICIICHRHCCORHROOCO();
+      instance.turboDebug.HHOCHHHOHHCRIOROHRRRHHORRIRRCC();
       // The launcher's IPC connection (on the port the launcher gave); its listeners hear when it is up.
       instance.ipcClient = java.util.Optional.of(new com.jaltavia.lunar.client.ORIRHOOIRIIIORHHRCHOIIROHIIHCO.IOHCRIOROICRICIICHRHCCORHROOCO(LaunchConfig.port,
             ipc -> com.jaltavia.lunar.client.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.HCCICHOOHHOIHRRCROCROHRIIOHOCC.HRHRRHIOIRCIOIHHHCOIHOOHRHHORR().IOHCRIOROICRICIICHRHCCORHROOCO(
@@ -251,5 +254,12 @@ public class ICCIICHOOHRRHRCCICCOIRHRRHIROH extends com.jaltavia.lunar.client.IO
    /** The emotes' morph renderer, with the particle effects by name. */
    public com.jaltavia.lunar.client.CIRCIRHCCIOIIRORRORHIHICOIORCI.MorphRenderer getMorphRenderer() {
       return this.morphRenderer;
+   }
+
+   /** The turbo renderer's debug mod (made at start). */
+   private com.jaltavia.lunar.client.IHCHHORIOCCIROCRHCOHHIROICCIRO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.CRIHIHCCIOHRHHIIHCICOICIHCHICR.IOHCRIOROICRICIICHRHCCORHROOCO turboDebug;
+
+   public com.jaltavia.lunar.client.IHCHHORIOCCIROCRHCOHHIROICCIRO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.CRIHIHCCIOHRHHIIHCICOICIHCHICR.IOHCRIOROICRICIICHRHCCORHROOCO turboDebug() {
+      return this.turboDebug;
    }
 }

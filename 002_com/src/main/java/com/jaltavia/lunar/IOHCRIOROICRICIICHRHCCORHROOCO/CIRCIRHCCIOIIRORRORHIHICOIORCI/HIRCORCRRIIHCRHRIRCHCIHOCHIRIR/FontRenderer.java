@@ -31,4 +31,13 @@ public interface FontRenderer {
    default int bridge$getStringWidth(net.kyori.adventure.text.Component text) {
       return this.bridge$getStringWidth(com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.IOHCRIOROICRICIICHRHCCORHROOCO.IIRHRHIOCCRICHIIROHHCHOHROIHHH.asLegacyString(text));
    }
+
+   /** The x after the component's text drawn from x. */
+   default float IOHCRIOROICRICIICHRHCCORHROOCO(net.kyori.adventure.text.Component text, float x) {
+      return x + this.bridge$getStringWidth(text);
+   }
+
+   default int IOHCRIOROICRICIICHRHCCORHROOCO(IOHOCCRICRHHHRICIIHCIOIRCRHCRI_2 graphics, net.kyori.adventure.text.Component text, float x, float y, int color, boolean shadow) {
+      return this.drawText(graphics, text, x, y, color, shadow);
+   }
 }

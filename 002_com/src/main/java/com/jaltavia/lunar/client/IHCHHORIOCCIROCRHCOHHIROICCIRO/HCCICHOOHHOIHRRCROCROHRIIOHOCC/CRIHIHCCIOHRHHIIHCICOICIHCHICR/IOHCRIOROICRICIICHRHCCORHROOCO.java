@@ -61,7 +61,7 @@ public class IOHCRIOROICRICIICHRHCCORHROOCO extends com.jaltavia.lunar.client.IH
     public IOHCRIOROICRICIICHRHCCORHROOCO() {
         super(false);
 
-        IOHCRIOROICRICIICHRHCCORHROOCO(RRHIIIRIHOHOHRCHHRRHOCIOICCRCC.ORIIOOHRIHCICIHIRCCCCHRROHRROC, property -> {
+        IOHCRIOROICRICIICHRHCCORHROOCO(RRHIIIRIHOHOHRCHHRRHOCIOICCRCC.ORIIOOHRIHCICIHIRCCCCHRROHRROC, (java.util.function.Consumer<com.jaltavia.lunar.client.IHCHHORIOCCIROCRHCOHHIROICCIRO.IOHOCCRICRHHHRICIIHCIOIRCRHCRI.IOHCRIOROICRICIICHRHCCORHROOCO>) property -> {
             property.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR(com.jaltavia.lunar.RRHRIRCCRHIOOOIOORHICHHHRICRIO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.OICHRRIRCRRHCIIRIHHROROOIRHROH,
                     com.jaltavia.lunar.RRHRIRCCRHIOOOIOORHICHHHRICRIO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.IRHHOORIRHOCROCORORHIRHCORRHCR,
                     com.jaltavia.lunar.RRHRIRCCRHIOOOIOORHICHHHRICRIO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.CORICICICOOOORIHRCHHCRCRHCHRHC,
@@ -80,7 +80,7 @@ public class IOHCRIOROICRICIICHRHCCORHROOCO extends com.jaltavia.lunar.client.IH
     }
 
     private void onRender(com.jaltavia.lunar.client.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.IIRHRHIOCCRICHIIROHHCHOHROIHHH.HCCICHOOHHOIHRRCROCROHRIIOHOCC event) {
-        com.jaltavia.lunar.client.ROHORRCRIHHROHIOCIHHHROCHCHCIC.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR_2 config = ICCIICHOOHRRHRCCICCOIRHRRHIROH.CRIHHOIOIICRCHOICOOCRORORIRRRC().OOOCICORORHRCOHOOHHHIIOICOOHIH();
+        com.jaltavia.lunar.client.ROHORRCRIHHROHIOCIHHHROCHCHCIC.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.TurboEngineHandler config = ICCIICHOOHRRHRCCICCOIRHRRHIROH.CRIHHOIOIICRCHOICOOCRORORIRRRC().OOOCICORORHRCOHOOHHHIIOICOOHIH();
         // This early return comes before matrices.push(), so no pop is needed on this path. Any
         // return added after the push must pop first, or the stack is left unbalanced.
         if (!config.OIIRRHRCHRICRIOOHCCOCHHOOIIRCH()) return;
@@ -115,7 +115,7 @@ public class IOHCRIOROICRICIICHRHCCORHROOCO extends com.jaltavia.lunar.client.IH
             for (Map.Entry<HCHCRHHROHROOOIORCCOIHIHHHHRIH, HCCICHOOHHOIHRRCROCROHRIIOHOCC_2> entry : sectionMap.entrySet()) {
                 // This pass outlines the map key. The cull pass below outlines the value's box
                 // instead.
-                HOOICOHRHRIHORCOIICCRRIHHOIRIC_2.IOHCRIOROICRICIICHRHCCORHROOCO(buffer, entry.getKey().HRHCIRHRIRRHHOCOCRCCHOCORIHRHO(), color);
+                HOOICOHRHRIHORCOIICCRRIHHOIRIC_2.addBoundingBox(buffer, entry.getKey().HRHCIRHRIRRHHOCOCRCCHOCORIHRHO(), color);
             }
             buffer.HHCCHRCCIOCOCRORIOOHOCCCICCIHI();
         }
@@ -131,7 +131,7 @@ public class IOHCRIOROICRICIICHRHCCORHROOCO extends com.jaltavia.lunar.client.IH
             // that case.
             IIRHRHIOCCRICHIIROHHCHOHROIHHH_2 levelRenderer = showOccluded ? mc.bridge$getLevelRenderer() : null;
             HCHCRHHROHROOOIORCCOIHIHHHHRIH renderedArea = showOccluded ? HCHCRHHROHROOOIORCCOIHIHHHHRIH.HCCICHOOHHOIHRRCROCROHRIIOHOCC(camera.bridge$getCameraPos()) : null;
-            int renderDistance = showOccluded ? com.jaltavia.lunar.client.ROHORRCRIHHROHIOCIHHHROCHCHCIC.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.IIRHRHIOCCRICHIIROHHCHOHROIHHH_2.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR(com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR_2.HCHCIHOOCIICOHCOHHOIHOCOHOOOCI()) : 0;
+            int renderDistance = showOccluded ? com.jaltavia.lunar.client.ROHORRCRIHHROHIOCIHHHROCHCHCIC.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.IIRHRHIOCCRICHIIROHHCHOHROIHHH_2.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR(com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR_2.HCHCIHOOCIICOHCOHHOIHOCOHOOOCI().IHRHCHCRORROORRHRRORRROCHORRHC()) : 0;
             // With the occluded color off, occludedColor equals color. A section then gets the
             // same color whether the check would pass or not.
             int occludedColor = showOccluded ? sectionOccludedColorSetting.RICHOCCICIROOCRHICCIHHOHICRHRO(0.0F) : color;
@@ -146,7 +146,7 @@ public class IOHCRIOROICRICIICHRHCCORHROOCO extends com.jaltavia.lunar.client.IH
                 }
                 // The same box is passed to the occlusion check and, with argument 0.06, to the
                 // outline.
-                HOOICOHRHRIHORCOIICCRRIHHOIRIC_2.IOHCRIOROICRICIICHRHCCORHROOCO(buffer, sectionInfo.IHOHIOOIIHCOHIICIOCIHOICOHCIRI().CIRCIRHCCIOIIRORRORHIHICOIORCI(0.06), appliedColor);
+                HOOICOHRHRIHORCOIICCRRIHHOIRIC_2.addBoundingBox(buffer, sectionInfo.IHOHIOOIIHCOHIICIOCIHOICOHCIRI().CIRCIRHCCIOIIRORRORHIHICOIORCI(0.06), appliedColor);
             }
             buffer.HHCCHRCCIOCOCRORIOOHOCCCICCIHI();
         }
@@ -164,7 +164,7 @@ public class IOHCRIOROICRICIICHRHCCORHROOCO extends com.jaltavia.lunar.client.IH
                     // Sections pass 0.0F to the color getter, but entities pass their block
                     // position's hash. The value given therefore changes only when an entity moves
                     // to another block.
-                    HOOICOHRHRIHORCOIICCRRIHHOIRIC_2.IOHCRIOROICRICIICHRHCCORHROOCO(buffer, bb, entityColor.RICHOCCICIROOCRHICCIHHOHICRHRO(entity.bridge$getBlockPos().hashCode()));
+                    HOOICOHRHRIHORCOIICCRRIHHOIRIC_2.addBoundingBox(buffer, bb, entityColor.RICHOCCICIROOCRHICCIHHOHICRHRO(entity.bridge$getBlockPos().hashCode()));
 
                     if (showCenter) {
                         // The center marker is a vertical line from the entity position, as tall
@@ -174,7 +174,7 @@ public class IOHCRIOROICRICIICHRHCCORHROOCO extends com.jaltavia.lunar.client.IH
                         buffer.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR(entity.bridge$getPosX(), entity.bridge$getPosY(), entity.bridge$getPosZ(), entity.bridge$getPosX(), entity.bridge$getPosY() + size, entity.bridge$getPosZ());
                     }
                 } else if (showTurboable && entity.impl$supportsTurbo()) {
-                    HOOICOHRHRIHORCOIICCRRIHHOIRIC_2.IOHCRIOROICRICIICHRHCCORHROOCO(buffer, entity.bridge$getBoundingBoxForCulling(), entityTurboableColor.RICHOCCICIROOCRHICCIHHOHICRHRO(entity.bridge$getBlockPos().hashCode()));
+                    HOOICOHRHRIHORCOIICCRRIHHOIRIC_2.addBoundingBox(buffer, entity.bridge$getBoundingBoxForCulling(), entityTurboableColor.RICHOCCICIROOCRHICCIHHOHICRHRO(entity.bridge$getBlockPos().hashCode()));
                 }
             }
             buffer.HHCCHRCCIOCOCRORIOOHOCCCICCIHI();

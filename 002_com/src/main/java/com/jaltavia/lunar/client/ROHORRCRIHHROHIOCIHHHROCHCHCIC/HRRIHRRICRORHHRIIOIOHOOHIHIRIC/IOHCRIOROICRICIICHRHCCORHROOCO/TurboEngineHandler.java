@@ -179,4 +179,9 @@ public class TurboEngineHandler implements HOCCRHIRRRCCCCCOCICCHOHIHCIRIH,
     public com.jaltavia.lunar.client.ROHORRCRIHHROHIOCIHHHROCHCHCIC.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR RROOIRCCOOIHOHRHOOICHHICCCOICO() {
         return this.getTurboTracker();
     }
+
+    /** Whether the engine is on with its tracker (the turbo debug mod's switch): {@link #isActive()}. */
+    public boolean OIIRRHRCHRICRIOOHCCOCHHOOIIRCH() {
+        return this.isActive();
+    }
 }
