@@ -50,4 +50,14 @@ public final class IHCHHORIOCCIROCRHCOHHIROICCIRO {
     public static float OIIHHRROCHIIICHCICCHOIORIIOOCC(int color) {
         return (color >>> 24) / 255.0F;
     }
+
+    /** The ARGB of four parts under the widgets' name. */
+    public static int rgba(float red, float green, float blue, float alpha) {
+        return HOORHHCRCIOROCOIRIOROIIRHORRHR(red, green, blue, alpha);
+    }
+
+    /** A colour's alpha as 0..1 under the widgets' name. */
+    public static float toFloat(int color) {
+        return OIIHHRROCHIIICHCICCHOIORIIOOCC(color);
+    }
 }

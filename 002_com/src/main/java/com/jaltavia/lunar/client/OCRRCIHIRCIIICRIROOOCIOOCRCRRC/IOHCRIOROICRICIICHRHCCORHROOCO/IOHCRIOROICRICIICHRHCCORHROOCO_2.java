@@ -140,4 +140,11 @@ public class IOHCRIOROICRICIICHRHCCORHROOCO_2 implements com.jaltavia.lunar.clie
     public void setIndexType(com.jaltavia.lunar.client.IIRHRHIOCCRICHIIROHHCHOHROIHHH.IOHCRIOROICRICIICHRHCCORHROOCO_2 indexType) {
         this.indexType = indexType;
     }
+
+    /** The flat draw under the widgets' name. */
+    public void draw(com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.ROIHRCICCRRHORRIHRRRCHROIHIOOO.OIHHHRCCIRIIRHIIOOHHCIHHHHCHCO texture,
+            com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.IOHOCCRICRHHHRICIIHCIOIRCRHCRI_2 graphics,
+            float x, float y, float width, float height, int color) {
+        IOHCRIOROICRICIICHRHCCORHROOCO(texture, graphics, x, y, width, height, color);
+    }
 }

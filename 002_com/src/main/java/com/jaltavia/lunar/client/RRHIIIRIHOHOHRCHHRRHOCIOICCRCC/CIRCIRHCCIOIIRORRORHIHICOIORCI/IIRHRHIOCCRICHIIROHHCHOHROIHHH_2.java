@@ -399,4 +399,9 @@ public abstract class IIRHRHIOCCRICHIIROHHCHOHROIHHH_2 implements com.jaltavia.l
     public void IOHCRIOROICRICIICHRHCCORHROOCO(IOHOCCRICRHHHRICIIHCIOIRCRHCRI_2 graphics, int mouseX, int mouseY, float partialTicks) {
         this.drawScreen(graphics, mouseX, mouseY);
     }
+
+    /** The outlined rounded box under the widgets' name. */
+    public static void draw(IOHOCCRICRHHHRICIIHCIOIRCRHCRI_2 graphics, float x, float y, float width, float height, float radius, int topColor, int bottomColor, int fillColor) {
+        IOHCRIOROICRICIICHRHCCORHROOCO(graphics, x, y, width, height, radius, topColor, bottomColor, fillColor);
+    }
 }

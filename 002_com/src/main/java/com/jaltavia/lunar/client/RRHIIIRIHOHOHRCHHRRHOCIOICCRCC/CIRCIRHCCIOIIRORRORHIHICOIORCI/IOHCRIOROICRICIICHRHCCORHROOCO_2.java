@@ -151,4 +151,14 @@ public abstract class IOHCRIOROICRICIICHRHCCORHROOCO_2 implements com.jaltavia.l
     public void HOOHHORIRRHOORHRCIOCORORROOCCO(float height) {
         this.height = height;
     }
+
+    /** Whether the point lies on the element, under the widgets' name. */
+    public boolean isMouseOver(float mouseX, float mouseY) {
+        return IHCHHORIOCCIROCRHCOHHIROICCIRO(mouseX, mouseY);
+    }
+
+    /** Places the element, under the widgets' name. */
+    public void setBounds(float x, float y, float width, float height) {
+        HCIHCCHOOHRHHICCOCCCRIRHOHHRHC(x, y, width, height);
+    }
 }

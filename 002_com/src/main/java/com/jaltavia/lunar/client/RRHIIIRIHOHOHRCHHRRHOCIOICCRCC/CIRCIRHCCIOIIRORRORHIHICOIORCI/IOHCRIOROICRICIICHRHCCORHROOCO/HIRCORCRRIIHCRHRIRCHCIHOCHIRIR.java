@@ -49,4 +49,9 @@ public class HIRCORCRRIIHCRHRIRCHCIHOCHIRIR {
         }
         return result;
     }
+
+    /** The faded colour under the widgets' name. */
+    public int getAlpha(boolean on) {
+        return OICCORORRCIHIIICCIOHHOOORHRRII(on);
+    }
 }

@@ -41,4 +41,14 @@ public abstract class IOHCRIOROICRICIICHRHCCORHROOCO {
     public boolean OOCCHHORHICOCHHHOCRIRHHHCCHOOH() {
         return this.HRCHHOOHRIHIHIOHHIHOCRRRIRRHOO();
     }
+
+    /** Whether it was started, under the widgets' name. */
+    public boolean isStarted() {
+        return OOCCHHORHICOCHHHOCRIRHHHCCHOOH();
+    }
+
+    /** The progress under the widgets' name. */
+    public float getProgress() {
+        return IHHHIROICIROORHCIIIOCHHHHCOROC();
+    }
 }

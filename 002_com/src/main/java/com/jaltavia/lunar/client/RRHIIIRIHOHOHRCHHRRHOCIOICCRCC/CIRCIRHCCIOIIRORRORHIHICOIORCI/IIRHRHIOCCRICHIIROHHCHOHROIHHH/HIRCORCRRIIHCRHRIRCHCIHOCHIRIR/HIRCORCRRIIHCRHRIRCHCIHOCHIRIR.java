@@ -46,4 +46,9 @@ public abstract class HIRCORCRRIIHCRHRIRCHCIHOCHIRIR extends IOHCRIOROICRICIICHR
     public abstract boolean isActive();
 
     public abstract String getName();
+
+    /** Whether the tile is held down, under the widgets' name. */
+    public boolean isHovered() {
+        return ROHCHIHOCCRICCOIOCHIOCROHIICRR();
+    }
 }
