@@ -404,4 +404,14 @@ public abstract class IIRHRHIOCCRICHIIROHHCHOHROIHHH_2 implements com.jaltavia.l
     public static void draw(IOHOCCRICRHHHRICIIHCIOIRCRHCRI_2 graphics, float x, float y, float width, float height, float radius, int topColor, int bottomColor, int fillColor) {
         IOHCRIOROICRICIICHRHCCORHROOCO(graphics, x, y, width, height, radius, topColor, bottomColor, fillColor);
     }
+
+    /** The width of the screen, under the screens' name. */
+    public float getWidth() {
+        return HICOOIOHICOIOROHOCHCCHOCOICHOR();
+    }
+
+    /** The height of the screen, under the screens' name. */
+    public float getHeight() {
+        return IOIHROOIOCHHICRIHOCHHHRROHIICC();
+    }
 }

@@ -161,4 +161,9 @@ public abstract class IOHCRIOROICRICIICHRHCCORHROOCO_2 implements com.jaltavia.l
     public void setBounds(float x, float y, float width, float height) {
         HCIHCCHOOHRHHICCOCCCRIRHOHHRHC(x, y, width, height);
     }
+
+    /** A mouse press on the element, under the screens' name. */
+    public boolean mouseClicked(float mouseX, float mouseY, int button) {
+        return OCRRCIHIRCIIICRIROOOCIOOCRCRRC(mouseX, mouseY, button);
+    }
 }

@@ -1,30 +1,30 @@
 package com.jaltavia.lunar.client.RRHIIIRIHOHOHRCHHRRHOCIOICCRCC.HRRIHRRICRORHHRIIOIOHOOHIHIRIC;
 
 import com.google.common.collect.ImmutableList;
-import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CCRCCHOOHCHHCIORHHCHIIICCRHRIO.KeyModifier;
-import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.Host;
-import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.Mouse;
-import com.jaltavia.lunar.client.RRHIIIRIHOHOHRCHHRRHOCIOICCRCC.CIRCIRHCCIOIIRORRORHIHICOIORCI.Screen;
-import com.jaltavia.lunar.client.RRHIIIRIHOHOHRCHHRRHOCIOICCRCC.CIRCIRHCCIOIIRORRORHIHICOIORCI.Element;
+import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CCRCCHOOHCHHCIORHHCHIIICCRHRIO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR;
+import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.CICORCICORIOHCCROIOOIRHRHIICIR;
+import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR_2;
+import com.jaltavia.lunar.client.RRHIIIRIHOHOHRCHHRRHOCIOICCRCC.CIRCIRHCCIOIIRORRORHIHICOIORCI.IIRHRHIOCCRICHIIROHHCHOHROIHHH_2;
+import com.jaltavia.lunar.client.RRHIIIRIHOHOHRCHHRRHOCIOICCRCC.CIRCIRHCCIOIIRORRORHIHICOIORCI.IOHCRIOROICRICIICHRHCCORHROOCO_2;
 
 import java.util.List;
 
-public abstract class BaseScreen extends Screen {
+public abstract class BaseScreen extends IIRHRHIOCCRICHIIROHHCHOHROIHHH_2 {
 
-    private Panel panel;
-    private final Host host;
+    private IOHCRIOROICRICIICHRHCCORHROOCO_2 panel;
+    private final CICORCICORIOHCCROIOOIRHRHIICIR host;
 
-    public BaseScreen(Host host) {
+    public BaseScreen(CICORCICORIOHCCROIOOIRHRHIICIR host) {
         this.host = host;
     }
 
     /**
      * Called with this screen as the owner.
      */
-    public abstract Panel createPanel(BaseScreen owner);
+    public abstract IOHCRIOROICRICIICHRHCCORHROOCO_2 createPanel(BaseScreen owner);
 
     @Override
-    protected List<Element> getComponents() {
+    protected List<IOHCRIOROICRICIICHRHCCORHROOCO_2> COORIRIRORRIOCCRHRICHORIRCCOCC() {
         // The panel field is set only here, and each call builds a new panel that replaces the old
         // one. init and mouseClicked dereference it, so they depend on this having run first.
         return ImmutableList.of(this.panel = createPanel(this));
@@ -44,8 +44,7 @@ public abstract class BaseScreen extends Screen {
 
     }
 
-    @Override
-    public void mouseDragged(Mouse mouse, float x, float y) {
+    public void mouseDragged(HIRCORCRRIIHCRHRIRCHCIHOCHIRIR_2.Mouse mouse, float x, float y) {
 
     }
 
@@ -63,7 +62,7 @@ public abstract class BaseScreen extends Screen {
     }
 
     @Override
-    public void keyTyped(char key, KeyModifier modifier) {
+    public void keyTyped(char key, HIRCORCRRIIHCRHRIRCHCIHOCHIRIR modifier) {
 
     }
 
@@ -72,7 +71,7 @@ public abstract class BaseScreen extends Screen {
 
     }
 
-    public Host getHost() {
+    public CICORCICORIOHCCROIOOIRHRHIICIR getHost() {
         return host;
     }
 
