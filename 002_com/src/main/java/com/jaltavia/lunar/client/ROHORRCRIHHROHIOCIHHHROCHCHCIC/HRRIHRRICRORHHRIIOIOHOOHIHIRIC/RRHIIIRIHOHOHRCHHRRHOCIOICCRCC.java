@@ -181,4 +181,27 @@ public final class RRHIIIRIHOHOHRCHHRRHOCIOICCRCC {
         public void tick() {
         }
     }
+
+    /** The fonts as one object, for callers that reach them through it. */
+    public static final RRHIIIRIHOHOHRCHHRRHOCIOICCRCC INSTANCE = new RRHIIIRIHOHOHRCHHRRHOCIOICCRCC();
+
+    /** Option names, under the rows' name. */
+    public static HIRCORCRRIIHCRHRIRCHCIHOCHIRIR getFontRenderer() {
+        return OICRRHRHRHRIIRHRROOCHORHCHIIOO();
+    }
+
+    /** Values next to option names, under the rows' name. */
+    public static HIRCORCRRIIHCRHRIRCHCIHOCHIRIR getTextRenderer() {
+        return HIRCHRRHIROCHRRRCROOICOCORIOII();
+    }
+
+    /** Small labels such as on and off (a row's box and switch), under the rows' name. */
+    public static HIRCORCRRIIHCRHRIRCHCIHOCHIRIR getCheckboxRenderer() {
+        return HCICHHRCHCORHRRRIRICIOIOHIICRH();
+    }
+
+    /** Small labels such as on and off, under the rows' name. */
+    public static HIRCORCRRIIHCRHRIRCHCIHOCHIRIR getSmallFontRenderer() {
+        return HCICHHRCHCORHRRRIRICIOIOHIICRH();
+    }
 }

@@ -16,6 +16,11 @@ public abstract class IOHCRIOROICRICIICHRHCCORHROOCO_2 implements com.jaltavia.l
     @FunctionalInterface
     public interface ClickHandler {
         boolean handle(float mouseX, float mouseY, int button);
+
+        /** The handler run, under the rows' name. */
+        default boolean accept(float mouseX, float mouseY, int button) {
+            return handle(mouseX, mouseY, button);
+        }
     }
 
     protected final IOHCRIOROICRICIICHRHCCORHROOCO_2 OCRROIOCOIRHOHIOICHOIOCCHHHRRR;
@@ -165,5 +170,25 @@ public abstract class IOHCRIOROICRICIICHRHCCORHROOCO_2 implements com.jaltavia.l
     /** A mouse press on the element, under the screens' name. */
     public boolean mouseClicked(float mouseX, float mouseY, int button) {
         return OCRRCIHIRCIIICRIROOOCIOOCRCRRC(mouseX, mouseY, button);
+    }
+
+    /** Whether the point lies on the element, under the rows' name. */
+    public boolean isHovered(float mouseX, float mouseY) {
+        return IHCHHORIOCCIROCRHCOHHIROICCIRO(mouseX, mouseY);
+    }
+
+    /** Whether the element shows, under the rows' name. */
+    public boolean isEnabled() {
+        return COOCOIOCORRHHCORIIROCIHOOCHCRC();
+    }
+
+    /** Adds a handler for a press on the element, under the rows' name. */
+    public void setClickHandler(ClickHandler handler) {
+        IOHCRIOROICRICIICHRHCCORHROOCO(handler);
+    }
+
+    /** Draws the element, under the rows' name. */
+    public void render(IOHOCCRICRHHHRICIIHCIOIRCRHCRI_2 graphics, float mouseX, float mouseY, boolean hovered) {
+        HIRCORCRRIIHCRHRIRCHCIHOCHIRIR(graphics, mouseX, mouseY, hovered);
     }
 }

@@ -34,4 +34,18 @@ public interface HIRCORCRRIIHCRHRIRCHCIHOCHIRIR {
 
     void tick();
 
+    /** Draws the text, under the rows' name. */
+    default float drawString(IOHOCCRICRHHHRICIIHCIOIRCRHCRI_2 context, String text, float x, float y, int color) {
+        return CIRCIRHCCIOIIRORRORHIHICOIORCI(context, text, x, y, color);
+    }
+
+    /** Draws the text with the game's shadow, under the rows' name. */
+    default float drawStringWithShadow(IOHOCCRICRHHHRICIIHCIOIRCRHCRI_2 context, String text, float x, float y, int color) {
+        return drawString(context, text, x, y, color, true);
+    }
+
+    /** The width of the text, under the rows' name. */
+    default float getStringWidth(String text) {
+        return OIIHHRROCHIIICHCICCHOIORIIOOCC(text);
+    }
 }
