@@ -414,4 +414,14 @@ public abstract class IIRHRHIOCCRICHIIROHHCHOHROIHHH_2 implements com.jaltavia.l
     public float getHeight() {
         return IOIHROOIOCHHICRIHOCHHHRROHIICC();
     }
+
+    /** A filled box rounded where asked, under the rows' name. */
+    public static void drawRoundedRect(IOHOCCRICRHHHRICIIHCIOIRCRHCRI_2 graphics, float x, float y, float width, float height, float radius, int color, boolean topLeft, boolean topRight, boolean bottomLeft, boolean bottomRight) {
+        IOHCRIOROICRICIICHRHCCORHROOCO(graphics, x, y, width, height, radius, color, topLeft, topRight, bottomLeft, bottomRight);
+    }
+
+    /** A filled box rounded where asked, under the rows' other name. */
+    public static void drawRect(IOHOCCRICRHHHRICIIHCIOIRCRHCRI_2 graphics, float x, float y, float width, float height, float radius, int color, boolean topLeft, boolean topRight, boolean bottomLeft, boolean bottomRight) {
+        IOHCRIOROICRICIICHRHCCORHROOCO(graphics, x, y, width, height, radius, color, topLeft, topRight, bottomLeft, bottomRight);
+    }
 }

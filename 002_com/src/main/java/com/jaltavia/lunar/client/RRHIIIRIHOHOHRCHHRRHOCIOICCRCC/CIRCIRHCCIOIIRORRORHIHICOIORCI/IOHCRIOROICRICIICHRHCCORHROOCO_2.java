@@ -191,4 +191,9 @@ public abstract class IOHCRIOROICRICIICHRHCCORHROOCO_2 implements com.jaltavia.l
     public void render(IOHOCCRICRHHHRICIIHCIOIRCRHCRI_2 graphics, float mouseX, float mouseY, boolean hovered) {
         HIRCORCRRIIHCRHRIRCHCIHOCHIRIR(graphics, mouseX, mouseY, hovered);
     }
+
+    /** Adds a handler for a press on the element, under the switches' name. */
+    public void setClickAction(ClickHandler handler) {
+        IOHCRIOROICRICIICHRHCCORHROOCO(handler);
+    }
 }

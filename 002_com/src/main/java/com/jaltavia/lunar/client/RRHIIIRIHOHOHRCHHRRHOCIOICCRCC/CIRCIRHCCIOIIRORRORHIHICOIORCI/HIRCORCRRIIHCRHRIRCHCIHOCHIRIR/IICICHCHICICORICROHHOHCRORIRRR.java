@@ -69,4 +69,14 @@ public abstract class IICICHCHICICORICROHHOHCRORIRRR<O extends HOORHHCRCIOROCOIR
     public void OCCORIHROROROCHOIIIRCHCRCCOOHH() {
         this.option.reset();
     }
+
+    /** The row's background at the point with its alpha scaled; rows draw none unless they say so. */
+    public void drawBackground(float x, float y, float alphaMultiplier) {
+    }
+
+    /** A row's box: a faint rounded box of the row's width and the given height at the point. */
+    protected void drawBox(float x, float y, float alphaMultiplier, float height) {
+        int alpha = Math.round(0x20 * Math.max(0.0F, Math.min(1.0F, alphaMultiplier)));
+        IIRHRHIOCCRICHIIROHHCHOHROIHHH_2.drawRoundedRect(IOHOCCRICRHHHRICIIHCIOIRCRHCRI_2.OIRIOHIHOHRIRHRHHCIIIIHIOHHIIC(), x, y, this.width, height, 3.0F, alpha << 24 | 0xE2E2E2, true, true, true, true);
+    }
 }
