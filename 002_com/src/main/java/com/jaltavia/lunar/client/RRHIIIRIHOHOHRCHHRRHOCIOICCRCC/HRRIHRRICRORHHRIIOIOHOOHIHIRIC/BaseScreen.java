@@ -49,12 +49,12 @@ public abstract class BaseScreen extends IIRHRHIOCCRICHIIROHHCHOHROIHHH_2 {
     }
 
     @Override
-    public void mouseReleased(float x, float y, int button) {
+    public void IOHOCCRICRHHHRICIIHCIOIRCRHCRI(float x, float y, int button) {
 
     }
 
     @Override
-    public void mouseClicked(float x, float y, int button) {
+    public void IHCHHORIOCCIROCRHCOHHIROICCIRO(float x, float y, int button) {
         // Only clicks that land outside the panel are passed on to it
         if (!this.panel.isMouseOver(x, y)) {
             this.panel.mouseClicked(x, y, button);
@@ -62,7 +62,7 @@ public abstract class BaseScreen extends IIRHRHIOCCRICHIIROHHCHOHROIHHH_2 {
     }
 
     @Override
-    public void keyTyped(char key, HIRCORCRRIIHCRHRIRCHCIHOCHIRIR modifier) {
+    public void HIRCORCRRIIHCRHRIRCHCIHOCHIRIR(char key, HIRCORCRRIIHCRHRIRCHCIHOCHIRIR modifier) {
 
     }
 
