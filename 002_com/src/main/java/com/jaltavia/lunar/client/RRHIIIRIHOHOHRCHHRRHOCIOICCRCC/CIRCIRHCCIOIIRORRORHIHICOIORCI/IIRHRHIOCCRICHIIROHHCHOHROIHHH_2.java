@@ -399,4 +399,29 @@ public abstract class IIRHRHIOCCRICHIIROHHCHOHROIHHH_2 implements com.jaltavia.l
     public void IOHCRIOROICRICIICHRHCCORHROOCO(IOHOCCRICRHHHRICIIHCIOIRCRHCRI_2 graphics, int mouseX, int mouseY, float partialTicks) {
         this.drawScreen(graphics, mouseX, mouseY);
     }
+
+    /** The outlined rounded box under the widgets' name. */
+    public static void draw(IOHOCCRICRHHHRICIIHCIOIRCRHCRI_2 graphics, float x, float y, float width, float height, float radius, int topColor, int bottomColor, int fillColor) {
+        IOHCRIOROICRICIICHRHCCORHROOCO(graphics, x, y, width, height, radius, topColor, bottomColor, fillColor);
+    }
+
+    /** The width of the screen, under the screens' name. */
+    public float getWidth() {
+        return HICOOIOHICOIOROHOCHCCHOCOICHOR();
+    }
+
+    /** The height of the screen, under the screens' name. */
+    public float getHeight() {
+        return IOIHROOIOCHHICRIHOCHHHRROHIICC();
+    }
+
+    /** A filled box rounded where asked, under the rows' name. */
+    public static void drawRoundedRect(IOHOCCRICRHHHRICIIHCIOIRCRHCRI_2 graphics, float x, float y, float width, float height, float radius, int color, boolean topLeft, boolean topRight, boolean bottomLeft, boolean bottomRight) {
+        IOHCRIOROICRICIICHRHCCORHROOCO(graphics, x, y, width, height, radius, color, topLeft, topRight, bottomLeft, bottomRight);
+    }
+
+    /** A filled box rounded where asked, under the rows' other name. */
+    public static void drawRect(IOHOCCRICRHHHRICIIHCIOIRCRHCRI_2 graphics, float x, float y, float width, float height, float radius, int color, boolean topLeft, boolean topRight, boolean bottomLeft, boolean bottomRight) {
+        IOHCRIOROICRICIICHRHCCORHROOCO(graphics, x, y, width, height, radius, color, topLeft, topRight, bottomLeft, bottomRight);
+    }
 }
