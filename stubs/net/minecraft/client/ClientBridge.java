@@ -721,6 +721,12 @@ public class ClientBridge implements RHOIOCRHOCHOOHHCOHIOIIRHI_2 {
         public com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.HICHICCCOCIORRHICHHIHOHIR.CRCCHRCHCRCIHROCRHOHIROCR bridge$getSkinManager() {
             return null;
         }
+
+        /** The stand-in game holds no map data, so it draws no map. */
+        @Override
+        public boolean bridge$renderMap(com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HORRIRRROCHOHCCORHOOCHICO.OIOOCIIHICICRRHCROHOOHOCI stack, float x, float y) {
+            return false;
+        }
     }
 
     /** The game's key binding: a named key in a category, held down or not. */

@@ -533,4 +533,11 @@ public class OCIROORRIRIOHIIIRRIORCIHI_2 {
 
     /** The in-game screen and HUD hooks (chat, titles, blocking widgets, the friend menu and HUD editor keys). */
     private final com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.RHRROCIIHHROCROOHICOCHRIR.ScreenHandler screenHandler = new com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.RHRROCIIHHROCROOHICOCHRIR.ScreenHandler();
+
+    /** The dungeon values the SkyBlock HUD draws beside the SkyBlock state: the dungeon map's manager. */
+    private final com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.RCHHIHHRCCIHIRCCCRHIOCCHR.OCIROORRIRIOHIIIRRIORCIHI.DungeonManager dungeonManager = new com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.RCHHIHHRCCIHIRCCCRHIOCCHR.OCIROORRIRIOHIIIRRIORCIHI.DungeonManager();
+
+    public com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.RCHHIHHRCCIHIRCCCRHIOCCHR.OCIROORRIRIOHIIIRRIORCIHI.DungeonManager getDungeonManager() {
+        return this.dungeonManager;
+    }
 }

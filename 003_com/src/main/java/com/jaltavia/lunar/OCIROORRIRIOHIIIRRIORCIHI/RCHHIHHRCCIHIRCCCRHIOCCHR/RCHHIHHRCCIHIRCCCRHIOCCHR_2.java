@@ -224,4 +224,11 @@ public interface RCHHIHHRCCIHIRCCCRHIOCCHR_2 {
          throw new java.io.UncheckedIOException(e);
       }
    }
+
+   /**
+    * Draws the map a filled map stack shows with its top-left corner at x, y (128 x 128, as the game draws a map in an
+    * item frame); true when the game had the map's data to draw, false (nothing drawn) for a stack that is no filled
+    * map or whose data the game has not received.
+    */
+   boolean bridge$renderMap(com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HORRIRRROCHOHCCORHOOCHICO.OIOOCIIHICICRRHCROHOOHOCI stack, float x, float y);
 }

@@ -55,4 +55,17 @@ class SkyBlockDungeonJobTest {
         skyBlock.OICHORRCRICHRCORCOCCHCCOI().setMana(150, 0);
         assertEquals(150F, bar.getCurrentValue(), "a most of 0 counts as 1");
     }
+
+    @Test
+    void theModMakesTheDungeonMapWithItsSettings(@TempDir Path run) throws Exception {
+        IchorTestStarts.start(run, "1.8.9");
+        var map = (com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.CRCIIIRRIIICHIRIHCHOCHICI.RHOIOCRHOCHOOHHCOHIOIIRHI.DungeonMapElement)
+                com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCIROORRIRIOHIIIRRIORCIHI_2.IHHORRCIHRIROIORRHHRIROOI().RCHHRORCICROCORROOROCRRII().HIROOOOHIRICIIROHHCHIHIHC()
+                        .getChildren().stream().filter(com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.CRCIIIRRIIICHIRIHCHOCHICI.RHOIOCRHOCHOOHHCOHIOIIRHI.DungeonMapElement.class::isInstance).findFirst().orElseThrow();
+        assertTrue(map.getRotateMap().get());
+        assertEquals(0.5F, map.getMapZoom().get());
+        assertEquals(false, map.getShowPlayerHeads().get());
+        // The stand-in game holds no map data: the preview draw finds no map to draw and draws nothing.
+        com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCIROORRIRIOHIIIRRIORCIHI_2.IHHORRCIHRIROIORRHHRIROOI().getDungeonManager().getMapManager().getMapRenderer().drawDungeonMap(0, 0, false);
+    }
 }

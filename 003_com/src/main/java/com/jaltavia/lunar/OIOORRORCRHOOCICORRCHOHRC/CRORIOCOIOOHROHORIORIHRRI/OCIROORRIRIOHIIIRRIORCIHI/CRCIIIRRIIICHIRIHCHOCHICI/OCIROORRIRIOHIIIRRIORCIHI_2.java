@@ -28,7 +28,7 @@ public class OCIROORRIRIOHIIIRRIORCIHI_2 extends RCHHIHHRCCIHIRCCCRHIOCCHR_2 {
 
     /**
      * The mod's HUD elements (children, each with the mod as its parent): the dungeon bone display, collected essences,
-     * class milestone and room secrets; the dolphin pet, trapper and candy trackers, dungeon deaths, overflow mana, drill fuel, the mana and slayer boss health bars, the skill progress bar, the dragon tracker, and the four slayer trackers (tarantula, sven, revenant, voidgloom). Made while the module base builds its fields, so they read nothing of this class.
+     * class milestone and room secrets; the dolphin pet, trapper and candy trackers, dungeon deaths, overflow mana, drill fuel, the mana and slayer boss health bars, the skill progress bar, the dragon tracker, and the four slayer trackers (tarantula, sven, revenant, voidgloom), and the dungeon map. Made while the module base builds its fields, so they read nothing of this class.
      */
     @Override
     protected List<com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.OCRHRIOCIICCRHCHHHOHHCROC_2> RCCROIIOORHHROICRIIICHHOH() {
@@ -50,7 +50,8 @@ public class OCIROORRIRIOHIIIRRIORCIHI_2 extends RCHHIHHRCCIHIRCCCRHIOCCHR_2 {
                 new com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.CRCIIIRRIIICHIRIHCHOCHICI.RHOIOCRHOCHOOHHCOHIOIIRHI.CIHCIOHCCICCICHOHHCCOCOHC(this),
                 new com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.CRCIIIRRIIICHIRIHCHOCHICI.RHOIOCRHOCHOOHHCOHIOIIRHI.SvenSlayerTrackerElement(this),
                 new com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.CRCIIIRRIIICHIRIHCHOCHICI.RHOIOCRHOCHOOHHCOHIOIIRHI.SlayerTrackerElement(this),
-                new com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.CRCIIIRRIIICHIRIHCHOCHICI.RHOIOCRHOCHOOHHCOHIOIIRHI.VoidgloomSlayerTrackerWidget(this));
+                new com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.CRCIIIRRIIICHIRIHCHOCHICI.RHOIOCRHOCHOOHHCOHIOIIRHI.VoidgloomSlayerTrackerWidget(this),
+                new com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.CRCIIIRRIIICHIRIHCHOCHICI.RHOIOCRHOCHOOHHCOHIOIIRHI.DungeonMapElement(this));
     }
 
     @Override

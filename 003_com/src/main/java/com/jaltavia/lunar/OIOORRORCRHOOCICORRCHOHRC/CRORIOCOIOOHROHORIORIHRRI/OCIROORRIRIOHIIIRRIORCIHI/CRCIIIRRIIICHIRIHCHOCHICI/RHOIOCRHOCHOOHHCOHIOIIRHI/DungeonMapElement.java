@@ -1,81 +1,79 @@
 package com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.CRCIIIRRIIICHIRIHCHOCHICI.RHOIOCRHOCHOOHHCOHIOIIRHI;
 
 import com.google.common.collect.ImmutableList;
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.Color;
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.Renderer;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.ElementGroup;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.Anchor;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.Container;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.Element;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI.OIOORRORCRHOOCICORRCHOHRC.RenderContext;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.ROOHRHIRRRIOCHOOOOOICHHIO;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI_2;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.HORRIRRROCHOHCCORHOOCHICO_2;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR_2;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI.OIOORRORCRHOOCICORRCHOHRC.RHOIOCRHOCHOOHHCOHIOIIRHI;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.RHOIOCRHOCHOOHHCOHIOIIRHI_2;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.IIROHIIHCHOORORIIHORHRORO;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.NumberSetting;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.HOHOHRIHCIICROCRCRIIOCCHC;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.OHICCROHCCHCRCROHHIHCRCIO;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.Game;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.CRHCOOHHCCIHHCCRIIIHHOOII;
 
 import java.util.List;
 
 /**
  * Places the dungeon map; the drawing itself is done by the dungeon manager's map renderer.
  */
-public class DungeonMapElement extends Element {
+public class DungeonMapElement extends com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.RHOIOCRHOCHOOHHCOHIOIIRHI_2 {
 
     private RHOIOCRHOCHOOHHCOHIOIIRHI_2 rotateMap;
     private RHOIOCRHOCHOOHHCOHIOIIRHI_2 centerRotationOnPlayer;
-    private NumberSetting<Float> mapZoom;
+    private HOHOHRIHCIICROCRCRIIOCCHC<Float> mapZoom;
     private RHOIOCRHOCHOOHHCOHIOIIRHI_2 showPlayerHeads;
     private IIROHIIHCHOORORIIHORHRORO color;
 
-    public DungeonMapElement(Container parent) {
+    public DungeonMapElement(RCHHIHHRCCIHIRCCCRHIOCCHR_2 parent) {
         // Starts disabled and anchored top-left.
-        super(parent, false, Anchor.TOP_LEFT);
-        setSize(40.0f, 12.f);
+        super(parent, false, HORRIRRROCHOHCCORHOOCHICO_2.TOP_LEFT);
+        RHOHHRHHRCHRRIOCIIRHICCIC(40.0f, 12.f);
     }
 
     @Override
-    public Anchor getAnchor() {
-        return super.getAnchor();
+    public HORRIRRROCHOHCCORHOOCHICO_2 RHHCOHIOCCIRHOROHCCOCIHIC() {
+        return super.RHHCOHIOCCIRHOROHCCOCIHIC();
     }
 
     @Override
-    protected void initPosition() {
-        setPosition(3.0f, 3.5f);
+    protected void IIIRIROHIIHRIOOCOHCHHRHOO() {
+        IIROHIIHCHOORORIIHORHRORO(3.0f, 3.5f);
     }
 
     @Override
-    protected void render(RenderContext context, float x, float y) {
+    protected void RHOIOCRHOCHOOHHCOHIOIIRHI(RHOIOCRHOCHOOHHCOHIOIIRHI context, float x, float y) {
         // The only difference from renderMax is the flag: true here, false there.
-        Game.getMod().getDungeonManager().getMapManager().getMapRenderer().drawDungeonMap(x, y, true);
+        CRHCOOHHCCIHHCCRIIIHHOOII.CCCCICIIRROIHOHCHIRORCOHC().getDungeonManager().getMapManager().getMapRenderer().drawDungeonMap(x, y, true);
     }
 
     @Override
-    protected void renderMax(RenderContext context, float x, float y) {
-        Game.getMod().getDungeonManager().getMapManager().getMapRenderer().drawDungeonMap(x, y, false);
+    protected void OCIROORRIRIOHIIIRRIORCIHI(RHOIOCRHOCHOOHHCOHIOIIRHI context, float x, float y) {
+        CRHCOOHHCCIHHCCRIIIHHOOII.CCCCICIIRROIHOHCHIRORCOHC().getDungeonManager().getMapManager().getMapRenderer().drawDungeonMap(x, y, false);
     }
 
     @Override
-    protected List<OHICCROHCCHCRCROHHIHCRCIO> getSettings() {
+    protected List<OHICCROHCCHCRCROHHIHCRCIO> HHHIROHRCHHRCOHHIRICIROII() {
         // Creating the list also assigns the fields, so the getters return null until this has
         // run. Each call builds new settings and replaces the fields. mapZoom defaults to 0.5
         // within 0.1 to 1.0.
         return ImmutableList.of(
                 rotateMap = new RHOIOCRHOCHOOHHCOHIOIIRHI_2("rotateMap", true),
-                mapZoom = new NumberSetting<>("mapZoom", 0.5f, 0.1f, 1.0f),
+                mapZoom = new HOHOHRIHCIICROCRCRIIOCCHC<>("mapZoom", 0.5f, 0.1f, 1.0f),
                 centerRotationOnPlayer = new RHOIOCRHOCHOOHHCOHIOIIRHI_2("centerRotationOnPlayer", true),
                 showPlayerHeads = new RHOIOCRHOCHOOHHCOHIOIIRHI_2("showPlayerHeads", false),
-                color = new IIROHIIHCHOORORIIHORHRORO("color", Color.BLACK)
+                color = new IIROHIIHCHOORORIIHORHRORO("color", com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.IIROHIIHCHOORORIIHORHRORO.BLACK)
         );
     }
 
     @Override
-    public void drawBackground(Renderer renderer, float x, float y, float anchorMinX, float anchorMinY, float anchorMaxX, float anchorMaxY, boolean useAnchor) {
+    public void RHOIOCRHOCHOOHHCOHIOIIRHI(ROOHRHIRRRIOCHOOOOOICHHIO renderer, float x, float y, float anchorMinX, float anchorMinY, float anchorMaxX, float anchorMaxY, boolean useAnchor) {
     }
 
     @Override
-    protected ElementGroup createGroup() {
+    protected OCIROORRIRIOHIIIRRIORCIHI_2 CROIORRRCOIRCCCHCRIRCCCHI() {
         // Empty group, so this element has no children.
-        return new ElementGroup("sbaDungeonMapChild", ImmutableList.of());
+        return new OCIROORRIRIOHIIIRRIORCIHI_2("sbaDungeonMapChild", ImmutableList.of());
     }
 
     public RHOIOCRHOCHOOHHCOHIOIIRHI_2 getRotateMap() {
@@ -86,7 +84,7 @@ public class DungeonMapElement extends Element {
         return centerRotationOnPlayer;
     }
 
-    public NumberSetting<Float> getMapZoom() {
+    public HOHOHRIHCIICROCRCRIIOCCHC<Float> getMapZoom() {
         return mapZoom;
     }
 
