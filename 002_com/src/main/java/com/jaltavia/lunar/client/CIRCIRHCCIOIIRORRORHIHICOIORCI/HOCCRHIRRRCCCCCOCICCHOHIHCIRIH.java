@@ -70,4 +70,23 @@ public interface HOCCRHIRRRCCCCCOCICCHOHIHCIRIH {
     default boolean isAlive() {
         return this.OCOIIRIIHCRHCHORCOIOROIIHOCOHO();
     }
+
+    /** The render helper's names: the kind of output, which decides the pass it is drawn in. */
+    default CIRCIRHCCIOIIRORRORHIHICOIORCI getLayer() {
+        return this.HHROCIICOHRHOCICHRRCIOICCIRHOR();
+    }
+
+    /** Draws the renderer relative to the viewer. */
+    default void render(IOHOCCRICRHHHRICIIHCIOIRCRHCRI_2 context, com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.IOHCRIOROICRICIICHRHCCORHROOCO_2 view) {
+        this.IOHCRIOROICRICIICHRHCCORHROOCO(context, view);
+    }
+
+    /** How far the renderer's block position is from the viewer. */
+    default double distanceTo(com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.IOHCRIOROICRICIICHRHCCORHROOCO_2 view) {
+        COOCHIRRRCIHICOCRCIIOIRIOHHRHH pos = this.OOCHIHIHCCICHIRRRCOHHOROHRIOCH();
+        double dx = pos.bridge$getX() - view.bridge$getPosX();
+        double dy = pos.bridge$getY() - view.bridge$getPosY();
+        double dz = pos.bridge$getZ() - view.bridge$getPosZ();
+        return Math.sqrt(dx * dx + dy * dy + dz * dz);
+    }
 }

@@ -4,6 +4,7 @@ import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHI
 import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.HOOICOHRHRIHORCOIICCRRIHHOIRIC.IIRHRHIOCCRICHIIROHHCHOHROIHHH_2;
 import com.jaltavia.lunar.client.OHHRIOHICHOCCIHOCRIIRCIHRHHOCC.ICCIICHOOHRRHRCCICCOIRHRRHIROH;
 import com.jaltavia.lunar.client.IHCCHRCOCIOHHHHOIHRICHRORCOCHO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.IOHCRIOROICRICIICHRHCCORHROOCO.ParticleEffect;
+import com.jaltavia.lunar.client.IHCCHRCOCIOHHHHOIHRICHRORCOCHO.IIRHRHIOCCRICHIIROHHCHOHROIHHH.RenderHelper;
 
 import java.util.Collections;
 import java.util.HashMap;
@@ -22,7 +23,7 @@ import mchorse.emoticons.morph.MorphEntry;
 /**
  * The emotes' morph renderer: the particle effects emotes name, by name, each entity's emote morph handler (made
  * from the emote mod's morph configuration), and the draw that places a morph renderer on its bone of the emote
- * model and draws it.
+ * model and draws it through the render helper.
  */
 public class MorphRenderer {
 
@@ -52,9 +53,11 @@ public class MorphRenderer {
         viewMatrix.getRotationScale(rotation);
         renderer.IOHCRIOROICRICIICHRHCCORHROOCO(position, rotation);
         com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.IIRHRHIOCCRICHIIROHHCHOHROIHHH_2 game = ICCIICHOOHRRHRCCICCOIRHRRHIROH.CIHHHIRORCRIOOOOCRROHRRIRROCII();
-        renderer.IOHCRIOROICRICIICHRHCCORHROOCO(context,
+        // drawn through the render helper: its GL state, the lightmap setting, far-to-near and particles before blocks
+        RenderHelper.render(context,
                 new com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.IOHCRIOROICRICIICHRHCCORHROOCO_2.IOHCRIOROICRICIICHRHCCORHROOCO(
-                        partialTicks, game.bridge$getRenderViewEntity(), game.bridge$getGameSettings().bridge$getThirdPersonView() == 0));
+                        partialTicks, game.bridge$getRenderViewEntity(), game.bridge$getGameSettings().bridge$getThirdPersonView() == 0),
+                new java.util.ArrayList<HOCCRHIRRRCCCCCOCICCHOHIHCIRIH>(Collections.singletonList(renderer)));
     }
 
     /** The emote mod's morph entries by emote morph name, which the entities' handlers are made with. */

@@ -209,4 +209,35 @@ public class HCIHCCHOOHRHHICCOCCCRIRHOHHRHC {
     public HCIHCCHOOHRHHICCOCCCRIRHOHHRHC OIOCHHHHRRICICRHIHRCCRRROHHHCR() {
         return this.setLineWidth();
     }
+
+    /** The morph objects' renderer's names: starts the recording afresh, dropping what was recorded before. */
+    public HCIHCCHOOHRHHICCOCCCRIRHOHHRHC begin() {
+        this.changes.clear();
+        return this;
+    }
+
+    /** The depth test's comparison. */
+    public HCIHCCHOOHRHHICCOCCCRIRHOHHRHC testFunc(com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.IOHCRIOROICRICIICHRHCCORHROOCO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR function) {
+        return this.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR(function);
+    }
+
+    /** The alpha test's comparison and reference value. */
+    public HCIHCCHOOHRHHICCOCCCRIRHOHHRHC testFunc(com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.IOHCRIOROICRICIICHRHCCORHROOCO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR function, float reference) {
+        return this.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR(function, reference);
+    }
+
+    /** Blending off. */
+    public HCIHCCHOOHRHHICCOCCCRIRHOHHRHC disableBlend() {
+        return this.add(() -> this.context.setBlend(false));
+    }
+
+    /** Depth writes on. */
+    public HCIHCCHOOHRHHICCOCCCRIRHOHHRHC enableDepthMask() {
+        return this.add(() -> this.context.HCCICHOOHHOIHRRCROCROHRIIOHOCC(true));
+    }
+
+    /** Alpha test on. */
+    public HCIHCCHOOHRHHICCOCCCRIRHOHHRHC enableAlphaTest() {
+        return this.enableAlpha();
+    }
 }

@@ -327,4 +327,13 @@ public abstract class IOHOCCRICRHHHRICIIHCIOIRCRHCRI_2 {
             org.lwjgl.opengl.GL11.glNormal3f(0.0F, -1.0F, 0.0F);
         }
     }
+
+    /** Whether the game's lightmap (2D textures on the second texture unit) is on; the active unit is put back. */
+    public boolean isLightmapEnabled() {
+        int active = org.lwjgl.opengl.GL11.glGetInteger(org.lwjgl.opengl.GL13.GL_ACTIVE_TEXTURE);
+        org.lwjgl.opengl.GL13.glActiveTexture(org.lwjgl.opengl.GL13.GL_TEXTURE1);
+        boolean enabled = org.lwjgl.opengl.GL11.glIsEnabled(org.lwjgl.opengl.GL11.GL_TEXTURE_2D);
+        org.lwjgl.opengl.GL13.glActiveTexture(active);
+        return enabled;
+    }
 }

@@ -1,13 +1,12 @@
 package com.jaltavia.lunar.client.IHCCHRCOCIOHHHHOIHRICHRORCOCHO.IIRHRHIOCCRICHIIROHHCHOHROIHHH;
 
-import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.ClientBridge;
-import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.RenderView;
-import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.RenderStateBuilder;
-import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.IOHCRIOROICRICIICHRHCCORHROOCO.GlConstants;
-import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.RenderContext;
-import com.jaltavia.lunar.client.IHCCHRCOCIOHHHHOIHRICHRORCOCHO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.Sorting;
-import com.jaltavia.lunar.client.CIRCIRHCCIOIIRORRORHIHICOIORCI.RenderLayer;
-import com.jaltavia.lunar.client.CIRCIRHCCIOIIRORRORHIHICOIORCI.RenderObject;
+import com.jaltavia.lunar.client.OHHRIOHICHOCCIHOCRIIRCIHRHHOCC.ICCIICHOOHRRHRCCICCOIRHRRHIROH;
+import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.IOHCRIOROICRICIICHRHCCORHROOCO_2;
+import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.HCIHCCHOOHRHHICCOCCCRIRHOHHRHC;
+import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.IOHCRIOROICRICIICHRHCCORHROOCO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR;
+import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.IOHOCCRICRHHHRICIIHCIOIRCRHCRI_2;
+import com.jaltavia.lunar.client.CIRCIRHCCIOIIRORRORHIHICOIORCI.CIRCIRHCCIOIIRORRORHIHICOIORCI;
+import com.jaltavia.lunar.client.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOCCRHIRRRCCCCCOCICCHOHIHCIRIH;
 import com.jaltavia.lunar.client.HOHCOOCHHICCOOHCIRHRCOICORRRRI.HCCICHOOHHOIHRRCROCROHRIIOHOCC.CIRCIRHCCIOIIRORRORHIHICOIORCI.HCCICHOOHHOIHRRCROCROHRIIOHOCC.RenderSettings;
 
 import java.nio.FloatBuffer;
@@ -29,12 +28,12 @@ public class RenderHelper {
     public static final FloatBuffer matrixBuffer = BufferUtils.createFloatBuffer(16);
     public static final float[] matrixValues = new float[16];
 
-    public static void render(RenderContext renderContext, RenderView view, List<RenderObject> objects) {
+    public static void render(IOHOCCRICRHHHRICIIHCIOIRCRHCRI_2 renderContext, IOHCRIOROICRICIICHRHCCORHROOCO_2 view, List<HOCCRHIRRRCCCCCOCICCHOHIHCIRIH> objects) {
         // An empty list returns before any render state or the lightmap is touched.
         if (objects.isEmpty()) return;
 
         // Sort objects from farthest to nearest
-        if (Sorting.isEnabled()) {
+        if (com.jaltavia.lunar.client.IHCCHRCOCIOHHHHOIHRICHRORCOCHO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.IOHCRIOROICRICIICHRHCCORHROOCO_2.CCRHCOHRHRRRHCORCOHHCIOCIOORCR()) {
             // Returning 1 when the first object is nearer puts larger distances first; equal
             // distances compare as 0.
             objects.sort((one, two) -> {
@@ -47,46 +46,46 @@ public class RenderHelper {
         }
 
         // Group objects by the layer they are rendered on
-        Map<RenderLayer, List<RenderObject>> layered = new EnumMap<>(RenderLayer.class);
+        Map<CIRCIRHCCIOIIRORRORHIHICOIORCI, List<HOCCRHIRRRCCCCCOCICCHOHIHCIRIH>> layered = new EnumMap<>(CIRCIRHCCIOIIRORRORHIHICOIORCI.class);
 
         // Grouping runs after sorting and appends in list order, so each layer keeps its
         // far-to-near order.
-        for (final RenderObject object : objects) {
+        for (final HOCCRHIRRRCCCCCOCICCHOHIHCIRIH object : objects) {
             layered.computeIfAbsent(object.getLayer(), (k) -> new LinkedList<>())
                     .add(object);
         }
 
-        new RenderStateBuilder(renderContext)
+        new HCIHCCHOOHRHHICCOCCCRIRHOHHRHC(renderContext)
                 .begin()
-                .testFunc(GlConstants.GL_LEQUAL)
+                .testFunc(HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.GL_LEQUAL)
                 .disableBlend()
                 .disableCull()
                 .enableDepthMask()
                 .disableLighting()
                 .disableTexture()
-                .testFunc(GlConstants.GL_GREATER, (float) 1 / 255)
+                .testFunc(HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.GL_GREATER, (float) 1 / 255)
                 .enableAlphaTest()
                 .validate();
 
         // The lightmap is switched off only when the setting asks for it and it is currently on;
         // nothing here switches it back on.
         if (RenderSettings.fixLightmap && renderContext.isLightmapEnabled()) {
-            ClientBridge.getMinecraft().bridge$getGameRenderer().bridge$disableLightmap();
+            ICCIICHOOHRRHRCCICCOIRHRRHIROH.CIHHHIRORCRIOOOOCRROHRRIRROCII().bridge$getGameRenderer().bridge$disableLightmap();
         }
 
         renderContext.push();
 
-        List<RenderObject> particles = layered.get(RenderLayer.PARTICLE);
+        List<HOCCRHIRRRCCCCCOCICCHOHIHCIRIH> particles = layered.get(CIRCIRHCCIOIIRORRORHIHICOIORCI.PARTICLE);
         if (particles != null && !particles.isEmpty()) {
-            for (final RenderObject object : particles) {
+            for (final HOCCRHIRRRCCCCCOCICCHOHIHCIRIH object : particles) {
                 object.render(renderContext, view);
             }
         }
 
         // Render blocks
-        List<RenderObject> blocks = layered.get(RenderLayer.BLOCK);
+        List<HOCCRHIRRRCCCCCOCICCHOHIHCIRIH> blocks = layered.get(CIRCIRHCCIOIIRORRORHIHICOIORCI.BLOCK);
         if (blocks != null && !blocks.isEmpty()) {
-            for (final RenderObject object : blocks) {
+            for (final HOCCRHIRRRCCCCCOCICCHOHIHCIRIH object : blocks) {
                 object.render(renderContext, view);
             }
         }
@@ -125,7 +124,7 @@ public class RenderHelper {
         matrixBuffer.clear();
         matrixBuffer.put(matrixValues);
         matrixBuffer.flip();
-        ClientBridge.getGlState().loadMatrix(matrixBuffer);
+        org.lwjgl.opengl.GL11.glLoadMatrixf(matrixBuffer);
     }
 
 }

@@ -12,4 +12,7 @@ public interface HCCICHOOHHOIHRRCROCROHRIIOHOCC_2 {
 
     /** Loads the first of these post shaders the game has (the forms differ between versions). */
     void bridge$loadShader(com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.ROIHRCICCRRHORRIHRRRCHROIHIOOO.OIHHHRCCIRIIRHIIOOHHCIHHHHCHCO... shaders);
+
+    /** Switches the lightmap texture off. */
+    void bridge$disableLightmap();
 }
