@@ -301,4 +301,9 @@ public class Minecraft implements IIRHRHIOCCRICHIIROHHCHOHROIHHH_2 {
     public java.util.Optional<com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.HOOICOHRHRIHORCOIICCRRIHHOIRIC.IIRHRHIOCCRICHIIROHHCHOHROIHHH_2> bridge$getPointedEntity() {
         return pointedEntity instanceof com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.HOOICOHRHRIHORCOIICCRRIHHOIRIC.IIRHRHIOCCRICHIIROHHCHOHROIHHH_2 bridged ? java.util.Optional.of(bridged) : java.util.Optional.empty();
     }
+
+    /** Whether the game is paused. */
+    public boolean isGamePaused;
+
+    public boolean bridge$isGamePaused() { return isGamePaused; }
 }

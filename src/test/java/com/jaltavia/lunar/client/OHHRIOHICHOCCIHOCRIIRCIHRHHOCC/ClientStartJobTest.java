@@ -275,6 +275,11 @@ class ClientStartJobTest {
         }
 
         @Override
+        public boolean bridge$isGamePaused() {
+            return false;
+        }
+
+        @Override
         public long bridge$getWindowHandle() {
             return 0L;
         }

@@ -93,4 +93,7 @@ public interface IIRHRHIOCCRICHIIROHHCHOHROIHHH_2 {
 
    /** The entity under the crosshair, if any. */
    java.util.Optional<com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.HOOICOHRHRIHORCOIICCRRIHHOIRIC.IIRHRHIOCCRICHIIROHHCHOHROIHHH_2> bridge$getPointedEntity();
+
+   /** Whether the game is paused (a pausing screen is open in single player). */
+   boolean bridge$isGamePaused();
 }

@@ -336,4 +336,19 @@ public abstract class IOHOCCRICRHHHRICIIHCIOIRCRHCRI_2 {
         org.lwjgl.opengl.GL13.glActiveTexture(active);
         return enabled;
     }
+
+    /** Blending off, under the map view's name. */
+    public void disableBlend() {
+        this.setBlend(false);
+    }
+
+    /** Ends a scissor box. */
+    public void disableScissor() {
+        org.lwjgl.opengl.GL11.glDisable(org.lwjgl.opengl.GL11.GL_SCISSOR_TEST);
+    }
+
+    /** The separate blend function, by the factors' names. */
+    public void blendFunc(Blend.Func.Factor srcRgb, Blend.Func.Factor dstRgb, Blend.Func.Factor srcAlpha, Blend.Func.Factor dstAlpha) {
+        this.blendFuncSeparate(srcRgb.getValue(), dstRgb.getValue(), srcAlpha.getValue(), dstAlpha.getValue());
+    }
 }

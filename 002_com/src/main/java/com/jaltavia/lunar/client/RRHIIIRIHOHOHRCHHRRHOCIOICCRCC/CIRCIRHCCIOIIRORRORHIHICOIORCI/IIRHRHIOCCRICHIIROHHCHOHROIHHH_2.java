@@ -424,4 +424,45 @@ public abstract class IIRHRHIOCCRICHIIROHHCHOHROIHHH_2 implements com.jaltavia.l
     public static void drawRect(IOHOCCRICRHHHRICIIHCIOIRCRHCRI_2 graphics, float x, float y, float width, float height, float radius, int color, boolean topLeft, boolean topRight, boolean bottomLeft, boolean bottomRight) {
         IOHCRIOROICRICIICHRHCCORHROOCO(graphics, x, y, width, height, radius, color, topLeft, topRight, bottomLeft, bottomRight);
     }
+
+    /** A filled box, under the map's name. */
+    public static void fillRect(IOHOCCRICRHHHRICIIHCIOIRCRHCRI_2 graphics, float x, float y, float width, float height, int color) {
+        HCCICHOOHHOIHRRCROCROHRIIOHOCC(graphics, x, y, width, height, color);
+    }
+
+    /** A filled box, under the map's other name (between beginMask and setMaskEnabled(false) it marks the mask). */
+    public static void drawRect(IOHOCCRICRHHHRICIIHCIOIRCRHCRI_2 graphics, float x, float y, float width, float height, int color) {
+        HCCICHOOHHOIHRRCROCROHRIIOHOCC(graphics, x, y, width, height, color);
+    }
+
+    /** A texture region at depth z, under the map's name. */
+    public static void drawTexture(IOHOCCRICRHHHRICIIHCIOIRCRHCRI_2 graphics, OIHHHRCCIRIIRHIIOOHHCIHHHHCHCO texture, float x, float y, float z, float u, float v, float width, float height, float texWidth, float texHeight) {
+        IOHCRIOROICRICIICHRHCCORHROOCO(graphics, texture, x, y, z, u, v, width, height, texWidth, texHeight);
+    }
+
+    /** Starts a stencil mask: what is drawn next marks the area (and shows nothing) until setMaskEnabled(false). */
+    public static void beginMask() {
+        GL11.glClearStencil(0);
+        GL11.glClear(GL11.GL_STENCIL_BUFFER_BIT);
+        GL11.glEnable(GL11.GL_STENCIL_TEST);
+        setMaskEnabled(true);
+    }
+
+    /** true: drawing marks the mask; false: drawing keeps to the marked area. */
+    public static void setMaskEnabled(boolean marking) {
+        GL11.glColorMask(!marking, !marking, !marking, !marking);
+        if (marking) {
+            GL11.glStencilFunc(GL11.GL_ALWAYS, 1, 0xFF);
+            GL11.glStencilOp(GL11.GL_KEEP, GL11.GL_KEEP, GL11.GL_REPLACE);
+        } else {
+            GL11.glStencilFunc(GL11.GL_EQUAL, 1, 0xFF);
+            GL11.glStencilOp(GL11.GL_KEEP, GL11.GL_KEEP, GL11.GL_KEEP);
+        }
+    }
+
+    /** Ends the mask: drawing shows everywhere again. */
+    public static void endMask() {
+        GL11.glDisable(GL11.GL_STENCIL_TEST);
+        GL11.glColorMask(true, true, true, true);
+    }
 }

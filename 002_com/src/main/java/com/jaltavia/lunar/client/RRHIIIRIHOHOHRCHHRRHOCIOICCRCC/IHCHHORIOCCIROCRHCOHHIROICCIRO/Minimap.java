@@ -1,21 +1,20 @@
 package com.jaltavia.lunar.client.RRHIIIRIHOHOHRCHHRRHOCIOICCRCC.IHCHHORIOCCIROCRHCOHHIROICCIRO;
 
 import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CCRCCHOOHCHHCIORHHCHIIICCRHRIO.KeyModifiers;
-import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOCCRHIRRRCCCCCOCICCHOHIHCIRIH.GameEntity;
+import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOCCRHIRRRCCCCCOCICCHOHIHCIRIH.HCCICHOOHHOIHRRCROCROHRIIOHOCC;
 import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.Blend;
-import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.PoseStack;
+import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.IOHOCCRICRHHHRICIIHCIOIRCRHCRI_2;
 import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.HOOICOHRHRIHORCOIICCRRIHHOIRIC.Entity;
 import com.jaltavia.lunar.client.IHCHHORIOCCIROCRHCOHHIROICCIRO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.Resources;
 import com.jaltavia.lunar.client.IHCHHORIOCCIROCRHCOHHIROICCIRO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.HOHCOOCHHICCOOHCIRHRCOICORRRRI.MapRenderer;
 import com.jaltavia.lunar.client.IHCHHORIOCCIROCRHCOHHIROICCIRO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.HOHCOOCHHICCOOHCIRHRCOICORRRRI.TileMap;
-import com.jaltavia.lunar.client.IHCHHORIOCCIROCRHCOHHIROICCIRO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.HOHCOOCHHICCOOHCIRHRCOICORRRRI.IOHCRIOROICRICIICHRHCCORHROOCO.MinimapElement;
-import com.jaltavia.lunar.client.OHHRIOHICHOCCIHOCRIIRCIHRHHOCC.SelreRo;
+import com.jaltavia.lunar.client.IHCHHORIOCCIROCRHCOHHIROICCIRO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.HOHCOOCHHICCOOHCIRHRCOICORRRRI.IOHCRIOROICRICIICHRHCCORHROOCO.Marker;
 import com.jaltavia.lunar.client.OHHRIOHICHOCCIHOCRIIRCIHRHHOCC.RRCICCRICHIHHOORCOHOHHRCIIIOIC;
-import com.jaltavia.lunar.client.RRHIIIRIHOHOHRCHHRRHOCIOICCRCC.CIRCIRHCCIOIIRORRORHIHICOIORCI.GuiElement;
+import com.jaltavia.lunar.client.RRHIIIRIHOHOHRCHHRRHOCIOICCRCC.CIRCIRHCCIOIIRORRORHIHICOIORCI.IOHCRIOROICRICIICHRHCCORHROOCO_2;
 import com.jaltavia.lunar.client.RRHIIIRIHOHOHRCHHRRHOCIOICCRCC.CIRCIRHCCIOIIRORRORHIHICOIORCI.Widget;
 import com.jaltavia.lunar.client.RRHIIIRIHOHOHRCHHRRHOCIOICCRCC.CIRCIRHCCIOIIRORRORHIHICOIORCI.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.ChildProvider;
 import com.jaltavia.lunar.client.RRHIIIRIHOHOHRCHHRRHOCIOICCRCC.CIRCIRHCCIOIIRORRORHIHICOIORCI.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.TextButton;
-import com.jaltavia.lunar.client.RRHIIIRIHOHOHRCHHRRHOCIOICCRCC.CIRCIRHCCIOIIRORRORHIHICOIORCI.RenderHelper;
+import com.jaltavia.lunar.client.RRHIIIRIHOHOHRCHHRRHOCIOICCRCC.CIRCIRHCCIOIIRORRORHIHICOIORCI.IIRHRHIOCCRICHIIROHHCHOHROIHHH_2;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -24,7 +23,7 @@ import java.util.Map;
 
 import org.joml.Vector2f;
 
-public class Minimap extends Widget {
+public class Minimap extends Widget implements IOHCRIOROICRICIICHRHCCORHROOCO {
 
 	private MapRenderer renderer;
 
@@ -35,7 +34,7 @@ public class Minimap extends Widget {
 	private boolean recentering = false;
 	private boolean clampedX = false, clampedY = false;
 
-	private MinimapElement<?> activeElement = null;
+	private Marker<?> activeElement = null;
 
 	private int pressButton = -1;
 	private float pressX = -1, pressY = -1;
@@ -81,12 +80,12 @@ public class Minimap extends Widget {
 					// A press and release within 2 pixels counts as a click and opens the marker
 					// menu. Anything further counts as a drag.
 					if (Math.abs(pressX - mouseX) < 2 && Math.abs(pressY - mouseY) < 2) {
-						final LinkedHashMap<String, Runnable> markers = activeElement.getMarkers();
+						final LinkedHashMap<String, Runnable> markers = activeElement.getActions();
 						if (markers != null) {
 							setChildProvider(new ChildProvider(this) {
 								@Override
-								protected List<GuiElement> getChildren() {
-									List<GuiElement> children = new ArrayList<>();
+								protected List<IOHCRIOROICRICIICHRHCCORHROOCO_2> getChildren() {
+									List<IOHCRIOROICRICIICHRHCCORHROOCO_2> children = new ArrayList<>();
 									for (Map.Entry<String, Runnable> entry : markers.entrySet()) {
 										final TextButton button;
 										children.add(button = new TextButton(owner, localize(entry.getKey()), -1));
@@ -119,7 +118,7 @@ public class Minimap extends Widget {
 	}
 
 	@Override
-	public void render(PoseStack stack, float mouseX, float mouseY, boolean moduleHover) {
+	public void render(IOHOCCRICRHHHRICIIHCIOIRCRHCRI_2 stack, float mouseX, float mouseY, boolean moduleHover) {
 		TileMap map = renderer.getMap();
 
 		updateTiles();
@@ -188,15 +187,15 @@ public class Minimap extends Widget {
 		stack.push();
 
 		if (!settings.isSquare()) {
-			float scale = getScale(Math.max(2, Math.min(SelreRo.getMinecraft().bridge$getGameSettings().bridge$getRenderDistance(), 16)));
-			RenderHelper.beginMask();
+			float scale = getScale(Math.max(2, Math.min(minecraft.bridge$getGameSettings().bridge$getRenderDistance(), 16)));
+			IIRHRHIOCCRICHIIROHHCHOHROIHHH_2.beginMask();
 			// The mask leaves out half a tile (8 units) on each side of the map. This matches the
 			// area tested by isOverMap.
-			RenderHelper.drawRect(stack, (width - (map.getWidth() * scale)) / 2f + 8 * scale, (height - (map.getHeight() * scale)) / 2f + 8 * scale, (map.getWidth() - 16) * scale, (map.getHeight() - 16) * scale, -16777216);
-			RenderHelper.setMaskEnabled(false);
+			IIRHRHIOCCRICHIIROHHCHOHROIHHH_2.drawRect(stack, (width - (map.getWidth() * scale)) / 2f + 8 * scale, (height - (map.getHeight() * scale)) / 2f + 8 * scale, (map.getWidth() - 16) * scale, (map.getHeight() - 16) * scale, -16777216);
+			IIRHRHIOCCRICHIIROHHCHOHROIHHH_2.setMaskEnabled(false);
 		}
 
-		RenderHelper.fillRect(stack, 0, 0, width, height, -16777216);
+		IIRHRHIOCCRICHIIROHHCHOHROIHHH_2.fillRect(stack, 0, 0, width, height, -16777216);
 
 		stack.translate((width - mapWidth) / 2d, (height - mapHeight) / 2d, 0);
 
@@ -215,8 +214,8 @@ public class Minimap extends Widget {
 		if (playerEntity != null) {
 			// While paused, the current position is used instead of interpolating with the partial
 			// tick.
-			double x = RRCICCRICHIHHOORCOHOHHRCIIIOIC.lerp(playerEntity.getPrevPosX(), playerEntity.bridge$getPosX(), SelreRo.getMinecraft().bridge$isGamePaused() ? 1 : stack.getPartialTicks());
-			double z = RRCICCRICHIHHOORCOHOHHRCIIIOIC.lerp(playerEntity.getPrevPosZ(), playerEntity.bridge$getPosZ(), SelreRo.getMinecraft().bridge$isGamePaused() ? 1 : stack.getPartialTicks());
+			double x = RRCICCRICHIHHOORCOHOHHRCIIIOIC.lerp(playerEntity.getPrevPosX(), playerEntity.bridge$getPosX(), minecraft.bridge$isGamePaused() ? 1 : stack.getPartialTicks());
+			double z = RRCICCRICHIHHOORCOHOHHRCIIIOIC.lerp(playerEntity.getPrevPosZ(), playerEntity.bridge$getPosZ(), minecraft.bridge$isGamePaused() ? 1 : stack.getPartialTicks());
 
 			// The tile-aligned floor plus wrap() always adds up to x - 8. For x = 37.5 that is 32
 			// - 2.5 = 29.5, and for x = -3.5 it is -16 + 4.5 = -11.5.
@@ -233,18 +232,18 @@ public class Minimap extends Widget {
 			renderer.renderArrow(stack, playerEntity == null ? 0 : (float) playerEntity.bridge$getRotationYaw(), false);
 		}
 
-		MinimapElement hoveredElement = renderer.renderWithHover(stack, 0, isOverMap(mouseX, mouseY) ? new Vector2f(mouseXScaled, mouseYScaled) : null);
+		Marker hoveredElement = renderer.renderWithHover(stack, 0, isOverMap(mouseX, mouseY) ? new Vector2f(mouseXScaled, mouseYScaled) : null);
 
 		if (!settings.isSquare()) {
-			RenderHelper.endMask();
+			IIRHRHIOCCRICHIIROHHCHOHROIHHH_2.endMask();
 		}
 		stack.pop();
 
 		stack.disableBlend();
 		stack.disableScissor();
 
-		if (SelreRo.getModuleManager().getMinimap().getOverlay().isEnabled()) {
-			SelreRo.getModuleManager().getMinimap().getOverlay().renderOverlay(stack, width / 2f, height / 2f, true, 1);
+		if (settings.getOverlay().isEnabled()) {
+			settings.getOverlay().renderOverlay(stack, width / 2f, height / 2f, true, 1);
 		} else {
 			// Inverts the destination color so the centre cursor stays visible on any map
 			// background.
@@ -253,7 +252,7 @@ public class Minimap extends Widget {
 							Blend.Func.Factor.GL_ONE,
 							Blend.Func.Factor.GL_ZERO);
 			stack.enableBlend();
-			RenderHelper.drawTexture(stack, Resources.Textures.GUI_ICONS, width / 2f - 7, height / 2f - 7,
+			IIRHRHIOCCRICHIIROHHCHOHROIHHH_2.drawTexture(stack, Resources.Textures.GUI_ICONS, width / 2f - 7, height / 2f - 7,
 									 0, 0, 0,
 									 16, 16, 256, 256);
 		}
@@ -271,7 +270,7 @@ public class Minimap extends Widget {
 		if (pressButton == -1 || activeElement == null) {
 			activeElement = hoveredElement;
 			if (activeElement != null && getChildProvider() == null) {
-				activeElement.onHover(this, stack, mouseX, mouseY);
+				activeElement.render(this, stack, mouseX, mouseY);
 			}
 		}
 
@@ -316,7 +315,7 @@ public class Minimap extends Widget {
 
 	@Override
 	public void close() {
-		GameEntity playerEntity = SelreRo.getPlayerEntity();
+		HCCICHOOHHOIHRRCROCROHRIIOHOCC playerEntity = minecraft.bridge$getPlayer();
 		if (playerEntity != null && settings.isFollowing()) {
 			// When following, closing the widget recenters the map on the player's block position.
 			renderer.getMap().setCenter(
@@ -342,7 +341,7 @@ public class Minimap extends Widget {
 		if (settings.isSquare()) {
 			zoom = RRCICCRICHIHHOORCOHOHHRCIIIOIC.clamp(zoom, 1.1F, 10F);
 		} else {
-			int renderDistance = Math.max(2, Math.min(SelreRo.getMinecraft().bridge$getGameSettings().bridge$getRenderDistance(), 16));
+			int renderDistance = Math.max(2, Math.min(minecraft.bridge$getGameSettings().bridge$getRenderDistance(), 16));
 			// The upper limit grows at lower render distances. It is 12.5 at a render distance of
 			// 8 and 10 at 16.
 			zoom = RRCICCRICHIHHOORCOHOHHRCIIIOIC.clamp(zoom, getScale(renderDistance) + 0.2F, 10F + 5F * (1 - renderDistance / 16F));

@@ -82,4 +82,20 @@ public abstract class Marker<T> {
    public T getData() {
       return data;
    }
+
+   /**
+    * The map's hooks for a marker under the mouse: a right press and release, and a right drag by
+    * dx, dz map units. They do nothing unless a subclass overrides them.
+    */
+   public void onRightPress() {
+
+   }
+
+   public void onRightRelease() {
+
+   }
+
+   public void moveBy(float dx, float dz) {
+
+   }
 }
