@@ -195,6 +195,9 @@ public final class HIRCORCRRIIHCRHRIRCHCIHOCHIRIR_2 {
                 return false;
             }
         }
+
+        /** A blank texture of the size the game can upload to and draw (the panorama's blur target). */
+        com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.IHCHHORIOCCIROCRHCOHHIROICCIRO.IOHCRIOROICRICIICHRHCCORHROOCO createTexture(int width, int height);
     }
 
     /**

@@ -236,6 +236,11 @@ class ClientStartJobTest {
                 }
 
                 @Override
+                public double getPanoramaSpeed() {
+                    return 1.0;
+                }
+
+                @Override
                 public int bridge$getThirdPersonView() {
                     return 0;
                 }
@@ -299,6 +304,11 @@ class ClientStartJobTest {
                 @Override
                 public java.util.Map<com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.ROIHRCICCRRHORRIHRRRCHROIHIOOO.OIHHHRCCIRIIRHIIOOHHCIHHHHCHCO, com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.IHCHHORIOCCIROCRHCOHHIROICCIRO.IOHCRIOROICRICIICHRHCCORHROOCO> bridge$getTextureMap() {
                     return java.util.Map.of();
+                }
+
+                @Override
+                public com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.ROIHRCICCRRHORRIHRRRCHROIHIOOO.OIHHHRCCIRIIRHIIOOHHCIHHHHCHCO bridge$getDynamicTextureLocation(String name, com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.IHCHHORIOCCIROCRHCOHHIROICCIRO.IOHCRIOROICRICIICHRHCCORHROOCO texture) {
+                    return null;
                 }
             };
         }

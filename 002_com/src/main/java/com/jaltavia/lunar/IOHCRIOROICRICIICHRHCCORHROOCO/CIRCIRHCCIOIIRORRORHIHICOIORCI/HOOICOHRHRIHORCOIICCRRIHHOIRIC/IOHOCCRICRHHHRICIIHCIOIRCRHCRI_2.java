@@ -336,4 +336,67 @@ public abstract class IOHOCCRICRHHHRICIIHCIOIRCRHCRI_2 {
         org.lwjgl.opengl.GL13.glActiveTexture(active);
         return enabled;
     }
+
+    /* The calls of the readable render-state API (the panorama's drawing), by its names. */
+
+    /** Saves the enable and lighting state, put back by {@link #end()}. */
+    public void begin() {
+        this.pushAttributes(org.lwjgl.opengl.GL11.GL_ENABLE_BIT | org.lwjgl.opengl.GL11.GL_LIGHTING_BIT);
+    }
+
+    public void end() {
+        this.popAttributes();
+    }
+
+    public void viewport(int x, int y, int width, int height) {
+        this.IOHCRIOROICRICIICHRHCCORHROOCO(x, y, width, height);
+    }
+
+    public void matrixMode(com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.IOHCRIOROICRICIICHRHCCORHROOCO.HCCICHOOHHOIHRRCROCROHRIIOHOCC mode) {
+        this.IOHCRIOROICRICIICHRHCCORHROOCO(mode);
+    }
+
+    public void perspective(float fovY, float aspect, float zNear, float zFar) {
+        this.HOCCRHIRRRCCCCCOCICCHOHIHCIRIH(fovY, aspect, zNear, zFar);
+    }
+
+    public void blendFunc(com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.IOHCRIOROICRICIICHRHCCORHROOCO.IOHCRIOROICRICIICHRHCCORHROOCO source, com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.IOHCRIOROICRICIICHRHCCORHROOCO.IOHCRIOROICRICIICHRHCCORHROOCO destination) {
+        this.IOHCRIOROICRICIICHRHCCORHROOCO(source, destination);
+    }
+
+    public void blendFuncSeparate(com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.IOHCRIOROICRICIICHRHCCORHROOCO.IOHCRIOROICRICIICHRHCCORHROOCO sourceColor, com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.IOHCRIOROICRICIICHRHCCORHROOCO.IOHCRIOROICRICIICHRHCCORHROOCO destinationColor, com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.IOHCRIOROICRICIICHRHCCORHROOCO.IOHCRIOROICRICIICHRHCCORHROOCO sourceAlpha, com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.IOHCRIOROICRICIICHRHCCORHROOCO.IOHCRIOROICRICIICHRHCCORHROOCO destinationAlpha) {
+        this.IOHCRIOROICRICIICHRHCCORHROOCO(sourceColor, destinationColor, sourceAlpha, destinationAlpha);
+    }
+
+    public void setTextureEnabled(boolean enabled) {
+        if (enabled) {
+            this.enableTexture();
+        } else {
+            this.disableTexture();
+        }
+    }
+
+    public void enableDepthTest() {
+        this.enableDepth();
+    }
+
+    /** Draws what this context has queued. */
+    public void flush() {
+        this.finish();
+    }
+
+    /** The builder of the format's vertices (the tessellator's for its format). */
+    public HRRIHRRICRORHHRIIOIOHOOHIHIRIC getTessellator(com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR format) {
+        return this.IOHCRIOROICRICIICHRHCCORHROOCO(format);
+    }
+
+    /** Hands the transform set so far to the game's model-view matrix (the pose-stack context keeps it apart). */
+    public void applyMatrix() {
+        this.IOHCRIOROICRICIICHRHCCORHROOCO(modern -> Minecraft.getRenderer().applyModelViewMatrix());
+    }
+
+    /** Runs the action with the pose-stack context; does nothing on the others. */
+    public void execute(Consumer<CCRCCHOOHCHHCIORHHCHIIICCRHRIO_2> action) {
+        this.IOHCRIOROICRICIICHRHCCORHROOCO(action);
+    }
 }

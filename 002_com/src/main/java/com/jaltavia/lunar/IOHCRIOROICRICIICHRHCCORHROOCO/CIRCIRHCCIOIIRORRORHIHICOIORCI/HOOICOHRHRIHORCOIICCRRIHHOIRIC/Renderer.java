@@ -16,6 +16,12 @@ public interface Renderer {
 
     void project(float x, float y, float z, FloatBuffer modelView, FloatBuffer projection, IntBuffer viewport, FloatBuffer result);
 
+    /** Puts the game's projection back after a draw set its own (the panorama's). */
+    void render();
+
+    /** Hands the pose-stack context's transform to the game's model-view matrix. */
+    void applyModelViewMatrix();
+
     /**
      * The renderer of the newer game versions; textures, shaders and framebuffers are given by id.
      */

@@ -20,4 +20,7 @@ public interface IOHCRIOROICRICIICHRHCCORHROOCO {
 
     /** The camera view chosen in the game's options: 0 first person, 1 from behind, 2 from the front. */
     int bridge$getThirdPersonView();
+
+    /** The speed the menu panorama turns at, chosen in the game's options. */
+    double getPanoramaSpeed();
 }

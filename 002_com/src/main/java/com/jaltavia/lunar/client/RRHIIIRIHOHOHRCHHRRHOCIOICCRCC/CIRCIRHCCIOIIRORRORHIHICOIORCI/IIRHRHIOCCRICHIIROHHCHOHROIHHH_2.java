@@ -26,8 +26,8 @@ public abstract class IIRHRHIOCCRICHIIROHHCHOHROIHHH_2 implements com.jaltavia.l
 
     private static IIRHRHIOCCRICHIIROHHCHOHROIHHH_2 current;
 
-    private int width;
-    private int height;
+    protected int width;
+    protected int height;
     private List<IOHCRIOROICRICIICHRHCCORHROOCO_2> components = new ArrayList<>();
 
     /** The children of the screen, built each time it is shown. */

@@ -1,16 +1,13 @@
 package com.jaltavia.lunar.client.HOHCOOCHHICCOOHCIRHRCOICORRRRI.CIRCIRHCCIOIIRORRORHIHICOIORCI.IOHCRIOROICRICIICHRHCCORHROOCO;
 
 import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.VertexFormat;
-import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.PrimitiveMode;
-import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.TessellatorType;
-import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.IOHCRIOROICRICIICHRHCCORHROOCO.GlConstants;
-import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.IOHCRIOROICRICIICHRHCCORHROOCO.MatrixMode;
-import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.BufferBuilder;
-import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.DrawMode;
-import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.RenderState;
-import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.GraphicsFactory;
-import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.ROIHRCICCRRHORRIHRRRCHROIHIOOO.Panorama;
-import com.jaltavia.lunar.client.OHHRIOHICHOCCIHOCRIIRCIHRHHOCC.Minecraft;
+import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.HCCICHOOHHOIHRRCROCROHRIIOHOCC;
+import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.IOHCRIOROICRICIICHRHCCORHROOCO.IOHCRIOROICRICIICHRHCCORHROOCO;
+import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.HRRIHRRICRORHHRIIOIOHOOHIHIRIC;
+import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR_2;
+import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.IOHOCCRICRHHHRICIIHCIOIRCRHCRI_2;
+import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.ROIHRCICCRRHORRIHRRRCHROIHIOOO.OIHHHRCCIRIIRHIIOOHHCIHHHHCHCO;
+import com.jaltavia.lunar.client.OHHRIOHICHOCCIHOCRIIRCIHRHHOCC.Client;
 import com.jaltavia.lunar.client.OHHRIOHICHOCCIHOCRIIRCIHRHHOCC.RRCICCRICHIHHOORCOHOHHRCIIIOIC;
 import com.jaltavia.lunar.client.RRHIIIRIHOHOHRCHHRRHOCIOICCRCC.CIRCIRHCCIOIIRORRORHIHICOIORCI.IIRHRHIOCCRICHIIROHHCHOHROIHHH.PanoramaType;
 import com.jaltavia.lunar.client.RRHIIIRIHOHOHRCHHRRHOCIOICCRCC.CIRCIRHCCIOIIRORRORHIHICOIORCI.IIRHRHIOCCRICHIIROHHCHOHROIHHH.IIRHRHIOCCRICHIIROHHCHOHROIHHH.PanoramaManager;
@@ -22,7 +19,7 @@ import org.lwjgl.opengl.GL12;
 
 public class PanoramaBlur {
 
-    private Panorama backgroundTexture;
+    private OIHHHRCCIRIIRHIIOOHHCIHHHHCHCO backgroundTexture;
 
     public void init() {
 
@@ -46,10 +43,10 @@ public class PanoramaBlur {
         }
     }
 
-    private static Panorama[] panoramaTextures = PanoramaType.DEFAULT.getTextures();
+    private static OIHHHRCCIRIIRHIIOOHHCIHHHHCHCO[] panoramaTextures = PanoramaType.DEFAULT.getTextures();
     private static String currentPanoramaName = PanoramaType.DEFAULT.name();
 
-    public static Panorama[] getPanoramaTextures() {
+    public static OIHHHRCCIRIIRHIIOOHHCIHHHHCHCO[] getPanoramaTextures() {
         return panoramaTextures;
     }
 
@@ -58,7 +55,7 @@ public class PanoramaBlur {
      */
     private static int tickCounter = 0;
 
-    public void render(RenderState state, float width, float height, float partialTicks) {
+    public void render(IOHOCCRICRHHHRICIIHCIOIRCRHCRI_2 state, float width, float height, float partialTicks) {
         state.begin();
         this.renderPanorama(state, width, height, partialTicks);
         state.end();
@@ -72,24 +69,24 @@ public class PanoramaBlur {
         tickCounter = 0;
     }
 
-    private void renderPanorama(RenderState state, float width, float height, float partialTicks) {
+    private void renderPanorama(IOHOCCRICRHHHRICIIHCIOIRCRHCRI_2 state, float width, float height, float partialTicks) {
 
         // Created once per instance and reused by every blur pass.
         if (this.backgroundTexture == null) {
-            this.backgroundTexture = Minecraft.getInstance().bridge$getTextureManager().bridge$getDynamicTextureLocation(
+            this.backgroundTexture = Client.getMinecraft().bridge$getTextureManager().bridge$getDynamicTextureLocation(
                     "background",
-                    GraphicsFactory.getFactory().createTexture(256, 256)
+                    com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR_2.ICCIICHOOHRRHRCCICCOIRHRRHIROH().createTexture(256, 256)
             );
         }
 
-        Minecraft.getInstance().bridge$getFramebuffer().bridge$unbindFrameBuffer();
+        Client.getMinecraft().bridge$getFramebuffer().bridge$unbindFrameBuffer();
 
         // The cubemap and every blur pass draw into this 256x256 corner, the region blurPass
         // copies.
         state.viewport(0, 0, 256, 256);
 
         // Tick 100, partial 0.5 and speed 2 give a time of 201.
-        this.renderCubemap(state, (tickCounter + (double) partialTicks) * Minecraft.getInstance().bridge$getGameSettings().getPanoramaSpeed());
+        this.renderCubemap(state, (tickCounter + (double) partialTicks) * Client.getMinecraft().bridge$getGameSettings().getPanoramaSpeed());
 
         blurPass(state, width, height);
 
@@ -101,13 +98,13 @@ public class PanoramaBlur {
             blurPass(state, width, height);
         }
 
-        Minecraft.getInstance().bridge$getFramebuffer().bridge$bindWrite(true);
+        Client.getMinecraft().bridge$getFramebuffer().bridge$bindWrite(true);
 
         state.viewport(
                 0,
                 0,
-                Minecraft.getInstance().bridge$displayWidth(),
-                Minecraft.getInstance().bridge$displayHeight()
+                Client.getMinecraft().bridge$displayWidth(),
+                Client.getMinecraft().bridge$displayHeight()
         );
 
         // The longer side spans 240 of 256 texels. For 1920x1080, scale is 0.0625, uOffset about
@@ -120,17 +117,17 @@ public class PanoramaBlur {
 
         // u follows the vertical axis and v the horizontal, so the texture is sampled a quarter
         // turn rotated.
-        state.getTessellator(TessellatorType.TESSELLATOR).begin(PrimitiveMode.QUADS, VertexFormat.POSITION_TEX)
+        state.getTessellator(com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.HCCICHOOHHOIHRRCROCROHRIIOHOCC.ICROROCOOCRCROIRCCOIRRRORIOOCH).begin(HCCICHOOHHOIHRRCROCROHRIIOHOCC.QUADS, VertexFormat.POSITION_TEX)
                 .pos(0.0, height, 0.0).tex(0.5f - uOffset, 0.5f + vOffset).endVertex()
                 .pos(width, height, 0.0).tex(0.5f - uOffset, 0.5f - vOffset).endVertex()
                 .pos(width, 0.0, 0.0).tex(0.5f + uOffset, 0.5f - vOffset).endVertex()
                 .pos(0.0, 0.0, 0.0).tex(0.5f + uOffset, 0.5f + vOffset).endVertex()
-                .draw(DrawMode.IMMEDIATE);
+                .draw(HIRCORCRRIIHCRHRIRCHCIHOCHIRIR_2.IMMEDIATE);
     }
 
     // Copies the current framebuffer into the background texture and redraws it with slight horizontal offsets
-    private void blurPass(RenderState state, float width, float height) {
-        Minecraft.getInstance().bridge$getTextureManager().bridge$bindTexture(this.backgroundTexture);
+    private void blurPass(IOHOCCRICRHHHRICIIHCIOIRCRHCRI_2 state, float width, float height) {
+        Client.getMinecraft().bridge$getTextureManager().bridge$bindTexture(this.backgroundTexture);
 
         GL11.glTexParameteri(GL11.GL_TEXTURE_2D, GL11.GL_TEXTURE_MIN_FILTER, GL11.GL_LINEAR);
         GL11.glTexParameteri(GL11.GL_TEXTURE_2D, GL11.GL_TEXTURE_MAG_FILTER, GL11.GL_LINEAR);
@@ -143,7 +140,7 @@ public class PanoramaBlur {
         GL11.glCopyTexSubImage2D(GL11.GL_TEXTURE_2D, 0, 0, 0, 0, 0, 256, 256);
 
         state.enableTexture();
-        state.blendFunc(GlConstants.GL_SRC_ALPHA, GlConstants.GL_ONE_MINUS_SRC_ALPHA);
+        state.blendFunc(IOHCRIOROICRICIICHRHCCORHROOCO.GL_SRC_ALPHA, IOHCRIOROICRICIICHRHCCORHROOCO.GL_ONE_MINUS_SRC_ALPHA);
         state.setBlend(true);
         // Alpha writes are off while blending so the target's alpha stays unchanged.
         GL11.glColorMask(true, true, true, false);
@@ -161,7 +158,7 @@ public class PanoramaBlur {
             // 256-wide texture.
             float offset = (pass - kernelSize / 2) / 256f;
 
-            BufferBuilder buffer = state.getTessellator(TessellatorType.TESSELLATOR).begin(PrimitiveMode.QUADS, VertexFormat.POSITION_TEX);
+            HRRIHRRICRORHHRIIOIOHOOHIHIRIC buffer = state.getTessellator(com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.HCCICHOOHHOIHRRCROCROHRIIOHOCC.ICROROCOOCRCROIRCCOIRRRORIOOCH).begin(HCCICHOOHHOIHRRCROCROHRIIOHOCC.QUADS, VertexFormat.POSITION_TEX);
             state.color(1f, 1f, 1f, alpha);
 
             buffer
@@ -169,7 +166,7 @@ public class PanoramaBlur {
                     .pos(width, 0.0, 0.0).tex(1f + offset, 1f).endVertex()
                     .pos(0.0, 0.0, 0.0).tex(1f + offset, 0f).endVertex()
                     .pos(0.0, height, 0.0).tex(0f + offset, 0f).endVertex()
-                    .draw(DrawMode.IMMEDIATE);
+                    .draw(HIRCORCRRIIHCRHRIRCHCIHOCHIRIR_2.IMMEDIATE);
         }
 
         state.setBlend(false);
@@ -183,13 +180,13 @@ public class PanoramaBlur {
         return a > b ? a - b : a;
     }
 
-    private void renderCubemap(RenderState state, double time) {
-        state.matrixMode(MatrixMode.GL_PROJECTION);
+    private void renderCubemap(IOHOCCRICRHHHRICIIHCIOIRCRHCRI_2 state, double time) {
+        state.matrixMode(com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.IOHCRIOROICRICIICHRHCCORHROOCO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.GL_PROJECTION);
         state.push();
         state.loadIdentity();
         // Aspect 1 because the cubemap is drawn into the square 256x256 viewport.
         state.perspective(120.0F, 1.0F, 0.05F, 10.0F);
-        state.matrixMode(MatrixMode.GL_MODELVIEW);
+        state.matrixMode(com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.IOHCRIOROICRICIICHRHCCORHROOCO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.GL_MODELVIEW);
         state.push();
         state.loadIdentity();
 
@@ -206,10 +203,10 @@ public class PanoramaBlur {
         state.setTextureEnabled(false);
 
         state.blendFuncSeparate(
-                GlConstants.GL_SRC_ALPHA,
-                GlConstants.GL_ONE_MINUS_SRC_ALPHA,
-                GlConstants.GL_ONE,
-                GlConstants.GL_ZERO
+                IOHCRIOROICRICIICHRHCCORHROOCO.GL_SRC_ALPHA,
+                IOHCRIOROICRICIICHRHCCORHROOCO.GL_ONE_MINUS_SRC_ALPHA,
+                IOHCRIOROICRICIICHRHCCORHROOCO.GL_ONE,
+                IOHCRIOROICRICIICHRHCCORHROOCO.GL_ZERO
         );
 
         state.setBlend(true);
@@ -261,17 +258,17 @@ public class PanoramaBlur {
                 state.applyMatrix();
                 // Faces 0 to 5 index panoramaTextures directly, so the array needs at least six
                 // entries.
-                Minecraft.getInstance().bridge$getTextureManager().bridge$bindTexture(panoramaTextures[face]);
+                Client.getMinecraft().bridge$getTextureManager().bridge$bindTexture(panoramaTextures[face]);
 
                 // Same 1/(n+1) weighting: each of the 64 jittered draws contributes equally to the
                 // final mean.
                 state.color(1f, 1f, 1f, 1f / (index + 1));
-                state.getTessellator(TessellatorType.TESSELLATOR).begin(PrimitiveMode.QUADS, VertexFormat.POSITION_TEX)
+                state.getTessellator(com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.HCCICHOOHHOIHRRCROCROHRIIOHOCC.ICROROCOOCRCROIRCCOIRRRORIOOCH).begin(HCCICHOOHHOIHRRCROCROHRIIOHOCC.QUADS, VertexFormat.POSITION_TEX)
                         .pos(-1.0D, -1.0D, 1.0D).tex(0.0f, 0.0f).endVertex()
                         .pos(1.0D, -1.0D, 1.0D).tex(1.0f, 0.0f).endVertex()
                         .pos(1.0D, 1.0D, 1.0D).tex(1.0f, 1.0f).endVertex()
                         .pos(-1.0D, 1.0D, 1.0D).tex(0.0f, 1.0f).endVertex()
-                        .draw(DrawMode.IMMEDIATE);
+                        .draw(HIRCORCRRIIHCRHRIRCHCIHOCHIRIR_2.IMMEDIATE);
 
                 state.pop();
             }
@@ -285,10 +282,10 @@ public class PanoramaBlur {
         state.setBlend(false);
         GL11.glColorMask(true, true, true, true);
 
-        state.matrixMode(MatrixMode.GL_PROJECTION);
+        state.matrixMode(com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.IOHCRIOROICRICIICHRHCCORHROOCO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.GL_PROJECTION);
         state.pop();
-        state.matrixMode(MatrixMode.GL_MODELVIEW);
-        state.execute(action -> GraphicsFactory.getInstance().getRenderer().render());
+        state.matrixMode(com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.IOHCRIOROICRICIICHRHCCORHROOCO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.GL_MODELVIEW);
+        state.execute(action -> com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.Minecraft.getRenderer().render());
         state.pop();
 
         state.applyMatrix();

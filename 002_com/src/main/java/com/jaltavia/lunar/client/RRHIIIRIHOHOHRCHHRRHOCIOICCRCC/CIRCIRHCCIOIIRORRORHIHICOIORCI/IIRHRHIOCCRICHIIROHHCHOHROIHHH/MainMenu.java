@@ -1,13 +1,13 @@
 package com.jaltavia.lunar.client.RRHIIIRIHOHOHRCHHRRHOCIOICCRCC.CIRCIRHCCIOIIRORRORHIHICOIORCI.IIRHRHIOCCRICHIIROHHCHOHROIHHH;
 
-import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CCRCCHOOHCHHCIORHHCHIIICCRHRIO.KeyCode;
-import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.RenderContext;
-import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.ROIHRCICCRRHORRIHRRRCHROIHIOOO.Background;
+import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CCRCCHOOHCHHCIORHHCHIIICCRHRIO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR;
+import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.IOHOCCRICRHHHRICIIHCIOIRCRHCRI_2;
+import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.ROIHRCICCRRHORRIHRRRCHROIHIOOO.OIHHHRCCIRIIRHIIOOHHCIHHHHCHCO;
 import com.jaltavia.lunar.client.HOHCOOCHHICCOOHCIRHRCOICORRRRI.CIRCIRHCCIOIIRORRORHIHICOIORCI.IOHCRIOROICRICIICHRHCCORHROOCO.MainMenuBackground;
 import com.jaltavia.lunar.client.IHCHHORIOCCIROCRHCOHHIROICCIRO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.OCRCIRHCRCORHCHOCIICRROHCRCOOO.MenuOptions;
-import com.jaltavia.lunar.client.OHHRIOHICHOCCIHOCRIIRCIHRHHOCC.Minecraft;
-import com.jaltavia.lunar.client.RRHIIIRIHOHOHRCHHRRHOCIOICCRCC.CIRCIRHCCIOIIRORRORHIHICOIORCI.Button;
-import com.jaltavia.lunar.client.RRHIIIRIHOHOHRCHHRRHOCIOICCRCC.CIRCIRHCCIOIIRORRORHIHICOIORCI.UIScreen;
+import com.jaltavia.lunar.client.OHHRIOHICHOCCIHOCRIIRCIHRHHOCC.Client;
+import com.jaltavia.lunar.client.RRHIIIRIHOHOHRCHHRRHOCIOICCRCC.CIRCIRHCCIOIIRORRORHIHICOIORCI.IOHCRIOROICRICIICHRHCCORHROOCO_2;
+import com.jaltavia.lunar.client.RRHIIIRIHOHOHRCHHRRHOCIOICCRCC.CIRCIRHCCIOIIRORRORHIHICOIORCI.IIRHRHIOCCRICHIIROHHCHOHROIHHH_2;
 import com.jaltavia.lunar.client.RRHIIIRIHOHOHRCHHRRHOCIOICCRCC.CIRCIRHCCIOIIRORRORHIHICOIORCI.IIRHRHIOCCRICHIIROHHCHOHROIHHH.IIRHRHIOCCRICHIIROHHCHOHROIHHH.GameState;
 
 import java.util.List;
@@ -16,12 +16,12 @@ import java.util.List;
  * Main menu screen. It draws its own backgrounds when no world is loaded and falls back to the
  * parent screen's drawing when the custom menu is off.
  */
-public class MainMenu extends UIScreen {
+public class MainMenu extends IIRHRHIOCCRICHIIROHHCHOHROIHHH_2 {
     private final MainMenuBackground background = new MainMenuBackground();
-    private Background backgroundTexture;
+    private OIHHHRCCIRIIRHIIOOHHCIHHHHCHCO backgroundTexture;
 
     @Override
-    protected List<Button> getExtraButtons() {
+    protected List<IOHCRIOROICRICIICHRHCCORHROOCO_2> COORIRIRORRIOCCRHRICHORIRCCOCC() {
         return List.of();
     }
 
@@ -53,23 +53,23 @@ public class MainMenu extends UIScreen {
     }
 
     @Override
-    public void drawScreen(RenderContext renderContext, int mouseX, int mouseY, float partialTicks) {
+    public void IOHCRIOROICRICIICHRHCCORHROOCO(IOHOCCRICRHHHRICIIHCIOIRCRHCRI_2 renderContext, int mouseX, int mouseY, float partialTicks) {
         // Backgrounds are drawn only with no world loaded, so in-game this screen draws over the
         // world.
-        if (Minecraft.getWorld() == null) {
-            drawBackground(renderContext, backgroundTexture, 0.0F, 0.0F, width, height);
+        if (Client.getWorld() == null) {
+            IOHCRIOROICRICIICHRHCCORHROOCO(renderContext, backgroundTexture, 0.0F, 0.0F, width, height);
             background.draw(renderContext, width, height, partialTicks);
         }
         // Keep this in step with isVanillaMenuShown(), which reports the same condition.
         if (!MenuOptions.customMenuEnabled) {
-            super.drawScreen(renderContext, mouseX, mouseY, partialTicks);
+            super.IOHCRIOROICRICIICHRHCCORHROOCO(renderContext, mouseX, mouseY, partialTicks);
         }
         // Flush once, after everything for this frame has been queued.
         renderContext.flush();
     }
 
     @Override
-    public void drawOverlay(RenderContext renderContext, float p1, float p2) {
+    public void HOOICOHRHRIHORCOIICCRRIHHOIRIC(IOHOCCRICRHHHRICIIHCIOIRCRHCRI_2 renderContext, float p1, float p2) {
     }
 
     public boolean isVanillaMenuShown() {
@@ -81,18 +81,22 @@ public class MainMenu extends UIScreen {
 
     }
 
-    @Override
     public void onMouseDragged(float mouseX, float mouseY, int button) {
 
     }
 
     @Override
-    public void onMouseClicked(float mouseX, float mouseY, int button) {
+    public void IHCHHORIOCCIROCRHCOHHIROICCIRO(float mouseX, float mouseY, int button) {
 
     }
 
     @Override
-    public void keyTyped(char typedChar, KeyCode keyCode) {
+    public void IOHOCCRICRHHHRICIIHCIOIRCRHCRI(float mouseX, float mouseY, int button) {
+
+    }
+
+    @Override
+    public void HIRCORCRRIIHCRHRIRCHCIHOCHIRIR(char typedChar, HIRCORCRRIIHCRHRIRCHCIHOCHIRIR keyCode) {
 
     }
 }

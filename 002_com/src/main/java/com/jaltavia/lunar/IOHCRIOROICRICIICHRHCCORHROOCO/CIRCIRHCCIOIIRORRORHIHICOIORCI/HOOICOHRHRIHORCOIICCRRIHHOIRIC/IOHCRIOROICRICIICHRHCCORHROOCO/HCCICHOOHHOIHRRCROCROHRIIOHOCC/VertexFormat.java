@@ -4,4 +4,6 @@ package com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIH
  * The attributes each vertex carries.
  */
 public interface VertexFormat {
+    /** Position and texture coordinates, the client's format for textured quads. */
+    CIRCIRHCCIOIIRORRORHIHICOIORCI POSITION_TEX = CIRCIRHCCIOIIRORRORHIHICOIORCI.HOHCOOIIRCICIOHCRORHHRHHHHRIHC;
 }
