@@ -3,7 +3,7 @@ package com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.IIOOIIIROCHHRHCIOHIHIOICC.H
 import com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.CHOOIOORHOIICHCCRORCHHCII.IORHRHHHRHOOIICCOIIIORROC.AccountSession;
 import com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.CHOOIOORHOIICHCCRORCHHCII.ORHIIHCRCHRRRCOIRCHOROOOO.IHRRIHIOCRRIOHOHORIHROIHI;
 import com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.IIOOIIIROCHHRHCIOHIHIOICC.HROOCIHHCOOHRCHROCRHRHHOO.ICIIORCRCCROIICHRIRRIHOCR.CHIOIRIHCHHHRIIHRCCCIRCCC;
-import com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.IIOOIIIROCHHRHCIOHIHIOICC.HROOCIHHCOOHRCHROCRHRHHOO.IIRCRICOORHHIHIIOIHCIROOC.Tween;
+import com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.IIOOIIIROCHHRHCIOHIHIOICC.HROOCIHHCOOHRCHROCRHRHHOO.IIRCRICOORHHIHIIOIHCIROOC.OHROCRIRCRCOCHOICOCHIRRHO;
 import com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.IIOOIIIROCHHRHCIOHIHIOICC.HROOCIHHCOOHRCHROCRHRHHOO.IIRCRICOORHHIHIIOIHCIROOC.IIRCRICOORHHIHIIOIHCIROOC;
 import com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.IIOOIIIROCHHRHCIOHIHIOICC.HROOCIHHCOOHRCHROCRHRHHOO.IORHRHHHRHOOIICCOIIIORROC_2;
 import com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.IIOOIIIROCHHRHCIOHIHIOICC.HROOCIHHCOOHRCHROCRHRHHOO.RenderUtils;
@@ -23,7 +23,7 @@ public class ExitAccountButton extends IORHRHHHRHOOIICCOIIIORROC_2 {
     /**
      * The 500 ms fade-in; every alpha in render is scaled by its progress.
      */
-    final Tween animation = new Tween(500L);
+    final OHROCRIRCRCOCHOICOCHIRRHO animation = new OHROCRIRCRCOCHOICOCHIRRHO(500L);
 
     ExitAccountButton(Screen parent, AccountSession account) {
         super(parent);
@@ -100,7 +100,7 @@ public class ExitAccountButton extends IORHRHHHRHOOIICCOIIIORROC_2 {
         int color0;
         int color1;
         // The fade starts on the first render, not on construction.
-        if (!animation.isStarted()) {
+        if (!animation.hasStarted()) {
             animation.start();
         }
         if (account.getAccessToken() == null || !account.isLoggedIn()) {
@@ -109,15 +109,15 @@ public class ExitAccountButton extends IORHRHHHRHOOIICCOIIIORROC_2 {
             color0 = this.fillTransitions[1].RIHHRIIHOCORHIORCHHRROCIH(this.COIOHHCRROOOHOROICIICORIR(mX, mY) && drawText && !((Screen)this.parent).header.COIOHHCRROOOHOROICIICORIR(mX, mY));
             color1 = this.outlineTransitions[1].RIHHRIIHOCORHIORCHHRROCIH(this.COIOHHCRROOOHOROICIICORIR(mX, mY) && drawText && !((Screen)this.parent).header.COIOHHCRROOOHOROICIICORIR(mX, mY));
 
-            drawContext.setColor(1F, 0.3F, 0.3F, 0.7F * this.animation.getProgress());
+            drawContext.setColor(1F, 0.3F, 0.3F, 0.7F * this.animation.getValue());
             RenderUtils.drawRoundedRectBorder(drawContext, this.x, this.y + 1F, this.width, this.height - 1.5F, 4.5F, color0, false, false, this.shadow, this.shadow);
             RenderUtils.drawRoundedRect(drawContext, this.x, this.y + 1F, this.width, this.height - 1.5F, 4.5F, color1, false, false, this.shadow, this.shadow);
 
-            drawContext.setColor(1F, 1F, 1F, 1F * this.animation.getProgress());
+            drawContext.setColor(1F, 1F, 1F, 1F * this.animation.getValue());
 
             RenderUtils.drawImage(drawContext, this.account.getIcon(), 6F, this.x + 3F, this.y + 2.5F);
 
-            drawContext.setColor(1F, 1F, 1F, 0.7F * this.animation.getProgress());
+            drawContext.setColor(1F, 1F, 1F, 0.7F * this.animation.getValue());
             IHRRIHIOCRRIOHOHORIHROIHI.RHCHCOIHRRHCRHHROIRCIIHRC().drawString(drawContext, this.account.getProfile().getName(), this.x + this.width / 2F,
                     this.y + this.height / 2F - IHRRIHIOCRRIOHOHORIHROIHI.RHCHCOIHRRHCRHHROIRCIIHRC().getHeight() / 2F - 2F, 0x80FFFFFF);
 
@@ -130,16 +130,16 @@ public class ExitAccountButton extends IORHRHHHRHOOIICCOIIIORROC_2 {
                     && !((Screen) this.parent).header.COIOHHCRROOOHOROICIICORIR(mX, mY)
                     && !this.iconButton.COIOHHCRROOOHOROICIICORIR(mX, mY));
 
-            drawContext.setColor(1F, 1F, 1F, 0.7F * this.animation.getProgress());
+            drawContext.setColor(1F, 1F, 1F, 0.7F * this.animation.getValue());
 
             RenderUtils.drawRoundedRect(drawContext, this.x, this.y, this.width, this.height, 4F, color1, false, false, this.shadow, this.shadow);
             RenderUtils.drawRoundedRectBorder(drawContext, this.x, this.y + 1F, this.width, this.height - 1F, 4.5F, color0, false, false, this.shadow, this.shadow);
 
-            drawContext.setColor(1F, 1F, 1F, 1F * this.animation.getProgress());
+            drawContext.setColor(1F, 1F, 1F, 1F * this.animation.getValue());
 
             RenderUtils.drawImage(drawContext, this.account.getIcon(), 6F, this.x + 2F, this.y + 2F);
 
-            drawContext.setColor(1F, 1F, 1F, 0.7F * this.animation.getProgress());
+            drawContext.setColor(1F, 1F, 1F, 0.7F * this.animation.getValue());
             IHRRIHIOCRRIOHOHORIHROIHI.RHCHCOIHRRHCRHHROIRCIIHRC().drawString(drawContext, this.account.getProfile().getName(), this.x + this.width / 2F,
                     this.y + this.height / 2F - IHRRIHIOCRRIOHOHORIHROIHI.RHCHCOIHRRHCRHHROIRCIIHRC().getHeight() / 2F - 2F, 0x80FFFFFF);
         }

@@ -2,8 +2,7 @@ package com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.IIOOIIIROCHHRHCIOHIHIOICC.H
 
 import com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.IIOOIIIROCHHRHCIOHIHIOICC.HROOCIHHCOOHRCHROCRHRHHOO.IORHRHHHRHOOIICCOIIIORROC_2;
 import com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.IIOOIIIROCHHRHCIOHIHIOICC.HROOCIHHCOOHRCHROCRHRHHOO.RenderUtils;
-import com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.IIOOIIIROCHHRHCIOHIHIOICC.HROOCIHHCOOHRCHROCRHRHHOO.IIRCRICOORHHIHIIOIHCIROOC.Timer;
-import com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.IIOOIIIROCHHRHCIOHIHIOICC.HROOCIHHCOOHRCHROCRHRHHOO.IIRCRICOORHHIHIIOIHCIROOC.Tween;
+import com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.IIOOIIIROCHHRHCIOHIHIOICC.HROOCIHHCOOHRCHROCRHRHHOO.IIRCRICOORHHIHIIOIHCIROOC.OHROCRIRCRCOCHOICOCHIRRHO;
 import com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.IHRRIHIOCRRIOHOHORIHROIHI.Modules;
 import com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.IIRCRICOORHHIHIIOIHCIROOC_2;
 import com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.HROOCIHHCOOHRCHROCRHRHHOO.HRCHCRHRIHIHICOHRRCCRHOIO;
@@ -62,11 +61,11 @@ public class AnimatedLogo extends IORHRHHHRHOOIICCOIIIORROC_2 {
     private void spawnStars() {
         for (int i = 1; i <= STAR_COUNT; i++) {
             if (this.stars[i - 1] != null) {
-                if (!stars[i - 1].isAlive())
+                if (stars[i - 1].hasStarted() && stars[i - 1].isCompleted())
                     initialSpawn = false;
             }
 
-            if (this.stars[i - 1] == null || !stars[i - 1].isAlive()) {
+            if (this.stars[i - 1] == null || (stars[i - 1].hasStarted() && stars[i - 1].isCompleted())) {
                 final long dur = ThreadLocalRandom.current().nextLong(4000, 12000);
                 if (initialSpawn) {
                     // The minimum alpha is always between 0.8 and 1.0. It is only rolled during
@@ -122,11 +121,11 @@ public class AnimatedLogo extends IORHRHHHRHOOIICCOIIIORROC_2 {
             LogoStar star = this.stars[i];
             // Timers start on the first render, not at construction, so time spent before the logo
             // is shown does not use up the fade.
-            if (!star.isStarted())
+            if (!star.hasStarted())
                 star.start();
 
             context.push();
-            if (!star.isAlive()) {// if star has faded to nothing...
+            if (star.isCompleted()) {// if star has faded to nothing...
                 // This refills the array, but the local star still refers to the dead one for this
                 // frame. The replacement is started on the next frame.
                 spawnStars();
@@ -176,39 +175,39 @@ public class AnimatedLogo extends IORHRHHHRHOOIICCOIIIORROC_2 {
 
     }
 
-    private static class LogoStar extends Timer {
-        private Tween fade, pulse;
+    private static class LogoStar extends OHROCRIRCRCOCHOICOCHIRRHO {
+        private OHROCRIRCRCOCHOICOCHIRRHO fade, pulse;
 
         private LogoStar(long durationMs) {
             super((long) (durationMs * 1.0f));
             // The fade lasts 20% of the duration, capped at 1500 ms. For example, 4000 gives 800
             // ms, and 12000 gives 1500 ms.
-            this.fade = new Tween(Math.min((long) Math.min(durationMs * 0.2f, 3000), 1500));
-            this.pulse = new Tween(Math.min((long) (durationMs * 0.4f), 5000));
+            this.fade = new OHROCRIRCRCOCHOICOCHIRRHO(Math.min((long) Math.min(durationMs * 0.2f, 3000), 1500));
+            this.pulse = new OHROCRIRCRCOCHOICOCHIRRHO(Math.min((long) (durationMs * 0.4f), 5000));
         }
 
         @Override
         public void start() {
             super.start();
-            if (!this.fade.isStarted()) {
+            if (!this.fade.hasStarted()) {
                 fade.start();
             }
         }
 
         boolean isFinished() {
-            return this.fade.isFinished();
+            return this.fade.hasStarted() && this.fade.isCompleted();
         }
 
         float getAlpha() {
-            if (!fade.isStarted())
+            if (!fade.hasStarted())
                 fade.start();
-            if (fade.isAlive()) {
-                return Math.max(1 * fade.getProgress(), MIN_ALPHA);
-            } else if (getElapsed() <= pulse.getDurationMs()) {
-                if (!this.pulse.isStarted())
+            if (!fade.isCompleted()) {
+                return Math.max(1 * fade.getValue(), MIN_ALPHA);
+            } else if (getElapsedMs() <= pulse.getDurationMs()) {
+                if (!this.pulse.hasStarted())
                     this.pulse.start();
                 // At full progress this reaches 0.15, matching MIN_ALPHA.
-                return 1 - (0.85f * pulse.getProgress());
+                return 1 - (0.85f * pulse.getValue());
             } else {
                 return 1;
             }
