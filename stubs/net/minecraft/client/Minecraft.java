@@ -288,7 +288,7 @@ public class Minecraft implements IIRHRHIOCCRICHIIROHHCHOHROIHHH_2 {
 
     /** The stand-in game plays offline as "Player", with the game's offline id for that name. */
     public com.mojang.authlib.GameProfile bridge$getProfile() {
-        return new com.mojang.authlib.GameProfile(java.util.UUID.nameUUIDFromBytes("OfflinePlayer:Player".getBytes(java.nio.charset.StandardCharsets.UTF_8)), "Player");
+        return new ClientBridge.OfflineSession("Player").bridge$getProfile();
     }
 
     /** The framebuffer drawn into in place of the main one (the stand-in game has no main one). */
