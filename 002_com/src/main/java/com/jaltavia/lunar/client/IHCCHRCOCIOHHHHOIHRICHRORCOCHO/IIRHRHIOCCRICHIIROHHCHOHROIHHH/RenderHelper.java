@@ -98,6 +98,11 @@ public class RenderHelper {
      * the last slot.
      */
     public static void loadNormalMatrix(Matrix3f modelViewMatrix) {
+        org.lwjgl.opengl.GL11.glLoadMatrixf(normalMatrix(modelViewMatrix));
+    }
+
+    /** The 4x4 that loadNormalMatrix loads, in the shared scratch buffer (every call overwrites it). */
+    public static FloatBuffer normalMatrix(Matrix3f modelViewMatrix) {
         matrixValues[0] = modelViewMatrix.m00;
         matrixValues[1] = modelViewMatrix.m10;
         matrixValues[2] = modelViewMatrix.m20;
@@ -124,7 +129,7 @@ public class RenderHelper {
         matrixBuffer.clear();
         matrixBuffer.put(matrixValues);
         matrixBuffer.flip();
-        org.lwjgl.opengl.GL11.glLoadMatrixf(matrixBuffer);
+        return matrixBuffer;
     }
 
 }
