@@ -69,13 +69,7 @@ public class HOCCRHIRRRCCCCCOCICCHOHIHCIRIH_2 {
 
    /** The cloak the player wears (the first worn entry whose cosmetic is a cloak). */
    public Optional<IIRHRHIOCCRICHIIROHHCHOHROIHHH_2> ROHORRCRIHHROHIOCIHHHROCHCHCIC(UUID player) {
-      for (IIRHRHIOCCRICHIIROHHCHOHROIHHH_2 entry : this.getWorn(player)) {
-         IOHCRIOROICRICIICHRHCCORHROOCO_2 cosmetic = entry.CCCCCHOOCHCOHRRHORRROCCHRCOIHC();
-         if (cosmetic != null && cosmetic.getType() == HCCICHOOHHOIHRRCROCROHRIIOHOCC_2.CLOAK) {
-            return Optional.of(entry);
-         }
-      }
-      return Optional.empty();
+      return this.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR(player, HCCICHOOHHOIHRRCROCROHRIIOHOCC_2.CLOAK);
    }
 
    /** The cloak textures drawn with the old cloak layout. */
