@@ -244,6 +244,18 @@ public class OCIROORRIRIOHIIIRRIORCIHI_2 {
         return manager;
     }
 
+    /** Puts a feature's handlers on the bus as the managers start, if it is on then. */
+    private void startWhileOn(com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.RHOIOCRHOCHOOHHCOHIOIIRHI_2 feature) {
+        manage(new Lifecycle() {
+            public void init() {
+                if (feature.isEnabled()) feature.HIRHCHIIHHHORCCRIIORICOHH();
+            }
+
+            public void close() {
+            }
+        });
+    }
+
     /**
      * Creates the client and starts its managers. Called once by the game's start hook; later
      * calls return the running client.
@@ -458,14 +470,7 @@ public class OCIROORRIRIOHIIIRRIORCIHI_2 {
     /** The world borders' forcefield walls (drawn on world render, solid to entities moving into them); its handlers reach the bus as the client starts, while it is on. */
     private final com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OIOORRORCRHOOCICORRCHOHRC.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI worldBorders = new com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OIOORRORCRHOOCICORRCHOHRC.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI();
     {
-        manage(new Lifecycle() {
-            public void init() {
-                if (worldBorders.isEnabled()) worldBorders.HIRHCHIIHHHORCCRIIORICOHH();
-            }
-
-            public void close() {
-            }
-        });
+        startWhileOn(this.worldBorders);
     }
 
     public com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OIOORRORCRHOOCICORRCHOHRC.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI getWorldBorders() {
@@ -517,14 +522,7 @@ public class OCIROORRIRIOHIIIRRIORCIHI_2 {
     private final com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OIOORRORCRHOOCICORRCHOHRC.OIOORRORCRHOOCICORRCHOHRC.HologramRenderer holograms = new com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OIOORRORCRHOOCICORRCHOHRC.OIOORRORCRHOOCICORRCHOHRC.HologramRenderer();
 
     {
-        manage(new Lifecycle() {
-            public void init() {
-                if (holograms.isEnabled()) holograms.HIRHCHIIHHHORCCRIIORICOHH();
-            }
-
-            public void close() {
-            }
-        });
+        startWhileOn(this.holograms);
     }
 
     public com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OIOORRORCRHOOCICORRCHOHRC.OIOORRORCRHOOCICORRCHOHRC.HologramRenderer getHolograms() {
