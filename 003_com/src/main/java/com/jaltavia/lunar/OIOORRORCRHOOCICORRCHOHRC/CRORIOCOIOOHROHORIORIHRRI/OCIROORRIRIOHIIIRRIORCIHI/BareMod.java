@@ -16,6 +16,11 @@ public abstract class BareMod extends RCHHIHHRCCIHIRCCCRHIOCCHR_2 {
         super(false);
     }
 
+    /** A bare mod on or off by default. */
+    protected BareMod(boolean on) {
+        super(on);
+    }
+
     @Override
     protected List<OHICCROHCCHCRCROHHIHCRCIO> HHHIROHRCHHRCOHHIRICIROII() {
         return ImmutableList.of();

@@ -1,17 +1,13 @@
 package com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI;
 
 import com.google.common.collect.ImmutableList;
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.ROOHRHIRRRIOCHOOOOOICHHIO;
-import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.OHICCROHCCHCRCROHHIHCRCIO;
-
-import java.util.List;
 
 /**
  * The mod whose switch lets the player's input reach the client's own screens (the mod manager's CCIRHH();
  * the screen hooks deny a custom screen its input while it is off): on by default, so the client's screens take
  * input, listed in the mod menu under its id, saved and loaded with the other mods; no options of its own.
  */
-public class ScreenInputMod extends RCHHIHHRCCIHIRCCCRHIOCCHR_2 {
+public class ScreenInputMod extends BareMod {
 
     public ScreenInputMod() {
         super(true);
@@ -20,15 +16,5 @@ public class ScreenInputMod extends RCHHIHHRCCIHIRCCCRHIOCCHR_2 {
     @Override
     protected com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI_2 CROIORRRCOIRCCCHCRIRCCCHI() {
         return new com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI_2("ccirhh", ImmutableList.of(ORRCHORCCOOOCCORCIHCROOCC_2.ALL));
-    }
-
-    @Override
-    protected List<OHICCROHCCHCRCROHHIHCRCIO> HHHIROHRCHHRCOHHIRICIROII() {
-        return ImmutableList.of();
-    }
-
-    @Override
-    public void RHOIOCRHOCHOOHHCOHIOIIRHI(ROOHRHIRRRIOCHOOOOOICHHIO stack, float x, float y, float width, float height, float mouseX, float mouseY, boolean focused) {
-        RHOIOCRHOCHOOHHCOHIOIIRHI(CIIIOIRIHOIHIORIIHRCCOCRH().OCIROORRIRIOHIIIRRIORCIHI("name"), x, y, width, height);
     }
 }
