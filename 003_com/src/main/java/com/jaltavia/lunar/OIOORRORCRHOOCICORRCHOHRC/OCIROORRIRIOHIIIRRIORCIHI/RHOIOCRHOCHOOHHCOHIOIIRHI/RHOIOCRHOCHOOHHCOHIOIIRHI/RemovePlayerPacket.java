@@ -2,7 +2,7 @@ package com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCIROORRIRIOHIIIRRIORCIHI.R
 
 /**
  * Asks the backend to drop a player from the client's chat players (the chat history's removePlayer sends it). On the
- * wire it is the player's UUID as a string, as a UUID packet.
+ * wire it is a UUID packet: its boolean (false) and the player's UUID as a string.
  */
 public class RemovePlayerPacket extends UuidPacket {
 

@@ -5,6 +5,7 @@ import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCIROORRIRIOHIIIRRIORCIHI.RH
 
 public class UuidPacket extends RHOIOCRHOCHOOHHCOHIOIIRHI {
 
+    private boolean flag;
     private String uuid;
 
     public UuidPacket() { }
@@ -13,13 +14,21 @@ public class UuidPacket extends RHOIOCRHOCHOOHHCOHIOIIRHI {
         this.uuid = uuid;
     }
 
+    public UuidPacket(boolean flag, String uuid) {
+        this.flag = flag;
+        this.uuid = uuid;
+    }
+
     @Override
     public void write(BufferAccess buffer) {
+        // One boolean, then the string; read takes them in the same order.
+        buffer.bridge$writeBoolean(this.flag);
         buffer.bridge$writeString(this.uuid);
     }
 
     @Override
     public void read(BufferAccess buffer) {
+        this.flag = buffer.bridge$readBoolean();
         // The 52-character cap leaves room for a 36-character hyphenated UUID string.
         this.uuid = buffer.bridge$readStringFromBuffer(52);
     }
@@ -27,6 +36,10 @@ public class UuidPacket extends RHOIOCRHOCHOOHHCOHIOIIRHI {
     @Override
     public void handle(RHOIOCRHOCHOOHHCOHIOIIRHI_2 handler) {
         handler.handle(this);
+    }
+
+    public boolean isFlag() {
+        return this.flag;
     }
 
     public String getUuid() {
