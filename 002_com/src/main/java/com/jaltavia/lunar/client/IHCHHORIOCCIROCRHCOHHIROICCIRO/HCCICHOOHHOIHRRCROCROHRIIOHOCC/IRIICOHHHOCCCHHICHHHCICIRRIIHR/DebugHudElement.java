@@ -1,7 +1,8 @@
 package com.jaltavia.lunar.client.IHCHHORIOCCIROCRHCOHHIROICCIRO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.IRIICOHHHOCCCHHICHHHCICIRRIIHR;
 
 import com.jaltavia.lunar.client.HOOICOHRHRIHORCOIICCRRIHHOIRIC.HOOICOHRHRIHORCOIICCRRIHHOIRIC.HudElement;
-import com.jaltavia.lunar.client.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.RenderTypes.Rendering.RenderContext;
+import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.RenderContext;
+import com.jaltavia.lunar.client.OICOIRICOICIOIIHRHIHROOOOCRIIO.HOORHHCRCIOROCOIRIOROIIRHORRHR;
 
 // Placeholder element that ignores every call.
 public class DebugHudElement implements HudElement {
@@ -28,7 +29,7 @@ public class DebugHudElement implements HudElement {
     public void setScale(float scale) { }
 
     @Override
-    public void addComponent(HudSetting setting) { }
+    public void addComponent(HOORHHCRCIOROCOIRIOROIIRHORRHR<?> setting) { }
 
     @Override
     public void render(RenderContext context) { }
