@@ -2,8 +2,8 @@ package com.jaltavia.lunar.client.IHCHHORIOCCIROCRHCOHHIROICCIRO;
 
 /**
  * What an element group holds: the screens' elements ({@code HCCICHOOHHOIHRRCROCROHRIIOHOCC.Element}) are its members. The
- * group itself, its children and their adding and removing are the screen's (the element screen,
- * not in the build); no member is read through this type.
+ * group itself, its children and their adding and removing are the element screen's
+ * ({@code ElementGroup}); no member is read through this type.
  */
 public interface Group {
 }

@@ -224,4 +224,12 @@ public class IIRHRHIOCCRICHIIROHHCHOHROIHHH_2 implements IIRHRHIOCCRICHIIROHHCHO
 
     }
 
+    /** The full language key of an info text (under basePath + ".info", as HCCICHOOHHOIHRRCROCROHRIIOHOCC looks it up). */
+    public String getTranslationKey(String key) {
+        return this.basePath + ".info." + key;
+    }
+
+    public com.jaltavia.lunar.client.CRIHIHCCIOHRHHIIHCICOICIHCHICR.IOHCRIOROICRICIICHRHCCORHROOCO.Translation getTranslation(String key) {
+        return com.jaltavia.lunar.client.CRIHIHCCIOHRHHIIHCICOICIHCHICR.IOHCRIOROICRICIICHRHCCORHROOCO.Translation.of(this.getTranslationKey(key));
+    }
 }

@@ -580,4 +580,40 @@ public abstract class IOHCRIOROICRICIICHRHCCORHROOCO_2 implements com.jaltavia.l
         final HCCICHOOHHOIHRRCROCROHRIIOHOCC allowedSetting = HRRIHRRICRORHHRIIOIOHOOHIHIRIC(RRHIIIRIHOHOHRCHHRRHOCIOICCRCC.RIOCORHHRCIIOCIIHHHCIHCHCOOOCI);
         return allowedSetting == null || allowedSetting.getForcedValue().isEmpty() || ((Boolean) allowedSetting.getForcedValue().get()).booleanValue();
     }
+
+    /** The names the element screens call the trait edits above by. */
+    protected void configure(final Consumer<com.jaltavia.lunar.client.HCHCRHHROHROOOIORCCOIHIHHHHRIH.HOCCRHIRRRCCCCCOCICCHOHIHCIRIH.TraitSetter> settings) {
+        this.HOOICOHRHRIHORCOIICCRRIHHOIRIC(settings);
+    }
+
+    protected <T> T put(final com.jaltavia.lunar.client.HCHCRHHROHROOOIORCCOIHIHHHHRIH.IHCHHORIOCCIROCRHCOHHIROICCIRO<T> key, final T value) {
+        return this.IOHCRIOROICRICIICHRHCCORHROOCO(key, value);
+    }
+
+    protected <T> T put(final com.jaltavia.lunar.client.HCHCRHHROHROOOIORCCOIHIHHHHRIH.IHCHHORIOCCIROCRHCOHHIROICCIRO<T> key, final Function<com.jaltavia.lunar.client.HCHCRHHROHROOOIORCCOIHIHHHHRIH.IHCHHORIOCCIROCRHCOHHIROICCIRO<T>, T> mapping) {
+        return this.IOHCRIOROICRICIICHRHCCORHROOCO(key, mapping);
+    }
+
+    protected <T> T get(final com.jaltavia.lunar.client.HCHCRHHROHROOOIORCCOIHIHHHHRIH.IHCHHORIOCCIROCRHCOHHIROICCIRO<T> key) {
+        return this.HRRIHRRICRORHHRIIOIOHOOHIHIRIC(key);
+    }
+
+    protected <T> java.util.Optional<T> findChild(final com.jaltavia.lunar.client.HCHCRHHROHROOOIORCCOIHIHHHHRIH.IHCHHORIOCCIROCRHCOHHIROICCIRO<T> key) {
+        return this.IOHOCCRICRHHHRICIIHCIOIRCRHCRI(key);
+    }
+
+    /** A size written "WIDTHxHEIGHT", as a screen's icons are given. */
+    protected IconSet.Size size(final String size) {
+        return IconSet.Size.parse(size);
+    }
+
+    /** The context the feature's screen is made with: this feature. */
+    protected ScreenContext createContext() {
+        return ScreenContext.builder().screen(this);
+    }
+
+    /** A key bind of the feature, kept among its traits (the key bind trait). */
+    protected void registerKeyBinding(final com.jaltavia.lunar.client.OICOIRICOICIOIIHRHIHROOOOCRIIO.OHORCRCROIOHHROHHCICIHHCRRRRHI binding) {
+        this.IOHCRIOROICRICIICHRHCCORHROOCO(RRHIIIRIHOHOHRCHHRRHOCIOICCRCC.ICHOR_KEYBIND, binding);
+    }
 }

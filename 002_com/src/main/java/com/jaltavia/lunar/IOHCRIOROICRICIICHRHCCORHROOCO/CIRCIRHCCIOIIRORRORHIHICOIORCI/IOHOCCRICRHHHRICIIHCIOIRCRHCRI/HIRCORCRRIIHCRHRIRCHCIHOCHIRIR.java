@@ -12,4 +12,10 @@ public interface HIRCORCRRIIHCRHRIRCHCIHOCHIRIR {
 
     /** The key the binding is set to. */
     com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CCRCCHOOHCHHCIORHHCHIIICCRHRIO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR bridge$getKey();
+
+    /** Sets the key the binding is set to. */
+    void bridge$setKey(com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CCRCCHOOHCHHCIORHHCHIIICCRHRIO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR key);
+
+    /** Sets whether the binding counts as pressed. */
+    void bridge$setKeyBindState(boolean pressed);
 }

@@ -12,4 +12,7 @@ public interface Element extends Group {
      */
     default void clearCache() {
     }
+
+    /** The element as its screen's JSON writes it (a feature's details). */
+    com.google.gson.JsonElement IHOIRRRCIHOCCRCRCHOCOROROICIIH();
 }

@@ -5,18 +5,16 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.IOHOCCRICRHHHRICIIHCIOIRCRHCRI_2;
-import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.IOHOCCRICRHHHRICIIHCIOIRCRHCRI.ApiKeyBinding;
+import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.IOHOCCRICRHHHRICIIHCIOIRCRHCRI.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR;
 import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.KeyBindings;
 import com.jaltavia.lunar.client.CRIHIHCCIOHRHHIIHCICOICIHCHICR.IOHCRIOROICRICIICHRHCCORHROOCO.Translation;
 import com.jaltavia.lunar.client.HCHCRHHROHROOOIORCCOIHIHHHHRIH.Keys;
-import com.jaltavia.lunar.client.HOHCOOCHHICCOOHCIRHRCOICORRRRI.HCCICHOOHHOIHRRCROCROHRIIOHOCC.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.Tag;
-import com.jaltavia.lunar.client.IHCHHORIOCCIROCRHCOHHIROICCIRO.BaseScreen;
-import com.jaltavia.lunar.client.IHCHHORIOCCIROCRHCOHHIROICCIRO.Events;
+import com.jaltavia.lunar.client.HOHCOOCHHICCOOHCIRHRCOICORRRRI.HCCICHOOHHOIHRRCROCROHRIIOHOCC.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.IIRHRHIOCCRICHIIROHHCHOHROIHHH;
 import com.jaltavia.lunar.client.IHCHHORIOCCIROCRHCOHHIROICCIRO.IconSet;
 import com.jaltavia.lunar.client.IHCHHORIOCCIROCRHCOHHIROICCIRO.ElementList;
 import com.jaltavia.lunar.client.IHCHHORIOCCIROCRHCOHHIROICCIRO.Overlay;
 import com.jaltavia.lunar.client.IHCHHORIOCCIROCRHCOHHIROICCIRO.ScreenContext;
-import com.jaltavia.lunar.client.OICOIRICOICIOIIHRHIHROOOOCRIIO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.KeyBinding;
+import com.jaltavia.lunar.client.OICOIRICOICIOIIHRHIHROOOOCRIIO.OHORCRCROIOHHROHHCICIHHCRRRRHI;
 import com.jaltavia.lunar.client.RHOHOHRIHROHOIRROCROOIHCICCRHI.ChildType;
 
 import java.util.ArrayList;
@@ -29,7 +27,7 @@ import javax.annotation.Nullable;
 
 import org.jetbrains.annotations.MustBeInvokedByOverriders;
 
-public abstract class ElementScreen extends BaseScreen implements Element {
+public abstract class ElementScreen extends com.jaltavia.lunar.client.IHCHHORIOCCIROCRHCOHHIROICCIRO.IOHCRIOROICRICIICHRHCCORHROOCO_2 implements Element {
 
     private final Map<String, Translation> cache = new ConcurrentHashMap<>(4);
 
@@ -59,24 +57,24 @@ public abstract class ElementScreen extends BaseScreen implements Element {
     }
 
     @Override
-    public void initialize() {
-        super.initialize();
+    public void HHOCHHHOHHCRIOROHRRRHHORRIRRCC() {
+        super.HHOCHHHOHHCRIOROHRRRHHORRIRRCC();
 
         findChild(Keys.PARENT).ifPresent(parent -> {
             parent.addChild(this);
 
             // The initialized event is installed only when a parent group exists.
-            put(Keys.EVENT, lifeCycle -> Events.CHILDREN_INITIALIZED);
+            this.<com.jaltavia.lunar.client.IHCHHORIOCCIROCRHCOHHIROICCIRO.IHCHHORIOCCIROCRHCOHHIROICCIRO>put(Keys.EVENT, lifeCycle -> com.jaltavia.lunar.client.IHCHHORIOCCIROCRHCOHHIROICCIRO.IHCHHORIOCCIROCRHCOHHIROICCIRO.CHILDREN_INITIALIZED);
         });
     }
 
     @Override
     @MustBeInvokedByOverriders
-    protected void registerKeyBinding(KeyBinding binding) {
+    protected void registerKeyBinding(OHORCRCROIOHHROHHCICIHHCRRRRHI binding) {
     }
 
     @Nullable
-    protected KeyCategory defaultCategory() {
+    protected KeybindNode defaultCategory() {
         return null;
     }
 
@@ -89,17 +87,17 @@ public abstract class ElementScreen extends BaseScreen implements Element {
         return ScreenContext.builder().screen(this);
     }
 
-    protected KeyCategory createCategory(@Nullable String minecraftCategory,
+    protected KeybindNode createCategory(@Nullable String minecraftCategory,
                                          @Nullable String localizedCategory,
                                          String name) {
 
         JsonObject json;
-        List<ApiKeyBinding> bindings;
+        List<HIRCORCRRIIHCRHRIRCHCIHOCHIRIR> bindings;
 
         if (minecraftCategory != null) {
             // With no root, no existing category is looked up. When a category exists, its JSON
             // and bindings list are extended in place and shared with the new category.
-            KeyCategory category = root == null ? null : get(Keys.CATEGORY);
+            KeybindNode category = registry == null ? null : get(Keys.CATEGORY);
 
             if (category == null) {
                 json = new JsonObject();
@@ -109,7 +107,7 @@ public abstract class ElementScreen extends BaseScreen implements Element {
                 bindings = category.getBindings();
             }
 
-            for (ApiKeyBinding binding : mc.bridge$getGameSettings().bridge$getKeyBindings()) {
+            for (HIRCORCRRIIHCRHRIRCHCIHOCHIRIR binding : mc.bridge$getGameSettings().bridge$getKeyBindings()) {
                 if (!binding.bridge$getCategory().equals(minecraftCategory)) {
                     continue;
                 }
@@ -133,27 +131,27 @@ public abstract class ElementScreen extends BaseScreen implements Element {
             bindings = new ArrayList<>();
         }
 
-        return new KeyCategory(localizedCategory, minecraftCategory, name, bindings, json);
+        return new KeybindNode(localizedCategory, minecraftCategory, name, bindings, json);
     }
 
     @Override
     public void render(IOHOCCRICRHHHRICIIHCIOIRCRHCRI_2 matrices, float x, float y, float width, float height, float mouseX, float mouseY, boolean hovered) {
         // Mouse position and hover state are ignored; only the module name and bounds are drawn.
-        render(matrices, getModule().getName(), x, y, width, height);
+        drawCenteredString(matrices, CCIIRIROHIORRRCRHCOROHROIICHOH().getName(), x, y, width, height);
     }
 
     @Override
-    public void onVisibilityChanged(boolean visible) {
-        super.onVisibilityChanged(visible);
+    public void HCHCRHHROHROOOIORCCOIHIHHHHRIH(boolean visible) {
+        super.HCHCRHHROHROOOIORCCOIHIHHHHRIH(visible);
 
-        KeyCategory category = get(Keys.CATEGORY);
+        KeybindNode category = get(Keys.CATEGORY);
 
         if (category != null) {
             // Releases all keys and clears each binding's pressed state, so nothing stays held
             // across a visibility change. Screens without a category skip this.
             KeyBindings.instance().releaseAll();
 
-            for (ApiKeyBinding binding : category.getBindings()) {
+            for (HIRCORCRRIIHCRHRIRCHCIHOCHIRIR binding : category.getBindings()) {
                 binding.bridge$setKeyBindState(false);
             }
         }
@@ -166,18 +164,18 @@ public abstract class ElementScreen extends BaseScreen implements Element {
     }
 
     @Override
-    public String translate(String key, Object... format) {
+    public String format(String key, Object... format) {
         // The cache is keyed by the key alone. The first call decides whether the plain or the
         // formatted translation is stored, and later calls reuse it whatever arguments they pass.
         // Only the format step runs on every call.
-        return cache.computeIfAbsent(key, k -> format == null || format.length <= 0 ? Translation.of(getModule().getTranslationKey(key)) : getModule().getTranslation(key))
+        return cache.computeIfAbsent(key, k -> format == null || format.length <= 0 ? Translation.of(CCIIRIROHIORRRCRHCOROHROIICHOH().getTranslationKey(key)) : CCIIRIROHIORRRCRHCOROHROIICHOH().getTranslation(key))
                 .format(format);
     }
 
-    @Tag("details")
+    @IIRHRHIOCCRICHIIROHHCHOHROIHHH("details")
     @Override
-    public JsonElement serialize() {
-        JsonObject json = (JsonObject) super.serialize();
+    public JsonElement IHOIRRRCIHOCCRCRCHOCOROROICIIH() {
+        JsonObject json = (JsonObject) super.IHOIRRRCIHOCCRCRCHOCOROROICIIH();
 
         JsonArray children = new JsonArray();
         ElementGroup group = get(Keys.PARENT);
@@ -185,7 +183,7 @@ public abstract class ElementScreen extends BaseScreen implements Element {
         // With no parent group, "children" is still written, as an empty array.
         if (group != null) {
             for (Element child : group.getChildren()) {
-                children.add(child.serialize());
+                children.add(child.IHOIRRRCIHOCCRCRCHOCOROROICIIH());
             }
         }
 
