@@ -19,4 +19,7 @@ public abstract class Items {
 
     /** The shield item. */
     public abstract HOCCRHIRRRCCCCCOCICCHOHIHCIRIH shield();
+
+    /** A stack of one of the item with the registry name (as "minecraft:arrow"). */
+    public abstract com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.HCIHCCHOOHRHHICCOCCCRIRHOHHRHC.ORIRHOOIRIIIORHHRCHOIIROHIIHCO stackOf(String registryName);
 }

@@ -58,4 +58,15 @@ public final class Client {
             return this.players;
         }
     }
+
+    /** The game's text renderer. */
+    public static com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.FontRenderer getFontRenderer() {
+        return getMinecraft().bridge$getFontRenderer();
+    }
+
+    /** The player the client plays, or null outside a world. */
+    @Nullable
+    public static com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.HOOICOHRHRIHORCOIICCRRIHHOIRIC.CIRCIRHCCIOIIRORRORHIHICOIORCI.Player getPlayer() {
+        return getMinecraft() == null ? null : getMinecraft().bridge$getPlayer();
+    }
 }

@@ -40,4 +40,9 @@ public interface FontRenderer {
    default int IOHCRIOROICRICIICHRHCCORHROOCO(IOHOCCRICRHHHRICIIHCIOIRCRHCRI_2 graphics, net.kyori.adventure.text.Component text, float x, float y, int color, boolean shadow) {
       return this.drawText(graphics, text, x, y, color, shadow);
    }
+
+   /** The height of a line of text, by the item counter's name. */
+   default float getFontHeight() {
+      return this.bridge$getFontHeight();
+   }
 }

@@ -414,4 +414,18 @@ public abstract class IOHOCCRICRHHHRICIIHCIOIRCRHCRI_2 {
     public void execute(Consumer<CCRCCHOOHCHHCIORHHCHIIICCRHRIO_2> action) {
         this.IOHCRIOROICRICIICHRHCCORHROOCO(action);
     }
+
+    /** Runs GL state work (save, switch, restore) on this context. */
+    public void withGlState(Consumer<IOHOCCRICRHHHRICIIHCIOIRCRHCRI_2> action) {
+        action.accept(this);
+    }
+
+    /** Saves the enable and colour-buffer state (blending, alpha test), put back by {@link #restoreState()}. */
+    public void saveState() {
+        this.pushAttributes(org.lwjgl.opengl.GL11.GL_ENABLE_BIT | org.lwjgl.opengl.GL11.GL_COLOR_BUFFER_BIT);
+    }
+
+    public void restoreState() {
+        this.popAttributes();
+    }
 }

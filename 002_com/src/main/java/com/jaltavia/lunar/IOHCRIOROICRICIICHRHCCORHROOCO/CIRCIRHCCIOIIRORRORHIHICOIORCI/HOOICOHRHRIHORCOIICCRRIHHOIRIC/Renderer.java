@@ -151,5 +151,15 @@ public interface Renderer {
         void perspective(float fovY, float aspect, float zNear, float zFar);
 
         void ortho(double left, double right, double bottom, double top, double zNear, double zFar);
+
+        /** The alpha test on, by the render system's name. */
+        default void enableAlphaTest() {
+            this.enableAlpha();
+        }
+
+        /** The alpha test off, by the render system's name. */
+        default void disableAlphaTest() {
+            this.disableAlpha();
+        }
     }
 }

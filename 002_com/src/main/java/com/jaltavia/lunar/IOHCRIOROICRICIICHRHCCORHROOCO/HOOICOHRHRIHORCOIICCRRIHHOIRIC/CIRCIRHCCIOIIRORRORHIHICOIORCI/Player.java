@@ -4,4 +4,6 @@ package com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.HOOICOHRHRIHORCOIICCRR
  * A player; the same type as {@link HCCICHOOHHOIHRRCROCROHRIIOHOCC}.
  */
 public interface Player extends HCCICHOOHHOIHRRCROCROHRIIOHOCC {
+    /** What the player carries. */
+    PlayerInventory bridge$getInventory();
 }

@@ -3,12 +3,12 @@ package com.jaltavia.lunar.client.IHCHHORIOCCIROCRHCOHHIROICCIRO.HCCICHOOHHOIHRR
 import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.FontRenderer;
 import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.CIRCIRHCCIOIIRORRORHIHICOIORCI.ItemRenderer;
 import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.IOHOCCRICRHHHRICIIHCIOIRCRHCRI_2;
-import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.HCIHCCHOOHRHHICCOCCCRIRHOHHRHC.ItemStack;
+import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.HCIHCCHOOHRHHICCOCCCRIRHOHHRHC.ORIRHOOIRIIIORHHRCHOIIROHIIHCO;
 import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.HOOICOHRHRIHORCOIICCRRIHHOIRIC.CIRCIRHCCIOIIRORRORHIHICOIORCI.PlayerInventory;
 import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.HOOICOHRHRIHORCOIICCRRIHHOIRIC.CIRCIRHCCIOIIRORRORHIHICOIORCI.Player;
-import com.jaltavia.lunar.client.IHCHHORIOCCIROCRHCOHHIROICCIRO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.HHOOHOOOHCOOCIIRHOCCRCOCHHOCRI.IOHCRIOROICRICIICHRHCCORHROOCO.CountedItem;
+import com.jaltavia.lunar.client.IHCHHORIOCCIROCRHCOHHIROICCIRO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.HHOOHOOOHCOOCIIRHOCCRCOCHHOCRI.IOHCRIOROICRICIICHRHCCORHROOCO.IOHCRIOROICRICIICHRHCCORHROOCO;
 import com.jaltavia.lunar.client.OHHRIOHICHOCCIHOCRIIRCIHRHHOCC.Client;
-import com.jaltavia.lunar.client.OICOIRICOICIOIIHRHIHROOOOCRIIO.Identifiable;
+import com.jaltavia.lunar.client.OICOIRICOICIOIIHRHIHROOOOCRIIO.RRHIIIRIHOHOHRCHHRRHOCIOICCRCC;
 import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.RenderSystem;
 
 import it.unimi.dsi.fastutil.floats.FloatFloatPair;
@@ -23,14 +23,14 @@ public class StackCountRenderer {
 
    private static final int SLOT_SIZE = 16;
    private static final int PADDING = 2;
-   private final @NotNull CountedItem countedItem;
+   private final @NotNull IOHCRIOROICRICIICHRHCCORHROOCO countedItem;
    private final String countText;
    /**
     * Stays 0 until updateCount() runs, so a fresh renderer draws a zero count.
     */
    private long itemCount;
 
-   public StackCountRenderer(@NotNull CountedItem countedItem) {
+   public StackCountRenderer(@NotNull IOHCRIOROICRICIICHRHCCORHROOCO countedItem) {
       this.countedItem = countedItem;
       this.countText = this.countedItem.toString();
    }
@@ -158,13 +158,13 @@ public class StackCountRenderer {
       } else {
          PlayerInventory playerInventory = player.bridge$getInventory();
          // Sums stack sizes over the main, armor and offhand lists; null entries are skipped.
-         return Stream.of(new List[]{playerInventory.bridge$getMainInventory(), playerInventory.bridge$getArmorInventory(), playerInventory.bridge$getOffhandInventory()}).flatMap(Collection::stream)
+         return Stream.of(playerInventory.bridge$getMainInventory(), playerInventory.bridge$getArmorInventory(), playerInventory.bridge$getOffhandInventory()).flatMap(Collection::stream)
             .filter(stack -> stack != null && this.countedItem.matches(stack))
-            .mapToLong(ItemStack::bridge$getStackSize).sum();
+            .mapToLong(ORIRHOOIRIIIORHHRCHOIIROHIIHCO::bridge$getStackSize).sum();
       }
    }
 
-   public static enum CountSide implements Identifiable {
+   public static enum CountSide implements RRHIIIRIHOHOHRCHHRRHOCIOICCRCC {
       NONE("none"),
       TOP("top"),
       BOTTOM("bottom"),

@@ -18,4 +18,14 @@ public class IOHCRIOROICRICIICHRHCCORHROOCO {
     public String toString() {
         return this.registryName;
     }
+
+    /** A stack of the item, as the item counter draws it. */
+    public com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.HCIHCCHOOHRHHICCOCCCRIRHOHHRHC.ORIRHOOIRIIIORHHRCHOIIROHIIHCO getItemStack() {
+        return com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.Items.instance().stackOf(this.registryName);
+    }
+
+    /** Whether the stack is of this item (by registry name), as the item counter counts it. */
+    public boolean matches(com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.HCIHCCHOOHRHHICCOCCCRIRHOHHRHC.ORIRHOOIRIIIORHHRCHOIIROHIIHCO stack) {
+        return this.registryName.equals(stack.bridge$getItem().bridge$getRegistryName());
+    }
 }
