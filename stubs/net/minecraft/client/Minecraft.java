@@ -306,4 +306,12 @@ public class Minecraft implements IIRHRHIOCCRICHIIROHHCHOHROIHHH_2 {
     public boolean isGamePaused;
 
     public boolean bridge$isGamePaused() { return isGamePaused; }
+
+    /** What the crosshair is on; the stand-in game keeps what it is given. */
+    public Object objectMouseOver;
+
+    @Override
+    public com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.ROIHRCICCRRHORRIHRRRCHROIHIOOO.HitResult bridge$getObjectMouseOver() {
+        return objectMouseOver instanceof com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.ROIHRCICCRRHORRIHRRRCHROIHIOOO.HitResult hit ? hit : null;
+    }
 }

@@ -96,4 +96,7 @@ public interface IIRHRHIOCCRICHIIROHHCHOHROIHHH_2 {
 
    /** Whether the game is paused (a pausing screen is open in single player). */
    boolean bridge$isGamePaused();
+
+   /** What the crosshair is on (a block, an entity or nothing). */
+   com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.ROIHRCICCRRHORRIHRRRCHROIHIOOO.HitResult bridge$getObjectMouseOver();
 }

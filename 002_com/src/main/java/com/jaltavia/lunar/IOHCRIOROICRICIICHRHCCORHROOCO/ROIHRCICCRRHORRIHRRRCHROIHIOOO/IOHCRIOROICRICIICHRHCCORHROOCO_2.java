@@ -60,4 +60,9 @@ public interface IOHCRIOROICRICIICHRHCCORHROOCO_2 {
         return new org.joml.Vector3d((this.bridge$getMinX() + this.bridge$getMaxX()) / 2.0D, (this.bridge$getMinY() + this.bridge$getMaxY()) / 2.0D,
                 (this.bridge$getMinZ() + this.bridge$getMaxZ()) / 2.0D);
     }
+
+    /** The box grown by the amount on every side. */
+    default IOHCRIOROICRICIICHRHCCORHROOCO_2 inflate(double amount) {
+        return this.bridge$expand(amount, amount, amount);
+    }
 }

@@ -69,4 +69,14 @@ public final class Client {
     public static com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.HOOICOHRHRIHORCOIICCRRIHHOIRIC.CIRCIRHCCIOIIRORRORHIHICOIORCI.Player getPlayer() {
         return getMinecraft() == null ? null : getMinecraft().bridge$getPlayer();
     }
+
+    /** The game client, by the block outline's name. */
+    public static com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.IIRHRHIOCCRICHIIROHHCHOHROIHHH_2 getInstance() {
+        return getMinecraft();
+    }
+
+    /** The game's world renderer. */
+    public static com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.IIRHRHIOCCRICHIIROHHCHOHROIHHH_2 getWorldRenderer() {
+        return getMinecraft().bridge$getLevelRenderer();
+    }
 }

@@ -9,4 +9,7 @@ public interface IIRHRHIOCCRICHIIROHHCHOHROIHHH_2 {
 
     /** Rebuilds the meshes of the loaded chunks. */
     void bridge$reloadChunks();
+
+    /** The camera the world is drawn from, while a world is drawn. */
+    java.util.Optional<com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.Camera> bridge$getCamera();
 }

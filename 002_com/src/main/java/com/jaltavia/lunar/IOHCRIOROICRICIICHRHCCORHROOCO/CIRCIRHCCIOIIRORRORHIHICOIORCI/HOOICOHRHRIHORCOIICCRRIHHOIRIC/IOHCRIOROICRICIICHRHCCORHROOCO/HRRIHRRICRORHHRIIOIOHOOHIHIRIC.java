@@ -78,4 +78,20 @@ public interface HRRIHRRICRORHHRIIOIOHOOHIHIRIC {
     default void draw(com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR_2 mode) {
         this.IOHCRIOROICRICIICHRHCCORHROOCO(mode);
     }
+
+    /* The block outline's fill calls, by their names. */
+
+    default HRRIHRRICRORHHRIIOIOHOOHIHIRIC color(float red, float green, float blue, float alpha) {
+        return this.CCRCCHOOHCHHCIORHHCHIIICCRHRIO(red, green, blue, alpha);
+    }
+
+    /** The position moved by the pose matrix. */
+    default HRRIHRRICRORHHRIIOIOHOOHIHIRIC pos(com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.IOHCRIOROICRICIICHRHCCORHROOCO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR pose, float x, float y, float z) {
+        return this.pos(pose.bridge$getTransformX(x, y, z, 1.0F), pose.bridge$getTransformY(x, y, z, 1.0F), pose.bridge$getTransformZ(x, y, z, 1.0F));
+    }
+
+    /** Ends the draw, drawn as the mode says. */
+    default void end(com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR_2 mode) {
+        this.IOHCRIOROICRICIICHRHCCORHROOCO(mode);
+    }
 }

@@ -1,24 +1,21 @@
 package com.jaltavia.lunar.client.IHCHHORIOCCIROCRHCOHHIROICCIRO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.HCCICHOOHHOIHRRCROCROHRIIOHOCC;
 
 import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.Camera;
-import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.DrawMode;
+import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.HCCICHOOHHOIHRRCROCROHRIIOHOCC;
 import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.VertexFormat;
-import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.LineBuilder;
+import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.IIRHRHIOCCRICHIIROHHCHOHROIHHH;
 import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.RenderType;
-import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.VertexConsumer;
 import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.VertexConsumerProvider;
-import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.HCCICHOOHHOIHRRCROCROHRIIOHOCC.PoseEntry;
 import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.HCCICHOOHHOIHRRCROCROHRIIOHOCC.PoseStack;
-import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.IOHCRIOROICRICIICHRHCCORHROOCO.Matrix;
-import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.IOHCRIOROICRICIICHRHCCORHROOCO.NormalMatrix;
+import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.IOHCRIOROICRICIICHRHCCORHROOCO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR;
 import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.ICCIICHOOHRRHRCCICCOIRHRRHIROH.HCCICHOOHHOIHRRCROCROHRIIOHOCC.IOHCRIOROICRICIICHRHCCORHROOCO.VoxelShape;
 import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.ICCIICHOOHRRHRCCICCOIRHRRHIROH.HRRIHRRICRORHHRIIOIOHOOHIHIRIC;
 import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.IIRHRHIOCCRICHIIROHHCHOHROIHHH.HCCICHOOHHOIHRRCROCROHRIIOHOCC.BlockState;
-import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.ROIHRCICCRRHORRIHRRRCHROIHIOOO.Aabb;
+import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.ROIHRCICCRRHORRIHRRRCHROIHIOOO.IOHCRIOROICRICIICHRHCCORHROOCO_2;
 import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.ROIHRCICCRRHORRIHRRRCHROIHIOOO.COOCHIRRRCIHICOCRCIIOIRIOHHRHH;
 import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.ROIHRCICCRRHORRIHRRRCHROIHIOOO.HitResult;
 import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.ROIHRCICCRRHORRIHRRRCHROIHIOOO.HitType;
-import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.ROIHRCICCRRHORRIHRRRCHROIHIOOO.IOHCRIOROICRICIICHRHCCORHROOCO.Direction;
+import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.ROIHRCICCRRHORRIHRRRCHROIHIOOO.IOHCRIOROICRICIICHRHCCORHROOCO.IOHCRIOROICRICIICHRHCCORHROOCO;
 import com.jaltavia.lunar.client.OHHRIOHICHOCCIHOCRIIRCIHRHHOCC.Client;
 
 import javax.annotation.Nullable;
@@ -33,7 +30,7 @@ public final class OutlineRenderer {
      * Draws the twelve edges of a box, or only the four edges of the side currently hit. A null
      * poseEntry is passed through to the line builder unchanged.
      */
-    public static void renderBlockOutline(@Nullable Matrix poseEntry, LineBuilder lineBuilder, @Nullable Direction direction, Aabb voxelShape, float r1, float g1, float b1, float a1,
+    public static void renderBlockOutline(@Nullable HIRCORCRRIIHCRHRIRCHCIHOCHIRIR poseEntry, IIRHRHIOCCRICHIIROHHCHOHROIHHH lineBuilder, @Nullable IOHCRIOROICRICIICHRHCCORHROOCO direction, IOHCRIOROICRICIICHRHCCORHROOCO_2 voxelShape, float r1, float g1, float b1, float a1,
                                           float r2, float g2, float b2, float a2) {
         double x1 = voxelShape.bridge$getMinX();
         double y1 = voxelShape.bridge$getMinY();
@@ -71,7 +68,7 @@ public final class OutlineRenderer {
      * Draws the closed horizontal rectangle at height y. Each edge starts at the corner where the
      * previous one ended, and colors alternate so that shared corners match.
      */
-    private static void renderQuadLines(LineBuilder lineBuilder, @Nullable Matrix poseEntry, double x1, double x2,
+    private static void renderQuadLines(IIRHRHIOCCRICHIIROHHCHOHROIHHH lineBuilder, @Nullable HIRCORCRRIIHCRHRIRCHCIHOCHIRIR poseEntry, double x1, double x2,
                                         double y, double z1, double z2, float r1, float g1, float b1, float a1,
                                         float r2, float g2, float b2, float a2) {
         lineBuilder.line(poseEntry, x1, y, z1, x2, y, z1, r1, g1, b1, a1, r2, g2, b2, a2);
@@ -84,7 +81,7 @@ public final class OutlineRenderer {
      * Draws the four edges of one face as a closed loop. The corner colors alternate the same way
      * as in renderQuadLines. DOWN and UP reuse that method at y1 and y2 without swapping colors.
      */
-    private static void renderSideLines(LineBuilder lineBuilder, @Nullable Matrix poseEntry, Direction direction,
+    private static void renderSideLines(IIRHRHIOCCRICHIIROHHCHOHROIHHH lineBuilder, @Nullable HIRCORCRRIIHCRHRIRCHCIHOCHIRIR poseEntry, IOHCRIOROICRICIICHRHCCORHROOCO direction,
                                         double x1, double x2, double y1, double y2, double z1, double z2, float r1,
                                         float g1, float b1, float a1, float r2, float g2, float b2, float a2) {
         switch (direction) {
@@ -121,15 +118,15 @@ public final class OutlineRenderer {
      * With no hit side, every edge of the shape is drawn using the current pose and normal
      * matrices. Otherwise only the edges on the hit side are drawn.
      */
-    public static @com.jaltavia.lunar.ichor.IOHCRIOROICRICIICHRHCCORHROOCO.Version(min = 6) void renderShapeEdges(PoseStack matrices, LineBuilder lineBuilder, @Nullable Direction hitSide, VoxelShape shape, float r1, float g1, float b1, float a1, float r2, float g2, float b2, float a2) {
+    public static @com.jaltavia.lunar.ichor.IOHCRIOROICRICIICHRHCCORHROOCO.Version(min = 6) void renderShapeEdges(PoseStack matrices, IIRHRHIOCCRICHIIROHHCHOHROIHHH lineBuilder, @Nullable IOHCRIOROICRICIICHRHCCORHROOCO hitSide, VoxelShape shape, float r1, float g1, float b1, float a1, float r2, float g2, float b2, float a2) {
         if (hitSide != null) {
             renderAxisEdges(matrices, lineBuilder, hitSide, shape, r1, g1, b1, a1, r2, g2, b2, a2);
             return;
         }
 
-        PoseEntry pose = matrices.bridge$last();
-        Matrix matrix = pose.bridge$pose();
-        NormalMatrix normal = pose.bridge$normal();
+        com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.HCCICHOOHHOIHRRCROCROHRIIOHOCC.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR pose = matrices.bridge$last();
+        HIRCORCRRIIHCRHRIRCHCIHOCHIRIR matrix = pose.bridge$pose();
+        com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.IOHCRIOROICRICIICHRHCCORHROOCO.IOHCRIOROICRICIICHRHCCORHROOCO normal = pose.bridge$normal();
         shape.bridge$forAllEdges((renderX1, renderY1, renderZ1, renderX2, renderY2, renderZ2)
                 -> {
             // The normal carries the edge's unit direction, not a surface normal. For example, the
@@ -161,9 +158,9 @@ public final class OutlineRenderer {
      * Draws only the shape's edges that lie on the face of its bounding box for the given
      * direction.
      */
-    public static @com.jaltavia.lunar.ichor.IOHCRIOROICRICIICHRHCCORHROOCO.Version(min = 6) void renderAxisEdges(PoseStack matrices, LineBuilder lineBuilder, Direction direction,
+    public static @com.jaltavia.lunar.ichor.IOHCRIOROICRICIICHRHCCORHROOCO.Version(min = 6) void renderAxisEdges(PoseStack matrices, IIRHRHIOCCRICHIIROHHCHOHROIHHH lineBuilder, IOHCRIOROICRICIICHRHCCORHROOCO direction,
                                                                                             VoxelShape shape, float r1, float g1, float b1, float a1, float r2, float g2, float b2, float a2) {
-        Aabb shapeBounds = shape.bridge$bounds();
+        IOHCRIOROICRICIICHRHCCORHROOCO_2 shapeBounds = shape.bridge$bounds();
         double shapeMinX = shapeBounds.bridge$getMinX();
         double shapeMinY = shapeBounds.bridge$getMinY();
         double shapeMinZ = shapeBounds.bridge$getMinZ();
@@ -171,16 +168,16 @@ public final class OutlineRenderer {
         double shapeMaxY = shapeBounds.bridge$getMaxY();
         double shapeMaxZ = shapeBounds.bridge$getMaxZ();
 
-        PoseEntry pose = matrices.bridge$last();
-        Matrix matrix = pose.bridge$pose();
-        NormalMatrix normal = pose.bridge$normal();
+        com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.HCCICHOOHHOIHRRCROCROHRIIOHOCC.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR pose = matrices.bridge$last();
+        HIRCORCRRIIHCRHRIRCHCIHOCHIRIR matrix = pose.bridge$pose();
+        com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.IOHCRIOROICRICIICHRHCCORHROOCO.IOHCRIOROICRICIICHRHCCORHROOCO normal = pose.bridge$normal();
 
         // The cycle depends only on the face's axis, so opposite faces share the same value.
-        VoxelShape.AxisCycle backface;
+        VoxelShape.AxisDirection backface;
         backface = switch (direction) {
-            case WEST, EAST -> VoxelShape.AxisCycle.BACKWARD;
-            case DOWN, UP -> VoxelShape.AxisCycle.FORWARD;
-            case NORTH, SOUTH -> VoxelShape.AxisCycle.NONE;
+            case WEST, EAST -> VoxelShape.AxisDirection.BACKWARD;
+            case DOWN, UP -> VoxelShape.AxisDirection.FORWARD;
+            case NORTH, SOUTH -> VoxelShape.AxisDirection.NONE;
         };
 
         // An edge is kept only if both endpoints equal the bound of the whole shape on the hit
@@ -234,8 +231,8 @@ public final class OutlineRenderer {
      * Fills the box as a single triangle strip in one immediate draw. When a direction is given,
      * only that face is filled instead.
      */
-    public static void renderAabbOutline(VertexConsumerProvider consumers, @Nullable Matrix pose, @Nullable Direction direction,
-                                         Aabb aabb, float r1, float g1, float b1, float a1,
+    public static void renderAabbOutline(VertexConsumerProvider consumers, @Nullable HIRCORCRRIIHCRHRIRCHCIHOCHIRIR pose, @Nullable IOHCRIOROICRICIICHRHCCORHROOCO direction,
+                                         IOHCRIOROICRICIICHRHCCORHROOCO_2 aabb, float r1, float g1, float b1, float a1,
                                          float r2, float g2, float b2, float a2) {
         if (direction != null) {
             renderAabbFace(consumers, pose, direction, aabb, r1, g1, b1, a1, r2, g2, b2, a2);
@@ -254,11 +251,11 @@ public final class OutlineRenderer {
         float aabbMaxY = (float) aabb.bridge$getMaxY();
         float aabbMaxZ = (float) aabb.bridge$getMaxZ();
 
-        VertexConsumer vertices = consumers.getBuffer(RenderType.Layer.FILLED);
+        com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.HRRIHRRICRORHHRIIOIOHOOHIHIRIC vertices = consumers.getBuffer(RenderType.Layer.FILLED);
         // The strip is 26 vertices long and its order matters. Every pair of repeated vertices
         // closes one face and starts the next, so inserting or reordering a vertex skews the faces
         // after it.
-        vertices.begin(DrawMode.TRIANGLE_STRIP, VertexFormat.POSITION_COLOR);
+        vertices.begin(HCCICHOOHHOIHRRCROCROHRIIOHOCC.TRIANGLE_STRIP, VertexFormat.POSITION_COLOR);
 
         // Whole box as one triangle strip; repeated vertices join the separate faces
         if (pose == null) {
@@ -325,7 +322,7 @@ public final class OutlineRenderer {
      * Fills one face of the box as a quad, offset 0.0005 outward along that face's axis, and draws
      * it immediately.
      */
-    public static void renderAabbFace(VertexConsumerProvider consumers, @Nullable Matrix pose, Direction direction, Aabb aabb,
+    public static void renderAabbFace(VertexConsumerProvider consumers, @Nullable HIRCORCRRIIHCRHRIRCHCIHOCHIRIR pose, IOHCRIOROICRICIICHRHCCORHROOCO direction, IOHCRIOROICRICIICHRHCCORHROOCO_2 aabb,
                                       float r1, float g1, float b1, float a1,
                                       float r2, float g2, float b2, float a2) {
 
@@ -337,9 +334,9 @@ public final class OutlineRenderer {
         float aabbMaxZ = (float) aabb.bridge$getMaxZ();
 
 
-        VertexConsumer vertices = consumers.getBuffer(RenderType.Layer.FILLED);
+        com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.HRRIHRRICRORHHRIIOIOHOOHIHIRIC vertices = consumers.getBuffer(RenderType.Layer.FILLED);
         // Each case writes exactly four vertices, which form one quad.
-        vertices.begin(DrawMode.QUADS, VertexFormat.POSITION_COLOR);
+        vertices.begin(HCCICHOOHHOIHRRCROCROHRIIOHOCC.QUADS, VertexFormat.POSITION_COLOR);
 
         // Each face is pushed slightly outward from the box
         switch (direction) {
@@ -470,7 +467,7 @@ public final class OutlineRenderer {
             COOCHIRRRCIHICOCRCIIOIRIOHHRHH pos = result.bridge$getBlockPosition();
 
             // Direction towards the other part of a multi-block, or null
-            Direction otherPart = world.getBlockState(pos).bridge$getBlock().bridge$isMultiBlock(world, pos);
+            IOHCRIOROICRICIICHRHCCORHROOCO otherPart = world.getBlockState(pos).bridge$getBlock().bridge$isMultiBlock(world, pos);
 
             if (otherPart != null) {
                 // Moves one block toward the other part. Only this single neighbour is added to
