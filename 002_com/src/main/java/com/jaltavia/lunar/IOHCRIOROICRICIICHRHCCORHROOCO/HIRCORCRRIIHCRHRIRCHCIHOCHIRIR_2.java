@@ -198,6 +198,12 @@ public final class HIRCORCRRIIHCRHRIRCHCIHOCHIRIR_2 {
 
         /** A blank texture of the size the game can upload to and draw (the panorama's blur target). */
         com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.IHCHHORIOCCIROCRHCOHHIROICCIRO.IOHCRIOROICRICIICHRHCCORHROOCO createTexture(int width, int height);
+    
+
+        /** The game screen showing the client's screen, by the server list's name. */
+        default com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.IHCCHRCOCIOHHHHOIHRICHRORCOCHO wrap(com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.HCCICHOOHHOIHRRCROCROHRIIOHOCC screen) {
+            return this.IOHCRIOROICRICIICHRHCCORHROOCO(screen);
+        }
     }
 
     /**
@@ -367,5 +373,10 @@ public final class HIRCORCRRIIHCRHRIRCHCIHOCHIRIR_2 {
 
     public static void setWingsModels(com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CRIHIHCCIOHRHHIIHCICOICIHCHICR.WingsModels models) {
         wingsModels = models;
+    }
+
+    /** The render factory, as the server list wraps its screens with it. */
+    public static RenderFactory getScreenWrapper() {
+        return factory;
     }
 }

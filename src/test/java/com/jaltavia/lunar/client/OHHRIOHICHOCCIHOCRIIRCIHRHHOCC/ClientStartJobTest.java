@@ -334,6 +334,11 @@ class ClientStartJobTest {
         }
 
         @Override
+        public com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.ChatHandler bridge$getChatHandler() {
+            return null;
+        }
+
+        @Override
         public com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.RRHIIIRIHOHOHRCHHRRHOCIOICCRCC.IOHCRIOROICRICIICHRHCCORHROOCO bridge$getFramebuffer() {
             return null;
         }

@@ -99,4 +99,17 @@ public interface IIRHRHIOCCRICHIIROHHCHOHROIHHH_2 {
 
    /** What the crosshair is on (a block, an entity or nothing). */
    com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.ROIHRCICCRRHORRIHRRRCHROIHIOOO.HitResult bridge$getObjectMouseOver();
+
+   /** The game's chat, which sends what the player types. */
+   com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.ChatHandler bridge$getChatHandler();
+
+   /** Shows the screen, by the server list's name. */
+   default void displayScreen(com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.IHCCHRCOCIOHHHHOIHRICHRORCOCHO screen) {
+      this.bridge$displayScreen(screen);
+   }
+
+   /** The open screen, by the server list's name. */
+   default com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.IHCCHRCOCIOHHHHOIHRICHRORCOCHO getCurrentScreen() {
+      return this.bridge$getCurrentScreen();
+   }
 }

@@ -12,4 +12,14 @@ public final class GameInstance {
     public static IIRHRHIOCCRICHIIROHHCHOHROIHHH_2 getInstance() {
         return ICCIICHOOHRRHRCCICCOIRHRRHIROH.getMinecraft();
     }
+
+    /** The game client, by the server list's name. */
+    public static IIRHRHIOCCRICHIIROHHCHOHROIHHH_2 getMinecraft() {
+        return getInstance();
+    }
+
+    /** The game's chat. */
+    public static com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.ChatHandler getChatHandler() {
+        return getInstance().bridge$getChatHandler();
+    }
 }

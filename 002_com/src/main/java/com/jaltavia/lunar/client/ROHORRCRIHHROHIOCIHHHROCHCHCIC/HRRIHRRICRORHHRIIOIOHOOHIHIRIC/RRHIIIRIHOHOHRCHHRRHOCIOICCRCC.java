@@ -204,4 +204,14 @@ public final class RRHIIIRIHOHOHRCHHRRHOCIOICCRCC {
     public static HIRCORCRRIIHCRHRIRCHCIHOCHIRIR getSmallFontRenderer() {
         return HCICHHRCHCORHRRRIRICIOIOHIICRH();
     }
+
+    /** Body text, by the server list's name. */
+    public static HIRCORCRRIIHCRHRIRCHCIHOCHIRIR getFont() {
+        return BODY;
+    }
+
+    /** The narrow font, by the server list's name (it draws a label too wide for its box with it). */
+    public static HIRCORCRRIIHCRHRIRCHCIHOCHIRIR getShadowFont() {
+        return MEDIUM;
+    }
 }

@@ -465,4 +465,9 @@ public abstract class IIRHRHIOCCRICHIIROHHCHOHROIHHH_2 implements com.jaltavia.l
         GL11.glDisable(GL11.GL_STENCIL_TEST);
         GL11.glColorMask(true, true, true, true);
     }
+
+    /** The outlined rounded box, under the server list's name. */
+    public static void drawRoundedRect(IOHOCCRICRHHHRICIIHCIOIRCRHCRI_2 graphics, float x, float y, float width, float height, float radius, int topColor, int bottomColor, int fillColor) {
+        draw(graphics, x, y, width, height, radius, topColor, bottomColor, fillColor);
+    }
 }

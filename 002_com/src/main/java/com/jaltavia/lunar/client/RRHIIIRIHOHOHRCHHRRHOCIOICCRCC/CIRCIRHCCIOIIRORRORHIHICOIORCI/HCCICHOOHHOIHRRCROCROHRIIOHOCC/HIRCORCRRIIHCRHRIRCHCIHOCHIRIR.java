@@ -48,4 +48,9 @@ public interface HIRCORCRRIIHCRHRIRCHCIHOCHIRIR {
     default float getStringWidth(String text) {
         return OIIHHRROCHIIICHCICCHOIORIIOOCC(text);
     }
+
+    /** Draws the text with a shadow of the given colour, under the server list's name. */
+    default float drawString(IOHOCCRICRHHHRICIIHCIOIRCRHCRI_2 context, String text, float x, float y, int color, int shadowColor) {
+        return IOHCRIOROICRICIICHRHCCORHROOCO(context, text, x, y, color, shadowColor);
+    }
 }

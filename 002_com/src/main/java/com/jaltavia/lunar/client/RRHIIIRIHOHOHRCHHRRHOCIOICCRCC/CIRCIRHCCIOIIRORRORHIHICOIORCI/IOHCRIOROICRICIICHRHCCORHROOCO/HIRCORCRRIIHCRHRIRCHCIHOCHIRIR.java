@@ -54,4 +54,9 @@ public class HIRCORCRRIIHCRHRIRCHCIHOCHIRIR {
     public int getAlpha(boolean on) {
         return OICCORORRCIHIIICCIOHHOOORHRRII(on);
     }
+
+    /** The colour for the state, under the server list's name. */
+    public int getColor(boolean on) {
+        return OICCORORRCIHIIICCIOHHOOORHRRII(on);
+    }
 }
