@@ -58,4 +58,25 @@ public final class Client {
             return this.players;
         }
     }
+
+    /** The game's text renderer. */
+    public static com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.FontRenderer getFontRenderer() {
+        return getMinecraft().bridge$getFontRenderer();
+    }
+
+    /** The player the client plays, or null outside a world. */
+    @Nullable
+    public static com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.HOOICOHRHRIHORCOIICCRRIHHOIRIC.CIRCIRHCCIOIIRORRORHIHICOIORCI.Player getPlayer() {
+        return getMinecraft() == null ? null : getMinecraft().bridge$getPlayer();
+    }
+
+    /** The game client, by the block outline's name. */
+    public static com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.IIRHRHIOCCRICHIIROHHCHOHROIHHH_2 getInstance() {
+        return getMinecraft();
+    }
+
+    /** The game's world renderer. */
+    public static com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.IIRHRHIOCCRICHIIROHHCHOHROIHHH_2 getWorldRenderer() {
+        return getMinecraft().bridge$getLevelRenderer();
+    }
 }
