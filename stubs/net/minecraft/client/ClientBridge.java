@@ -510,7 +510,7 @@ public class ClientBridge implements RHOIOCRHOCHOOHHCOHIOIIRHI_2 {
 
         @Override
         public com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.RHOIOCRHOCHOOHHCOHIOIIRHI.OIOORRORCRHOOCICORRCHOHRC bridge$getSoundHandler() {
-            return null;
+            return this.sounds;
         }
 
         @Override
@@ -727,6 +727,9 @@ public class ClientBridge implements RHOIOCRHOCHOOHHCOHIOIIRHI_2 {
         public boolean bridge$renderMap(com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HORRIRRROCHOHCCORHOOCHICO.OIOOCIIHICICRRHCROHOOHOCI stack, float x, float y) {
             return false;
         }
+
+        /** The game's sound handler (the screens' click sounds go to it). */
+        private final Sounds sounds = new Sounds();
     }
 
     /** The game's key binding: a named key in a category, held down or not. */
@@ -911,5 +914,25 @@ public class ClientBridge implements RHOIOCRHOCHOOHHCOHIOIIRHI_2 {
         public void bridge$deleteTexture(int textureId) {
             images.remove(textureId);
         }
+    }
+
+    /**
+     * The game's sound handler: the stand-in game has no audio device, so the sounds asked for are only kept, in
+     * order, as are the client's music and the volumes set; it registers no sounds of its own.
+     */
+    public static class Sounds implements com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.RHOIOCRHOCHOOHHCOHIOIIRHI.OIOORRORCRHOOCICORRCHOHRC,
+            com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.RHOIOCRHOCHOOHHCOHIOIIRHI.SoundVolumeControl {
+        public final java.util.List<com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.HICCCOROHIIHIHRCOIHHCRHCR> played = new java.util.concurrent.CopyOnWriteArrayList<>();
+        public final java.util.Map<com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.HICCCOROHIIHIHRCOIHHCRHCR, Float> volumes = new java.util.concurrent.ConcurrentHashMap<>();
+        public volatile com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.HICCCOROHIIHIHRCOIHHCRHCR music;
+        public volatile float musicVolume = 1.0F;
+
+        public void bridge$playSound(com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.HICCCOROHIIHIHRCOIHHCRHCR sound) { this.played.add(sound); }
+        public void bridge$playLunarMusic(com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.HICCCOROHIIHIHRCOIHHCRHCR music) { this.music = music; }
+        public void bridge$stopPlayingLunarMusic() { this.music = null; }
+        public void bridge$setLunarMusicVolume(float volume) { this.musicVolume = volume; }
+        public java.util.Set<com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.HICCCOROHIIHIHRCOIHHCRHCR> bridge$getAllRegisteredSounds() { return java.util.Set.of(); }
+        public com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.RHOIOCRHOCHOOHHCOHIOIIRHI.SoundVolumeControl bridge$getSoundEngine() { return this; }
+        public void bridge$setPlayingSoundVolume(com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.HICCCOROHIIHIHRCOIHHCRHCR sound, float volume) { this.volumes.put(sound, volume); }
     }
 }

@@ -1,0 +1,59 @@
+package com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.HORRIRRROCHOHCCORHOOCHICO.ORRCHORCCOOOCCORCIHCROOCC.RHOHHRHHRCHRRIOCIIRHICCIC;
+
+import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CCRCCHOOHCHHCIORHHCHIIICCRHRIO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.OCIROORRIRIOHIIIRRIORCIHI_2;
+import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.HORRIRRROCHOHCCORHOOCHICO.ORRCHORCCOOOCCORCIHCROOCC.IIROHIIHCHOORORIIHORHRORO_2;
+import com.jaltavia.lunar.ichor.IchorTestStarts;
+import net.minecraft.client.ClientBridge;
+import net.minecraft.client.Minecraft;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
+
+/**
+ * 003 job 22 (option picker): shown on the started client, a click picks the slice in its direction from the centre
+ * (eight 45-degree slices clockwise from the top), and a number typed while the picker's key is held picks that
+ * option; each choice closes the picker.
+ */
+class OptionPickerJobTest {
+
+    private static final List<String> DIRECTIONS = List.of("N", "NE", "E", "SE", "S", "SW", "W", "NW");
+
+    @Test
+    void aClickPicksTheSliceInItsDirectionAndANumberItsOption(@TempDir Path run) throws Exception {
+        IchorTestStarts.start(run, "1.8.9");
+        var game = OCIROORRIRIOHIIIRRIORCIHI_2.RHOHHRHHRCHRRIOCIIRHICCIC();
+        List<Object> picked = new ArrayList<>();
+        OptionSelectScreen picker = new OptionSelectScreen(com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.KEY_B,
+                DIRECTIONS.stream().<OCIROORRIRIOHIIIRRIORCIHI>map(name -> new OCIROORRIRIOHIIIRRIORCIHI<>(name, name, null)).toList());
+        picker.onSelect = option -> picked.add(option.getObject());
+        int centreX = Minecraft.getMinecraft().displayWidth / 2;
+        int centreY = Minecraft.getMinecraft().displayHeight / 2;
+        int reach = Math.round(60 * IIROHIIHCHOORORIIHORHRORO_2.getScale());
+        try {
+            show(game, picker).bridge$mouseClicked(centreX + reach, centreY, 0);
+            assertNull(game.bridge$getCurrentScreen(), "a choice closes the picker");
+            show(game, picker).bridge$mouseClicked(centreX - reach, centreY - reach, 0);
+            show(game, picker).bridge$mouseClicked(centreX, centreY + reach, 0);
+
+            HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.setHeld(HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.KEY_B, true);
+            show(game, picker).bridge$keyTyped('2', com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.KEY_2);
+            assertEquals(List.of("E", "NW", "S", "NE"), picked);
+            assertNull(game.bridge$getCurrentScreen());
+        } finally {
+            HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.setHeld(HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.KEY_B, false);
+            game.bridge$displayScreen(null);
+        }
+    }
+
+    private static ClientBridge.ScreenHolder show(com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.RCHHIHHRCCIHIRCCCRHIOCCHR_2 game, OptionSelectScreen picker) {
+        game.bridge$displayScreen(OCIROORRIRIOHIIIRRIORCIHI_2.IIROHIIHCHOORORIIHORHRORO().initCustomScreen(picker));
+        return (ClientBridge.ScreenHolder) game.bridge$getCurrentScreen();
+    }
+}
