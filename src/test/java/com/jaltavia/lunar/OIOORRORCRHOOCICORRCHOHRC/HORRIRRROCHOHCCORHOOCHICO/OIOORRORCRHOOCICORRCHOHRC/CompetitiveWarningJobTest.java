@@ -69,7 +69,9 @@ class CompetitiveWarningJobTest {
             assertTrue(bus.post(new RCHHIHHRCCIHIRCCCRHIOCCHR("/hub")).isCancelled(), "the next one asks again");
         } finally {
             element.unregisterEventHandlers();
-            game.bridge$displayScreen(null);
+            if (game.bridge$getCurrentScreen() != null) {
+                game.bridge$displayScreen(null);
+            }
             game.bridge$setPlayer(null);
         }
     }

@@ -48,7 +48,9 @@ class OptionPickerJobTest {
             assertNull(game.bridge$getCurrentScreen());
         } finally {
             HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.setHeld(HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.KEY_B, false);
-            game.bridge$displayScreen(null);
+            if (game.bridge$getCurrentScreen() != null) {
+                game.bridge$displayScreen(null);
+            }
         }
     }
 

@@ -50,7 +50,9 @@ class ModMenuJobTest {
             menu.bridge$mouseClicked(switchX, switchY, 0);
             assertEquals(before, first.isEnabled());
         } finally {
-            game.bridge$displayScreen(null);
+            if (game.bridge$getCurrentScreen() != null) {
+                game.bridge$displayScreen(null);
+            }
         }
     }
 

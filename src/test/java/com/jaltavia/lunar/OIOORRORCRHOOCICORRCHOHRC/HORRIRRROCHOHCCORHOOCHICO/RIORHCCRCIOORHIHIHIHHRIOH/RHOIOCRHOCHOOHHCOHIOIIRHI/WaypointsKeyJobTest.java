@@ -56,7 +56,9 @@ class WaypointsKeyJobTest {
             assertEquals(List.of("home", "fortress", "end portal"), panel.getWaypoints().stream().map(widget -> widget.HHOIRCOHRRCIIRRRHCOHROHHH().getName()).toList());
         } finally {
             kept.clear();
-            game.bridge$displayScreen(null);
+            if (game.bridge$getCurrentScreen() != null) {
+                game.bridge$displayScreen(null);
+            }
             game.bridge$loadWorld(null);
         }
     }
