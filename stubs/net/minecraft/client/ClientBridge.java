@@ -34,7 +34,7 @@ public class ClientBridge implements RHOIOCRHOCHOOHHCOHIOIIRHI_2 {
     }
 
     /**
-     * What the game side does at start: sets the game client, its keyboard and this bridge in the holder and hands the generator to
+     * What the game side does at start: sets the game client, its keyboard and mouse and this bridge in the holder and hands the generator to
      * the class-loading pipeline as a transformer. The holder takes one bridge per process, so a
      * later start in the same process (the tests start several) moves that bridge to its version.
      */
@@ -46,6 +46,9 @@ public class ClientBridge implements RHOIOCRHOCHOOHHCOHIOIIRHI_2 {
         }
         if (OCIROORRIRIOHIIIRRIORCIHI_2.CRCCHRCHCRCIHROCRHOHIROCR() == null) {
             OCIROORRIRIOHIIIRRIORCIHI_2.setRenderer(new Keyboard());
+        }
+        if (OCIROORRIRIOHIIIRRIORCIHI_2.HORRIRRROCHOHCCORHOOCHICO() == null) {
+            OCIROORRIRIOHIIIRRIORCIHI_2.setRegistry(new Mouse());
         }
         if (OCIROORRIRIOHIIIRRIORCIHI_2.OIOOCIIHICICRRHCROHOOHOCI() == null) {
             // The version side's model factory; the stand-in game has no renderer, so its models draw nothing.
@@ -934,5 +937,24 @@ public class ClientBridge implements RHOIOCRHOCHOOHHCOHIOIIRHI_2 {
         public java.util.Set<com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.HICCCOROHIIHIHRCOIHHCRHCR> bridge$getAllRegisteredSounds() { return java.util.Set.of(); }
         public com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.RHOIOCRHOCHOOHHCOHIOIIRHI.SoundVolumeControl bridge$getSoundEngine() { return this; }
         public void bridge$setPlayingSoundVolume(com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.HICCCOROHIIHIHRCOIHHCRHCR sound, float volume) { this.volumes.put(sound, volume); }
+    }
+
+    /**
+     * The game's mouse as the client reads it: the pointer where the game's input put it (window pixels) and the
+     * buttons it holds down. The stand-in game has no native window, so it makes no cursors (the factory gives none,
+     * as when it cannot) and only keeps the one set.
+     */
+    public static class Mouse implements com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.CRORIOCOIOOHROHORIORIHRRI.RCHHIHHRCCIHIRCCCRHIOCCHR {
+        public volatile int x;
+        public volatile int y;
+        public final java.util.Set<Integer> held = java.util.concurrent.ConcurrentHashMap.newKeySet();
+        public volatile Object cursor;
+
+        public boolean CRORIOCOIOOHROHORIORIHRRI(int button) { return this.held.contains(button); }
+        public int getX() { return this.x; }
+        public int getY() { return this.y; }
+        public void RHOIOCRHOCHOOHHCOHIOIIRHI(Object cursor) { this.cursor = cursor; }
+        public void OCOIHRCOHCCHOROHORCIHHCCO() { this.cursor = null; }
+        public Object RHOIOCRHOCHOOHHCOHIOIIRHI(int size, java.util.function.Supplier image, int x, int y) { return null; }
     }
 }

@@ -54,6 +54,34 @@ class OptionPickerJobTest {
         }
     }
 
+    /** The picker's wheel use: the key let go (the game's tick updates the screen) picks the slice under the pointer. */
+    @Test
+    void lettingGoOfTheKeyPicksTheSliceUnderThePointer(@TempDir Path run) throws Exception {
+        IchorTestStarts.start(run, "1.8.9");
+        var game = OCIROORRIRIOHIIIRRIORCIHI_2.RHOHHRHHRCHRRIOCIIRHICCIC();
+        ClientBridge.Mouse pointer = (ClientBridge.Mouse) OCIROORRIRIOHIIIRRIORCIHI_2.HORRIRRROCHOHCCORHOOCHICO();
+        List<Object> picked = new ArrayList<>();
+        OptionSelectScreen picker = new OptionSelectScreen(com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.KEY_B,
+                DIRECTIONS.stream().<OCIROORRIRIOHIIIRRIORCIHI>map(name -> new OCIROORRIRIOHIIIRRIORCIHI<>(name, name, null)).toList());
+        picker.onSelect = option -> picked.add(option.getObject());
+        pointer.x = Minecraft.getMinecraft().displayWidth / 2;
+        pointer.y = Minecraft.getMinecraft().displayHeight / 2 + 1;
+        try {
+            show(game, picker).bridge$updateScreen();
+            assertNull(game.bridge$getCurrentScreen(), "let go over the middle: nothing picked, closed");
+            pointer.x += Math.round(60 * IIROHIIHCHOORORIIHORHRORO_2.getScale());
+            show(game, picker).bridge$updateScreen();
+            assertEquals(List.of("E"), picked);
+            assertNull(game.bridge$getCurrentScreen());
+        } finally {
+            pointer.x = 0;
+            pointer.y = 0;
+            if (game.bridge$getCurrentScreen() != null) {
+                game.bridge$displayScreen(null);
+            }
+        }
+    }
+
     private static ClientBridge.ScreenHolder show(com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.RCHHIHHRCCIHIRCCCRHIOCCHR_2 game, OptionSelectScreen picker) {
         game.bridge$displayScreen(OCIROORRIRIOHIIIRRIORCIHI_2.IIROHIIHCHOORORIIHORHRORO().initCustomScreen(picker));
         return (ClientBridge.ScreenHolder) game.bridge$getCurrentScreen();
