@@ -34,7 +34,7 @@ public class ClientBridge implements RHOIOCRHOCHOOHHCOHIOIIRHI_2 {
     }
 
     /**
-     * What the game side does at start: sets the game client, its keyboard and this bridge in the holder and hands the generator to
+     * What the game side does at start: sets the game client, its keyboard and mouse and this bridge in the holder and hands the generator to
      * the class-loading pipeline as a transformer. The holder takes one bridge per process, so a
      * later start in the same process (the tests start several) moves that bridge to its version.
      */
@@ -46,6 +46,9 @@ public class ClientBridge implements RHOIOCRHOCHOOHHCOHIOIIRHI_2 {
         }
         if (OCIROORRIRIOHIIIRRIORCIHI_2.CRCCHRCHCRCIHROCRHOHIROCR() == null) {
             OCIROORRIRIOHIIIRRIORCIHI_2.setRenderer(new Keyboard());
+        }
+        if (OCIROORRIRIOHIIIRRIORCIHI_2.HORRIRRROCHOHCCORHOOCHICO() == null) {
+            OCIROORRIRIOHIIIRRIORCIHI_2.setRegistry(new Mouse());
         }
         if (OCIROORRIRIOHIIIRRIORCIHI_2.OIOOCIIHICICRRHCROHOOHOCI() == null) {
             // The version side's model factory; the stand-in game has no renderer, so its models draw nothing.
@@ -510,7 +513,7 @@ public class ClientBridge implements RHOIOCRHOCHOOHHCOHIOIIRHI_2 {
 
         @Override
         public com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.RHOIOCRHOCHOOHHCOHIOIIRHI.OIOORRORCRHOOCICORRCHOHRC bridge$getSoundHandler() {
-            return null;
+            return this.sounds;
         }
 
         @Override
@@ -727,6 +730,9 @@ public class ClientBridge implements RHOIOCRHOCHOOHHCOHIOIIRHI_2 {
         public boolean bridge$renderMap(com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HORRIRRROCHOHCCORHOOCHICO.OIOOCIIHICICRRHCROHOOHOCI stack, float x, float y) {
             return false;
         }
+
+        /** The game's sound handler (the screens' click sounds go to it). */
+        private final Sounds sounds = new Sounds();
     }
 
     /** The game's key binding: a named key in a category, held down or not. */
@@ -911,5 +917,44 @@ public class ClientBridge implements RHOIOCRHOCHOOHHCOHIOIIRHI_2 {
         public void bridge$deleteTexture(int textureId) {
             images.remove(textureId);
         }
+    }
+
+    /**
+     * The game's sound handler: the stand-in game has no audio device, so the sounds asked for are only kept, in
+     * order, as are the client's music and the volumes set; it registers no sounds of its own.
+     */
+    public static class Sounds implements com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.RHOIOCRHOCHOOHHCOHIOIIRHI.OIOORRORCRHOOCICORRCHOHRC,
+            com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.RHOIOCRHOCHOOHHCOHIOIIRHI.SoundVolumeControl {
+        public final java.util.List<com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.HICCCOROHIIHIHRCOIHHCRHCR> played = new java.util.concurrent.CopyOnWriteArrayList<>();
+        public final java.util.Map<com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.HICCCOROHIIHIHRCOIHHCRHCR, Float> volumes = new java.util.concurrent.ConcurrentHashMap<>();
+        public volatile com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.HICCCOROHIIHIHRCOIHHCRHCR music;
+        public volatile float musicVolume = 1.0F;
+
+        public void bridge$playSound(com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.HICCCOROHIIHIHRCOIHHCRHCR sound) { this.played.add(sound); }
+        public void bridge$playLunarMusic(com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.HICCCOROHIIHIHRCOIHHCRHCR music) { this.music = music; }
+        public void bridge$stopPlayingLunarMusic() { this.music = null; }
+        public void bridge$setLunarMusicVolume(float volume) { this.musicVolume = volume; }
+        public java.util.Set<com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.HICCCOROHIIHIHRCOIHHCRHCR> bridge$getAllRegisteredSounds() { return java.util.Set.of(); }
+        public com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.RHOIOCRHOCHOOHHCOHIOIIRHI.SoundVolumeControl bridge$getSoundEngine() { return this; }
+        public void bridge$setPlayingSoundVolume(com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.HICCCOROHIIHIHRCOIHHCRHCR sound, float volume) { this.volumes.put(sound, volume); }
+    }
+
+    /**
+     * The game's mouse as the client reads it: the pointer where the game's input put it (window pixels) and the
+     * buttons it holds down. The stand-in game has no native window, so it makes no cursors (the factory gives none,
+     * as when it cannot) and only keeps the one set.
+     */
+    public static class Mouse implements com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.CRORIOCOIOOHROHORIORIHRRI.RCHHIHHRCCIHIRCCCRHIOCCHR {
+        public volatile int x;
+        public volatile int y;
+        public final java.util.Set<Integer> held = java.util.concurrent.ConcurrentHashMap.newKeySet();
+        public volatile Object cursor;
+
+        public boolean CRORIOCOIOOHROHORIORIHRRI(int button) { return this.held.contains(button); }
+        public int getX() { return this.x; }
+        public int getY() { return this.y; }
+        public void RHOIOCRHOCHOOHHCOHIOIIRHI(Object cursor) { this.cursor = cursor; }
+        public void OCOIHRCOHCCHOROHORCIHHCCO() { this.cursor = null; }
+        public Object RHOIOCRHOCHOOHHCOHIOIIRHI(int size, java.util.function.Supplier image, int x, int y) { return null; }
     }
 }
