@@ -54,6 +54,8 @@ public final class GameHooks {
         legacy = version.IHCOCCRRCCIIHCCHRRRORCOCO();
         if (legacy) {
             if (System.getProperty("lunar.home") == null) System.setProperty("lunar.home", runDir.resolve("lunar").toString());
+            // Its launch state: the ids of the mods loaded beside it (the newer client is handed the same below).
+            IchorAPI.getPipeline(Minecraft.class.getClassLoader()).ifPresent(pipeline -> com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OIOORRORCRHOOCICORRCHOHRC.RHOIOCRHOCHOOHHCOHIOIIRHI.CRCRIIRHRCCOIOOCIICCRRICI.addAll(pipeline.getModules().keySet()));
             com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCIROORRIRIOHIIIRRIORCIHI_2 client = com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCIROORRIRIOHIIIRRIORCIHI_2.start();
             LOGGER.info("Client (1.7-1.12) started: statistics ({} in {}), translations, mods {}", client.getStatisticsModule().OORHRCOHOORHOIHROIOOOCIOI(), client.IOHCCCIOOIRHOIOOOHROIRIOC(),
                     client.RCHHRORCICROCORROOROCRRII().RROHOHOIRHCCCICOOORHCRCCC().stream().map(mod -> mod.getId()).collect(Collectors.joining(", ")));

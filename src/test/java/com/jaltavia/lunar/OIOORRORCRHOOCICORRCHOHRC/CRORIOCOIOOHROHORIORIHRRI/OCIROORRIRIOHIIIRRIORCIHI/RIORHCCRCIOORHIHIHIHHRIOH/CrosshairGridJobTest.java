@@ -1,0 +1,39 @@
+package com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.RIORHCCRCIOORHIHIHIHHRIOH;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import com.google.gson.JsonObject;
+import com.jaltavia.lunar.ichor.IchorTestStarts;
+
+import java.nio.file.Path;
+
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+/**
+ * 003 job 36: the custom crosshair's pixel grid goes through the mod manager's mods.json section as
+ * its "LCCH-size-bits" code; a code that does not decode gives the default grid.
+ */
+class CrosshairGridJobTest {
+
+    private static String savedGrid(com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.IOICICOOIRRHCCHORRHOOOICR.RHOHHRHHRCHRRIOCIIRHICCIC.ROOIRIIIRHHIIRRCOCHIOCIHO mods, String code) {
+        JsonObject section = new JsonObject();
+        section.addProperty("custom_crosshair", code);
+        JsonObject file = new JsonObject();
+        file.add("crosshair", section);
+        mods.load(file);
+        JsonObject saved = new JsonObject();
+        mods.RCHHIHHRCCIHIRCCCRHIOCCHR(saved);
+        return saved.getAsJsonObject("crosshair").get("custom_crosshair").getAsString();
+    }
+
+    @Test
+    void theGridRoundTripsAndABadCodeGivesTheDefault(@TempDir Path run) throws Exception {
+        IchorTestStarts.start(run, "1.8.9");
+        var mods = com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCIROORRIRIOHIIIRRIORCIHI_2.IHHORRCIHRIROIORRHHRIROOI().RCHHRORCICROCORROOROCRRII();
+        // A plus sign: the middle row and column of the centred 3 x 3 square.
+        assertEquals("LCCH-3-ugA", savedGrid(mods, "LCCH-3-ugA"));
+        String defaultGrid = OCIROORRIRIOHIIIRRIORCIHI.encodePixels(OCIROORRIRIOHIIIRRIORCIHI.decodePixels(IIROHIIHCHOORORIIHORHRORO.HCCHRHOCICHOHIRHCOCICRRRO));
+        assertEquals(defaultGrid, savedGrid(mods, "LCCH-x-ugA"));
+    }
+}
