@@ -51,4 +51,9 @@ public abstract class HIRCORCRRIIHCRHRIRCHCIHOCHIRIR extends IOHCRIOROICRICIICHR
     public boolean isHovered() {
         return ROHCHIHOCCRICCOIOCHIOCROHIICRR();
     }
+
+    /** The cosmetic the tile shows, under the widgets' name for it (null for an empty tile). */
+    public com.jaltavia.lunar.client.OCRRCIHIRCIIICRIROOOCIOOCRCRRC.IOHCRIOROICRICIICHRHCCORHROOCO.IOHCRIOROICRICIICHRHCCORHROOCO_2 getScreen() {
+        return this.HIORIIHHRCHHOOROHHRCHRCHIIIIHO;
+    }
 }
