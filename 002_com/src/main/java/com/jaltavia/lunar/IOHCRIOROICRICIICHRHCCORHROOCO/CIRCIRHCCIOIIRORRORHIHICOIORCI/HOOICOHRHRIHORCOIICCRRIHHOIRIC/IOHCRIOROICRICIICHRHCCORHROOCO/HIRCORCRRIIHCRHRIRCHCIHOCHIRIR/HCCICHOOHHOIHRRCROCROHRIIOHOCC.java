@@ -27,8 +27,7 @@ public final class HCCICHOOHHOIHRRCROCROHRIIOHOCC {
     }
 
     /**
-     * Makes mesh builders: a builder for the game's vertex format that collects the vertices it is
-     * given (each a position and an ARGB colour) and builds them into a mesh drawn in the mode and
+     * Makes mesh builders: a builder for the game's vertex format that builds a mesh of the mode and
      * vertex format given.
      */
     public static final class Meshes {
@@ -45,7 +44,6 @@ public final class HCCICHOOHHOIHRRCROCROHRIIOHOCC {
             private final com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.VertexFormat gameFormat;
             private final com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.HCCICHOOHHOIHRRCROCROHRIIOHOCC mode;
             private final IOHCRIOROICRICIICHRHCCORHROOCO format;
-            private final java.util.List<com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.Mesh.Vertex> vertices = new java.util.ArrayList<>();
 
             private Builder(com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.VertexFormat gameFormat,
                             com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.HCCICHOOHHOIHRRCROCROHRIIOHOCC mode,
@@ -55,15 +53,9 @@ public final class HCCICHOOHHOIHRRCROCROHRIIOHOCC {
                 this.format = format;
             }
 
-            /** Adds a vertex: its position and ARGB colour. */
-            public Builder vertex(double x, double y, double z, int argb) {
-                this.vertices.add(new com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.Mesh.Vertex(x, y, z, argb));
-                return this;
-            }
-
-            /** The mesh of the vertices added so far. */
+            /** The mesh. */
             public com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.Mesh build() {
-                return new com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.Mesh(this.gameFormat, this.mode, this.format, this.vertices);
+                return new com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.Mesh(this.gameFormat, this.mode, this.format);
             }
         }
     }
