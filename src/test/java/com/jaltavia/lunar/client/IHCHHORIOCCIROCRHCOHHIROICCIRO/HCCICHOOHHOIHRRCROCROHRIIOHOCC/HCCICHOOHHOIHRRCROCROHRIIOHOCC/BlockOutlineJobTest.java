@@ -30,7 +30,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 /**
- * The block outline (job 35) through its slot mod: the hovered block of a two-part block gets the
+ * The block outline (job 35), the outline renderer's shape for the hit (its slot mod is made by nothing while ModManager is out): the hovered block of a two-part block gets the
  * other part's shape, moved one block towards it and into the camera's frame, joined on; a hit on
  * no block leaves the shape as it is.
  */
@@ -82,13 +82,11 @@ class BlockOutlineJobTest {
         IchorTestStarts.stopNewerClient();
         try {
             ICCIICHOOHRRHRCCICCOIRHRRHIROH.start(6, game, List.of());
-            com.jaltavia.lunar.client.IHCHHORIOCCIROCRHCOHHIROICCIRO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.HCCICHOOHHOIHRRCROCROHRIIOHOCC.IOHCRIOROICRICIICHRHCCORHROOCO mod =
-                    new com.jaltavia.lunar.client.IHCHHORIOCCIROCRHCOHHIROICCIRO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.HCCICHOOHHOIHRRCROCROHRIIOHOCC.IOHCRIOROICRICIICHRHCCORHROOCO();
-            assertSame(joined, mod.outlineShape(hovered));
+            assertSame(joined, OutlineRenderer.getShapeForHit(hovered));
             assertEquals(List.of(List.of(10, -3), List.of(11, -3)), stateAt);
             assertEquals(List.of(List.of(10.5, -1.0, -0.5)), moves);
             hitType[0] = HitType.MISS;
-            assertSame(hovered, mod.outlineShape(hovered));
+            assertSame(hovered, OutlineRenderer.getShapeForHit(hovered));
         } finally {
             IchorTestStarts.stopNewerClient();
         }

@@ -26,9 +26,9 @@ import org.junit.jupiter.api.io.TempDir;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 /**
- * The item counter HUD (job 26) through its slot mod: a counted item's counter sums the matching
+ * The item counter HUD (job 26), a counter as the slot mod would make it (nothing makes the mod while ModManager is out): a counted item's counter sums the matching
  * stacks over the player's main, armour and off-hand slots (empty slots skipped) and shows that
- * count before the item's name, recounting when the mod counts again.
+ * count before the item's name, recounting when counted again.
  */
 class ItemCounterJobTest {
     @SuppressWarnings("unchecked")
@@ -63,12 +63,11 @@ class ItemCounterJobTest {
         IchorTestStarts.stopNewerClient();
         try {
             ICCIICHOOHRRHRCCICCOIRHRRHIROH.start(6, game, List.of());
-            com.jaltavia.lunar.client.IHCHHORIOCCIROCRHCOHHIROICCIRO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.HHOOHOOOHCOOCIIRHOCCRCOCHHOCRI.HCCICHOOHHOIHRRCROCROHRIIOHOCC mod =
-                    new com.jaltavia.lunar.client.IHCHHORIOCCIROCRHCOHHIROICCIRO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.HHOOHOOOHCOOCIIRHOCCRCOCHHOCRI.HCCICHOOHHOIHRRCROCROHRIIOHOCC();
-            StackCountRenderer counter = mod.count(new IOHCRIOROICRICIICHRHCCORHROOCO("minecraft:arrow"));
+            StackCountRenderer counter = new StackCountRenderer(new IOHCRIOROICRICIICHRHCCORHROOCO("minecraft:arrow"));
+            counter.updateCount();
             counter.render(null, null, 0, 0, StackCountRenderer.CountSide.TOP, false);
             main.set(1, stack("minecraft:arrow", 64));
-            mod.updateCounts();
+            counter.updateCount();
             counter.render(null, null, 0, 0, StackCountRenderer.CountSide.TOP, false);
             assertEquals(List.of("23 minecraft:arrow", "87 minecraft:arrow"), drawn);
         } finally {

@@ -24,7 +24,7 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 /**
- * The server list's extra entries (job 18) through their slot mod: a click on an entry without an
+ * The server list's extra entries (job 18), an entry as the slot mod would make it (nothing makes the mod while ModManager is out): a click on an entry without an
  * icon sends its command, or with no command shows the list screen again; a right click on an entry
  * whose server has no address opens that server's options over the open screen.
  */
@@ -57,10 +57,9 @@ class ServerListEntriesJobTest {
             ICCIICHOOHRRHRCCICCOIRHRRHIROH.start(6, game, List.of());
             HIRCORCRRIIHCRHRIRCHCIHOCHIRIR_2.setFactory(factory);
             HCCICHOOHHOIHRRCROCROHRIIOHOCC list = proxy(HCCICHOOHHOIHRRCROCROHRIIOHOCC.class, (n, a) -> null);
-            HIRCORCRRIIHCRHRIRCHCIHOCHIRIR mod = new HIRCORCRRIIHCRHRIRCHCIHOCHIRIR();
-            ServerEntry play = mod.addEntry(list, null, new ServerInfo("play.example.net", null), "/play skywars", "Skywars");
-            ServerEntry back = mod.addEntry(list, null, new ServerInfo("play.example.net", null), "", "Back");
-            ServerEntry options = mod.addEntry(list, null, new ServerInfo("", null), "/hub", "Hub");
+            ServerEntry play = new ServerEntry(list, null, new ServerInfo("play.example.net", null), "/play skywars", "Skywars");
+            ServerEntry back = new ServerEntry(list, null, new ServerInfo("play.example.net", null), "", "Back");
+            ServerEntry options = new ServerEntry(list, null, new ServerInfo("", null), "/hub", "Hub");
             play.mouseClicked(5, 5, 0);
             back.mouseClicked(5, 5, 0);
             options.mouseClicked(5, 5, 1);
@@ -68,7 +67,6 @@ class ServerListEntriesJobTest {
             assertEquals(List.of(open, open), shown);
             assertSame(list, wrapped.get(0));
             assertInstanceOf(ServerOptionsScreen.class, wrapped.get(1));
-            assertEquals(List.of(play, back, options), mod.getEntries());
         } finally {
             HIRCORCRRIIHCRHRIRCHCIHOCHIRIR_2.setFactory(before);
             IchorTestStarts.stopNewerClient();

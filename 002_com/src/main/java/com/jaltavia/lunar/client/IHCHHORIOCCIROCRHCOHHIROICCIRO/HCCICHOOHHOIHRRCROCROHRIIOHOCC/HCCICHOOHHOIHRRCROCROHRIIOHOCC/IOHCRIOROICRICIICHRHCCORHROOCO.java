@@ -13,13 +13,4 @@ public class IOHCRIOROICRICIICHRHCCORHROOCO extends com.jaltavia.lunar.client.IH
    public String getId() {
       return "HCCICHOOHHOIHRRCROCROHRIIOHOCC";
    }
-
-   /**
-    * The shape this mod outlines for the block under the crosshair: the block's own shape, with the
-    * other part of a two-part block (a bed, a double chest) joined on.
-    */
-   public com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.ICCIICHOOHRRHRCCICCOIRHRRHIROH.HCCICHOOHHOIHRRCROCROHRIIOHOCC.IOHCRIOROICRICIICHRHCCORHROOCO.VoxelShape outlineShape(
-         com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.ICCIICHOOHRRHRCCICCOIRHRRHIROH.HCCICHOOHHOIHRRCROCROHRIIOHOCC.IOHCRIOROICRICIICHRHCCORHROOCO.VoxelShape shape) {
-      return OutlineRenderer.getShapeForHit(shape);
-   }
 }

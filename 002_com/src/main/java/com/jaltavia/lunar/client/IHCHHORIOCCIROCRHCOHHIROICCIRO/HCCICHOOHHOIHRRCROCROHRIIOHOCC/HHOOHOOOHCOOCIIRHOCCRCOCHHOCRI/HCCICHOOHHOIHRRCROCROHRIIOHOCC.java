@@ -13,20 +13,4 @@ public class HCCICHOOHHOIHRRCROCROHRIIOHOCC extends com.jaltavia.lunar.client.IH
    public String getId() {
       return "HHOOHOOOHCOOCIIRHOCCRCOCHHOCRI";
    }
-
-   /** The counters of the items this HUD counts, one per item, in the order added. */
-   private final java.util.List<StackCountRenderer> counters = new java.util.ArrayList<>();
-
-   /** Counts the item too: its counter is made, counted at once and kept. */
-   public StackCountRenderer count(com.jaltavia.lunar.client.IHCHHORIOCCIROCRHCOHHIROICCIRO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.HHOOHOOOHCOOCIIRHOCCRCOCHHOCRI.IOHCRIOROICRICIICHRHCCORHROOCO.IOHCRIOROICRICIICHRHCCORHROOCO item) {
-      StackCountRenderer counter = new StackCountRenderer(item);
-      counter.updateCount();
-      this.counters.add(counter);
-      return counter;
-   }
-
-   /** Counts every counted item again in the player's inventory. */
-   public void updateCounts() {
-      this.counters.forEach(StackCountRenderer::updateCount);
-   }
 }

@@ -13,24 +13,4 @@ public class HIRCORCRRIIHCRHRIRCHCIHOCHIRIR extends com.jaltavia.lunar.client.IH
    public String getId() {
       return "ICCIICHOOHRRHRCCICCOIRHRRHIROH";
    }
-
-   /** The extra entries this mod shows in the server list, in the order made. */
-   private final java.util.List<com.jaltavia.lunar.client.IHCHHORIOCCIROCRHCOHHIROICCIRO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.ICCIICHOOHRRHRCCICCOIRHRRHIROH.IOHCRIOROICRICIICHRHCCORHROOCO.ServerEntry> entries = new java.util.ArrayList<>();
-
-   /**
-    * Makes an extra entry of the server list shown over the screen (its icon, its server, the command
-    * a click sends and its line of text) and keeps it.
-    */
-   public com.jaltavia.lunar.client.IHCHHORIOCCIROCRHCOHHIROICCIRO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.ICCIICHOOHRRHRCCICCOIRHRRHIROH.IOHCRIOROICRICIICHRHCCORHROOCO.ServerEntry addEntry(
-         com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.HCCICHOOHHOIHRRCROCROHRIIOHOCC screen,
-         ServerInfo icon, ServerInfo server, String command, String motd) {
-      com.jaltavia.lunar.client.IHCHHORIOCCIROCRHCOHHIROICCIRO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.ICCIICHOOHRRHRCCICCOIRHRRHIROH.IOHCRIOROICRICIICHRHCCORHROOCO.ServerEntry entry =
-            new com.jaltavia.lunar.client.IHCHHORIOCCIROCRHCOHHIROICCIRO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.ICCIICHOOHRRHRCCICCOIRHRRHIROH.IOHCRIOROICRICIICHRHCCORHROOCO.ServerEntry(screen, icon, server, command, motd);
-      this.entries.add(entry);
-      return entry;
-   }
-
-   public java.util.List<com.jaltavia.lunar.client.IHCHHORIOCCIROCRHCOHHIROICCIRO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.ICCIICHOOHRRHRCCICCOIRHRRHIROH.IOHCRIOROICRICIICHRHCCORHROOCO.ServerEntry> getEntries() {
-      return java.util.Collections.unmodifiableList(this.entries);
-   }
 }
