@@ -9,8 +9,7 @@ import java.security.MessageDigest;
 
 public class OptiFineInstaller {
 
-    /** The site is the bridge holder's OptiFine URL, which the launcher sets. */
-    public static final String DOWNLOAD_URL_FORMAT = "%s/download?f=%s.jar";
+    public static final String DOWNLOAD_URL_FORMAT = "https://optifine.net/download?f=%s.jar";
 
     /**
      * Does nothing unless the flag check passes. The file is written only when the downloaded
@@ -31,7 +30,7 @@ public class OptiFineInstaller {
         // For edition E and version V, this gives "OptiFine_E_V". It gives "preview_OptiFine_E_V"
         // when V contains "pre".
         String id = (mcVersion.contains("pre") ? "preview_" : "") + "OptiFine_" + optiFine.HCOCIHCRORCCCRRIORRIIORII() + "_" + mcVersion;
-        String download = String.format(DOWNLOAD_URL_FORMAT, com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.OCIROORRIRIOHIIIRRIORCIHI_2.getOptifineUrl(), id);
+        String download = String.format(DOWNLOAD_URL_FORMAT, id);
         byte[] bytes = RHOIOCRHOCHOOHHCOHIOIIRHI.ICHCIRIOOCRORIHIICCROROOI(download);
 
         try {
