@@ -21,6 +21,8 @@ class PvpSessionStatsJobTest {
         IchorTestStarts.start(run, "1.8.9");
         var client = OCIROORRIRIOHIIIRRIORCIHI_2.IHHORRCIHRIROIORRHHRIROOI();
         RHOIOCRHOCHOOHHCOHIOIIRHI_2 pvp = client.RCHHRORCICROCORROOROCRRII().HRRCIRHRIIRROHRHCHRHCHCCI();
+        var period = pvp.RIRIOCCCIRRCIORIHHIOHCOIO().get();
+        boolean reset = pvp.getResetOnWorldChange().get();
         pvp.setEnabled(true);
         try {
             // Two ender pearls thrown, counted into the session and today as the client's statistics are.
@@ -35,6 +37,8 @@ class PvpSessionStatsJobTest {
             pvp.RIRIOCCCIRRCIORIHHIOHCOIO().OCRHRIOCIICCRHCHHHOHHCROC(OCIROORRIRIOHIIIRRIORCIHI.DAY);
             assertEquals(2, pvp.HCRIIRRCRRRORIIIIHHCCIIHR().getPearlsUsed().getCount());
         } finally {
+            pvp.RIRIOCCCIRRCIORIHHIOHCOIO().OCRHRIOCIICCRHCHHHOHHCROC(period);
+            pvp.getResetOnWorldChange().OCRHRIOCIICCRHCHHHOHHCROC(reset);
             pvp.setEnabled(false);
         }
     }
