@@ -17,10 +17,10 @@ import org.junit.jupiter.api.io.TempDir;
 class CrosshairGridJobTest {
 
     private static String savedGrid(com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.IOICICOOIRRHCCHORRHOOOICR.RHOHHRHHRCHRRIOCIIRHICCIC.ROOIRIIIRHHIIRRCOCHIOCIHO mods, String code) {
-        JsonObject section = new JsonObject();
-        section.addProperty("custom_crosshair", code);
+        // The file as saved now, so the other mods load back what they have (a missing section resets a mod).
         JsonObject file = new JsonObject();
-        file.add("crosshair", section);
+        mods.RCHHIHHRCCIHIRCCCRHIOCCHR(file);
+        file.getAsJsonObject("crosshair").addProperty("custom_crosshair", code);
         mods.load(file);
         JsonObject saved = new JsonObject();
         mods.RCHHIHHRCCIHIRCCCRHIOCCHR(saved);
