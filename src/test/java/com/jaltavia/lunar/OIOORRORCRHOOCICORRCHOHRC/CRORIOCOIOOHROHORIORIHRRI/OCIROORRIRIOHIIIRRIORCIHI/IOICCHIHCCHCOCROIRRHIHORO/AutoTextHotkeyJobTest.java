@@ -42,6 +42,7 @@ class AutoTextHotkeyJobTest {
         var game = com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.OCIROORRIRIOHIIIRRIORCIHI_2.RHOHHRHHRCHRRIOCIIRHICCIC();
         ORRCHORCCOOOCCORCIHCROOCC first = (ORRCHORCCOOOCCORCIHCROOCC) autoText.RHCROROOIOICOHOIICRICHOCC().get(0);
         ORRCHORCCOOOCCORCIHCROOCC second = (ORRCHORCCOOOCCORCIHCROOCC) autoText.RHCROROOIOICOHOIICRICHOCC().get(1);
+        String firstText = first.get(), secondText = second.get();
         first.update("/hub");
         first.RRRICOIHHHCHHIOIIHRRRIOIO().update("KEY_J");
         second.update("gg");
@@ -56,6 +57,8 @@ class AutoTextHotkeyJobTest {
             assertEquals(List.of("chat gg", "command /hub", "command /hub", "command /hub"), sent);
         } finally {
             autoText.setEnabled(false);
+            first.update(firstText);
+            second.update(secondText);
             first.RRRICOIHHHCHHIOIIHRRRIOIO().update("KEY_NONE");
             second.RRRICOIHHHCHHIOIIHRRRIOIO().update("KEY_NONE");
             game.bridge$setPlayer(null);
