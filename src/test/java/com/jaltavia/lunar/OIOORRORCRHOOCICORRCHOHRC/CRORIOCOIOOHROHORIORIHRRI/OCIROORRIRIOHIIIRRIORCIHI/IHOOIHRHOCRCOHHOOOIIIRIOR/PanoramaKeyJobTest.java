@@ -34,6 +34,7 @@ class PanoramaKeyJobTest {
         IchorTestStarts.start(run, "1.8.9");
         RHOIOCRHOCHOOHHCOHIOIIRHI panorama = com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCIROORRIRIOHIIIRRIORCIHI_2.IHHORRCIHRIROIORRHHRIROOI()
                 .RCHHRORCICROCORROOROCRRII().IROICHRHCORICHHICIRICIRII();
+        Object key = panorama.getMakePanoramaKey().get();
         panorama.getMakePanoramaKey().update("KEY_O");
         // On by default; an earlier test in this JVM (one client per JVM) may have turned it off or left a
         // mod search, which turns it off while it lasts.
@@ -61,7 +62,7 @@ class PanoramaKeyJobTest {
                 flag.setAccessible(true);
                 flag.setBoolean(panorama, false);
             }
-            panorama.getMakePanoramaKey().update("KEY_NONE");
+            panorama.getMakePanoramaKey().OCRHRIOCIICCRHCHHHOHHCROC(key);
             panorama.setEnabled(enabled);
             game.bridge$loadWorld(null);
             game.bridge$setPlayer(null);
