@@ -52,17 +52,18 @@ public final class GameHooks {
         IOCOHCCRCOHRICRRHOOICHIHO version = IOCOHCCRCOHRICRRHOOICHIHO.byId(minecraft.version);
         Path runDir = minecraft.gameDirectory.toPath();
         legacy = version.IHCOCCRRCCIIHCCHRRRORCOCO();
+        // The ids of the mods loaded beside the client, which either client is handed at its start.
+        Set<String> modules = IchorAPI.getPipeline(Minecraft.class.getClassLoader()).map(pipeline -> pipeline.getModules().keySet()).orElse(Set.of());
         if (legacy) {
             if (System.getProperty("lunar.home") == null) System.setProperty("lunar.home", runDir.resolve("lunar").toString());
-            // Its launch state: the ids of the mods loaded beside it (the newer client is handed the same below).
-            IchorAPI.getPipeline(Minecraft.class.getClassLoader()).ifPresent(pipeline -> com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OIOORRORCRHOOCICORRCHOHRC.RHOIOCRHOCHOOHHCOHIOIIRHI.CRCRIIRHRCCOIOOCIICCRRICI.addAll(pipeline.getModules().keySet()));
+            // Its launch state.
+            com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OIOORRORCRHOOCICORRCHOHRC.RHOIOCRHOCHOOHHCOHIOIIRHI.CRCRIIRHRCCOIOOCIICCRRICI.addAll(modules);
             com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCIROORRIRIOHIIIRRIORCIHI_2 client = com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCIROORRIRIOHIIIRRIORCIHI_2.start();
             LOGGER.info("Client (1.7-1.12) started: statistics ({} in {}), translations, mods {}", client.getStatisticsModule().OORHRCOHOORHOIHROIOOOCIOI(), client.IOHCCCIOOIRHOIOOOHROIRIOC(),
                     client.RCHHRORCICROCORROOROCRRII().RROHOHOIRHCCCICOOORHCRCCC().stream().map(mod -> mod.getId()).collect(Collectors.joining(", ")));
         } else {
             if (LaunchConfig.configDir == null) LaunchConfig.configDir = runDir.resolve("config").toFile();
             LaunchConfig.gameVersion = version.getId();
-            Set<String> modules = IchorAPI.getPipeline(Minecraft.class.getClassLoader()).map(pipeline -> pipeline.getModules().keySet()).orElse(Set.of());
             ICCIICHOOHRRHRCCICCOIRHRRHIROH client = ICCIICHOOHRRHRCCICCOIRHRRHIROH.start(version.getOrdinal(), minecraft, modules);
             LOGGER.info("Client (newer) started, version code {}: global options {}", ICCIICHOOHRRHRCCICCOIRHRRHIROH.MC_VERSION,
                     client.ORHHHCCHOCRRHHOICORHHIRRIHHROI().IHOCOIOHOOIROHIIOCIRRHHRCCRCRR().stream().map(option -> option.getId()).collect(Collectors.joining(", ")));
