@@ -13,19 +13,17 @@ import com.jaltavia.lunar.client.OHHRIOHICHOCCIHOCRIIRCIHRHHOCC.ICCIICHOOHRRHRCC
 import com.jaltavia.lunar.client.OHHRIOHICHOCCIHOCRIIRCIHRHHOCC.LaunchConfig;
 import com.jaltavia.lunar.ichor.IchorTestStarts;
 
-import java.lang.reflect.Array;
-import java.lang.reflect.Proxy;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Optional;
-import java.util.function.BiFunction;
 
 import org.joml.Vector3i;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
+import static com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.GameBridges.proxy;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
@@ -35,15 +33,6 @@ import static org.junit.jupiter.api.Assertions.assertSame;
  * no block leaves the shape as it is.
  */
 class BlockOutlineJobTest {
-    @SuppressWarnings("unchecked")
-    static <T> T proxy(Class<T> type, BiFunction<String, Object[], Object> answer) {
-        return (T) Proxy.newProxyInstance(BlockOutlineJobTest.class.getClassLoader(), new Class<?>[]{type}, (p, m, a) -> {
-            Object value = answer.apply(m.getName(), a);
-            return value != null || !m.getReturnType().isPrimitive() || m.getReturnType() == void.class ? value
-                    : Array.get(Array.newInstance(m.getReturnType(), 1), 0);
-        });
-    }
-
     static COOCHIRRRCIHICOCRCIIOIRIOHHRHH pos(int x, int y, int z) {
         return proxy(COOCHIRRRCIHICOCRCIIOIRIOHHRHH.class, (n, a) -> switch (n) {
             case "bridge$getX" -> x;
