@@ -5,6 +5,7 @@ import com.google.gson.JsonParser;
 import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CCRCCHOOHCHHCIORHHCHIIICCRHRIO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR;
 import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.IIRHRHIOCCRICHIIROHHCHOHROIHHH_2;
 import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.IOHOCCRICRHHHRICIIHCIOIRCRHCRI.IOHCRIOROICRICIICHRHCCORHROOCO;
+import com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.GameBridges;
 import com.jaltavia.lunar.client.HCHCRHHROHROOOIORCCOIHIHHHHRIH.Keys;
 import com.jaltavia.lunar.client.OHHRIOHICHOCCIHOCRIIRCIHRHHOCC.ICCIICHOOHRRHRCCICCOIRHRRHIROH;
 import com.jaltavia.lunar.client.OHHRIOHICHOCCIHOCRIIRCIHRHHOCC.LaunchConfig;
@@ -12,35 +13,26 @@ import com.jaltavia.lunar.client.ROHORRCRIHHROHIOCIHHHROCHCHCIC.HOCCRHIRRRCCCCCO
 import com.jaltavia.lunar.client.ROHORRCRIHHROHIOCIHHHROCHCHCIC.HOCCRHIRRRCCCCCOCICCHOHIHCIRIH.IOHCRIOROICRICIICHRHCCORHROOCO.MapParser;
 import com.jaltavia.lunar.ichor.IchorTestStarts;
 
-import java.lang.reflect.Array;
-import java.lang.reflect.Proxy;
 import java.nio.file.Path;
 import java.util.List;
-import java.util.function.BiFunction;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 
 /**
  * Job 4, config nodes and the server's config sections: a mod's key category (its keybind node) is
  * saved with the mod as a "keybinds" section of its own category's bindings and is read back from
- * it; the map section fills the client core's string store and the object section adds texts.
+ * it; the map section fills the client core's string store and the object section adds texts. A
+ * category with no bound key writes no section (its node keeps the empty one); without a game
+ * category nothing is saved.
  */
 class ConfigNodesJobTest {
-    @SuppressWarnings("unchecked")
-    static <T> T proxy(Class<T> type, BiFunction<String, Object[], Object> answer) {
-        return (T) Proxy.newProxyInstance(ConfigNodesJobTest.class.getClassLoader(), new Class<?>[]{type}, (p, m, a) -> {
-            Object value = answer.apply(m.getName(), a);
-            return value != null || !m.getReturnType().isPrimitive() || m.getReturnType() == void.class ? value
-                    : Array.get(Array.newInstance(m.getReturnType(), 1), 0);
-        });
-    }
-
     static com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.IOHOCCRICRHHHRICIIHCIOIRCRHCRI.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR binding(
             String description, String category, HIRCORCRRIIHCRHRIRCHCIHOCHIRIR key) {
-        return proxy(com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.IOHOCCRICRHHHRICIIHCIOIRCRHCRI.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.class,
+        return GameBridges.proxy(com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.IOHOCCRICRHHHRICIIHCIOIRCRHCRI.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.class,
                 (n, a) -> switch (n) {
                     case "bridge$getUntranslatedKeyDescription" -> description;
                     case "bridge$getCategory" -> category;
@@ -49,32 +41,40 @@ class ConfigNodesJobTest {
                 });
     }
 
-    @Test
-    void aModSavesAndLoadsItsKeybindsAndTheServerSectionsFillTheClient(@TempDir Path dir) throws Exception {
-        IOHCRIOROICRICIICHRHCCORHROOCO settings = proxy(IOHCRIOROICRICIICHRHCCORHROOCO.class, (n, a) -> n.equals("bridge$getKeyBindings") ? List.of(
+    /** A mod as the element screens make theirs, its key category the game's category given. */
+    static ElementScreen mod(String gameCategory) {
+        return new ElementScreen(true) {
+            @Override
+            public String getId() {
+                return "CONFIG_NODES_TEST";
+            }
+
+            @Override
+            protected KeybindNode defaultCategory() {
+                return createCategory(gameCategory, "Test", "test");
+            }
+
+            @Override
+            protected void HIRCORCRRIIHCRHRIRCHCIHOCHIRIR(com.jaltavia.lunar.client.OICOIRICOICIOIIHRHIHROOOOCRIIO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR registry) {
+            }
+        };
+    }
+
+    static IIRHRHIOCCRICHIIROHHCHOHROIHHH_2 game() {
+        IOHCRIOROICRICIICHRHCCORHROOCO settings = GameBridges.proxy(IOHCRIOROICRICIICHRHCCORHROOCO.class, (n, a) -> n.equals("bridge$getKeyBindings") ? List.of(
                 binding("key.sprint", "key.categories.movement", HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.KEY_LCONTROL),
                 binding("key.chat", "key.categories.multiplayer", HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.KEY_T),
                 binding("key.jump", "key.categories.movement", HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.KEY_SPACE)) : null);
-        IIRHRHIOCCRICHIIROHHCHOHROIHHH_2 game = proxy(IIRHRHIOCCRICHIIROHHCHOHROIHHH_2.class, (n, a) -> n.equals("bridge$getGameSettings") ? settings : null);
+        return GameBridges.proxy(IIRHRHIOCCRICHIIROHHCHOHROIHHH_2.class, (n, a) -> n.equals("bridge$getGameSettings") ? settings : null);
+    }
+
+    @Test
+    void aModSavesAndLoadsItsKeybindsAndTheServerSectionsFillTheClient(@TempDir Path dir) throws Exception {
         LaunchConfig.configDir = dir.toFile();
         IchorTestStarts.stopNewerClient();
         try {
-            ICCIICHOOHRRHRCCICCOIRHRRHIROH.start(6, game, List.of());
-            ElementScreen mod = new ElementScreen(true) {
-                @Override
-                public String getId() {
-                    return "CONFIG_NODES_TEST";
-                }
-
-                @Override
-                protected KeybindNode defaultCategory() {
-                    return createCategory("key.categories.movement", "Movement", "movement");
-                }
-
-                @Override
-                protected void HIRCORCRRIIHCRHRIRCHCIHOCHIRIR(com.jaltavia.lunar.client.OICOIRICOICIOIIHRHIHROOOOCRIIO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR registry) {
-                }
-            };
+            ICCIICHOOHRRHRCCICCOIRHRRHIROH.start(6, game(), List.of());
+            ElementScreen mod = mod("key.categories.movement");
             JsonObject saved = new JsonObject();
             mod.save(saved);
             assertEquals(JsonParser.parseString("{\"key.sprint\":\"KEY_LCONTROL\",\"key.jump\":\"KEY_SPACE\"}"), saved.get("keybinds"));
@@ -90,7 +90,27 @@ class ConfigNodesJobTest {
             new ConfigObjectParser().HCCICHOOHHOIHRRCROCROHRIIOHOCC(JsonParser.parseString("{\"gui\":{\"mainmenu\":{\"event\":\"Summer event\"}}}"));
             new ConfigObjectParser().HCCICHOOHHOIHRRCROCROHRIIOHOCC(JsonParser.parseString("[\"ignored\"]"));
             assertEquals("Summer event", ICCIICHOOHRRHRCCICCOIRHRRHIROH.CRIHHOIOIICRCHOICOOCRORORIRRRC().ICHOHHHRORCIORIROCCIIROIOIIOIR().IOHCRIOROICRICIICHRHCCORHROOCO("gui.mainmenu", "event"));
+        } finally {
+            IchorTestStarts.stopNewerClient();
+        }
+    }
 
+    @Test
+    void aCategoryWithNoBoundKeysWritesNoSectionAndNoGameCategoryKeepsItsJson(@TempDir Path dir) throws Exception {
+        LaunchConfig.configDir = dir.toFile();
+        IchorTestStarts.stopNewerClient();
+        try {
+            ICCIICHOOHRRHRCCICCOIRHRRHIROH.start(6, game(), List.of());
+            ElementScreen empty = mod("key.categories.inventory");
+            ElementScreen none = mod(null);
+            JsonObject saved = new JsonObject();
+            for (ElementScreen mod : List.of(empty, none)) {
+                mod.HRRIHRRICRORHHRIIOIOHOOHIHIRIC(Keys.CATEGORY).getJson().addProperty("key.kept", "KEY_K");
+                mod.save(saved);
+            }
+            assertFalse(saved.has("keybinds"));
+            assertEquals(new JsonObject(), empty.HRRIHRRICRORHHRIIOIOHOOHIHIRIC(Keys.CATEGORY).getJson());
+            assertEquals(JsonParser.parseString("{\"key.kept\":\"KEY_K\"}"), none.HRRIHRRICRORHHRIIOIOHOOHIHIRIC(Keys.CATEGORY).getJson());
         } finally {
             IchorTestStarts.stopNewerClient();
         }
