@@ -21,7 +21,7 @@ public class IOHCRIOROICRICIICHRHCCORHROOCO extends com.jaltavia.lunar.client.IH
     static String text() {
         final com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOCCRHIRRRCCCCCOCICCHOHIHCIRIH.HCCICHOOHHOIHRRCROCROHRIIOHOCC player = ICCIICHOOHRRHRCCICCOIRHRRHIROH.HCORRRHHRIOICCCOIRHICRRIHOICIH();
         if (player == null) {
-            return "";
+            return null;
         }
         return String.format("Food: %d  Saturation: %.1f", player.bridge$getFoodStats().bridge$getFoodLevel(), player.bridge$getFoodStats().bridge$getSaturationLevel());
     }
