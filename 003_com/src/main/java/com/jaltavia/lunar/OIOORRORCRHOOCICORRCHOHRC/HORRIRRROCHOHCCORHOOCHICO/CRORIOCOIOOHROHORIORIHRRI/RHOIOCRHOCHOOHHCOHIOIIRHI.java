@@ -18,10 +18,10 @@ public interface RHOIOCRHOCHOOHHCOHIOIIRHI {
     }
 
     /**
-     * Passes this element to RHOIOCRHOCHOOHHCOHIOIIRHI on HCOHCICOIHRIORIRHOOOCOCOR().
+     * Passes this element to onRender on SplashScreen.current().
      */
     default void register() {
-        OIOORRORCRHOOCICORRCHOHRC.HCOHCICOIHRIORIRHOOOCOCOR().RHOIOCRHOCHOOHHCOHIOIIRHI(this);
+        SplashScreen.current().onRender(this);
     }
 
 }
