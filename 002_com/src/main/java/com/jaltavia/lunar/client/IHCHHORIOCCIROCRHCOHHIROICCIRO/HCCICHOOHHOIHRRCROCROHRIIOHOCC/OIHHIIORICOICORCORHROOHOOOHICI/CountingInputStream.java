@@ -31,7 +31,8 @@ public class CountingInputStream extends ByteArrayInputStream {
 
     @Override
     public int read(@NotNull byte[] b) throws IOException {
-        int i = super.read(b);
+        // super.read(b) would come back through read(b, off, len) and count the bytes twice
+        int i = super.read(b, 0, b.length);
         if (i != -1) {
             this.bytesRead += i;
             if (this.listener != null)
