@@ -3,7 +3,8 @@
 // sets in the bridge holder when it starts, and
 // the class transformer through which the game's class loading runs the client's bridge generator
 // (BridgeRegistry over lunar/bridges.json). The stand-in game makes none of the game objects the
-// bridge's factories return, so those throw.
+// bridge's factories return, so those throw (native images
+// excepted: the game's image class in native memory).
 package net.minecraft.client;
 
 import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.OCIROORRIRIOHIIIRRIORCIHI_2;
@@ -237,7 +238,8 @@ public class ClientBridge implements RHOIOCRHOCHOOHHCOHIOIIRHI_2 {
 
     @Override
     public com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.OCIROORRIRIOHIIIRRIORCIHI.OCIROORRIRIOHIIIRRIORCIHI.RHOIOCRHOCHOOHHCOHIOIIRHI initNativeImage(int width, int height) {
-        throw noGame("native images");
+        // The game's native image (the newer versions' class, in native memory).
+        return new com.mojang.blaze3d.platform.NativeImage(width, height);
     }
 
     @Override
