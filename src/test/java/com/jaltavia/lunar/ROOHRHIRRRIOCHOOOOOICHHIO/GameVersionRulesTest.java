@@ -11,7 +11,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
- * The game-version checks the client's callers rest on (release order, legacy range, old sound
+ * The game-version checks the client's callers rest on (release order, the 1.13 line, old sound
  * names, lookup by launcher id) and the value types the bridge generator keys its conversions by.
  */
 class GameVersionRulesTest {
@@ -22,8 +22,8 @@ class GameVersionRulesTest {
         assertFalse(RHOIOCRHOCHOOHHCOHIOIIRHI.alr.CRCCHRCHCRCIHROCRHOHIROCR(RHOIOCRHOCHOOHHCOHIOIIRHI.alr));
         assertTrue(RHOIOCRHOCHOOHHCOHIOIIRHI.alr.CRORIOCOIOOHROHORIORIHRRI(RHOIOCRHOCHOOHHCOHIOIIRHI.alr));
         assertTrue(RHOIOCRHOCHOOHHCOHIOIIRHI.alw.CRCCHRCHCRCIHROCRHOHIROCR(RHOIOCRHOCHOOHHCOHIOIIRHI.alD), "the 1.12 options file keeps the normalised field of view");
-        assertTrue(RHOIOCRHOCHOOHHCOHIOIIRHI.alq.ICCHIICHCRCIOOIIRCOHIORIR() && RHOIOCRHOCHOOHHCOHIOIIRHI.alr.ICCHIICHCRCIOOIIRCOHIORIR() && RHOIOCRHOCHOOHHCOHIOIIRHI.alw.ICCHIICHCRCIOOIIRCOHIORIR());
-        assertFalse(RHOIOCRHOCHOOHHCOHIOIIRHI.alD.ICCHIICHCRCIOOIIRCOHIORIR());
+        assertFalse(RHOIOCRHOCHOOHHCOHIOIIRHI.alq.ICCHIICHCRCIOOIIRCOHIORIR() || RHOIOCRHOCHOOHHCOHIOIIRHI.alr.ICCHIICHCRCIOOIIRCOHIORIR() || RHOIOCRHOCHOOHHCOHIOIIRHI.alw.ICCHIICHCRCIOOIIRCOHIORIR());
+        assertTrue(RHOIOCRHOCHOOHHCOHIOIIRHI.alD.ICCHIICHCRCIOOIIRCOHIORIR(), "from 1.13 on");
         assertTrue(RHOIOCRHOCHOOHHCOHIOIIRHI.alD.HICHCRHCRHRHHHIIHOOICRORH());
         assertTrue(RHOIOCRHOCHOOHHCOHIOIIRHI.alr.IOHRCHCHIOOIICOIICCRCOICC());
         assertFalse(RHOIOCRHOCHOOHHCOHIOIIRHI.alw.IOHRCHCHIOOIICOIICCRCOICC(), "1.9 renamed the sounds");

@@ -53,9 +53,12 @@ public enum RHOIOCRHOCHOOHHCOHIOIIRHI {
         return this.ordinal() <= other.ordinal();
     }
 
-    /** The pre-1.13 game (1.7 to 1.12): legacy options file, GL origin at the top, legacy fire textures. */
+    /**
+     * The game from 1.13 on (after 1.12): its window and mouse are GLFW's (the pointer's origin at the top, where the
+     * older game's is at the bottom), its nametag background is the option's quarter, it takes the older options file.
+     */
     public boolean ICCHIICHCRCIOOIIRCOHIORIR() {
-        return this.ordinal() <= alw.ordinal();
+        return this.ordinal() > alw.ordinal();
     }
 
     /** Old sound names ({@code random.orb}): 1.7 and 1.8. */
@@ -70,7 +73,7 @@ public enum RHOIOCRHOCHOOHHCOHIOIIRHI {
 
     /** The game draws through render buffers and a pose stack: every version after 1.12. */
     public boolean HICHCRHCRHRHHHIIHOOICRORH() {
-        return !this.ICCHIICHCRCIOOIIRCOHIORIR();
+        return this.ordinal() > alw.ordinal();
     }
 
     /** The OptiFine edition to install for this version (e.g. {@code HD_U_M5}). */

@@ -17,7 +17,8 @@ import org.junit.jupiter.api.io.TempDir;
 
 /**
  * 003 job 34: the nametag mod's toggle key (bound by the player) turns the client's nametags over,
- * but only while the game has a world loaded.
+ * but only while the game has a world loaded; on the older game its background is the game's own
+ * quarter alpha while the mod is off, the option's quarter while it is on.
  */
 class NametagKeyJobTest {
 
@@ -53,6 +54,24 @@ class NametagKeyJobTest {
         } finally {
             game.bridge$loadWorld(null);
             game.bridge$setPlayer(null);
+        }
+    }
+
+    @Test
+    void onTheOlderGameTheBackgroundIsTheGamesQuarterUnlessTheOptionScalesIt(@TempDir Path run) throws Exception {
+        IchorTestStarts.start(run, "1.8.9");
+        var nametags = OCIROORRIRIOHIIIRRIORCIHI_2.IHHORRCIHRIROIORRHHRIROOI().RCHHRORCICROCORROOROCRRII().HIRRRROCHOHOIOCCCOHOHRHHO();
+        boolean enabled = nametags.isEnabled();
+        float opacity = nametags.getNametagBgOpacity().get();
+        try {
+            nametags.setEnabled(false);
+            assertEquals(0.25F, nametags.getBackgroundOpacity());
+            nametags.setEnabled(true);
+            nametags.getNametagBgOpacity().OCRHRIOCIICCRHCHHHOHHCROC(0.6F);
+            assertEquals(0.15F, nametags.getBackgroundOpacity(), 1e-6F);
+        } finally {
+            nametags.getNametagBgOpacity().OCRHRIOCIICCRHCHHHOHHCROC(opacity);
+            nametags.setEnabled(enabled);
         }
     }
 }

@@ -167,8 +167,8 @@ public final class OIOORRORCRHOOCICORRCHOHRC {
          }
 
          float translation;
-         // Legacy versions always negate the offset. Modern versions negate it only on the left
-         // side, so offset 2 on the right gives +0.2.
+         // From 1.13 on the offset is always negated; before, only on the left side, so offset 2
+         // on the right gives +0.2.
          if (OCIROORRIRIOHIIIRRIORCIHI_2.getMinecraftVersion().ICCHIICHCRCIOOIIRCOHIORIR()) {
             translation = heightOffset * -1.0F;
          } else {
@@ -185,7 +185,7 @@ public final class OIOORRORCRHOOCICORRCHOHRC {
 
       for(RHIHIHCORIOHHICCCCOHOHOOR modifier : hat.IRIORCIOCCCIOCIROORHHROII()) {
          if (modifier.getCondition().applies(entity)) {
-            // Legacy modifiers receive the matrix explicitly.
+            // From 1.13 on, modifiers receive the pose matrix explicitly.
             if (OCIROORRIRIOHIIIRRIORCIHI_2.getMinecraftVersion().ICCHIICHCRCIOOIIRCOHIORIR()) {
                modifier.transform(renderContext, entity, renderContext.IIOORHHORIRORRHIRCRHHHIHO(), renderContext.getPartialTicks());
             } else {

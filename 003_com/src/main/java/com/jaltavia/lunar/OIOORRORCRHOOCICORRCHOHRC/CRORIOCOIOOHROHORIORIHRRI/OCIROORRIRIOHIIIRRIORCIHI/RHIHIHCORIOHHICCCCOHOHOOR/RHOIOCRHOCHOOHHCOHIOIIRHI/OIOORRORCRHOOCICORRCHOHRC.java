@@ -206,7 +206,7 @@ public class OIOORRORCRHOOCICORRCHOHRC extends RHOIOCRHOCHOOHHCOHIOIIRHI_2 {
     // width 1920, scaled width 960 and raw x 600, this gives 300.
     int mouseX = OCIROORRIRIOHIIIRRIORCIHI_2.HORRIRRROCHOHCCORHOOCHICO().getX() * scaledWidth / CRHCOOHHCCIHHCCRIIIHHOOII.CCHHHHCRRHCRCORCIHIIOHIHO().bridge$displayWidth();
     int mouseY;
-    // Y is mirrored against the scaled height unless the version reports a bottom-left origin.
+    // Y is mirrored against the scaled height before 1.13 (the older game's pointer counts from the bottom).
     if (!OCIROORRIRIOHIIIRRIORCIHI_2.getMinecraftVersion().ICCHIICHCRCIOOIIRCOHIORIR()) {
       mouseY = scaledHeight - OCIROORRIRIOHIIIRRIORCIHI_2.HORRIRRROCHOHCCORHOOCHICO().getY() * scaledHeight / CRHCOOHHCCIHHCCRIIIHHOOII.CCHHHHCRRHCRCORCIHIIOHIHO().bridge$displayHeight() - 1;
     } else {
