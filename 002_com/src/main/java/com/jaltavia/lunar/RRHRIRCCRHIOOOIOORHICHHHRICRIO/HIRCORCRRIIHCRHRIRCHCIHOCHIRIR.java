@@ -48,9 +48,12 @@ public enum HIRCORCRRIIHCRHRIRCHCIHOCHIRIR {
       return range;
    }
 
-   /** The legacy rendering versions (before code 6). */
+   /**
+    * The modern game (code 6 on): items under their own registry names, the entity vertex format with colour, overlay
+    * and light, its own cloak buffer (the render context's pose-stack check has the same name).
+    */
    public boolean OOHHIHCCRIRICRCHOCIOIIOHCIOIRI() {
-      return this.ordinal < 6;
+      return this.ordinal >= 6;
    }
 
    /** The versions with the modern renderer (code 6 on). */
@@ -58,14 +61,14 @@ public enum HIRCORCRRIIHCRHRIRCHCIHOCHIRIR {
       return this.ordinal >= 6;
    }
 
-   /** The versions that draw entities with render states (code 20 on). */
+   /** The older game's fixed-function GL (before code 6): model parts' postRender, shade model, colour material. */
    public boolean RCRICROORHHHRRHROHIIRHHOCHRCOI() {
-      return this.ordinal >= 20;
+      return this.ordinal < 6;
    }
 
-   /** The versions with the newer registries (code 8 on). */
+   /** The game before 1.9 (below code 5, the old sound names): potions are metadata values of one item. */
    public boolean HRIRCCICOCROOORHIRHIRORCOOOOOR() {
-      return this.ordinal >= 8;
+      return this.ordinal < 5;
    }
 
    public boolean isModern() {
@@ -73,7 +76,7 @@ public enum HIRCORCRRIIHCRHRIRCHCIHOCHIRIR {
    }
 
    public boolean isLegacy() {
-      return this.OOHHIHCCRIRICRCHOCIOIIOHCIOIRI();
+      return !this.IRIHIRIIHHHORHOORRIHCCCIIHORRO();
    }
 
    /** The versions whose held-item drawing takes a scale of its own (the modern renderer, code 6 on). */

@@ -1,9 +1,15 @@
 package com.jaltavia.lunar.client.OCRRCIHIRCIIICRIROOOCIOOCRCRRC.IOHCRIOROICRICIICHRHCCORHROOCO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR;
 
 import com.jaltavia.lunar.client.ROHORRCRIHHROHIOCIHHHROCHCHCIC.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.ClothCloakRegistry;
+import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.HRRIHRRICRORHHRIIOIOHOOHIHIRIC;
+import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR_2;
 import org.joml.Vector3f;
 import org.junit.jupiter.api.Test;
 
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 import java.util.UUID;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -12,7 +18,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
  * Cloth cloaks: the physics thread steps every registered cloak, its two top corners pinned; the
- * distance constraint and the body box hold the cloth's points.
+ * distance constraint and the body box hold the cloth's points; on the modern game the cloak's strip writer gives each
+ * vertex the entity format's white colour, no overlay (0, 10) and the light.
  */
 class ClothCloakJobTest {
 
@@ -59,5 +66,27 @@ class ClothCloakJobTest {
         locked.addToPosition(new Vector3f(1, 1, 1));
         locked.collideWithBox(false);
         assertEquals(new Vector3f(0.25f, 0f, -0.1f), locked.getPosition());
+    }
+
+    @Test
+    void onTheModernGameEachCloakVertexCarriesColourOverlayAndLight() {
+        List<String> calls = new ArrayList<>();
+        HRRIHRRICRORHHRIIOIOHOOHIHIRIC consumer = (HRRIHRRICRORHHRIIOIOHOOHIHIRIC) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[]{HRRIHRRICRORHHRIIOIOHOOHIHIRIC.class}, (self, m, a) -> {
+                    calls.add(Arrays.toString(a));
+                    return m.getReturnType().isInstance(self) ? self : null;
+                });
+        int version = HIRCORCRRIIHCRHRIRCHCIHOCHIRIR_2.getMinecraftVersion().getOrdinal();
+        try {
+            HIRCORCRRIIHCRHRIRCHCIHOCHIRIR_2.setMinecraftVersion(6);
+            LayerClothCloak.StripVertexBuilder strip = new LayerClothCloak.StripVertexBuilder(consumer, 240, 3);
+            for (int i = 0; i < 4; i++) {
+                strip.addVertex(new Vector3f(i, 0, 0), 0.5f, 0.25f, new Vector3f(0, 0, 1));
+            }
+        } finally {
+            HIRCORCRRIIHCRHRIRCHCIHOCHIRIR_2.setMinecraftVersion(version);
+        }
+        assertEquals(List.of("[0.0, 0.0, 0.0]", "[1.0, 1.0, 1.0, 1.0]", "[0.5, 0.25]", "[0, 10]", "[240, 3]", "[0.0, 0.0, 1.0]", "null"),
+                calls.subList(0, 7));
     }
 }
