@@ -32,6 +32,7 @@ class GameVersionRulesTest {
         assertEquals(RHOIOCRHOCHOOHHCOHIOIIRHI.alr, RHOIOCRHOCHOOHHCOHIOIIRHI.get("1.8.9").orElseThrow());
         assertEquals(RHOIOCRHOCHOOHHCOHIOIIRHI.alr, RHOIOCRHOCHOOHHCOHIOIIRHI.get("1.8").orElseThrow());
         assertTrue(RHOIOCRHOCHOOHHCOHIOIIRHI.get("0.30").isEmpty());
+        assertEquals(RHOIOCRHOCHOOHHCOHIOIIRHI.alF, RHOIOCRHOCHOOHHCOHIOIIRHI.get("1.19.1").orElseThrow(), "a launcher id is not taken for the 1.19 before it");
         assertEquals("1.12.2", RHOIOCRHOCHOOHHCOHIOIIRHI.alw.HCOCIHCRORCCCRRIORRIIORII());
     }
 

@@ -35,12 +35,15 @@ public enum RHOIOCRHOCHOOHHCOHIOIIRHI {
         return this.id;
     }
 
-    /** Looks a version up by its launcher id ({@code 1.8.9}) or by its major id ({@code 1.8}). */
+    /**
+     * Looks a version up by its launcher id ({@code 1.8.9}) or by its major id ({@code 1.8}); a launcher id
+     * wins over a prefix ({@code 1.19.1} is not {@code 1.19}).
+     */
     public static Optional<RHOIOCRHOCHOOHHCOHIOIIRHI> get(String id) {
         if (id == null) return Optional.empty();
-        return Arrays.stream(values())
-                .filter(v -> v.id.equals(id) || v.id.startsWith(id + ".") || id.startsWith(v.id + "."))
-                .findFirst();
+        return Arrays.stream(values()).filter(v -> v.id.equals(id)).findFirst().or(() -> Arrays.stream(values())
+                .filter(v -> v.id.startsWith(id + ".") || id.startsWith(v.id + "."))
+                .findFirst());
     }
 
     /** True when this version came out before {@code other}. */
