@@ -273,7 +273,7 @@ public class OCIROORRIRIOHIIIRRIORCIHI_2 {
     }
     
     /**
-     * Has no matching get accessor. Callers read the value only through findMod, so a missing mod
+     * Has no matching get accessor. Callers read the value only through OIOORRORCRHOOCICORRCHOHRC(), so a missing mod
      * has to be handled as an empty Optional.
      */
     public static void setMod(final com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RHRROCIIHHROCROOHICOCHRIR.RHOIOCRHOCHOOHHCOHIOIIRHI value) {
@@ -281,7 +281,7 @@ public class OCIROORRIRIOHIIIRRIORCIHI_2 {
     }
     
     /**
-     * Has no matching get accessor. Callers read the value only through findExtraPack, which wraps
+     * Has no matching get accessor. Callers read the value only through RCHHIHHRCCIHIRCCCRHIOCCHR(), which wraps
      * null as empty.
      */
     public static void setExtraPack(final RCRIIRROHHOCHHHCHOCIICRHR value) {
