@@ -37,11 +37,11 @@ public enum HIRCORCRRIIHCRHRIRCHCIHOCHIRIR {
       return found;
    }
 
-   /** The versions from min up to max, oldest first (max itself only when inclusive). */
-   public static java.util.List<HIRCORCRRIIHCRHRIRCHCIHOCHIRIR> HIRCORCRRIIHCRHRIRCHCIHOCHIRIR(HIRCORCRRIIHCRHRIRCHCIHOCHIRIR min, HIRCORCRRIIHCRHRIRCHCIHOCHIRIR max, boolean inclusive) {
+   /** The versions from min up to max, both included, oldest first (the flag is the builder's overwriteExisting, which the list does not use). */
+   public static java.util.List<HIRCORCRRIIHCRHRIRCHCIHOCHIRIR> HIRCORCRRIIHCRHRIRCHCIHOCHIRIR(HIRCORCRRIIHCRHRIRCHCIHOCHIRIR min, HIRCORCRRIIHCRHRIRCHCIHOCHIRIR max, boolean overwriteExisting) {
       java.util.List<HIRCORCRRIIHCRHRIRCHCIHOCHIRIR> range = new java.util.ArrayList<>();
       for (HIRCORCRRIIHCRHRIRCHCIHOCHIRIR version : values()) {
-         if (version.ordinal >= min.ordinal && (inclusive ? version.ordinal <= max.ordinal : version.ordinal < max.ordinal)) {
+         if (version.ordinal >= min.ordinal && version.ordinal <= max.ordinal) {
             range.add(version);
          }
       }
