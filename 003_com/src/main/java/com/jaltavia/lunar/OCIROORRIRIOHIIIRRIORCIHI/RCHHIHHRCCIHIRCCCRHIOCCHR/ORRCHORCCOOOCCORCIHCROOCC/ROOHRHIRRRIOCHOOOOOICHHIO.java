@@ -90,7 +90,7 @@ public abstract class ROOHRHIRRRIOCHOOOOOICHHIO
     
     public abstract void scale(float x, float y, float z);
 
-    public abstract void OIOORRORCRHOOCICORRCHOHRC(float red, float green, float blue, float alpha);
+    public abstract void OIOORRORCRHOOCICORRCHOHRC(float angle, float x, float y, float z);
 
     public abstract void RHOIOCRHOCHOOHHCOHIOIIRHI(float x, float y, float z);
 
@@ -190,8 +190,8 @@ public abstract class ROOHRHIRRRIOCHOOOOOICHHIO
     
     public abstract void COIRRROCRROIOHIIIHICIIOCO();
 
-    public abstract void RCHHIHHRCCIHIRCCCRHIOCCHR(float red, float green, float blue,
-                                     float alpha);
+    public abstract void RCHHIHHRCCIHIRCCCRHIOCCHR(float fovy, float aspect, float zNear,
+                                     float zFar);
     
     public abstract void RHOIOCRHOCHOOHHCOHIOIIRHI(float r, float g, float b, FloatBuffer a, FloatBuffer position, IntBuffer color, FloatBuffer texture);
 

@@ -48,7 +48,7 @@ public class RHOHHRHHRCHRRIOCIIRHICCIC implements OCIROORRIRIOHIIIRRIORCIHI {
         if (this.atlas == null) {
             return x;
         }
-        scope.OIOORRORCRHOOCICORRCHOHRC((color >> 16 & 0xFF) / 255.0F, (color >> 8 & 0xFF) / 255.0F, (color & 0xFF) / 255.0F, (color >>> 24) / 255.0F);
+        scope.setColor(color);
         GL11.glBindTexture(GL11.GL_TEXTURE_2D, this.atlas.getGlTextureId());
         float cursor = x;
         for (char character : text.toCharArray()) {

@@ -29,9 +29,9 @@ public class ServerManager extends RHOIOCRHOCHOOHHCOHIOIIRHI_2<com.jaltavia.luna
                // Warning icons are tinted yellow. Both branches set the color, so no tint carries
                // over from a previous call.
                if (lunarServer.getResource() == IIROHIIHCHOORORIIHORHRORO_2.ICON_WARNING) {
-                  renderer.OIOORRORCRHOOCICORRCHOHRC(1.0F, 1.0F, 0.0F, 1.0F);
+                  renderer.setColor(1.0F, 1.0F, 0.0F, 1.0F);
                } else {
-                  renderer.OIOORRORCRHOOCICORRCHOHRC(1.0F, 1.0F, 1.0F, 1.0F);
+                  renderer.setColor(1.0F, 1.0F, 1.0F, 1.0F);
                }
                // Draws a 6x6 icon 15 left of x and 12 below y.
                IIROHIIHCHOORORIIHORHRORO_2.RHOIOCRHOCHOOHHCOHIOIIRHI(renderer, lunarServer.getResource(), x - 15, y + 12, 6.0F, 6.0F);
