@@ -193,7 +193,7 @@ public abstract class ROOHRHIRRRIOCHOOOOOICHHIO
     public abstract void RCHHIHHRCCIHIRCCCRHIOCCHR(float fovy, float aspect, float zNear,
                                      float zFar);
     
-    public abstract void RHOIOCRHOCHOOHHCOHIOIIRHI(float r, float g, float b, FloatBuffer a, FloatBuffer position, IntBuffer color, FloatBuffer texture);
+    public abstract void RHOIOCRHOCHOOHHCOHIOIIRHI(float x, float y, float z, FloatBuffer modelMatrix, FloatBuffer projMatrix, IntBuffer viewport, FloatBuffer results);
 
     public abstract void ROIOOCOOIHCRHCIORROHIIRII();
 
