@@ -270,7 +270,7 @@ public abstract class BedwarsTracker {
                 update();
             }
 
-            final String message = event.CRICHCCHIICOICHICOCROICCH();
+            final String message = event.HRHHCIIIROHRROOORCCOIRIIC();
             final BedwarsTracker.GameEvent gameEvent = parseEvent(message);
 
             switch(gameEvent) {
