@@ -95,7 +95,7 @@ public class LScrollablePane extends Container {
         } else if (hasScrollbar) {
             this.scrollBar.hide();
             hasScrollbar = false;
-            this.scrollBar.setScrollAmount(0);
+            this.scrollBar.setComponentYDifference(0);
             for (RHOIOCRHOCHOOHHCOHIOIIRHI_2 child : getChildren()) {
                 child.setYOffset(0);
             }
