@@ -64,6 +64,11 @@ public enum RHOIOCRHOCHOOHHCOHIOIIRHI {
         return this.ordinal() > alw.ordinal();
     }
 
+    /** Items by numeric id with damage variants, as the item physics' item state takes them: the game before 1.13. */
+    public boolean isSupported() {
+        return this.ordinal() <= alw.ordinal();
+    }
+
     /** Old sound names ({@code random.orb}): 1.7 and 1.8. */
     public boolean IOHRCHCHIOOIICOIICCRCOICC() {
         return this.ordinal() <= alr.ordinal();

@@ -135,7 +135,7 @@ public class RHOIOCRHOCHOOHHCOHIOIIRHI extends com.jaltavia.lunar.OIOORRORCRHOOC
         e.setScale(e.getScale() * 0.5f);
 
         OIOOCIIHICICRRHCROHOOHOCI stack = e.getEntity().bridge$getItem();
-        if (!OCIROORRIRIOHIIIRRIORCIHI_2.getMinecraftVersion().ICCHIICHCRCIOOIIRCOHIORIR()) return;
+        if (!OCIROORRIRIOHIIIRRIORCIHI_2.getMinecraftVersion().isSupported()) return;
         if (stack == null || stack.bridge$getItem() == null) {
             return;
         }
