@@ -1,6 +1,7 @@
 package com.jaltavia.lunar.client.IHCHHORIOCCIROCRHCOHHIROICCIRO.IIRHRHIOCCRICHIIROHHCHOHROIHHH.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR;
 
 import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.FontRenderer;
+import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.QuietRenderContext;
 import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.IOHOCCRICRHHHRICIIHCIOIRCRHCRI_2;
 import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.IIRHRHIOCCRICHIIROHHCHOHROIHHH_2;
 import com.jaltavia.lunar.client.HologramRegistry;
@@ -100,82 +101,18 @@ class ServerHologramsJobTest {
     }
 
     /** A render context keeping the moves, the vertices and the ended passes. */
-    static final class Context extends IOHOCCRICRHHHRICIIHCIOIRCRHCRI_2 {
+    static final class Context extends QuietRenderContext {
         final List<List<Double>> moves = new ArrayList<>();
         int vertices;
         int passes;
 
-        @Override public com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.OutlineBufferSourceWrapper getBuffer(com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.OutlineBufferSource a0) { return null; }
-        @Override public com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.VertexBuilder getVertexConsumer(float a0) { return null; }
-        @Override public float getPartialTicks() { return 0; }
         @Override public void translate(double a0, double a1, double a2) { this.moves.add(List.of(a0, a1, a2)); }
-        @Override public void scale(float a0, float a1, float a2) {  }
-        @Override public void rotate(float a0, float a1, float a2, float a3) {  }
-        @Override public void rotateDegrees(float a0, float a1, float a2) {  }
-        @Override public void mulPose(float a0, float a1, float a2, float a3) {  }
-        @Override public void loadIdentity() {  }
-        @Override public void push() {  }
-        @Override public void pop() {  }
-        @Override public void pushAttributes(int a0) {  }
-        @Override public void popAttributes() {  }
-        @Override public void color(float a0, float a1, float a2, float a3) {  }
-        @Override public void color(int a0) {  }
-        @Override public void resetColor() {  }
-        @Override public void bindTexture(com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.IOHCRIOROICRICIICHRHCCORHROOCO.Texture a0) {  }
-        @Override public void bindTexture(com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.IOHCRIOROICRICIICHRHCCORHROOCO.Texture a0, float a1) {  }
-        @Override public void bindTexture(com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.IOHCRIOROICRICIICHRHCCORHROOCO.ResourceLocation a0, com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.IOHCRIOROICRICIICHRHCCORHROOCO.ResourceLocation a1) {  }
-        @Override public void bindTexture(com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.IOHCRIOROICRICIICHRHCCORHROOCO.ResourceLocation a0, com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.IOHCRIOROICRICIICHRHCCORHROOCO.ResourceLocation a1, com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.IOHCRIOROICRICIICHRHCCORHROOCO.ResourceLocation a2, com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.IOHCRIOROICRICIICHRHCCORHROOCO.ResourceLocation a3) {  }
-        @Override public void useShader(com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.IOHCRIOROICRICIICHRHCCORHROOCO.Shader a0) {  }
-        @Override public void bindFramebuffer(com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.IOHCRIOROICRICIICHRHCCORHROOCO.Framebuffer a0) {  }
-        @Override public void setBlend(boolean a0) {  }
-        @Override public void enableBlend() {  }
-        @Override public boolean isBlendEnabled() { return false; }
-        @Override public void blendFunc() {  }
-        @Override public void defaultBlendFunc() {  }
-        @Override public void blendFuncSeparate(int a0, int a1, int a2, int a3) {  }
-        @Override public void setDepthTest(boolean a0) {  }
-        @Override public void enableDepth() {  }
-        @Override public void disableDepth() {  }
-        @Override public boolean isDepthEnabled() { return false; }
-        @Override public void depthMask() {  }
-        @Override public void enableCull() {  }
-        @Override public void disableCull() {  }
-        @Override public void enableAlpha() {  }
-        @Override public void disableAlpha() {  }
-        @Override public void enableLighting() {  }
-        @Override public void disableLighting() {  }
-        @Override public void enableTexture() {  }
-        @Override public void disableTexture() {  }
-        @Override public void enablePolygonOffset() {  }
-        @Override public void disablePolygonOffset() {  }
-        @Override public void polygonOffset(float a0, float a1) {  }
-        @Override public void project(float a0, float a1, float a2, java.nio.FloatBuffer a3, java.nio.FloatBuffer a4, java.nio.IntBuffer a5, java.nio.FloatBuffer a6) {  }
-        @Override public void drawQuad(double a0, double a1, double a2, double a3, double a4, double a5) {  }
         @Override public void finish() { this.passes++; }
-        @Override public boolean isRenderingOutline() { return false; }
-        @Override public boolean OIHIHCIHRCCIHRIOORCICOIIORIICH() { return false; }
-        @Override public void ICROROCOOCRCROIRCCOIRRRORIOOCH() {  }
-        @Override public void IOHRCRCOICRICCOIROOHRIOCOOCOHR() {  }
-        @Override public void RORHOOIIIRRHOOOICOIOCOCCICICOO() {  }
-        @Override public void IRRCCCHOCHCHCRHRRHOHRIOHCROOHI() {  }
-        @Override public void OHIIRRCHICCHICIHRIORHCRORRHRIC() {  }
-        @Override public void HOOICOHRHRIHORCOIICCRRIHHOIRIC(int a0) {  }
-        @Override public void HOCCRHIRRRCCCCCOCICCHOHIHCIRIH(int a0) {  }
-        @Override public void IOHCRIOROICRICIICHRHCCORHROOCO(com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.IOHCRIOROICRICIICHRHCCORHROOCO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR a0, float a1) {  }
-        @Override public void IOHCRIOROICRICIICHRHCCORHROOCO(com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.IOHCRIOROICRICIICHRHCCORHROOCO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR a0) {  }
-        @Override public void HCCICHOOHHOIHRRCROCROHRIIOHOCC(boolean a0) {  }
-        @Override public void IOHCRIOROICRICIICHRHCCORHROOCO(com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.IOHCRIOROICRICIICHRHCCORHROOCO.HCCICHOOHHOIHRRCROCROHRIIOHOCC a0) {  }
-        @Override public void IOHCRIOROICRICIICHRHCCORHROOCO(com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.IOHCRIOROICRICIICHRHCCORHROOCO.IIRHRHIOCCRICHIIROHHCHOHROIHHH a0) {  }
-        @Override public void IOHCRIOROICRICIICHRHCCORHROOCO(int a0, int a1, int a2, int a3) {  }
-        @Override public void HOCCRHIRRRCCCCCOCICCHOHIHCIRIH(float a0, float a1, float a2, float a3) {  }
-        @Override public void HCCICHOOHHOIHRRCROCROHRIIOHOCC(double a0, double a1, double a2, double a3, double a4, double a5) {  }
         @Override public com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.HRRIHRRICRORHHRIIOIOHOOHIHIRIC IOHCRIOROICRICIICHRHCCORHROOCO(com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR a0) { return (com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.HRRIHRRICRORHHRIIOIOHOOHIHIRIC) proxy(com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.class, name -> {
             if (name.equals("CIRCIRHCCIOIIRORRORHIHICOIORCI")) {
                 this.vertices++;
             }
             return null;
         }); }
-        @Override public com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.IIRHRHIOCCRICHIIROHHCHOHROIHHH HIRCORCRRIIHCRHRIRCHCIHOCHIRIR(float a0) { return null; }
-        @Override public com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.IOHCRIOROICRICIICHRHCCORHROOCO_2 CCRHIHIHIRHIRIOHORCOHHHRRCCHOH() { return null; }
     }
 }
