@@ -66,7 +66,7 @@ public enum RHOIOCRHOCHOOHHCOHIOIIRHI {
 
     /** Items by numeric id with damage variants, as the item physics' item state takes them: the game before 1.13. */
     public boolean isSupported() {
-        return this.ordinal() <= alw.ordinal();
+        return !this.ICCHIICHCRCIOOIIRCOHIORIR();
     }
 
     /** Old sound names ({@code random.orb}): 1.7 and 1.8. */
@@ -81,7 +81,7 @@ public enum RHOIOCRHOCHOOHHCOHIOIIRHI {
 
     /** The game draws through render buffers and a pose stack: every version after 1.12. */
     public boolean HICHCRHCRHRHHHIIHOOICRORH() {
-        return this.ordinal() > alw.ordinal();
+        return this.ICCHIICHCRCIOOIIRCOHIORIR();
     }
 
     /** The OptiFine edition to install for this version (e.g. {@code HD_U_M5}). */
