@@ -185,7 +185,7 @@ public class Minecraft implements IIRHRHIOCCRICHIIROHHCHOHROIHHH_2 {
             else minecraft.tick();
             minecraft.renderFrame();
         }
-        GameHooks.onShutdown();
+        GameHooks.onShutdown(minecraft.getCurrentServerData() != null);
         System.out.println("[Minecraft] Stopped after " + minecraft.ticks + " ticks");
         return minecraft;
     }

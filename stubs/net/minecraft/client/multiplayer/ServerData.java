@@ -4,10 +4,11 @@ import java.util.function.LongConsumer;
 
 /**
  * Stand-in for the game (Minecraft 1.12, MCP names): `net.minecraft.client.multiplayer.ServerData`; only the members the parts call.
- * It carries the server-entry bridges of the client pieces and of the 1.7-1.12 client as the game's
+ * It carries the server-entry bridges of the client pieces, of the 1.7-1.12 client and of the newer client as the game's
  * server-data mixin adds them (the client's server name and the ping callback are the mixin's fields).
  */
 public class ServerData implements com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.HCOCCOORCORCCCOHCIOIICRRR.ServerEntryBridge,
+        com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.IIRHRHIOCCRICHIIROHHCHOHROIHHH.HCCICHOOHHOIHRRCROCROHRIIOHOCC,
         com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.RCHHIHHRCCIHIRCCCRHIOCCHR.OIOORRORCRHOOCICORRCHOHRC {
     public String serverName;
     public String serverIP;

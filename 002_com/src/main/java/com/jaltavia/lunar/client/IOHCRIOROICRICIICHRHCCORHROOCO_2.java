@@ -33,6 +33,13 @@ public abstract class IOHCRIOROICRICIICHRHCCORHROOCO_2 {
       return instance;
    }
 
+   /** The mod registry (the main object makes it at start). */
+   protected com.jaltavia.lunar.client.ROHORRCRIHHROHIOCIHHHROCHCHCIC.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.ModManager modManager;
+
+   public com.jaltavia.lunar.client.ROHORRCRIHHROHIOCIHHHROCHCHCIC.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.ModManager RHORCIHCHRHOCCIOOIHIHRORIHIOOR() {
+      return this.modManager;
+   }
+
    /** Adds a subsystem that init() starts and close() stops, in the order they were added. */
    protected <T extends CIRCIRHCCIOIIRORRORHIHICOIORCI_2> T register(T subsystem) {
       this.subsystems.add(subsystem);

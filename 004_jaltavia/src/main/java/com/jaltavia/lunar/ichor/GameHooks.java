@@ -65,8 +65,9 @@ public final class GameHooks {
             if (LaunchConfig.configDir == null) LaunchConfig.configDir = runDir.resolve("config").toFile();
             LaunchConfig.gameVersion = version.getId();
             ICCIICHOOHRRHRCCICCOIRHRRHIROH client = ICCIICHOOHRRHRCCICCOIRHRRHIROH.start(version.getOrdinal(), minecraft, modules);
-            LOGGER.info("Client (newer) started, version code {}: global options {}", ICCIICHOOHRRHRCCICCOIRHRRHIROH.MC_VERSION,
-                    client.ORHHHCCHOCRRHHOICORHHIRRIHHROI().IHOCOIOHOOIROHIIOCIRRHHRCCRCRR().stream().map(option -> option.getId()).collect(Collectors.joining(", ")));
+            LOGGER.info("Client (newer) started, version code {}: global options {}; mods {}", ICCIICHOOHRRHRCCICCOIRHRRHIROH.MC_VERSION,
+                    client.ORHHHCCHOCRRHHOICORHHIRRIHHROI().IHOCOIOHOOIROHIIOCIRRHHRCCRCRR().stream().map(option -> option.getId()).collect(Collectors.joining(", ")),
+                    client.RHORCIHCHRHOCCIOOIHIHRORIHIOOR().IHOCOIOHOOIROHIIOCIRRHHRCCRCRR().stream().map(mod -> mod.getId()).collect(Collectors.joining(", ")));
         }
 
         IORHRHHHRHOOIICCOIIIORROC piecesVersion = null;
@@ -93,9 +94,14 @@ public final class GameHooks {
                 pieces.RHRHICRCCHOHOORICHCCICRRH().getMods().stream().map(mod -> mod.getId()).collect(Collectors.joining(", ")));
     }
 
-    /** The game is shutting down: the 1.7-1.12 client closes its managers, which save what they hold (mods.json ...). */
-    public static void onShutdown() {
+    /** The game is shutting down: the client of the version closes its managers, which save what they hold (mods.json ...). */
+    public static void onShutdown(boolean connected) {
         if (legacy) com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCIROORRIRIOHIIIRRIORCIHI_2.IHHORRCIHRIROIORRHHRIROOI().close();
+        else {
+            // The newer client leaves the server it is on, then closes its registries, which save (mods.json ...).
+            if (connected) newer().IOHCRIOROICRICIICHRHCCORHROOCO(new com.jaltavia.lunar.client.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.HOOICOHRHRIHORCOIICCRRIHHOIRIC.HCCICHOOHHOIHRRCROCROHRIIOHOCC());
+            ICCIICHOOHRRHRCCICCOIRHRRHIROH.CRIHHOIOIICRCHOICOOCRORORIRRRC().close();
+        }
     }
 
     /** A game tick. */
@@ -114,7 +120,13 @@ public final class GameHooks {
     public static void onFrame(float partialTicks) {
         pieces().IORHRHHHRHOOIICCOIIIORROC(new com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.COIOHHCRROOOHOROICIICORIR.IIRCRICOORHHIHIIOIHCIROOC.IRCHOHIHIRICCIHCIHHCRRRRC.RenderEvent(null, partialTicks));
         if (legacy) client().RHOIOCRHOCHOOHHCOHIOIIRHI(new com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI.OIOORRORCRHOOCICORRCHOHRC.OIOORRORCRHOOCICORRCHOHRC(com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.ROOHRHIRRRIOCHOOOOOICHHIO.RHOIOCRHOCHOOHHCOHIOIIRHI(partialTicks), partialTicks));
-        else newer().IOHCRIOROICRICIICHRHCCORHROOCO(new com.jaltavia.lunar.client.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.IIRHRHIOCCRICHIIROHHCHOHROIHHH.IOHCRIOROICRICIICHRHCCORHROOCO(null));
+        else {
+            newer().IOHCRIOROICRICIICHRHCCORHROOCO(new com.jaltavia.lunar.client.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.IIRHRHIOCCRICHIIROHHCHOHROIHHH.IOHCRIOROICRICIICHRHCCORHROOCO(null));
+            // The world pass of the frame, seen from the game's player, with the render context the game's world renderer hands.
+            newer().IOHCRIOROICRICIICHRHCCORHROOCO(new com.jaltavia.lunar.client.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.IIRHRHIOCCRICHIIROHHCHOHROIHHH.HCCICHOOHHOIHRRCROCROHRIIOHOCC(new net.minecraft.client.renderer.LevelRenderer.Context(),
+                    new com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.IOHCRIOROICRICIICHRHCCORHROOCO_2.IOHCRIOROICRICIICHRHCCORHROOCO(partialTicks,
+                            ICCIICHOOHRRHRCCICCOIRHRRHIROH.CIHHHIRORCRIOOOOCRROHRRIRROCII().bridge$getPlayer()), partialTicks));
+        }
     }
 
     /** The game has joined a server. */
@@ -123,7 +135,7 @@ public final class GameHooks {
         if (legacy) {
             client().RHOIOCRHOCHOOHHCOHIOIIRHI(new com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI.OCRHRIOCIICCRHCHHHOHHCROC.RHOIOCRHOCHOOHHCOHIOIIRHI(server));
             client().RHOIOCRHOCHOOHHCOHIOIIRHI(new com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI.OCRHRIOCIICCRHCHHHOHHCROC.OCRHRIOCIICCRHCHHHOHHCROC());
-        }
+        } else newer().IOHCRIOROICRICIICHRHCCORHROOCO(new com.jaltavia.lunar.client.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.HOOICOHRHRIHORCOIICCRRIHHOIRIC.IOHCRIOROICRICIICHRHCCORHROOCO(server));
         pieces().IORHRHHHRHOOIICCOIIIORROC(new com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.COIOHHCRROOOHOROICIICORIR.IIRCRICOORHHIHIIOIHCIROOC.COIOHHCRROOOHOROICIICORIR.IIRCRICOORHHIHIIOIHCIROOC());
     }
 

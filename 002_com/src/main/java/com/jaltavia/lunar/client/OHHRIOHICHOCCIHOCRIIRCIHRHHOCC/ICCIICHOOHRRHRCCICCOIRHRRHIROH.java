@@ -66,6 +66,8 @@ public class ICCIICHOOHRRHRCCICCOIRHRRHIROH extends com.jaltavia.lunar.client.IO
       instance.playerSubscriptions = new com.jaltavia.lunar.client.RHOHOHRIHROHOIRROCROOIHCICCRHI.IOHCRIOROICRICIICHRHCCORHROOCO.PlayerSubscriptionManager();
       // With the shader mod loaded, its pack is turned off where the server's rules disable shaders.
       com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR_2.OHIIROIHHCHRRICIOCHHCCOOIRHRRC().ifPresent(com.jaltavia.lunar.client.RHOHOHRIHROHOIRROCROOIHCICCRHI.IOHCRIOROICRICIICHRHCCORHROOCO.ShaderResetModule::new);
+      // The mod registry: it makes the mods and reads their configs from mods.json (saved when the game stops).
+      instance.modManager = instance.register(new com.jaltavia.lunar.client.ROHORRCRIHHROHIOCIHHHROCHCHCIC.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.ModManager());
       return instance;
    }
 

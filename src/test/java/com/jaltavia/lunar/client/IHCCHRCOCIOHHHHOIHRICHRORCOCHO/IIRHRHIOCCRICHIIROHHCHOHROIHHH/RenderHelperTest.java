@@ -1,6 +1,6 @@
 package com.jaltavia.lunar.client.IHCCHRCOCIOHHHHOIHRICHRORCOCHO.IIRHRHIOCCRICHIIROHHCHOHROIHHH;
 
-import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.QuietRenderContext;
+import net.minecraft.client.renderer.LevelRenderer;
 import com.jaltavia.lunar.client.CIRCIRHCCIOIIRORRORHIHICOIORCI.CIRCIRHCCIOIIRORRORHIHICOIORCI;
 import com.jaltavia.lunar.client.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOCCRHIRRRCCCCCOCICCHOHIHCIRIH;
 
@@ -44,7 +44,7 @@ class RenderHelperTest {
     }
 
     /** A context that keeps its pushes and pops (and the proxies' draws) in order; the GL state calls do nothing. */
-    static final class Context extends QuietRenderContext {
+    static final class Context extends LevelRenderer.Context {
         final List<String> calls = new ArrayList<>();
 
         @Override public void push() { this.calls.add("push"); }
