@@ -31,8 +31,8 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
- * The nametag mod (job 32), made and loaded from its saved options as its slot would (nothing makes it while ModManager
- * is out): the nametag background's alpha is the opacity option at a quarter on the modern renderer (the bare quarter
+ * The nametag mod (job 32), as the mod registry made it at the start, loaded from its saved options: the nametag
+ * background's alpha is the opacity option at a quarter on the modern renderer (the bare quarter
  * with the mod off); its key flips the players' nametags and tells the chat the new state, and does nothing without a world.
  */
 class NametagOpacityJobTest {
@@ -69,8 +69,7 @@ class NametagOpacityJobTest {
         try {
             ICCIICHOOHRRHRCCICCOIRHRRHIROH client = ICCIICHOOHRRHRCCICCOIRHRRHIROH.start(6, game, List.of());
             HIRCORCRRIIHCRHRIRCHCIHOCHIRIR_2.setFactory(factory);
-            mod = new IOHCRIOROICRICIICHRHCCORHROOCO();
-            mod.HHOCHHHOHHCRIOROHRRRHHORRIRRCC();
+            mod = client.RHORCIHCHRHOCCIOOIHIHRORIHIOOR().CCIHIHIOIHCCCRIRCHHOOHRRIRIOHR();
             mod.load(JsonParser.parseString("{\"options\": {\"nametagBackgroundOpacity\": 0.6, \"toggleNametagsKeybind\": \"KEY_N\"}}").getAsJsonObject());
             assertEquals(0.15F, mod.getBackgroundAlpha(), 1e-6F);
 

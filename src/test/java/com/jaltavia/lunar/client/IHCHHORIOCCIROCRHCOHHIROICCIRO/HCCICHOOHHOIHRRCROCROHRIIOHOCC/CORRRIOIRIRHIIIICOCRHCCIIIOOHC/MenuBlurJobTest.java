@@ -22,11 +22,10 @@ import static com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.GameBridges.proxy;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 /**
- * The menu blur (job 29), the mod made as its slot in the mod registry would make it (nothing makes
- * it while ModManager is out) on the started client: a screen of a category's classes gets that
- * category's background at 0.75 of its colour (Inventory before Pause), another screen none, and
- * leaving the world stops the game's post shader. A background above 0.75 alpha is capped in the
- * option itself.
+ * The menu blur (job 29), the mod the mod registry made at the start of the client: a screen of a
+ * category's classes gets that category's background at 0.75 of its colour (Inventory before
+ * Pause), another screen none, and leaving the world stops the game's post shader. A background
+ * above 0.75 alpha is capped in the option itself.
  */
 class MenuBlurJobTest {
     final List<String> shaderCalls = new ArrayList<>();
@@ -40,8 +39,7 @@ class MenuBlurJobTest {
         LaunchConfig.configDir = dir.toFile();
         IchorTestStarts.stopNewerClient();
         ICCIICHOOHRRHRCCICCOIRHRRHIROH.start(6, game, List.of());
-        IOHCRIOROICRICIICHRHCCORHROOCO blur = new IOHCRIOROICRICIICHRHCCORHROOCO();
-        blur.HHOCHHHOHHCRIOROHRRRHHORRIRRCC();
+        IOHCRIOROICRICIICHRHCCORHROOCO blur = ICCIICHOOHRRHRCCICCOIRHRRHIROH.CRIHHOIOIICRCHOICOOCRORORIRRRC().RHORCIHCHRHOCCIOOIHIHRORIHIOOR().HCHHCCIOOCROOOOHCHORRHHICCOICO();
         blur.IOHCRIOROICRICIICHRHCCORHROOCO(true, false); // switched on, as the registry hands the switch on
         blur.getInventoryCategory().getClasses().add(inventory.getClass());
         blur.getPauseCategory().getClasses().add(inventory.getClass());

@@ -1,12 +1,9 @@
 package com.jaltavia.lunar.client.IHCHHORIOCCIROCRHCOHHIROICCIRO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.HOHCOOCHHICCOOHCIRHRCOICORRRRI;
 
-import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.IIRHRHIOCCRICHIIROHHCHOHROIHHH_2;
 import com.jaltavia.lunar.client.OHHRIOHICHOCCIHOCRIIRCIHRHHOCC.ICCIICHOOHRRHRCCICCOIRHRRHIROH;
-import com.jaltavia.lunar.client.OHHRIOHICHOCCIHOCRIIRCIHRHHOCC.LaunchConfig;
 import com.jaltavia.lunar.client.RRHIIIRIHOHOHRCHHRRHOCIOICCRCC.IHCHHORIOCCIROCRHCOHHIROICCIRO.Minimap;
 import com.jaltavia.lunar.ichor.IchorTestStarts;
 
-import java.lang.reflect.Proxy;
 import java.nio.file.Path;
 import java.util.List;
 
@@ -22,14 +19,10 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 class MinimapZoomJobTest {
     @Test
     void wheelZoomsByATenthWithinTheSquareMapsLimits(@TempDir Path dir) throws Exception {
-        IIRHRHIOCCRICHIIROHHCHOHROIHHH_2 game = (IIRHRHIOCCRICHIIROHHCHOHROIHHH_2) Proxy.newProxyInstance(
-                IIRHRHIOCCRICHIIROHHCHOHROIHHH_2.class.getClassLoader(), new Class<?>[]{IIRHRHIOCCRICHIIROHHCHOHROIHHH_2.class},
-                (p, m, a) -> m.getReturnType() == boolean.class ? false : m.getReturnType().isPrimitive() && m.getReturnType() != void.class ? 0 : null);
-        LaunchConfig.configDir = dir.toFile();
-        IchorTestStarts.stopNewerClient();
+        IchorTestStarts.launch(dir, "1.20.1");
         try {
-            ICCIICHOOHRRHRCCICCOIRHRRHIROH.start(6, game, List.of());
-            Minimap map = new IIRHRHIOCCRICHIIROHHCHOHROIHHH().createMap(List.of());
+            Minimap map = ((IIRHRHIOCCRICHIIROHHCHOHROIHHH) ICCIICHOOHRRHRCCICCOIRHRRHIROH.CRIHHOIOIICRCHOICOOCRORORIRRRC().RHORCIHCHRHOCCIOOIHIHRORIHIOOR()
+                    .OHCOHHICRHHCIICHCOCCOOCICCRRHO("HOHCOOCHHICCOOHCIRHRCOICORRRRI")).createMap(List.of());
             map.setBounds(0, 0, 320, 240);
             assertEquals(1.1F, map.getZoom(), 1e-6F, "placed: the zoom is raised to the least");
             map.onScroll(1);

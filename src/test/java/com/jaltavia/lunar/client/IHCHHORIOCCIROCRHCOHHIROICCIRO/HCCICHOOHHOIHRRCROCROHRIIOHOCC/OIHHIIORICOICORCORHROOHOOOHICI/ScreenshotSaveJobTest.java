@@ -1,8 +1,6 @@
 package com.jaltavia.lunar.client.IHCHHORIOCCIROCRHCOHHIROICCIRO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.OIHHIIORICOICORCORHROOHOOOHICI;
 
-import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.IIRHRHIOCCRICHIIROHHCHOHROIHHH_2;
 import com.jaltavia.lunar.client.OHHRIOHICHOCCIHOCRIIRCIHRHHOCC.ICCIICHOOHRRHRCCICCOIRHRRHIROH;
-import com.jaltavia.lunar.client.OHHRIOHICHOCCIHOCRIIRCIHRHHOCC.LaunchConfig;
 import com.jaltavia.lunar.ichor.IchorTestStarts;
 
 import java.awt.image.BufferedImage;
@@ -19,7 +17,6 @@ import javax.imageio.ImageIO;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-import static com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.GameBridges.proxy;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -32,11 +29,9 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 class ScreenshotSaveJobTest {
     @Test
     void theFrameIsWrittenUprightUnderANameOfItsSecondAndItsBytesAreCounted(@TempDir Path dir) throws Exception {
-        LaunchConfig.configDir = dir.toFile();
-        IchorTestStarts.stopNewerClient();
+        IchorTestStarts.launch(dir, "1.20.1");
         try {
-            ICCIICHOOHRRHRCCICCOIRHRRHIROH.start(6, proxy(IIRHRHIOCCRICHIIROHHCHOHROIHHH_2.class, (n, a) -> null), List.of());
-            HCCICHOOHHOIHRRCROCROHRIIOHOCC mod = new HCCICHOOHHOIHRRCROCROHRIIOHOCC();
+            HCCICHOOHHOIHRRCROCROHRIIOHOCC mod = ICCIICHOOHRRHRCCICCOIRHRRHIROH.CRIHHOIOIICRCHOICOOCRORORIRRRC().RHORCIHCHRHOCCIOOIHIHRORIHIOOR().OCIICHIRROHRRHHRIIICHOOIHICCOH();
             File screenshots = Files.createDirectory(dir.resolve("screenshots")).toFile();
             List<String> taken = new ArrayList<>();
             long now = System.currentTimeMillis();

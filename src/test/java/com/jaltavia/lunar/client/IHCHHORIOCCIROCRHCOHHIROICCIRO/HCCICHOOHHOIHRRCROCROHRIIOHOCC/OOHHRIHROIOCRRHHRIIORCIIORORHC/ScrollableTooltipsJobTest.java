@@ -5,6 +5,7 @@ import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.HCIHCCHOOHRHHICCOCCCRIR
 import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.HCIHCCHOOHRHHICCOCCCRIRHOHHRHC.ORIRHOOIRIIIORHHRCHOIIROHIIHCO;
 import com.jaltavia.lunar.client.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.HCCICHOOHHOIHRRCROCROHRIIOHOCC;
 import com.jaltavia.lunar.client.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.TooltipEvents;
+import com.jaltavia.lunar.client.OHHRIOHICHOCCIHOCRIIRCIHRHHOCC.ICCIICHOOHRRHRCCICCOIRHRRHIROH;
 import com.jaltavia.lunar.ichor.IchorTestStarts;
 import net.kyori.adventure.text.Component;
 
@@ -31,8 +32,7 @@ class ScrollableTooltipsJobTest {
     void anItemsTooltipIsDrawnScrollableButABundlesIsNot(@TempDir Path run) throws Exception {
         IchorTestStarts.launch(run, "1.20.1");
         try {
-            IOHCRIOROICRICIICHRHCCORHROOCO mod = new IOHCRIOROICRICIICHRHCCORHROOCO();
-            mod.HHOCHHHOHHCRIOROHRRRHHORRIRRCC();
+            IOHCRIOROICRICIICHRHCCORHROOCO mod = ICCIICHOOHRRHRCCICCOIRHRRHIROH.CRIHHOIOIICRCHOICOOCRORORIRRRC().RHORCIHCHRHOCCIOOIHIHRORIHIOOR().ICRIHRRRCHIRHIHOOCORHOROCHCICO();
             mod.IOHCRIOROICRICIICHRHCCORHROOCO(true, false); // the switch's change, as the mod registry hands it on
             List<Integer> drawnAt = new ArrayList<>();
             IHCCHRCOCIOHHHHOIHRICHRORCOCHO screen = proxy(IHCCHRCOCIOHHHHOIHRICHRORCOCHO.class, args -> drawnAt.add((Integer) args[2]));

@@ -28,9 +28,9 @@ import static com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.GameBridges.proxy;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 /**
- * The UHC overlay (job 34), made and loaded from its saved options as its slot would (nothing makes it while ModManager
- * is out), its handlers on the bus: on the game versions that scale held items themselves, a picked item is drawn at
- * its saved scale and any other at its own; unpicked on the settings page, the item loses its scale. On the older
+ * The UHC overlay (job 34), as the mod registry made it at the start, loaded from its saved options, its handlers on
+ * the bus: on the game versions that scale held items themselves, a picked item is drawn at its saved scale and any
+ * other at its own; unpicked on the settings page, the item loses its scale. On the older
  * versions a variant (item and damage) is picked, and its hand's pose is scaled and shifted back into place.
  */
 class UhcOverlayJobTest {
@@ -41,10 +41,9 @@ class UhcOverlayJobTest {
         return event.getScale();
     }
 
-    /** Makes the mod as its slot would, loads its saved options and puts its handlers on the bus. */
+    /** Takes the mod from the mod registry, loads its saved options and puts its handlers on the bus. */
     static IOHCRIOROICRICIICHRHCCORHROOCO overlay(String options) {
-        IOHCRIOROICRICIICHRHCCORHROOCO mod = new IOHCRIOROICRICIICHRHCCORHROOCO();
-        mod.HHOCHHHOHHCRIOROHRRRHHORRIRRCC();
+        IOHCRIOROICRICIICHRHCCORHROOCO mod = (IOHCRIOROICRICIICHRHCCORHROOCO) ICCIICHOOHRRHRCCICCOIRHRRHIROH.CRIHHOIOIICRCHOICOOCRORORIRRRC().RHORCIHCHRHOCCIOOIHIHRORIHIOOR().OHCOHHICRHHCIICHCOCCOOCICCRRHO("UHC_OVERLAY");
         mod.load(JsonParser.parseString(options).getAsJsonObject());
         mod.IRCHCHCOHIRRRCRIICRHRRIIIOCIOO();
         return mod;

@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.jaltavia.lunar.client.HCHCRHHROHROOOIORCCOIHIHHHHRIH.RRHIIIRIHOHOHRCHHRRHOCIOICCRCC;
 import com.jaltavia.lunar.client.IHCHHORIOCCIROCRHCOHHIROICCIRO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.HOOICOHRHRIHORCOIICCRRIHHOIRIC;
+import com.jaltavia.lunar.client.OHHRIOHICHOCCIHOCRIIRCIHRHHOCC.ICCIICHOOHRRHRCCICCOIRHRRHIROH;
 import com.jaltavia.lunar.ichor.IchorTestStarts;
 
 import java.nio.file.Path;
@@ -22,7 +23,7 @@ class CoordinatesChildJobTest {
     void childIdComesFromTagAndItsOptionsFollowTheCoordinatesSwitch(@TempDir Path run) throws Exception {
         IchorTestStarts.launch(run, "1.20.1");
         try {
-            IIRHRHIOCCRICHIIROHHCHOHROIHHH config = new IIRHRHIOCCRICHIIROHHCHOHROIHHH();
+            IIRHRHIOCCRICHIIROHHCHOHROIHHH config = ICCIICHOOHRRHRCCICCOIRHRRHIROH.CRIHHOIOIICRCHOICOOCRORORIRRRC().RHORCIHCHRHOCCIOOIHIHRORIHIOOR().IRIHICIHRIRHRROIIOCOCRCHIOIIHI();
             CoordinatesChildHudMod child = CoordinatesChildHudMod.create(config, "Biome name", () -> "Plains", "Plains");
             assertEquals("COORDINATES_BIOME_NAME_CHILD", child.getId());
 
