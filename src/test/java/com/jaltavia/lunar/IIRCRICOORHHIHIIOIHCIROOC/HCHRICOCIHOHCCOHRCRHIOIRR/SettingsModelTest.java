@@ -96,4 +96,13 @@ class SettingsModelTest {
         assertEquals("{\"a\":\"end\"}", saved.toString());
         assertTrue(manager.getChanged().isEmpty());
     }
+
+    @Test
+    void aListSettingWithNoDefaultDoesNotStopTheSave() {
+        SettingsManager manager = new SettingsManager();
+        manager.register(new ListSetting<>("mode", List.of("a", "b")));
+        CHIOIRIHCHHHRIIHRCCCIRCCC<IIRCRICOORHHIHIIOIHCIROOC> b = manager.register(new CHIOIRIHCHHHRIIHRCCCIRCCC<>("b", IIRCRICOORHHIHIIOIHCIROOC.WORLD));
+        b.OHROCRIRCRCOCHOICOCHIRRHO(IIRCRICOORHHIHIIOIHCIROOC.END);
+        assertEquals("{\"b\":\"end\"}", manager.save().toString());
+    }
 }

@@ -152,9 +152,9 @@ public abstract class Setting<T> implements IORRROIRICCHRICOIHRRHCIIH<T>, OHROCR
 
     @Override
     public void ORHIIHCRCHRRRCOIRCHOROOOO(JsonObject jsonObject) {
-        // Throws if the stored value is null. The toString() form must be something update() can
-        // parse back.
-        if (this.value.equals(this.defaultValue)) return;
+        // Throws if the stored value is null while the default is not. The toString() form must be
+        // something update() can parse back.
+        if (Objects.equals(this.value, this.defaultValue)) return;
         jsonObject.addProperty(this.id, this.value.toString());
     }
 
