@@ -70,7 +70,9 @@ public class CosmeticLayer extends LayerBase {
             if (entity.bridge$isSneaking() && !Platform.getMinecraftVersion().equals(MinecraftVersion.afi)) {
                 matrix.translate(0, 0.2F, 0);
             }
+        }
 
+        if (entity != null) {
             if (originalCosmetic != null && Platform.getMinecraftVersion().isLegacy()) {
                 applyEmoteSetup(entity, originalCosmetic, cosmetic);
             }
@@ -209,6 +211,8 @@ public class CosmeticLayer extends LayerBase {
             // The batch is ended immediately, so this cosmetic's quads are drawn now rather than
             // with a later batch.
             impl.endBatch(BatchMode.IMMEDIATE);
+        } else {
+            renderMatrix.pop();
         }
     }
 
@@ -219,7 +223,7 @@ public class CosmeticLayer extends LayerBase {
 
         // Any emote bone matrix is applied first, and the body part's post-render follows at
         // 0.0625, one model pixel (1/16 block).
-        if (shouldRenderAnimations) {
+        if (shouldRenderAnimations && controller.animator != null) {
             BOBJArmature armature = controller.animator.animation.meshes.get(0).armature;
             controller.animator.setupMatrix(armature.bones.get(bone.getBoneName()));
         }

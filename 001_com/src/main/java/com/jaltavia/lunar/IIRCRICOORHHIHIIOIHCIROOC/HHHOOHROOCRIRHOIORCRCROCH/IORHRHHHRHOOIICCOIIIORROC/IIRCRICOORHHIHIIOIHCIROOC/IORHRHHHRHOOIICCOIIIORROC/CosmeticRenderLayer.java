@@ -71,9 +71,9 @@ public class CosmeticRenderLayer extends IIRCRICOORHHIHIIOIHCIROOC {
       if (entity.bridge$isSneaking() && !IIRCRICOORHHIHIIOIHCIROOC_2.getMinecraftVersion().equals(com.jaltavia.lunar.CHOOIOORHOIICHCCRORCHHCII.IORHRHHHRHOOIICCOIIIORROC.afi)) {
         stack.translate(0.0D, 0.2F, 0.0D);
       }
-      if (model != null && IIRCRICOORHHIHIIOIHCIROOC_2.getMinecraftVersion().ORHCRRHRIIRICCRHHOIOIIOHO()) {
-        applyBoneTransform(entity, model, cosmetic);
-      }
+    }
+    if (entity != null && model != null && IIRCRICOORHHIHIIOIHCIROOC_2.getMinecraftVersion().ORHCRRHRIIRICCRHHOIOIIOHO()) {
+      applyBoneTransform(entity, model, cosmetic);
     }
     // Reading the arguments as angle then axis: Z180, then Y180, then Z180 multiply to
     // diag(-1,1,-1), a net 180 about Y. When inactive, only the Z180 below applies, which flips X
@@ -184,7 +184,7 @@ public class CosmeticRenderLayer extends IIRCRICOORHHIHIIOIHCIROOC {
     BoneAttachment bone = cosmetic.getDefinition().getBone();
 
     // follow the emote armature bone while an emote is playing
-    if (active) {
+    if (active && capability.animator != null) {
       // Always reads the armature of the first mesh, and looks the bone up by its name.
       BOBJArmature bone2 = capability.animator.animation.meshes.get(0).armature;
       capability.animator.setupMatrix(bone2.bones.get(bone.getBoneName()));
