@@ -36,7 +36,7 @@ public class EmoteLayer extends IIRCRICOORHHIHIIOIHCIROOC {
 		EmoteController controller = (EmoteController) EmoteController.get(entity.bridge$getUniqueID());
 		boolean emoting = IORIOCCIIHIRRIHIIHIIRRCOR.OOHRRICCHRRHOCOCROIOHOCCI().RHRCCOIOCRICIOOHHOCCRRIOI().HCOCCOORCORCCCOHCIOIICRRR(entity);
 
-		if (emoting) {
+		if (emoting && controller.animator != null) {
 			// Takes the armature from the first mesh only, so the emote animation must have at
 			// least one mesh.
 			BOBJArmature armature = controller.animator.animation.meshes.get(0).armature;
