@@ -52,18 +52,16 @@ public class HitColorMod extends HCOCCOORCORCCCOHCIOIICRRR_2 {
     }
 
     private void updateColor() {
-        int blue = (int) (getBlue(1) * 255);
-        int green = (int) (getGreen(0) * 255);
-        int red = (int) (getRed(0) * 255);
-        // The top byte stores 1 minus the alpha setting, not the alpha itself. When the mod is
-        // disabled, the getter defaults apply: blue 1 gives 255, red and green give 0, and alpha
-        // 0.3 gives (0.7 * 255) = 178 after truncation, so the result is 0xB20000FF.
-        this.colorArgb = ((int) ((1 - getAlpha(0.3f)) * 255)) << 24 | red << 16 | green << 8 | blue;
+        int blue = (int) (hitArmorColor.OCOHROORHIIICIHRCICIICOHI(0) * 255);
+        int green = (int) (hitArmorColor.CRROROHRORHOOHRHIRCRRRCIC(0) * 255);
+        int red = (int) (hitArmorColor.IIHOOIIIICRIIRORRROCIHOOR(0) * 255);
+        // The top byte stores 1 minus the alpha setting, not the alpha itself. The raw setting
+        // values are read whether or not the mod is enabled, so edits made while disabled are kept.
+        this.colorArgb = ((int) ((1 - hitArmorColor.HORIRCORHCORRICORRICHRRCC(0)) * 255)) << 24 | red << 16 | green << 8 | blue;
     }
 
     /**
-     * Each getter returns def while the mod is disabled, so updateColor falls back to its own
-     * defaults in that case.
+     * Each getter returns def while the mod is disabled.
      */
     public float getBlue(float def) {
         if (!isEnabled())
