@@ -192,6 +192,7 @@ public class VoiceChannelsPanel extends ORHIIHCRCHRRRCOIRCHOROOOO_2 {
                                 // The tint is set before the icon so the icon draws in that color.
                                 drawContext.setColor(0.1f, 0.95f, 0.1f, 0.55f);
                                 ORHIIHCRCHRRRCOIRCHOROOOO_2.IORHRHHHRHOOIICCOIIIORROC(drawContext, MICROPHONE_ICON, channelButton.getX() + channelButton.IICHIIIOHRCICHCROCOOHHRRH() - 15f, channelButton.getY() + 6f, 9f, 8f);
+                                drawContext.setColor(1f, 1f, 1f, 1f);
                             }
                         }
 
@@ -264,9 +265,9 @@ public class VoiceChannelsPanel extends ORHIIHCRCHRRRCOIRCHOROOOO_2 {
                             } else {
                                 leaveButton.IIRCRICOORHHIHIIOIHCIROOC(drawContext, mouseX, mouseY, true);
                             }
-                            deafenButton.IIRCRICOORHHIHIIOIHCIROOC(drawContext, mouseX, mouseY, true);
-                            exitButton.IIRCRICOORHHIHIIOIHCIROOC(drawContext, mouseX, mouseY, true);
                         }
+                        deafenButton.IIRCRICOORHHIHIIOIHCIROOC(drawContext, mouseX, mouseY, true);
+                        exitButton.IIRCRICOORHHIHIIOIHCIROOC(drawContext, mouseX, mouseY, true);
                     }
                 }, exitButton = new CHIOIRIHCHHHRIIHRCCCIRCCC(
                         channelsPanel,

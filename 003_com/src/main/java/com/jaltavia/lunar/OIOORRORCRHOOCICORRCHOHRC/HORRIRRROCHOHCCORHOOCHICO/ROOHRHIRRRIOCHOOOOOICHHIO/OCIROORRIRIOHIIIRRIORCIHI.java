@@ -155,6 +155,7 @@ public class OCIROORRIRIOHIIIRRIORCIHI extends IIROHIIHCHOORORIIHORHRORO_2 {
                     if (channelWidget.CCCORHHRIHIOOOCHOICCRHHIH() == OCIROORRIRIOHIIIRRIORCIHI_2.IHHORRCIHRIROIORRHHRIROOI().ORIROCHHIRICRCCHHCOHHCCCO().IIHOOCCRROICRHRIHRCRCCOHO()) {
                         stack.OCIROORRIRIOHIIIRRIORCIHI(0.1f, 0.95f, 0.1f, 0.55f);
                         IIROHIIHCHOORORIIHORHRORO_2.RHOIOCRHOCHOOHHCOHIOIIRHI(stack, OCIROORRIRIOHIIIRRIORCIHI.ICON, channelWidget.getX() + channelWidget.RIHICHIHRCOCCCCHCOICOOOOH() - 15.0f, channelWidget.getY() + 6.0f, 9.0f, 8.0f);
+                        stack.OCIROORRIRIOHIIIRRIORCIHI(1.0f, 1.0f, 1.0f, 1.0f);
                     }
                 }
                 if (OCIROORRIRIOHIIIRRIORCIHI.this.selectedChannel != null) {
@@ -206,9 +207,9 @@ public class OCIROORRIRIOHIIIRRIORCIHI extends IIROHIIHCHOORORIIHORHRORO_2 {
                     else {
                         OCIROORRIRIOHIIIRRIORCIHI.this.leaveButton.OCIROORRIRIOHIIIRRIORCIHI(stack, mouseX, mouseY, true);
                     }
-                    OCIROORRIRIOHIIIRRIORCIHI.this.deafenButton.OCIROORRIRIOHIIIRRIORCIHI(stack, mouseX, mouseY, true);
-                    OCIROORRIRIOHIIIRRIORCIHI.this.closeButton.OCIROORRIRIOHIIIRRIORCIHI(stack, mouseX, mouseY, true);
                 }
+                OCIROORRIRIOHIIIRRIORCIHI.this.deafenButton.OCIROORRIRIOHIIIRRIORCIHI(stack, mouseX, mouseY, true);
+                OCIROORRIRIOHIIIRRIORCIHI.this.closeButton.OCIROORRIRIOHIIIRRIORCIHI(stack, mouseX, mouseY, true);
             }
         }, this.closeButton = new com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.HORRIRRROCHOHCCORHOOCHICO.ORRCHORCCOOOCCORCIHCROOCC.OIOORRORCRHOOCICORRCHOHRC.HICCCOROHIIHIHRCOIHHCRHCR(this.panel, HICCCOROHIIHIHRCOIHHCRHCR.create("lunar", "icons/exit-17x17-small.png")));
     }
