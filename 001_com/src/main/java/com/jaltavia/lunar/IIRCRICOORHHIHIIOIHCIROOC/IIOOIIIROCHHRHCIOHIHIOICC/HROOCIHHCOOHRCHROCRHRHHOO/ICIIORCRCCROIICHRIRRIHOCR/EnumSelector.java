@@ -94,7 +94,7 @@ public class EnumSelector<T extends Enum>
         // Shows the name lowercased, with underscores as spaces and each word capitalized, so
         // FULL_SCREEN shows as "Full Screen". The text is right-aligned to end where the arrow
         // starts.
-        com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.CHOOIOORHOIICHCCRORCHHCII.ORHIIHCRCHRRRCOIRCHOROOOO.IHRRIHIOCRRIOHOHORIHROIHI.HOIHIIIHIOHORRCIIOOCRROCC().IIRCRICOORHHIHIIOIHCIROOC(context, WordUtils.capitalize(this.value.name().toLowerCase().replace("_", " ")), this.x + (this.width - 16.0f) - com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.CHOOIOORHOIICHCCRORCHHCII.ORHIIHCRCHRRRCOIRCHOROOOO.IHRRIHIOCRRIOHOHORIHROIHI.HOIHIIIHIOHORRCIIOOCRROCC().getStringWidth(this.value.name().toLowerCase().replace("_", " ")), this.y + 2.5f, -1346256706);
+        com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.CHOOIOORHOIICHCCRORCHHCII.ORHIIHCRCHRRRCOIRCHOROOOO.IHRRIHIOCRRIOHOHORIHROIHI.HOIHIIIHIOHORRCIIOOCRROCC().IIRCRICOORHHIHIIOIHCIROOC(context, WordUtils.capitalize(this.value.name().toLowerCase().replace("_", " ")), this.x + (this.width - 16.0f) - com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.CHOOIOORHOIICHCCRORCHHCII.ORHIIHCRCHRRRCOIRCHOROOOO.IHRRIHIOCRRIOHOHORIHROIHI.HOIHIIIHIOHORRCIIOOCRROCC().getStringWidth(WordUtils.capitalize(this.value.name().toLowerCase().replace("_", " "))), this.y + 2.5f, -1346256706);
         this.arrowButton.IIRCRICOORHHIHIIOIHCIROOC(context, mouseX, mouseY, hovered);
     }
 
