@@ -243,8 +243,9 @@ public class AddAccountScreen extends ICIIORCRCCROIICHRIRRIHOCR_2 {
     // Alpha factor: fades in at the start and out near the end of the display time
     float getPulse() {
       // fadeOut is started once this value is at or below fadeOut's own 500 ms duration. start()
-      // is called again on every getPulse() call while that holds.
-      if (this.CHICICIRCRCHCIHOCORIOCIOI() <= this.fadeOut.getDurationMs()) {
+      // is called only if fadeOut has not already been started.
+      if (this.CHICICIRCRCHCIHOCORIOCIOI() <= this.fadeOut.getDurationMs()
+          && !this.fadeOut.OOOIRORORRCRHOHCCRHCHIRRH()) {
         this.fadeOut.start();
       }
 

@@ -188,7 +188,7 @@ public class AddAccountScreen extends RCHHIHHRCCIHIRCCCRHIOCCHR {
         public float getProgress() {
             // Starts fadeOut once this value drops to fadeOut's duration (500 ms) or less, so the
             // fade-out fits in the final stretch of the display time.
-            if (IRHOCRCICORRORHIOCORRICHR() <= fadeOut.getDurationMs()) {
+            if (IRHOCRCICORRORHIOCORRICHR() <= fadeOut.getDurationMs() && !fadeOut.HCRHHRIIOROHHCRCIHIRCRRRR()) {
                 fadeOut.start();
             }
             // Fades in while fadeIn is running and fadeOut has not begun, then holds at 1, then
