@@ -74,9 +74,10 @@ public class ExitAccountButton extends IORHRHHHRHOOIICCOIIIORROC_2 {
 
                     // Width collapses to the parent's buttonWidth once the account screen opens.
                     parent.HROOCIHHCOOHRCHROCRHRHHOO(parent.getX(), parent.getY(), parent.buttonWidth, parent.getHeight());
+                    return true;
                 }
 
-                return true;
+                return false;
             });
         }
     }

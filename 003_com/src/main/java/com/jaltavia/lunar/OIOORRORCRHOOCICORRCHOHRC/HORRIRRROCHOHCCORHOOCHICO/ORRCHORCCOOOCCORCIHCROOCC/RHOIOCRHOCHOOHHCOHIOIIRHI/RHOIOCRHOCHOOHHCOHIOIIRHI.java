@@ -83,9 +83,10 @@ public class RHOIOCRHOCHOOHHCOHIOIIRHI extends RHOIOCRHOCHOOHHCOHIOIIRHI_2 {
                         parent.HORRIRRROCHOHCCORHOOCHICO(parent.getX(), parent.getY(), parent.expandedWidth, parent.COHRHCORICOORRIICCRHRCICH());
                     }
 
+                    return true;
                 }
 
-                return true;
+                return false;
             });
         }
     }
