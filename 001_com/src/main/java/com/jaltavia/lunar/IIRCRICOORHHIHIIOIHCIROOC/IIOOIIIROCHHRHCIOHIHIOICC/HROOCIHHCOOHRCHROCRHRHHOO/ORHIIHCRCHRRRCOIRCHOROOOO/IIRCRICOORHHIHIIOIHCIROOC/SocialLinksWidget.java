@@ -138,8 +138,8 @@ public class SocialLinksWidget extends COIOHHCRROOOHOROICIICORIR<IORHRHHHRHOOIIC
             this.CORICCIOHCOOIOCOCCIICRCII.get(0).IIRCRICOORHHIHIIOIHCIROOC(graphics, mX, mY, primaryDown);
             graphics.push();
             for (final IORHRHHHRHOOIICCOIIIORROC_2 child : this.CORICCIOHCOOIOCOCCIICRCII) {
-                // Children that start left of the widget are not drawn.
-                if (child.getX() < this.x) {
+                // The first row, drawn above, and children that start left of the widget are not drawn.
+                if (child == this.CORICCIOHCOOIOCOCCIICRCII.get(0) || child.getX() < this.x) {
                     continue;
                 }
                 child.IIRCRICOORHHIHIIOIHCIROOC(graphics, mX, mY, primaryDown);
