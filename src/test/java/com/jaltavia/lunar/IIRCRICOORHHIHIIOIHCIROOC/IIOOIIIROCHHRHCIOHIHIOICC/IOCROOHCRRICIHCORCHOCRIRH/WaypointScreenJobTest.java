@@ -83,4 +83,21 @@ class WaypointScreenJobTest {
         assertEquals(List.of(true, false), repeat);
         waypoints.ICIIORCRCCROIICHRIRRIHOCR(saved);
     }
+
+    @Test
+    void editingAWaypointOfADimensionWithNoConstantSavesItBack() {
+        client.setWorld(null);
+        WaypointManager waypoints = client.CICCOHIOHCCHRIIHHRCIHIRIR();
+        var base = new com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.IHRRIHIOCRRIOHOHORIHROIHI.IORHRHHHRHOOIICCOIIIORROC.ORHIOICOHHCRCCOIOROICCHOI.IIRCRICOORHHIHIIOIHCIROOC("Base",
+                com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.IIRCRICOORHHIHIIOIHCIROOC_2.HCOCCOORCORCCCOHCIOIICRRR().initVec3d(1, 64, 2), "", 7, true, false, "", false);
+        waypoints.IORHRHHHRHOOIICCOIIIORROC(base);
+        IORHRHHHRHOOIICCOIIIORROC screen = new IORHRHHHRHOOIICCOIIIORROC(null, base);
+        screen.setSize(854, 480);
+        OIHCOIORHCHOORCROHORIHHHI panel = (OIHCOIORHCHOORCROHORIHHHI) screen.getElements().get(0);
+        assertTrue(panel.IRCHOHIHIRICCIHCIHHCRRRRC(560, 315, 0));
+        assertTrue(waypoints.HIIICRICRCIOCRRCIHIHROICC().contains(base), "the edited waypoint is put back");
+        assertEquals(7, base.getDimension());
+        screen.close();
+        waypoints.ICIIORCRCCROIICHRIRRIHOCR(base);
+    }
 }

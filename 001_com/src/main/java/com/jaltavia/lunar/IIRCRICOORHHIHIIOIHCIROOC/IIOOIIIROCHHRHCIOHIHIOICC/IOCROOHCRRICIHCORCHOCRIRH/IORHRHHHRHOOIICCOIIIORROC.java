@@ -156,7 +156,7 @@ public class IORHRHHHRHOOIICCOIIIORROC extends ORHIIHCRCHRRRCOIRCHOROOOO_2 {
 
                 waypoint.setName(name);
                 waypoint.IORHRHHHRHOOIICCOIIIORROC(IIRCRICOORHHIHIIOIHCIROOC_2.HCOCCOORCORCCCOHCIOIICRRR().initVec3d(x, y, z));
-                waypoint.IIORHOOHHOOOCROOHORHCCRCC(dimension.getDimension());
+                if (dimension != null) waypoint.IIORHOOHHOOOCROOHORHCCRCC(dimension.getDimension());
                 if (editing) com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.IIRCRICOORHHIHIIOIHCIROOC_2.CROCOICOIHOHHHCROCORRHOII().CICCOHIOHCCHRIIHHRCIHIRIR().IIRCRICOORHHIHIIOIHCIROOC(waypoint);
                 else com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.IIRCRICOORHHIHIIOIHCIROOC_2.CROCOICOIHOHHHCROCORRHOII().CICCOHIOHCCHRIIHHRCIHIRIR().IORHRHHHRHOOIICCOIIIORROC(waypoint);
                 // A successful save closes to the game with no screen. Only the back button
@@ -178,6 +178,8 @@ public class IORHRHHHRHOOIICCOIIIORROC extends ORHIIHCRCHRRRCOIRCHOROOOO_2 {
     @Override
     protected List<IORHRHHHRHOOIICCOIIIORROC_2> CRHOIHIOHROORIHIHRHCROHHR() {
         return ImmutableList.of(this.panel = new OIHCOIORHCHOORCROHORIHHHI(null, "createAWaypoint") {
+            private boolean filled;
+
             @Override
             public void COIOHHCRROOOHOROICIICORIR(float x, float y, float width, float height) {
                 // With the 350 panel width, (334 / 3) - 4 = 107.33 per coordinate field. The
@@ -203,11 +205,11 @@ public class IORHRHHHRHOOIICCOIIIORROC extends ORHIIHCRCHRRRCOIRCHOROOOO_2 {
                 iconPicker.IHRRIHIOCRRIOHOHORIHROIHI(x + 8, y + 74, width - 16);
 
                 // Fill the fields from the waypoint on the first render
-                if (xField.getText().isEmpty()) {
+                if (!filled) {
+                    filled = true;
                     // Rounds to two decimals: 12.3456 becomes 1234.56, then 1235, then 12.35. A
-                    // whole value prints as "64.0". An empty X field is the trigger, so clearing X
-                    // later makes the next layout refill every field, name included, from the
-                    // waypoint.
+                    // whole value prints as "64.0". The fields are filled only once, so later
+                    // layouts keep what the user typed.
                     xField.setText("" + Math.round(waypoint.IIOOIRORHHROHRIHCOIHICRCI().bridge$xCoord() * 100.0) / 100.0);
                     yField.setText("" + Math.round(waypoint.IIOOIRORHHROHRIHCOIHICRCI().bridge$yCoord() * 100.0) / 100.0);
                     zField.setText("" + Math.round(waypoint.IIOOIRORHHROHRIHCOIHICRCI().bridge$zCoord() * 100.0) / 100.0);
