@@ -128,14 +128,15 @@ public class SkinEntry extends EntryBase implements Widget {
                 if (screen.getSelectedProfile() == skinProfile) {
                     SkinProfile newProfile = ClientHolder.getInstance().getSkinManager().createSkin();
                     // For the selected profile, a new skin is created first. The old profile is
-                    // removed only in the dialog's success callback, so on failure it stays and
-                    // only the message is shown.
+                    // removed only in the dialog's success callback, so on failure it stays, the
+                    // new skin is removed again and the message is shown.
                     ConfirmDialog.open(newProfile, false, () -> {
                         screen.setSelectedProfile(newProfile);
                         screen.setActiveProfile(newProfile);
                         ClientHolder.getInstance().getSkinManager().removeSkin(skinProfile);
                         screen.rebuildEntries();
                     }, s -> {
+                        ClientHolder.getInstance().getSkinManager().removeSkin(newProfile);
                         skinScreen.setMessage(s);
                         skinScreen.setMessageTicks(80);
                     });
