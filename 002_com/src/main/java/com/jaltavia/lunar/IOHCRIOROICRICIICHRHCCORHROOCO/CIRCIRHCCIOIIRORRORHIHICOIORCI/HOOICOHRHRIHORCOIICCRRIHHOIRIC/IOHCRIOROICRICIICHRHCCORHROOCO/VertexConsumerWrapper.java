@@ -46,9 +46,9 @@ public class VertexConsumerWrapper implements VertexConsumer {
 
   @Override
   public VertexConsumer transformVertex(Transform transform, float x, float y, float z) {
-    float prevX = (float)((double)x + this.offsetX);
-    float prevY = (float)((double)y + this.offsetY);
-    float prevZ = (float)((double)z + this.offsetZ);
+    float prevX = x;
+    float prevY = y;
+    float prevZ = z;
     // A w of 1.0 treats the input as a point, so the transform's translation part applies.
     this.addVertex((double)transform.bridge$getTransformX(prevX, prevY, prevZ, 1.0F), (double)transform.bridge$getTransformY(prevX, prevY, prevZ, 1.0F), (double)transform.bridge$getTransformZ(prevX, prevY, prevZ, 1.0F));
     return this;
