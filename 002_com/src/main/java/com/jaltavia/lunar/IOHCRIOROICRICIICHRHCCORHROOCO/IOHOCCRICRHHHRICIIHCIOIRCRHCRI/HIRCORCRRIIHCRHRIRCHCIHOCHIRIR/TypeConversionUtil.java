@@ -93,10 +93,10 @@ public class TypeConversionUtil implements TypeTransformer
     {
         final IOHOCCRICRHHHRICIIHCIOIRCRHCRI firstType = first.HCROCCRHROOOHRHRCHOCRCRROOOCHC();
         final IOHOCCRICRHHHRICIIHCIOIRCRHCRI secondType = second.HCROCCRHROOOHRHRCHOCRCRROOOCHC();
-        final String desc = "(" + firstType.getDescriptor() + ")" + secondType.getDescriptor();
-        final String signature = "(" + first.toString() + ")" + second;
+        final String desc = "(" + secondType.getDescriptor() + ")" + firstType.getDescriptor();
+        final String signature = "(" + second.toString() + ")" + first;
 
-        // The key is built the same way as in unwrap, so one method serves both directions. Here a
+        // The key is built in the reverse direction of unwrap, converting from second to first. Here a
         // match returns first.
         if (methodsBySignature.containsKey(signature))
         {
