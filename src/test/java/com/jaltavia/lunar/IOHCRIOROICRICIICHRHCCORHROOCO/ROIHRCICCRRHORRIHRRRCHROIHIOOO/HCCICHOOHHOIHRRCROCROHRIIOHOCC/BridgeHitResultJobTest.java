@@ -57,4 +57,13 @@ class BridgeHitResultJobTest {
         assertEquals(14.0, BlockResult.vec(new Pos(1, 2, 3)).distanceSq(origin));
         assertEquals(0.0, BlockResult.block().distanceSq(origin));
     }
+
+    @Test
+    void blockAndEntityResultsAreHits() {
+        Entity entity = (Entity) Proxy.newProxyInstance(Entity.class.getClassLoader(), new Class<?>[] {Entity.class},
+                (proxy, method, args) -> 0.0);
+        assertTrue(BlockResult.side(Location.of(1.5, 2, 3), new Pos(1, 2, 3), IOHCRIOROICRICIICHRHCCORHROOCO.EAST).isHit());
+        assertTrue(MissResult.of(entity).isHit());
+        assertTrue(BlockResult.block().isMiss() && MissResult.miss().isMiss());
+    }
 }

@@ -97,6 +97,10 @@ public class BlockResult implements HitResult {
             return Type.BLOCK;
         }
 
+        public Type type() {
+            return getType();
+        }
+
         public BlockResult copyResult() {
             return vec(blockPos);
         }

@@ -61,6 +61,10 @@ public class MissResult implements HitResult {
             return Type.ENTITY;
         }
 
+        public Type type() {
+            return getType();
+        }
+
         public MissResult copyResult() {
             // The copy holds the same Entity reference; the entity itself is not duplicated.
             return of(this.entity);
