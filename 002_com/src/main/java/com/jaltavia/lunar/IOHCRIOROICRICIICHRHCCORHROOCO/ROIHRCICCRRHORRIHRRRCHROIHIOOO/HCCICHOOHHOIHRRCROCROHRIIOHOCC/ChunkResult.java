@@ -44,6 +44,10 @@ public class ChunkResult implements HitResult {
             return Type.CHUNK;
         }
 
+        public Type type() {
+            return getType();
+        }
+
         public ChunkResult copyResult() {
             // The copy shares the same ChunkPos reference.
             return of(chunkPos);
