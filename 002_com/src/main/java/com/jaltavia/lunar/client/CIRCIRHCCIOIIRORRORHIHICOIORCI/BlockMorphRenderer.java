@@ -105,10 +105,10 @@ public class BlockMorphRenderer implements HOCCRHIRRRCCCCCOCICCHOHIHCIRIH {
         int light;
         final com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.IIRHRHIOCCRICHIIROHHCHOHROIHHH.CIRCIRHCCIOIIRORRORHIHICOIORCI blockAndTintGetter = ICCIICHOOHRRHRCCICCOIRHRRHIROH.CCRHCIRRCHIRRIHIHCOHCHCRCHRRRO();
         if (blockAndTintGetter != null) {
-            // The int cast truncates toward zero, so x = -0.5 samples block 0, not -1.
-            final int posX = (int)this.position.x;
-            final int posY = (int)this.position.y;
-            final int posZ = (int)this.position.z;
+            // Flooring picks the containing block, so x = -0.5 samples block -1.
+            final int posX = (int)Math.floor(this.position.x);
+            final int posY = (int)Math.floor(this.position.y);
+            final int posZ = (int)Math.floor(this.position.z);
             // brightest light of the block position and its neighbours
             light = getPackedLight(blockAndTintGetter, posX, posY, posZ);
             // The block is lit by its own cell and each neighbour, so it does not render dark when
