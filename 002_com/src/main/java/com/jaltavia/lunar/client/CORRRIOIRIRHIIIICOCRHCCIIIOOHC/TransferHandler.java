@@ -22,6 +22,7 @@ import io.netty.buffer.ByteBuf;
 import io.netty.buffer.Unpooled;
 import io.netty.handler.codec.DecoderException;
 
+import java.net.Inet6Address;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.ByteBuffer;
@@ -170,7 +171,9 @@ public final class TransferHandler implements LanguageProvider,
     }
 
     private boolean isLocal(InetAddress address) {
-        return address.isLoopbackAddress() || address.isSiteLocalAddress();
+        return address.isLoopbackAddress() || address.isSiteLocalAddress()
+            || address.isLinkLocalAddress() || address.isAnyLocalAddress()
+            || (address instanceof Inet6Address && (address.getAddress()[0] & 0xfe) == 0xfc);
     }
 
     public String readString(ByteBuffer buffer) {
@@ -245,8 +248,9 @@ public final class TransferHandler implements LanguageProvider,
         buf.writeByte(TYPE_PINGS); // identifier
         buf.writeInt(map.size()); // size of server list
         map.forEach((key, value) -> {
-            buf.writeInt(key.length()); // length of host string
-            buf.writeBytes(key.getBytes(StandardCharsets.UTF_8)); // host string
+            byte[] keyBytes = key.getBytes(StandardCharsets.UTF_8);
+            buf.writeInt(keyBytes.length); // length of host string
+            buf.writeBytes(keyBytes); // host string
             buf.writeLong(value.isRemoved() ?
                 Long.MIN_VALUE : value.getPingEntry().bridge$getPingToServer()); // ping value OR minimum if removed
         });
