@@ -92,7 +92,7 @@ public final class LayeredAttributeMap implements HOCCRHIRRRCCCCCOCICCHOHIHCIRIH
         }
         // Returns the previous effective value. An earlier masking override gives null, and no
         // override gives the base value.
-        return (T) (prevValue != null ? prevValue.orElse(baseValue) : baseValue);
+        return (T) (prevValue != null ? prevValue.orElse(null) : baseValue);
     }
     
     @Override
@@ -109,7 +109,9 @@ public final class LayeredAttributeMap implements HOCCRHIRRRCCCCCOCICCHOHIHCIRIH
     public <T> T HIRCORCRRIIHCRHRIRCHCIHOCHIRIR(IHCHHORIOCCIROCRHCOHHIROICCIRO<T> key, Function<IHCHHORIOCCIROCRHCOHHIROICCIRO<T>, @NotNull T> compute) {
         T prevValue = this.HRRIHRRICRORHHRIIOIOHOOHIHIRIC(key);
         if (prevValue == null) {
-            return this.IOHCRIOROICRICIICHRHCCORHROOCO(key, compute.apply(key));
+            T value = compute.apply(key);
+            this.IOHCRIOROICRICIICHRHCCORHROOCO(key, value);
+            return value;
         }
         return prevValue;
     }
