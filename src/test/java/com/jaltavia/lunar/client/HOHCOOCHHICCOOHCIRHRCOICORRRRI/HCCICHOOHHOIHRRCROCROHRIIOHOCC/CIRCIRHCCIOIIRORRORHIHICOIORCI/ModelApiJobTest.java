@@ -28,4 +28,14 @@ class ModelApiJobTest {
         api.playEmote("me");
         assertTrue(((com.jaltavia.lunar.client.HOHCOOCHHICCOOHCIRHRCOICORRRRI.HCCICHOOHHOIHRRCROCROHRIIOHOCC.CIRCIRHCCIOIIRORRORHIHICOIORCI.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.IOHCRIOROICRICIICHRHCCORHROOCO) manager.HOCIICHROHIHIIIHIRRCICHRHOHOCC().get("me")).isEmotePlaying());
     }
+
+    @Test
+    void aRemovedModelIsGoneFromTheManager() {
+        IIRHRHIOCCRICHIIROHHCHOHROIHHH manager = new IIRHRHIOCCRICHIIROHHCHOHROIHHH();
+        ModelApi api = new ModelApi(manager);
+
+        api.addModel("[{\"type\":\"PLAYER\",\"id\":\"me\"},{\"type\":\"COSMETIC\",\"id\":\"hat\"}]");
+        api.removeModel("[\"me\"]");
+        assertEquals(List.of("hat"), new ArrayList<>(manager.HOCIICHROHIHIIIHIRRCICHRHOHOCC().keySet()));
+    }
 }

@@ -117,7 +117,7 @@ public class ModelApi {
   private void remove(final String modelId) {
     // An id not in the map does nothing. The attached object, if present, is cleaned up before the
     // entry itself.
-    final IOHCRIOROICRICIICHRHCCORHROOCO_2 modelEntry = manager.HOCIICHROHIHIIIHIRRCICHRHOHOCC().get(modelId);
+    final IOHCRIOROICRICIICHRHCCORHROOCO_2 modelEntry = manager.HOCIICHROHIHIIIHIRRCICHRHOHOCC().remove(modelId);
 
     if (modelEntry != null) {
       if (modelEntry.RRHRRCICCHHHICIHICIIOCCORHRRCI() != null) {
