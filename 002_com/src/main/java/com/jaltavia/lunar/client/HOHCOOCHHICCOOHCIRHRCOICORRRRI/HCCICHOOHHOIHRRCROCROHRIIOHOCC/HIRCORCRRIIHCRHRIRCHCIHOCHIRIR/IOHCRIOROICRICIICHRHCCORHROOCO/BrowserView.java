@@ -141,7 +141,7 @@ public class BrowserView extends com.jaltavia.lunar.client.HOHCOOCHHICCOOHCIRHRC
 
                     HIRCORCRRIIHCRHRIRCHCIHOCHIRIR_2.IIROICRIHHIIROICOCCOIIIRHOIOHR().IHCHHORIOCCIROCRHCOHHIROICCIRO(() -> {
                         if (view.browser != null) {
-                            view.browser.triggerScrollEvent((int) (deltaX - view.x), (int) (deltaY - view.y), position, modifiers);
+                            view.browser.triggerScrollEvent((int) deltaX, (int) deltaY, position, modifiers);
                             view.browser.triggerMousePositionEvent(false, position, modifiers);
                         }
                     });
