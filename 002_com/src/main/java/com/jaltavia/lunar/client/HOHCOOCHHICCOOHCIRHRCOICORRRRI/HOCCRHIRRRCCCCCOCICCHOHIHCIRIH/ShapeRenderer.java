@@ -228,8 +228,8 @@ public final class ShapeRenderer {
                 u, v, uWidth, s, texW, texH, r, g, b, a);
 
         /* middle */
-        if (height > 5.0f) {
-            // The middle is drawn only when height exceeds 5, whatever the slice size. The source
+        if (height > s * 2f) {
+            // The middle is drawn only when height exceeds 2s, the two slices together. The source
             // middle (vHeight - 2s) is stretched to height - 2s. With s 2.5 and height 20 the
             // pieces are 2.5, 15 and 2.5 high. Top and bottom are always drawn and overlap when
             // height < 2s.
