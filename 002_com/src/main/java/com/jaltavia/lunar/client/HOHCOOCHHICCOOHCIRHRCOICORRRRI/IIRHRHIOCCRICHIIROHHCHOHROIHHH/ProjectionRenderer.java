@@ -65,7 +65,7 @@ public final class ProjectionRenderer implements HOCCRHIRRRCCCCCOCICCHOHIHCIRIH 
                 colorBuffer.flip();
 
                 shader.IIICORIIHOCIOOHHRCIHICHCOROCRO().bind();
-                shader.HOOHIHRCHHIOOCRRROIHRRRIRIHRCH().HRRIHRRICRORHHRIIOIOHOOHIHIRIC(colorBuffer);
+                shader.IIICORIIHOCIOOHHRCIHICHCOROCRO().HRRIHRRICRORHHRIIOIOHOOHIHIRIC(colorBuffer);
             }
 
             if (shader.IHCHRRHROOHHCCRHIORIIICRORHOCH()) {
