@@ -48,7 +48,10 @@ public class RabbitCollectionManager {
     if (!saveFile.exists()) return;
     try {
       String key = keyProvider.getKey();
-      JsonElement element = JsonParser.parseReader(new FileReader(saveFile));
+      JsonElement element;
+      try (FileReader reader = new FileReader(saveFile)) {
+        element = JsonParser.parseReader(reader);
+      }
       if (!element.isJsonObject()) return;
       // The file maps account UUID to key to data object.
       JsonObject root = element.getAsJsonObject();
@@ -71,7 +74,9 @@ public class RabbitCollectionManager {
     try {
       JsonElement element;
       if (saveFile.exists()) {
-        element = JsonParser.parseReader(new FileReader(saveFile));
+        try (FileReader reader = new FileReader(saveFile)) {
+          element = JsonParser.parseReader(reader);
+        }
       } else {
         element = new JsonObject();
       }
@@ -89,10 +94,10 @@ public class RabbitCollectionManager {
       try (Writer writer = new FileWriter(saveFile)) {
         LunarFiles.GSON.toJson(root, writer);
       }
+      tracker.getData().setDirty(false);
     } catch (IOException e) {
       Logger.error("Couldn't save to file [%s]", e.getMessage());
     }
-    tracker.getData().setDirty(false);
   }
 
   public TextComponent getRemainingText(long readyAt, long now) {
@@ -110,7 +115,7 @@ public class RabbitCollectionManager {
   }
 
   public TextComponent getRemainingText(long time) {
-    return getRemainingText(time, tracker.getLastClaim() + tracker.getCooldown());
+    return getRemainingText(tracker.getLastClaim() + tracker.getCooldown(), time);
   }
 
   public void playSoundWithCooldown(SoundEvent sound, int cooldown) {
