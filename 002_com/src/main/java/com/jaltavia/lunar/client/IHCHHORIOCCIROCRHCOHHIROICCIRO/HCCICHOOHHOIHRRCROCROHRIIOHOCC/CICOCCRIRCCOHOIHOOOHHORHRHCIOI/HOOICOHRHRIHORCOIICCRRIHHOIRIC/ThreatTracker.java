@@ -43,13 +43,13 @@ public class ThreatTracker {
     
     // The origin must sit at (or below) the marker and both must be within reach of the player
     public boolean isValid() {
-        // Each offset is one-sided, origin minus marker, so an origin any distance on the negative
-        // side passes; only more than 0.1 ahead on X or Z, or 0.5 on Y, fails.
-        if (this.origin.bridge$getPosX() - this.marker.bridge$getPosX() > 0.1)
+        // X and Z offsets are absolute, so the origin must lie within 0.1 of the marker on each; the
+        // Y offset is one-sided, origin minus marker, so only more than 0.5 above fails.
+        if (Math.abs(this.origin.bridge$getPosX() - this.marker.bridge$getPosX()) > 0.1)
             return false;
         if (this.origin.bridge$getPosY() - this.marker.bridge$getPosY() > 0.5)
             return false;
-        if (this.origin.bridge$getPosZ() - this.marker.bridge$getPosZ() > 0.1)
+        if (Math.abs(this.origin.bridge$getPosZ() - this.marker.bridge$getPosZ()) > 0.1)
             return false;
         // Both the origin and the marker must be within 4.0 of the player; either one farther away
         // invalidates the tracker.
