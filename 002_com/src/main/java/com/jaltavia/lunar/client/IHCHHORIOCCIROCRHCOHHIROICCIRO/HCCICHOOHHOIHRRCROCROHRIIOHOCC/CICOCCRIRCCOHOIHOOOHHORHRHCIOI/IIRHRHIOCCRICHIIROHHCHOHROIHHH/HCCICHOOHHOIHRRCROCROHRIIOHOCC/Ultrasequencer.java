@@ -55,9 +55,11 @@ public class Ultrasequencer extends ExperimentSolver {
         // opens or a reset starts. If that tick is skipped, nothing is read until resetTick is set
         // again.
         if (CRIHIHCCIOHRHHIIHCICOICIHCHICR.count != resetTick) return;
-        // This assumes the current screen is a Canvas with at least 54 slots. A smaller inventory
-        // makes get(i) throw before the loop ends.
-        List<?> playerSlots = ((Canvas) Game.getInstance().bridge$getCurrentScreen()).bridge$inventorySlots();
+        // The read is skipped unless the current screen is a Canvas with at least 54 slots.
+        Object screen = Game.getInstance().bridge$getCurrentScreen();
+        if (!(screen instanceof Canvas)) return;
+        List<?> playerSlots = ((Canvas) screen).bridge$inventorySlots();
+        if (playerSlots.size() < 54) return;
         for (int i = 0; i < 54; i++) {
             com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.OHORCRCROIOHHROHHCICIHHCRRRRHI.Slot moduleSlot = (com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.OHORCRCROIOHHROHHCICIHHCRRRRHI.Slot) playerSlots.get(i);
             if (isRelevant(moduleSlot.bridge$getItemStack())) {
@@ -122,6 +124,8 @@ public class Ultrasequencer extends ExperimentSolver {
         // While sequenceActive is true, highlighting and click advancing are suspended until the
         // key handler clears it.
         sequenceActive = true;
+        nodes.clear();
+        progress = 0;
         resetTick = CRIHIHCCIOHRHHIIHCICOICIHCHICR.count + 20;
 
     }
