@@ -56,7 +56,7 @@ public class ItemFilterModule extends IOHCRIOROICRICIICHRHCCORHROOCO {
       return;
     }
     ItemStack itemStack = slotUpdate.getItemStack();
-    if (itemStack == null) return;
+    if (itemStack == null || firstLetter == null) return;
 
     if (TextUtils.getTextWithoutFormattingCodes(itemStack.bridge$getDisplayName()).charAt(0) == firstLetter) {
       matchingSlots.add(slotUpdate.getSlotIndex());
