@@ -157,7 +157,11 @@ public class SkyblockCropRngHud extends IOHCRIOROICRICIICHRHCCORHROOCO_2 {
       // This key must match the crop name that saveData writes under, or saved counts are never
       // found again.
       String cropName = event.CIRHOHIRIOHOIROICHIHCHRHHRICIH();
-      JsonElement element = JsonParser.parseReader(new FileReader(DATA_FILE));
+      JsonElement element;
+      try (FileReader reader = new FileReader(DATA_FILE))
+      {
+        element = JsonParser.parseReader(reader);
+      }
 
       if(!element.isJsonObject())
       {
@@ -209,7 +213,10 @@ public class SkyblockCropRngHud extends IOHCRIOROICRICIICHRHCCORHROOCO_2 {
       // unchanged.
       if(DATA_FILE.exists())
       {
-        file = JsonParser.parseReader(new FileReader(DATA_FILE));
+        try (FileReader reader = new FileReader(DATA_FILE))
+        {
+          file = JsonParser.parseReader(reader);
+        }
       }
       else
       {
@@ -225,7 +232,7 @@ public class SkyblockCropRngHud extends IOHCRIOROICRICIICHRHCCORHROOCO_2 {
 
       String uuid = mc.bridge$getSession().bridge$getProfile().getId().toString();
       JsonObject root = file.getAsJsonObject();
-      JsonObject cropObject = new JsonObject();
+      JsonObject cropObject = root.has(uuid) && root.get(uuid).isJsonObject() ? root.getAsJsonObject(uuid) : new JsonObject();
 
       JsonObject drops = new JsonObject();
 
