@@ -265,7 +265,7 @@ public class DungeonDoorHighlight extends IOHCRIOROICRICIICHRHCCORHROOCO_2 {
                 int offsetX = 0;
                 int offsetZ = 0;
                 // iconType 0 uses 22,22, 1 uses 22,11, anything else up to 3 uses 11,11, 4 uses
-                // the position modulo length, and values above 4 use no offset.
+                // the position modulo length when a length was measured, and otherwise no offset.
                 if (iconType == 0) {
                     offsetX = 22;
                     offsetZ = 22;
@@ -275,7 +275,7 @@ public class DungeonDoorHighlight extends IOHCRIOROICRICIICHRHCCORHROOCO_2 {
                 } else if (iconType <= 3) {
                     offsetX = 11;
                     offsetZ = 11;
-                } else if (iconType == 4) {
+                } else if (iconType == 4 && length != 0) {
                     offsetX = x % length;
                     offsetZ = z % length;
                 }
