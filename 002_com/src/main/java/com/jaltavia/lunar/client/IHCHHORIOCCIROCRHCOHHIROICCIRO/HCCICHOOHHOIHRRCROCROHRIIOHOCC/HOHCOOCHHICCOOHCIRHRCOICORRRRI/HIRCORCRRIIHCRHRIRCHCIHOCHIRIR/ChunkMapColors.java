@@ -140,7 +140,7 @@ public class ChunkMapColors {
             } else {
                 skip = state.bridge$getBlock().bridge$isExcludedFromMinimap();
             }
-        } while (skip && y-- >= minY);
+        } while (skip && y > minY && --y >= minY);
 
         return new HCCICHOOHHOIHRRCROCROHRIIOHOCC(y, fluidTicks, firstFluid);
     }
