@@ -2,7 +2,7 @@ package com.jaltavia.lunar.client.IHCHHORIOCCIROCRHCOHHIROICCIRO.HCCICHOOHHOIHRR
 
 public class ChunkPos {
     public static int blockToChunk(int blockCoord) {
-        return blockCoord >> 5;
+        return blockCoord >> 4;
     }
 
     /**
