@@ -53,7 +53,7 @@ public class IIRCRICOORHHIHIIOIHCIROOC {
      * NullPointerException.
      */
     public boolean matchesWorld(String world) {
-        return world.equals("") || this.world.equals("") || IIRCRICOORHHIHIIOIHCIROOC_2.CROCOICOIHOHHHCROCORRHOII().ORHIIHCRCHRRRCOIRCHOROOOO(world);
+        return world.equals("") || this.world.equals("") || this.world.equals(world);
     }
 
     /** The waypoint's colour setting (the edit screen's colour picker). */

@@ -97,10 +97,10 @@ public class Waypoint implements HRRIHRRICRORHHRIIOIOHOOHIHIRIC {
   }
 
   public boolean matchesWorld(String s) {
-    // An empty argument or an empty stored world matches anything. Otherwise only the argument is
-    // checked, not this waypoint's world.
+    // An empty argument or an empty stored world matches anything. Otherwise the argument must
+    // equal this waypoint's world.
     return s.isEmpty() || world.isEmpty()
-        || IOHCRIOROICRICIICHRHCCORHROOCO.ORRCHRIIRROCHCCCCOHIRHCOCOIHCC().HOORHHCRCIOROCOIRIOROIIRHORRHR(s);
+        || world.equals(s);
   }
 
   public String getLabel() {

@@ -72,6 +72,6 @@ public class OCIROORRIRIOHIIIRRIORCIHI {
 
    public boolean matchesWorld(String otherWorld) {
       // An empty name on either side matches every world. A null otherWorld throws.
-      return otherWorld.equals("") || this.world.equals("") || OCIROORRIRIOHIIIRRIORCIHI_2.IHHORRCIHRIROIORRHHRIROOI().HICHICCCOCIORRHICHHIHOHIR(otherWorld);
+      return otherWorld.equals("") || this.world.equals("") || this.world.equals(otherWorld);
    }
 }
