@@ -26,7 +26,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 /**
  * The server list's extra entries (job 18), an entry as the slot mod would make it (nothing makes the mod while ModManager is out): a click on an entry without an
  * icon sends its command, or with no command shows the list screen again; a right click on an entry
- * whose server has no address opens that server's options over the open screen.
+ * whose server has an address and a command opens that server's options over the open screen.
  */
 class ServerListEntriesJobTest {
     @SuppressWarnings("unchecked")
@@ -59,7 +59,7 @@ class ServerListEntriesJobTest {
             HCCICHOOHHOIHRRCROCROHRIIOHOCC list = proxy(HCCICHOOHHOIHRRCROCROHRIIOHOCC.class, (n, a) -> null);
             ServerEntry play = new ServerEntry(list, null, new ServerInfo("play.example.net", null), "/play skywars", "Skywars");
             ServerEntry back = new ServerEntry(list, null, new ServerInfo("play.example.net", null), "", "Back");
-            ServerEntry options = new ServerEntry(list, null, new ServerInfo("", null), "/hub", "Hub");
+            ServerEntry options = new ServerEntry(list, null, new ServerInfo("hub.example.net", null), "/hub", "Hub");
             play.mouseClicked(5, 5, 0);
             back.mouseClicked(5, 5, 0);
             options.mouseClicked(5, 5, 1);

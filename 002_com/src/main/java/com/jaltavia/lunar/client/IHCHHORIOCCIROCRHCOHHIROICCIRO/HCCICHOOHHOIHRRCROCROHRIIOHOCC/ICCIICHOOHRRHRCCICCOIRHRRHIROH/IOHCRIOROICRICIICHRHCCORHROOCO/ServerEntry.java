@@ -28,9 +28,9 @@ public class ServerEntry extends Button {
         this.validServer = serverData != null && serverData.getAddress() != null && !serverData.getAddress().isEmpty() && !command.isEmpty();
         setClickHandler((mouseX, mouseY, mouseButton) -> {
 
-            // Checked first, so a right-click on an entry with data but no usable address or
-            // command opens its options instead of running any other branch.
-            if(serverData != null && !validServer && mouseButton == 1) {
+            // Checked first, so a right-click on an entry with a usable address and command
+            // opens its options instead of running any other branch.
+            if(serverData != null && validServer && mouseButton == 1) {
                 GameInstance.getMinecraft().displayScreen(HIRCORCRRIIHCRHRIRCHCIHOCHIRIR_2.getScreenWrapper().wrap(new ServerOptionsScreen(GameInstance.getMinecraft().getCurrentScreen(), serverData)));
                 return true;
             }else if(serverIcon == null) {

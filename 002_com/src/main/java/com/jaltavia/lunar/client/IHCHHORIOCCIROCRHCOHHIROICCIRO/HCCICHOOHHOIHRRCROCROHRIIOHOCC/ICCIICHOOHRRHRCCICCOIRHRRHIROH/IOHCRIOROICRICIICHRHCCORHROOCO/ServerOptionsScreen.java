@@ -6,7 +6,7 @@ import com.jaltavia.lunar.client.IHCHHORIOCCIROCRHCOHHIROICCIRO.HCCICHOOHHOIHRRC
 import com.jaltavia.lunar.client.ROHORRCRIHHROHIOCIHHHROCHCHCIC.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.RRHIIIRIHOHOHRCHHRRHOCIOICCRCC;
 
 /**
- * The options of a server list entry the player can't join as it is (no address or no command),
+ * The options of a server list entry the player can join (an address and a command),
  * opened by a right click on it over the game screen it came from: it shows the entry's address,
  * and Escape goes back to that screen. No file gives the options themselves.
  */
