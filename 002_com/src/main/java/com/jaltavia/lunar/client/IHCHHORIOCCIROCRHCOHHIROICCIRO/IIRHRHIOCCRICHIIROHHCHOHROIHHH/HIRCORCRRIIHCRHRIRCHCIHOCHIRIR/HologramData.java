@@ -21,7 +21,7 @@ public final class HologramData {
     }
 
     public HologramData(String id, Component[] lines, double x, double y, double z, boolean showThroughWalls, boolean background, boolean visible) {
-        this(id, lines, x, y, z, true, false, true, visible);
+        this(id, lines, x, y, z, showThroughWalls, false, background, visible);
     }
 
     /**
