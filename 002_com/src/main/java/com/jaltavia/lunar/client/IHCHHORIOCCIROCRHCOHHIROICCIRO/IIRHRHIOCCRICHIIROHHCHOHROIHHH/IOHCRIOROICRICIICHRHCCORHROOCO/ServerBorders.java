@@ -71,12 +71,12 @@ public class ServerBorders extends IOHCRIOROICRICIICHRHCCORHROOCO_2 {
         for (CIRCIRHCCIOIIRORRORHIHICOIORCI_2 zone : zones.values()) {
             if(!zone.ORIRCRCRRHOOIIIIOHRHHOOHIRIIIR()) continue;
 
-            // inside tests the current position and intersects tests where this tick's horizontal
-            // motion would land. For example, at x=10 with motionX=0.3 against a zone ending at
-            // 10.2, inside is true and intersects is false.
-            boolean inside = zone.contains(posX, posZ), intersects = zone.contains(posX + motionX, posZ + motionZ);
-            // Skip zones where neither entering nor leaving is blocked for this move
-            if((zone.isCancelEntry() || inside || intersects) && (zone.isCancelExit() || !inside || !intersects)) {
+            // inside tests the current position. For example, at x=10 against a zone ending at
+            // 10.2, inside is true.
+            boolean inside = zone.contains(posX, posZ);
+            // Walls are added only where they keep the entity on its side: outside a zone that
+            // cancels entry, or inside one that cancels exit
+            if((zone.isCancelEntry() || inside) && (zone.isCancelExit() || !inside)) {
                 for (com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.ROIHRCICCRRHORRIHRRRCHROIHIOOO.IOHCRIOROICRICIICHRHCCORHROOCO_2 border : zone.RHRHOHICCHIHRORHIHROCRHOHHOCHH())
                     if(border.bridge$intersectsWith(broad)) borders.OCIIROCORRIIRHCCIHICRRCHICIORC().add(border);
             }
@@ -183,7 +183,7 @@ public class ServerBorders extends IOHCRIOROICRICIICHRHCCORHROOCO_2 {
 
                 // The X span is clamped the same way as the Z span above, and is used for the
                 // south and north faces.
-                double renStartX = Math.max(RRCICCRICHIHHOORCOHOHHRCIIIOIC.CHIRCRHHCHOHHHICOHCHROHRIOOHCH(camX - renderDistance), minX), renFinishX = Math.min(RRCICCRICHIHHOORCOHOHHRCIIIOIC.CHIRCRHHCHOHHHICOHCHROHRIOOHCH(camX + renderDistance), maxX);
+                double renStartX = Math.max(RRCICCRICHIHHOORCOHOHHRCIIIOIC.CHIRCRHHCHOHHHICOHCHROHRIOOHCH(camX - renderDistance), minX), renFinishX = Math.min(RRCICCRICHIHHOORCOHOHHRCIIIOIC.COOCHIRRRCIHICOCRCIIOIRIOHHRHH(camX + renderDistance), maxX);
                 // South border
                 if (camZ > maxZ - renderDistance) {
                     float u = 0;
