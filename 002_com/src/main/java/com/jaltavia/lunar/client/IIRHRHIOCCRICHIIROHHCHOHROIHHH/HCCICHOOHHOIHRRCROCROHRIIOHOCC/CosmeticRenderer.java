@@ -264,7 +264,7 @@ public class CosmeticRenderer {
 
             // Modern versions always negate the value. Older ones negate it only when upright, so
             // upside-down hats move the opposite way.
-            float nm = VersionHelper.getMinecraftVersion().isModern() ? animationValue * -1 : animationValue * (upsideDown ? -1 : 1);
+            float nm = VersionHelper.getMinecraftVersion().isModern() ? animationValue * -1 : animationValue * (upsideDown ? 1 : -1);
             modelStack.translate(0, nm * 0.1, 0);
         }
 
