@@ -67,8 +67,13 @@ public class ItemGlintHandler extends IOHCRIOROICRICIICHRHCCORHROOCO_2 {
         if (!hex.isEmpty()) {
             // Color.decode accepts forms such as "#FF0000", "0xFF0000" or plain decimal. getRGB
             // sets the alpha byte, so "#FF0000" becomes 0xFFFF0000. A malformed string throws
-            // NumberFormatException, which is not caught here.
-            color = Color.decode(hex).getRGB();
+            // NumberFormatException, in which case the event stays uncancelled and default
+            // rendering runs.
+            try {
+                color = Color.decode(hex).getRGB();
+            } catch (NumberFormatException e) {
+                return;
+            }
             // Records which encoding supplied the colour.
             analytics.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR(this.getId(), "Hex");
         } else {
