@@ -18,7 +18,7 @@ import java.util.List;
 public class ServerRuleHandler extends IOHCRIOROICRICIICHRHCCORHROOCO_2 {
 
     /**
-     * Set when a listed command is intercepted. While set, the next listed command passes through
+     * Set when a listed command is confirmed. While set, the next listed command passes through
      * once. onScreenUpdate clears it when the confirmation screen is no longer shown.
      */
     private boolean commandPending;
@@ -173,9 +173,9 @@ public class ServerRuleHandler extends IOHCRIOROICRICIICHRHCCORHROOCO_2 {
         // The original send is dropped; the command is sent again from the confirm action.
         event.cancel();
 
-        // Set while the confirmation screen is up so onScreenUpdate keeps it. Closing the screen
-        // another way clears it.
-        this.commandPending = true;
+        // Stays clear while the confirmation screen is up; only the confirm action sets it, so
+        // no other listed command passes through before the user confirms.
+        this.commandPending = false;
 
         IIRHRHIOCCRICHIIROHHCHOHROIHHH_2 minecraft = ICCIICHOOHRRHRCCICCOIRHRRHIROH.CIHHHIRORCRIOOOOCRROHRRIRROCII();
         com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.CICORCICORIOHCCROIOOIRHRHIICIR screen = this.createScreen(() -> {
