@@ -90,6 +90,10 @@ public class CosmeticRenderer {
             com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HCCICHOOHHOIHRRCROCROHRIIOHOCC.HCCICHOOHHOIHRRCROCROHRIIOHOCC playerModel = playerRenderer.bridge$getMainModel();
 
             for (IIRHRHIOCCRICHIIROHHCHOHROIHHH_2 cosmeticEntry : cosmetics) {
+                if (!(cosmeticEntry.getCosmetic() instanceof IIRHRHIOCCRICHIIROHHCHOHROIHHH)) {
+                    continue;
+                }
+
                 IIRHRHIOCCRICHIIROHHCHOHROIHHH cosmetic = (IIRHRHIOCCRICHIIROHHCHOHROIHHH) cosmeticEntry.getCosmetic();
                 if (!cosmetic.getDefinition().isPresent()) {
                     continue;
@@ -257,11 +261,13 @@ public class CosmeticRenderer {
                     com.jaltavia.lunar.client.OCRRCIHIRCIIICRIROOOCIOOCRCRRC.IOHCRIOROICRICIICHRHCCORHROOCO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.IOHCRIOROICRICIICHRHCCORHROOCO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.ICRICHHRRHOCICCCROHICCRRHRIIHH(cosmetic.getName());
                 }
 
+                matrixStack.pop();
                 return;
             }
 
             Optional<GeoModel> optModel = model2.getModelPart(CCRCCHOOHCHHCIORHHCHIIICCRHRIO.FULL);
             if (optModel.isEmpty()) {
+                matrixStack.pop();
                 return;
             }
 
@@ -299,6 +305,7 @@ public class CosmeticRenderer {
             if (cosmetic.getDefinition().get().getItemRenderType() == ItemRenderType.NONE) {
                 if (cosmetic.getDefinition().get().getRenderInFirstPerson() == RenderFirstPersonType.SINGLE_ARM) {
                     if (leftArm != flip) {
+                        matrixStack.pop();
                         return;
                     }
                 } else {
