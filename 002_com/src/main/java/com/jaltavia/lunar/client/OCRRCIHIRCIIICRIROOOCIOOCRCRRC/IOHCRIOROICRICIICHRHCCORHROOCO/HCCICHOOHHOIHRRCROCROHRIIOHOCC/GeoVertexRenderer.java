@@ -75,11 +75,11 @@ public class GeoVertexRenderer
 				continue;
 			}
 
-			// Normals are forced to point along the positive axes
+			// Normals of flat cubes are forced to point along the positive axes
 			Vector3f vector3f = normal.transform(quad.normal);
-			if (vector3f.x() < 0.0F) vector3f.mul(-1.0F, 1.0F, 1.0F);
-			if (vector3f.y() < 0.0F) vector3f.mul(1.0F, -1.0F, 1.0F);
-			if (vector3f.z() < 0.0F) vector3f.mul(1.0F, 1.0F, -1.0F);
+			if ((cube.size.y() == 0 || cube.size.z() == 0) && vector3f.x() < 0.0F) vector3f.mul(-1.0F, 1.0F, 1.0F);
+			if ((cube.size.x() == 0 || cube.size.z() == 0) && vector3f.y() < 0.0F) vector3f.mul(1.0F, -1.0F, 1.0F);
+			if ((cube.size.x() == 0 || cube.size.y() == 0) && vector3f.z() < 0.0F) vector3f.mul(1.0F, 1.0F, -1.0F);
 
 			for (GeoVertex vertex : quad.vertices)
 			{

@@ -100,15 +100,15 @@ public class IIROHIIHCHOORORIIHORHRORO {
             IOICCORHHICCROCCRIHOIIRHC normalVector = new IOICCORHHICCROCCRIHOIIRHC(quad.normal.x, quad.normal.y, quad.normal.z);
             normalVector.RHOIOCRHOCHOOHHCOHIOIIRHI(normal);
 
-            if (normalVector.getX() < 0.0F) {
+            if ((cube.size.y() == 0 || cube.size.z() == 0) && normalVector.getX() < 0.0F) {
                 normalVector.RHOHHRHHRCHRRIOCIIRHICCIC(-1.0F, 1.0F, 1.0F);
             }
 
-            if (normalVector.getY() < 0.0F) {
+            if ((cube.size.x() == 0 || cube.size.z() == 0) && normalVector.getY() < 0.0F) {
                 normalVector.RHOHHRHHRCHRRIOCIIRHICCIC(1.0F, -1.0F, 1.0F);
             }
 
-            if (normalVector.getZ() < 0.0F) {
+            if ((cube.size.x() == 0 || cube.size.y() == 0) && normalVector.getZ() < 0.0F) {
                 normalVector.RHOHHRHHRCHRRIOCIIRHICCIC(1.0F, 1.0F, -1.0F);
             }
 
