@@ -30,7 +30,7 @@ public class ClothCloakPhysics {
 
     private boolean lastActive = false;
     private long activeChangeTime = 0;
-    private long lastRequestTime = System.nanoTime();
+    private volatile long lastRequestTime = System.nanoTime();
     private long lastUpdate = 0;
 
     public static final Thread PHYSICS_THREAD = new Thread(

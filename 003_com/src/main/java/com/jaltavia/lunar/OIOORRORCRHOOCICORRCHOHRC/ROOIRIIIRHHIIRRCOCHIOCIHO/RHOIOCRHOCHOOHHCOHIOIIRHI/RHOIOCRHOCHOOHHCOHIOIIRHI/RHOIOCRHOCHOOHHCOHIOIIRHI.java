@@ -60,8 +60,8 @@ public class RHOIOCRHOCHOOHHCOHIOIIRHI
 	private final ClothParticle[][] particles = new ClothParticle[GRID_WIDTH][GRID_HEIGHT];
 	private final VerletPhysics physics = new VerletPhysics();
 	private final List<ClothSpring> springs = new ArrayList<>();
-	private boolean active = true;
-	private long lastUpdateNanos = System.nanoTime();
+	private volatile boolean active = true;
+	private volatile long lastUpdateNanos = System.nanoTime();
 	public AtomicDouble
 		windX = new AtomicDouble(),
 		windY = new AtomicDouble(),
