@@ -56,12 +56,15 @@ public class LayerClothCloak
 
 
         // The emote pose goes onto the stack before the cosmetics lookup. If the running emote
-        // hides the cape, nothing is looked up. The empty-list return comes before push, so push
+        // hides the cape, nothing is looked up. The empty-list return pops first, so push
         // and pop stay paired.
+        stack.push();
         if (applyEmotePose(stack, entity)) {
             List<IIRHRHIOCCRICHIIROHHCHOHROIHHH_2> cloaks = this.cosmeticManager.IOHCRIOROICRICIICHRHCCORHROOCO(entity.bridge$getUniqueID(), HCCICHOOHHOIHRRCROCROHRIIOHOCC_2.CLOAK);
-            if (cloaks.isEmpty())
+            if (cloaks.isEmpty()) {
+                stack.pop();
                 return;
+            }
 
             stack.push();
 
@@ -72,6 +75,7 @@ public class LayerClothCloak
                 if (!cosmetic.getType().getShowCosmetic().get() || !cosmetic.isActive())
                     continue;
 
+                stack.push();
                 stack.IIRHRHIOCCRICHIIROHHCHOHROIHHH(0.0F, 180.0F, 0.0F);
                 stack.IIRHRHIOCCRICHIIROHHCHOHROIHHH(0.0F, 0.0F, 180.0F);
                 stack.translate(0, 0, -0.15);
@@ -83,10 +87,12 @@ public class LayerClothCloak
                 if (cosmetic.RIHRRHICOICCIOCICCOORHROCCOCRH()) {
                     com.jaltavia.lunar.client.HOHCOOCHHICCOOHCIRHRCOICORRRRI.HCCICHOOHHOIHRRCROCROHRIIOHOCC.HCCICHOOHHOIHRRCROCROHRIIOHOCC_2.ORROOCRIOIOCOCRORHROHIORHRRIOC().HRHOIHROIICRIOOCIRCRHOIIIHRCOC().IOHCRIOROICRICIICHRHCCORHROOCO(stack, cosmetic, () -> renderCloakBody(IOHOCCRICRHHHRICIIHCIOIRCRHCRI_2.OIRIOHIHOHRIRHRHHCIIIIHIOHHIIC(), playerModel, entity, cosmetic.HOCHOOCHIOCOOIRRCRHOHHHOIHRRIR()));
                 }
+                stack.pop();
             }
 
             stack.pop();
         }
+        stack.pop();
     }
 
     @Override
@@ -104,11 +110,14 @@ public class LayerClothCloak
             // without its own check. A missing state therefore ends the pass.
             if (cloakState == null) return;
 
+            renderState.push();
             if (applyEmotePose(renderState, player)) {
                 final Optional<IIRHRHIOCCRICHIIROHHCHOHROIHHH_2> cloakOptional = ICCIICHOOHRRHRCCICCOIRHRRHIROH.CRIHHOIOIICRCHOICOOCRORORIRRRC().IOCRRIRCCIIHORICIOROROOHORHRIO().ROHORRCRIHHROHIOCIHHHROCHCHCIC(player.bridge$getUniqueID());
 
-                if (cloakOptional.isEmpty())
+                if (cloakOptional.isEmpty()) {
+                    renderState.pop();
                     return;
+                }
 
                 // renderCloak, which ends its own batch, is used only when both the player check
                 // and the cosmetic flag hold. In every other case the body is drawn into the
@@ -120,6 +129,7 @@ public class LayerClothCloak
                     com.jaltavia.lunar.client.HOHCOOCHHICCOOHCIRHRCOICORRRRI.HCCICHOOHHOIHRRCROCROHRIIOHOCC.HCCICHOOHHOIHRRCROCROHRIIOHOCC_2.ORROOCRIOIOCOCRORHROHIORHRRIOC().HRHOIHROIICRIOOCIRCRHOIIIHRCOC().IOHCRIOROICRICIICHRHCCORHROOCO(renderState, cloakOptional.get().CCCCCHOOCHCOHRRHORRROCCHRCOIHC(), () -> renderCloak(renderState, playerModel, player, cloakState.HCCOOOCOHCOIIHRCCIROHRHICCOROH()));
                 }
             }
+            renderState.pop();
         } else {
             com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR chestItem = player.bridge$getArmor(HCIHCCHOOHRHHICCOCCCRIRHOHHRHC.CHEST);
             // A chest item of this item type hides the cloak; getCloakVelocity applies the same
@@ -129,6 +139,7 @@ public class LayerClothCloak
                 return;
             }
 
+            renderState.push();
             if (applyEmotePose(renderState, player)) {
                 com.jaltavia.lunar.client.OCRRCIHIRCIIICRIROOOCIOOCRCRRC.IOHCRIOROICRICIICHRHCCORHROOCO.IOHCRIOROICRICIICHRHCCORHROOCO_2 cosmetic = HOCCRHIRRRCCCCCOCICCHOHIHCIRIH_2.IOHCRIOROICRICIICHRHCCORHROOCO(player.bridge$getWornCosmetics(), HCCICHOOHHOIHRRCROCROHRIIOHOCC_2.CLOAK, i);
                 if (cosmetic != null && (cosmetic.getType().getShowCosmetic().get() && cosmetic.isActive())) {
@@ -138,6 +149,7 @@ public class LayerClothCloak
                     }
                 }
             }
+            renderState.pop();
         }
     }
 

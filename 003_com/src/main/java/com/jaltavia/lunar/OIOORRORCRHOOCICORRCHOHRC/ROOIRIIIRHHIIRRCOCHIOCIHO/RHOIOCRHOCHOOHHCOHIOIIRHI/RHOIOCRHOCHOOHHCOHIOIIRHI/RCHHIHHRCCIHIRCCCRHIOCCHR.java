@@ -50,12 +50,15 @@ public class RCHHIHHRCCIHIRCCCRHIOCCHR implements com.jaltavia.lunar.OCIROORRIRI
 
         EmoteController controller = (EmoteController) EmoteController.get(entityLivingBaseIn);
         boolean emoting = CRHCOOHHCCIHHCCRIIIHHOOII.CCCCICIIRROIHOHCHIRORCOHC().RCIOHHRCRIRHOIIOCRICIIROI().RCHHIHHRCCIHIRCCCRHIOCCHR(entityLivingBaseIn);
+        matrixStackIn.push();
         if (CRHCOOHHCCIHHCCRIIIHHOOII.CCCCICIIRROIHOHCHIRORCOHC().RCIOHHRCRIRHOIIOCRICIIROI().RCHHIHHRCCIHIRCCCRHIOCCHR(entityLivingBaseIn)) {
             if (controller.animator != null && !controller.emote.shouldRenderCape()) {
+                matrixStackIn.pop();
                 return;
             }
             if (emoting && controller.animator != null) {
                 if (!controller.emote.shouldRenderCape()) {
+                    matrixStackIn.pop();
                     return;
                 }
 
@@ -70,18 +73,18 @@ public class RCHHIHHRCCIHIRCCCRHIOCCHR implements com.jaltavia.lunar.OCIROORRIRI
         }
 
         List<RHOIOCRHOCHOOHHCOHIOIIRHI_2> cosmetics = cosmeticManager.RHOIOCRHOCHOOHHCOHIOIIRHI(entityLivingBaseIn.bridge$getUniqueID(), RCHHIHHRCCIHIRCCCRHIOCCHR_2.CLOAK);
-        matrixStackIn.push();
         for (RHOIOCRHOCHOOHHCOHIOIIRHI_2 cosmetic : cosmetics) {
             if (cosmetic == null || !cosmetic.getType().getShowCosmetic().get() || !cosmetic.isActive()) {
                 continue;
             }
 
-            // These transforms are applied once for every cloak drawn and are not undone between
-            // iterations. Only the pop after the loop restores the stack.
+            // These transforms are undone after each cloak, so every cloak starts from the same pose.
+            matrixStackIn.push();
             matrixStackIn.RHOIOCRHOCHOOHHCOHIOIIRHI(0, 180, 0);
             matrixStackIn.RHOIOCRHOCHOOHHCOHIOIIRHI(0, 0, 180);
             matrixStackIn.translate(0, 0, -0.15);
             renderCloak(ROOHRHIRRRIOCHOOOOOICHHIO.OCOOOORCHOCROCHHIIHIRHOOI(), entityModel, entityLivingBaseIn, cosmetic.CRRHRHIIIHIHRICRIHIHHOOHH());
+            matrixStackIn.pop();
         }
         matrixStackIn.pop();
     }
@@ -105,9 +108,11 @@ public class RCHHIHHRCCIHIRCCCRHIOCCHR implements com.jaltavia.lunar.OCIROORRIRI
         com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.OCIROORRIRIOHIIIRRIORCIHI.OIOORRORCRHOOCICORRCHOHRC.OCIROORRIRIOHIIIRRIORCIHI poseMatrix = matrixIn.IIOORHHORIRORRHIRCRHHHIHO();
 
         EmoteController controller = (EmoteController) EmoteController.get(player);
+        matrixIn.push();
         if (CRHCOOHHCCIHHCCRIIIHHOOII.CCCCICIIRROIHOHCHIRORCOHC().RCIOHHRCRIRHOIIOCRICIIROI().RCHHIHHRCCIHIRCCCRHIOCCHR(player)) {
             if (controller.animator != null) {
                 if (!controller.emote.shouldRenderCape()) {
+                    matrixIn.pop();
                     return;
                 }
 
@@ -124,10 +129,9 @@ public class RCHHIHHRCCIHIRCCCRHIOCCHR implements com.jaltavia.lunar.OCIROORRIRI
         // cloak of the player's list is drawn.
         RHOIOCRHOCHOOHHCOHIOIIRHI_2 cosmetic = (cloak.size() == 0) ? null : cloak.get(index);
 
-        if (cosmetic == null || !cosmetic.getType().getShowCosmetic().get() || !cosmetic.isActive())
-            return;
-
-        renderCloak(matrixIn, entitylivingbasemodel, player, cosmetic.CRRHRHIIIHIHRICRIHIHHOOHH());
+        if (cosmetic != null && cosmetic.getType().getShowCosmetic().get() && cosmetic.isActive())
+            renderCloak(matrixIn, entitylivingbasemodel, player, cosmetic.CRRHRHIIIHIHRICRIHIHHOOHH());
+        matrixIn.pop();
     }
 
     @Override
