@@ -115,11 +115,14 @@ public class RenderContextLegacyTransform extends RenderContext implements Matri
       this.matrixStack.scale(x, y, z);
    }
 
-   // The axis is scaled by the angle and applied as per-axis degrees.
+   // The angle is in degrees and is applied as one rotation about the normalized axis.
    @Override
    public void rotate(float angle, float x, float y, float z) {
-      // For example, rotate(90, 0, 1, 0) becomes rotate(0, 90, 0), which is 90 degrees about Y.
-      this.rotate(x * angle, y * angle, z * angle);
+      // For example, rotate(90, 0, 1, 0) is 90 degrees about Y. A zero axis applies no rotation.
+      float length = (float)Math.sqrt(x * x + y * y + z * z);
+      if (length != 0.0F) {
+         this.matrixStack.rotate((float)Math.toRadians(angle), x / length, y / length, z / length);
+      }
    }
 
    @Override
