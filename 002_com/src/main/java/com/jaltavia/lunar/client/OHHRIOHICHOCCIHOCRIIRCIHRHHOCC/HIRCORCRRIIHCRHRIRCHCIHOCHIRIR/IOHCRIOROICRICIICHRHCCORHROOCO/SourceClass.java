@@ -34,8 +34,8 @@ public class SourceClass extends HIRCORCRRIIHCRHRIRCHCIHOCHIRIR {
         this.className = className;
         this.packageName = packageName;
         this.modifiers = modifiers;
-        // The header list is stored as given, so the builder and every class it builds share it;
-        // lines added after build still appear in that class's output.
+        // The header list is stored as given; the builder passes its own copy, so lines added
+        // after build do not appear in that class's output.
         this.headerLines = headerLines;
         this.imports = imports;
         this.superClasses = superClasses;
@@ -129,7 +129,7 @@ public class SourceClass extends HIRCORCRRIIHCRHRIRCHCIHOCHIRIR {
     }
 
     /**
-     * Collects parts in mutable collections; build() freezes all of them except the header lines.
+     * Collects parts in mutable collections; build() freezes all of them and copies the header lines.
      */
     public static class Builder extends IOHCRIOROICRICIICHRHCCORHROOCO<Builder> {
 
@@ -303,8 +303,7 @@ public class SourceClass extends HIRCORCRRIIHCRHRIRCHCIHOCHIRIR {
         }
 
         public Builder addNestedClass(Builder nestedClass) {
-            // The nested builder is built at once; later changes to it do not reach this class,
-            // except through its shared header list.
+            // The nested builder is built at once; later changes to it do not reach this class.
             this.nestedClasses.add(nestedClass.build());
             return this;
         }
@@ -327,7 +326,7 @@ public class SourceClass extends HIRCORCRRIIHCRHRIRCHCIHOCHIRIR {
             // added.
             return new SourceClass(
                 ImmutableSet.copyOf(OHORIRIHOCICIHORCIHCHIIOOCIHOO()), ImmutableSet.copyOf(HOCIROCICHCICRRRRIRIOCRHRHHOHI()),
-                className, packageName, modifiers, this.headerLines, ImmutableSet.copyOf(imports),
+                className, packageName, modifiers, new ArrayList<>(this.headerLines), ImmutableSet.copyOf(imports),
                 ImmutableSet.copyOf(superClasses), ImmutableSet.copyOf(interfaces), ImmutableSet.copyOf(fields),
                 ImmutableSet.copyOf(methods), ImmutableSet.copyOf(nestedClasses), this.privateConstructor
             );
