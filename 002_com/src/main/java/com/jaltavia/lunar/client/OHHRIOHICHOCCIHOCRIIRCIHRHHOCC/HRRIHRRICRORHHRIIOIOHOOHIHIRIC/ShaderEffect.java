@@ -246,8 +246,7 @@ public class ShaderEffect implements IOHOCCRICRHHHRICIIHCIOIRCRHCRI {
         framebuffer.bridge$delete();
         framebuffer = null;
 
-        shaderGroup.bridge$close();
-        shaderGroup = null;
+        closeShaderGroup();
 
         // Unregisters the same listener instance that init() registered.
         com.jaltavia.lunar.client.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.HCCICHOOHHOIHRRCROCROHRIIOHOCC.HRHRRHIOIRCIOIHHHCOIHOOHRHHORR()

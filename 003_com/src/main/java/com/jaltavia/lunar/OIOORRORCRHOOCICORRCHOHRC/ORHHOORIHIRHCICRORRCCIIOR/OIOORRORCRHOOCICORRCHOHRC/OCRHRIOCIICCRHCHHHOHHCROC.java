@@ -119,8 +119,7 @@ public class OCRHRIOCIICCRHCHHHOHHCROC implements CRORIOCOIOOHROHORIORIHRRI {
         this.framebuffer.bridge$delete();
         this.framebuffer = null;
 
-        this.shaderChain.bridge$close();
-        this.shaderChain = null;
+        this.ORHHOIHOIRCIIIRRIHCHRIHOI();
 
         OCIROORRIRIOHIIIRRIORCIHI_2.CICIOHRIHCCIHHRCICCCCRHCH().OCIROORRIRIOHIIIRRIORCIHI(OIOOCIIHICICRRHCROHOOHOCI.class, this.eventHandler);
     }
