@@ -26,13 +26,31 @@ public final class LineUtils {
             return Optional.empty();
         }
 
-        final double m1 = slope(line1);
-        final double m2 = slope(line2);
-        final double b1 = yIntercept(line1);
-        final double b2 = yIntercept(line2);
-        final double x = (b2 - b1) / (m1 - m2);
+        final double dx1 = line1.getX1() - line1.getX2();
+        final double dy1 = line1.getY1() - line1.getY2();
+        final double dx2 = line2.getX1() - line2.getX2();
+        final double dy2 = line2.getY1() - line2.getY2();
+        final double d = dx1 * dy2 - dy1 * dx2;
+        if (d == 0) {
+            return Optional.of(overlapPoint(line1, line2));
+        }
+        final double t = ((line1.getX1() - line2.getX1()) * dy2 - (line1.getY1() - line2.getY1()) * dx2) / d;
 
-        return Optional.of(new Point2D.Double(x, m1 * x + b1));
+        return Optional.of(new Point2D.Double(line1.getX1() - t * dx1, line1.getY1() - t * dy1));
+    }
+
+    private static Point2D overlapPoint(final Line2D a, final Line2D b) {
+        final Point2D[] points = {a.getP1(), a.getP2(), b.getP1(), b.getP2()};
+        Point2D best = points[0];
+        double bestDist = Double.MAX_VALUE;
+        for (int i = 0; i < points.length; i++) {
+            final double dist = (i < 2 ? b : a).ptSegDist(points[i]);
+            if (dist < bestDist) {
+                best = points[i];
+                bestDist = dist;
+            }
+        }
+        return best;
     }
 
     private LineUtils() {
