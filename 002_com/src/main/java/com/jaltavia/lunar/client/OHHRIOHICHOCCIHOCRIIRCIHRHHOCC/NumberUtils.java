@@ -108,8 +108,10 @@ public final class NumberUtils {
      */
     public static String formatAbbreviated(int value) {
         String string = String.valueOf(value);
+        // The minus sign of a negative value is not counted as a digit.
+        int digits = string.length() - (value < 0 ? 1 : 0);
 
-        if(string.length() > 9) {
+        if(digits > 9) {
             // place is the number of digits before the point, so Integer.MAX_VALUE (10 digits)
             // gives place 1 and "2.1B".
             int place = string.length() - 9;
@@ -119,7 +121,7 @@ public final class NumberUtils {
                     string.charAt(place) + "B";
         }
 
-        if(string.length() > 6) {
+        if(digits > 6) {
             int place = string.length() - 6;
 
             return string.substring(0, place) +
@@ -127,7 +129,7 @@ public final class NumberUtils {
                     string.charAt(place) + "M";
         }
 
-        if(string.length() > 3) {
+        if(digits > 3) {
             int place = string.length() - 3;
 
             return string.substring(0, place) +
