@@ -45,6 +45,9 @@ class ServerModulesJobTest {
 
             bus.IOHCRIOROICRICIICHRHCCORHROOCO(new com.jaltavia.lunar.client.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.HOOICOHRHRIHORCOIICCRRIHHOIRIC.HCCICHOOHHOIHRRCROCROHRIIOHOCC());
             assertFalse(module.isEnabled(), "leaving the server unloads it");
+
+            bus.IOHCRIOROICRICIICHRHCCORHROOCO(new IOHCRIOROICRICIICHRHCCORHROOCO(() -> "play.example.net:25565"));
+            assertFalse(module.isEnabled(), "joining another server does not start it");
         } finally {
             ModuleManager.HYPIXEL_MODULE.destroy();
             IchorTestStarts.stopNewerClient();

@@ -99,9 +99,10 @@ public class ModuleManager {
             // server doesn't match but a feature exists
             if (!serverMatches && feature != null) {
                 // An entry that matches and has a feature, or neither matches nor has one, is left
-                // unchanged by this loop.
-                feature.enable();
-                entry.setActive(true);
+                // unchanged by this loop. The feature is also forgotten, so the final pass below
+                // does not enable it again.
+                entry.destroy();
+                entry.setActive(false);
             }
         }
 
@@ -118,7 +119,7 @@ public class ModuleManager {
         for (ModuleEntry<?, ?> entry : ENTRIES) {
             entry.getFeature().ifPresent(Feature::unload);
             // Runs for every non-deferred entry, whether or not a feature was present.
-            entry.setActive(true);
+            entry.setActive(false);
         }
     }
 
