@@ -15,7 +15,7 @@ import org.joml.Vector3d;
 
 /**
  * Iterates entries nearest-first by squared distance from the eye position, re-sorting only inside
- * iterator() and only when flagged.
+ * iterator(), when flagged or once a set target has moved.
  */
 public class SortedEntityList implements Iterable<HCHCRHHROHROOOIORCCOIHIHHHHRIH> {
     private final List<HCHCRHHROHROOOIORCCOIHIHHHHRIH> entities;
@@ -34,9 +34,9 @@ public class SortedEntityList implements Iterable<HCHCRHHROHROOOIORCCOIHIHHHHRIH
     @Override
     @NotNull
     public Iterator<HCHCRHHROHROOOIORCCOIHIHHHHRIH> iterator() {
-        // isDirty is cleared before the movement check, so a target that moves with no later
-        // setTarget, add or clear is not re-sorted.
-        if (isDirty) {
+        // The movement check also runs whenever a target is set, so a target that moves with no
+        // later setTarget, add or clear is still re-sorted.
+        if (isDirty || target != null) {
             isDirty = false;
             if (needsSort()) {
                 // lastPos holds the target position, but the sort key is the eye position read
