@@ -22,7 +22,7 @@ public class CategoryButton extends Button {
             color = new HoverColor(0x804F9400, 0xFF4F9400);
         }
         // letters are spaced apart, so the width is measured on the spaced text
-        width = FontRenderer.getStringWidth(translate(category.toString()).replace("", " ").trim()) + 16;
+        width = FontRenderer.getStringWidth(translate(category.toString()).toUpperCase().replace("", " ").trim()) + 16;
     }
 
     /**
@@ -34,7 +34,7 @@ public class CategoryButton extends Button {
         color = new HoverColor(0x805788D2, 0xFF4F94FC);
         // replace("", " ") puts a space around every character and trim() drops the outer two, so
         // "ABC" becomes "A B C"; 16 is added as padding.
-        width = FontRenderer.getStringWidth(translate(str).replace("", " ").trim()) + 16;
+        width = FontRenderer.getStringWidth(translate(str).toUpperCase().replace("", " ").trim()) + 16;
     }
 
     @Override
@@ -47,7 +47,7 @@ public class CategoryButton extends Button {
     public void drawScreen(GraphicsContext graphics, float mouseX, float mouseY, boolean partialTicks) {
         // The boolean parameter gates the hover look, so hovering only changes colors when it is
         // true.
-        RenderUtil.drawRect(graphics, x, y, width, height, 4.0f, 0, ! active && (!isHovered(mouseX, mouseY)) ? 0x20A2A2A2 : 0x60A2A2A2, color.get(active || (partialTicks && isHovered(mouseX, mouseY))));
+        RenderUtil.drawRect(graphics, x, y, width, height, 4.0f, 0, ! active && (!isHovered(mouseX, mouseY) || !partialTicks) ? 0x20A2A2A2 : 0x60A2A2A2, color.get(active || (partialTicks && isHovered(mouseX, mouseY))));
         float textHeight = FontRenderer.getHeight();
         String name = translate(category == null ? getText() : category.toString()).toUpperCase().replace("", " ").trim();
         // Shadow pass at +1 x and +1 y, drawn first so the main text covers it.
