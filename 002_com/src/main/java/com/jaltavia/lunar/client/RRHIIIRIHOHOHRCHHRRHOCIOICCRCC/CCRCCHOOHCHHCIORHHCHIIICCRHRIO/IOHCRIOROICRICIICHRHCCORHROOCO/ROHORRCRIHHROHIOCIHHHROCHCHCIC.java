@@ -31,9 +31,10 @@ public class ROHORRCRIHHROHIOCIHHHROCHCHCIC extends CIRCIRHCCIOIIRORRORHIHICOIOR
       this.scopeComponent = this.worldScope.getComponent(this);
       this.IOHCRIOROICRICIICHRHCCORHROOCO((mouseX, mouseY, button) -> {
          for (RRHRIRCCRHIOOOIOORHICHHHRICRIO entry : this.entries) {
-            // Only entries that pass the filter take clicks, and the first entry hit consumes it.
+            // Only entries that pass the filter take clicks below the 20 px header, and the first
+            // entry hit consumes it.
             // The mouse Y is shifted by the scroll offset because entries are laid out unscrolled.
-            if (this.HCCICHOOHHOIHRRCROCROHRIIOHOCC(entry.OROHCRIIRRCCIICCHOOCHORIRIOOOO()) && entry.IHCHHORIOCCIROCRHCOHHIROICCIRO(mouseX, mouseY - this.scrollBar.CHIRIICRROIOIIRHRRHHCIORIOCRHH())) {
+            if (mouseY >= this.y + 20.0F && this.HCCICHOOHHOIHRRCROCROHRIIOHOCC(entry.OROHCRIIRRCCIICCHOOCHORIRIOOOO()) && entry.IHCHHORIOCCIROCRHCOHHIROICCIRO(mouseX, mouseY - this.scrollBar.CHIRIICRROIOIIRHRRHHCIORIOCRHH())) {
                return entry.OCRRCIHIRCIIICRIROOOCIOOCRCRRC(mouseX, mouseY - this.scrollBar.CHIRIICRROIOIIRHRRHHCIORIOCRHH(), button);
             }
          }
