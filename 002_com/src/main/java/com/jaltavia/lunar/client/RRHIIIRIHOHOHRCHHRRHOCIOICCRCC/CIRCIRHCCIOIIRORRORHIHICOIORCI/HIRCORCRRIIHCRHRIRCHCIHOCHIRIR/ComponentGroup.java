@@ -61,8 +61,9 @@ HCIHCCHOOHRHHICCOCCCRIRHOHHRHC {
 
             return false;
         });
-        // A release strictly inside the group's own rectangle is consumed by the group first and
-        // only recomputes height. Children see it only when the cursor is outside that rectangle.
+        // A release strictly inside the group's header row (none unless a subclass gives it a
+        // height) is consumed by the group first and only recomputes height. Children see it only
+        // when the cursor is outside that row.
         this.IOHCRIOROICRICIICHRHCCORHROOCO((mouseX, mouseY, button) -> {
             if (this.CICORCICORIOHCCROIOOIRHRHIICIR(mouseX, mouseY, button)) {
                 return true;
@@ -147,7 +148,7 @@ HCIHCCHOOHRHHICCOCCCRIRHOHHRHC {
     }
 
     protected float HRHHRHCOHICHIIHOROHHORCHIOICIR() {
-        return height;
+        return 0.0F;
     }
 
     protected boolean ROHORRCRIHHROHIOCIHHHROCHCHCIC(float mouseX, float mouseY) {
