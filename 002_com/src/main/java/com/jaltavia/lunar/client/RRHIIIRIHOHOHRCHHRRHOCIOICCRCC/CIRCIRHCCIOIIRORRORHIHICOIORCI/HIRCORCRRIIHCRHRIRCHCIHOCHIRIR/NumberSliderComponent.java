@@ -61,16 +61,18 @@ public class NumberSliderComponent<T extends Number & Comparable<T>> extends Ele
     // Once finished, restart the ease from the previous target, so the next change starts from
     // where the knob stopped.
     if (this.animation.isFinished())  {
+      this.animation.setDuration(500);
       this.animation.start();
       this.smoothedValue = this.lastValue.doubleValue();
       this.lastValue = this.setting.get();
       return;
     } else {
-      // Capping t at 0.5 keeps the divisor below at 0.5 or more, and a retarget past halfway
+      // Resetting t past halfway keeps the divisor below at 0.5 or more, and a retarget past halfway
       // restarts with a shorter 250 ms ease.
       if (t > 0.5) {
         this.animation.setDuration(250);
-        t = 0.5F;
+        this.animation.start();
+        t = 0F;
       }
       // Rebase the start value so the knob keeps its current position while easing towards the new value
       this.smoothedValue = (this.smoothedValue + (this.lastValue.doubleValue() - this.smoothedValue) * original - (this.setting.get().doubleValue() * t)) / (1 - t);
@@ -169,7 +171,7 @@ public class NumberSliderComponent<T extends Number & Comparable<T>> extends Ele
       float tickX = padding + (j * width);
       this.drawOffsetTick(ctx, tickX, i);
 
-      for (int z = 1; z < subTickCount; ++z) {
+      for (int z = 1; j < tickCount && z < subTickCount; ++z) {
         this.drawTick(ctx, tickX + width * z / subTickCount, i);
       }
     }

@@ -103,7 +103,7 @@ public class OIHHHRCCIRIIRHIIOOHHCIHHHHCHCO<T extends Number & Comparable<T>> ex
         for (int i = 0; i <= ticks; i++) {
             float tickX = this.padding() + i * span;
             this.drawTick(graphics, tickX, this.height / 4.0F + 2, tickAlpha);
-            for (int j = 1; j < subTicks; j++) {
+            for (int j = 1; i < ticks && j < subTicks; j++) {
                 this.drawTick(graphics, tickX + span * j / subTicks, this.height / 4.0F, tickAlpha);
             }
         }
