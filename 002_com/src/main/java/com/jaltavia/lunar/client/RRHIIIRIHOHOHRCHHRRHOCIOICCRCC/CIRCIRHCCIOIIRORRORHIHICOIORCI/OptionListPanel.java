@@ -78,8 +78,8 @@ public abstract class OptionListPanel extends IIRHRHIOCCRICHIIROHHCHOHROIHHH_2 {
                 height = 0;
             }
             // Row height is the tallest option plus 6. An option 20 high gives 26, and a partner
-            // 24 high does not raise it.
-            if (option.getHeight() > height)
+            // 24 high raises it to 30.
+            if (option.getHeight() + 6 > height)
                 height = option.getHeight() + 6;
 
             // Column 1 is offset by half of listWidth.
