@@ -152,10 +152,10 @@ public class Minimap extends Widget implements IOHCRIOROICRICIICHRHCCORHROOCO {
 		boolean outOfBoundsX = offsetX < -maxColumnsFromCenter || offsetX > maxColumnsFromCenter;
 		boolean outOfBoundsY = offsetY < -maxColumnsFromCenter || offsetY > maxColumnsFromCenter;
 
-		// Converts the pixel offset to blocks and rounds it up to whole 16-block tiles. At zoom 2,
-		// offsetX 40 is 20 blocks, ceil(1.25) is 2, giving 32. An offsetX of -40 gives -16.
-		int offsetTilesX = (int) Math.ceil(offsetX / zoom / 16) * 16;
-		int offsetTilesY = (int) Math.ceil(offsetY / zoom / 16) * 16;
+		// Converts the pixel offset to blocks and rounds it to the nearest whole 16-block tiles. At zoom 2,
+		// offsetX 40 is 20 blocks, round(1.25) is 1, giving 16. An offsetX of -40 gives -16.
+		int offsetTilesX = Math.round(offsetX / zoom / 16) * 16;
+		int offsetTilesY = Math.round(offsetY / zoom / 16) * 16;
 
 		// Once dragged too far, move the map center by whole tiles and wait for it to load before resetting the offset.
 		if (!recentering) {
@@ -173,8 +173,8 @@ public class Minimap extends Widget implements IOHCRIOROICRICIICHRHCCORHROOCO {
 			recentering = false;
 			if (clampedX) {
 				clampedX = false;
-				// Removes the shifted tiles in pixels. With the numbers above, 40 - 32 * 2 leaves
-				// -24.
+				// Removes the shifted tiles in pixels. With the numbers above, 40 - 16 * 2 leaves
+				// 8.
 				offsetX -= offsetTilesX * zoom;
 			}
 
