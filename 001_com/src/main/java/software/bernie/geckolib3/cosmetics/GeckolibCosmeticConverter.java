@@ -136,8 +136,7 @@ public class GeckolibCosmeticConverter {
                         .configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false);
                 machineMapper.findAndRegisterModules();
                 machineMapper.registerModule(machineModuleInstance);
-                // This static reader is replaced on every state machine read.
-                stateMachineReader = machineMapper.readerFor(machineType);
+                ObjectReader stateMachineReader = machineMapper.readerFor(machineType);
                 GLStateMachine machineInstance = stateMachineReader.readValue(tree.toString());
                 // Binding leaves absent fields null, so required properties are checked
                 // afterwards.

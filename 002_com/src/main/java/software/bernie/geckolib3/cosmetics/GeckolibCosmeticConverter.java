@@ -161,7 +161,7 @@ public class GeckolibCosmeticConverter {
                 mapper.findAndRegisterModules();
                 mapper.registerModule(module);
                 mapper.enable(MapperFeature.ACCEPT_CASE_INSENSITIVE_ENUMS);
-                stateMachineReader = (ObjectReader) mapper.readerFor(stateClass);
+                ObjectReader stateMachineReader = (ObjectReader) mapper.readerFor(stateClass);
                 // The tree is turned back into JSON text and parsed again as the concrete class.
                 GLStateMachine cls = (GLStateMachine) stateMachineReader.readValue(valueTree.toString());
 

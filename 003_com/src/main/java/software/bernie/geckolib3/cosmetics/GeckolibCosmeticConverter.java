@@ -159,7 +159,7 @@ public class GeckolibCosmeticConverter {
                 internalMapper.findAndRegisterModules();
                 internalMapper.registerModule(stateMachineModule);
                 internalMapper.enable(MapperFeature.ACCEPT_CASE_INSENSITIVE_ENUMS);
-                stateMachineReader = internalMapper.readerFor(stateMachineClass);
+                ObjectReader stateMachineReader = internalMapper.readerFor(stateMachineClass);
                 // read the tree again as the concrete state machine type
                 GLStateMachine returnMachine = stateMachineReader.readValue(tree.toString());
                 // validate it
