@@ -57,7 +57,7 @@ public class GLOccasionalBlendedStateMachine extends GLStateMachine {
       if (cycleTime > this.delay * 1000.0D) {
          return PlayState.CONTINUE;
       } else {
-         return PlayState.CONTINUE;
+         return PlayState.STOP;
       }
    }
 }
