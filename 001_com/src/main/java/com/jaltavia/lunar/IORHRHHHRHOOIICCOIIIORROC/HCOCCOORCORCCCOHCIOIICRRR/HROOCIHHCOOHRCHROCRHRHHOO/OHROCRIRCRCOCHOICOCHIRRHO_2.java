@@ -23,11 +23,11 @@ public interface OHROCRIRCRCOCHOICOCHIRRHO_2
     /**
      * Unpacks ARGB: alpha in bits 24–31, red 16–23, green 8–15, blue 0–7. The & 255 mask also
      * drops sign extension, so 0x80FF0000 gives r=255, g=0, b=0, a=128. The components reach the
-     * float overload as 0–255, not scaled to 0–1.
+     * float overload divided by 255, in the 0–1 range.
      */
     default void bridge$color(int color)
     {
-        this.bridge$color(color >> 16 & 255, color >> 8 & 255, color & 255, color >> 24 & 255);
+        this.bridge$color((color >> 16 & 255) / 255.0F, (color >> 8 & 255) / 255.0F, (color & 255) / 255.0F, (color >> 24 & 255) / 255.0F);
     }
 
     void bridge$color(float r, float g, float b, float a);

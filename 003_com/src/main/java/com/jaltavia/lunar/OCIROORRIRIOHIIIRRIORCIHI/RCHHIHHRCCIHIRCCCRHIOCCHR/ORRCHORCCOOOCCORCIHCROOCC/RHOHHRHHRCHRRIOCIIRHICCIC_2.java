@@ -23,13 +23,13 @@ public interface RHOHHRHHRCHRRIOCIIRHICCIC_2 {
     default void bridge$color(int color) {
         // The & 255 after >> 24 strips the sign bits that the arithmetic shift copies in. Without
         // it, alpha 0x80 would come out as -128. For example, 0x80FF4020 gives red 255, green 64,
-        // blue 32 and alpha 128. The ints widen to float, so the four-float overload receives
-        // values in the 0-255 range. They are passed in red, green, blue, alpha order.
+        // blue 32 and alpha 128. Each channel is divided by 255, so the four-float overload receives
+        // values in the 0-1 range. They are passed in red, green, blue, alpha order.
         bridge$color(
-                color >> 16 & 255,
-                color >> 8 & 255,
-                color & 255,
-                color >> 24 & 255
+                (color >> 16 & 255) / 255.0F,
+                (color >> 8 & 255) / 255.0F,
+                (color & 255) / 255.0F,
+                (color >> 24 & 255) / 255.0F
         );
     }
 
