@@ -70,7 +70,7 @@ public class GlfwCursorManager implements RCHHIHHRCCIHIRCCCRHIOCCHR {
 
         switch (id) {
             case 0:
-                cursor = GLFW.glfwCreateStandardCursor(GLFW.GLFW_CURSOR_HIDDEN);
+                cursor = GLFW.glfwCreateStandardCursor(GLFW.GLFW_ARROW_CURSOR);
                 break;
             case 1:
                 cursor = GLFW.glfwCreateStandardCursor(GLFW.GLFW_CROSSHAIR_CURSOR);
@@ -87,9 +87,14 @@ public class GlfwCursorManager implements RCHHIHHRCCIHIRCCCRHIOCCHR {
 
                 // Four bytes per pixel, so a 16 by 16 image needs 1024 bytes.
                 ByteBuffer buffer = BufferUtils.createByteBuffer(4 * image.getWidth() * image.getHeight());
-                for (int x = 0; x < image.getWidth(); x++)
-                    for (int y = 0; y < image.getHeight(); y++)
-                        buffer.putInt(image.getRGB(x, image.getHeight() - 1 - y));
+                for (int y = 0; y < image.getHeight(); y++)
+                    for (int x = 0; x < image.getWidth(); x++) {
+                        int argb = image.getRGB(x, y);
+                        buffer.put((byte) (argb >> 16));
+                        buffer.put((byte) (argb >> 8));
+                        buffer.put((byte) argb);
+                        buffer.put((byte) (argb >>> 24));
+                    }
                 // Rewinds to zero so GLFW reads the pixels from the start.
                 buffer.flip();
 
