@@ -78,7 +78,7 @@ public class PulsingIconWidget extends AbstractWidget<Owner> {
         if (IconState.getIcon() != null) {
             context.color(1, 1, 1, 1);
             IconDrawer.drawIcon(context, IconState.getIcon(), -hw, -hh, width, height);
-            if (IconState.getHoverEffect().isDone()) {
+            if (!IconState.getHoverEffect().isDone()) {
                 context.color(1, 1, 1, 1 - IconState.getHoverEffect().getProgress());
                 IconDrawer.drawIcon(context, IconState.getHoverIcon(), -hw, -hh, width, height);
             }
