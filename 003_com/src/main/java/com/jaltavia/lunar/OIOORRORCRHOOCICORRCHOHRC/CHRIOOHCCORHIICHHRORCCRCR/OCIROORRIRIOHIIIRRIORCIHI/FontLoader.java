@@ -50,6 +50,11 @@ class FontLoader {
         } catch (Exception ignored) {}
 
         Font font = createFont(in, size);
+        if (in != null) {
+            try {
+                in.close();
+            } catch (IOException ignored) {}
+        }
         // Order matters. Index 0 must be plain so createGlyph takes it as the base glyph.
         // createAtlasImage pairs indices 1–3 with bold, italic and bold-italic.
         fonts = new Font[] {
@@ -154,6 +159,7 @@ class FontLoader {
             font = in == null ? new Font("Arial", Font.PLAIN, (int) size) : Font.createFont(Font.TRUETYPE_FONT, in);
         } catch (FontFormatException | IOException e) {
             e.printStackTrace();
+            font = new Font("Arial", Font.PLAIN, (int) size);
         }
 
         assert font != null;
