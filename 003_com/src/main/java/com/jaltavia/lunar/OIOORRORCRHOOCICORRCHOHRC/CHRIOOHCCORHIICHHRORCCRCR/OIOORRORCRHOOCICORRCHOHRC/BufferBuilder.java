@@ -39,12 +39,12 @@ public class BufferBuilder implements RHOHHRHHRCHRRIOCIIRHICCIC {
    private final IntBuffer indices;
 
    public BufferBuilder() {
-      // Each buffer holds 16 vertices of its element. A put past capacity throws
+      // Each buffer holds BUFFER_SIZE vertices of its element. A put past capacity throws
       // BufferOverflowException.
-      this.vertices = BufferUtils.createFloatBuffer(16 * VertexArray.Element.POSITION.getSize());
-      this.colors = BufferUtils.createFloatBuffer(16 * VertexArray.Element.COLOR.getSize());
-      this.texCoords = BufferUtils.createFloatBuffer(16 * VertexArray.Element.TEXTURE.getSize());
-      this.indices = BufferUtils.createIntBuffer(16 * VertexArray.Element.POSITION.getSize());
+      this.vertices = BufferUtils.createFloatBuffer(BUFFER_SIZE * VertexArray.Element.POSITION.getSize());
+      this.colors = BufferUtils.createFloatBuffer(BUFFER_SIZE * VertexArray.Element.COLOR.getSize());
+      this.texCoords = BufferUtils.createFloatBuffer(BUFFER_SIZE * VertexArray.Element.TEXTURE.getSize());
+      this.indices = BufferUtils.createIntBuffer(BUFFER_SIZE * VertexArray.Element.POSITION.getSize());
    }
 
    @Override
