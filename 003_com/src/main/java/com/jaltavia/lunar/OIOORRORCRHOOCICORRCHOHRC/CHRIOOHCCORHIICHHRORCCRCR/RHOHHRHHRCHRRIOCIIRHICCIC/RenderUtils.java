@@ -150,7 +150,7 @@ public final class RenderUtils {
                 u + uWidth - border, v + border, border, border, textureWidth, textureHeight, r, g, b, a
             );
         }
-        if (hasMiddleHorizontalSlice || hasMiddleVerticalSlice) {
+        if (hasMiddleHorizontalSlice && hasMiddleVerticalSlice) {
             // The center stretches a single 8×8 texel block taken at (u+8, v+8) over the whole
             // middle area.
             RenderUtils.drawTexturedRect(tessellator, xPos + border, yPos + border, middleVerticalSliceWidth, middleHorizontalSliceHeight, u + border, v + border, border, border, textureWidth, textureHeight, r, g, b, a);
