@@ -21,8 +21,11 @@ public class LScrollbar extends RHOIOCRHOCHOOHHCOHIOIIRHI_2<LScrollbar> {
             float maxScroll = getParent().getContentHeight() - getParent().getPainter().getHeight();
             // Apply a fifth of the pending scroll per call for a smooth ease-out
             double scrollDelta = Math.round(scrollAmount / 5.0);
+            if (scrollDelta == 0.0) {
+                scrollDelta = scrollAmount;
+            }
             float previousY = componentYDifference;
-            // A pending 12 gives a step of 2 and leaves 10; below 2.5 the step rounds to 0.
+            // A pending 12 gives a step of 2 and leaves 10; below 2.5 the rest is applied at once.
             scrollAmount -= scrollDelta;
             componentYDifference += scrollDelta;
 
