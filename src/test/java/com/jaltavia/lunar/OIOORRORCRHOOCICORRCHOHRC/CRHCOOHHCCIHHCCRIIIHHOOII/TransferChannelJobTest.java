@@ -76,6 +76,28 @@ class TransferChannelJobTest {
             Minecraft.getMinecraft().loadWorld(null);
         }
     }
+    /** The ping list gives each address's length in bytes, as readString reads it, so an address with accents reads back whole. */
+    @Test
+    void thePingListCountsEachAddressInBytes(@TempDir Path run) throws Exception {
+        IchorTestStarts.start(run, "1.8.9");
+        Minecraft.getMinecraft().connect("lobby.example.net");
+        try {
+            ClientBridge.Connection connection = (ClientBridge.Connection) CRHCOOHHCCIHHCCRIIIHHOOII.CCCRCOCHIIRHIOIHHIRCCICOC();
+            TransferChannelHandler handler = new TransferChannelHandler();
+            handler.sendPingList(java.util.Map.of("bücher.example.de", new PingServerData(false, true, 0L, null)));
+            C17PacketCustomPayload list = (C17PacketCustomPayload) connection.sent.remove(connection.sent.size() - 1);
+            byte[] bytes = new byte[list.getBufferData().buffer().readableBytes()];
+            list.getBufferData().buffer().getBytes(0, bytes);
+            ByteBuffer data = ByteBuffer.wrap(bytes);
+            assertEquals(TransferChannelHandler.PACKET_PING_LIST, data.get());
+            assertEquals(1, data.getInt());
+            assertEquals("bücher.example.de", handler.readString(data));
+            assertEquals(Long.MIN_VALUE, data.getLong());
+        } finally {
+            Minecraft.getMinecraft().loadWorld(null);
+        }
+    }
+
     /** A server list of more than 10 servers and a string longer than 1024 bytes (or of negative length) are refused. */
     @Test
     void overlongServerListsAndStringsAreRefused(@TempDir Path run) throws Exception {

@@ -140,7 +140,8 @@ public final class TransferChannelHandler
    }
 
    private boolean isLocalAddress(InetAddress address) {
-      return address.isLoopbackAddress() || address.isSiteLocalAddress();
+      return address.isLoopbackAddress() || address.isSiteLocalAddress() || address.isLinkLocalAddress() || address.isAnyLocalAddress()
+         || address instanceof java.net.Inet6Address && (address.getAddress()[0] & 0xfe) == 0xfc;
    }
 
    public String readString(ByteBuffer buffer) {
@@ -214,8 +215,9 @@ public final class TransferChannelHandler
       out.writeInt(pingMap.size());
 
       pingMap.forEach((server, entry) -> {
-         out.writeInt(server.length());
-         out.writeBytes(server.getBytes(StandardCharsets.UTF_8));
+         byte[] serverBytes = server.getBytes(StandardCharsets.UTF_8);
+         out.writeInt(serverBytes.length);
+         out.writeBytes(serverBytes);
          out.writeLong(entry.isTimedOut() ? -9223372036854775808L : entry.getServerDataBridge().bridge$getPingToServer());
       });
 
