@@ -99,7 +99,7 @@ public class RHOIOCRHOCHOOHHCOHIOIIRHI extends RHOIOCRHOCHOOHHCOHIOIIRHI_2 {
         }
     }
 
-    private void updateFromScreen(com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.OCIROORRIRIOHIIIRRIORCIHI.HOHOHRIHCIICROCRCRIIOCCHC currentScreen) {
+    private synchronized void updateFromScreen(com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.OCIROORRIRIOHIIIRRIORCIHI.HOHOHRIHCIICROCRCRIIOCCHC currentScreen) {
         // Outside a game the pass does nothing, so every total keeps its last value.
         if (!inBedwarsGame)
             return;
@@ -350,7 +350,7 @@ public class RHOIOCRHOCHOOHHCOHIOIIRHI extends RHOIOCRHOCHOOHHCOHIOIIRHI_2 {
         }
     }
 
-    private List<com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.HICCCOROHIIHIHRCOIHHCRHCR.OCRHRIOCIICCRHCHHHOHHCROC> buildLines(boolean preview) {
+    private synchronized List<com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.HICCCOROHIIHIHRCOIHHCRHCR.OCRHRIOCIICCRHCHHHOHHCROC> buildLines(boolean preview) {
         // The title option alone never produces a list. At least one resource must be shown.
         if (!showIronOption.get() && !showGoldOption.get() && !showDiamondsOption.get() && !showEmeraldsOption.get()) {
             return null;
