@@ -77,7 +77,7 @@ public abstract class BedwarsTracker {
         private int losses;
     }
 
-    private static final ExecutorService executor = Executors.newCachedThreadPool();
+    private static final ExecutorService executor = Executors.newSingleThreadExecutor();
 
     private long lastUpdate = 0;
 
@@ -234,10 +234,12 @@ public abstract class BedwarsTracker {
                 activeSince = System.currentTimeMillis();
             }
         } else {
-            // Outside a confirmed game, the running span is added to accumulatedTime and the timer
-            // stops.
+            // Outside a confirmed game, the running span is added to accumulatedTime and gameTime
+            // and the timer stops.
             if(activeSince > 0) {
-                accumulatedTime += System.currentTimeMillis() - activeSince;
+                long now = System.currentTimeMillis();
+                accumulatedTime += now - activeSince;
+                gameTime += now - activeSince;
                 activeSince = -1;
             }
         }
@@ -255,15 +257,15 @@ public abstract class BedwarsTracker {
             return;
         }
 
-        // Runs on a shared cached pool, so the stats change after this method returns.
+        // Runs on a shared single-thread executor, so the stats change after this method returns.
         executor.submit(() -> {
             long now = System.currentTimeMillis();
 
             // refresh the tab list players at most once per second
             if(now - lastUpdate > 1000) {
                 lastUpdate = now;
-                updatePlayers();
                 playerName = CRHCOOHHCCIHHCCRIIIHHOOII.CHHCIIROIRHIIIIIHRHICRROH().bridge$getName();
+                updatePlayers();
 
                 // Hook for subclasses; it runs after the tab list and own name are refreshed and
                 // does nothing by default.
@@ -280,6 +282,7 @@ public abstract class BedwarsTracker {
                     lifetimeStats.finalKills++;
                     break;
                 case FINAL_DEATH:
+                    gameStats.finalDeaths++;
                     sessionStats.finalDeaths++;
                     lifetimeStats.finalDeaths++;
                     break;
