@@ -239,6 +239,10 @@ public abstract class ROOHRHIRRRIOCHOOOOOICHHIO
         OOCCOHCOOIRCIOOROORRHIHRR();
     }
 
+    public void enableDepthTest() {
+        OHIRORCCROIIRCIHCOCIRORHH();
+    }
+
     /** Separate blend factors for colour and alpha. */
     public void blendFuncSeparate(RHOIOCRHOCHOOHHCOHIOIIRHI sourceRgb, RHOIOCRHOCHOOHHCOHIOIIRHI destRgb, RHOIOCRHOCHOOHHCOHIOIIRHI sourceAlpha, RHOIOCRHOCHOOHHCOHIOIIRHI destAlpha) {
         RHOIOCRHOCHOOHHCOHIOIIRHI(sourceRgb, destRgb, sourceAlpha, destAlpha);

@@ -102,6 +102,7 @@ public class HologramRenderer extends com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOH
         stack.translate(0.0, 0.0, -1.0);
         fontRenderer.bridge$drawString(text, -fontRenderer.bridge$getStringWidth(text) / 2.0f, 0.0f, (color == -1) ? 553648127 : color, false);
         stack.translate(0.0, 0.0, 1.0);
+        stack.enableDepthTest();
         stack.disableBlend();
         // The color is reset to white so later rendering is not tinted.
         stack.color(1.0f, 1.0f, 1.0f, 1.0f);
