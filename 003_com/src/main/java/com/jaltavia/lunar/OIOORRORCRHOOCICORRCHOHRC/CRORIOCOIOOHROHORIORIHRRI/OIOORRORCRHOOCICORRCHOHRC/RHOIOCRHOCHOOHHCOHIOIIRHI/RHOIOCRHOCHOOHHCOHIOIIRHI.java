@@ -208,7 +208,7 @@ public class RHOIOCRHOCHOOHHCOHIOIIRHI extends RHOIOCRHOCHOOHHCOHIOIIRHI_2 {
                 // The Z walls run across X, so the window is rebuilt around the camera's x and
                 // clamped to the border's X extent.
                 distMinX = RCRIIRROHHOCHHHCHOCIICRHR.ICOICORHIORHRCRIIIOCCCOCO(x - renderDistance);
-                distMaxX = RCRIIRROHHOCHHHCHOCIICRHR.ICOICORHIORHRCRIIIOCCCOCO(x + renderDistance);
+                distMaxX = RCRIIRROHHOCHHHCHOCIICRHR.ROOICOIICOIOORHCHIHCOICII(x + renderDistance);
 
                 distMinX = Math.max(distMinX, minX);
                 distMaxX = Math.min(distMaxX, maxX);
