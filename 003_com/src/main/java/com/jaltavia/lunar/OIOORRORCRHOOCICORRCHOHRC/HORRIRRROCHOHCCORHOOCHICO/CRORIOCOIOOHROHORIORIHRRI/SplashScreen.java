@@ -108,6 +108,7 @@ public class SplashScreen {
      */
     public void setCurrentModule(OCIROORRIRIOHIIIRRIORCIHI currentModule) {
         markCompleted(this.currentModule);
+        frameCount = 0;
         this.currentModule = currentModule;
         renderFrame(createGlState());
     }
