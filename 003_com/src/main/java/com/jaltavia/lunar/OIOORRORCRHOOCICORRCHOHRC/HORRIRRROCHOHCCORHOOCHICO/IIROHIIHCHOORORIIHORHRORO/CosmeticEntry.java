@@ -191,8 +191,8 @@ public class CosmeticEntry extends EntryBase<CosmeticElement> {
         // The width stays 26 and the computed value becomes the height. With 3 children at
         // progress 0.5 it is 26 + 3*18*0.5 = 53 while expanding, and 26 + 54 - 27 = 53 while
         // collapsing.
-        if (active && !children.isEmpty() && hoverTransition.isRunning()) {
-            x += children.size() * 18.0f * hoverTransition.getProgress();
+        if (active && !children.isEmpty()) {
+            x += children.size() * 18.0f * (hoverTransition.isRunning() ? hoverTransition.getProgress() : 1.0f);
         } else if (!active && !children.isEmpty() && collapseTransition.isRunning()) {
             x = 26.0f + children.size() * 18.0f - children.size() * 18.0f * collapseTransition.getProgress();
         }
