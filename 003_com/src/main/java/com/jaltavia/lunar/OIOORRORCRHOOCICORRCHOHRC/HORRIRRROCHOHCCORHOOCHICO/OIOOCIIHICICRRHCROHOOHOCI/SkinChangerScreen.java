@@ -98,8 +98,9 @@ public class SkinChangerScreen extends BaseScreen implements ScreenHooks {
             MinecraftClient.getInstance().bridge$displayScreen(parent.getPreviousScreen());
             return true;
          } else if (this.selectedSkin != this.originalSkin && this.applyButton.isHovered(mouseX, mouseY)) {
-            SkinLoader.load(this.originalSkin, false, () -> {
-               this.previewSkin(this.originalSkin);
+            SkinLoader.load(this.selectedSkin, false, () -> {
+               this.previewSkin(this.selectedSkin);
+               this.originalSkin = this.selectedSkin;
             }, (error) -> {
                this.errorMessage = error;
                // The message stays visible while errorTimer is above 0. update() lowers it by one
@@ -331,11 +332,11 @@ public class SkinChangerScreen extends BaseScreen implements ScreenHooks {
          this.previewRotation = this.rotationAtDragStart + dragDelta;
       }
 
-      // The model is drawn with originalSkin's texture and model. The override is then left set to
-      // selectedSkin after the frame. Both skins must be non-null here.
-      applySkinLocationOverride(this.originalSkin);
-      PlayerPreview.draw(matrixStack, previewX, this.y + 100.0F, 100.0F, this.previewRotation, lookX, lookY, PlayerPreview.getPlayer());
+      // The model is drawn with selectedSkin's texture and model. The override is then set back to
+      // originalSkin after the frame. Both skins must be non-null here.
       applySkinLocationOverride(this.selectedSkin);
+      PlayerPreview.draw(matrixStack, previewX, this.y + 100.0F, 100.0F, this.previewRotation, lookX, lookY, PlayerPreview.getPlayer());
+      applySkinLocationOverride(this.originalSkin);
    }
 
    private static void applySkinLocationOverride(Skin skin) {
