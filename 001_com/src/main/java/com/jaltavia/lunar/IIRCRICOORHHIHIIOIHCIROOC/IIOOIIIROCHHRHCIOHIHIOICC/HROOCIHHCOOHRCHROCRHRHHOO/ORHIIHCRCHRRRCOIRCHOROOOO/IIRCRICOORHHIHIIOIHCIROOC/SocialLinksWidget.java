@@ -26,8 +26,8 @@ public class SocialLinksWidget extends COIOHHCRROOOHOROICIICORIR<IORHRHHHRHOOIIC
     private float expandedExtraHeight;
     private boolean extended;
     // Size from the first layout call, used as the collapsed size
-    private static float collapsedHeight;
-    private static float collapsedWidth;
+    private float collapsedHeight;
+    private float collapsedWidth;
 
     public SocialLinksWidget(final ORHIIHCRCHRRRCOIRCHOROOOO_2 screen, final IORHRHHHRHOOIICCOIIIORROC_2 rootContainer) {
         super(rootContainer);
@@ -56,11 +56,11 @@ public class SocialLinksWidget extends COIOHHCRROOOHOROICIICORIR<IORHRHHHRHOOIIC
     @Override
     public void HROOCIHHCOOHRCHROCRHRHHOO(final float x, final float y, final float width, final float height) {
         super.HROOCIHHCOOHRCHROCRHRHHOO(x, y, width, height);
-        // Zero means not yet captured. The fields are static, so the first layout of any instance
-        // sets them for all instances, and later calls never overwrite them.
-        if (SocialLinksWidget.collapsedHeight == 0.0f) {
-            SocialLinksWidget.collapsedHeight = height;
-            SocialLinksWidget.collapsedWidth = width;
+        // Zero means not yet captured. The first layout of this instance sets them, and later calls
+        // never overwrite them.
+        if (this.collapsedHeight == 0.0f) {
+            this.collapsedHeight = height;
+            this.collapsedWidth = width;
         }
         int i = 0;
         // Each layout call replaces the children with new link objects, so references to earlier
@@ -103,7 +103,7 @@ public class SocialLinksWidget extends COIOHHCRROOOHOROICIICORIR<IORHRHHHRHOOIIC
         else if (this.extended && !this.COIOHHCRROOOHOROICIICORIR(mX, mY)) {
             this.timer.stop();
             // This layout call rebuilds the children, so they are resized again below.
-            this.HROOCIHHCOOHRCHROCRHRHHOO(this.x, this.y, SocialLinksWidget.collapsedWidth, SocialLinksWidget.collapsedHeight);
+            this.HROOCIHHCOOHRCHROCRHRHHOO(this.x, this.y, this.collapsedWidth, this.collapsedHeight);
             for (final IORHRHHHRHOOIICCOIIIORROC_2 child : this.CORICCIOHCOOIOCOCCIICRCII) {
                 child.HROOCIHHCOOHRCHROCRHRHHOO(child.getX(), child.getY(), child.IICHIIIOHRCICHCROCOOHHRRH(), child.ORHHCOHORCORHCRICCRHRRIOH());
             }
@@ -113,7 +113,7 @@ public class SocialLinksWidget extends COIOHHCRROOOHOROICIICORIR<IORHRHHHRHOOIIC
         // two links, the height is collapsedHeight + 8.
         if (this.timer.IOICORRHOROOHOORRROCRHHCO()) {
             // Grow from the collapsed size towards the expanded size as the timer progresses
-            this.HROOCIHHCOOHRCHROCRHRHHOO(this.x, this.y, SocialLinksWidget.collapsedWidth + (this.NORMAL_WIDTH - SocialLinksWidget.collapsedWidth) * this.timer.IIOCIROROCICCICHHORHOHOIC(), SocialLinksWidget.collapsedHeight + this.expandedExtraHeight * this.timer.IIOCIROROCICCICHHORHOHOIC());
+            this.HROOCIHHCOOHRCHROCRHRHHOO(this.x, this.y, this.collapsedWidth + (this.NORMAL_WIDTH - this.collapsedWidth) * this.timer.IIOCIROROCICCICHHORHOHOIC(), this.collapsedHeight + this.expandedExtraHeight * this.timer.IIOCIROROCICCICHHORHOHOIC());
             for (final IORHRHHHRHOOIICCOIIIORROC_2 child : this.CORICCIOHCOOIOCOCCIICRCII) {
                 // Stretch the rebuilt rows to the widget's current animated width.
                 child.HROOCIHHCOOHRCHROCRHRHHOO(child.getX(), child.getY(), this.width, child.ORHHCOHORCORHCRICCRHRRIOH());

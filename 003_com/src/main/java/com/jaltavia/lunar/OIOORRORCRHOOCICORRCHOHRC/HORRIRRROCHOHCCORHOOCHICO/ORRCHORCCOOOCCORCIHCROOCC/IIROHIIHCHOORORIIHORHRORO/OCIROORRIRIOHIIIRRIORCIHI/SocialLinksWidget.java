@@ -19,8 +19,8 @@ public class SocialLinksWidget extends OCRHRIOCIICCRHCHHHOHHCROC<RHOIOCRHOCHOOHH
     private final OCIROORRIRIOHIIIRRIORCIHI colorTransition = new OCIROORRIRIOHIIIRRIORCIHI(300L, 0x20FFFFFF, 0x40000000);
     final IIROHIIHCHOORORIIHORHRORO expandAnimation = new IIROHIIHCHOORORIIHORHRORO(200L);
     // Collapsed size, captured on the first layout
-    private static float savedHeight;
-    private static float savedWidth;
+    private float savedHeight;
+    private float savedWidth;
     final float expandedWidth;
     private final IIROHIIHCHOORORIIHORHRORO_2 parent;
     private float extraHeight;
@@ -132,7 +132,7 @@ public class SocialLinksWidget extends OCRHRIOCIICCRHCHHHOHHCROC<RHOIOCRHOCHOOHH
 
             matrixStack.push();
             for (RHOIOCRHOCHOOHHCOHIOIIRHI_2 child : OICCIRHCIHHHCOCOOHOICIHOC) {
-                if (child.getX() >= x)
+                if (child != OICCIRHCIHHHCOCOOHOICIHOC.get(0) && child.getX() >= x)
                     child.OCIROORRIRIOHIIIRRIORCIHI(matrixStack, mouseX, mouseY, highlight);
             }
             matrixStack.pop();
