@@ -987,6 +987,8 @@ public abstract class IIROHIIHCHOORORIIHORHRORO_2 implements OCIROORRIRIOHIIIRRI
 
             mouseY += 10;
         }
+
+        stack.translate(0.0, 0.0, -201.0);
     }
 
     public static void RHOIOCRHOCHOOHHCOHIOIIRHI(ROOHRHIRRRIOCHOOOOOICHHIO stack, int x1, int y1, int x2, int y2, int startColor, int endColor, int zLevel) {
@@ -1188,8 +1190,8 @@ public abstract class IIROHIIHCHOORORIIHORHRORO_2 implements OCIROORRIRIOHIIIRRI
         RHOIOCRHOCHOOHHCOHIOIIRHI(renderer,
                 startX - radius,
                 startY - radius,
-                startX + shape.RIHICHIHRCOCCCCHCOICOOOOH() + radius,
-                startY + shape.COHRHCORICOORRIICCRHRCICH() + radius, colors);
+                shape.RIHICHIHRCOCCCCHCOICOOOOH() + radius * 2,
+                shape.COHRHCORICOORRIICCRHRCICH() + radius * 2, colors);
 
         // Restores the default mask and function so later draws are not clipped by this rectangle.
         // If the framebuffer has no stencil buffer, the stencil test always passes and no clipping
