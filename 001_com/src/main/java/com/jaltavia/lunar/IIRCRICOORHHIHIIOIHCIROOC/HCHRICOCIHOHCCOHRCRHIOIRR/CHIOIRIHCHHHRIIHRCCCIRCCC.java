@@ -36,9 +36,9 @@ public class CHIOIRIHCHHHRIIHRCCCIRCCC<T extends Enum<T> & IRCHOHIHIRICCIHCIHHCR
 
     // Looks up the constant of the current value's enum whose id matches
     private Enum findConstant(String s) {
-        // The constants come from the current value's runtime class, so a null value throws here.
+        // The constants come from the current value's enum class, so a null value throws here.
         // The first constant with an equal id wins, and matching is case-sensitive.
-        for (Enum constant : (Enum[]) this.getValue().getClass().getEnumConstants()) {
+        for (Enum constant : (Enum[]) this.getValue().getDeclaringClass().getEnumConstants()) {
             if (((IRCHOHIHIRICCIHCIHHCRRRRC) constant).id().equals(s)) return constant;
         }
 

@@ -34,7 +34,7 @@ public class OCRHRIOCIICCRHCHHHOHHCROC<T extends Enum<T> & HICHICCCOCIORRHICHHIH
 
     private Enum findConstant(String value) {
         // The current value supplies the enum type, so it must be non-null.
-        for (final Enum constant : this.getValue().getClass().getEnumConstants()) {
+        for (final Enum constant : this.getValue().getDeclaringClass().getEnumConstants()) {
             if (((HICHICCCOCIORRHICHHIHOHIR) constant).id().equals(value)) {
                 return constant;
             }

@@ -24,9 +24,9 @@ public class EnumSelector<T extends Enum>
         this.value = value;
         this.label = label;
         this.arrowButton = new com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.IIOOIIIROCHHRHCIOHIHIOICC.HROOCIHHCOOHRCHROCRHRHHOO.ICIIORCRCCROIICHRIRRIHOCR.CHIOIRIHCHHHRIIHRCCCIRCCC(parent, ARROW_DOWN_ICON);
-        // The list is built from the runtime class of the initial value, so value must be non-null
-        // here or this throws NullPointerException.
-        final Enum[] enumConstants = (Enum[]) value.getClass().getEnumConstants();
+        // The list is built from the declaring enum class of the initial value, so value must be
+        // non-null here or this throws NullPointerException.
+        final Enum[] enumConstants = (Enum[]) value.getDeclaringClass().getEnumConstants();
         // Opens a dropdown listing every constant of the enum at the click position
         this.arrowButton.IORHRHHHRHOOIICCOIIIORROC((mouseX, mouseY, mouseButton) -> {
             // The arrow points up while the list is open. It flips back down when a constant is

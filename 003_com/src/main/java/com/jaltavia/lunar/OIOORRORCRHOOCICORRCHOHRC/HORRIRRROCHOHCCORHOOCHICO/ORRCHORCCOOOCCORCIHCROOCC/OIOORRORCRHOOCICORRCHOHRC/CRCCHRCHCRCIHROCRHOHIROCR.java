@@ -23,7 +23,7 @@ public class CRCCHRCHCRCIHROCRHOHIROCR<T extends Enum<T> & com.jaltavia.lunar.OI
 
         // Constants are listed in declaration order. The three lists are filled together, so index
         // i refers to the same option in each.
-        for (Enum e : (Enum[]) setting.get().getClass().getEnumConstants()) {
+        for (Enum e : (Enum[]) setting.get().getDeclaringClass().getEnumConstants()) {
             options.add(e);
             selectedAnimations.add(new com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.HORRIRRROCHOHCCORHOOCHICO.ORRCHORCCOOOCCORCIHCROOCC.OCIROORRIRIOHIIIRRIORCIHI.OCIROORRIRIOHIIIRRIORCIHI(0x20ffffff, 0xA0FFFFFF));
             hoverAnimations.add(new com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.HORRIRRROCHOHCCORHOOCHICO.ORRCHORCCOOOCCORCIHCROOCC.OCIROORRIRIOHIIIRRIORCIHI.OCIROORRIRIOHIIIRRIORCIHI(0x20ffffff, 0x45FFFFFF));

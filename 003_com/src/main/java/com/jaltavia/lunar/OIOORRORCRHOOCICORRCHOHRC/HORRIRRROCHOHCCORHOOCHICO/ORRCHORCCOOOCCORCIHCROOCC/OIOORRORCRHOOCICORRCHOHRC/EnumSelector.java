@@ -31,10 +31,10 @@ public class EnumSelector<T extends Enum>
         this.value = initial;
         this.label = label;
         this.button = new HICCCOROHIIHIHRCOIHHCRHCR(parent, CLOSED_ICON);
-        // Constants come from the runtime class of initial, so initial must not be null. A
-        // constant with its own body has a subclass as its class, and getEnumConstants() returns
-        // null for that.
-        Enum[] enumConstants = (Enum[]) initial.getClass().getEnumConstants();
+        // Constants come from the declaring enum class of initial, so initial must not be null. A
+        // constant with its own body has a subclass as its runtime class, so the declaring class
+        // is used instead.
+        Enum[] enumConstants = (Enum[]) initial.getDeclaringClass().getEnumConstants();
         this.button.RHOIOCRHOCHOOHHCOHIOIIRHI((mouseX, mouseY, mouseButton) -> {
 
             this.button.HICHICCCOCIORRHICHHIHOHIR(OPEN_ICON);
@@ -108,7 +108,7 @@ public class EnumSelector<T extends Enum>
                 .OCIROORRIRIOHIIIRRIORCIHI(matrices,
                         WordUtils.capitalize(this.value.name().toLowerCase().replace("_", " ")),
                         this.x + (this.width - 16.0F) - (CIHHCCROOHHROHCIOCHIOOHOO()
-                                .getStringWidth(this.value.name().toLowerCase().replace("_", " "))),
+                                .getStringWidth(WordUtils.capitalize(this.value.name().toLowerCase().replace("_", " ")))),
                         this.y + 2.5F, -1346256706);
         this.button.OCIROORRIRIOHIIIRRIORCIHI(matrices, mouseX, mouseY, flag);
     }
