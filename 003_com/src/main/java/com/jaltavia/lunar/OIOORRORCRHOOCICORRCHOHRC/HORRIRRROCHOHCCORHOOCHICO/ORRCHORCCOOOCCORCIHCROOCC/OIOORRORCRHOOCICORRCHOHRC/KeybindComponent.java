@@ -39,7 +39,7 @@ public class KeybindComponent
                 // valueOf throws if no such constant exists. This check comes before the bounds
                 // test, so a click anywhere counts while listening.
                 setting.update(OCIROORRIRIOHIIIRRIORCIHI.valueOf("KEY_MOUSE" + (button + 1)).name());
-                COCIOCCCIROICCORRCHOCIRCR.setText(String.valueOf(setting.get()));
+                COCIOCCCIROICCORRCHOCIRCR.setText(getName());
                 return true;
             }
 
