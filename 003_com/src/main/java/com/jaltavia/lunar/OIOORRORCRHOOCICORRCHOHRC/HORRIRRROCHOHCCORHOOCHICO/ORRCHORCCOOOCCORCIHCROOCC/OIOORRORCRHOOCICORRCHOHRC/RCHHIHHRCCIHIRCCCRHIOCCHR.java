@@ -298,6 +298,7 @@ public class RCHHIHHRCCIHIRCCCRHIOCCHR extends HOHOHRIHCIICROCRCRIIOCCHC<com.jal
                             if (translated.startsWith(text)) {
                                 filteredChildren.add(child);
                                 found = true;
+                                break;
                             }
                         }
                     }
