@@ -118,9 +118,9 @@ public class ScrollableList extends BaseElement {
         }
         if (scrollable) {
             float activePressX = realX;
-            float activePressY = realY + height + minecraftOffset;
+            float activePressY = realY + height - barHeight + minecraftOffset;
             float activePressWidth = width;
-            float activePressHeight = height - barHeight + minecraftOffset;
+            float activePressHeight = barHeight;
             int color = 0;
             if (mouseX >= realX && mouseX <= realX + width && mouseY > realY + height - barHeight + minecraftOffset && mouseY < realY + height + minecraftOffset) {
                 color = 1;
