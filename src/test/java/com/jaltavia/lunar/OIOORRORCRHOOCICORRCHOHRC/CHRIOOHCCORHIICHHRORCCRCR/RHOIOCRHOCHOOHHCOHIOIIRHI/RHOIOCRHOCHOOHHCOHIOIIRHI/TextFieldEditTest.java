@@ -39,5 +39,12 @@ class TextFieldEditTest {
         field.deleteChars(-3);
         assertEquals("hABCDEo", field.getText());
         assertEquals(6, field.getCursorPosition());
+
+        // a full field, all selected as Ctrl+A does it, is replaced by what is typed
+        field.setText("helloworld");
+        field.moveCursorToEnd();
+        field.setSelection(0);
+        field.writeText("hi");
+        assertEquals("hi", field.getText());
     }
 }

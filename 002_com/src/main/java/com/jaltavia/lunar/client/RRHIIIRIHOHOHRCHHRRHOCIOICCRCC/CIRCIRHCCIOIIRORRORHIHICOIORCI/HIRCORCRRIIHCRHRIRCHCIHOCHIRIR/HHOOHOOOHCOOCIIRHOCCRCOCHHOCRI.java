@@ -73,11 +73,11 @@ public class HHOOHOOOHCOOCIIRHOCCRCOCHHOCRI extends IOHCRIOROICRICIICHRHCCORHROO
         this.disabledColor = 0;
         this.borderColor = borderColor;
 
-        // Pressing b == 1 inside the field clears it when clearOnClick is set. A press anywhere
-        // sets focus to whether it hit the field, and a left press then places the cursor.
+        // Pressing b == 1 inside an enabled field clears it when clearOnClick is set. A press
+        // anywhere sets focus to whether it hit the field, and a left press then places the cursor.
         IOHCRIOROICRICIICHRHCCORHROOCO((mouseX, mouseY, b) -> {
             boolean inside = IHCHHORIOCCIROCRHCOHHIROICCIRO(mouseX, mouseY);
-            if(clearOnClick && b == 1 && inside) setText("");
+            if(clearOnClick && isEnabled && b == 1 && inside) setText("");
             if(this.focusable) RHRHRRRCRIIORIHOCOOROOCRICROOH(inside);
             if(this.focused && b == 0) {
                 // The border padding (4) and icon width (12) are removed to match where drawField
@@ -144,7 +144,7 @@ public class HHOOHOOOHCOOCIIRHOCCRCOCHHOCRI extends IOHCRIOROICRICIICHRHCCORHROO
         String s2 = textFilter.apply(s1);
         int i = Math.min(this.cursorPosition, this.selectionPosition);
         int j = Math.max(this.cursorPosition, this.selectionPosition);
-        int k = this.maxStringLength - this.text.length() - (i - this.selectionPosition);
+        int k = Math.max(0, this.maxStringLength - this.text.length() - (i - j));
         if (this.text.length() > 0) {
             s = s + this.text.substring(0, i);
         }
@@ -442,7 +442,7 @@ public class HHOOHOOOHCOOCIIRHOCCRCOCHHOCRI extends IOHCRIOROICRICIICHRHCCORHROO
         }
 
         if(j != i) {
-            float l2 = j1 + fontRenderer.OIIHHRROCHIIICHCICCHOIORIIOOCC(s.substring(0, j)) - 1;
+            float l2 = j1 + fontRenderer.OIIHHRROCHIIICHCICCHOIORIIOOCC(this.passwordMode ? StringUtils.repeat('*', j) : s.substring(0, j)) - 1;
             drawSelection(stack, k2, k1 - 1.0F + 2.0F, l2, k1 + 1.0F + fontRenderer.getHeight() + 2F);
         }
     }

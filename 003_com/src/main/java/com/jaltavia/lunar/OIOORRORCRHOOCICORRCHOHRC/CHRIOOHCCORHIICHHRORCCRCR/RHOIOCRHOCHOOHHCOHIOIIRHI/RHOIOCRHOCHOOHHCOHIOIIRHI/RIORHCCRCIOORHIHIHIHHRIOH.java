@@ -77,10 +77,9 @@ public class RIORHCCRCIOORHIHIHIHHRIOH extends RHOIOCRHOCHOOHHCOHIOIIRHI_2<RIORH
         String s2 = IIROHIIHCHOORORIIHORHRORO.CHOCCRIIOHCIORCHRRIHHHORI(s);
         int i = Math.min(cursorPosition, selectionEnd);
         int j = Math.max(cursorPosition, selectionEnd);
-        // Room left for the insert. When the anchor is the later end, the selection's length is
-        // added back because it gets replaced. E.g. max 10, text "hello", cursor 1, anchor 4 gives
-        // k = 10 - 5 + 3 = 8.
-        int k = maxCharacters - text.length() - (i - selectionEnd);
+        // Room left for the insert. The selection's length is added back because it gets
+        // replaced. E.g. max 10, text "hello", cursor 1, anchor 4 gives k = 10 - 5 + 3 = 8.
+        int k = maxCharacters - text.length() - (i - j);
 
         if (text.length() > 0)
             s1 += text.substring(0, i);
@@ -489,7 +488,7 @@ public class RIORHCCRCIOORHIHIHIHHRIOH extends RHOIOCRHOCHOOHHCOHIOIIRHI_2<RIORH
 
     private boolean onMouseClicked(RIORHCCRCIOORHIHIHIHHRIOH textField, float mouseX, float mouseY, int button) {
         setFocused(true);
-        if (eraseOnRightClick && button == 1) setText("");
+        if (eraseOnRightClick && enabled && button == 1) setText("");
         if (focused && button == 0) {
             // Click offset from where the text starts: 4 is taken off for the background, and 12
             // more when a resource is set.

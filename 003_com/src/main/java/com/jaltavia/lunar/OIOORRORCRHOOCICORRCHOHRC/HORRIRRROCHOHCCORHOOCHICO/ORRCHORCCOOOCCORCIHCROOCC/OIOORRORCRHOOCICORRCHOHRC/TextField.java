@@ -53,7 +53,7 @@ public abstract class TextField extends RHOIOCRHOCHOOHHCOHIOIIRHI_2 implements O
         RHOIOCRHOCHOOHHCOHIOIIRHI((x, y, button) -> {
             boolean hovered = OCRHRIOCIICCRHCHHHOHHCROC(x, y);
 
-            if (clearOnRightClick && button == 1 && hovered) {
+            if (clearOnRightClick && isEnabled && button == 1 && hovered) {
                 setText("");
             }
 
@@ -136,7 +136,7 @@ public abstract class TextField extends RHOIOCRHOCHOOHHCOHIOIIRHI_2 implements O
 
         // With no selection this is the room left under maxLength. Example: maxLength 256, text
         // length 250, pasting 10 characters keeps only the first 6 and moves the caret by 6.
-        int maxLen = maxLength - this.text.length() - (i - caretPosition);
+        int maxLen = Math.max(0, maxLength - this.text.length() - (i - j));
 
         if (this.text.length() > 0) {
             s1 = s1 + this.text.substring(0, i);
@@ -519,7 +519,7 @@ public abstract class TextField extends RHOIOCRHOCHOOHHCOHIOIIRHI_2 implements O
         }
 
         if (j != i) {
-            drawRectangle(renderer, x3, y1 - 1f + 2f, x1 + fontRenderer.getStringWidth(s.substring(0, j)) - 1f, y1 + 1f + fontRenderer.getHeight() + 2f);
+            drawRectangle(renderer, x3, y1 - 1f + 2f, x1 + fontRenderer.getStringWidth(password ? StringUtils.repeat('*', j) : s.substring(0, j)) - 1f, y1 + 1f + fontRenderer.getHeight() + 2f);
         }
     }
 
