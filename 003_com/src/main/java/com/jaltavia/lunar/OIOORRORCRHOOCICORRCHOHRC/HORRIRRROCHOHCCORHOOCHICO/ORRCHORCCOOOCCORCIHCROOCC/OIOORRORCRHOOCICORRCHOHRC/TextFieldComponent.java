@@ -40,15 +40,15 @@ public class TextFieldComponent extends RHOIOCRHOCHOOHHCOHIOIIRHI_2 {
     }
 
     /**
-     * Passes false, which takes the spacing branch. "ab" becomes "a b", and "" stays "" after
+     * Passes true, which takes the spacing branch. "ab" becomes "a b", and "" stays "" after
      * trim. A null string throws NullPointerException.
      */
     public void setText(String newText) {
-        this.setText(newText, false);
+        this.setText(newText, true);
     }
 
     public void setText(String newText, boolean formatText) {
-        this.text = !formatText ? newText.replace("", " ").trim() : newText;
+        this.text = formatText ? newText.replace("", " ").trim() : newText;
     }
 
     @Override
