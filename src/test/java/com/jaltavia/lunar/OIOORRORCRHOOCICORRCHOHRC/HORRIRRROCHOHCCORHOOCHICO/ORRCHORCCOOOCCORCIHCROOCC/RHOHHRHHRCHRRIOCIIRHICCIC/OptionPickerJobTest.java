@@ -46,6 +46,10 @@ class OptionPickerJobTest {
             show(game, picker).bridge$keyTyped('2', com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.KEY_2);
             assertEquals(List.of("E", "NW", "S", "NE"), picked);
             assertNull(game.bridge$getCurrentScreen());
+
+            picker.onSelect = null;
+            show(game, picker).bridge$keyTyped('3', com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.KEY_3);
+            assertNull(game.bridge$getCurrentScreen(), "a number with no choice handler set still closes the picker");
         } finally {
             HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.setHeld(HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.KEY_B, false);
             if (game.bridge$getCurrentScreen() != null) {

@@ -116,7 +116,7 @@ public class OptionSelectScreen extends IIROHIIHCHOORORIIHORHRORO_2 {
                     if (!com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.OCIROORRIRIOHIIIRRIORCIHI_2.getMinecraftVersion().ICCHIICHCRCIOOIIRCOHIORIR())
                         mouseY = scaledHeight - com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.OCIROORRIRIOHIIIRRIORCIHI_2.HORRIRRROCHOHCCORHOOCHICO().getY() * scaledHeight / CRHCOOHHCCIHHCCRIIIHHOOII.CCHHHHCRRHCRCORCIHIIOHIHO().bridge$displayHeight() - 1;
                     else
-                        mouseY = com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.OCIROORRIRIOHIIIRRIORCIHI_2.HORRIRRROCHOHCCORHOOCHICO().getY() * scaledHeight / CRHCOOHHCCIHHCCRIIIHHOOII.CCHHHHCRRHCRCORCIHIIOHIHO().bridge$displayHeight() - 1;
+                        mouseY = com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.OCIROORRIRIOHIIIRRIORCIHI_2.HORRIRRROCHOHCCORHOOCHICO().getY() * scaledHeight / CRHCOOHHCCIHHCCRIIIHHOOII.CCHHHHCRRHCRCORCIHIIOHIHO().bridge$displayHeight();
 
                     // Cursor and centre are divided by getScale() so they are in the same space
                     // the options are drawn in.
@@ -293,7 +293,7 @@ public class OptionSelectScreen extends IIROHIIHCHOORORIIHORHRORO_2 {
                 // Numbers are 1-based: "1" selects options[0]. A number past the supplied list
                 // selects null.
                 if (parseInt >= 1 && parseInt <= MAX_OPTIONS) {
-                    this.onSelect.accept(this.options[parseInt - 1]);
+                    if (this.onSelect != null) this.onSelect.accept(this.options[parseInt - 1]);
 
                     IIROHIIHCHOORORIIHORHRORO_2.IOCHROCOIRRIHOIROHIIHIORI();
                     CRHCOOHHCCIHHCCRIIIHHOOII.CCHHHHCRRHCRCORCIHIIOHIHO().bridge$displayScreen(null);
