@@ -40,7 +40,7 @@ public class OIOORRORCRHOOCICORRCHOHRC extends OCRHRIOCIICCRHCHHHOHHCROC<RHOIOCR
         super(parent);
         this.gui = gui;
         expandedWidth = 100;
-        // Clicks go to the scrollbar first, then to the entries shifted by the scroll offset
+        // Clicks go to the scrollbar first, then to the entries, scrolled rows shifted by the scroll offset
         RHOIOCRHOCHOOHHCOHIOIIRHI((mouseX, mouseY, button) -> {
             // A click inside the scrollbar is consumed there and never reaches the entries.
             if (scrollbar.OCRHRIOCIICCRHCHHHOHHCROC(mouseX, mouseY)) {
@@ -48,9 +48,9 @@ public class OIOORRORCRHOOCICORRCHOHRC extends OCRHRIOCIICCRHCHHHOHHCROC<RHOIOCR
             }
             for (RHOIOCRHOCHOOHHCOHIOIIRHI_2 entry : OICCIRHCIHHHCOCOOHOICIHOC) {
                 // mouseY is shifted by the scroll offset to match where the entries are drawn
-                // while scrolled.
-                if (entry.OCRHRIOCIICCRHCHHHOHHCROC(mouseX, mouseY - scrollbar.HOROIOIOOIHCCHHIHOCICOICH())) {
-                    return entry.HICHICCCOCIORRHICHHIHOHIR(mouseX, mouseY - scrollbar.HOROIOIOOIHCCHHIHOCICOICH(), button);
+                // while scrolled. The fixed first row is drawn unshifted.
+                if (entry.OCRHRIOCIICCRHCHHHOHHCROC(mouseX, mouseY - (entry == OICCIRHCIHHHCOCOOHOICIHOC.get(0) ? 0 : scrollbar.HOROIOIOOIHCCHHIHOCICOICH()))) {
+                    return entry.HICHICCCOCIORRHICHHIHOHIR(mouseX, mouseY - (entry == OICCIRHCIHHHCOCOOHOICIHOC.get(0) ? 0 : scrollbar.HOROIOIOOIHCCHHIHOCICOICH()), button);
                 }
             }
             return false;
