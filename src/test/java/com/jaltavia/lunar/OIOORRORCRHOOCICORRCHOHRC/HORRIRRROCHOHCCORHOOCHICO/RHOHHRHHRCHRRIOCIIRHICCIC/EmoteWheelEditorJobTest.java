@@ -16,7 +16,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
  * 003 job 31 (emotes): in the wheel's equip editor a click on an emote button moves the emote between the owned and
- * the equipped lists, adding is refused past 80, and closing the editor equips the selected list.
+ * the equipped lists, adding is refused once the wheel's 8 slots are full, and closing the editor equips the selected
+ * list.
  */
 class EmoteWheelEditorJobTest {
 
@@ -35,6 +36,11 @@ class EmoteWheelEditorJobTest {
         assertTrue(dance.mouseClicked(0F, 0F, 0));
         assertEquals(List.of(2), wheel.selectedEmotes);
         assertEquals(List.of(3, 1), wheel.unselectedEmotes);
+
+        wheel.selectedEmotes.addAll(List.of(4, 5, 6, 7, 8, 9, 10));
+        assertFalse(new EmoteButton(wheel, null, new SimpleEmote(3, "bow", ""), 2, false).mouseClicked(0F, 0F, 0));
+        assertEquals(8, wheel.selectedEmotes.size());
+        wheel.selectedEmotes.subList(1, 8).clear();
 
         for (int id = 100; id < 180; id++) {
             wheel.selectedEmotes.add(id);

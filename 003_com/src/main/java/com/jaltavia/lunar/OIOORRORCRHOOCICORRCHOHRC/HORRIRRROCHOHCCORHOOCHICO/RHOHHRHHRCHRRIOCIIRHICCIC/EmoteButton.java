@@ -79,9 +79,9 @@ public class EmoteButton extends EmoteBase {
             this.selected = false;
          }
       } else {
-         // Adding is refused once more than 80 are selected; false is returned and neither list
+         // Adding is refused once 8 or more are selected; false is returned and neither list
          // changes.
-         if (this.wheel.selectedEmotes.size() > 80) {
+         if (this.wheel.selectedEmotes.size() >= 8) {
             return false;
          }
 
