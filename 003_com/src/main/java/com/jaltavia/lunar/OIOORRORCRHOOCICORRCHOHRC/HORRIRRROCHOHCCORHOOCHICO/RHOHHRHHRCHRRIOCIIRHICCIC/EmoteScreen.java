@@ -60,7 +60,8 @@ public class EmoteScreen extends PagedScreen {
          List<Integer> available = new ArrayList<>(Client.getInstance().getEmoteManager().getOwnedEmotes());
          available.removeAll(Client.getInstance().getEmoteManager().getEquippedEmotes());
 
-         for(int i = 0; i < Math.min(available.size(), 8 - Client.getInstance().getEmoteManager().getEquippedEmotes().size()); ++i) {
+         int freeSlots = 8 - Client.getInstance().getEmoteManager().getEquippedEmotes().size();
+         for(int i = 0; i < Math.min(available.size(), freeSlots); ++i) {
             Client.getInstance().getEmoteManager().getEquippedEmotes().add(available.get(i));
          }
 
