@@ -249,7 +249,7 @@ public class RCHHIHHRCCIHIRCCCRHIOCCHR extends OCIROORRIRIOHIIIRRIORCIHI_2 imple
         // amount to keep hover correct.
         super.OCIROORRIRIOHIIIRRIORCIHI(matrices, mouseX, mouseY - friendScrollBar.HOROIOIOOIHCCHHIHOCICOICH(), hovered);
         this.friendScrollBar.HCIOICCIRCOIIHHRRIIRROHRO(childrenCount * 18);
-        this.friendScrollBar.OCRHRIOCIICCRHCHHHOHHCROC(matrices, mouseX, mouseY, friendsHovered && RHOIOCRHOCHOOHHCOHIOIIRHI(this.messageScrollBar, mouseX, mouseY - messageScrollBar.HOROIOIOOIHCCHHIHOCICOICH()));
+        this.friendScrollBar.OCRHRIOCIICCRHCHHHOHHCROC(matrices, mouseX, mouseY, friendsHovered && RHOIOCRHOCHOOHHCOHIOIIRHI(this.friendScrollBar, mouseX, mouseY - friendScrollBar.HOROIOIOOIHCCHHIHOCICOICH()));
 
         GL11.glDisable(GL11.GL_SCISSOR_TEST);
         matrices.pop();
