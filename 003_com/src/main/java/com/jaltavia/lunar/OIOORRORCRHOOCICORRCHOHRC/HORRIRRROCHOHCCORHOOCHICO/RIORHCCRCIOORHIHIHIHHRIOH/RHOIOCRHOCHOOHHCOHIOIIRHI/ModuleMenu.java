@@ -173,7 +173,7 @@ public class ModuleMenu extends Panel {
 
                 Module module = widget.getModule();
 
-                if (module.getName().toLowerCase().contains(searchField.getText())) {
+                if (module.getName().toLowerCase().contains(text.toLowerCase())) {
                     filtered.add(widget);
                     continue;
                 }
@@ -337,10 +337,11 @@ public class ModuleMenu extends Panel {
         }
 
         if (this.searchField.isFocused()) {
-            // Escape clears and unfocuses the search field and returns before the relayout below.
+            // Escape clears and unfocuses the search field, relays out the list, and returns.
             if (key == Key.KEY_ESCAPE) {
                 this.searchField.setText("");
                 this.searchField.setFocused(false);
+                this.setBounds(this.x, this.y, this.width, this.height);
                 return;
             }
 
