@@ -354,7 +354,7 @@ public class ORRCHORCCOOOCCORCIHCROOCC
       this.scrollbar.HORRIRRROCHOHCCORHOOCHICO(posX + boxWidth - 6.0F, posY + 20.0F, 4.0F, boxHeight - 20.0F);
       // For more than one row the content height is the last row's bottom plus 4: with height 22
       // and row 2, 4 + 22 + 30 * 2 = 86.
-      this.scrollbar.HCIOICCIRCOIIHHRRIIRROHRO(row == 0 ? this.getEntryWidth() + 4.0F : 4.0F + this.getEntryHeight() + (this.getEntryHeight() + 8.0F) * row);
+      this.scrollbar.HCIOICCIRCOIIHHRRIIRROHRO(row == 0 ? this.getEntryHeight() + 4.0F : 4.0F + this.getEntryHeight() + (this.getEntryHeight() + 8.0F) * row);
       // Both buttons are 14 pixels square and 16 apart, and the search field takes the remaining
       // width less 2: with tabOffset 200 they start at 200, 216 and 232, the field being boxWidth
       // - 234 wide.
