@@ -28,14 +28,14 @@ public class AutoTypeAdapter implements ConfigOptionAdapter {
         }
 
         // Int is tried first, so "5" stays an integer. "5.5" and "2147483648", which is past the
-        // int range, become floats and can lose digits.
+        // int range, become floats; "0.3", which a float cannot hold exactly, becomes a double.
         Integer asInt = Ints.tryParse(asString);
         if (asInt != null) {
             return new JsonPrimitive(asInt);
         }
 
         Float asFloat = Floats.tryParse(asString);
-        if (asFloat != null) {
+        if (asFloat != null && asFloat.doubleValue() == Doubles.tryParse(asString)) {
             return new JsonPrimitive(asFloat);
         }
 

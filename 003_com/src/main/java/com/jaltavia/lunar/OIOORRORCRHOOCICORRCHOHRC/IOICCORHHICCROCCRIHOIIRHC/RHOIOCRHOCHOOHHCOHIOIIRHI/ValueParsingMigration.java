@@ -33,7 +33,7 @@ public class ValueParsingMigration implements ConfigMigration {
     }
 
     Float floatValue = Floats.tryParse(text);
-    if (floatValue != null) {
+    if (floatValue != null && floatValue.doubleValue() == Doubles.tryParse(text)) {
       return new JsonPrimitive(floatValue);
     }
 
