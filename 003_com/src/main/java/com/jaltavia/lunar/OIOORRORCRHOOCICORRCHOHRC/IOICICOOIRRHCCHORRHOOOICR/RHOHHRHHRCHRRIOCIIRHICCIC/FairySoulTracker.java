@@ -143,9 +143,9 @@ public class FairySoulTracker
                while(collectedIterator.hasNext()) {
                   JsonElement areaSoulsElement = (JsonElement)collectedIterator.next();
                   JsonObject soullocation = areaSoulsElement.getAsJsonObject();
-                  // Key is x*y*z*35 in int arithmetic; line 144 must compute it the same way, or
+                  // Key is the string "x,y,z"; the lookup below must build it the same way, or
                   // collected souls will show again.
-                  soulLocationHashes.add(soullocation.get("x").getAsInt() * soullocation.get("y").getAsInt() * soullocation.get("z").getAsInt() * 7 * 5);
+                  soulLocationHashes.add(soullocation.get("x").getAsInt() + "," + soullocation.get("y").getAsInt() + "," + soullocation.get("z").getAsInt());
                }
             }
 
@@ -156,7 +156,7 @@ public class FairySoulTracker
                // Entries that are not objects are skipped rather than failing the whole island.
                if (soulObject.isJsonObject()) {
                   JsonObject soullocation = soulObject.getAsJsonObject();
-                  if (!soulLocationHashes.contains(soullocation.get("x").getAsInt() * soullocation.get("y").getAsInt() * soullocation.get("z").getAsInt() * 7 * 5)) {
+                  if (!soulLocationHashes.contains(soullocation.get("x").getAsInt() + "," + soullocation.get("y").getAsInt() + "," + soullocation.get("z").getAsInt())) {
                      this.getSouls().add(this.createSoul(nameId, soullocation));
                   }
                }
