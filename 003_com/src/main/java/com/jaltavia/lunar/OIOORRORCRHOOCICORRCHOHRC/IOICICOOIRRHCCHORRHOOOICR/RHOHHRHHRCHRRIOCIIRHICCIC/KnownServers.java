@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * Maps a server name to its addresses in the order they were read.
@@ -116,7 +117,7 @@ public class KnownServers extends OCIROORRIRIOHIIIRRIORCIHI_2<String, List<Strin
          })
          .whenComplete((unused, throwable) -> {
             // Runs on success and on failure, so the config is saved either way.
-            if (hash != null) {
+            if (hash != null && throwable == null) {
                setHash(hash);
             }
             this.CHIHIIRHCHROCHHHHCHIRRROR();
@@ -125,7 +126,7 @@ public class KnownServers extends OCIROORRIRIOHIIIRRIORCIHI_2<String, List<Strin
 
    @Override
    protected Map<String, List<String>> createMap() {
-      return new HashMap<>();
+      return new ConcurrentHashMap<>();
    }
 
    public String getHash() {
