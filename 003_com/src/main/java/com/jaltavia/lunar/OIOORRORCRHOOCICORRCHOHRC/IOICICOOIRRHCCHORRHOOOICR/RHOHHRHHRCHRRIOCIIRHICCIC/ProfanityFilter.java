@@ -5,8 +5,10 @@ import com.google.gson.stream.JsonReader;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.IOICICOOIRRHCCHORRHOOOICR.Lifecycle;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ROOICOIICOIOORHCHIHCOICII.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
+import java.io.UncheckedIOException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Pattern;
@@ -34,8 +36,13 @@ public class ProfanityFilter implements Lifecycle {
     @Override
     public void init() {
         Gson gson = new Gson();
-        InputStream stream = com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.CRHCOOHHCCIHHCCRIIIHHOOII.CCHHHHCRRHCRCORCIHIIOHIHO().bridge$getResourceManager().bridge$getResource(profanityFilterPath).bridge$getInputStream();
-        RHOIOCRHOCHOOHHCOHIOIIRHI config = gson.fromJson(new JsonReader(new InputStreamReader(stream)), RHOIOCRHOCHOOHHCOHIOIIRHI.class);
+        RHOIOCRHOCHOOHHCOHIOIIRHI config;
+        try (InputStream stream = com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.CRHCOOHHCCIHHCCRIIIHHOOII.CCHHHHCRRHCRCORCIHIIOHIHO().bridge$getResourceManager().bridge$getResource(profanityFilterPath).bridge$getInputStream();
+             InputStreamReader reader = new InputStreamReader(stream)) {
+            config = gson.fromJson(new JsonReader(reader), RHOIOCRHOCHOOHHCOHIOIIRHI.class);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
 
         // Each entry is compiled on its own and case-insensitively. A malformed entry throws
         // PatternSyntaxException and ends init, leaving the lists partly filled.
