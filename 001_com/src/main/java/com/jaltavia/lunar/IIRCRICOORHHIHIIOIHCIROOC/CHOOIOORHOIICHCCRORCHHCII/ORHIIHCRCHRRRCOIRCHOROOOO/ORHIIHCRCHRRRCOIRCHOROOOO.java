@@ -277,13 +277,14 @@ public class ORHIIHCRCHRRRCOIRCHOROOOO
                 CLOAKS_LOADED.set(true);
             }
 
-            // Ticks the list captured when init ran. Instances built by a later reloadCosmetics
-            // are not in this list, and only entries for which ORCIHRCCHCCICOOHOIOORCHHC() is true
-            // are ticked.
-            for(com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.HCOCCOORCORCCCOHCIOIICRRR.IORHRHHHRHOOIICCOIIIORROC_2 cosmetic : cosmetics) {
-               if (!cosmetic.ORCIHRCCHCCICOOHOIOORCHHC())
-                    continue;
-                cosmetic.tick();
+            // Ticks the current catalogue, so instances built by a later reloadCosmetics are
+            // ticked too; only entries for which ORCIHRCCHCCICOOHOIOORCHHC() is true are ticked.
+            for(final Map<String, com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.HCOCCOORCORCCCOHCIOIICRRR.IORHRHHHRHOOIICCOIIIORROC_2> hashMap : ORHIIHCRCHRRRCOIRCHOROOOO.TEXTURES_BY_TYPE.values()) {
+                for(com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.HCOCCOORCORCCCOHCIOIICRRR.IORHRHHHRHOOIICCOIIIORROC_2 cosmetic : hashMap.values()) {
+                    if (!cosmetic.ORCIHRCCHCCICOOHOIOORCHHC())
+                        continue;
+                    cosmetic.tick();
+                }
             }
 
             for(Map.Entry<com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.OOORIHHRHHIOOHCCCIHOHORCR.CRROROHRORHOOHRHIRCRRRCIC, com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.RIRCCIIHORHCIOOIHIRORROIC.IORHRHHHRHOOIICCOIIIORROC.IORHRHHHRHOOIICCOIIIORROC> entry : this.models.entrySet()) {
@@ -334,29 +335,31 @@ public class ORHIIHCRCHRRRCOIRCHOROOOO
                     .initResourceLocation("lunar", "cosmetics/index");
             final com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.IRCHOHIHIRICCIHCIHHCRRRRC.Resource resource = com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.RIRCCIIHORHCIOOIHIRORROIC.IORIOCCIIHIRRIHIIHIIRRCOR.CIIIICRICIROROCOHHOIOOHCO()
                 .bridge$getResourceManager().bridge$getResource(resourceLocation);
-            final Scanner scanner = new Scanner(new InputStreamReader(resource.bridge$getInputStream()));
+            try (final Scanner scanner = new Scanner(new InputStreamReader(resource.bridge$getInputStream()))) {
 
-            // One cosmetic per non-empty line. A later line with the same id replaces the earlier
-            // one. An exception stops the rest of the index, and lines read before it stay loaded.
-            while(scanner.hasNextLine()) {
-                final String string = scanner.nextLine();
-                if(string.isEmpty()) {
-                    continue;
-                }
-                final com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.HHHOOHROOCRIRHOIORCRCROCH.IORHRHHHRHOOIICCOIIIORROC.IIRCRICOORHHIHIIOIHCIROOC_2 cosmetic = new com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.HHHOOHROOCRIRHOIORCRCROCH.IORHRHHHRHOOIICCOIIIORROC.IIRCRICOORHHIHIIOIHCIROOC_2(string);
-                cosmeticsById.put(cosmetic.getId(), cosmetic);
-                // Only cloaks for which ORCIHRCCHCCICOOHOIOORCHHC() is false are checked. Their
-                // texture is recorded when its path ends in ".webp".
-                if(cosmetic.isCategory(com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.HHHOOHROOCRIRHOIORCRCROCH.IORHRHHHRHOOIICCOIIIORROC.ICIIORCRCCROIICHRIRRIHOCR_2.CLOAK)
-                        && !cosmetic.isAnimated()) {
-                    try {
-                        final com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.OOORIHHRHHIOOHCCCIHOHORCR.CRROROHRORHOOHRHIRCRRRCIC cloakResource = com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.IIRCRICOORHHIHIIOIHCIROOC_2.HCOCCOORCORCCCOHCIOIICRRR()
-                            .initResourceLocation("lunar", cosmetic.getResource());
-                        if (cloakResource.bridge$getPath().endsWith(".webp")) {
-                            webpTextures.add(cloakResource);
+                // One cosmetic per non-empty line. A later line with the same id replaces the
+                // earlier one. An exception stops the rest of the index, and lines read before it
+                // stay loaded.
+                while(scanner.hasNextLine()) {
+                    final String string = scanner.nextLine();
+                    if(string.isEmpty()) {
+                        continue;
+                    }
+                    final com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.HHHOOHROOCRIRHOIORCRCROCH.IORHRHHHRHOOIICCOIIIORROC.IIRCRICOORHHIHIIOIHCIROOC_2 cosmetic = new com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.HHHOOHROOCRIRHOIORCRCROCH.IORHRHHHRHOOIICCOIIIORROC.IIRCRICOORHHIHIIOIHCIROOC_2(string);
+                    cosmeticsById.put(cosmetic.getId(), cosmetic);
+                    // Only cloaks for which ORCIHRCCHCCICOOHOIOORCHHC() is false are checked. Their
+                    // texture is recorded when its path ends in ".webp".
+                    if(cosmetic.isCategory(com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.HHHOOHROOCRIRHOIORCRCROCH.IORHRHHHRHOOIICCOIIIORROC.ICIIORCRCCROIICHRIRRIHOCR_2.CLOAK)
+                            && !cosmetic.isAnimated()) {
+                        try {
+                            final com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.OOORIHHRHHIOOHCCCIHOHORCR.CRROROHRORHOOHRHIRCRRRCIC cloakResource = com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.IIRCRICOORHHIHIIOIHCIROOC_2.HCOCCOORCORCCCOHCIOIICRRR()
+                                .initResourceLocation("lunar", cosmetic.getResource());
+                            if (cloakResource.bridge$getPath().endsWith(".webp")) {
+                                webpTextures.add(cloakResource);
+                            }
+                        } catch(final Exception e) {
+                            e.printStackTrace();
                         }
-                    } catch(final Exception e) {
-                        e.printStackTrace();
                     }
                 }
             }
@@ -370,12 +373,15 @@ public class ORHIIHCRCHRRRCOIRCHOROOOO
             final com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.IRCHOHIHIRICCIHCIHHCRRRRC.Resource resource = com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.RIRCCIIHORHCIOOIHIRORROIC.IORIOCCIIHIRRIHIIHIIRRCOR.CIIIICRICIROROCOHHOIOOHCO()
                 .bridge$getResourceManager()
                 .bridge$getResource(resourceLocation);
-            final BufferedReader reader = new BufferedReader(new InputStreamReader(resource.bridge$getInputStream()));
+            final JsonObject settings;
+            try (final BufferedReader reader = new BufferedReader(new InputStreamReader(resource.bridge$getInputStream()))) {
+                settings = com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.IIRCRICOORHHIHIIOIHCIROOC_2.OOHCHORRHCCCOHIHOHCICHHCI.fromJson(reader, JsonObject.class);
+            }
 
             // Each key is a texture path and each value needs "effect", "renderWidth" and
             // "renderHeight"; a missing field throws and ends the loop. The render target is not
             // built here: the callable runs later, in loadTexture.
-            for(Map.Entry<String, JsonElement> entry : com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.IIRCRICOORHHIHIIOIHCIROOC_2.OOHCHORRHCCCOHIHOHCICHHCI.fromJson(reader, JsonObject.class).entrySet()) {
+            for(Map.Entry<String, JsonElement> entry : settings.entrySet()) {
                 JsonObject jsonObject = entry.getValue().getAsJsonObject();
 
                 String effectLocationName = jsonObject.get("effect").getAsString();
@@ -405,10 +411,12 @@ public class ORHIIHCRCHRRRCOIRCHOROOOO
             try {
                 final InputStream stream = com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.RIRCCIIHORHCIOOIHIRORROIC.IORIOCCIIHIRRIHIIHIIRRCOR.CIIIICRICIROROCOHHOIOOHCO()
                         .bridge$getResourceManager().bridge$getResource(type.getLocation()).bridge$getInputStream();
-                final BufferedReader reader = new BufferedReader(new InputStreamReader(stream));
+                final JsonObject definitions;
+                try (final BufferedReader reader = new BufferedReader(new InputStreamReader(stream))) {
+                    definitions = com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.IIRCRICOORHHIHIIOIHCIROOC_2.OOHCHORRHCCCOHIHOHCICHHCI.fromJson(reader, JsonObject.class);
+                }
 
-                for(final Map.Entry<String, JsonElement> entry : com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.IIRCRICOORHHIHIIOIHCIROOC_2.OOHCHORRHCCCOHIHOHCICHHCI.fromJson(reader, JsonObject.class)
-                    .entrySet()) {
+                for(final Map.Entry<String, JsonElement> entry : definitions.entrySet()) {
                     final com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.HCOCCOORCORCCCOHCIOIICRRR.IORHRHHHRHOOIICCOIIIORROC_2 texture = ORHIIHCRCHRRRCOIRCHOROOOO.parseCosmetic(entry.getValue().getAsJsonObject());
                     if (texture == null) continue;
                     map.put(texture.getName(), texture);
@@ -428,10 +436,12 @@ public class ORHIIHCRCHRRRCOIRCHOROOOO
             final com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.IRCHOHIHIRICCIHCIHHCRRRRC.Resource resource = com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.RIRCCIIHORHCIOOIHIRORROIC.IORIOCCIIHIRRIHIIHIIRRCOR.CIIIICRICIROROCOHHOIOOHCO()
                 .bridge$getResourceManager()
                 .bridge$getResource(resourceLocation);
-            final BufferedReader reader = new BufferedReader(new InputStreamReader(resource.bridge$getInputStream()));
+            final JsonObject cosmeticMorphs;
+            try (final BufferedReader reader = new BufferedReader(new InputStreamReader(resource.bridge$getInputStream()))) {
+                cosmeticMorphs = com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.IIRCRICOORHHIHIIOIHCIROOC_2.OOHCHORRHCCCOHIHOHCICHHCI.fromJson(reader, JsonObject.class);
+            }
 
-            for(final Map.Entry<String, JsonElement> entry : com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.IIRCRICOORHHIHIIOIHCIROOC_2.OOHCHORRHCCCOHIHOHCICHHCI.fromJson(reader, JsonObject.class)
-                .entrySet()) {
+            for(final Map.Entry<String, JsonElement> entry : cosmeticMorphs.entrySet()) {
                 final JsonObject jsonObject = entry.getValue().getAsJsonObject();
                 // Morph keys must be decimal integers. A non-numeric key throws and skips that
                 // entry and every entry after it.
@@ -458,9 +468,9 @@ public class ORHIIHCRCHRRRCOIRCHOROOOO
         com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.HHHOOHROOCRIRHOIORCRCROCH.IORHRHHHRHOOIICCOIIIORROC.IORHRHHHRHOOIICCOIIIORROC.IORHRHHHRHOOIICCOIIIORROC playerCosmetics = PLAYER_COSMETICS.get(entity.bridge$getUniqueID());
 
         if(playerCosmetics == null) {
-            // ConcurrentHashMap.put returns the previous value, which is null when the key was
-            // absent, so playerCosmetics is null after a fresh insert.
-            playerCosmetics = PLAYER_COSMETICS.put(entity.bridge$getUniqueID(),
+            // ConcurrentHashMap.putIfAbsent returns the value already stored, or null when this
+            // call stored the new one, so playerCosmetics is null after a fresh insert.
+            playerCosmetics = PLAYER_COSMETICS.putIfAbsent(entity.bridge$getUniqueID(),
                     new com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.HHHOOHROOCRIRHOIORCRCROCH.IORHRHHHRHOOIICCOIIIORROC.IORHRHHHRHOOIICCOIIIORROC.IORHRHHHRHOOIICCOIIIORROC(entity));
         }
 

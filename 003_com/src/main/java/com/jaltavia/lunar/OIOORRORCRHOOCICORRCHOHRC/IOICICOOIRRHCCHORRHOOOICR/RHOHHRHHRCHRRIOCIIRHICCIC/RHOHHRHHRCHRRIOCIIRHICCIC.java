@@ -183,8 +183,8 @@ public class RHOHHRHHRCHRRIOCIIRHICCIC
                 }
 
                 if (ev.HIHRHOROCHOROCORIORIRHCCC() == com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.KEY_SEMICOLON && ev.RRRHOOCOOCCHOIOHHIOHIHRCH() == com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI.OCIROORRIRIOHIIIRRIORCIHI_2.DOWN) {
-                    // Each factory builds a new object on every call. This loop and the one below
-                    // therefore work on separate instances.
+                    // Each factory builds its object once and returns it on later calls. This loop
+                    // and the one below therefore work on the same instance.
                     for (final Callable<com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC> callable : renderTargetTextures.values()) {
                         try {
                             callable.call().ORHHOIHOIRCIIIRRIHCHRIHOI();
@@ -225,31 +225,32 @@ public class RHOHHRHHRCHRRIOCIIRHICCIC
             final com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.HICCCOROHIIHIHRCOIHHCRHCR indexTextures = com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.HICCCOROHIIHIHRCOIHHCRHCR.create("lunar", "cosmetics/index");
 
             final com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.HICHICCCOCIORRHICHHIHOHIR.RCHHIHHRCCIHIRCCCRHIOCCHR resource = com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.CRHCOOHHCCIHHCCRIIIHHOOII.CCHHHHCRRHCRCORCIHIIOHIHO().bridge$getResourceManager().bridge$getResource(indexTextures);
-            final Scanner scanner = new Scanner(new InputStreamReader(resource.bridge$getInputStream()));
+            try (final Scanner scanner = new Scanner(new InputStreamReader(resource.bridge$getInputStream()))) {
 
-            while (scanner.hasNextLine()) {
-                final String line = scanner.nextLine();
+                while (scanner.hasNextLine()) {
+                    final String line = scanner.nextLine();
 
-                // Blank lines in the index are skipped instead of being turned into entries.
-                if (line.isEmpty()) {
-                    continue;
-                }
+                    // Blank lines in the index are skipped instead of being turned into entries.
+                    if (line.isEmpty()) {
+                        continue;
+                    }
 
-                final com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ROOIRIIIRHHIIRRCOCHIOCIHO.RHOIOCRHOCHOOHHCOHIOIIRHI.OCIROORRIRIOHIIIRRIORCIHI_2 cosmeticTexture = new com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ROOIRIIIRHHIIRRCOCHIOCIHO.RHOIOCRHOCHOOHHCOHIOIIRHI.OCIROORRIRIOHIIIRRIORCIHI_2(line);
+                    final com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ROOIRIIIRHHIIRRCOCHIOCIHO.RHOIOCRHOCHOOHHCOHIOIIRHI.OCIROORRIRIOHIIIRRIORCIHI_2 cosmeticTexture = new com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ROOIRIIIRHHIIRRCOCHIOCIHO.RHOIOCRHOCHOOHHCOHIOIIRHI.OCIROORRIRIOHIIIRRIORCIHI_2(line);
 
-                // A later line with the same id replaces the earlier entry.
-                cosmeticIndex.put(cosmeticTexture.getId(), cosmeticTexture);
+                    // A later line with the same id replaces the earlier entry.
+                    cosmeticIndex.put(cosmeticTexture.getId(), cosmeticTexture);
 
-                // Only cloak entries for which ORROROOCCIIRIRHICCORICCCC() is false are checked
-                // for a ".webp" path.
-                if (cosmeticTexture.OCIROORRIRIOHIIIRRIORCIHI(com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ROOIRIIIRHHIIRRCOCHIOCIHO.RHOIOCRHOCHOOHHCOHIOIIRHI.OIOORRORCRHOOCICORRCHOHRC_2.CLOAK) && !cosmeticTexture.ORROROOCCIIRIRHICCORICCCC()) {
-                    try {
-                        final com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.HICCCOROHIIHIHRCOIHHCRHCR loadable = com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.HICCCOROHIIHIHRCOIHHCRHCR.create("lunar", cosmeticTexture.getResource());
-                        if (loadable.bridge$getPath().endsWith(".webp")) {
-                            webpCloakTextures.add(loadable);
+                    // Only cloak entries for which ORROROOCCIIRIRHICCORICCCC() is false are checked
+                    // for a ".webp" path.
+                    if (cosmeticTexture.OCIROORRIRIOHIIIRRIORCIHI(com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ROOIRIIIRHHIIRRCOCHIOCIHO.RHOIOCRHOCHOOHHCOHIOIIRHI.OIOORRORCRHOOCICORRCHOHRC_2.CLOAK) && !cosmeticTexture.ORROROOCCIIRIRHICCORICCCC()) {
+                        try {
+                            final com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.HICCCOROHIIHIHRCOIHHCRHCR loadable = com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.HICCCOROHIIHIHRCOIHHCRHCR.create("lunar", cosmeticTexture.getResource());
+                            if (loadable.bridge$getPath().endsWith(".webp")) {
+                                webpCloakTextures.add(loadable);
+                            }
+                        } catch (Exception e) {
+                            e.printStackTrace();
                         }
-                    } catch (Exception e) {
-                        e.printStackTrace();
                     }
                 }
             }
@@ -261,8 +262,10 @@ public class RHOHHRHHRCHRRIOCIIRHICCIC
             final com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.HICCCOROHIIHIHRCOIHHCRHCR textureSR = com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.HICCCOROHIIHIHRCOIHHCRHCR.create("lunar", "cosmetics/indexes/shader_textures.json");
             final com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.HICHICCCOCIORRHICHHIHOHIR.RCHHIHHRCCIHIRCCCRHIOCCHR res = com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.CRHCOOHHCCIHHCCRIIIHHOOII.CCHHHHCRRHCRCORCIHIIOHIHO().bridge$getResourceManager().bridge$getResource(textureSR);
 
-            final BufferedReader reader = new BufferedReader(new InputStreamReader(res.bridge$getInputStream()));
-            final JsonObject settings = com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCIROORRIRIOHIIIRRIORCIHI_2.OOHOCOCICIHROIIRHHCOHRCHH.fromJson(reader, JsonObject.class);
+            final JsonObject settings;
+            try (final BufferedReader reader = new BufferedReader(new InputStreamReader(res.bridge$getInputStream()))) {
+                settings = com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCIROORRIRIOHIIIRRIORCIHI_2.OOHOCOCICIHROIIRHHCOHRCHH.fromJson(reader, JsonObject.class);
+            }
 
             // Each key is a texture path. Its object must hold "effect", "renderWidth" and
             // "renderHeight", or the rest of the file is abandoned by the catch below.
@@ -279,8 +282,9 @@ public class RHOHHRHHRCHRRIOCIIRHICCIC
                 final com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.HICCCOROHIIHIHRCOIHHCRHCR shaderResource = com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.HICCCOROHIIHIHRCOIHHCRHCR.create("lunar", shaderName);
 
                 // Width and height are captured now, but the texture object is only built when the
-                // factory is called. Every call builds a new one.
-                final Callable<com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC> decoder = () -> new com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC(shaderResource, width, height);
+                // factory is first called. Later calls return that same object.
+                final com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC[] built = new com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC[1];
+                final Callable<com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC> decoder = () -> built[0] != null ? built[0] : (built[0] = new com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC(shaderResource, width, height));
 
                 renderTargetTextures.put(loadableResource, decoder);
             }
@@ -302,10 +306,11 @@ public class RHOHHRHHRCHRRIOCIIRHICCIC
 
             try {
                 final InputStream stream = com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.CRHCOOHHCCIHHCCRIIIHHOOII.CCHHHHCRRHCRCORCIHIIOHIHO().bridge$getResourceManager().bridge$getResource(t.getLocation()).bridge$getInputStream();
-                BufferedReader reader = new BufferedReader(new InputStreamReader(stream));
-
-                final JsonObject settings = com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCIROORRIRIOHIIIRRIORCIHI_2.OOHOCOCICIHROIIRHHCOHRCHH.fromJson(reader,
-                        JsonObject.class);
+                final JsonObject settings;
+                try (BufferedReader reader = new BufferedReader(new InputStreamReader(stream))) {
+                    settings = com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCIROORRIRIOHIIIRRIORCIHI_2.OOHOCOCICIHROIIRHHCOHRCHH.fromJson(reader,
+                            JsonObject.class);
+                }
 
                 for (final Map.Entry<String, JsonElement> entry : settings.entrySet()) {
                     final JsonObject obj = entry.getValue().getAsJsonObject();
@@ -332,9 +337,10 @@ public class RHOHHRHHRCHRRIOCIIRHICCIC
             final com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.HICCCOROHIIHIHRCOIHHCRHCR morphIndex = com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.HICCCOROHIIHIHRCOIHHCRHCR.create("lunar", "cosmetics/indexes/cosmetic_morphs.json");
 
             final com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.HICHICCCOCIORRHICHHIHOHIR.RCHHIHHRCCIHIRCCCRHIOCCHR resource = com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.CRHCOOHHCCIHHCCRIIIHHOOII.CCHHHHCRRHCRCORCIHIIOHIHO().bridge$getResourceManager().bridge$getResource(morphIndex);
-            final BufferedReader reader = new BufferedReader(new InputStreamReader(resource.bridge$getInputStream()));
-
-            final JsonObject cosmeticMorphs = com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCIROORRIRIOHIIIRRIORCIHI_2.OOHOCOCICIHROIIRHHCOHRCHH.fromJson(reader, JsonObject.class);
+            final JsonObject cosmeticMorphs;
+            try (final BufferedReader reader = new BufferedReader(new InputStreamReader(resource.bridge$getInputStream()))) {
+                cosmeticMorphs = com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCIROORRIRIOHIIIRRIORCIHI_2.OOHOCOCICIHROIIRHHCOHRCHH.fromJson(reader, JsonObject.class);
+            }
 
             for (final Map.Entry<String, JsonElement> entry : cosmeticMorphs.entrySet()) {
                 final JsonObject tv = entry.getValue().getAsJsonObject();
@@ -363,9 +369,9 @@ public class RHOHHRHHRCHRRIOCIIRHICCIC
     public static com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ROOIRIIIRHHIIRRCOCHIOCIHO.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI RHOHHRHHRCHRRIOCIIRHICCIC(final com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.OCRHRIOCIICCRHCHHHOHHCROC.RHOIOCRHOCHOOHHCOHIOIIRHI entity) {
         com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ROOIRIIIRHHIIRRCOCHIOCIHO.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI state = entityStates.get(entity.bridge$getUniqueID());
         if (state == null) {
-            // ConcurrentHashMap.put returns the previous value, which is null for a new key. state
-            // is therefore still null here and the return reads the map again.
-            state = entityStates.put(entity.bridge$getUniqueID(), new com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ROOIRIIIRHHIIRRCOCHIOCIHO.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI(entity));
+            // ConcurrentHashMap.putIfAbsent returns the value already stored, or null when this
+            // call stored the new state. In that case the return reads the map again.
+            state = entityStates.putIfAbsent(entity.bridge$getUniqueID(), new com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ROOIRIIIRHHIIRRCOCHIOCIHO.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI(entity));
         }
         return state == null ? entityStates.get(entity.bridge$getUniqueID()) : state;
     }
@@ -536,8 +542,8 @@ public class RHOHHRHHRCHRRIOCIIRHICCIC
             }
         });
 
-        // The tick handler below keeps this list. It holds the cosmetics that existed when init()
-        // ran.
+        // Holds the cosmetics that exist when init() runs. The tick handler below reads the
+        // current catalogue instead, so it follows a reload.
         final List<com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.RCHHIHHRCCIHIRCCCRHIOCCHR.RHOIOCRHOCHOOHHCOHIOIIRHI_2> cosmeticList = new ArrayList<>();
         for (final Map<String, com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.RCHHIHHRCCIHIRCCCRHIOCCHR.RHOIOCRHOCHOOHHCOHIOIIRHI_2> val : cosmetics.values()) {
             cosmeticList.addAll(val.values());
@@ -593,10 +599,12 @@ public class RHOHHRHHRCHRRIOCIIRHICCIC
                 // to be registered again on the next tick.
                 TEXTURES_LOADED.set(true);
             }
-            for (final com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.RCHHIHHRCCIHIRCCCRHIOCCHR.RHOIOCRHOCHOOHHCOHIOIIRHI_2 value : cosmeticList) {
-                // Only cosmetics for which ORROROOCCIIRIRHICCORICCCC() is true are ticked.
-                if (!value.ORROROOCCIIRIRHICCORICCCC()) continue;
-                value.tick();
+            for (final Map<String, com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.RCHHIHHRCCIHIRCCCRHIOCCHR.RHOIOCRHOCHOOHHCOHIOIIRHI_2> val : cosmetics.values()) {
+                for (final com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.RCHHIHHRCCIHIRCCCRHIOCCHR.RHOIOCRHOCHOOHHCOHIOIIRHI_2 value : val.values()) {
+                    // Only cosmetics for which ORROROOCCIIRIRHICCORICCCC() is true are ticked.
+                    if (!value.ORROROOCCIIRIRHICCORICCCC()) continue;
+                    value.tick();
+                }
             }
 
             for (final Map.Entry<com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.HICCCOROHIIHIHRCOIHHCRHCR, com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI> modelEntry : bobjModels.entrySet()) {
