@@ -20,7 +20,7 @@ public final class RecentMessages extends RHOIOCRHOCHOOHHCOHIOIIRHI_2<ChatLine> 
     public void add(String msg) {
         Set<ChatLine> msgs = this.RROHOHOIRHCCCICOOORHCRCCC();
         // Drops the oldest line before adding a new one.
-        if(msgs.size() > MAX_SIZE)
+        if(msgs.size() >= MAX_SIZE)
             msgs.remove(msgs.iterator().next());
 
         msgs.add(new ChatLine(msg));
