@@ -1,5 +1,6 @@
 package com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC;
 
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.lang.reflect.InvocationTargetException;
@@ -45,14 +46,18 @@ public final class EventConsumerGenerator implements Opcodes {
 
     private byte[] readClassBytes(Class<?> clazz) throws IOException {
         InputStream inputStream = EventConsumerGenerator.class.getClassLoader().getResourceAsStream(
-                clazz.getCanonicalName().replace('.', '/') + ".class"
+                clazz.getName().replace('.', '/') + ".class"
         );
 
-        byte[] bytes = new byte[inputStream.available()];
-        inputStream.read(bytes);
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        byte[] buffer = new byte[4096];
+        int read;
+        while ((read = inputStream.read(buffer)) != -1) {
+            out.write(buffer, 0, read);
+        }
         inputStream.close();
 
-        return bytes;
+        return out.toByteArray();
     }
 
     public Map<Class<? extends RHOIOCRHOCHOOHHCOHIOIIRHI_2>, CopyOnWriteArrayList<Consumer<? extends RHOIOCRHOCHOOHHCOHIOIIRHI_2>>> generateConsumers(OCIROORRIRIOHIIIRRIORCIHI_2 bus) {
@@ -99,9 +104,9 @@ public final class EventConsumerGenerator implements Opcodes {
         // are replaced.
         ClassWriter classWriter = new ClassWriter(ClassWriter.COMPUTE_MAXS);
 
-        // A class Foo with method onTick gives "Foo$$onTick$$compiled". The name has no package,
-        // so the class lands in the default package.
-        String name = this.clazz.getSimpleName() + "$$" + methodNode.name + "$$compiled";
+        // A class Foo with method onTick at method index 3 gives "Foo$$onTick$$3$$compiled". The
+        // name has no package, so the class lands in the default package.
+        String name = this.clazz.getSimpleName() + "$$" + methodNode.name + "$$" + this.classNode.methods.indexOf(methodNode) + "$$compiled";
 
         classWriter.visit(
                 Opcodes.V1_8, ACC_FINAL + ACC_PUBLIC,
