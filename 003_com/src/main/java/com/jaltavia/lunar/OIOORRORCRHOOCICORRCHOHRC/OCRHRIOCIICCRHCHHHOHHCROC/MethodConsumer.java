@@ -20,9 +20,9 @@ public class MethodConsumer<T extends RHOIOCRHOCHOOHHCOHIOIIRHI_2> implements Co
         try {
             this.method.invoke(this.target, event);
         } catch (IllegalAccessException | InvocationTargetException e) {
-            // Listener exceptions arrive wrapped in InvocationTargetException and stop here, so
-            // post's per-listener handler never sees them.
-            e.printStackTrace();
+            // Listener exceptions arrive wrapped in InvocationTargetException and are passed on
+            // to post's per-listener handler.
+            throw new RuntimeException(e instanceof InvocationTargetException ? e.getCause() : e);
         }
     }
 
