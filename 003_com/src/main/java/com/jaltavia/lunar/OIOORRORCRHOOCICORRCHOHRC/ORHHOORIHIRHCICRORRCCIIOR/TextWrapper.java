@@ -42,8 +42,14 @@ public final class TextWrapper {
 			}else {
 				// The trailing space added after the last word is removed.
 				lines.add(sb.toString().charAt(sb.length() - 1) == ' ' ? sb.toString().substring(0, sb.toString().length() - 1) : sb.toString());
-				totalStringWidth = FontProvider.get().getStringWidth(word) + 1;
-				sb = new StringBuilder(word).append(" ");
+				if(wordWidth < desiredWidth) {
+					totalStringWidth = FontProvider.get().getStringWidth(word) + 1;
+					sb = new StringBuilder(word).append(" ");
+				}else {
+					lines.addAll(wrap(word, desiredWidth, false));
+					totalStringWidth = 0F;
+					sb = new StringBuilder();
+				}
 			}
 		}
 		if(sb.length() > 0)
