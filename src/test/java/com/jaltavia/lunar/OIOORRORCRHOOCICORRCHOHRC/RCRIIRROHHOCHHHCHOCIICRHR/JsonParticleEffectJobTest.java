@@ -64,6 +64,10 @@ class JsonParticleEffectJobTest {
         assertEquals(0.75F, color.r, 1e-6);
         assertEquals(0.25F, color.b, 1e-6);
         assertEquals(json("{\"gradient\":{\"0.0\":\"#FF0000\",\"1.0\":\"#0000FF\"},\"interpolant\":\"variable.t\"}"), tint.toJson());
+
+        // a stop whose red follows an expression is written back with that expression
+        String fading = "{\"gradient\":[[\"variable.t\",0.0,0.0,1.0],\"#0000FF\"]}";
+        assertEquals(json(fading), ColorNode.parseGradient(json(fading), context).toJson());
     }
 
     @Test

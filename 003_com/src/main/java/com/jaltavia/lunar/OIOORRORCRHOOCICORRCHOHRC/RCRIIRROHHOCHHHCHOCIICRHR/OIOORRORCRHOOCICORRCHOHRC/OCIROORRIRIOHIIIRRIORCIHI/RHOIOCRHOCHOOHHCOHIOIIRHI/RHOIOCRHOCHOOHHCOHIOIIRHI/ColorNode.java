@@ -234,7 +234,7 @@ public abstract class ColorNode {
                 for (Gradient.Stop s : this.stops) {
                     // Positions are not written in array form. Parsing spreads the stops evenly
                     // again, whatever positions they held.
-                    tempDefs.add(s.value.toHex());
+                    tempDefs.add(s.value.isConstant() ? s.value.toHex() : s.value.toJson());
                 }
                 defs = tempDefs;
             } else {
@@ -242,7 +242,7 @@ public abstract class ColorNode {
                 for (Gradient.Stop s : this.stops) {
                     // String.valueOf(0.5f) gives "0.5", which parseGradient reads back with
                     // Float.parseFloat.
-                    tempDefs.add(String.valueOf(s.position), s.value.toHex());
+                    tempDefs.add(String.valueOf(s.position), s.value.isConstant() ? s.value.toHex() : s.value.toJson());
                 }
                 defs = tempDefs;
             }
