@@ -105,10 +105,10 @@ public class BlockMorphRenderer implements RHOHHRHHRCHRRIOCIIRHICCIC {
 
         int i;
         if (world != null) {
-            // The cast truncates toward zero, so -0.5 becomes 0, not -1.
-            int x = (int) position.x;
-            int y = (int) position.y;
-            int z = (int) position.z;
+            // Flooring before the cast rounds toward negative infinity, so -0.5 becomes -1.
+            int x = (int) Math.floor(position.x);
+            int y = (int) Math.floor(position.y);
+            int z = (int) Math.floor(position.z);
 
             // brightest light of the block itself and its neighbours
             i = getPackedLight(world, x, y, z);
