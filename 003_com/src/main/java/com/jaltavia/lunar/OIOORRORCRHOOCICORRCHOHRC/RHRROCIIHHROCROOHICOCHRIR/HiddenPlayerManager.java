@@ -152,8 +152,16 @@ public class HiddenPlayerManager implements com.jaltavia.lunar.OIOORRORCRHOOCICO
     }
 
     public void disable() {
-        // Drops all tracking without posting any batch.
+        // Reveals every hidden player, queued reveals included, in one batch, then drops all tracking.
         this.enabled = false;
+        hiddenPlayers.addAll(pendingReveals);
+        if (!hiddenPlayers.isEmpty()) {
+            CRHCOOHHCCIHHCCRIIIHHOOII.OIOORRORCRHOOCICORRCHOHRC(
+                    new com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCIROORRIRIOHIIIRRIORCIHI.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI.OICCIHOCRHCCRRHCRCCCHIIRC(
+                            new ArrayList<>(hiddenPlayers)
+                    )
+            );
+        }
         pendingReveals.clear();
         hideDeadlines.clear();
         hiddenPlayers.clear();
