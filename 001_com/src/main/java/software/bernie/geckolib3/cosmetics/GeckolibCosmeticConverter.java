@@ -121,8 +121,10 @@ public class GeckolibCosmeticConverter {
                 // The whole object is buffered as a tree so it can be bound a second time to the
                 // concrete subtype.
                 TreeNode tree = p.readValueAsTree();
-                // "name" must be a JSON string. A missing name leaves get() returning null, and a
-                // non-string fails the cast.
+                // "name" must be a JSON string; a missing or non-string name fails the parse.
+                if (!(tree.get("name") instanceof TextNode)) {
+                    throw new JsonParseException(p, "State machine JSON needs a text field: name");
+                }
                 String name = ((TextNode) tree.get("name")).asText();
                 Class<? extends GLStateMachine> machineType = GLStateMachine.STATE_MACHINES.get(name);
                 if (machineType == null) {

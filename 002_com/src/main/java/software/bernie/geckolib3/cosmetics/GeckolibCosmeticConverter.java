@@ -147,6 +147,7 @@ public class GeckolibCosmeticConverter {
                 TreeNode valueTree = jsonParser.readValueAsTree();
 
                 // "name" must be present and be a JSON string.
+                if(!(valueTree.get("name") instanceof TextNode)) throw new JsonParseException(jsonParser, "State machine JSON needs a text field: name");
                 String identifier = ((TextNode) valueTree.get("name")).asText();
                 Class<?> stateClass = GLStateMachine.STATE_MACHINES.get(identifier);
                 if(stateClass == null) throw new JsonParseException(jsonParser, "Could not find valid state machine with name: "+identifier);

@@ -115,6 +115,9 @@ public class GeckolibCosmeticConverter {
             public GLStateMachine deserialize(JsonParser p, DeserializationContext ctxt) throws IOException {
                 // grab the raw tree node
                 TreeNode tree = p.readValueAsTree();
+                if (!(tree.get("name") instanceof TextNode)) {
+                    throw new JsonParseException(p, "State machine JSON needs a text field: name");
+                }
                 String name = ((TextNode)tree.get("name")).asText();
                 // find the impl for it
                 Class<?> stateMachineClass = GLStateMachine.STATE_MACHINES.get(name);
