@@ -47,7 +47,7 @@ public class GLOccasionalBlendedStateMachine extends GLStateMachine {
         if (time > delay * 1000) {
             return PlayState.CONTINUE;
         } else {
-            return PlayState.CONTINUE;
+            return PlayState.STOP;
         }
     }
 }
