@@ -1,6 +1,7 @@
 package com.jaltavia.RHOCIORRHROCOHOOCRHHRRHCI;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -30,6 +31,7 @@ import java.util.zip.ZipOutputStream;
 
 import net.fabricmc.loader.api.FabricLoader;
 import net.fabricmc.loader.api.MappingResolver;
+import net.fabricmc.loader.impl.metadata.LoaderModMetadata;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 import org.objectweb.asm.ClassWriter;
@@ -137,6 +139,16 @@ class FabricLoaderJobsTest {
         assertTrue(pipeline.getMixinConfigs().get(TransformPhase.MIXIN).contains("example.mixins.json"));
         assertEquals(Set.of("main"), Set.copyOf(pipeline.HOIHOCCIRHRRCIIHRIIOCRCCH().keySet()));
         assertEquals("1.2.0", bundled.getModContainer(pipeline).getMetadata().getVersion().getFriendlyString());
+    }
+
+    @Test
+    void bundledModsContainerComesFromItsJarEvenBeforeItIsLoaded(@TempDir Path run) throws Exception {
+        IRCIHCHCCHHOCORRHRCCORROC pipeline = start(run, "1.20.1");
+        Path jar = run.resolve("modules/examplemod.jar");
+        write(jar, Map.of("fabric.mod.json", mod("examplemod", "1.2.0", ", \"jars\": [{\"file\": \"META-INF/jars/inner.jar\"}]")));
+        pipeline.addModule("examplemod", jar);
+        var metadata = new BundledFabricMod("examplemod").getModContainer(pipeline).getMetadata();
+        assertEquals(List.of("META-INF/jars/inner.jar"), assertInstanceOf(LoaderModMetadata.class, metadata).getJars(), "the jar's metadata, not a placeholder");
     }
 
     private static IRCIHCHCCHHOCORRHRCCORROC start(Path run, String version, String... more) throws Exception {

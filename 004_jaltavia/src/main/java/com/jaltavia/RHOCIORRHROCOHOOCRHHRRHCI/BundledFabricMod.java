@@ -177,6 +177,8 @@ public class BundledFabricMod extends HHRIIHHROCICOCHRCICRIOHRH {
         if (this.modContainer != null) {
             return this.modContainer;
         }
+        if (!initialized.getAcquire())
+            this.loadMetadata(ichor);
         // A real container needs both the instance and a jar; otherwise a placeholder is built.
         if (instance != null && this.modFile != null) {
             if (!initialized.getAcquire())
