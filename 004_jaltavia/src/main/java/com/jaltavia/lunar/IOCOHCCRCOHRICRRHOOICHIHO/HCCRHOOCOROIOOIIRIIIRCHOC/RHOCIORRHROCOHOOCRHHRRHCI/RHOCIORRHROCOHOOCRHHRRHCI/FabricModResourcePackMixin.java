@@ -59,10 +59,10 @@ public abstract class FabricModResourcePackMixin extends GroupResourcePack imple
             if (stream == null)
                 return Optional.empty();
 
-            try {
+            try (NativeImage nativeImage = NativeImage.read(stream)) {
                 // ofNullable makes a null result from the conversion an empty Optional.
                 return Optional.ofNullable(com.jaltavia.lunar.OCRHRIOCIICCRHCHHHOHHCROC.ORRCHORCCOOOCCORCIHCROOCC.NativeImageConverter.toBufferedImage(
-                        (com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.OCIROORRIRIOHIIIRRIORCIHI.OCIROORRIRIOHIIIRRIORCIHI.RHOIOCRHOCHOOHHCOHIOIIRHI) (Object) NativeImage.read(stream)));
+                        (com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.OCIROORRIRIOHIIIRRIORCIHI.OCIROORRIRIOHIIIRRIORCIHI.RHOIOCRHOCHOOHHCOHIOIIRHI) (Object) nativeImage));
             } catch (Exception e) {
                 e.printStackTrace();
             } finally {

@@ -72,14 +72,13 @@ public abstract class FabricModResourcePackMixin extends GroupResourcePack imple
 
       // A decode failure is printed and falls through to Optional.empty(). The finally block still
       // closes the stream.
-      try {
+      try (NativeImage nativeImage = NativeImage.read(stream)) {
         return Optional
             .ofNullable(
                 com.jaltavia.lunar.OCRHRIOCIICCRHCHHHOHHCROC.ORRCHORCCOOOCCORCIHCROOCC
                     .NativeImageConverter
                     .toBufferedImage(
-                        (com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.OCIROORRIRIOHIIIRRIORCIHI.OCIROORRIRIOHIIIRRIORCIHI.RHOIOCRHOCHOOHHCOHIOIIRHI) (Object) NativeImage
-                            .read(stream)));
+                        (com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.OCIROORRIRIOHIIIRRIORCIHI.OCIROORRIRIOHIIIRRIORCIHI.RHOIOCRHOCHOOHHCOHIOIIRHI) (Object) nativeImage));
       } catch (Exception e) {
         e.printStackTrace();
       } finally {

@@ -66,7 +66,9 @@ public abstract class FabricModResourcePackMixin extends GroupResourcePack imple
                 // The cast goes through Object because the compiler sees NativeImage and the
                 // bridge type as unrelated. The object must implement the bridge type at runtime
                 // or this throws.
-                return Optional.ofNullable(com.jaltavia.lunar.OCRHRIOCIICCRHCHHHOHHCROC.ORRCHORCCOOOCCORCIHCROOCC.NativeImageConverter.toBufferedImage((com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.OCIROORRIRIOHIIIRRIORCIHI.OCIROORRIRIOHIIIRRIORCIHI.RHOIOCRHOCHOOHHCOHIOIIRHI)(Object) NativeImage.read(packImage)));
+                try (NativeImage nativeImage = NativeImage.read(packImage)) {
+                    return Optional.ofNullable(com.jaltavia.lunar.OCRHRIOCIICCRHCHHHOHHCROC.ORRCHORCCOOOCCORCIHCROOCC.NativeImageConverter.toBufferedImage((com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.OCIROORRIRIOHIIIRRIORCIHI.OCIROORRIRIOHIIIRRIORCIHI.RHOIOCRHOCHOOHHCOHIOIIRHI)(Object) nativeImage));
+                }
             } catch (Exception e) {
                 e.printStackTrace();
             } finally {

@@ -64,8 +64,8 @@ public abstract class FabricModResourcePackMixin extends GroupResourcePack imple
             if (packImageStream != null) {
                 BufferedImage image;
 
-                try {
-                    image = NativeImageConverter.toBufferedImage((com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.OCIROORRIRIOHIIIRRIORCIHI.OCIROORRIRIOHIIIRRIORCIHI.RHOIOCRHOCHOOHHCOHIOIIRHI) (Object) NativeImage.read(packImageStream));
+                try (NativeImage nativeImage = NativeImage.read(packImageStream)) {
+                    image = NativeImageConverter.toBufferedImage((com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.OCIROORRIRIOHIIIRRIORCIHI.OCIROORRIRIOHIIIRRIORCIHI.RHOIOCRHOCHOOHHCOHIOIIRHI) (Object) nativeImage);
                 } catch (Exception ex) {
                     ex.printStackTrace();
                     return Optional.empty();

@@ -58,11 +58,11 @@ public abstract class FabricModResourcePackMixin extends GroupResourcePack imple
             if (inputStream == null) {
                 return Optional.empty();
             } else {
-                try {
+                try (NativeImage nativeImage = NativeImage.read(inputStream)) {
                     // Decode failures are printed and fall through to the final Optional.empty().
                     // The finally block closes the stream on both paths.
                     return Optional.ofNullable(com.jaltavia.lunar.OCRHRIOCIICCRHCHHHOHHCROC.ORRCHORCCOOOCCORCIHCROOCC.NativeImageConverter.toBufferedImage(
-                            (com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.OCIROORRIRIOHIIIRRIORCIHI.OCIROORRIRIOHIIIRRIORCIHI.RHOIOCRHOCHOOHHCOHIOIIRHI) (Object) NativeImage.read(inputStream)));
+                            (com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.OCIROORRIRIOHIIIRRIORCIHI.OCIROORRIRIOHIIIRRIORCIHI.RHOIOCRHOCHOOHHCOHIOIIRHI) (Object) nativeImage));
                 } catch (Exception exception) {
                     exception.printStackTrace();
                 } finally {
