@@ -134,9 +134,8 @@ public abstract class GuiIngameForgeMixin extends GuiIngame {
             method = "renderHealth",
             at = @At("STORE"),
             name = "healthLast",
-            ordinal = 1,
             require = 0,
-            argsOnly = true
+            argsOnly = false
     )
     public int impl$renderPlayerStats(int i) {
         // When the health hidden setting is on, the stored value becomes 0; otherwise it passes
