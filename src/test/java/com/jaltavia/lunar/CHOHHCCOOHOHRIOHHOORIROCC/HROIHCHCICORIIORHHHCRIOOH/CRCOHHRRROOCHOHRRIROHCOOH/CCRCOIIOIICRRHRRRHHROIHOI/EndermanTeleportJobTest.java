@@ -2,7 +2,7 @@ package com.jaltavia.lunar.CHOHHCCOOHOHRIOHHOORIROCC.HROIHCHCICORIIORHHHCRIOOH.C
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI.HICHICCCOCIORRHICHHIHOHIR.RHOIOCRHOCHOOHHCOHIOIIRHI.Position;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI_2;
@@ -16,8 +16,16 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 /** 006 job 2 (game-event feed): an enderman's teleport goes through the client's event bus, which can move or stop it. */
 class EndermanTeleportJobTest {
 
-    private static EndermanMixin teleport(Consumer<Position> listener, CallbackInfoReturnable<Boolean> cir) throws Exception {
+    private static double[] teleport(Consumer<Position> listener, CallbackInfoReturnable<Boolean> cir) throws Exception {
+        double[] target = new double[3];
         EndermanMixin enderman = new EndermanMixin(null) {
+            @Override
+            protected boolean teleportTo(double x, double y, double z) {
+                target[0] = x;
+                target[1] = y;
+                target[2] = z;
+                return true;
+            }
         };
         Method hook = EndermanMixin.class.getDeclaredMethod("impl$onTeleportTo", double.class, double.class, double.class, CallbackInfoReturnable.class);
         hook.setAccessible(true);
@@ -27,19 +35,19 @@ class EndermanTeleportJobTest {
         } finally {
             OCIROORRIRIOHIIIRRIORCIHI_2.CICIOHRIHCCIHHRCICCCCRHCH().OCIROORRIRIOHIIIRRIORCIHI(Position.class, listener);
         }
-        return enderman;
+        return target;
     }
 
     @Test
     void aListenerMovesTheTargetOrCancelsTheTeleport() throws Exception {
         CallbackInfoReturnable<Boolean> moved = new CallbackInfoReturnable<>("teleportTo", true);
-        EndermanMixin enderman = teleport(event -> event.setY(70.0), moved);
-        assertEquals(70.0, enderman.posY);
-        assertEquals(1.0, enderman.posX);
-        assertNull(moved.getReturnValue());
+        double[] target = teleport(event -> event.setY(70.0), moved);
+        assertEquals(70.0, target[1]);
+        assertEquals(1.0, target[0]);
+        assertTrue(moved.getReturnValue());
 
         CallbackInfoReturnable<Boolean> stopped = new CallbackInfoReturnable<>("teleportTo", true);
-        assertEquals(0.0, teleport(event -> event.cancel(), stopped).posY);
+        assertEquals(0.0, teleport(event -> event.cancel(), stopped)[1]);
         assertFalse(stopped.getReturnValue());
     }
 }

@@ -8,6 +8,7 @@ import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.world.World;
 
 import org.spongepowered.asm.mixin.Mixin;
+import org.spongepowered.asm.mixin.Shadow;
 import org.spongepowered.asm.mixin.injection.At;
 import org.spongepowered.asm.mixin.injection.Inject;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
@@ -22,8 +23,16 @@ public abstract class EndermanMixin extends EntityMob {
         super(world);
     }
 
+    @Shadow
+    protected abstract boolean teleportTo(double x, double y, double z);
+
+    private boolean impl$rerouting;
+
     @Inject(method = "teleportTo", at = @At("HEAD"), cancellable = true)
     private void impl$onTeleportTo(double x, double y, double z, CallbackInfoReturnable<Boolean> returnable) {
+        if (this.impl$rerouting) {
+            return;
+        }
         // The fourth argument is passed as 0F for every Enderman teleport.
         Position teleportEvent = new Position(x, y, z, 0F);
         OCIROORRIRIOHIIIRRIORCIHI_2.CICIOHRIHCCIHHRCICCCCRHCH().RHOIOCRHOCHOOHHCOHIOIIRHI(teleportEvent);
@@ -31,12 +40,15 @@ public abstract class EndermanMixin extends EntityMob {
         // never runs.
         if (teleportEvent.isCancelled()) {
             returnable.setReturnValue(false);
-        } else {
-            // Otherwise the event's coordinates, possibly changed by handlers, go into the
-            // position fields before the vanilla body runs.
-            this.posX = teleportEvent.getX();
-            this.posY = teleportEvent.getY();
-            this.posZ = teleportEvent.getZ();
+        } else if (teleportEvent.getX() != x || teleportEvent.getY() != y || teleportEvent.getZ() != z) {
+            // Otherwise coordinates changed by handlers are passed to the vanilla body in place
+            // of the original ones.
+            this.impl$rerouting = true;
+            try {
+                returnable.setReturnValue(this.teleportTo(teleportEvent.getX(), teleportEvent.getY(), teleportEvent.getZ()));
+            } finally {
+                this.impl$rerouting = false;
+            }
         }
     }
 }
