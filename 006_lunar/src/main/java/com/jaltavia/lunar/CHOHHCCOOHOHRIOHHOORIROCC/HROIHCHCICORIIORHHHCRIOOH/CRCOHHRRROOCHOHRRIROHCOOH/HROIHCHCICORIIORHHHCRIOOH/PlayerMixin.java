@@ -126,7 +126,7 @@ public abstract class PlayerMixin extends EntityLivingBase implements OCIROORRIR
     }
 
     public void bridge$preparePlayerToSpawn() {
-        super.preparePlayerToSpawn();
+        preparePlayerToSpawn();
     }
 
     public OIOOCIIHICICRRHCROHOOHOCI bridge$getArmor(int slot) {
@@ -174,8 +174,9 @@ public abstract class PlayerMixin extends EntityLivingBase implements OCIROORRIR
     }
 
     public Optional<OIOOCIIHICICRRHCROHOOHOCI> bridge$getItemInUse() {
-        // Empty only when getActiveItemStack returns null.
-        return Optional.ofNullable((OIOOCIIHICICRRHCROHOOHOCI) (Object) getActiveItemStack());
+        // Empty when getActiveItemStack returns an empty stack.
+        ItemStack stack = getActiveItemStack();
+        return stack.isEmpty() ? Optional.empty() : Optional.of((OIOOCIIHICICRRHCROHOOHOCI) (Object) stack);
     }
 
     public int bridge$getItemInUseDuration() {
