@@ -119,10 +119,10 @@ public abstract class RenderLivingBaseMixin<T extends EntityLivingBase & com.jal
       double y1 = event.getY() + index / 3.5F + base.height + 0.5 -
           (base.isChild() ? base.height / 2.0F : 0.0);
 
-      // Sneaking labels use the passed x and z, sit 0.25 lower, and skip both the range check and
+      // Sneaking labels use the event's x and z, sit 0.25 lower, and skip both the range check and
       // the score line.
       if (base.isSneaking()) {
-        impl$renderLabelSneaking(line, x, y1 - 0.25, z);
+        impl$renderLabelSneaking(line, event.getX(), y1 - 0.25, event.getZ());
       } else {
         // Sneaking is already false on this branch, so the range passed is always 64.
         double i = impl$renderLivingLabel(
@@ -339,7 +339,7 @@ public abstract class RenderLivingBaseMixin<T extends EntityLivingBase & com.jal
     BufferBuilder bufferbuilder = tessellator.getBuffer();
 
     int yOffset = 0;
-    if (line.equals("deadmau5")) yOffset = -10;
+    if (y2 && "deadmau5".equals(entity.getName())) yOffset = -10;
 
     com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.IOICICOOIRRHCCHORRHOOOICR.RHOHHRHHRCHRRIOCIIRHICCIC.RHOHHRHHRCHRRIOCIIRHICCIC.RHOIOCRHOCHOOHHCOHIOIIRHI part =
             (com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.IOICICOOIRRHCCHORRHOOOICR.RHOHHRHHRCHRRIOCIIRHICCIC.RHOHHRHHRCHRRIOCIIRHICCIC.RHOIOCRHOCHOOHHCOHIOIIRHI)
