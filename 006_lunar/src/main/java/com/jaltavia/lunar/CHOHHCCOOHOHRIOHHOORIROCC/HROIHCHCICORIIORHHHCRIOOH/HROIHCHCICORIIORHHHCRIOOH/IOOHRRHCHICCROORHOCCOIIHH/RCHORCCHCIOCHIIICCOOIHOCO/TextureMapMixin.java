@@ -74,6 +74,8 @@ public abstract class TextureMapMixin extends AbstractTextureMixin implements OI
                 }
             } catch (IOException e) {
                 e.printStackTrace();
+            } finally {
+                inputStream.close();
             }
         } catch (FileNotFoundException ignored) {
         }
@@ -84,7 +86,7 @@ public abstract class TextureMapMixin extends AbstractTextureMixin implements OI
     }
 
     public HICCCOROHIIHIHRCOIHHCRHCR bridge$getItemTextures() {
-        return (HICCCOROHIIHIHRCOIHHCRHCR) TextureMap.LOCATION_MISSING_TEXTURE;
+        return (HICCCOROHIIHIHRCOIHHCRHCR) TextureMap.LOCATION_BLOCKS_TEXTURE;
     }
 
     public ResourceLocation completeResourceLocation(ResourceLocation location) {

@@ -104,10 +104,16 @@ public abstract class TextureMapMixin extends AbstractTextureMixin implements co
                     ? resourcePackRepository.rprDefaultResourcePack : resourcePackRepository.getResourcePackInstance())
                     .getInputStream(spriteLocation);
             // Only images[0] is tested and fixed, in place; a null stream skips the fix.
-            if (inputStream != null
-                    && !ImageFixer.isBroken(ImageUtils.readImage(inputStream, null))
-                    && ImageFixer.isBroken(images[0])) {
-                ImageFixer.fix(images[0]);
+            try {
+                if (inputStream != null
+                        && !ImageFixer.isBroken(ImageUtils.readImage(inputStream, null))
+                        && ImageFixer.isBroken(images[0])) {
+                    ImageFixer.fix(images[0]);
+                }
+            } finally {
+                if (inputStream != null) {
+                    inputStream.close();
+                }
             }
         } catch (Exception e) {
         }
