@@ -101,6 +101,7 @@ public abstract class ModelBipedMixin extends ModelBase implements OCIROORRIRIOH
     }
 
     // Resets the part rotations and offsets that other code may have changed
+    @Inject(method = "setRotationAngles", at = @At("HEAD"))
     public void impl$setRotationAngles(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entityIn, CallbackInfo info) {
         // Only Z rotations and offsets are cleared. X and Y rotations and the rotation points are
         // left untouched here.
