@@ -5,6 +5,7 @@ import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.II
 
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.UnknownHostException;
 import java.util.Optional;
 
 import net.minecraft.client.multiplayer.ServerData;
@@ -37,14 +38,19 @@ public abstract class ServerPingerMixin implements IIROHIIHCHOORORIIHORHRORO {
                 .OCIROORRIRIOHIIIRRIORCIHI(com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.HCOCIICCICRIRCCROHHCHIIIC.OIOORRORCRHOOCICORRCHOHRC.OHCCCHROHHRHOCCRORIOOROHC(address))
                 .map(com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.HCOCIICCICRIRCCROHHCHIIIC.OCIROORRIRIOHIIIRRIORCIHI::CIHORRRORRHHCOICHICOHHOHH);
 
-        // An empty result means the host did not resolve. The caller then gets null instead of the
+        // An empty result means the host did not resolve. The caller then gets the same
         // exception getByName would throw.
         if (addressOpt.isEmpty()) {
-            return null;
+            throw ServerPingerMixin.<RuntimeException>impl$rethrow(new UnknownHostException(address));
         }
 
         // Only the host address is kept. Any port in the resolved socket address is dropped,
         // because getByName returns no port.
         return addressOpt.get().getAddress();
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException impl$rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }
