@@ -265,11 +265,11 @@ public abstract class WorldMixin implements com.jaltavia.lunar.OCIROORRIRIOHIIIR
      * loading fail outright if the captured locals stop matching the target's local order, instead
      * of binding the wrong values.
      */
-    @Inject(method = "rayTraceBlocks(Lnet/minecraft/util/math/Vec3d;Lnet/minecraft/util/math/Vec3d;ZZZ)Lnet/minecraft/util/math/RayTraceResult;", locals = LocalCapture.CAPTURE_FAILHARD, at = @At(value = "NEW", target = "net/minecraft/util/math/RayTraceResult"))
+    @Inject(method = "rayTraceBlocks(Lnet/minecraft/util/math/Vec3d;Lnet/minecraft/util/math/Vec3d;ZZZ)Lnet/minecraft/util/math/RayTraceResult;", locals = LocalCapture.CAPTURE_FAILHARD, at = @At(value = "NEW", target = "net/minecraft/util/math/RayTraceResult"), cancellable = true)
     public void impl$rayTraceBlocks(Vec3d start, Vec3d end, boolean stopOnLiquid, boolean ignoreBlockWithoutBoundingBox, boolean returnLastUncollidableBlock, CallbackInfoReturnable<RayTraceResult> cir, int endX, int endY, int endZ, int startX, int startY, int startZ, BlockPos blockpos) {
         // Gives barrier blocks a solid hit box where they meet the walls of an interactive private world.
 
-        AxisAlignedBB barrier = Blocks.BARRIER.getCollisionBoundingBox(this.getBlockState(blockpos), ((World) (Object) this), blockpos);
+        AxisAlignedBB barrier = Blocks.BARRIER.getCollisionBoundingBox(this.getBlockState(blockpos), ((World) (Object) this), blockpos).offset(blockpos);
 
         // Every private world is checked. When several walls match, each one sets the return value
         // again, so the last match wins.
