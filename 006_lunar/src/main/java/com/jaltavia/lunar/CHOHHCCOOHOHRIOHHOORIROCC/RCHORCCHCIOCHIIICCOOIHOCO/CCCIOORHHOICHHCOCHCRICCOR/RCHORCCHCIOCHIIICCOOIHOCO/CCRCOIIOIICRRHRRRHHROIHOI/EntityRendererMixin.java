@@ -50,13 +50,13 @@ public abstract class EntityRendererMixin {
   }
 
   /**
-   * Right after getRainStrength returns, the float argument is swapped for the configured value
+   * Right after getRainStrength returns, the rain strength local is swapped for the configured value
    * while the feature is on.
    */
   @ModifyVariable(method = "renderRainSnow",
       at = @At(value = "INVOKE_ASSIGN",
           target = "Lnet/minecraft/client/multiplayer/WorldClient;getRainStrength(F)F"),
-      argsOnly = true
+      ordinal = 1
   )
   private float impl$renderRainSnow(float partialTicks) {
     com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.HRORHICOOORCIICRCCOHRCCHR.RHOIOCRHOCHOOHHCOHIOIIRHI config =
