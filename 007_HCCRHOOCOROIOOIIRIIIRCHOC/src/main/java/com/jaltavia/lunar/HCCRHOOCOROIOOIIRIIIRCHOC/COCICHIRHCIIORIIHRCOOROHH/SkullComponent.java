@@ -58,8 +58,8 @@ public class SkullComponent extends SkullContents implements com.jaltavia.lunar.
         if (this == other) return true;
         // Only children and style are compared. The skull fields (uuid, texture, grayscale,
         // advance, ascent, scale) play no part, matching hashCode below.
-        if (!(other instanceof AbstractComponent)) return false;
-        final AbstractComponent that = (AbstractComponent) other;
+        if (!(other instanceof SkullComponent)) return false;
+        final SkullComponent that = (SkullComponent) other;
         return Objects.equals(this.children, that.children())
                 && Objects.equals(this.style, that.style());
     }
