@@ -54,8 +54,8 @@ public class SkullComponent extends SkullContents
   }
 
   /**
-   * Equality and hash cover only children and style, not the skull fields, so skulls for different
-   * UUIDs with the same style and children compare equal.
+   * Equality covers the skull's uuid and texture as well as children and style; the hash covers
+   * the uuid, children and style.
    */
   @Override
   public boolean equals(final @Nullable Object other) {
@@ -63,7 +63,8 @@ public class SkullComponent extends SkullContents
       return true;
     } else if (other instanceof SkullComponent) {
       final SkullComponent that = (SkullComponent) other;
-      return Objects.equals(this.children, that.children())
+      return Objects.equals(this.getUuid(), that.getUuid()) && Objects.equals(this.getTexture(), that.getTexture())
+          && Objects.equals(this.children, that.children())
           && Objects.equals(this.style, that.style());
     } else {
       return false;
@@ -72,7 +73,8 @@ public class SkullComponent extends SkullContents
 
   @Override
   public int hashCode() {
-    int result = this.children.hashCode();
+    int result = Objects.hashCode(this.getUuid());
+    result = 31 * result + this.children.hashCode();
     result = 31 * result + this.style.hashCode();
     return result;
   }
