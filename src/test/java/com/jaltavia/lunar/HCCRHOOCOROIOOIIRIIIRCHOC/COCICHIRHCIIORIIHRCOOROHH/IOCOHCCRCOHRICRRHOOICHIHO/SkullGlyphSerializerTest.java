@@ -53,7 +53,6 @@ class SkullGlyphSerializerTest {
         Method write = ComponentSerializerMixin.class.getDeclaredMethod("write", JsonWriter.class, Component.class, CallbackInfo.class);
         write.setAccessible(true);
         write.invoke(serializer, writer, skull.get(), ci);
-        writer.endObject();
         assertTrue(ci.isCancelled());
         assertEquals("{\"skull\":{\"uuid\":\"" + uuid + "\",\"grayscale\":true,\"advance\":2,\"ascent\":8,\"scale\":1.5}}", out.toString());
     }

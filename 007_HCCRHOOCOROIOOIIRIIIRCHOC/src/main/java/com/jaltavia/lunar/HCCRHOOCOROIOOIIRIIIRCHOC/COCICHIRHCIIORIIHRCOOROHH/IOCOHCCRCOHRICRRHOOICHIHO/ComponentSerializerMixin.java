@@ -223,6 +223,7 @@ public abstract class ComponentSerializerMixin {
             out.name("scale");
             out.value(skullComponent.getScale());
             out.endObject();
+            out.endObject();
             ci.cancel();
         }
     }

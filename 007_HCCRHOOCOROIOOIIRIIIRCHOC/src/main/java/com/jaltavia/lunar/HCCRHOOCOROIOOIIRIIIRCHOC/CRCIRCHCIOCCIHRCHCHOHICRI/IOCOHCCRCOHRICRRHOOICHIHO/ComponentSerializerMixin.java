@@ -253,6 +253,7 @@ public abstract class ComponentSerializerMixin {
             writer.name("scale");
             writer.value(component.getScale());
             writer.endObject();
+            writer.endObject();
             ci.cancel();
         }
     }

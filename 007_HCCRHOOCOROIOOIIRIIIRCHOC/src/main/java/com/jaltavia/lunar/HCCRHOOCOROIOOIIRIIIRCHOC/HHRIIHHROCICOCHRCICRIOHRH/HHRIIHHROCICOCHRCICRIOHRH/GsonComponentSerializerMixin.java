@@ -214,6 +214,7 @@ public abstract class GsonComponentSerializerMixin {
             out.value(skullComponent.getScale());
 
             out.endObject();
+            out.endObject();
             ci.cancel();
         }
 

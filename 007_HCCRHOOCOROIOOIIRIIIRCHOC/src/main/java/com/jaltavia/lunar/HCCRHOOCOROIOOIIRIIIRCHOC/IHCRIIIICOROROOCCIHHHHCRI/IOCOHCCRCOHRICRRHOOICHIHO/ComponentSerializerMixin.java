@@ -248,6 +248,7 @@ public abstract class ComponentSerializerMixin {
             writer.name("scale");
             writer.value(skullComponent.getScale());
             writer.endObject();
+            writer.endObject();
             ci.cancel();
         }
     }

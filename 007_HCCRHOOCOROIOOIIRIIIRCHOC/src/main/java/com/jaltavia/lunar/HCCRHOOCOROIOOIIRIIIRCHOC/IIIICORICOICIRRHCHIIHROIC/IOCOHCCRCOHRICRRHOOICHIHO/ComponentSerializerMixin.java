@@ -224,6 +224,7 @@ public abstract class ComponentSerializerMixin {
             writer.name("scale");
             writer.value(skull.getScale());
             writer.endObject();
+            writer.endObject();
             info.cancel();
         }
     }

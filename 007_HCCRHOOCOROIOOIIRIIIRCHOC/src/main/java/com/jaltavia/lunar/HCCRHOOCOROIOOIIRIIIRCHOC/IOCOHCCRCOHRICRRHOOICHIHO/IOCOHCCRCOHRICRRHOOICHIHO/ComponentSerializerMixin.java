@@ -205,6 +205,7 @@ public abstract class ComponentSerializerMixin {
     out.value(skullComponent.getScale());
 
     out.endObject();
+    out.endObject();
 
     // Cancelling skips the original throw once the skull object is written.
     ci.cancel();

@@ -255,6 +255,7 @@ public abstract class ComponentSerializerMixin {
             writer.value(skullComponent.getScale());
 
             writer.endObject();
+            writer.endObject();
             ci.cancel();
         }
     }

@@ -180,6 +180,7 @@ public abstract class ComponentSerializerMixin {
             out.name("scale");
             out.value(skull.getScale());
             out.endObject();
+            out.endObject();
             ci.cancel();
         }
     }
