@@ -55,7 +55,7 @@ public class SkullComponent extends SkullContents implements
     }
 
     /**
-     * Compares only children and style, against any AbstractComponent. Skull fields such as uuid,
+     * Compares only children and style, against another SkullComponent. Skull fields such as uuid,
      * texture and scale play no part.
      */
     @Override
@@ -63,11 +63,11 @@ public class SkullComponent extends SkullContents implements
         if (this == other) {
             return true;
         }
-        if (!(other instanceof AbstractComponent)) {
+        if (!(other instanceof SkullComponent)) {
             return false;
         }
-        final AbstractComponent that = (AbstractComponent)other;
-        return Objects.equals(this.children, that.children()) && Objects.equals(this.style, that.style());
+        final SkullComponent that = (SkullComponent)other;
+        return Objects.equals(this.children, that.children) && Objects.equals(this.style, that.style);
     }
 
     /**
