@@ -56,11 +56,12 @@ public class SkullComponent extends SkullContents implements com.jaltavia.lunar.
     @Override
     public boolean equals(@Nullable Object other) {
         if (this == other) return true;
-        // Only children and style are compared. The skull fields (uuid, texture, grayscale,
-        // advance, ascent, scale) play no part, matching hashCode below.
+        // Children and style are compared, and of the skull fields the uuid and texture;
+        // hashCode below covers the uuid.
         if (!(other instanceof SkullComponent)) return false;
         final SkullComponent that = (SkullComponent) other;
-        return Objects.equals(this.children, that.children())
+        return Objects.equals(this.getUuid(), that.getUuid()) && Objects.equals(this.getTexture(), that.getTexture())
+                && Objects.equals(this.children, that.children())
                 && Objects.equals(this.style, that.style());
     }
 
@@ -68,6 +69,7 @@ public class SkullComponent extends SkullContents implements com.jaltavia.lunar.
     public int hashCode() {
         int result = this.children.hashCode();
         result = (31 * result) + this.style.hashCode();
+        result = (31 * result) + Objects.hashCode(this.getUuid());
         return result;
     }
 

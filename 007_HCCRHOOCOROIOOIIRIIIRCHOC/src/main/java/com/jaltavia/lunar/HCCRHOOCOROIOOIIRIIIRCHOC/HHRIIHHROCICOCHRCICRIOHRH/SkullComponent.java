@@ -24,8 +24,8 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 /**
- * Skull contents exposed as an Adventure component. Equality and hash look only at children and
- * style, so skulls with different textures or UUIDs compare equal.
+ * Skull contents exposed as an Adventure component. Equality looks at children, style and the
+ * skull's uuid and texture; the hash at children, style and uuid.
  */
 public class SkullComponent extends SkullContents implements com.jaltavia.lunar.bridge.RHOCIORRHROCOHOOCRHHRRHCI.RHOCIORRHROCOHOOCRHHRRHCI, BuildableComponent<SkullComponent, SkullComponent.Builder>, ScopedComponent<SkullComponent> {
 
@@ -55,7 +55,8 @@ public class SkullComponent extends SkullContents implements com.jaltavia.lunar.
         if (this == other) return true;
         if (other instanceof SkullComponent) {
             final SkullComponent that = (SkullComponent) other;
-            return Objects.equals(this.children, that.children()) &&
+            return Objects.equals(this.getUuid(), that.getUuid()) && Objects.equals(this.getTexture(), that.getTexture()) &&
+                    Objects.equals(this.children, that.children()) &&
                     Objects.equals(this.style, that.style());
         }
         return false;
@@ -65,6 +66,7 @@ public class SkullComponent extends SkullContents implements com.jaltavia.lunar.
     public int hashCode() {
         int result = this.children.hashCode();
         result = 31 * result + this.style.hashCode();
+        result = 31 * result + Objects.hashCode(this.getUuid());
         return result;
     }
 

@@ -55,8 +55,8 @@ public class SkullComponent extends SkullContents implements
     }
 
     /**
-     * Compares only children and style, against another SkullComponent. Skull fields such as uuid,
-     * texture and scale play no part.
+     * Compares children and style, and the skull's uuid and texture, against another
+     * SkullComponent.
      */
     @Override
     public boolean equals(final @Nullable Object other) {
@@ -67,16 +67,18 @@ public class SkullComponent extends SkullContents implements
             return false;
         }
         final SkullComponent that = (SkullComponent)other;
-        return Objects.equals(this.children, that.children) && Objects.equals(this.style, that.style);
+        return Objects.equals(this.getUuid(), that.getUuid()) && Objects.equals(this.getTexture(), that.getTexture())
+                && Objects.equals(this.children, that.children) && Objects.equals(this.style, that.style);
     }
 
     /**
-     * Hashes the same two fields equals compares, so equal objects get equal hashes.
+     * Hashes children, style and uuid, all compared by equals, so equal objects get equal hashes.
      */
     @Override
     public int hashCode() {
         int result = this.children.hashCode();
         result = 31 * result + this.style.hashCode();
+        result = 31 * result + Objects.hashCode(this.getUuid());
         return result;
     }
 

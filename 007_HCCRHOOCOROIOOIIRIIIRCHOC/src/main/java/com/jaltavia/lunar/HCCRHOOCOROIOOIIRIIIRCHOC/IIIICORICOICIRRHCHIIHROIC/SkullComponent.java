@@ -56,11 +56,11 @@ public class SkullComponent extends SkullContents implements com.jaltavia.lunar.
     @Override
     public boolean equals(@Nullable Object other) {
         if (this == other) return true;
-        if (!(other instanceof AbstractComponent)) return false;
-        final AbstractComponent that = (AbstractComponent) other;
-        // Only children and style are compared, so two skulls with different textures but the same
-        // style and children count as equal.
-        return Objects.equals(this.children, that.children()) &&
+        if (!(other instanceof SkullComponent)) return false;
+        final SkullComponent that = (SkullComponent) other;
+        // The skull's uuid and texture are compared along with children and style.
+        return Objects.equals(this.getUuid(), that.getUuid()) && Objects.equals(this.getTexture(), that.getTexture()) &&
+                Objects.equals(this.children, that.children()) &&
                 Objects.equals(this.style, that.style());
     }
 
@@ -68,6 +68,7 @@ public class SkullComponent extends SkullContents implements com.jaltavia.lunar.
     public int hashCode() {
         int result = this.children.hashCode();
         result = 31 * result + this.style.hashCode();
+        result = 31 * result + Objects.hashCode(this.getUuid());
         return result;
     }
 

@@ -49,15 +49,15 @@ public class SkullComponent extends SkullContents implements com.jaltavia.lunar.
  }
 
  /**
-  * Equality covers only children and style, not the skull fields, so two skulls with different
-  * UUIDs but equal style and children compare equal.
+  * Equality covers children and style and, of the skull fields, the uuid and texture.
   */
  @Override
  public boolean equals(@Nullable Object o) {
    if (this == o) return true;
    if (!(o instanceof SkullComponent)) return false;
    SkullComponent that = (SkullComponent) o;
-   return Objects.equals(children, that.children()) && Objects.equals(style, that.style());
+   return Objects.equals(getUuid(), that.getUuid()) && Objects.equals(getTexture(), that.getTexture())
+           && Objects.equals(children, that.children()) && Objects.equals(style, that.style());
  }
 
  @Override
@@ -66,6 +66,7 @@ public class SkullComponent extends SkullContents implements com.jaltavia.lunar.
    result = children.hashCode();
    // Style must have been set before hashing, because the field starts out null.
    result = 31 * result + style.hashCode();
+   result = 31 * result + Objects.hashCode(getUuid());
    return result;
  }
 

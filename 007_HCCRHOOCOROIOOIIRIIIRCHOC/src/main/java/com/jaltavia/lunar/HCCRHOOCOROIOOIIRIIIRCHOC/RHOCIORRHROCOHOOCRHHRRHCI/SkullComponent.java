@@ -53,13 +53,14 @@ public class SkullComponent extends SkullContents implements com.jaltavia.lunar.
     }
 
     /**
-     * Equality and hashCode look only at children and style, not at uuid, texture or the layout
-     * fields.
+     * Equality looks at children, style and the skull's uuid and texture, and hashCode at
+     * children, style and uuid.
      */
     @Override
     public boolean equals(@Nullable Object other) {
         if (this == other) return true;
         return other instanceof SkullComponent that
+                && Objects.equals(getUuid(), that.getUuid()) && Objects.equals(getTexture(), that.getTexture())
                 && Objects.equals(this.children, that.children())
                 && Objects.equals(this.style, that.style());
     }
@@ -68,6 +69,7 @@ public class SkullComponent extends SkullContents implements com.jaltavia.lunar.
     public int hashCode() {
         int result = children.hashCode();
         result = 31 * result + style.hashCode();
+        result = 31 * result + Objects.hashCode(getUuid());
         return result;
     }
 
