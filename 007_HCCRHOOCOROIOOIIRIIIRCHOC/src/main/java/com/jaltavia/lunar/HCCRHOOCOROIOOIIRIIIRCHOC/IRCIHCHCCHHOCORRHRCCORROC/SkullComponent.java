@@ -54,15 +54,16 @@ public class SkullComponent extends SkullContents implements com.jaltavia.lunar.
     }
 
     /**
-     * Only children and style are compared, so skulls with a different UUID, texture or sizing are
-     * equal when those match, as is any AbstractComponent with the same children and style.
+     * Children, style and the skull's UUID and texture are compared; other component types are
+     * never equal to a skull.
      */
     @Override
     public boolean equals(@Nullable Object other) {
         if(this == other) return true;
-        if(!(other instanceof AbstractComponent)) return false;
-        final AbstractComponent that = (AbstractComponent) other;
-        return Objects.equals(this.children, that.children())
+        if(!(other instanceof SkullComponent)) return false;
+        final SkullComponent that = (SkullComponent) other;
+        return Objects.equals(getUuid(), that.getUuid()) && Objects.equals(getTexture(), that.getTexture())
+                && Objects.equals(this.children, that.children())
                 && Objects.equals(this.style, that.style());
     }
 
@@ -70,6 +71,7 @@ public class SkullComponent extends SkullContents implements com.jaltavia.lunar.
     public int hashCode() {
         int result = children.hashCode();
         result = 31 * result + style.hashCode();
+        result = 31 * result + Objects.hashCode(getUuid());
         return result;
     }
 
