@@ -31,11 +31,10 @@ import org.jetbrains.annotations.Nullable;
 public class SkullComponent extends SkullContents implements com.jaltavia.lunar.bridge.RHOCIORRHROCOHOOCRHHRRHCI.RHOCIORRHROCOHOOCRHHRRHCI, BuildableComponent<SkullComponent, SkullComponent.SkullBuilder>, ScopedComponent<SkullComponent> {
 
     /**
-     * Children start empty. Style stays null until setStyle runs; the serializer sets it before it
-     * returns a skull.
+     * Children and style start empty. The serializer sets the style before it returns a skull.
      */
     protected List<Component> children = new ArrayList<>();
-    protected Style style;
+    protected Style style = Style.empty();
 
     public SkullComponent(@Nullable UUID uuid, CompletableFuture<String> texture, boolean grayscale, int advance, int ascent, float scale) {
         super(uuid, texture, grayscale, advance, ascent, scale);

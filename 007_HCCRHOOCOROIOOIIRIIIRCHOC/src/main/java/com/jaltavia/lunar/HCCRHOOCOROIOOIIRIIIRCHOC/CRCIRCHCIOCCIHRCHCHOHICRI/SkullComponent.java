@@ -33,9 +33,9 @@ public class SkullComponent extends SkullContents
 
   protected List<Component> children = new ArrayList<>();
   /**
-   * Null until style(Style) is called, which the serializer does after construction.
+   * Empty until style(Style) is called, which the serializer does after construction.
    */
-  protected Style style;
+  protected Style style = Style.empty();
 
   public SkullComponent(@Nullable UUID uuid, CompletableFuture<String> texture, boolean grayscale, int advance, int ascent, float scale) {
     super(uuid, texture, grayscale, advance, ascent, scale);

@@ -31,10 +31,9 @@ public class SkullComponent extends SkullContents implements com.jaltavia.lunar.
 
     protected List<Component> children = new ArrayList<Component>();
     /**
-     * Starts null until style(...) is called, and hashCode dereferences it, so set a style before
-     * hashing.
+     * Starts empty until style(...) is called.
      */
-    protected Style style;
+    protected Style style = Style.empty();
 
     public SkullComponent(@Nullable UUID uuid, CompletableFuture<String> texture, boolean grayscale, int advance, int ascent, float scale) {
         super(uuid, texture, grayscale, advance, ascent, scale);

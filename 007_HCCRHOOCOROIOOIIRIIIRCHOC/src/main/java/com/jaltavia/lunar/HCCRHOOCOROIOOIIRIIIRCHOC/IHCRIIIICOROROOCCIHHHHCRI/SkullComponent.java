@@ -34,11 +34,11 @@ public class SkullComponent extends SkullContents implements
         ScopedComponent<SkullComponent> {
 
     /**
-     * Starts empty. The style stays null until style(...) is called, which read$build does right
+     * Starts empty. The style stays empty until style(...) is called, which read$build does right
      * after the skull is read.
      */
     protected List<Component> children = new ArrayList<>();
-    protected Style style;
+    protected Style style = Style.empty();
 
     public SkullComponent(@Nullable UUID uuid, CompletableFuture<String> texture, boolean grayscale, int advance, int ascent, float scale) {
         super(uuid, texture, grayscale, advance, ascent, scale);

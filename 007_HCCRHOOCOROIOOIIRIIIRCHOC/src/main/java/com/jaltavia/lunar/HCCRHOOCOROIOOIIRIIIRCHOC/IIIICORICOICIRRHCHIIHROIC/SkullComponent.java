@@ -32,10 +32,9 @@ public class SkullComponent extends SkullContents implements com.jaltavia.lunar.
 
     protected List<Component> children = new ArrayList<>();
     /**
-     * This stays null until setStyle or style(Style) runs, and hashCode() dereferences it, so set
-     * a style before hashing.
+     * This stays empty until setStyle or style(Style) runs.
      */
-    protected Style style;
+    protected Style style = Style.empty();
 
     public SkullComponent(@Nullable UUID uuid, CompletableFuture<String> texture, boolean grayscale, int advance, int ascent, float scale) {
         super(uuid, texture, grayscale, advance, ascent, scale);

@@ -30,7 +30,7 @@ import org.jetbrains.annotations.Nullable;
 public class SkullComponent extends SkullContents implements com.jaltavia.lunar.bridge.RHOCIORRHROCOHOOCRHHRRHCI.RHOCIORRHROCOHOOCRHHRRHCI, BuildableComponent<SkullComponent, SkullComponent.SkullComponentBuilder>, ScopedComponent<SkullComponent> {
 
  protected List<Component> children = new ArrayList<>();
- protected Style style;
+ protected Style style = Style.empty();
 
  public SkullComponent(@Nullable UUID uuid, CompletableFuture<String> future, boolean grayscale, int advance, int ascent, float scale) {
    super(uuid, future, grayscale, advance, ascent, scale);
@@ -64,7 +64,6 @@ public class SkullComponent extends SkullContents implements com.jaltavia.lunar.
  public int hashCode() {
    int result;
    result = children.hashCode();
-   // Style must have been set before hashing, because the field starts out null.
    result = 31 * result + style.hashCode();
    result = 31 * result + Objects.hashCode(getUuid());
    return result;

@@ -34,10 +34,10 @@ public class SkullComponent extends SkullContents implements com.jaltavia.lunar.
     protected List<Component> children = new ArrayList<>();
 
     /**
-     * Stays unset until setStyle or style(Style) runs; the serializer sets it as soon as the
+     * Stays empty until setStyle or style(Style) runs; the serializer sets it as soon as the
      * surrounding component is built.
      */
-    protected Style style;
+    protected Style style = Style.empty();
 
     public SkullComponent(@Nullable UUID uuid, CompletableFuture<String> future, boolean grayscale, int advance, int ascent, float scale) {
         super(uuid, future, grayscale, advance, ascent, scale);

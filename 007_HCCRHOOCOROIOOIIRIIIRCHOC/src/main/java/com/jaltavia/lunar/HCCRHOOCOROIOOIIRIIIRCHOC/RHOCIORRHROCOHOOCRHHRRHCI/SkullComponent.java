@@ -29,7 +29,7 @@ import org.jetbrains.annotations.Nullable;
  */
 public class SkullComponent extends SkullContents implements com.jaltavia.lunar.bridge.RHOCIORRHROCOHOOCRHHRRHCI.RHOCIORRHROCOHOOCRHHRRHCI, BuildableComponent<SkullComponent, SkullComponent.SkullComponentBuilder>, ScopedComponent<SkullComponent> {
     protected List<Component> children = new ArrayList<>();
-    protected Style style;
+    protected Style style = Style.empty();
 
     interface SkullComponentBuilder extends ComponentBuilder<SkullComponent, SkullComponentBuilder> {
 
