@@ -78,7 +78,10 @@ public abstract class GuiScreenMixin implements HOHOHRIHCIICROCRCRIIOCCHC {
         // Listeners may cancel the event. A cancelled tooltip returns before any draw call, so no
         // post event fires for it.
         OCIROORRIRIOHIIIRRIORCIHI_2.CICIOHRIHCCIHHRCICCCCRHCH().RHOIOCRHOCHOOHHCOHIOIIRHI(tooltipEvent);
-        if(tooltipEvent.isCancelled()) return;
+        if(tooltipEvent.isCancelled()) {
+            this.didUpdateItemStack = false;
+            return;
+        }
         // Both branches call the three-argument overload, which is the method the TAIL hook below
         // targets.
         if (font != null)
