@@ -312,11 +312,11 @@ public abstract class WorldMixin implements RCHHIHHRCCIHIRCCCRHIOCCHR, IBlockAcc
      * any mismatch fails when the mixin is applied rather than at run time.
      */
     @Inject(method = "rayTraceBlocks(Lnet/minecraft/util/math/Vec3d;Lnet/minecraft/util/math/Vec3d;ZZZ)Lnet/minecraft/util/math/RayTraceResult;",
-            at = @At(value = "NEW", target = "net/minecraft/util/math/RayTraceResult"), locals = LocalCapture.CAPTURE_FAILHARD)
+            at = @At(value = "NEW", target = "net/minecraft/util/math/RayTraceResult"), locals = LocalCapture.CAPTURE_FAILHARD, cancellable = true)
     public void impl$rayTraceBlocks(final Vec3d start, final Vec3d end, final boolean limitA, final boolean ignoredB, final boolean rightA, final CallbackInfoReturnable<RayTraceResult> cir, final int ai, final int xi, final int y, final int yibm1, final int z, final int zi, final BlockPos pos) {
         // The box comes from the barrier block's shape at pos, not from whatever block actually
         // sits there, so a border wall can be tested against that cell even when it is air.
-        AxisAlignedBB barrierBox = Blocks.BARRIER.getCollisionBoundingBox(this.getBlockState(pos), (World) (Object) this, pos);
+        AxisAlignedBB barrierBox = Blocks.BARRIER.getCollisionBoundingBox(this.getBlockState(pos), (World) (Object) this, pos).offset(pos);
 
         for (final com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RIORHCCRCIOORHIHIHIHHRIOH.RCHHIHHRCCIHIRCCCRHIOCCHR border : (Collection<com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RIORHCCRCIOORHIHIHIHHRIOH.RCHHIHHRCCIHIRCCCRHIOCCHR>) (Collection) CRHCOOHHCCIHHCCRIIIHHOOII.CCCCICIIRROIHOHCHIRORCOHC()
                 .HIRCOCCOIIOHRIRIIHCOOHHCH().HIOHHHCIOIOHHIOIICHCORROR().values()) {
