@@ -33,20 +33,28 @@ class TextCrossingJobTest {
     private static final String L = "com/jaltavia/lunar/RIORHCCRCIOORHIHIHIHHRIOH/OCIROORRIRIOHIIIRRIORCIHI/RHOIOCRHOCHOOHHCOHIOIIRHI/";
     private static final String STYLE_IMPL = "net/kyori/adventure/text/format/StyleImpl";
     private static final String COMPONENT = "net/kyori/adventure/text/AbstractComponent";
+    private static final Map<String, List<String>> MODERN_MIXINS = Map.of(
+        "net/minecraft/util/text/Style", List.of(M + "HROIHCHCICORIIORHHHCRIOOH/IROIRICOHHROCHIHCOHOHHHRH/StyleMixin",
+                T + "RIORCRRIIOCHHOHCIOORHRRHI/CCCIOORHHOICHHCOCHCRICCOR/StyleMixin"),
+        "net/minecraft/util/text/TextComponentBase", List.of(T + "RIORCRRIIOCHHOHCIOORHRRHI/CCCIOORHHOICHHCOCHCRICCOR/TextComponentBaseMixin"),
+        COMPONENT, List.of(T + "CCCIOORHHOICHHCOCHCRICCOR/AbstractComponentMixin"),
+        STYLE_IMPL, List.of(T + "CCCIOORHHOICHHCOCHCRICCOR/StyleImplMixin"));
+    private static final Map<String, List<String>> LEGACY_MIXINS = Map.of(
+        "net/minecraft/util/ChatStyle", List.of(L + "HORRIRRROCHOHCCORHOOCHICO/ChatStyleMixin"),
+        "net/minecraft/util/ChatComponentStyle", List.of(L + "HORRIRRROCHOHCCORHOOCHICO/ChatComponentStyleMixin"),
+        COMPONENT, List.of(L + "RHOIOCRHOCHOOHHCOHIOIIRHI/AbstractComponentMixin"),
+        STYLE_IMPL, List.of(L + "RHOIOCRHOCHOOHHCOHIOIIRHI/StyleImplMixin"));
 
     @Test
     void aGameComponentCrossesToAdventureAndBackOnBothVersions() throws Exception {
-        assertEquals("Blocked server|red|Blocked server|RED", inGame("1.12.2", Map.of(
-                "net/minecraft/util/text/Style", List.of(M + "HROIHCHCICORIIORHHHCRIOOH/IROIRICOHHROCHIHCOHOHHHRH/StyleMixin",
-                        T + "RIORCRRIIOCHHOHCIOORHRRHI/CCCIOORHHOICHHCOCHCRICCOR/StyleMixin"),
-                "net/minecraft/util/text/TextComponentBase", List.of(T + "RIORCRRIIOCHHOHCIOORHRRHI/CCCIOORHHOICHHCOCHCRICCOR/TextComponentBaseMixin"),
-                COMPONENT, List.of(T + "CCCIOORHHOICHHCOCHCRICCOR/AbstractComponentMixin"),
-                STYLE_IMPL, List.of(T + "CCCIOORHHOICHHCOCHCRICCOR/StyleImplMixin")), Modern.class));
-        assertEquals("Blocked server|red|Blocked server|RED", inGame("1.7.10", Map.of(
-                "net/minecraft/util/ChatStyle", List.of(L + "HORRIRRROCHOHCCORHOOCHICO/ChatStyleMixin"),
-                "net/minecraft/util/ChatComponentStyle", List.of(L + "HORRIRRROCHOHCCORHOOCHICO/ChatComponentStyleMixin"),
-                COMPONENT, List.of(L + "RHOIOCRHOCHOOHHCOHIOIIRHI/AbstractComponentMixin"),
-                STYLE_IMPL, List.of(L + "RHOIOCRHOCHOOHHCOHIOIIRHI/StyleImplMixin")), Legacy.class));
+        assertEquals("Blocked server|red|Blocked server|RED", inGame("1.12.2", MODERN_MIXINS, Modern.class));
+        assertEquals("Blocked server|red|Blocked server|RED", inGame("1.7.10", LEGACY_MIXINS, Legacy.class));
+    }
+
+    @Test
+    void anNbtComponentCrossesToTheGameAsEmptyTextOnBothVersions() throws Exception {
+        assertEquals("Items: ", inGame("1.12.2", MODERN_MIXINS, ModernNbt.class));
+        assertEquals("Items: ", inGame("1.7.10", LEGACY_MIXINS, LegacyNbt.class));
     }
 
     private Object inGame(String version, Map<String, List<String>> mixins, Class<?> run) throws Exception {
@@ -125,6 +133,26 @@ class TextCrossingJobTest {
             Component adventure = RCHHIHHRCCIHIRCCCRHIOCCHR.RHOIOCRHOCHOOHHCOHIOIIRHI((com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.ROOHRHIRRRIOCHOOOOOICHHIO.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI) (Object) text);
             net.minecraft.util.IChatComponent back = (net.minecraft.util.IChatComponent) RCHHIHHRCCIHIRCCCRHIOCCHR.OCIROORRIRIOHIIIRRIORCIHI(adventure);
             return shown(adventure) + back.getUnformattedText() + "|" + back.getChatStyle().getColor().name();
+        }
+    }
+
+    private static Component nbt() {
+        return Component.text("Items: ").append(Component.storageNBT("Items", net.kyori.adventure.key.Key.key("lunar", "box")));
+    }
+
+    /** An NBT component, a kind the 1.12 game has no counterpart for, crosses to the game. */
+    public static final class ModernNbt implements Callable<String> {
+        @Override
+        public String call() {
+            return ((net.minecraft.util.text.ITextComponent) RCHHIHHRCCIHIRCCCRHIOCCHR.OCIROORRIRIOHIIIRRIORCIHI(nbt())).getUnformattedText();
+        }
+    }
+
+    /** An NBT component, a kind the 1.7.10 game has no counterpart for, crosses to the game. */
+    public static final class LegacyNbt implements Callable<String> {
+        @Override
+        public String call() {
+            return ((net.minecraft.util.IChatComponent) RCHHIHHRCCIHIRCCCRHIOCCHR.OCIROORRIRIOHIIIRRIORCIHI(nbt())).getUnformattedText();
         }
     }
 }

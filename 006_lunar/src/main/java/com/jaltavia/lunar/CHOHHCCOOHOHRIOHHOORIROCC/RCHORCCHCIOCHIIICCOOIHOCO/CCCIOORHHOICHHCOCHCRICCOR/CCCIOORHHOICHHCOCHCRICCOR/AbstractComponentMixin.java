@@ -54,6 +54,8 @@ public class AbstractComponentMixin implements com.jaltavia.lunar.IIRCRICOORHHIH
             vanillaComponent = new TextComponentScore(scoreComponent.name(), scoreComponent.objective());
         } else if (this instanceof SelectorComponent) {
             vanillaComponent = new TextComponentSelector(((SelectorComponent) this).pattern());
+        } else {
+            vanillaComponent = new TextComponentString("");
         }
         // The cache is set before siblings and style are applied. Those steps change this same
         // object, so the cached value ends up complete.

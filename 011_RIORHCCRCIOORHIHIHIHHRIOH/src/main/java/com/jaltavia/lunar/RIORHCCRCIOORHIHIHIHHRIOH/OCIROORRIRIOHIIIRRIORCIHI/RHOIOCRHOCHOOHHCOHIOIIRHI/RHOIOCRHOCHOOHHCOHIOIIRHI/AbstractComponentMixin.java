@@ -53,6 +53,8 @@ public class AbstractComponentMixin
             } else if (this instanceof SelectorComponent) {
                 SelectorComponent selector = (SelectorComponent) this;
                 vanillaComponent = new ChatComponentText(selector.pattern());
+            } else {
+                vanillaComponent = new ChatComponentText("");
             }
 
             for (Component child : ((Component) this).children()) {
