@@ -107,6 +107,7 @@ public abstract class EntityRendererMixin implements IEntityRenderer {
             theShaderGroup.createBindFramebuffers(mc.displayWidth, mc.displayHeight);
          } catch (Exception e) {
             // a shader that fails to load is ignored
+            theShaderGroup = null;
          }
       }
    }
