@@ -4,7 +4,6 @@ import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.Mo
 import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.OCIROORRIRIOHIIIRRIORCIHI.ParticleLookup;
 import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.OutlineStyle;
 import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.RHOHHRHHRCHRRIOCIIRHICCIC.EntityFxAccess;
-import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RHOHHRHHRCHRRIOCIIRHICCIC.OCIROORRIRIOHIIIRRIORCIHI_2;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ClientHolder;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.RCHIORORROCHORIHCOHHOOHRR.ParticleMultiplier;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI_2;
@@ -87,7 +86,7 @@ public abstract class MixinRenderGlobal implements com.jaltavia.lunar.OCIROORRIR
      */
     @Redirect(method = "renderEntities", at = @At(value = "INVOKE", target = "Lnet/minecraft/entity/Entity;isInRangeToRender3d(DDD)Z"))
     public boolean impl$renderEntities$isInRangeToRender3d(Entity entity, double x, double y, double z) {
-        if (!ClientHolder.getInstance().getSettings().getEntityFilter().shouldRender((OCIROORRIRIOHIIIRRIORCIHI_2) entity)) {
+        if (!ClientHolder.getInstance().getSettings().getEntityFilter().shouldRender((com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RHOHHRHHRCHRRIOCIIRHICCIC.OCIROORRIRIOHIIIRRIORCIHI_2) entity)) {
             return false;
         }
         return entity.isInRangeToRender3d(x, y, z);
@@ -115,13 +114,14 @@ public abstract class MixinRenderGlobal implements com.jaltavia.lunar.OCIROORRIR
     }
 
     /**
-     * This runs just before the vanilla doSpawnParticle call inside spawnParticle. It does not
-     * cancel, so that vanilla call still happens after this handler returns.
+     * This runs just before the vanilla doSpawnParticle call inside spawnParticle. It spawns the
+     * particle itself and cancels, so that vanilla call does not happen after this handler returns.
      */
-    @Inject(method = "spawnParticle", at = @At(value = "INVOKE", target = "Lnet/minecraft/client/renderer/RenderGlobal;doSpawnParticle(Ljava/lang/String;DDDDDD)Lnet/minecraft/client/particle/EntityFX;"))
+    @Inject(method = "spawnParticle", at = @At(value = "INVOKE", target = "Lnet/minecraft/client/renderer/RenderGlobal;doSpawnParticle(Ljava/lang/String;DDDDDD)Lnet/minecraft/client/particle/EntityFX;"), cancellable = true)
     public void impl$spawnParticle$doSpawnParticle(String particleId, double x, double y, double z, double velX, double velY, double velZ, CallbackInfo info) {
 
         this.doSpawnParticle(particleId, x, y, z, velX, velY, velZ);
+        info.cancel();
 
         ParticleMultiplier multiplier = ClientMain.getInstance().getModules().getParticleModule().getParticleMultiplier(ParticleLookup.getParticleFromName(particleId).asModernParticle());
 
