@@ -127,7 +127,7 @@ public abstract class EntityFXMixin extends Entity implements IIROHIIHCHOORORIIH
     }
 
     public void bridge$resetSettings() {
-        if (isFirework()) {
+        if (isFirework() || impl$particleId == -1) {
             return;
         }
         particleRed = impl$defaultColor.x;
