@@ -3,12 +3,14 @@ package com.jaltavia.lunar.RIORHCCRCIOORHIHIHIHHRIOH.OIOORRORCRHOOCICORRCHOHRC.O
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.HCOCIICCICRIRCCROHHCHIIIC.IIROHIIHCHOORORIIHORHRORO;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.HCOCIICCICRIRCCROHHCHIIIC.OIOORRORCRHOOCICORRCHOHRC;
 
 import java.math.BigInteger;
+import java.net.UnknownHostException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -46,6 +48,7 @@ class BlockedServerGuardJobTest {
         };
         assertNull(pinger.impl$ping("blocked.example", new ServerData("A", "blocked.example:25565")));
         assertEquals("127.0.0.1", pinger.impl$ping("127.0.0.1", new ServerData("B", "127.0.0.1")).getHostAddress());
+        assertThrows(UnknownHostException.class, () -> pinger.impl$ping("unknown.invalid", new ServerData("C", "unknown.invalid")));
     }
 
     @Test

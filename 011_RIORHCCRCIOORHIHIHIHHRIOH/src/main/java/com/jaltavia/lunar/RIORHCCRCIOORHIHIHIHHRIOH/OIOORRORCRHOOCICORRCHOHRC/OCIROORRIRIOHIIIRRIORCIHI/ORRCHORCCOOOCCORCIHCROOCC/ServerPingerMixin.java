@@ -4,6 +4,7 @@ import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.II
 
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.UnknownHostException;
 import java.util.Optional;
 
 import net.minecraft.client.multiplayer.ServerData;
@@ -37,10 +38,18 @@ public abstract class ServerPingerMixin implements IIROHIIHCHOORORIIHORHRORO {
                 .RHOIOCRHOCHOOHHCOHIOIIRHI(com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.HCOCIICCICRIRCCROHHCHIIIC.OIOORRORCRHOOCICORRCHOHRC.OHCCCHROHHRHOCCRORIOOROHC(server.serverIP))) {
             return null;
         }
-        // This looks up the host handed to getByName, not serverIP. An empty lookup result also
-        // yields null.
+        // This looks up the host handed to getByName, not serverIP. An empty lookup result raises
+        // UnknownHostException, as getByName would.
         Optional hostLookup = com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.HCOCIICCICRIRCCROHHCHIIIC.IIROHIIHCHOORORIIHORHRORO.OHCOORCRORIHORHHOCHOICICI.OCIROORRIRIOHIIIRRIORCIHI(com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.HCOCIICCICRIRCCROHHCHIIIC.OIOORRORCRHOOCICORRCHOHRC.OHCCCHROHHRHOCCRORIOOROHC(host))
                 .map(com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.HCOCIICCICRIRCCROHHCHIIIC.OCIROORRIRIOHIIIRRIORCIHI::CIHORRRORRHHCOICHICOHHOHH);
-        return hostLookup.isEmpty() ? null : ((InetSocketAddress) hostLookup.get()).getAddress();
+        if (hostLookup.isEmpty()) {
+            throw impl$sneakyThrow(new UnknownHostException(host));
+        }
+        return ((InetSocketAddress) hostLookup.get()).getAddress();
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException impl$sneakyThrow(Throwable t) throws T {
+        throw (T) t;
     }
 }
