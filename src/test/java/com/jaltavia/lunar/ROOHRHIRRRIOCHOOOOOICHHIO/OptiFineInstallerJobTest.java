@@ -9,7 +9,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
- * 003 job 13 (OptiFine installer), its offline part: the hash a jar on disk is checked by, lowercase hex SHA-1 of its
+ * The OptiFine installer, its offline part: the hash a jar on disk is checked by, lowercase hex SHA-1 of its
  * bytes, and none for a file that is not there (so a missing jar never passes as the expected one).
  */
 class OptiFineInstallerJobTest {

@@ -27,7 +27,7 @@ import org.objectweb.asm.tree.MethodNode;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 
 /**
- * Lithium jobs 2, 4 and 5: the config fix, and the patches that strip Lithium's raid and piston
+ * Lithium: the config fix, and the patches that strip Lithium's raid and piston
  * injections once the meta-mixins are merged into Lithium's mixins (the pipeline's PRE_LUNAR_MIXIN
  * transform).
  */

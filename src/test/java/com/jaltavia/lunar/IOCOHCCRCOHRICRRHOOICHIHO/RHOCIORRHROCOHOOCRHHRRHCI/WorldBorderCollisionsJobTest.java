@@ -34,7 +34,7 @@ import org.objectweb.asm.Type;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 
 /**
- * Lithium job 3: on a started newer version, the client's extra collision boxes are appended to
+ * Lithium: on a started newer version, the client's extra collision boxes are appended to
  * Lithium's world-border collisions of the local player, and of no other entity, on the client's
  * world only.
  */

@@ -19,7 +19,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 /**
- * 003 job 58 (JSON particle effects): an effect's components read from its JSON drive the emitter
+ * JSON particle effects: an effect's components read from its JSON drive the emitter
  * through MoLang (creation and per-update expressions over the emitter's age, the inherited
  * attributes, the tint gradient) and write back only what differs from the defaults.
  */

@@ -21,7 +21,7 @@ import org.junit.jupiter.api.Test;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 /**
- * 003 job 31 (emotes, morph blocks): while an emote plays, each of its morphs shows the block its
+ * Emotes, morph blocks: while an emote plays, each of its morphs shows the block its
  * NBT names on its bone for the ticks of its window, and the timeline loops over the emote's length.
  */
 class EmoteMorphJobTest {

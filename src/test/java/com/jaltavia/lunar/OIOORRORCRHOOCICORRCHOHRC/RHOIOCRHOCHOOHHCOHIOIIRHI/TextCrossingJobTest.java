@@ -22,7 +22,7 @@ import org.objectweb.asm.tree.ClassNode;
 import org.objectweb.asm.tree.MethodNode;
 
 /**
- * 011 job 2 / 009 job 10 (text crossing): a game component crosses to Adventure and back through the crossing, with
+ * Text crossing (011 and 009): a game component crosses to Adventure and back through the crossing, with
  * the version's listed text mixins' members put into their targets (as Mixin does) and 003's bridges put on the game
  * classes by the bridge generator. On 1.12.2 the 006 mixins give 001's views.
  */

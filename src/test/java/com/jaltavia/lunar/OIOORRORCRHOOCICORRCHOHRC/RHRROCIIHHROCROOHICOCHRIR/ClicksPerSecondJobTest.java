@@ -9,7 +9,7 @@ import java.nio.file.Path;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-/** 003 job 41 (keystrokes' CPS): the client's click counter counts the game's mouse clicks, left and right apart, a press once. */
+/** Keystrokes' CPS: the client's click counter counts the game's mouse clicks, left and right apart, a press once. */
 class ClicksPerSecondJobTest {
 
     @Test

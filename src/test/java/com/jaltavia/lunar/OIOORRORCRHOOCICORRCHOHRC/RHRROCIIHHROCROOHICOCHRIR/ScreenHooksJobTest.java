@@ -11,7 +11,7 @@ import java.nio.file.Path;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 
 /**
- * 003 job 57 (screen hooks, made by the client's start): the game about to show no screen while no world is loaded
+ * Screen hooks, made by the client's start: the game about to show no screen while no world is loaded
  * (its title) shows the client's main menu instead (the event as the game's screen hook posts it).
  */
 class ScreenHooksJobTest {

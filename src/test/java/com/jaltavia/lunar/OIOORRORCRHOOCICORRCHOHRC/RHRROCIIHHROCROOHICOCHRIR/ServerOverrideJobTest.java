@@ -11,7 +11,7 @@ import java.util.function.Predicate;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-/** 003 job 57: the event registrar hands the address of the server the game joins to the mods' settings, whose server condition then applies. */
+/** The event registrar hands the address of the server the game joins to the mods' settings, whose server condition then applies. */
 class ServerOverrideJobTest {
 
     @Test

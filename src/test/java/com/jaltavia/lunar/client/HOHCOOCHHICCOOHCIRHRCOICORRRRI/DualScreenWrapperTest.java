@@ -12,7 +12,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
- * The main menu's dual-screen wrapper (job 17): every call goes to the first screen, then the second;
+ * The main menu's dual-screen wrapper: every call goes to the first screen, then the second;
  * while the first is switched off it misses only the input; the first alone gives the size and
  * whether the game pauses, and both must agree for IRIHI~.
  */

@@ -12,7 +12,7 @@ import net.minecraft.scoreboard.ScorePlayerTeam;
 import org.junit.jupiter.api.Test;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 
-/** 006 job 15 (bridges on game objects): the scoreboard skips removing a null team or objective. */
+/** Bridges on game objects: the scoreboard skips removing a null team or objective. */
 class ScoreboardRemovalGuardTest {
 
     private final ScoreboardMixin scoreboard = new ScoreboardMixin() {

@@ -13,7 +13,7 @@ import org.junit.jupiter.api.Test;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 
 /**
- * 006 job 13 (input): on the Windows display a press of the first extra mouse button reaches the
+ * Input: on the Windows display a press of the first extra mouse button reaches the
  * game as a press of button 3 and the message counts as handled; the second extra button and other
  * messages go the display's own way.
  */

@@ -12,7 +12,7 @@ import net.minecraft.client.ClientBridge;
 import org.junit.jupiter.api.Test;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 
-/** 008 job 3 (the "Enable NEU" master switch): with the client's NEU mod off, NEU's own checks are answered "no". */
+/** The "Enable NEU" master switch: with the client's NEU mod off, NEU's own checks are answered "no". */
 class NeuMasterSwitchJobTest {
 
     static {

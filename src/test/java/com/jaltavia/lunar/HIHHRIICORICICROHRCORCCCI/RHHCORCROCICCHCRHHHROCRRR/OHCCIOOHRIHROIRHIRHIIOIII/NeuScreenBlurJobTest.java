@@ -13,7 +13,7 @@ import net.minecraft.client.ClientBridge;
 import org.junit.jupiter.api.Test;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 
-/** 008 job 8 (menu blur for NEU screens): NEU's GUI wrapper joins the screens the client's background mod draws behind. */
+/** Menu blur for NEU screens: NEU's GUI wrapper joins the screens the client's background mod draws behind. */
 class NeuScreenBlurJobTest {
 
     static {

@@ -12,7 +12,7 @@ import net.minecraft.client.settings.GameSettings;
 
 import org.junit.jupiter.api.Test;
 
-/** Frame limit (009, and 006 job 5): in a menu outside a world the client's menu frame limit applies, else the player's. */
+/** Frame limit (009, and 006): in a menu outside a world the client's menu frame limit applies, else the player's. */
 class MenuFrameLimitJobTest {
 
     static {

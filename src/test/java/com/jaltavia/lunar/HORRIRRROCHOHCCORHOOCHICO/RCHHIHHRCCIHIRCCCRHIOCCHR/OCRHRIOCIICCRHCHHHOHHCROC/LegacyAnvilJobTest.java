@@ -17,7 +17,7 @@ import net.minecraft.util.text.ITextComponent;
 import org.junit.jupiter.api.Test;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 
-/** Legacy anvil rule (009 job 14, and 006 job 14 and 011 job 13 through their twin mixins): on a server that enables legacy enchanting, the client's anvil routine replaces the game's update. */
+/** Legacy anvil rule (009, and 006 and 011 through their twin mixins): on a server that enables legacy enchanting, the client's anvil routine replaces the game's update. */
 class LegacyAnvilJobTest {
 
     /** Two slots of the game's inventory. */

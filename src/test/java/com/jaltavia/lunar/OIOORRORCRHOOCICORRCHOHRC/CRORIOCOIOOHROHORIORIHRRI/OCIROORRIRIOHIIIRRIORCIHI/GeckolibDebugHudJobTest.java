@@ -12,7 +12,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
- * 003 job 30: the MoLang debug HUD, as the mod manager makes it when GeckoLib is loaded beside the client
+ * The MoLang debug HUD, as the mod manager makes it when GeckoLib is loaded beside the client
  * (on, top left), lists a toggle per MoLang query variable and its "hide player model" switch cancels the
  * player's render event. (One client is started per JVM, so the test makes the HUD as the manager does.)
  */

@@ -16,7 +16,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 
 /**
- * 003 job 21 (popups), reached from job 27: the ';' key the game hands in has the cosmetics manager refresh its
+ * Popups, reached from the cosmetics catalogue: the ';' key the game hands in has the cosmetics manager refresh its
  * render target textures, which it tells in a popup on the started client's popup manager (its lines wrapped with
  * the font registry's popup font); the popup is not spent before it is shown.
  */

@@ -26,7 +26,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
- * 003 job 15: the startup splash, made as the game's loading screen makes it (1280x720 window), steps its progress
+ * The startup splash, made as the game's loading screen makes it (1280x720 window), steps its progress
  * bar through the client's font registry (15 fonts) and a 2-element category. The game's client, texture manager,
  * framebuffer, tessellator and GL state answer by recording each call.
  */

@@ -26,7 +26,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
- * 003 job 23 (competitive warning): the server-rule element that guards the leaving commands, once on (as the rule
+ * The competitive warning: the server-rule element that guards the leaving commands, once on (as the rule
  * manager puts an enabled rule's element on the bus), holds /hub back and shows the warning over the open screen.
  * Cancelling shows that screen again, and showing another screen makes the next /hub ask again; confirming sends
  * the command again, lets that one out and closes the warning. Other commands pass.

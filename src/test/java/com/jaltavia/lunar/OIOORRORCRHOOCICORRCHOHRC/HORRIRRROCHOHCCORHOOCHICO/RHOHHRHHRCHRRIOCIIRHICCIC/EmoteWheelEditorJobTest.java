@@ -15,7 +15,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
- * 003 job 31 (emotes): in the wheel's equip editor a click on an emote button moves the emote between the owned and
+ * Emotes: in the wheel's equip editor a click on an emote button moves the emote between the owned and
  * the equipped lists, adding is refused once the wheel's 8 slots are full, and closing the editor equips the selected
  * list.
  */

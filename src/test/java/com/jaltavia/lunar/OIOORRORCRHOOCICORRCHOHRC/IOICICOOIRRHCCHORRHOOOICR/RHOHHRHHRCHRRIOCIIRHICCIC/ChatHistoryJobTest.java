@@ -13,7 +13,7 @@ import java.util.UUID;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
-/** 003 job 20: the chat history the client starts keeps each chat player's messages, newest first; received ones are unread and logged, the player's own are not. */
+/** The chat history the client starts keeps each chat player's messages, newest first; received ones are unread and logged, the player's own are not. */
 class ChatHistoryJobTest {
 
     @Test

@@ -11,7 +11,7 @@ import java.util.Iterator;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-/** 003 jobs 5 and 7: the mod manager the client starts writes its mods' state to the profile's mods.json as it closes, and reads it back. */
+/** The mod manager the client starts writes its mods' state to the profile's mods.json as it closes, and reads it back. */
 class ModsFileJobTest {
 
     @Test

@@ -15,7 +15,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-/** 003 job 7: the staff mods manager the client starts keeps its staff xray module in staff_mods.json, in the folder of the signed-in profile. */
+/** The staff mods manager the client starts keeps its staff xray module in staff_mods.json, in the folder of the signed-in profile. */
 class StaffModsFileJobTest {
 
     @Test

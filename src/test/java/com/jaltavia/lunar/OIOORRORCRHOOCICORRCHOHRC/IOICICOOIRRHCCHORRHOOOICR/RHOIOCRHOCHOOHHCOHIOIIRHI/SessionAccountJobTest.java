@@ -18,7 +18,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
- * 003 job 17 (accounts): the account manager the client makes lists the game's session account, a Microsoft one
+ * Accounts: the account manager the client makes lists the game's session account, a Microsoft one
  * when its token is a web token (three dotted parts), else a Mojang one; the session's own account is not removed.
  */
 class SessionAccountJobTest {

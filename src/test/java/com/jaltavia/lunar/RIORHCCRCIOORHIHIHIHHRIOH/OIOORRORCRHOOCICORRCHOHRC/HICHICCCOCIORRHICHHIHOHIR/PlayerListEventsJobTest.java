@@ -19,7 +19,7 @@ import org.objectweb.asm.Opcodes;
 import org.objectweb.asm.Type;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 
-/** 011 job 3 (network event feed): tab-list additions and removals reach the client's bus as profile events. */
+/** The network event feed: tab-list additions and removals reach the client's bus as profile events. */
 class PlayerListEventsJobTest {
 
     @Test

@@ -25,7 +25,7 @@ import org.junit.jupiter.api.Test;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 
 /**
- * Client world tweaks (011 job 14, and 009 job 15 / 006 through their twin world mixins): the light
+ * Client world tweaks (011, and 009 / 006 through their twin world mixins): the light
  * mod skips light updates in client worlds only, and a listener can keep a spawning entity out of a
  * client world (players still spawn).
  */

@@ -13,7 +13,7 @@ import java.util.function.Consumer;
 import org.junit.jupiter.api.Test;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 
-/** 006 job 2 (game-event feed): an enderman's teleport goes through the client's event bus, which can move or stop it. */
+/** The game-event feed: an enderman's teleport goes through the client's event bus, which can move or stop it. */
 class EndermanTeleportJobTest {
 
     private static double[] teleport(Consumer<Position> listener, CallbackInfoReturnable<Boolean> cir) throws Exception {

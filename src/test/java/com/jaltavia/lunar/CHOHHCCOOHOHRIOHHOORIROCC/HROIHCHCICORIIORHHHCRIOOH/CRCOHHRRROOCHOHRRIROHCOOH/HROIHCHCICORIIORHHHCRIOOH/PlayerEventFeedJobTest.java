@@ -26,7 +26,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 
 /**
- * 006 job 2 (game-event feed): a player's death, the local player's critical hits and a bucket's use are posted on the
+ * The game-event feed: a player's death, the local player's critical hits and a bucket's use are posted on the
  * client's bus, and a listener that cancels the event stops the death, the hit's effect or the use; the sprint option
  * (as its 1.7.10 twin's, SprintOptionJobTest): with the toggle-sprint mod on and double-tap off, the game starts no sprint.
  */

@@ -14,7 +14,7 @@ import org.junit.jupiter.api.Test;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 
 /**
- * 006 job 9 (potion list in the inventory), with its 1.7.10 twin: while the potion effects mod is
+ * The potion list in the inventory, with its 1.7.10 twin: while the potion effects mod is
  * on and its inventory setting off, the game's effect list beside the inventory is not drawn.
  */
 class PotionEffectsJobTest {

@@ -25,7 +25,7 @@ import org.objectweb.asm.Type;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 
 /**
- * 006 job 7 (player rendering): a client player's model posts the model render event to the
+ * Player rendering: a client player's model posts the model render event to the
  * client's bus, PRE from the biped model once its matrix is pushed and POST from the player model
  * before it is popped, each with the model and the render scale; other entities post nothing.
  */

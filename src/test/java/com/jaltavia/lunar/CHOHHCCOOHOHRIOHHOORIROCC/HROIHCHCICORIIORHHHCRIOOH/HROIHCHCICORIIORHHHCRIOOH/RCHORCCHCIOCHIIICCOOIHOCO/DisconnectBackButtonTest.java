@@ -19,7 +19,7 @@ import net.minecraft.client.gui.GuiScreen;
 import org.junit.jupiter.api.Test;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 
-/** 006 job 10 (multiplayer screens), and 011's 1.7.10 twin: where the back button of the disconnected screen leads. */
+/** Multiplayer screens, and 011's 1.7.10 twin: where the back button of the disconnected screen leads. */
 class DisconnectBackButtonTest {
 
     private static CallbackInfo back(GuiScreen parent, MixinGuiDisconnected screen) {

@@ -9,7 +9,7 @@ import java.lang.reflect.Method;
 import org.junit.jupiter.api.Test;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 
-/** 006 job 12 (lenient JSON): an unknown escape such as \q yields the escaped character instead of an error. */
+/** Lenient JSON: an unknown escape such as \q yields the escaped character instead of an error. */
 class LenientJsonEscapeTest {
     @Test
     void unknownEscapeReturnsTheEscapedCharacter() throws Exception {

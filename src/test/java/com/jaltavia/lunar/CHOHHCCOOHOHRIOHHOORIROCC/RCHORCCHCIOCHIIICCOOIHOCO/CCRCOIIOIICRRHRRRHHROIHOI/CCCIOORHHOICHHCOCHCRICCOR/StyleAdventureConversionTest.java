@@ -12,7 +12,7 @@ import net.minecraft.util.text.event.HoverEvent;
 
 import org.junit.jupiter.api.Test;
 
-/** 006/009 job 12 (text bridge): style colours and events cross between the game and Adventure. */
+/** The text bridge (006/009): style colours and events cross between the game and Adventure. */
 class StyleAdventureConversionTest {
 
     @Test

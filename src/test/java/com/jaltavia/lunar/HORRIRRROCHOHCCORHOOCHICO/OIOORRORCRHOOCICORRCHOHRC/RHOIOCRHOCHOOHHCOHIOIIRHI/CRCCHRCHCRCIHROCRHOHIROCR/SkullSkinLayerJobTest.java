@@ -34,7 +34,7 @@ import org.junit.jupiter.api.Test;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 
 /**
- * 009 job 5 (cosmetics on skulls): a player-head skull the renderer draws near the player gets its
+ * Cosmetics on skulls: a player-head skull the renderer draws near the player gets its
  * profile's 3D skin part in place of the flat hat layer; a skull at the 3D skins' distance limit
  * (strict, squared) or with the mod off keeps the hat. The skin comes from a game client that
  * answers the skin and texture look-ups with an opaque 64x64 skin.

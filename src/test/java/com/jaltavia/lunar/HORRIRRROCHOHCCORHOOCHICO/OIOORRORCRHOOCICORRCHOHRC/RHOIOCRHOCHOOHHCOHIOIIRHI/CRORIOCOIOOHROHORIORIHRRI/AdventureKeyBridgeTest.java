@@ -4,7 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import org.junit.jupiter.api.Test;
 
-/** 009 job 12 (text bridge to Adventure): a game resource location reads as an Adventure key. */
+/** The text bridge to Adventure: a game resource location reads as an Adventure key. */
 class AdventureKeyBridgeTest {
     @Test
     void resourceLocationAnswersAsAKey() {

@@ -24,7 +24,7 @@ import org.junit.jupiter.api.Test;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 
 /**
- * 009 job 1 (game-event feed) and its 1.7.10 twin (011 job 4): a potion thrown in the client world is posted once, with the
+ * The game-event feed and its 1.7.10 twin (011): a potion thrown in the client world is posted once, with the
  * thrower and the stack; the server world's use posts nothing.
  */
 class PotionThrowJobTest {

@@ -4,7 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import org.junit.jupiter.api.Test;
 
-/** 009 job 11 (client brand): the game reports the client's brand with its version (from classes: "dev"). */
+/** The client brand: the game reports the client's brand with its version (from classes: "dev"). */
 class ClientBrandJobTest {
     @Test
     void brandIsSelreroWithTheClientVersion() {

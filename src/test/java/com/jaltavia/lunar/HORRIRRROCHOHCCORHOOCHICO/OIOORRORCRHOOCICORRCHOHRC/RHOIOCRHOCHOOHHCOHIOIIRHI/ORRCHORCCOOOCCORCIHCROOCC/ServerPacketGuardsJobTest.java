@@ -22,9 +22,9 @@ import org.junit.jupiter.api.Test;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 
 /**
- * 009 job 10 (connection guards; on 1.12.2 this is the listed client-handler mixin): a server's close-window packet
- * leaves open chat open while the chat option says so, and a spawn packet after the world unloaded is skipped; job 1: a
- * kick is posted with the reason's plain text.
+ * Connection guards (on 1.12.2 this is the listed client-handler mixin): a server's close-window packet leaves open
+ * chat open while the chat option says so, and a spawn packet after the world unloaded is skipped; the game-event
+ * feed: a kick is posted with the reason's plain text.
  */
 class ServerPacketGuardsJobTest {
 

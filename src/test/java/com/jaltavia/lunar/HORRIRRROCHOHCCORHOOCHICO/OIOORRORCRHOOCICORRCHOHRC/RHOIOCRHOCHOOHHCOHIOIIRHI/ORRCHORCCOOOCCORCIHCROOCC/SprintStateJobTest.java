@@ -13,7 +13,7 @@ import net.minecraft.network.play.client.CPacketEntityAction;
 import org.junit.jupiter.api.Test;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 
-/** 009 job 1 (game-event feed): the sprint state the client last sent follows the outgoing sprint packets only. */
+/** The game-event feed: the sprint state the client last sent follows the outgoing sprint packets only. */
 class SprintStateJobTest {
 
     private static void send(Method hook, CPacketEntityAction.Action action) throws Exception {

@@ -16,7 +16,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
- * 003 job 34: the nametag mod's toggle key (bound by the player) turns the client's nametags over,
+ * The nametag mod's toggle key (bound by the player) turns the client's nametags over,
  * but only while the game has a world loaded; on the older game its background is the game's own
  * quarter alpha while the mod is off, the option's quarter while it is on.
  */

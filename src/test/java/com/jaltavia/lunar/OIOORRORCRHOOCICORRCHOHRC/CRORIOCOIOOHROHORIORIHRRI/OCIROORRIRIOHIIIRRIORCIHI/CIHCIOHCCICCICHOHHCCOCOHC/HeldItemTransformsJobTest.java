@@ -20,7 +20,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
- * 003 job 45: the old-version held-item poses. Nothing in the tree calls them (no handler takes the held-item render
+ * The old-version held-item poses. Nothing in the tree calls them (no handler takes the held-item render
  * event), so the pose is applied to the matrix that event carries, made as {@code HeldItemRenderEvent.postWithRenderView} makes it
  * (over the game's GL state, which answers here by recording each matrix call).
  */

@@ -15,7 +15,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
- * 003 job 35: with toggle sprint on, a tap of the game's sprint key (left control) in a world turns the
+ * With toggle sprint on, a tap of the game's sprint key (left control) in a world turns the
  * toggle-sprint mod's sprint on, the next tap off.
  */
 class ToggleSprintKeyJobTest {

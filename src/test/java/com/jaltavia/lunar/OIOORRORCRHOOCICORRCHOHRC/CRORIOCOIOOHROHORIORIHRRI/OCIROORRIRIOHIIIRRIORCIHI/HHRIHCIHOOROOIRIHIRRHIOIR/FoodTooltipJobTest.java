@@ -20,7 +20,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
- * 003 job 42: the saturation mod the mod manager makes pads a food's tooltip (as 006's tooltip mixin
+ * The saturation mod the mod manager makes pads a food's tooltip (as 006's tooltip mixin
  * posts it) with two blank lines as wide as its hunger and saturation icons; other items get none.
  */
 class FoodTooltipJobTest {

@@ -16,7 +16,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
- * 003 job 40: the panorama maker the mod manager makes starts on its key (asking for a 512x512 window)
+ * The panorama maker the mod manager makes starts on its key (asking for a 512x512 window)
  * only in a singleplayer world; on a server it refuses. (What it tells the player is a text component,
  * which the stand-in game does not make.)
  */

@@ -10,7 +10,7 @@ import java.nio.file.Path;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-/** 003 job 37: the chat mod the mod manager makes hides the server's chat lines (as the start hands them in) while its hide-chat setting is on. */
+/** The chat mod the mod manager makes hides the server's chat lines (as the start hands them in) while its hide-chat setting is on. */
 class ChatModHideJobTest {
 
     @Test

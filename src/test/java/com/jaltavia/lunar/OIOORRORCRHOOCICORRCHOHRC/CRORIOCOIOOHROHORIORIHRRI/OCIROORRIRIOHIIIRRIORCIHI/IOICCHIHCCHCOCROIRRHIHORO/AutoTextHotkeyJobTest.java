@@ -17,7 +17,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
- * 003 job 38: the auto-text mod the mod manager makes sends a hotkey's text when its key is pressed: a
+ * The auto-text mod the mod manager makes sends a hotkey's text when its key is pressed: a
  * command when it starts with a slash, else a chat message; a fourth press within a second is dropped.
  */
 class AutoTextHotkeyJobTest {

@@ -10,7 +10,7 @@ import java.nio.file.Path;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-/** 003 job 39 (FOV changer): with static FOV on, the mod the mod manager makes keeps the game's FOV modifier (1.12.2's player hook) at 1; while the mod is off the game's value stays. */
+/** The FOV changer: with static FOV on, the mod the mod manager makes keeps the game's FOV modifier (1.12.2's player hook) at 1; while the mod is off the game's value stays. */
 class StaticFovJobTest {
 
     private static float modifier() {

@@ -11,7 +11,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
- * 003 job 43: the PvP info mod the mod manager makes shows the client's statistics for its period; the
+ * The PvP info mod the mod manager makes shows the client's statistics for its period; the
  * session's start over when the player joins another world (with that option on), the day's stay.
  */
 class PvpSessionStatsJobTest {

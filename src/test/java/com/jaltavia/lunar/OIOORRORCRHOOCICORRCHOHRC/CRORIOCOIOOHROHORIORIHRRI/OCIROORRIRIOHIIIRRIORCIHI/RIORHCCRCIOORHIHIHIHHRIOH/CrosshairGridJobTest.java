@@ -11,7 +11,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
- * 003 job 36: the custom crosshair's pixel grid goes through the mod manager's mods.json section as
+ * The custom crosshair's pixel grid goes through the mod manager's mods.json section as
  * its "LCCH-size-bits" code; a code that does not decode gives the default grid.
  */
 class CrosshairGridJobTest {

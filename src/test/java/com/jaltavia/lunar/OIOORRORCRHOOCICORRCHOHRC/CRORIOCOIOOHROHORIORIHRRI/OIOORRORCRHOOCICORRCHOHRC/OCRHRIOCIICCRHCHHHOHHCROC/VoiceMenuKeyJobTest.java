@@ -19,7 +19,7 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
-/** 003 job 51: the mod manager makes the voice HUD; its menu key opens the voice channels screen, only while the server allows voice. */
+/** The mod manager makes the voice HUD; its menu key opens the voice channels screen, only while the server allows voice. */
 class VoiceMenuKeyJobTest {
 
     /** The game's objects as the version side hands them over (none of their values matter here). */

@@ -15,7 +15,7 @@ import java.util.function.Function;
 import org.junit.jupiter.api.Test;
 
 /**
- * 003 job 48: the anvil routine (which the ContainerRepairMixins run) repairs a damaged tool with one
+ * The anvil routine (which the ContainerRepairMixins run) repairs a damaged tool with one
  * material and sets the level cost from the inputs' repair costs; at 40 levels it is too expensive and
  * the output is withheld while the cost stays shown.
  */

@@ -16,7 +16,7 @@ import java.util.Map;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 
-/** 003 job 46: the client makes the world border feature at its start; an entity moving into a border's wall in the current world gets that wall as a collision box. */
+/** The client makes the world border feature at its start; an entity moving into a border's wall in the current world gets that wall as a collision box. */
 class WorldBorderJobTest {
 
     /** A plain box for the walls and the entity. */

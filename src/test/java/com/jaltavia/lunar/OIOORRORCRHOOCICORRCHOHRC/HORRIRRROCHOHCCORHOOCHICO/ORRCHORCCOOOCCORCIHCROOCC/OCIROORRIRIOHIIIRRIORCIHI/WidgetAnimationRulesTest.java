@@ -5,7 +5,7 @@ import org.junit.jupiter.api.Test;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 /**
- * 003 job 25 (legacy widget toolkit), the animations its widgets draw with: the easings at a point of their run
+ * The legacy widget toolkit, the animations its widgets draw with: the easings at a point of their run
  * (timed by the wall clock; long runs keep the test's own time out of the values), a finished run's value and its
  * repeats, and the colour fade that restarts from the far colour when its state flips.
  */

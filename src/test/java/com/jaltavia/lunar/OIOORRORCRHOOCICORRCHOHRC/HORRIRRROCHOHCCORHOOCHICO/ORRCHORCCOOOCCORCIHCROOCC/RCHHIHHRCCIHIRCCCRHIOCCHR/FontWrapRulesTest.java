@@ -12,7 +12,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
- * 003 job 26 (fonts): a font of the registry the started client sets measures text by the face's metrics and wraps
+ * Fonts: a font of the registry the started client sets measures text by the face's metrics and wraps
  * it at spaces where the words fit and inside a word wider than a whole line, every line within the width.
  */
 class FontWrapRulesTest {

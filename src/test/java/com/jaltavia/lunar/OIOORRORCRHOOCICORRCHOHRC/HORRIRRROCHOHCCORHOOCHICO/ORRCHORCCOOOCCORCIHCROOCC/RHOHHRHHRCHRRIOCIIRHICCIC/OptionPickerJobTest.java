@@ -17,7 +17,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
 /**
- * 003 job 22 (option picker): shown on the started client, a click picks the slice in its direction from the centre
+ * The option picker: shown on the started client, a click picks the slice in its direction from the centre
  * (eight 45-degree slices clockwise from the top), and a number typed while the picker's key is held picks that
  * option; each choice closes the picker.
  */

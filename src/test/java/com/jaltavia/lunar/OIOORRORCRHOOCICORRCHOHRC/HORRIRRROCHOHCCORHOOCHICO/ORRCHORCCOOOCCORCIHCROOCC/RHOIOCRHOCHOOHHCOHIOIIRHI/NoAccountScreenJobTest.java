@@ -16,7 +16,7 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 /**
- * 003 job 17 (accounts), from the main menu the title hook shows: while the game's session has no access token there is
+ * Accounts, from the main menu the title hook shows: while the game's session has no access token there is
  * no account to play with, so Singleplayer shows the no-account screen over the menu; a click there goes back to it.
  */
 class NoAccountScreenJobTest {

@@ -16,7 +16,7 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 
 /**
- * 003 job 18 (mod menu): the mod menu key opens the menu's screen, whose button opens the menu over the mods panel
+ * The mod menu: the mod menu key opens the menu's screen, whose button opens the menu over the mods panel
  * (a card per shown mod of the mod manager, in its order on a first start); a click on a card's switch turns its mod on or
  * off.
  */

@@ -19,7 +19,7 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
 /**
- * 003 job 19 (waypoints editor): in a world, the waypoints key opens the mod menu on its waypoints panel, which lists
+ * The waypoints editor: in a world, the waypoints key opens the mod menu on its waypoints panel, which lists
  * the waypoints kept for the current server (none: outside a server), the overworld's first, then the nether's and the
  * end's; outside a world the key opens nothing.
  */

@@ -17,7 +17,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
- * 003 job 29: a player's cloak cloth (kept per player by the cosmetics manager, as the cloak layer asks
+ * A player's cloak cloth (kept per player by the cosmetics manager, as the cloak layer asks
  * for it) is stepped by the cloth physics thread: a strong wind blows its free rows back along z while
  * the two pinned top corners stay put.
  */

@@ -12,7 +12,7 @@ import net.minecraft.util.EnumChatFormatting;
 
 import org.junit.jupiter.api.Test;
 
-/** 011 job 2 (text bridge): colours and click events cross between 1.7.10 chat and Adventure. */
+/** The text bridge: colours and click events cross between 1.7.10 chat and Adventure. */
 class TextConverterJobTest {
 
     @Test

@@ -4,7 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import org.junit.jupiter.api.Test;
 
-/** 011 job 12 (client brand): the 1.7.10 game reports the client's brand with its version (from classes: "dev"). */
+/** The client brand: the 1.7.10 game reports the client's brand with its version (from classes: "dev"). */
 class LegacyClientBrandJobTest {
     @Test
     void brandIsTheClientNameWithItsVersion() {

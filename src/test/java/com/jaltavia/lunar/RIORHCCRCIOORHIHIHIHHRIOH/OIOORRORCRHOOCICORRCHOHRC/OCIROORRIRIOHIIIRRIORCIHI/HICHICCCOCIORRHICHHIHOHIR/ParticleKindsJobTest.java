@@ -16,7 +16,7 @@ import net.minecraft.client.particle.EntityFX;
 import org.junit.jupiter.api.Test;
 
 /**
- * 011 job 7 (particles): the 1.7.10 particle renderer gives the client's particle kinds the game's names and ids, so
+ * Particles: the 1.7.10 particle renderer gives the client's particle kinds the game's names and ids, so
  * the particle mod holds an option per kind, and its hide setting cancels a particle of that kind.
  */
 class ParticleKindsJobTest {

@@ -15,7 +15,7 @@ import net.minecraft.client.entity.EntityPlayerSP;
 
 import org.junit.jupiter.api.Test;
 
-/** 011 job 4 (sprint option): while the toggle-sprint mod is on and its double-tap option off, the game starts no sprint. */
+/** The sprint option: while the toggle-sprint mod is on and its double-tap option off, the game starts no sprint. */
 class SprintOptionJobTest {
 
     static {

@@ -17,7 +17,7 @@ import org.objectweb.asm.Opcodes;
 import org.objectweb.asm.Type;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 
-/** 011 job 11 (chat screen): the client can answer a tab completion itself; otherwise the game asks the server. */
+/** The chat screen: the client can answer a tab completion itself; otherwise the game asks the server. */
 class ChatAutocompleteJobTest {
 
     /** The chat screen as the mixin makes it, recording the completions it is handed. */

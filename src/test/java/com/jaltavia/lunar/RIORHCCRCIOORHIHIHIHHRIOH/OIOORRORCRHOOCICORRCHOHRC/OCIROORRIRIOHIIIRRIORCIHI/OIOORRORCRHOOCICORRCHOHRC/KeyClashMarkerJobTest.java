@@ -12,7 +12,7 @@ import net.minecraft.client.settings.KeyBinding;
 import org.junit.jupiter.api.Test;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 
-/** 011 job 11 (controls screen): a bound key that clashes is marked red; an unbound key loses its marker. */
+/** The controls screen: a bound key that clashes is marked red; an unbound key loses its marker. */
 class KeyClashMarkerJobTest {
 
     /** The game's key binding as the key-binding mixin makes it, clashing with the given names. */

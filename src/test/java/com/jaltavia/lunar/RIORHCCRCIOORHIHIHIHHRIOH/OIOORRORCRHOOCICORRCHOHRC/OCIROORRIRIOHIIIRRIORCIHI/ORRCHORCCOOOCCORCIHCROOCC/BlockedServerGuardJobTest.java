@@ -22,7 +22,7 @@ import net.minecraft.client.multiplayer.ServerData;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** 011 job 10 (server connection guards): a blocked server is not looked up or pinged. */
+/** Server connection guards: a blocked server is not looked up or pinged. */
 class BlockedServerGuardJobTest {
 
     private static String sha1(String text) throws Exception {

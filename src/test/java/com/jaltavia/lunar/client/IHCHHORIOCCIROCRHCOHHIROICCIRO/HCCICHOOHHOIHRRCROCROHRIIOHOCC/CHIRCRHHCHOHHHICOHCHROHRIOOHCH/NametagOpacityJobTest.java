@@ -31,7 +31,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
- * The nametag mod (job 32), as the mod registry made it at the start, loaded from its saved options: the nametag
+ * The nametag mod, as the mod registry made it at the start, loaded from its saved options: the nametag
  * background's alpha is the opacity option at a quarter on the modern renderer (the bare quarter
  * with the mod off); its key flips the players' nametags and tells the chat the new state, and does nothing without a world.
  */

@@ -22,7 +22,7 @@ import static com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.GameBridges.proxy;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 /**
- * The menu blur (job 29), the mod the mod registry made at the start of the client: a screen of a
+ * The menu blur, the mod the mod registry made at the start of the client: a screen of a
  * category's classes gets that category's background at 0.75 of its colour (Inventory before
  * Pause), another screen none, and leaving the world stops the game's post shader. A background
  * above 0.75 alpha is capped in the option itself.

@@ -28,7 +28,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 /**
- * The block outline (job 35), the outline renderer's shape for the hit (its slot mod is made by nothing while ModManager is out): the hovered block of a two-part block gets the
+ * The block outline, the outline renderer's shape for the hit (its slot mod is made by nothing while ModManager is out): the hovered block of a two-part block gets the
  * other part's shape, moved one block towards it and into the camera's frame, joined on; a hit on
  * no block leaves the shape as it is.
  */

@@ -26,7 +26,7 @@ import org.junit.jupiter.api.io.TempDir;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 /**
- * The item counter HUD (job 26), a counter as the slot mod would make it (nothing makes the mod while ModManager is out): a counted item's counter sums the matching
+ * The item counter HUD, a counter as the slot mod would make it (nothing makes the mod while ModManager is out): a counted item's counter sums the matching
  * stacks over the player's main, armour and off-hand slots (empty slots skipped) and shows that
  * count before the item's name, recounting when counted again.
  */

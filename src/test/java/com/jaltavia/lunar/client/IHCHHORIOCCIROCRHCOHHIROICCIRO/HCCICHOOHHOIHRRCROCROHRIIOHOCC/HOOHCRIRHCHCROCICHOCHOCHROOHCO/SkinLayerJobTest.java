@@ -23,7 +23,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
- * 3D skin layers (job 38): the skin checker reads a drawn player's skin pixels back from its loaded
+ * 3D skin layers: the skin checker reads a drawn player's skin pixels back from its loaded
  * texture and says the skin has a second (hat) layer only when a pixel of the hat area is opaque.
  */
 class SkinLayerJobTest {

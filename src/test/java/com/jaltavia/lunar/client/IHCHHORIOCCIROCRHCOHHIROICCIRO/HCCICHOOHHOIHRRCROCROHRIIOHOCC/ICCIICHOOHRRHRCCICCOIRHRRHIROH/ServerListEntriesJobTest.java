@@ -24,7 +24,7 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 /**
- * The server list's extra entries (job 18), an entry as the slot mod would make it (nothing makes the mod while ModManager is out): a click on an entry without an
+ * The server list's extra entries, an entry as the slot mod would make it (nothing makes the mod while ModManager is out): a click on an entry without an
  * icon sends its command, or with no command shows the list screen again; a right click on an entry
  * whose server has an address and a command opens that server's options over the open screen.
  */

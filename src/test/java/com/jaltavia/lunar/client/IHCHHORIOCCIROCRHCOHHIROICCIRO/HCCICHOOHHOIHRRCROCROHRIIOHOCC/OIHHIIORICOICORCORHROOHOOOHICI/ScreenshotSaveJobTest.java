@@ -21,7 +21,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
- * The screenshot save (job 36) past the frame read (that part reads the GL frame, which the stand-in game has not):
+ * The screenshot save past the frame read (that part reads the GL frame, which the stand-in game has not):
  * the screenshot mod names the file after the second it is taken ("_2" when that name is taken), the saver's writer
  * thread turns the frame's rows (bottom first) upright into that PNG, and reading it back in chunks through the counting
  * stream reports the bytes read so far after each chunk, up to the file's size.

@@ -28,7 +28,7 @@ import static com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.GameBridges.proxy;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 /**
- * The UHC overlay (job 34), as the mod registry made it at the start, loaded from its saved options, its handlers on
+ * The UHC overlay, as the mod registry made it at the start, loaded from its saved options, its handlers on
  * the bus: on the game versions that scale held items themselves, a picked item is drawn at its saved scale and any
  * other at its own; unpicked on the settings page, the item loses its scale. On the older
  * versions a variant (item and damage) is picked, and its hand's pose is scaled and shifted back into place.

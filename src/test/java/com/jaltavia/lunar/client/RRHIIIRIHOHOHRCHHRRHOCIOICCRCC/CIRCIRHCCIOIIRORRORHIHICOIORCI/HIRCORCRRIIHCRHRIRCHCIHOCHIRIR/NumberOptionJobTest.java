@@ -18,7 +18,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
- * The mod menu's number option row (job 16) on the newer client, started on a game whose font is six
+ * The mod menu's number option row on the newer client, started on a game whose font is six
  * pixels a character: typed text is cut to a signed decimal and applied when the field loses focus,
  * the reset sets the default back, and the slider's value steps.
  */

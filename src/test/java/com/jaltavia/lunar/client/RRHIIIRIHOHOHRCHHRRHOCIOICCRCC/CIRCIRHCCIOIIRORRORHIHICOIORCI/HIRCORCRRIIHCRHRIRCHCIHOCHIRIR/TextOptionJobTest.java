@@ -14,7 +14,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
- * The mod menu's text option row (job 16) on the started newer client: its field starts an edit, a
+ * The mod menu's text option row on the started newer client: its field starts an edit, a
  * press beside the field ends it, and Return ends it with the whole text passed through the
  * option's character filter.
  */

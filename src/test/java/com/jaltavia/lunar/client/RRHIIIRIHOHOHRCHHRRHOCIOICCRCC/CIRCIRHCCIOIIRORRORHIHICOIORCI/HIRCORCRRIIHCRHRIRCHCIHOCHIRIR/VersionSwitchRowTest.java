@@ -9,7 +9,7 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
- * The mod menu's version switch row (job 16): a version option shows as a switch, each press flips
+ * The mod menu's version switch row: a version option shows as a switch, each press flips
  * 1.7 and 1.8, and a hidden option takes no height.
  */
 class VersionSwitchRowTest {

@@ -22,7 +22,7 @@ import net.minecraft.entity.EntityLivingBase;
 import org.junit.jupiter.api.Test;
 
 /**
- * 006 job 3 (nametags): a living entity's name is handed to the client's nametag event as its
+ * Nametags: a living entity's name is handed to the client's nametag event as its
  * first line at the entity's position; the lines the listeners leave are drawn, one label each,
  * and a cancelled event draws none.
  */

@@ -20,7 +20,7 @@ import org.objectweb.asm.Opcodes;
 import org.objectweb.asm.Type;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 
-/** 006 job 6 (item tooltips): the tooltip lines go through the client's bus as components a listener can edit. */
+/** Item tooltips: the tooltip lines go through the client's bus as components a listener can edit. */
 class EditableTooltipJobTest {
 
     @Test

@@ -12,7 +12,7 @@ import net.minecraft.util.ResourceLocation;
 
 import org.junit.jupiter.api.Test;
 
-/** Per-sound volume (006 job 9, and the 009/011 twins of its sound mixin): with the sounds mod on, a sound with a percentage plays at that share of its volume. */
+/** Per-sound volume (006, and the 009/011 twins of its sound mixin): with the sounds mod on, a sound with a percentage plays at that share of its volume. */
 class SoundVolumeJobTest {
 
     static {

@@ -10,7 +10,7 @@ import java.util.function.Consumer;
 import org.junit.jupiter.api.Test;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 
-/** 006 job 2 (game-event feed): the FOV modifier goes through the client's event bus. */
+/** The game-event feed: the FOV modifier goes through the client's event bus. */
 class FovEventFeedTest {
 
     private static float fovAfter(Consumer<OIOORRORCRHOOCICORRCHOHRC> listener) {

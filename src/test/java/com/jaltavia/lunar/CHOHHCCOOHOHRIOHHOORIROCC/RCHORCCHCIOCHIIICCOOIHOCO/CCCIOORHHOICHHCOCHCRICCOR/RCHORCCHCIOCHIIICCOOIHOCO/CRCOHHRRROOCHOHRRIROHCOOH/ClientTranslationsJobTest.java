@@ -14,7 +14,7 @@ import org.junit.jupiter.api.Test;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 
 /**
- * 006 job 13 and 009 job 8 (client translations): the game's I18n.format gives a key the client's
+ * Client translations (006 and 009): the game's I18n.format gives a key the client's
  * language file holds the client's text (keyed under the key's first segment) and leaves any
  * other key to the game. The test language file holds only "ptest" / "ptest.greeting".
  */

@@ -12,7 +12,7 @@ import org.junit.jupiter.api.Test;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 
 /**
- * 006 job 10 (multiplayer screens), and 011's 1.7.10 twin: while the client holds the connect-cancel lock, the connecting
+ * Multiplayer screens, and 011's 1.7.10 twin: while the client holds the connect-cancel lock, the connecting
  * screen's cancel button does nothing.
  */
 class ConnectCancelLockJobTest {

@@ -24,7 +24,7 @@ import org.junit.jupiter.api.Test;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 
 /**
- * 006 job 1 (HUD pipeline): each frame the game's HUD posts the client's HUD events on its bus, the
+ * The HUD pipeline: each frame the game's HUD posts the client's HUD events on its bus, the
  * draw context at the screen size (left out while the debug screen shows) and then the HUD event
  * the client's HUD mods draw on, its size divided by the HUD scale the matrices were scaled by.
  */

@@ -23,7 +23,7 @@ import org.objectweb.asm.MethodVisitor;
 import org.objectweb.asm.Opcodes;
 import org.objectweb.asm.Type;
 
-/** 009 job 1 (game-event feed): on the client, an arrow hitting an entity or a block is posted before the game handles the hit. */
+/** The game-event feed: on the client, an arrow hitting an entity or a block is posted before the game handles the hit. */
 class ArrowHitJobTest {
 
     /** The game's arrow as the arrow mixin makes it, counting the hits the game handles. */

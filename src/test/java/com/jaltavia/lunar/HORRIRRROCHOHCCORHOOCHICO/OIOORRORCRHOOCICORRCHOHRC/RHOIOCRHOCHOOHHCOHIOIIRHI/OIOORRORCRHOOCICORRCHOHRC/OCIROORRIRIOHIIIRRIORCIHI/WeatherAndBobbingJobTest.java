@@ -14,7 +14,7 @@ import net.minecraft.client.renderer.EntityRenderer;
 import org.junit.jupiter.api.Test;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 
-/** Weather and view bobbing (009 job 3, and 006 job 5 through its twin mixin): the weather changer's mode stops rain particles, the no-bobbing setting skips applyBobbing. */
+/** Weather and view bobbing (009, and 006 through its twin mixin): the weather changer's mode stops rain particles, the no-bobbing setting skips applyBobbing. */
 class WeatherAndBobbingJobTest {
 
     static {

@@ -10,7 +10,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 
-/** 009 job 9 (debug screen): the right column of F3 ends with the sampled memory line. */
+/** The debug screen: the right column of F3 ends with the sampled memory line. */
 class DebugMemoryLineJobTest {
 
     @Test

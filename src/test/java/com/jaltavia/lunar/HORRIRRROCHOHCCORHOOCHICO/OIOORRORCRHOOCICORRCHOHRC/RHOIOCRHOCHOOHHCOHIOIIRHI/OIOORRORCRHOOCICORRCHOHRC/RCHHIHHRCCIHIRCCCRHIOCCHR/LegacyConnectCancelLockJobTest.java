@@ -10,7 +10,7 @@ import net.minecraft.client.gui.GuiButton;
 import org.junit.jupiter.api.Test;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 
-/** 009 job 10 (connection guards): the connect-cancel lock holds the connecting screen's cancel button. */
+/** Connection guards: the connect-cancel lock holds the connecting screen's cancel button. */
 class LegacyConnectCancelLockJobTest {
 
     @Test

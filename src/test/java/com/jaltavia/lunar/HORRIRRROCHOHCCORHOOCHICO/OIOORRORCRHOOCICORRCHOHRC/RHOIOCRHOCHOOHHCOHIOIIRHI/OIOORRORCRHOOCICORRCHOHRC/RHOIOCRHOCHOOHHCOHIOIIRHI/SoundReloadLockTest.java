@@ -10,7 +10,7 @@ import java.lang.reflect.Method;
 import org.junit.jupiter.api.Test;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 
-/** 009 job 7 (sound options): the sound-system reload is skipped while the client holds it back. */
+/** Sound options: the sound-system reload is skipped while the client holds it back. */
 class SoundReloadLockTest {
 
     private static boolean reloadCancelled(boolean held) throws Exception {

@@ -22,7 +22,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
- * 003 job 33: the 3D skin layers the render layer draws on a player come from the player's skin, one per
+ * The 3D skin layers the render layer draws on a player come from the player's skin, one per
  * part whose switch is on (legs, arms, body); with the mod off none is drawn. The game's objects answer
  * with an opaque 64x64 skin, parts that are shown, and a matrix stack that counts the pushes of the GL state it draws with.
  */

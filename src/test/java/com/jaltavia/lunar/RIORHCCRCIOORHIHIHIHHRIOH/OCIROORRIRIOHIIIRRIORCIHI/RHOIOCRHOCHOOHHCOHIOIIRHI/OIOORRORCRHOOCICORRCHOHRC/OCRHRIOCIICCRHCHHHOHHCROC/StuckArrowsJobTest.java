@@ -15,7 +15,7 @@ import net.minecraft.entity.projectile.EntityArrow;
 import org.junit.jupiter.api.Test;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 
-/** 011 job 6 (entity render tweaks): with the client's ground-arrows setting off, an arrow stuck in the ground is not drawn; a flying one is. */
+/** Entity render tweaks: with the client's ground-arrows setting off, an arrow stuck in the ground is not drawn; a flying one is. */
 class StuckArrowsJobTest {
 
     static {

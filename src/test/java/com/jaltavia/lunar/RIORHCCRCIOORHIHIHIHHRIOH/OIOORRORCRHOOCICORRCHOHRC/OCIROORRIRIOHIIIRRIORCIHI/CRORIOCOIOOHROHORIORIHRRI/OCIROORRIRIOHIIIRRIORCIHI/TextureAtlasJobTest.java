@@ -26,7 +26,7 @@ import net.minecraft.util.ResourceLocation;
 import org.junit.jupiter.api.Test;
 
 /**
- * 011 job 9 (textures), the block atlas: an icon in the client's texture redirects (as low fire's) is redirected unless
+ * Textures, the block atlas: an icon in the client's texture redirects (as low fire's) is redirected unless
  * a chosen pack holds the original, and a pack's texture with see-through pixels is made whole where the default
  * pack's is whole. 006's atlas twin on 1.12.2 completes a sprite name to the redirected texture's path the same way.
  */

@@ -17,7 +17,7 @@ import net.minecraft.util.ResourceLocation;
 import org.junit.jupiter.api.Test;
 
 /**
- * 011 job 9 (textures): the game reads texture pixels through the client's reader; broken or missing images give no pixels
+ * Textures: the game reads texture pixels through the client's reader; broken or missing images give no pixels
  * instead of a crash. 006's 1.12 twin reads images the same way (no image for a broken one) and closes the stream.
  */
 class TextureReadJobTest {

@@ -17,7 +17,7 @@ import org.junit.jupiter.api.io.TempDir;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 /**
- * The web interface's language page (job 42): the page's script picks a language, which switches
+ * The web interface's language page: the page's script picks a language, which switches
  * the game's language and the client's texts, and the page reads the client's language back.
  */
 class LanguagePageJobTest {

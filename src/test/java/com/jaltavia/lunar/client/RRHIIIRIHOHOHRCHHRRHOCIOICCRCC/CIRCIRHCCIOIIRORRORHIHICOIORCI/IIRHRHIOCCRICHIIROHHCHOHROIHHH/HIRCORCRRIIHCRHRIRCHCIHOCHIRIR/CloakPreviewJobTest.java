@@ -26,7 +26,7 @@ import java.util.Optional;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 /**
- * The main menu's cloak preview tile (job 17) on the newer client: made for a cloak, it takes the
+ * The main menu's cloak preview tile on the newer client: made for a cloak, it takes the
  * cloak's in-use texture out of use, and each update ticks the cloak's animated texture, directly or
  * through the texture holding it.
  */

@@ -15,7 +15,7 @@ import org.junit.jupiter.api.Test;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 
-/** 006 job 8 (performance render toggles): with the client's hide-glass setting on, glass has no model to draw; the
+/** Performance render toggles: with the client's hide-glass setting on, glass has no model to draw; the
  * chunk-border key switches the client's chunk borders mod; tile entities beyond the tile entity distance are not drawn. */
 class HiddenBlocksJobTest {
 

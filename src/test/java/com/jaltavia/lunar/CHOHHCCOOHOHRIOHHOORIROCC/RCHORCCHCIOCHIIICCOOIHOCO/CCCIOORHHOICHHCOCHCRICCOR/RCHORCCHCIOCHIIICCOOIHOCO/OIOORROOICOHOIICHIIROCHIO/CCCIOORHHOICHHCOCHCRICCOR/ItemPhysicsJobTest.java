@@ -24,7 +24,7 @@ import org.objectweb.asm.MethodVisitor;
 import org.objectweb.asm.Opcodes;
 import org.objectweb.asm.Type;
 
-/** Item physics (006 job 6): with the item physics mod on, a dropped item is drawn lying flat and its vanilla spin is replaced. */
+/** Item physics: with the item physics mod on, a dropped item is drawn lying flat and its vanilla spin is replaced. */
 class ItemPhysicsJobTest {
 
     static {

@@ -11,7 +11,7 @@ import net.minecraft.client.renderer.BufferBuilder;
 
 import org.junit.jupiter.api.Test;
 
-/** 006 job 6 (item colour fix): only the last four vertices get the colour, as R, G, B, A bytes. */
+/** The item colour fix: only the last four vertices get the colour, as R, G, B, A bytes. */
 class ItemQuadColourTest {
     @Test
     void colourFixRewritesTheQuadsFourVerticesOnly() {

@@ -10,7 +10,7 @@ import net.minecraft.client.renderer.BufferBuilder;
 
 import org.junit.jupiter.api.Test;
 
-/** 009 job 4 (render fixes): the quad colour lands on all four vertices as R, G, B, A bytes. */
+/** Render fixes: the quad colour lands on all four vertices as R, G, B, A bytes. */
 class QuadColourFixTest {
     @Test
     void quadColourIsWrittenInRgbaByteOrderToFourVertices() {

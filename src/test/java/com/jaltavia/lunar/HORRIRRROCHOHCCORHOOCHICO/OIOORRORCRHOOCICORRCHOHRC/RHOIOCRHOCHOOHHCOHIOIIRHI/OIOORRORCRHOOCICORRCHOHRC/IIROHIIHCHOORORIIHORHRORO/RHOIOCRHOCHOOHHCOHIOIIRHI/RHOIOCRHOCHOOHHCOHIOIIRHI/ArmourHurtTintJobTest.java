@@ -11,7 +11,7 @@ import net.minecraft.client.ClientBridge;
 
 import org.junit.jupiter.api.Test;
 
-/** 009 job 4 (render fixes): armour layers take the hurt tint only while the hit-colour mod is on and its armour setting says so. */
+/** Render fixes: armour layers take the hurt tint only while the hit-colour mod is on and its armour setting says so. */
 class ArmourHurtTintJobTest {
 
     static {
