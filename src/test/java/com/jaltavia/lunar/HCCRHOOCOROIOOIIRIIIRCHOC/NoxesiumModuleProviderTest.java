@@ -18,7 +18,7 @@ import java.nio.file.Path;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** Job 1: the start loads Noxesium (and its API from 1.18.2 on) and registers the version's shipped configs. */
+/** The start loads Noxesium (and its API from 1.18.2 on) and registers the version's shipped configs. */
 class NoxesiumModuleProviderTest {
 
     @Test

@@ -25,7 +25,7 @@ import net.minecraft.resources.ResourceLocation;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 14: Fabric's channel addon claims nothing, an untyped payload writes its whole buffer each time, and the registration payload is written through the bridge. */
+/** Fabric's channel addon claims nothing, an untyped payload writes its whole buffer each time, and the registration payload is written through the bridge. */
 class FabricNetworkingCoexistTest {
 
     @Test

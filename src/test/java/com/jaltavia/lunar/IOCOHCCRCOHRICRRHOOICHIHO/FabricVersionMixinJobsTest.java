@@ -46,7 +46,7 @@ import org.objectweb.asm.tree.MethodNode;
 import org.spongepowered.asm.mixin.Shadow;
 import org.spongepowered.asm.mixin.injection.Inject;
 
-/** Jobs 10, 11, 13, 15, 17 and 18: the per-version Fabric mixins, each version's as its config lists it. */
+/** The per-version Fabric mixins, each version's as its config lists it. */
 class FabricVersionMixinJobsTest {
 
     static final List<String> CALLS = new ArrayList<>();

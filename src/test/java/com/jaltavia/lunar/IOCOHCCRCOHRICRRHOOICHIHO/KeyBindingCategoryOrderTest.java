@@ -14,7 +14,7 @@ import net.minecraft.client.KeyMapping;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 12: every version's mixin config hands Fabric the game's own key-category order. */
+/** Every version's mixin config hands Fabric the game's own key-category order. */
 class KeyBindingCategoryOrderTest {
 
     private static final List<String> VERSIONS = List.of("1.17.1", "1.19.2", "1.19.3", "1.19.4", "1.20.1",

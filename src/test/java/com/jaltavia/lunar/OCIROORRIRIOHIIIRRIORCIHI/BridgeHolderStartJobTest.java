@@ -22,7 +22,7 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
- * Job 1 (bridge holder): a 1.8-era start sets the game side's bridge and game client in the holder,
+ * The bridge holder: a 1.8-era start sets the game side's bridge and game client in the holder,
  * which enables the bridge and answers the client's calls through them; the holder takes one bridge
  * only. The start
  * also hands the bridge generator to the pipeline, which maps the game's classes onto the bridges.

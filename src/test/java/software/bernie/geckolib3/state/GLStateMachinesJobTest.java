@@ -26,7 +26,7 @@ import software.bernie.geckolib3.core.processor.AnimationProcessor;
 import software.bernie.geckolib3.cosmetics.GeckolibCosmeticConverter;
 
 /**
- * Job 40: a cosmetic definition's "state_machine" picks the movement, combat or Molang machine, whose controllers
+ * A cosmetic definition's "state_machine" picks the movement, combat or Molang machine, whose controllers
  * choose the cosmetic's animation from the wearer in the render context.
  */
 class GLStateMachinesJobTest {

@@ -8,7 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import org.junit.jupiter.api.Test;
 import org.objectweb.asm.tree.ClassNode;
 
-/** Job 2: a SkyblockAddons-style transformer is loaded by name and patches only the classes it names. */
+/** A SkyblockAddons-style transformer is loaded by name and patches only the classes it names. */
 class SkyblockAddonsTransformerJobTest {
 
     /** Shaped as the loader expects: public no-arg constructor, getClassName() and transform(ClassNode, String). */

@@ -15,7 +15,7 @@ import net.kyori.adventure.text.Component;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 27: event payloads posted on the client's event bus and changed by their subscribers. */
+/** Event payloads posted on the client's event bus and changed by their subscribers. */
 class ClientEventPayloadTest {
 
     private final EventBus bus = new EventBus();

@@ -10,7 +10,7 @@ import java.util.List;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-/** Job 23: typed settings with override, id-based JSON save/load, and their menu rows. */
+/** Typed settings with override, id-based JSON save/load, and their menu rows. */
 class SettingsModelTest {
 
     @Test

@@ -19,7 +19,7 @@ import net.kyori.adventure.text.format.TextDecoration;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 30: chat components drawn in their colour and turned into legacy section-sign text. */
+/** Chat components drawn in their colour and turned into legacy section-sign text. */
 class ChatComponentHelperTest {
 
     @Test

@@ -13,7 +13,7 @@ import com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.IIRCRICOORHHIHIIOIHCIROOC_2;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 24: stored game options converted when they are imported from another game version. */
+/** Stored game options converted when they are imported from another game version. */
 class OptionImportAdapterTest {
 
     @Test

@@ -21,7 +21,7 @@ import net.kyori.adventure.text.Component;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 25: after joining Hypixel the client asks /locraw and keeps the parsed location. */
+/** After joining Hypixel the client asks /locraw and keeps the parsed location. */
 class LocationTrackingTest {
 
     private final List<String> sent = new ArrayList<>();

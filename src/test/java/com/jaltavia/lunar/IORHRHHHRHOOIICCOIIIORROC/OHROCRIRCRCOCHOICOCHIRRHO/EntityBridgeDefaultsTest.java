@@ -11,7 +11,7 @@ import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 3: what the entity bridge works out itself from what the game reports. */
+/** What the entity bridge works out itself from what the game reports. */
 class EntityBridgeDefaultsTest {
 
     private static Entity at(double x, double y, double z, Object world) {

@@ -17,7 +17,7 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 /**
- * Job 2 (bridge generator): the registry maps the game's resource location class onto its bridge
+ * The bridge generator: the registry maps the game's resource location class onto its bridge
  * interface for the running version. The game class then implements the interface, its bridged
  * getters read the fields the version's names point at, and the interface's static factory calls
  * the game's constructor. A version whose names the class does not have fails the generation.

@@ -23,7 +23,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
- * Job 14's image conversion: the game's native image (pixels in native memory) to an AWT image and
+ * The image conversion: the game's native image (pixels in native memory) to an AWT image and
  * back, as 004's Fabric resource-pack mixin shows a pack's icon, and the bridge's native images.
  */
 class NativeImageJobTest {

@@ -10,7 +10,7 @@ import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OC
 import com.selrero.bukkitapi.nethandler.client.obj.ServerRule;
 import org.junit.jupiter.api.Test;
 
-/** Job 50 (server rules): on a server whose rules disable shaders, the client's tick turns an active OptiFine pack off. */
+/** Server rules: on a server whose rules disable shaders, the client's tick turns an active OptiFine pack off. */
 class ShaderRuleJobTest {
 
     static {

@@ -19,7 +19,7 @@ import org.junit.jupiter.api.Test;
 
 import software.bernie.geckolib3.GeckolibCosmeticManager;
 
-/** Job 8: cosmetic animations ask about the biome the wearer stands in. */
+/** Cosmetic animations ask about the biome the wearer stands in. */
 class CosmeticBiomeQueryTest {
 
     @SuppressWarnings("unchecked")

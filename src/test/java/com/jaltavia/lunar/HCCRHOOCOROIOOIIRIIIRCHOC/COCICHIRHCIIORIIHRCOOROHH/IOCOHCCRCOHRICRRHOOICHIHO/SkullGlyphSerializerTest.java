@@ -17,7 +17,7 @@ import net.kyori.adventure.text.Component;
 import org.junit.jupiter.api.Test;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 
-/** Job 2: a %NCPH% score name is read as a skull glyph, and a skull is written back as a "skull" object. */
+/** A %NCPH% score name is read as a skull glyph, and a skull is written back as a "skull" object. */
 class SkullGlyphSerializerTest {
 
     static class Ref<T> implements LocalRef<T> {

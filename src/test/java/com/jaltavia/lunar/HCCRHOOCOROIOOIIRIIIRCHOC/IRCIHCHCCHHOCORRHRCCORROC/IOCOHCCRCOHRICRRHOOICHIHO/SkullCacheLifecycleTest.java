@@ -11,7 +11,7 @@ import java.util.concurrent.CompletableFuture;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 3: once Noxesium starts, the skin cache is emptied whenever the world unloads. */
+/** Once Noxesium starts, the skin cache is emptied whenever the world unloads. */
 class SkullCacheLifecycleTest {
 
     @Test

@@ -19,7 +19,7 @@ import org.joml.Vector2i;
 import org.junit.jupiter.api.Test;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 
-/** Job 5: NEU's preinit registers the overlay bridge, and the client HUD's NEU elements size, draw, place and switch NEU's overlays through it. */
+/** NEU's preinit registers the overlay bridge, and the client HUD's NEU elements size, draw, place and switch NEU's overlays through it. */
 class NeuOverlayHudJobTest {
 
     @Test

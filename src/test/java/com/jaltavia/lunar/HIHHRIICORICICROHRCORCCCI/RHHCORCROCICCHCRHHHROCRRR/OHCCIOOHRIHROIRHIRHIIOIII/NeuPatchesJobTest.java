@@ -21,7 +21,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 import org.lwjgl.util.vector.Vector2f;
 
-/** Jobs 4, 5, 6, 7 and 9 of the NEU patches: each test calls the handler that the mixin injects. */
+/** The NEU patches: each test calls the handler that the mixin injects. */
 class NeuPatchesJobTest {
 
     private static Object call(Object target, Class<?> type, String name, Object... args) throws Exception {

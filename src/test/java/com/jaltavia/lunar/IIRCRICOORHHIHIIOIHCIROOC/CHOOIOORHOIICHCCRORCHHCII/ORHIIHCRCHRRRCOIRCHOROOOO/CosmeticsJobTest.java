@@ -55,7 +55,7 @@ import software.bernie.geckolib3.resource.GeckoLibCache;
 import software.bernie.geckolib3.state.GLStateMachine;
 
 /**
- * Job 6 and 7: the client's cosmetics manager reads the cosmetic index and the hats index, caches
+ * The client's cosmetics manager reads the cosmetic index and the hats index, caches
  * the model of the player's animated hat, and its head layer draws it with its texture.
  */
 class CosmeticsJobTest {

@@ -15,7 +15,7 @@ import java.util.List;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-/** Job 28: the client's start registers the sized fonts; a font loads, is uploaded on a tick and draws. */
+/** The client's start registers the sized fonts; a font loads, is uploaded on a tick and draws. */
 class FontsJobTest {
 
     private final List<String> uploads = new ArrayList<>();

@@ -14,7 +14,7 @@ import java.util.UUID;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-/** Job 29: the client's player list is kept in the profile file on every change. */
+/** The client's player list is kept in the profile file on every change. */
 class PlayerListTest {
 
     @AfterEach

@@ -19,7 +19,7 @@ import java.util.function.Function;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-/** Job 29: server badges are drawn next to the servers whose address they list. */
+/** Server badges are drawn next to the servers whose address they list. */
 class ServerBadgeTest {
 
     private final List<String> bound = new ArrayList<>();

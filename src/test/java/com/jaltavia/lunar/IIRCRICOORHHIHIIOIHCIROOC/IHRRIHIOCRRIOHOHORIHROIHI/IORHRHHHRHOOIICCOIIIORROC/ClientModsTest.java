@@ -26,7 +26,7 @@ import java.util.function.Function;
 import static org.junit.jupiter.api.Assertions.*;
 
 /**
- * Jobs 11 and 12: the client's start creates the mods; the hit colour mod recolours the hurt
+ * The client's start creates the mods; the hit colour mod recolours the hurt
  * overlay, and the TNT countdown labels primed TNT through the event bus.
  */
 class ClientModsTest {

@@ -17,7 +17,7 @@ import java.util.UUID;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-/** Job 16: the voice panel lists the channels; join sends the switch, deafen mutes oneself, another player's slider sends its volume. */
+/** The voice panel lists the channels; join sends the switch, deafen mutes oneself, another player's slider sends its volume. */
 class VoicePanelJobTest {
 
     private final UUID self = UUID.randomUUID();

@@ -14,7 +14,7 @@ import java.util.List;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-/** Job 17: the competitive-server warning: Understood goes on, Cancel goes back, each with a click. */
+/** The competitive-server warning: Understood goes on, Cancel goes back, each with a click. */
 class CompetitiveWarningJobTest {
 
     private final List<Object> calls = new ArrayList<>();

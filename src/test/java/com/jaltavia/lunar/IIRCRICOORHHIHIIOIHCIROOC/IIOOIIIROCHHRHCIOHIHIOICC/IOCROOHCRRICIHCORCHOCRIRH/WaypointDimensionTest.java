@@ -5,7 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 15: waypoint dimensions by the game's dimension id, shown by their localized names. */
+/** Waypoint dimensions by the game's dimension id, shown by their localized names. */
 class WaypointDimensionTest {
 
     @Test

@@ -17,7 +17,7 @@ import java.util.List;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-/** Job 15: the create-a-waypoint screen saves the named waypoint at its fields' position; a blank or unreadable field saves nothing. */
+/** The create-a-waypoint screen saves the named waypoint at its fields' position; a blank or unreadable field saves nothing. */
 class WaypointScreenJobTest {
 
     private final List<Object> shown = new ArrayList<>();

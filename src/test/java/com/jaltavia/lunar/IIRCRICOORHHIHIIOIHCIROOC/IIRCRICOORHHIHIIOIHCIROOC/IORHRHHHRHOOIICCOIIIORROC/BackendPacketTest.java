@@ -30,7 +30,7 @@ import javax.crypto.SecretKey;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 26: the backend's JSON packets and the plugin channel's binary packets. */
+/** The backend's JSON packets and the plugin channel's binary packets. */
 class BackendPacketTest {
 
     @Test

@@ -9,7 +9,7 @@ import java.util.List;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-/** Job 31: the render delegate drops transform calls and forwards render state. */
+/** The render delegate drops transform calls and forwards render state. */
 class RenderDelegateTest {
 
     @AfterEach

@@ -14,7 +14,7 @@ import java.util.List;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-/** Job 31: each vertex format pairs its program with its elements, in attribute-slot order. */
+/** Each vertex format pairs its program with its elements, in attribute-slot order. */
 class VertexFormatsTest {
 
     @BeforeAll

@@ -18,7 +18,7 @@ import mchorse.emoticons.skin_n_bones.api.bobj.BOBJLoader;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 9: a BOBJ cosmetic model (one mesh a loaded mesh) draws its triangles through the game's tessellator. */
+/** A BOBJ cosmetic model (one mesh a loaded mesh) draws its triangles through the game's tessellator. */
 class EmoteMeshJobTest {
 
     private static final String CUBE_CORNER = String.join("\n",

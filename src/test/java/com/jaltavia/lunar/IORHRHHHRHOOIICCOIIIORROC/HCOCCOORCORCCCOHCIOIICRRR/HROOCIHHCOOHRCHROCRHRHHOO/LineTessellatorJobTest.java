@@ -11,7 +11,7 @@ import org.junit.jupiter.api.Test;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-/** Job 4 (LineRenderer): line segments go to the game's tessellator, uncoloured until a colour is set, in a batch of their own after it. */
+/** LineRenderer: line segments go to the game's tessellator, uncoloured until a colour is set, in a batch of their own after it. */
 class LineTessellatorJobTest {
 
     @Test

@@ -17,7 +17,7 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-/** Job 4 (RenderContextModern): matrix calls go to the game's GL state, its pose stack or both, as the context's two flags say. */
+/** RenderContextModern: matrix calls go to the game's GL state, its pose stack or both, as the context's two flags say. */
 class ModernRenderContextJobTest {
 
     private final List<String> calls = new ArrayList<>();

@@ -6,7 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 5: the type signatures that bridge generation writes into generated classes. */
+/** The type signatures that bridge generation writes into generated classes. */
 class BridgeTypeSignatureTest {
 
     @Test

@@ -15,7 +15,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
-/** Job 5: the bridge type coercer emits the conversion between a bridge's value type and the game's. */
+/** The bridge type coercer emits the conversion between a bridge's value type and the game's. */
 class BridgeTypeCoercionJobTest {
 
     private static final OCRHRIOCIICCRHCHHHOHHCROC INT = new OCRHRIOCIICCRHCHHHOHHCROC(new OCIROORRIRIOHIIIRRIORCIHI('I'));

@@ -7,7 +7,7 @@ import java.lang.reflect.Method;
 import org.junit.jupiter.api.Test;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 
-/** Job 1: the check hook at the end of startGame shuts the game down. */
+/** The check hook at the end of startGame shuts the game down. */
 class StartupCheckJobTest {
 
     @Test

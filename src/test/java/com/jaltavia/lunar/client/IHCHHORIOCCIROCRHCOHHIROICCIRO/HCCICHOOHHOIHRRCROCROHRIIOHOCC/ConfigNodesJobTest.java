@@ -23,7 +23,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 
 /**
- * Job 4, config nodes and the server's config sections: a mod's key category (its keybind node) is
+ * Config nodes and the server's config sections: a mod's key category (its keybind node) is
  * saved with the mod as a "keybinds" section of its own category's bindings and is read back from
  * it; the map section fills the client core's string store and the object section adds texts. A
  * category with no bound key writes no section (its node keeps the empty one); without a game

@@ -17,7 +17,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 
 /**
- * Job 16: an element screen joins its group when it is set up (its load state then children-initialised), and a
+ * An element screen joins its group when it is set up (its load state then children-initialised), and a
  * visibility change lets go of every held key and of its key category's bindings.
  */
 class ElementScreenRulesTest {

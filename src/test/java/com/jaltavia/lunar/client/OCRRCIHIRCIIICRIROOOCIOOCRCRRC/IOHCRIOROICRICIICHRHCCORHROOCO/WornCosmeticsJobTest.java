@@ -15,7 +15,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
- * Job 39, cosmetics shown on players: the main object's cosmetic manager keeps what each player
+ * Cosmetics shown on players: the main object's cosmetic manager keeps what each player
  * wears, hands out their cloak and the cosmetic in a kind's slot, and the old-layout cloak check
  * reads its cloak textures.
  */

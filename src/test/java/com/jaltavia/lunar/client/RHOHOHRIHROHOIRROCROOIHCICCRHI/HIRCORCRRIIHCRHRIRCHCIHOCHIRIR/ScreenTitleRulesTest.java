@@ -13,7 +13,7 @@ import java.lang.reflect.Proxy;
 import net.kyori.adventure.text.Component;
 import org.junit.jupiter.api.Test;
 
-/** Job 9 (screen title): a translatable title is kept as its key, a text title as its trimmed text; closing clears it. */
+/** The screen title: a translatable title is kept as its key, a text title as its trimmed text; closing clears it. */
 class ScreenTitleRulesTest {
     private record Title(Component component) implements ChatComponent {
     }

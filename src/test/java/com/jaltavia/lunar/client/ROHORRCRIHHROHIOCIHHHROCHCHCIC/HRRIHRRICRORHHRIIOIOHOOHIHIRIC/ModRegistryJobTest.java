@@ -19,7 +19,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
- * Job 1, the mod registry: the newer client's start makes it with the mods it lists, each found by
+ * The mod registry: the newer client's start makes it with the mods it lists, each found by
  * its id, and a mod switched off before the game stops is off again after the next start (mods.json).
  */
 class ModRegistryJobTest {

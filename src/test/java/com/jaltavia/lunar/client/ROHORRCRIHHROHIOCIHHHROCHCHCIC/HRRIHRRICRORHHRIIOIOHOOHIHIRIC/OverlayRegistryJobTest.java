@@ -17,7 +17,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
- * Job 51: the started newer client keeps the server's overlays by id (a second one under a known id
+ * The started newer client keeps the server's overlays by id (a second one under a known id
  * is ignored) and drops them all when the game leaves the server.
  */
 class OverlayRegistryJobTest {

@@ -35,7 +35,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 10: a nearby player's head gets the 3D model of its skin's hat layer (one cube an opaque
+ * A nearby player's head gets the 3D model of its skin's hat layer (one cube an opaque
  * pixel, faces between neighbours and toward the head left out) and the vanilla hat is hidden
  * while a model applies; each range check allows one draw.
  */

@@ -18,7 +18,7 @@ import java.util.List;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-/** Job 14: the item cooldown draws the icon at a raised z, then the ring and the seconds while time is left. */
+/** The item cooldown draws the icon at a raised z, then the ring and the seconds while time is left. */
 class ItemCooldownJobTest {
 
     private final List<String> calls = new ArrayList<>();

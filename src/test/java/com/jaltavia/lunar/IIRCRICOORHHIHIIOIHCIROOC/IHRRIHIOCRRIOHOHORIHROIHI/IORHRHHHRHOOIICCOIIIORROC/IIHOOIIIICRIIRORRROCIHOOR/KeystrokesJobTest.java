@@ -17,7 +17,7 @@ import java.util.Set;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-/** Job 13: the keystrokes mod lights a held key (after its fade) and writes the attack key's clicks a second. */
+/** The keystrokes mod lights a held key (after its fade) and writes the attack key's clicks a second. */
 class KeystrokesJobTest {
 
     private final Set<Integer> down = new HashSet<>();

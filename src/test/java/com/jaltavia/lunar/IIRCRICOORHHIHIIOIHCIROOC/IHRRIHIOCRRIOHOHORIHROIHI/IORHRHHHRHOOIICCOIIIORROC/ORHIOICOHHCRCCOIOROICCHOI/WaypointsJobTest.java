@@ -16,7 +16,7 @@ import java.util.List;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-/** Job 15: a waypoint shows on its server, world and dimension; a location waypoint in its SkyBlock area. */
+/** A waypoint shows on its server, world and dimension; a location waypoint in its SkyBlock area. */
 class WaypointsJobTest {
 
     private IIRCRICOORHHIHIIOIHCIROOC_2 client;

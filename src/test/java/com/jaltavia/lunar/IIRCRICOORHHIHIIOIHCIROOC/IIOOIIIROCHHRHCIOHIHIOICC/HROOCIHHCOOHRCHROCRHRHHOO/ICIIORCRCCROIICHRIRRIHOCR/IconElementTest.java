@@ -16,7 +16,7 @@ import java.util.List;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-/** Job 22: the icon frame of the widget kit draws its box, then the icon inset by half its size. */
+/** The icon frame of the widget kit draws its box, then the icon inset by half its size. */
 class IconElementTest {
 
     private final List<Object> bound = new ArrayList<>();

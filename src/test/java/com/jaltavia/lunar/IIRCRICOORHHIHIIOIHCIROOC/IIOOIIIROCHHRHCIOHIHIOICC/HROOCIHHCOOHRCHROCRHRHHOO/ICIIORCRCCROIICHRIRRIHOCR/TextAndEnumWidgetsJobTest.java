@@ -14,7 +14,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-/** Job 22: the text input toggle (typed text capped at 30, Escape closes) and the enum dropdown of a panel. */
+/** The text input toggle (typed text capped at 30, Escape closes) and the enum dropdown of a panel. */
 class TextAndEnumWidgetsJobTest {
 
     @BeforeEach

@@ -6,7 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 22: the GUI animations and colour transitions that widgets and screens draw with. */
+/** The GUI animations and colour transitions that widgets and screens draw with. */
 class MenuAnimationTest {
 
     @Test

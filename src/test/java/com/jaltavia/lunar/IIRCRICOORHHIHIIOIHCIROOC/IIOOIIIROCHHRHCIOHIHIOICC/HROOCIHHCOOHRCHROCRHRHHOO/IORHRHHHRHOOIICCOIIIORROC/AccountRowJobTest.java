@@ -20,7 +20,7 @@ import java.util.UUID;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-/** Job 18: an account row's exit icon removes the account (the list loses a row); a signed-out row shows a timed message. */
+/** An account row's exit icon removes the account (the list loses a row); a signed-out row shows a timed message. */
 class AccountRowJobTest {
 
     private final List<Object> shown = new ArrayList<>();

@@ -14,7 +14,7 @@ import java.util.List;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-/** Job 18: adding an account signs in through the sign-in stand-in, which never succeeds: the screen comes back and no account is added. */
+/** Adding an account signs in through the sign-in stand-in, which never succeeds: the screen comes back and no account is added. */
 class AddAccountJobTest {
 
     private final List<Object> shown = new ArrayList<>();

@@ -14,7 +14,7 @@ import org.junit.jupiter.api.Test;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-/** Job 19: the menu's logo is hidden by the HUD logo switch; otherwise it draws its base and eight stars. */
+/** The menu's logo is hidden by the HUD logo switch; otherwise it draws its base and eight stars. */
 class AnimatedLogoTest {
 
     @BeforeEach

@@ -12,7 +12,7 @@ import java.lang.reflect.Proxy;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-/** Job 19: the main menu's falling stars start on screen, drift along their angle and draw as a white circle. */
+/** The main menu's falling stars start on screen, drift along their angle and draw as a white circle. */
 class MenuStarTest {
 
     @BeforeEach

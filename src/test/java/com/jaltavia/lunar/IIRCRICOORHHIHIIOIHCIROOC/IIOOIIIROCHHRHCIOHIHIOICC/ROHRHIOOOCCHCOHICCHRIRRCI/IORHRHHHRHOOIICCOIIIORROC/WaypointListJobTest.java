@@ -14,7 +14,7 @@ import java.util.List;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-/** Job 15: the waypoint list shows this server's waypoints (nether before overworld), filters them by dimension and toggles them. */
+/** The waypoint list shows this server's waypoints (nether before overworld), filters them by dimension and toggles them. */
 class WaypointListJobTest {
 
     private final IIORHOOHHOOOCROOHORHCCRCC position = GameBridges.proxy(IIORHOOHHOOOCROOHORHCCRCC.class, (n, a) -> 0.0);

@@ -10,7 +10,7 @@ import java.nio.file.Path;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-/** Job 4: the bridge's own value types (image pixels, texture quality, block position flooring). */
+/** The bridge's own value types (image pixels, texture quality, block position flooring). */
 class TextureBridgeTest {
 
     @Test

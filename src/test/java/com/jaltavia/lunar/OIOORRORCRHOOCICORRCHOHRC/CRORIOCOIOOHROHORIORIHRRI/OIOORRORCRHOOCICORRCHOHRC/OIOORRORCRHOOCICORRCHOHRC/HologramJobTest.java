@@ -12,7 +12,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
- * Job 49: the client makes the hologram feature (on) over the main object's hologram manager, and it takes the
+ * The client makes the hologram feature (on) over the main object's hologram manager, and it takes the
  * world-drawn frame the game posts: a hologram of the in-world pass and one without lines are not drawn after the
  * world, one of the post pass with lines is (its draw is the game's GL, which the stand-in has not: the bus reports
  * the failure from the text draw).

@@ -6,7 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import com.google.gson.JsonObject;
 import org.junit.jupiter.api.Test;
 
-/** Job 9 (client-backend JSON packets): the authentication reply carries the client's token. */
+/** Client-backend JSON packets: the authentication reply carries the client's token. */
 class BackendJsonPacketJobTest {
 
     @Test

@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import java.util.List;
 import org.junit.jupiter.api.Test;
 
-/** Job 10 (binary packet protocol): a packet written to a buffer reads back the same; bad lengths are refused. */
+/** The binary packet protocol: a packet written to a buffer reads back the same; bad lengths are refused. */
 class BinaryPacketJobTest {
 
     /** The game's packet buffer as the bridge sees it, over a plain Netty buffer. */

@@ -14,7 +14,7 @@ import net.minecraft.util.ResourceLocation;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 2 (text bridge): an item hover becomes the item NBT text the 1.7.10 game shows, by numeric id. */
+/** The text bridge: an item hover becomes the item NBT text the 1.7.10 game shows, by numeric id. */
 class ItemHoverJobTest {
 
     @Test

@@ -9,7 +9,7 @@ import java.lang.reflect.Method;
 import org.junit.jupiter.api.Test;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 
-/** Job 2 (lenient JSON): an unknown escape yields the escaped character instead of a syntax error. */
+/** Lenient JSON: an unknown escape yields the escaped character instead of a syntax error. */
 class LenientJsonJobTest {
 
     @Test

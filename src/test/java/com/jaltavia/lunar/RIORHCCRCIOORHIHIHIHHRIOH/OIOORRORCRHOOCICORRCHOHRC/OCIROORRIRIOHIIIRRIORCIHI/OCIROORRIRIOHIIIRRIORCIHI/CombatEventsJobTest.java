@@ -22,7 +22,7 @@ import net.minecraft.world.World;
 import org.junit.jupiter.api.Test;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 
-/** Job 4: hits on other players and finished item uses reach the client's event bus. */
+/** Hits on other players and finished item uses reach the client's event bus. */
 class CombatEventsJobTest {
 
     /** The game's damage source as the damage-source mixin makes it. */

@@ -12,7 +12,7 @@ import net.minecraft.inventory.Container;
 import org.junit.jupiter.api.Test;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 
-/** Job 15 (bridge interfaces on game objects): the 1.7.10 controller (and 006's 1.12 twin) and facing through their bridges. */
+/** Bridge interfaces on game objects: the 1.7.10 controller (and 006's 1.12 twin) and facing through their bridges. */
 class GameBridgesJobTest {
 
     @Test

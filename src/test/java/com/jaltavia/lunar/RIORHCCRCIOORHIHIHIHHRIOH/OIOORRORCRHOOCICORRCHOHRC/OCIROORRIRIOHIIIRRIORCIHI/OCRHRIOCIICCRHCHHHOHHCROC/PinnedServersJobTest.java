@@ -16,7 +16,7 @@ import net.minecraft.client.multiplayer.ServerData;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 10 (multiplayer screens; also 006's 1.12 twin): pinned server rows come first, then the other servers, then LAN scanning. */
+/** Multiplayer screens (also 006's 1.12 twin): pinned server rows come first, then the other servers, then LAN scanning. */
 class PinnedServersJobTest {
 
     @Test

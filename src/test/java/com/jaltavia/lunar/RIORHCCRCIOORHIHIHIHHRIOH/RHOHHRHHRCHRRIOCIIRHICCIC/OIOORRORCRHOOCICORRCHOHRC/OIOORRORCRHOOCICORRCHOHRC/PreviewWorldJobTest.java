@@ -10,7 +10,7 @@ import net.minecraft.init.Blocks;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 16: the dummy world for previews is a client world, offline, where every block is air. */
+/** The dummy world for previews is a client world, offline, where every block is air. */
 class PreviewWorldJobTest {
 
     @Test

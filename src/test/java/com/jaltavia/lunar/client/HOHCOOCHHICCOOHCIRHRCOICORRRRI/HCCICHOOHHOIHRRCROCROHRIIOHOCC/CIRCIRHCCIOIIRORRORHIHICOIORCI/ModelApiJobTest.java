@@ -9,7 +9,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-/** Job 42: the page's model calls add player and cosmetic models, update only known ones and play emotes. */
+/** The page's model calls add player and cosmetic models, update only known ones and play emotes. */
 class ModelApiJobTest {
     @Test
     void thePageAddsUpdatesAndAnimatesItsModels() {

@@ -15,7 +15,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
- * Job 23: a coordinates child takes its id from its tag, and its element's own options hide while
+ * A coordinates child takes its id from its tag, and its element's own options hide while
  * the coordinates mod has the coordinates switched off.
  */
 class CoordinatesChildJobTest {

@@ -23,7 +23,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
- * Job 39, cloaks and wings: the main object's cosmetic manager adds the cloth cloak and wings layers
+ * Cloaks and wings: the main object's cosmetic manager adds the cloth cloak and wings layers
  * to a player renderer's layers; each finds the cosmetic of its kind the entity wears (through the
  * manager) and its texture.
  */

@@ -14,7 +14,7 @@ import org.junit.jupiter.api.Test;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 /**
- * Job 50: an offset buffer's translation (its origin from the camera) is updated every tick near
+ * An offset buffer's translation (its origin from the camera) is updated every tick near
  * the camera and on fewer ticks the farther it is, unless the update is forced or unthrottled.
  */
 class TurboBufferOffsetTest {

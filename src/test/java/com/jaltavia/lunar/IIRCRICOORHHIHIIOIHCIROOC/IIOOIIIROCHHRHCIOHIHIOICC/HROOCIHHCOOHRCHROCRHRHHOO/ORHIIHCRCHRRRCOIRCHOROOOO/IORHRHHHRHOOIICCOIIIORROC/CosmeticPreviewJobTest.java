@@ -14,7 +14,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** Job 21: the cosmetics menu's icon marks a cosmetic the player has not looked at; the mouse over it marks it seen. */
+/** The cosmetics menu's icon marks a cosmetic the player has not looked at; the mouse over it marks it seen. */
 class CosmeticPreviewJobTest {
 
     private static final String MARK = "vertex(14.0, 2.0, 0.0, 0.0)";

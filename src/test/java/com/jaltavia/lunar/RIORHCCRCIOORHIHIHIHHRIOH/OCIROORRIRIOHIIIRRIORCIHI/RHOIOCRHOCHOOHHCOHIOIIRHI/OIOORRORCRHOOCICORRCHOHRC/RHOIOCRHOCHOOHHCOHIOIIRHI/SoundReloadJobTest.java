@@ -10,7 +10,7 @@ import java.lang.reflect.Method;
 import org.junit.jupiter.api.Test;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 
-/** Job 8: while the client holds the sound system, the 1.7.10 game does not reload it. */
+/** While the client holds the sound system, the 1.7.10 game does not reload it. */
 class SoundReloadJobTest {
 
     @Test

@@ -12,7 +12,7 @@ import java.util.List;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-/** Job 42: a browser view hands mouse presses to its browser on the browser's thread, with the held button. */
+/** A browser view hands mouse presses to its browser on the browser's thread, with the held button. */
 class BrowserViewJobTest {
     @Test
     void aPressReachesTheBrowserWithItsButtonHeldAndTheReleaseWithout() {

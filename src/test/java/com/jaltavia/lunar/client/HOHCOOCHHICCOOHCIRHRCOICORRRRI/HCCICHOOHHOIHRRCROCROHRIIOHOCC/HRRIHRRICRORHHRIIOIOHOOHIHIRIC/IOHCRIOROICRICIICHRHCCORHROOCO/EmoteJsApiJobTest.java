@@ -10,7 +10,7 @@ import java.nio.file.Path;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-/** Job 41: the locker page's calls put owned emotes in the first free slot, swap slots and empty them. */
+/** The locker page's calls put owned emotes in the first free slot, swap slots and empty them. */
 class EmoteJsApiJobTest {
     @Test
     void theLockerFillsSwapsAndEmptiesTheWheelsSlots(@TempDir Path run) throws Exception {

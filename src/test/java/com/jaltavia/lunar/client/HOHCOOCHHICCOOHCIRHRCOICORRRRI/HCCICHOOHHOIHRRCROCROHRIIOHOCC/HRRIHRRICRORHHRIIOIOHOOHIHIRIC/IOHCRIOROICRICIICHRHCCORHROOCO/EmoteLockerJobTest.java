@@ -8,7 +8,7 @@ import java.nio.file.Path;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-/** Job 41: the locker page reads the started client's waypoints as they are added and taken out. */
+/** The locker page reads the started client's waypoints as they are added and taken out. */
 class EmoteLockerJobTest {
     @Test
     void thePageReadsTheClientsWaypoints(@TempDir Path run) throws Exception {

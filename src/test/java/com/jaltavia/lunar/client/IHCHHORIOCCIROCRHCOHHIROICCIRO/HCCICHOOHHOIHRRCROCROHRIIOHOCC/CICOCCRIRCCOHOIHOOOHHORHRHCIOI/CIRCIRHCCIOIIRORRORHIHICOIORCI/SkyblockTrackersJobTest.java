@@ -19,7 +19,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 /**
- * Jobs 44 and 46: the dungeon floor and Kuudra tier trackers read the sidebar (on each tick, on each sidebar
+ * The dungeon floor and Kuudra tier trackers read the sidebar (on each tick, on each sidebar
  * update) and report entering and leaving.
  */
 class SkyblockTrackersJobTest {

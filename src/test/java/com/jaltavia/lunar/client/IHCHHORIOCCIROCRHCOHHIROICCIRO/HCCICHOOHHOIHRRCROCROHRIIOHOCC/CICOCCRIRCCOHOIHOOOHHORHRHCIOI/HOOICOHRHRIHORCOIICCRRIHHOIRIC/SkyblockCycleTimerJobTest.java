@@ -6,7 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 47, event cycle timer: the cycle is 372 periods of 1200 s counted from the fixed epoch. */
+/** The event cycle timer: the cycle is 372 periods of 1200 s counted from the fixed epoch. */
 class SkyblockCycleTimerJobTest {
 
     @Test

@@ -18,7 +18,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
- * Job 50: the turbo engine's tracker culls a section the camera cannot see or whose entities lie
+ * The turbo engine's tracker culls a section the camera cannot see or whose entities lie
  * more than the render distance (plus one) sections away, and its scheduler lets an entity turbo
  * only after it has been seen for more than 20 ticks and the entity itself allows it.
  */

@@ -10,7 +10,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 50: the batched queue draws its tasks grouped by render type, each group between the type's
+ * The batched queue draws its tasks grouped by render type, each group between the type's
  * state setup and clear, in the order the types were first tracked; untracked tasks are dropped.
  */
 class BatchedRenderQueueJobTest {

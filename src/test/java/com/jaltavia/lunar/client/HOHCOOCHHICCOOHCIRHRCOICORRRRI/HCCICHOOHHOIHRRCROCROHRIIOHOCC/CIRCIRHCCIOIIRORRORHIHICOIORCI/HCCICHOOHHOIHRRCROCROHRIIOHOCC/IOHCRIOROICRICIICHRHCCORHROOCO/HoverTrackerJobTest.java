@@ -10,7 +10,7 @@ import java.util.List;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-/** Job 42: hovering a cosmetic tells the page once ("model:hover" with its id) until the flag is cleared; leaving sends id 0. */
+/** Hovering a cosmetic tells the page once ("model:hover" with its id) until the flag is cleared; leaving sends id 0. */
 class HoverTrackerJobTest {
     @Test
     void hoverIsSentOnceUntilCleared() {

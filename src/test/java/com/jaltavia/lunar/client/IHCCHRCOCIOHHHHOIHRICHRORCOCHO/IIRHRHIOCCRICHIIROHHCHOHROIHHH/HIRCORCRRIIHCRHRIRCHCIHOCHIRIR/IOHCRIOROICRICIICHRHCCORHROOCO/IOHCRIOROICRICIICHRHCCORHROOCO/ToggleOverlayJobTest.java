@@ -7,7 +7,7 @@ import org.junit.jupiter.api.Test;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 /**
- * Job 27: the default toggle overlay writes its colour into the HUD element's state, hidden or
+ * The default toggle overlay writes its colour into the HUD element's state, hidden or
  * not, and without a colour puts the state back to unit scale and full alpha.
  */
 class ToggleOverlayJobTest {

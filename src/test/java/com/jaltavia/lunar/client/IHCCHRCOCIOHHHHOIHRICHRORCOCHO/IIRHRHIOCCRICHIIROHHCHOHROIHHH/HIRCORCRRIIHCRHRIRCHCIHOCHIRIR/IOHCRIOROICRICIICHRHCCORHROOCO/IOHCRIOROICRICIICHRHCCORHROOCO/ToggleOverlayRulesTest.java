@@ -11,7 +11,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 
 /**
- * Job 27: the toggle overlay read from an effect's JSON tints only shown states (a gradient by its interpolant)
+ * The toggle overlay read from an effect's JSON tints only shown states (a gradient by its interpolant)
  * and writes back its switch, leaving out a colour left at the default.
  */
 class ToggleOverlayRulesTest {
