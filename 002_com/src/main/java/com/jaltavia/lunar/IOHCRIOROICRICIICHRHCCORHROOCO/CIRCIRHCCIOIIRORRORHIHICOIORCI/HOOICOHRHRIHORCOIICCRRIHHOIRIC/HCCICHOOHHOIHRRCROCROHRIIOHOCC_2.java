@@ -96,7 +96,7 @@ public class HCCICHOOHHOIHRRCROCROHRIIOHOCC_2 implements IIRHRHIOCCRICHIIROHHCHO
    }
 
    @Override
-   public void IOHCRIOROICRICIICHRHCCORHROOCO(@Nullable com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.IOHCRIOROICRICIICHRHCCORHROOCO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR normal,
+   public void line(@Nullable com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.IOHCRIOROICRICIICHRHCCORHROOCO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR normal,
       double x1, double y1, double z1, double x2, double y2, double z2, float r1, float g1,
       float b1, float a1, float r2, float g2, float b2, float a2) {
       this.IOHCRIOROICRICIICHRHCCORHROOCO(x1, y1, z1, x2, y2, z2, r1, g1, b1, a1, r2, g2, b2, a2);
@@ -150,7 +150,7 @@ public class HCCICHOOHHOIHRRCROCROHRIIOHOCC_2 implements IIRHRHIOCCRICHIIROHHCHO
    }
 
    @Override
-   public IIRHRHIOCCRICHIIROHHCHOHROIHHH IIRHRHIOCCRICHIIROHHCHOHROIHHH(float r, float g, float b, float a) {
+   public IIRHRHIOCCRICHIIROHHCHOHROIHHH color(float r, float g, float b, float a) {
       // Before the first colour call this does nothing, for the same format reason as above.
       if (this.started) {
          this.buffer.bridge$color(r, g, b, a);
@@ -173,7 +173,7 @@ public class HCCICHOOHHOIHRRCROCROHRIIOHOCC_2 implements IIRHRHIOCCRICHIIROHHCHO
    }
 
    @Override
-   public void ROCCOOORIOIIIIORRIIIIHHICIHCCO() {
+   public void endVertex() {
        this.buffer.bridge$endVertex();
    }
 }

@@ -23,7 +23,7 @@ public interface IIRHRHIOCCRICHIIROHHCHOHROIHHH {
     void IOHCRIOROICRICIICHRHCCORHROOCO(@Nullable HIRCORCRRIIHCRHRIRCHCIHOCHIRIR normal, double x1, double y1, double z1, double x2, double y2, double z2,
             float r, float g, float b, float a);
 
-    void IOHCRIOROICRICIICHRHCCORHROOCO(@Nullable HIRCORCRRIIHCRHRIRCHCIHOCHIRIR normal, double x1, double y1, double z1, double x2, double y2, double z2,
+    void line(@Nullable HIRCORCRRIIHCRHRIRCHCIHOCHIRIR normal, double x1, double y1, double z1, double x2, double y2, double z2,
             float r1, float g1, float b1, float a1, float r2, float g2, float b2, float a2);
 
     void IOHCRIOROICRICIICHRHCCORHROOCO(double x1, double y1, double z1, double x2, double y2, double z2,
@@ -36,14 +36,14 @@ public interface IIRHRHIOCCRICHIIROHHCHOHROIHHH {
 
     IIRHRHIOCCRICHIIROHHCHOHROIHHH IOHCRIOROICRICIICHRHCCORHROOCO(HIRCORCRRIIHCRHRIRCHCIHOCHIRIR pose, double x, double y, double z);
 
-    IIRHRHIOCCRICHIIROHHCHOHROIHHH IIRHRHIOCCRICHIIROHHCHOHROIHHH(float r, float g, float b, float a);
+    IIRHRHIOCCRICHIIROHHCHOHROIHHH color(float r, float g, float b, float a);
 
     IIRHRHIOCCRICHIIROHHCHOHROIHHH HIRCORCRRIIHCRHRIRCHCIHOCHIRIR(float x, float y, float z);
 
     IIRHRHIOCCRICHIIROHHCHOHROIHHH IOHCRIOROICRICIICHRHCCORHROOCO(IOHCRIOROICRICIICHRHCCORHROOCO normal, float x, float y, float z);
 
     /** Ends the current vertex. */
-    void ROCCOOORIOIIIIORRIIIIHHICIHCCO();
+    void endVertex();
 
     /** Sets the colour of the segments drawn next, as one ARGB int. */
     default void setColor(int argb) {
@@ -52,25 +52,11 @@ public interface IIRHRHIOCCRICHIIROHHCHOHROIHHH {
 
     /* The block outline's calls, by their names. */
 
-    /** A segment from the first point in the first colour to the second in the second, under the pose (none: as given). */
-    default void line(@Nullable HIRCORCRRIIHCRHRIRCHCIHOCHIRIR pose, double x1, double y1, double z1, double x2, double y2, double z2,
-            float r1, float g1, float b1, float a1, float r2, float g2, float b2, float a2) {
-        this.IOHCRIOROICRICIICHRHCCORHROOCO(pose, x1, y1, z1, x2, y2, z2, r1, g1, b1, a1, r2, g2, b2, a2);
-    }
-
     default IIRHRHIOCCRICHIIROHHCHOHROIHHH vertex(HIRCORCRRIIHCRHRIRCHCIHOCHIRIR pose, float x, float y, float z) {
         return this.IOHCRIOROICRICIICHRHCCORHROOCO(pose, x, y, z);
     }
 
-    default IIRHRHIOCCRICHIIROHHCHOHROIHHH color(float r, float g, float b, float a) {
-        return this.IIRHRHIOCCRICHIIROHHCHOHROIHHH(r, g, b, a);
-    }
-
     default IIRHRHIOCCRICHIIROHHCHOHROIHHH normal(IOHCRIOROICRICIICHRHCCORHROOCO normal, float x, float y, float z) {
         return this.IOHCRIOROICRICIICHRHCCORHROOCO(normal, x, y, z);
-    }
-
-    default void endVertex() {
-        this.ROCCOOORIOIIIIORRIIIIHHICIHCCO();
     }
 }
