@@ -60,7 +60,7 @@ class EmoteEffectsJobTest {
             controller.emote = null;
             List<Integer> particles = new ArrayList<>();
             EmoteMorphHandler handler = null;
-            while (emitter.OCOIIRIIHCRHCHORCOIOROIIHOCOHO()) {
+            while (emitter.isAlive()) {
                 handler = morphs.update(entity);
                 particles.add(emitter.HIIRRRIORRHRHHIIOOCIROOHIOCIHI.size());
             }

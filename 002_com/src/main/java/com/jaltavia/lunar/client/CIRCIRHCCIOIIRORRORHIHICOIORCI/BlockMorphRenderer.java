@@ -54,7 +54,7 @@ public class BlockMorphRenderer implements HOCCRHIRRRCCCCCOCICCHOHIHCIRIH {
      * Intentionally empty for this renderer.
      */
     @Override
-    public void HRRIHRICCCCCCICIHHRCHCRICIHRRO() {}
+    public void tick() {}
 
     @Override
     public void IOHCRIOROICRICIICHRHCCORHROOCO(final Vector4f vector4f, final Matrix3f matrix3f) {
@@ -133,13 +133,13 @@ public class BlockMorphRenderer implements HOCCRHIRRRCCCCCOCICCHOHIHCIRIH {
     public void HCCROOICRHHCCHRORRCIRCRCRCHHOC() {}
 
     @Override
-    public boolean OCOIIRIIHCRHCHORCOIOROIIHOCOHO() {
+    public boolean isAlive() {
         // Always false for block morphs.
         return false;
     }
 
     @Override
-    public CIRCIRHCCIOIIRORRORHIHICOIORCI HHROCIICOHRHOCICHRRCIOICCIRHOR() {
+    public CIRCIRHCCIOIIRORRORHIHICOIORCI getLayer() {
         return CIRCIRHCCIOIIRORRORHIHICOIORCI.BLOCK;
     }
 

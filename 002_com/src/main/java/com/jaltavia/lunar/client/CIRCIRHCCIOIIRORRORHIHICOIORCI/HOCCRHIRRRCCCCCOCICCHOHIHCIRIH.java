@@ -21,7 +21,7 @@ public interface HOCCRHIRRRCCCCCOCICCHOHIHCIRIH {
     HRRIHRRICRORHHRIIOIOHOOHIHIRIC IHOCCHORIRRHHCCIIRROHRIOCHICCR();
 
     /** Advances the renderer by one tick. */
-    void HRRIHRICCCCCCICIHHRCHCRICIHRRO();
+    void tick();
 
     /** Places the renderer at the bone's position and rotation. */
     void IOHCRIOROICRICIICHRHCCORHROOCO(Vector4f position, Matrix3f rotation);
@@ -46,10 +46,10 @@ public interface HOCCRHIRRRCCCCCOCICCHOHIHCIRIH {
     void HCCROOICRHHCCHRORRCIRCRCRCHHOC();
 
     /** Whether the stopped renderer still has something to show. */
-    boolean OCOIIRIIHCRHCHORCOIOROIIHOCOHO();
+    boolean isAlive();
 
     /** The kind of output the renderer produces. */
-    CIRCIRHCCIOIIRORRORHIHICOIORCI HHROCIICOHRHOCICHRRCIOICCIRHOR();
+    CIRCIRHCCIOIIRORRORHIHICOIORCI getLayer();
 
     /** The block position the renderer is at. */
     COOCHIRRRCIHICOCRCIIOIRIOHHRHH OOCHIHIHCCICHIRRRCOHHOROHRIOCH();
@@ -59,21 +59,6 @@ public interface HOCCRHIRRRCCCCCOCICCHOHIHCIRIH {
         BlockMorphRenderer renderer = new BlockMorphRenderer(morph);
         renderer.IHCHHORIOCCIROCRHCOHHIROICCIRO(entity);
         return renderer;
-    }
-
-    /** One tick (the emote handler's name). */
-    default void tick() {
-        this.HRRIHRICCCCCCICIHHRCHCRICIHRRO();
-    }
-
-    /** Whether there is still something to show (the emote handler's name). */
-    default boolean isAlive() {
-        return this.OCOIIRIIHCRHCHORCOIOROIIHOCOHO();
-    }
-
-    /** The render helper's names: the kind of output, which decides the pass it is drawn in. */
-    default CIRCIRHCCIOIIRORRORHIHICOIORCI getLayer() {
-        return this.HHROCIICOHRHOCICHRRCIOICCIRHOR();
     }
 
     /** Draws the renderer relative to the viewer. */

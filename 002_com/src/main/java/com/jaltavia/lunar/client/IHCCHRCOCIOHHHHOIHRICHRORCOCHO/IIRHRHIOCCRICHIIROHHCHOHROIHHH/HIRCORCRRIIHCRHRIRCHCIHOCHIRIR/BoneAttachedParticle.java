@@ -162,13 +162,13 @@ public class BoneAttachedParticle extends IOHCRIOROICRICIICHRHCCORHROOCO impleme
     }
 
     @Override
-    public boolean OCOIIRIIHCRHCHORCOIOROIIHOCOHO() {
+    public boolean isAlive() {
         // The emitter counts as alive until isFinished reports true.
         return !this.isFinished();
     }
 
     @Override
-    public com.jaltavia.lunar.client.CIRCIRHCCIOIIRORRORHIHICOIORCI.CIRCIRHCCIOIIRORRORHIHICOIORCI HHROCIICOHRHOCICHRRCIOICCIRHOR() {
+    public com.jaltavia.lunar.client.CIRCIRHCCIOIIRORRORHIHICOIORCI.CIRCIRHCCIOIIRORRORHIHICOIORCI getLayer() {
         return com.jaltavia.lunar.client.CIRCIRHCCIOIIRORRORHIHICOIORCI.CIRCIRHCCIOIIRORRORHIHICOIORCI.PARTICLE;
     }
 
@@ -226,7 +226,7 @@ public class BoneAttachedParticle extends IOHCRIOROICRICIICHRHCCORHROOCO impleme
     }
 
     @Override
-    public void HRRIHRICCCCCCICIHHRCHCRICIHRRO() {
+    public void tick() {
         this.update();
     }
 

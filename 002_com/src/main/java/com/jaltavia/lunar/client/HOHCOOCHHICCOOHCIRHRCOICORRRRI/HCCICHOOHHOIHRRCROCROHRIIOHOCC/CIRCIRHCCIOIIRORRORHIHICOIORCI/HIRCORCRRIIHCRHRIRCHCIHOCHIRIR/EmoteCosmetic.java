@@ -354,7 +354,7 @@ public class EmoteCosmetic
                                 for (HOCCRHIRRRCCCCCOCICCHOHIHCIRIH cosmetic : ICCIICHOOHRRHRCCICCOIRHRRHIROH.CRIHHOIOIICRCHOICOOCRORORIRRRC()
                                         .RHRCOCOCOIORHRRIRICIRCRCCCORCH()
                                         .OIHHHRCCIRIIRHIIOOHHCIHHHHCHCO(this.uuid)) {
-                                    cosmetic.HRRIHRICCCCCCICIHHRCHCRICIHRRO();
+                                    cosmetic.tick();
                                 }
                             }
                     );
