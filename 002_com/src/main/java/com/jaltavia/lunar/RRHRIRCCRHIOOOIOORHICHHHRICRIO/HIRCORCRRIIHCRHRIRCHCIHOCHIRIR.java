@@ -57,7 +57,7 @@ public enum HIRCORCRRIIHCRHRIRCHCIHOCHIRIR {
    }
 
    /** The versions with the modern renderer (code 6 on). */
-   public boolean IRIHIRIIHHHORHOORRIHCCCIIHORRO() {
+   public boolean isModern() {
       return this.ordinal >= 6;
    }
 
@@ -71,16 +71,12 @@ public enum HIRCORCRRIIHCRHRIRCHCIHOCHIRIR {
       return this.ordinal < 5;
    }
 
-   public boolean isModern() {
-      return this.IRIHIRIIHHHORHOORRIHCCCIIHORRO();
-   }
-
    public boolean isLegacy() {
-      return !this.IRIHIRIIHHHORHOORRIHCCCIIHORRO();
+      return !this.isModern();
    }
 
    /** The versions whose held-item drawing takes a scale of its own (the modern renderer, code 6 on). */
    public boolean hasNativeScale() {
-      return this.IRIHIRIIHHHORHOORRIHCCCIIHORRO();
+      return this.isModern();
    }
 }

@@ -66,7 +66,7 @@ public interface BobjModel {
      * is built.
      */
     static BobjModel create(BOBJLoader.CompiledData data) {
-        if (HIRCORCRRIIHCRHRIRCHCIHOCHIRIR_2.getMinecraftVersion().IRIHIRIIHHHORHOORRIHCCCIIHORRO()) {
+        if (HIRCORCRRIIHCRHRIRCHCIHOCHIRIR_2.getMinecraftVersion().isModern()) {
             return new HCCICHOOHHOIHRRCROCROHRIIOHOCC(data);
         }
         return new IIRHRHIOCCRICHIIROHHCHOHROIHHH(data);

@@ -55,7 +55,7 @@ public class ElementRenderManager {
       // why mouseClicked checks it.
       if (this.renderer == null) {
          // The choice depends on the version check and on MC_VERSION being at least 8.
-         if (getMinecraftVersion().IRIHIRIIHHHORHOORRIHCCCIIHORRO() && ICCIICHOOHRRHRCCICCOIRHRRHIROH.MC_VERSION >= 8) {
+         if (getMinecraftVersion().isModern() && ICCIICHOOHRRHRCCICCOIRHRRHIROH.MC_VERSION >= 8) {
             this.renderer = new com.jaltavia.lunar.client.HOHCOOCHHICCOOHCIRHRCOICORRRRI.HCCICHOOHHOIHRRCROCROHRIIOHOCC.CIRCIRHCCIOIIRORRORHIHICOIORCI.HCCICHOOHHOIHRRCROCROHRIIOHOCC.IOHCRIOROICRICIICHRHCCORHROOCO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR();
          } else {
             this.renderer = new IOHCRIOROICRICIICHRHCCORHROOCO();

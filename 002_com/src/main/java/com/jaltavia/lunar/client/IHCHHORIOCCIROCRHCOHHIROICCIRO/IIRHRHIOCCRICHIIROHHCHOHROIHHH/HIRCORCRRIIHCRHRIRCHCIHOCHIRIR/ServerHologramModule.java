@@ -39,7 +39,7 @@ public class ServerHologramModule extends com.jaltavia.lunar.client.IHCHHORIOCCI
     private void renderHolograms(IOHOCCRICRHHHRICIIHCIOIRCRHCRI_2 matrixStack, boolean setting) {
         // Only legacy fixed-function GL keeps a current normal, so modern versions skip setting it
         // to +Y.
-        if (!com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR_2.getMinecraftVersion().IRIHIRIIHHHORHOORRIHCCCIIHORRO()) {
+        if (!com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR_2.getMinecraftVersion().isModern()) {
             GL11.glNormal3f(0.0F, 1.0F, 0.0F);
         }
         // Background quads first, then the text on top of them.

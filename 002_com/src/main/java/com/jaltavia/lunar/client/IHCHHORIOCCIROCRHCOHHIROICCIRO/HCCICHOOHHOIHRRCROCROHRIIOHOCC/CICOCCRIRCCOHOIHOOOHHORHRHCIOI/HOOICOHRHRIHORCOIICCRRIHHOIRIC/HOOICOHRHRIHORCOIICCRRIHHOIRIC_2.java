@@ -233,7 +233,7 @@ public final class HOOICOHRHRIHORCOIICCRRIHHOIRIC_2 {
         float scale = 0.016666668f * 1.6f;
         // Only on non-modern versions, this sets the current normal to straight up. Modern
         // versions skip this fixed-function call.
-        if (!com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR_2.getMinecraftVersion().IRIHIRIIHHHORHOORRIHCCCIIHORRO()) {
+        if (!com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR_2.getMinecraftVersion().isModern()) {
             GL11.glNormal3f(0.0f, 1.0f, 0.0f);
         }
 
