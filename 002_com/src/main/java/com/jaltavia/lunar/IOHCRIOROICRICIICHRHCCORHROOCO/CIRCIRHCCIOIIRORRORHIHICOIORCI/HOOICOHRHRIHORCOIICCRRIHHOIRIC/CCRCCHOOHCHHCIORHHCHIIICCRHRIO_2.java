@@ -708,7 +708,7 @@ public class CCRCCHOOHCHHCIORHHCHIIICCRHRIO_2 extends RenderContext {
   }
 
   @Override
-  public void HOCCRHIRRRCCCCCOCICCHOHIHCIRIH(float fovY, float aspect, float zNear, float zFar) {
+  public void perspective(float fovY, float aspect, float zNear, float zFar) {
     modernRenderer.perspective(fovY, aspect, zNear, zFar);
   }
 

@@ -243,7 +243,7 @@ public class RenderContextLegacyTransform extends CCRCCHOOHCHHCIORHHCHIIICCRHRIO
     }
 
     @Override
-    public void HOCCRHIRRRCCCCCOCICCHOHIHCIRIH(float x, float y, float z, float yaw) {
+    public void perspective(float x, float y, float z, float yaw) {
 
     }
 
