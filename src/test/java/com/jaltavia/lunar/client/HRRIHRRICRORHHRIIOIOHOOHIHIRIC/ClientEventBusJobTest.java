@@ -33,9 +33,9 @@ class ClientEventBusJobTest {
         Consumer<Tick> low = tick -> seen.add("low");
         Consumer<Tick> high = tick -> {
             seen.add("high");
-            bus.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR(Tick.class, late);
+            bus.register(Tick.class, late);
         };
-        bus.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR(Tick.class, low);
+        bus.register(Tick.class, low);
         bus.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR(Tick.class, high, 10);
 
         Tick tick = new Tick();
@@ -55,7 +55,7 @@ class ClientEventBusJobTest {
             throw new AssertionError("built without a listener");
         }));
 
-        bus.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR(Click.class, IIRHRHIOCCRICHIIROHHCHOHROIHHH::cancel);
+        bus.register(Click.class, IIRHRHIOCCRICHIIROHHCHOHROIHHH::cancel);
         Click click = bus.IOHCRIOROICRICIICHRHCCORHROOCO(Click.class, Click::new);
         assertTrue(click.isCancelled());
     }

@@ -31,16 +31,12 @@ public class HCCICHOOHHOIHRRCROCROHRIIOHOCC {
       return instance;
    }
 
-   public <T extends HIRCORCRRIIHCRHRIRCHCIHOCHIRIR> void HIRCORCRRIIHCRHRIRCHCIHOCHIRIR(Class<T> eventClass, Consumer<T> handler) {
+   public <T extends HIRCORCRRIIHCRHRIRCHCIHOCHIRIR> void register(Class<T> eventClass, Consumer<T> handler) {
       this.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR(eventClass, handler, 0);
    }
 
    public <T extends HIRCORCRRIIHCRHRIRCHCIHOCHIRIR> void HIRCORCRRIIHCRHRIRCHCIHOCHIRIR(Class<T> eventClass, Consumer<T> handler, int priority) {
       this.IOHCRIOROICRICIICHRHCCORHROOCO(new IOHCRIOROICRICIICHRHCCORHROOCO<>(true, eventClass, handler, priority));
-   }
-
-   public <T extends HIRCORCRRIIHCRHRIRCHCIHOCHIRIR> void register(Class<T> eventClass, Consumer<T> handler) {
-      this.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR(eventClass, handler);
    }
 
    public <T extends HIRCORCRRIIHCRHRIRCHCIHOCHIRIR> void HCCICHOOHHOIHRRCROCROHRIIOHOCC(Class<T> eventClass, Consumer<T> handler) {

@@ -7,7 +7,7 @@ public interface HOCCRHIRRRCCCCCOCICCHOHIHCIRIH {
     * Forwards to the shared bus instance, so an implementer needs no bus reference of its own.
     */
    default <T extends HIRCORCRRIIHCRHRIRCHCIHOCHIRIR> void handle(Class<T> eventClass, Consumer<T> handler) {
-      HCCICHOOHHOIHRRCROCROHRIIOHOCC.HRHRRHIOIRCIOIHHHCOIHOOHRHHORR().HIRCORCRRIIHCRHRIRCHCIHOCHIRIR(eventClass, handler);
+      HCCICHOOHHOIHRRCROCROHRIIOHOCC.HRHRRHIOIRCIOIHHHCOIHOOHRHHORR().register(eventClass, handler);
    }
 
    /**

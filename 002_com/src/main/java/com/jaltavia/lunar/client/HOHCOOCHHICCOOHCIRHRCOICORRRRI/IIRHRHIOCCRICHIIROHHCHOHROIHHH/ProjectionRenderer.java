@@ -21,7 +21,7 @@ public final class ProjectionRenderer implements HOCCRHIRRRCCCCCOCICCHOHIHCIRIH 
         updateProjection();
 
         com.jaltavia.lunar.client.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.HCCICHOOHHOIHRRCROCROHRIIOHOCC.HRHRRHIOIRCIOIHHHCOIHOOHRHHORR()
-                .HIRCORCRRIIHCRHRIRCHCIHOCHIRIR(ORIRHOOIRIIIORHHRCHOIIROHIIHCO.class,
+                .register(ORIRHOOIRIIIORHHRCHOIIROHIIHCO.class,
                 e -> updateProjection());
     }
 

@@ -47,7 +47,7 @@ public class ElementRenderManager {
       this.hovered = false;
       this.eventHandler = new HIRCORCRRIIHCRHRIRCHCIHOCHIRIR_2(this);
       // Registering here means elements start ticking as soon as the manager is constructed.
-      HRHRRHIOIRCIOIHHHCOIHOOHRHHORR().HIRCORCRRIIHCRHRIRCHCIHOCHIRIR(CRIHIHCCIOHRHHIIHCICOICIHCHICR.class, this::onTick);
+      HRHRRHIOIRCIOIHHHCOIHOOHRHHORR().register(CRIHIHCCIOHRHHIIHCICOICIHCHICR.class, this::onTick);
    }
 
    public void render(IOHOCCRICRHHHRICIIHCIOIRCRHCRI_2 drawContext, double mouseX, double mouseY) {

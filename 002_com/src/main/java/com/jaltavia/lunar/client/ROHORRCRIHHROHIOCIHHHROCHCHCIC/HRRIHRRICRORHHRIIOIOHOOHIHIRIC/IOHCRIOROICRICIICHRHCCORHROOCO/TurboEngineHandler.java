@@ -155,7 +155,7 @@ public class TurboEngineHandler implements HOCCRHIRRRCCCCCOCICCHOHIHCIRIH,
         // The map keeps one callback per owner and event class. A later put for the same pair
         // replaces the stored one.
         subscribers.computeIfAbsent(owner, a -> new HashMap<>()).put(event, callback);
-        com.jaltavia.lunar.client.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.HCCICHOOHHOIHRRCROCROHRIIOHOCC.HRHRRHIOIRCIOIHHHCOIHOOHRHHORR().HIRCORCRRIIHCRHRIRCHCIHOCHIRIR(event, callback);
+        com.jaltavia.lunar.client.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.HCCICHOOHHOIHRRCROCROHRIIOHOCC.HRHRRHIOIRCIOIHHHCOIHOOHRHHORR().register(event, callback);
     }
 
     public <T extends HIRCORCRRIIHCRHRIRCHCIHOCHIRIR> void register(IOHCRIOROICRICIICHRHCCORHROOCO_2 owner, Class<T> event, Consumer<T> callback, int priority) {
@@ -167,7 +167,7 @@ public class TurboEngineHandler implements HOCCRHIRRRCCCCCOCICCHOHIHCIRIH,
         // These are filed under this handler as owner, so only unregisterAll removes them.
         // unregister(turboTracker) leaves them in place.
         subscribers.computeIfAbsent(this, v -> new HashMap<>()).put(event, callback);
-        com.jaltavia.lunar.client.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.HCCICHOOHHOIHRRCROCROHRIIOHOCC.HRHRRHIOIRCIOIHHHCOIHOOHRHHORR().HIRCORCRRIIHCRHRIRCHCIHOCHIRIR(event, callback);
+        com.jaltavia.lunar.client.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.HCCICHOOHHOIHRRCROCROHRIIOHOCC.HRHRRHIOIRCIOIHHHCOIHOOHRHHORR().register(event, callback);
     }
 
     @Override

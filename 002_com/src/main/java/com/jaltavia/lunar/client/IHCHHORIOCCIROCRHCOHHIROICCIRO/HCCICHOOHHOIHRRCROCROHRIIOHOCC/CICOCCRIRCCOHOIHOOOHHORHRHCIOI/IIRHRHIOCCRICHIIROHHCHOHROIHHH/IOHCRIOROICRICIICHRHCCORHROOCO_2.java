@@ -45,7 +45,7 @@ public abstract class IOHCRIOROICRICIICHRHCCORHROOCO_2<T> {
     }
 
     protected <E extends HIRCORCRRIIHCRHRIRCHCIHOCHIRIR> void HIRCORCRRIIHCRHRIRCHCIHOCHIRIR(final Class<E> eventClass, final Consumer<E> handler) {
-        HCCICHOOHHOIHRRCROCROHRIIOHOCC.HRHRRHIOIRCIOIHHHCOIHOOHRHHORR().HIRCORCRRIIHCRHRIRCHCIHOCHIRIR(eventClass, handler);
+        HCCICHOOHHOIHRRCROCROHRIIOHOCC.HRHRRHIOIRCIOIHHHCOIHOOHRHHORR().register(eventClass, handler);
         this.registrations.add(new Registration<>(eventClass, handler));
     }
 

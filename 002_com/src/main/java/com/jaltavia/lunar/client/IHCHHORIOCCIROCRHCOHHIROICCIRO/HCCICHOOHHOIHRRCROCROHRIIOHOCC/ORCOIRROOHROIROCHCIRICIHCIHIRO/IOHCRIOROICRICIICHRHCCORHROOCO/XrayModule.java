@@ -30,7 +30,7 @@ public class XrayModule extends IOHCRIOROICRICIICHRHCCORHROOCO_2 {
 
         IOHCRIOROICRICIICHRHCCORHROOCO(RRHIIIRIHOHOHRCHHRRHOCIOICCRCC.HOHRCOHOICCOHCCHHOIHIOIORIRRRI, Category.XRAY);
         // Turn xray off and revoke the staff permission whenever this event fires
-        HCCICHOOHHOIHRRCROCROHRIIOHOCC.HRHRRHIOIRCIOIHHHCOIHOOHRHHORR().HIRCORCRRIIHCRHRIRCHCIHOCHIRIR(BooleanHolder.class, event -> {
+        HCCICHOOHHOIHRRCROCROHRIIOHOCC.HRHRRHIOIRCIOIHHHCOIHOOHRHHORR().register(BooleanHolder.class, event -> {
             setXrayToggled(false);
             // Chunks are rebuilt only when this lookup is non-null and the event flag is false;
             // otherwise only the state is cleared.

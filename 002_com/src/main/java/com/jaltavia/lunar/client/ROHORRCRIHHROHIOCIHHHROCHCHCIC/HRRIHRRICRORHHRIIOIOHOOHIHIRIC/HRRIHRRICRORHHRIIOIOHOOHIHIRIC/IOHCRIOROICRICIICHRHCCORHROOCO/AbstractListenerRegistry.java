@@ -39,7 +39,7 @@ public abstract class AbstractListenerRegistry implements
     for (Map.Entry<Class<com.jaltavia.lunar.client.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR>,
         Consumer<com.jaltavia.lunar.client.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR>> entry : handlers.entrySet()) {
       HCCICHOOHHOIHRRCROCROHRIIOHOCC.HRHRRHIOIRCIOIHHHCOIHOOHRHHORR()
-          .HIRCORCRRIIHCRHRIRCHCIHOCHIRIR(entry.getKey(),
+          .register(entry.getKey(),
               entry.getValue());
     }
   }
