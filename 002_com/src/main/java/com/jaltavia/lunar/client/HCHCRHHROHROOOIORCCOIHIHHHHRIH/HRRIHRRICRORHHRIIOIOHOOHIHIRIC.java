@@ -9,7 +9,7 @@ import org.jetbrains.annotations.Nullable;
 public interface HRRIHRRICRORHHRIIOIOHOOHIHIRIC {
     @Nullable <T> T HRRIHRRICRORHHRIIOIOHOOHIHIRIC(IHCHHORIOCCIROCRHCOHHIROICCIRO<T> trait);
 
-    default <T> Optional<T> IOHOCCRICRHHHRICIIHCIOIRCRHCRI(IHCHHORIOCCIROCRHCOHHIROICCIRO<T> trait) {
+    default <T> Optional<T> findChild(IHCHHORIOCCIROCRHCOHHIROICCIRO<T> trait) {
         return Optional.ofNullable(HRRIHRRICRORHHRIIOIOHOOHIHIRIC(trait));
     }
 

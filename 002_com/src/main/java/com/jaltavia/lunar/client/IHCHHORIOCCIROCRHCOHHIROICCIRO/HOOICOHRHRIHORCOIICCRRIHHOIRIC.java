@@ -92,7 +92,7 @@ public class HOOICOHRHRIHORCOIICCRRIHHOIRIC implements HCCICHOOHHOIHRRCROCROHRII
         final com.jaltavia.lunar.client.IHCHHORIOCCIROCRHCOHHIROICCIRO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.HCCICHOOHHOIHRRCROCROHRIIOHOCC_2 child = this.module.HRRIHRRICRORHHRIIOIOHOOHIHIRIC(RRHIIIRIHOHOHRCHHRRHOCIOICCRCC.CHILD_KEY);
         if (child != null) {
             for (final HRRIHRRICRORHHRIIOIOHOOHIHIRIC_2 entry : child.getChildren()) {
-                entry.IOHOCCRICRHHHRICIIHCIOIRCRHCRI(RRHIIIRIHOHOHRCHHRRHOCIOICCRCC.SETTING_KEY).ifPresent(option -> option.handleJoin(s));
+                entry.findChild(RRHIIIRIHOHOHRCHHRRHOCIOICCRCC.SETTING_KEY).ifPresent(option -> option.handleJoin(s));
             }
         }
         if (this.criteria != null && this.criteria.test(s)) {
@@ -109,7 +109,7 @@ public class HOOICOHRHRIHORCOIICCRRIHHOIRIC implements HCCICHOOHHOIHRRCROCROHRII
         final com.jaltavia.lunar.client.IHCHHORIOCCIROCRHCOHHIROICCIRO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.HCCICHOOHHOIHRRCROCROHRIIOHOCC_2 child = this.module.HRRIHRRICRORHHRIIOIOHOOHIHIRIC(RRHIIIRIHOHOHRCHHRRHOCIOICCRCC.CHILD_KEY);
         if (child != null) {
             for (final HRRIHRRICRORHHRIIOIOHOOHIHIRIC_2 entry : child.getChildren()) {
-                entry.IOHOCCRICRHHHRICIIHCIOIRCRHCRI(RRHIIIRIHOHOHRCHHRRHOCIOICCRCC.SETTING_KEY).ifPresent(HCCICHOOHHOIHRRCROCROHRIIOHOCC::handleQuit);
+                entry.findChild(RRHIIIRIHOHOHRCHHRRHOCIOICCRCC.SETTING_KEY).ifPresent(HCCICHOOHHOIHRRCROCROHRIIOHOCC::handleQuit);
             }
         }
         // Only an entry applied by the join rule is withdrawn on quit; entries from other authors

@@ -598,10 +598,6 @@ public abstract class IOHCRIOROICRICIICHRHCCORHROOCO_2 implements com.jaltavia.l
         return this.HRRIHRRICRORHHRIIOIOHOOHIHIRIC(key);
     }
 
-    protected <T> java.util.Optional<T> findChild(final com.jaltavia.lunar.client.HCHCRHHROHROOOIORCCOIHIHHHHRIH.IHCHHORIOCCIROCRHCOHHIROICCIRO<T> key) {
-        return this.IOHOCCRICRHHHRICIIHCIOIRCRHCRI(key);
-    }
-
     /** A size written "WIDTHxHEIGHT", as a screen's icons are given. */
     protected IconSet.Size size(final String size) {
         return IconSet.Size.parse(size);

@@ -221,7 +221,7 @@ public class ModManager
         // A module is dropped only when it has the option under this key and that option reports
         // false. A module without the option gives an empty Optional and is kept, through
         // orElse(false).
-        modules.removeIf(module -> ((Boolean) module.IOHOCCRICRHHHRICIIHCIOIRCRHCRI(com.jaltavia.lunar.client.HCHCRHHROHROOOIORCCOIHIHHHHRIH.RRHIIIRIHOHOHRCHHRRHOCIOICCRCC.ORIIOOHRIHCICIHIRCCCCHRROHRROC)
+        modules.removeIf(module -> ((Boolean) module.findChild(com.jaltavia.lunar.client.HCHCRHHROHROOOIORCCOIHIHHHHRIH.RRHIIIRIHOHOHRCHHRRHOCIOICCRCC.ORIIOOHRIHCICIHIRCCCCHRROHRROC)
                 .map(option -> !option.IIOICCROHOOCCHIIRCOHRROOORORRR())
                 .orElse(false)));
         // Only the modules that survive the filter are registered and set up, in the set's
