@@ -15,7 +15,7 @@ public class RenderTypeBuilder implements HRRIHRRICRORHHRIIOIOHOOHIHIRIC {
     }
 
     @Override
-    public HRRIHRRICRORHHRIIOIOHOOHIHIRIC IOHCRIOROICRICIICHRHCCORHROOCO(HCCICHOOHHOIHRRCROCROHRIIOHOCC mode, com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.IOHCRIOROICRICIICHRHCCORHROOCO format) {
+    public HRRIHRRICRORHHRIIOIOHOOHIHIRIC begin(HCCICHOOHHOIHRRCROCROHRIIOHOCC mode, com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.IOHCRIOROICRICIICHRHCCORHROOCO format) {
         // The game begins the buffer of a render type itself, in the render type's own format.
         return this;
     }
@@ -26,19 +26,19 @@ public class RenderTypeBuilder implements HRRIHRRICRORHHRIIOIOHOOHIHIRIC {
     }
 
     @Override
-    public HRRIHRRICRORHHRIIOIOHOOHIHIRIC CIRCIRHCCIOIIRORRORHIHICOIORCI(double x, double y, double z) {
+    public HRRIHRRICRORHHRIIOIOHOOHIHIRIC pos(double x, double y, double z) {
         this.consumer.vertex(x, y, z);
         return this;
     }
 
     @Override
-    public HRRIHRRICRORHHRIIOIOHOOHIHIRIC IIRHRHIOCCRICHIIROHHCHOHROIHHH(float u, float v) {
+    public HRRIHRRICRORHHRIIOIOHOOHIHIRIC tex(float u, float v) {
         this.consumer.uv(u, v);
         return this;
     }
 
     @Override
-    public HRRIHRRICRORHHRIIOIOHOOHIHIRIC CCRCCHOOHCHHCIORHHCHIIICCRHRIO(float red, float green, float blue, float alpha) {
+    public HRRIHRRICRORHHRIIOIOHOOHIHIRIC color(float red, float green, float blue, float alpha) {
         this.consumer.color(red, green, blue, alpha);
         return this;
     }
@@ -62,13 +62,13 @@ public class RenderTypeBuilder implements HRRIHRRICRORHHRIIOIOHOOHIHIRIC {
     }
 
     @Override
-    public HRRIHRRICRORHHRIIOIOHOOHIHIRIC ORCRRIHCOCRCOIHIRIHHORHHORIRHH() {
+    public HRRIHRRICRORHHRIIOIOHOOHIHIRIC endVertex() {
         this.consumer.endVertex();
         return this;
     }
 
     @Override
-    public void IOHCRIOROICRICIICHRHCCORHROOCO(HIRCORCRRIIHCRHRIRCHCIHOCHIRIR_2 mode) {
+    public void end(HIRCORCRRIIHCRHRIRCHCIHOCHIRIR_2 mode) {
         this.consumer.endBatch(mode);
     }
 

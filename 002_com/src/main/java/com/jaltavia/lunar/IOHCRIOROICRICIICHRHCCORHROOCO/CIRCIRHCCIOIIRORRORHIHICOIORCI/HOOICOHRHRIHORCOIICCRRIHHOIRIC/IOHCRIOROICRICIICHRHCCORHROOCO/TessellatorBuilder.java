@@ -19,7 +19,7 @@ public class TessellatorBuilder implements HRRIHRRICRORHHRIIOIOHOOHIHIRIC {
     }
 
     @Override
-    public HRRIHRRICRORHHRIIOIOHOOHIHIRIC IOHCRIOROICRICIICHRHCCORHROOCO(HCCICHOOHHOIHRRCROCROHRIIOHOCC mode, com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.IOHCRIOROICRICIICHRHCCORHROOCO format) {
+    public HRRIHRRICRORHHRIIOIOHOOHIHIRIC begin(HCCICHOOHHOIHRRCROCROHRIIOHOCC mode, com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.IOHCRIOROICRICIICHRHCCORHROOCO format) {
         if (format instanceof IIRHRHIOCCRICHIIROHHCHOHROIHHH single) {
             this.buffer.bridge$begin(mode, single.ORRIHHIHOORCOHCHROIHHCIHHHHIRC());
         } else if (format instanceof HIRCORCRRIIHCRHRIRCHCIHOCHIRIR line) {
@@ -30,23 +30,23 @@ public class TessellatorBuilder implements HRRIHRRICRORHHRIIOIOHOOHIHIRIC {
 
     @Override
     public void COIHCORRHOIOHHCCOIRHCHRRIOIRIO() {
-        this.IOHCRIOROICRICIICHRHCCORHROOCO(this.format.getMode(), this.format.getFormat());
+        this.begin(this.format.getMode(), this.format.getFormat());
     }
 
     @Override
-    public HRRIHRRICRORHHRIIOIOHOOHIHIRIC CIRCIRHCCIOIIRORRORHIHICOIORCI(double x, double y, double z) {
+    public HRRIHRRICRORHHRIIOIOHOOHIHIRIC pos(double x, double y, double z) {
         this.buffer.IIRHRHIOCCRICHIIROHHCHOHROIHHH(x, y, z);
         return this;
     }
 
     @Override
-    public HRRIHRRICRORHHRIIOIOHOOHIHIRIC IIRHRHIOCCRICHIIROHHCHOHROIHHH(float u, float v) {
+    public HRRIHRRICRORHHRIIOIOHOOHIHIRIC tex(float u, float v) {
         this.buffer.bridge$tex(u, v);
         return this;
     }
 
     @Override
-    public HRRIHRRICRORHHRIIOIOHOOHIHIRIC CCRCCHOOHCHHCIORHHCHIIICCRHRIO(float red, float green, float blue, float alpha) {
+    public HRRIHRRICRORHHRIIOIOHOOHIHIRIC color(float red, float green, float blue, float alpha) {
         this.buffer.bridge$color(red, green, blue, alpha);
         return this;
     }
@@ -70,13 +70,13 @@ public class TessellatorBuilder implements HRRIHRRICRORHHRIIOIOHOOHIHIRIC {
     }
 
     @Override
-    public HRRIHRRICRORHHRIIOIOHOOHIHIRIC ORCRRIHCOCRCOIHIRIHHORHHORIRHH() {
+    public HRRIHRRICRORHHRIIOIOHOOHIHIRIC endVertex() {
         this.buffer.bridge$endVertex();
         return this;
     }
 
     @Override
-    public void IOHCRIOROICRICIICHRHCCORHROOCO(HIRCORCRRIIHCRHRIRCHCIHOCHIRIR_2 mode) {
+    public void end(HIRCORCRRIIHCRHRIRCHCIHOCHIRIR_2 mode) {
         this.buffer.bridge$end();
     }
 

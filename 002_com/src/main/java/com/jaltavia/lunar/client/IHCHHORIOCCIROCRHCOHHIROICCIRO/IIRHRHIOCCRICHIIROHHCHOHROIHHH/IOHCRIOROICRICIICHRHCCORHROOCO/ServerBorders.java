@@ -144,7 +144,7 @@ public class ServerBorders extends IOHCRIOROICRICIICHRHCCORHROOCO_2 {
                 // This cycles from 0 to 1 every 3000 ms, so 4500 ms gives 0.5. Adding it to both
                 // texture coordinates makes the texture scroll.
                 float time = (mc.bridge$getSystemTime() % 3000L) / 3000.0F;
-                buffer.IOHCRIOROICRICIICHRHCCORHROOCO(com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.HCCICHOOHHOIHRRCROCROHRIIOHOCC.QUADS, com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOHCOOIIRCICIOHCRORHHRHHHHRIHC);
+                buffer.begin(com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.HCCICHOOHHOIHRRCROCROHRIIOHOCC.QUADS, com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOHCOOIIRCICIOHCRORHHRHHHHRIHC);
                 buffer.setTranslation(-camX, -camY, -camZ);
 
                 // Wall strips are limited to the part of the zone edge within renderDistance of
@@ -159,10 +159,10 @@ public class ServerBorders extends IOHCRIOROICRICIICHRHCCORHROOCO_2 {
                     for (double p = renStartZ; p < renFinishZ; u += 0.5F) {
                         double offset = Math.min(1, renFinishZ - p);
                         float offset1 = (float) offset * 0.5F;
-                        buffer.CIRCIRHCCIOIIRORRORHIHICOIORCI(maxX, highY, p).IIRHRHIOCCRICHIIROHHCHOHROIHHH(time + u, time + 0).ORCRRIHCOCRCOIHIRIHHORHHORIRHH();
-                        buffer.CIRCIRHCCIOIIRORRORHIHICOIORCI(maxX, highY, p + offset).IIRHRHIOCCRICHIIROHHCHOHROIHHH(time + offset1 + u, time + 0).ORCRRIHCOCRCOIHIRIHHORHHORIRHH();
-                        buffer.CIRCIRHCCIOIIRORRORHIHICOIORCI(maxX, lowY, p + offset).IIRHRHIOCCRICHIIROHHCHOHROIHHH(time + offset1 + u, time + 128).ORCRRIHCOCRCOIHIRIHHORHHORIRHH();
-                        buffer.CIRCIRHCCIOIIRORRORHIHICOIORCI(maxX, lowY, p).IIRHRHIOCCRICHIIROHHCHOHROIHHH(time + u, time + 128).ORCRRIHCOCRCOIHIRIHHORHHORIRHH();
+                        buffer.pos(maxX, highY, p).tex(time + u, time + 0).endVertex();
+                        buffer.pos(maxX, highY, p + offset).tex(time + offset1 + u, time + 0).endVertex();
+                        buffer.pos(maxX, lowY, p + offset).tex(time + offset1 + u, time + 128).endVertex();
+                        buffer.pos(maxX, lowY, p).tex(time + u, time + 128).endVertex();
                         ++p;
                     }
                 }
@@ -173,10 +173,10 @@ public class ServerBorders extends IOHCRIOROICRICIICHRHCCORHROOCO_2 {
                     for (double p = renStartZ; p < renFinishZ; u += 0.5F) {
                         double offset = Math.min(1, renFinishZ - p);
                         float offset1 = (float) offset * 0.5F;
-                        buffer.CIRCIRHCCIOIIRORRORHIHICOIORCI(minX, highY, p).IIRHRHIOCCRICHIIROHHCHOHROIHHH(time + u, time + 0).ORCRRIHCOCRCOIHIRIHHORHHORIRHH();
-                        buffer.CIRCIRHCCIOIIRORRORHIHICOIORCI(minX, highY, p + offset).IIRHRHIOCCRICHIIROHHCHOHROIHHH(time + offset1 + u, time + 0).ORCRRIHCOCRCOIHIRIHHORHHORIRHH();
-                        buffer.CIRCIRHCCIOIIRORRORHIHICOIORCI(minX, lowY, p + offset).IIRHRHIOCCRICHIIROHHCHOHROIHHH(time + offset1 + u, time + 128).ORCRRIHCOCRCOIHIRIHHORHHORIRHH();
-                        buffer.CIRCIRHCCIOIIRORRORHIHICOIORCI(minX, lowY, p).IIRHRHIOCCRICHIIROHHCHOHROIHHH(time + u, time + 128).ORCRRIHCOCRCOIHIRIHHORHHORIRHH();
+                        buffer.pos(minX, highY, p).tex(time + u, time + 0).endVertex();
+                        buffer.pos(minX, highY, p + offset).tex(time + offset1 + u, time + 0).endVertex();
+                        buffer.pos(minX, lowY, p + offset).tex(time + offset1 + u, time + 128).endVertex();
+                        buffer.pos(minX, lowY, p).tex(time + u, time + 128).endVertex();
                         ++p;
                     }
                 }
@@ -190,10 +190,10 @@ public class ServerBorders extends IOHCRIOROICRICIICHRHCCORHROOCO_2 {
                     for (double p = renStartX; p < renFinishX; u += 0.5F) {
                         double offset = Math.min(1, renFinishX - p);
                         float offset1 = (float) offset * 0.5F;
-                        buffer.CIRCIRHCCIOIIRORRORHIHICOIORCI(p, highY, maxZ).IIRHRHIOCCRICHIIROHHCHOHROIHHH(time + u, time + 0).ORCRRIHCOCRCOIHIRIHHORHHORIRHH();
-                        buffer.CIRCIRHCCIOIIRORRORHIHICOIORCI(p + offset, highY, maxZ).IIRHRHIOCCRICHIIROHHCHOHROIHHH(time + offset1 + u, time + 0).ORCRRIHCOCRCOIHIRIHHORHHORIRHH();
-                        buffer.CIRCIRHCCIOIIRORRORHIHICOIORCI(p + offset, lowY, maxZ).IIRHRHIOCCRICHIIROHHCHOHROIHHH(time + offset1 + u, time + 128).ORCRRIHCOCRCOIHIRIHHORHHORIRHH();
-                        buffer.CIRCIRHCCIOIIRORRORHIHICOIORCI(p, lowY, maxZ).IIRHRHIOCCRICHIIROHHCHOHROIHHH(time + u, time + 128).ORCRRIHCOCRCOIHIRIHHORHHORIRHH();
+                        buffer.pos(p, highY, maxZ).tex(time + u, time + 0).endVertex();
+                        buffer.pos(p + offset, highY, maxZ).tex(time + offset1 + u, time + 0).endVertex();
+                        buffer.pos(p + offset, lowY, maxZ).tex(time + offset1 + u, time + 128).endVertex();
+                        buffer.pos(p, lowY, maxZ).tex(time + u, time + 128).endVertex();
                         ++p;
                     }
                 }
@@ -204,16 +204,16 @@ public class ServerBorders extends IOHCRIOROICRICIICHRHCCORHROOCO_2 {
                     for (double p = renStartX; p < renFinishX; u += 0.5F) {
                         double offset = Math.min(1, renFinishX - p);
                         float offset1 = (float) offset * 0.5F;
-                        buffer.CIRCIRHCCIOIIRORRORHIHICOIORCI(p, highY, minZ).IIRHRHIOCCRICHIIROHHCHOHROIHHH(time + u, time + 0).ORCRRIHCOCRCOIHIRIHHORHHORIRHH();
-                        buffer.CIRCIRHCCIOIIRORRORHIHICOIORCI(p + offset, highY, minZ).IIRHRHIOCCRICHIIROHHCHOHROIHHH(time + offset1 + u, time + 0).ORCRRIHCOCRCOIHIRIHHORHHORIRHH();
-                        buffer.CIRCIRHCCIOIIRORRORHIHICOIORCI(p + offset, lowY, minZ).IIRHRHIOCCRICHIIROHHCHOHROIHHH(time + offset1 + u, time + 128).ORCRRIHCOCRCOIHIRIHHORHHORIRHH();
-                        buffer.CIRCIRHCCIOIIRORRORHIHICOIORCI(p, lowY, minZ).IIRHRHIOCCRICHIIROHHCHOHROIHHH(time + u, time + 128).ORCRRIHCOCRCOIHIRIHHORHHORIRHH();
+                        buffer.pos(p, highY, minZ).tex(time + u, time + 0).endVertex();
+                        buffer.pos(p + offset, highY, minZ).tex(time + offset1 + u, time + 0).endVertex();
+                        buffer.pos(p + offset, lowY, minZ).tex(time + offset1 + u, time + 128).endVertex();
+                        buffer.pos(p, lowY, minZ).tex(time + u, time + 128).endVertex();
                         ++p;
                     }
                 }
                 // The quads are drawn here, before the translation is cleared, so they use the
                 // camera offset.
-                buffer.IOHCRIOROICRICIICHRHCCORHROOCO(HIRCORCRRIIHCRHRIRCHCIHOCHIRIR_2.IMMEDIATE);
+                buffer.end(HIRCORCRRIIHCRHRIRCHCIHOCHIRIR_2.IMMEDIATE);
                 buffer.setTranslation(0, 0, 0);
                 matrices.pop();
                 matrices.IOHCRIOROICRICIICHRHCCORHROOCO(0.0F, 0.0F);

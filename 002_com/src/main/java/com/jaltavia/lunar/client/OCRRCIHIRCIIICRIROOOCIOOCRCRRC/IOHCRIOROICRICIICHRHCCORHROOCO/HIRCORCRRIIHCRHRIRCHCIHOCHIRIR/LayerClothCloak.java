@@ -861,7 +861,7 @@ public class LayerClothCloak
         public void draw(com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR_2 renderType) {
             this.split();
 
-            this.vertexConsumer.IOHCRIOROICRICIICHRHCCORHROOCO(renderType);
+            this.vertexConsumer.end(renderType);
         }
 
         protected void setVertexData(Vector3f position, float u, float v, Vector3f normal) {
@@ -880,17 +880,17 @@ public class LayerClothCloak
             this.vertexConsumer.HOCCRHIRRRCCCCCOCICCHOHIHCIRIH((double) this.position.x, (double) this.position.y, (double) this.position.z);
 
             if (com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR_2.getMinecraftVersion().OOHHIHCCRIRICRCHOCIOIIOHCIOIRI()) {
-                this.vertexConsumer.CCRCCHOOHCHHCIORHHCHIIICCRHRIO(1.0F, 1.0F, 1.0F, 1.0F);
-                this.vertexConsumer.IIRHRHIOCCRICHIIROHHCHOHROIHHH(this.u, this.vCoord);
+                this.vertexConsumer.color(1.0F, 1.0F, 1.0F, 1.0F);
+                this.vertexConsumer.tex(this.u, this.vCoord);
 
                 this.vertexConsumer.HRRIHRRICRORHHRIIOIOHOOHIHIRIC(0, 10);
                 this.vertexConsumer.HOCCRHIRRRCCCCCOCICCHOHIHCIRIH(this.light, this.overlay);
             } else {
-                this.vertexConsumer.IIRHRHIOCCRICHIIROHHCHOHROIHHH(this.u, this.vCoord);
+                this.vertexConsumer.tex(this.u, this.vCoord);
             }
 
             this.vertexConsumer.HOCCRHIRRRCCCCCOCICCHOHIHCIRIH(this.normal.x, this.normal.y, this.normal.z);
-            this.vertexConsumer.ORCRRIHCOCRCOIHIRIHHORHHORIRHH();
+            this.vertexConsumer.endVertex();
         }
     }
 
