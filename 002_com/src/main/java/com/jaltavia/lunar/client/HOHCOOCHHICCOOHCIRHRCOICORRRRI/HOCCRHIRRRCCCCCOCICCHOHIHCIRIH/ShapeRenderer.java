@@ -127,10 +127,10 @@ public final class ShapeRenderer {
                 .begin(
                         com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.HCCICHOOHHOIHRRCROCROHRIIOHOCC.QUADS,
                         com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOHCOOIIRCICIOHCRORHHRHHHHRIHC)
-                .pos(x,         y + height, z).tex(minU, maxV).endVertex()
-                .pos(x + width, y + height, z).tex(maxU, maxV).endVertex()
-                .pos(x + width, y,          z).tex(maxU, minV).endVertex()
-                .pos(x,         y,          z).tex(minU, minV).endVertex()
+                .CIRCIRHCCIOIIRORRORHIHICOIORCI(x,         y + height, z).tex(minU, maxV).endVertex()
+                .CIRCIRHCCIOIIRORRORHIHICOIORCI(x + width, y + height, z).tex(maxU, maxV).endVertex()
+                .CIRCIRHCCIOIIRORRORHIHICOIORCI(x + width, y,          z).tex(maxU, minV).endVertex()
+                .CIRCIRHCCIOIIRORRORHIHICOIORCI(x,         y,          z).tex(minU, minV).endVertex()
                 .end(HIRCORCRRIIHCRHRIRCHCIHOCHIRIR_2.IMMEDIATE);
 
         disableBlendStateAlt(context);

@@ -14,15 +14,15 @@ public interface HRRIHRRICRORHHRIIOIOHOOHIHIRIC {
     /** Begins the buffer in the draw mode and vertex format the builder was made for. */
     void COIHCORRHOIOHHCCOIRHCHRRIOIRIO();
 
-    HRRIHRRICRORHHRIIOIOHOOHIHIRIC pos(double x, double y, double z);
+    HRRIHRRICRORHHRIIOIOHOOHIHIRIC CIRCIRHCCIOIIRORRORHIHICOIORCI(double x, double y, double z);
 
     /** A position on the z = 0 plane. */
     default HRRIHRRICRORHHRIIOIOHOOHIHIRIC CIRCIRHCCIOIIRORRORHIHICOIORCI(float x, float y) {
-        return this.pos(x, y, 0.0D);
+        return this.CIRCIRHCCIOIIRORRORHIHICOIORCI(x, y, 0.0D);
     }
 
     default HRRIHRRICRORHHRIIOIOHOOHIHIRIC HOCCRHIRRRCCCCCOCICCHOHIHCIRIH(double x, double y, double z) {
-        return this.pos(x, y, z);
+        return this.CIRCIRHCCIOIIRORRORHIHICOIORCI(x, y, z);
     }
 
     HRRIHRRICRORHHRIIOIOHOOHIHIRIC tex(float u, float v);
@@ -58,6 +58,10 @@ public interface HRRIHRRICRORHHRIIOIOHOOHIHIRIC {
     void setTranslation(double x, double y, double z);
 
     /* The readable builder calls (the panorama's drawing), by their names. */
+
+    default HRRIHRRICRORHHRIIOIOHOOHIHIRIC pos(double x, double y, double z) {
+        return this.CIRCIRHCCIOIIRORRORHIHICOIORCI(x, y, z);
+    }
 
     default void draw(com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR_2 mode) {
         this.end(mode);

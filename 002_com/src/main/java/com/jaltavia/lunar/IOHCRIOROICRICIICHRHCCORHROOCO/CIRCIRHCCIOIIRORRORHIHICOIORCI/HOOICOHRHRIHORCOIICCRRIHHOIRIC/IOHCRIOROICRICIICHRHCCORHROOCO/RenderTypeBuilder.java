@@ -26,7 +26,7 @@ public class RenderTypeBuilder implements HRRIHRRICRORHHRIIOIOHOOHIHIRIC {
     }
 
     @Override
-    public HRRIHRRICRORHHRIIOIOHOOHIHIRIC pos(double x, double y, double z) {
+    public HRRIHRRICRORHHRIIOIOHOOHIHIRIC CIRCIRHCCIOIIRORRORHIHICOIORCI(double x, double y, double z) {
         this.consumer.vertex(x, y, z);
         return this;
     }

@@ -34,7 +34,7 @@ public class TessellatorBuilder implements HRRIHRRICRORHHRIIOIOHOOHIHIRIC {
     }
 
     @Override
-    public HRRIHRRICRORHHRIIOIOHOOHIHIRIC pos(double x, double y, double z) {
+    public HRRIHRRICRORHHRIIOIOHOOHIHIRIC CIRCIRHCCIOIIRORRORHIHICOIORCI(double x, double y, double z) {
         this.buffer.IIRHRHIOCCRICHIIROHHCHOHROIHHH(x, y, z);
         return this;
     }

@@ -159,10 +159,10 @@ public class ServerBorders extends IOHCRIOROICRICIICHRHCCORHROOCO_2 {
                     for (double p = renStartZ; p < renFinishZ; u += 0.5F) {
                         double offset = Math.min(1, renFinishZ - p);
                         float offset1 = (float) offset * 0.5F;
-                        buffer.pos(maxX, highY, p).tex(time + u, time + 0).endVertex();
-                        buffer.pos(maxX, highY, p + offset).tex(time + offset1 + u, time + 0).endVertex();
-                        buffer.pos(maxX, lowY, p + offset).tex(time + offset1 + u, time + 128).endVertex();
-                        buffer.pos(maxX, lowY, p).tex(time + u, time + 128).endVertex();
+                        buffer.CIRCIRHCCIOIIRORRORHIHICOIORCI(maxX, highY, p).tex(time + u, time + 0).endVertex();
+                        buffer.CIRCIRHCCIOIIRORRORHIHICOIORCI(maxX, highY, p + offset).tex(time + offset1 + u, time + 0).endVertex();
+                        buffer.CIRCIRHCCIOIIRORRORHIHICOIORCI(maxX, lowY, p + offset).tex(time + offset1 + u, time + 128).endVertex();
+                        buffer.CIRCIRHCCIOIIRORRORHIHICOIORCI(maxX, lowY, p).tex(time + u, time + 128).endVertex();
                         ++p;
                     }
                 }
@@ -173,10 +173,10 @@ public class ServerBorders extends IOHCRIOROICRICIICHRHCCORHROOCO_2 {
                     for (double p = renStartZ; p < renFinishZ; u += 0.5F) {
                         double offset = Math.min(1, renFinishZ - p);
                         float offset1 = (float) offset * 0.5F;
-                        buffer.pos(minX, highY, p).tex(time + u, time + 0).endVertex();
-                        buffer.pos(minX, highY, p + offset).tex(time + offset1 + u, time + 0).endVertex();
-                        buffer.pos(minX, lowY, p + offset).tex(time + offset1 + u, time + 128).endVertex();
-                        buffer.pos(minX, lowY, p).tex(time + u, time + 128).endVertex();
+                        buffer.CIRCIRHCCIOIIRORRORHIHICOIORCI(minX, highY, p).tex(time + u, time + 0).endVertex();
+                        buffer.CIRCIRHCCIOIIRORRORHIHICOIORCI(minX, highY, p + offset).tex(time + offset1 + u, time + 0).endVertex();
+                        buffer.CIRCIRHCCIOIIRORRORHIHICOIORCI(minX, lowY, p + offset).tex(time + offset1 + u, time + 128).endVertex();
+                        buffer.CIRCIRHCCIOIIRORRORHIHICOIORCI(minX, lowY, p).tex(time + u, time + 128).endVertex();
                         ++p;
                     }
                 }
@@ -190,10 +190,10 @@ public class ServerBorders extends IOHCRIOROICRICIICHRHCCORHROOCO_2 {
                     for (double p = renStartX; p < renFinishX; u += 0.5F) {
                         double offset = Math.min(1, renFinishX - p);
                         float offset1 = (float) offset * 0.5F;
-                        buffer.pos(p, highY, maxZ).tex(time + u, time + 0).endVertex();
-                        buffer.pos(p + offset, highY, maxZ).tex(time + offset1 + u, time + 0).endVertex();
-                        buffer.pos(p + offset, lowY, maxZ).tex(time + offset1 + u, time + 128).endVertex();
-                        buffer.pos(p, lowY, maxZ).tex(time + u, time + 128).endVertex();
+                        buffer.CIRCIRHCCIOIIRORRORHIHICOIORCI(p, highY, maxZ).tex(time + u, time + 0).endVertex();
+                        buffer.CIRCIRHCCIOIIRORRORHIHICOIORCI(p + offset, highY, maxZ).tex(time + offset1 + u, time + 0).endVertex();
+                        buffer.CIRCIRHCCIOIIRORRORHIHICOIORCI(p + offset, lowY, maxZ).tex(time + offset1 + u, time + 128).endVertex();
+                        buffer.CIRCIRHCCIOIIRORRORHIHICOIORCI(p, lowY, maxZ).tex(time + u, time + 128).endVertex();
                         ++p;
                     }
                 }
@@ -204,10 +204,10 @@ public class ServerBorders extends IOHCRIOROICRICIICHRHCCORHROOCO_2 {
                     for (double p = renStartX; p < renFinishX; u += 0.5F) {
                         double offset = Math.min(1, renFinishX - p);
                         float offset1 = (float) offset * 0.5F;
-                        buffer.pos(p, highY, minZ).tex(time + u, time + 0).endVertex();
-                        buffer.pos(p + offset, highY, minZ).tex(time + offset1 + u, time + 0).endVertex();
-                        buffer.pos(p + offset, lowY, minZ).tex(time + offset1 + u, time + 128).endVertex();
-                        buffer.pos(p, lowY, minZ).tex(time + u, time + 128).endVertex();
+                        buffer.CIRCIRHCCIOIIRORRORHIHICOIORCI(p, highY, minZ).tex(time + u, time + 0).endVertex();
+                        buffer.CIRCIRHCCIOIIRORRORHIHICOIORCI(p + offset, highY, minZ).tex(time + offset1 + u, time + 0).endVertex();
+                        buffer.CIRCIRHCCIOIIRORRORHIHICOIORCI(p + offset, lowY, minZ).tex(time + offset1 + u, time + 128).endVertex();
+                        buffer.CIRCIRHCCIOIIRORRORHIHICOIORCI(p, lowY, minZ).tex(time + u, time + 128).endVertex();
                         ++p;
                     }
                 }

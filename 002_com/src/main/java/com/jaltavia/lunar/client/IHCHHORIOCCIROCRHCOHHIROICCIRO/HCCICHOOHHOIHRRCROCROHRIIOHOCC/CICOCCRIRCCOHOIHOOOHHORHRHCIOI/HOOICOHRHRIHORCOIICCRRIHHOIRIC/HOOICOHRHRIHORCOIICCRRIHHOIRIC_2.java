@@ -121,40 +121,40 @@ public final class HOOICOHRHRIHORCOIICCRRIHHOIRIC_2 {
         // Add vertexes
         switch (face) {
             case NORTH:
-                builder.pos(0.0D, 0.0D, 0.0D).color(red, green, blue, alpha).endVertex();
-                builder.pos(1.0D, 0.0D, 0.0D).color(red, green, blue, alpha).endVertex();
-                builder.pos(1.0D, 1.0D, 0.0D).color(red, green, blue, alpha).endVertex();
-                builder.pos(0.0D, 1.0D, 0.0D).color(red, green, blue, alpha).endVertex();
+                builder.CIRCIRHCCIOIIRORRORHIHICOIORCI(0.0D, 0.0D, 0.0D).color(red, green, blue, alpha).endVertex();
+                builder.CIRCIRHCCIOIIRORRORHIHICOIORCI(1.0D, 0.0D, 0.0D).color(red, green, blue, alpha).endVertex();
+                builder.CIRCIRHCCIOIIRORRORHIHICOIORCI(1.0D, 1.0D, 0.0D).color(red, green, blue, alpha).endVertex();
+                builder.CIRCIRHCCIOIIRORRORHIHICOIORCI(0.0D, 1.0D, 0.0D).color(red, green, blue, alpha).endVertex();
                 break;
             case SOUTH:
-                builder.pos(0.0D, 0.0D, 1.0D).color(red, green, blue, alpha).endVertex();
-                builder.pos(1.0D, 0.0D, 1.0D).color(red, green, blue, alpha).endVertex();
-                builder.pos(1.0D, 1.0D, 1.0D).color(red, green, blue, alpha).endVertex();
-                builder.pos(0.0D, 1.0D, 1.0D).color(red, green, blue, alpha).endVertex();
+                builder.CIRCIRHCCIOIIRORRORHIHICOIORCI(0.0D, 0.0D, 1.0D).color(red, green, blue, alpha).endVertex();
+                builder.CIRCIRHCCIOIIRORRORHIHICOIORCI(1.0D, 0.0D, 1.0D).color(red, green, blue, alpha).endVertex();
+                builder.CIRCIRHCCIOIIRORRORHIHICOIORCI(1.0D, 1.0D, 1.0D).color(red, green, blue, alpha).endVertex();
+                builder.CIRCIRHCCIOIIRORRORHIHICOIORCI(0.0D, 1.0D, 1.0D).color(red, green, blue, alpha).endVertex();
                 break;
             case EAST:
-                builder.pos(1.0D, 0.0D, 0.0D).color(red, green, blue, alpha).endVertex();
-                builder.pos(1.0D, 1.0D, 0.0D).color(red, green, blue, alpha).endVertex();
-                builder.pos(1.0D, 1.0D, 1.0D).color(red, green, blue, alpha).endVertex();
-                builder.pos(1.0D, 0.0D, 1.0D).color(red, green, blue, alpha).endVertex();
+                builder.CIRCIRHCCIOIIRORRORHIHICOIORCI(1.0D, 0.0D, 0.0D).color(red, green, blue, alpha).endVertex();
+                builder.CIRCIRHCCIOIIRORRORHIHICOIORCI(1.0D, 1.0D, 0.0D).color(red, green, blue, alpha).endVertex();
+                builder.CIRCIRHCCIOIIRORRORHIHICOIORCI(1.0D, 1.0D, 1.0D).color(red, green, blue, alpha).endVertex();
+                builder.CIRCIRHCCIOIIRORRORHIHICOIORCI(1.0D, 0.0D, 1.0D).color(red, green, blue, alpha).endVertex();
                 break;
             case WEST:
-                builder.pos(0.0D, 0.0D, 0.0D).color(red, green, blue, alpha).endVertex();
-                builder.pos(0.0D, 1.0D, 0.0D).color(red, green, blue, alpha).endVertex();
-                builder.pos(0.0D, 1.0D, 1.0D).color(red, green, blue, alpha).endVertex();
-                builder.pos(0.0D, 0.0D, 1.0D).color(red, green, blue, alpha).endVertex();
+                builder.CIRCIRHCCIOIIRORRORHIHICOIORCI(0.0D, 0.0D, 0.0D).color(red, green, blue, alpha).endVertex();
+                builder.CIRCIRHCCIOIIRORRORHIHICOIORCI(0.0D, 1.0D, 0.0D).color(red, green, blue, alpha).endVertex();
+                builder.CIRCIRHCCIOIIRORRORHIHICOIORCI(0.0D, 1.0D, 1.0D).color(red, green, blue, alpha).endVertex();
+                builder.CIRCIRHCCIOIIRORRORHIHICOIORCI(0.0D, 0.0D, 1.0D).color(red, green, blue, alpha).endVertex();
                 break;
             case UP:
-                builder.pos(0.0D, 1.0D, 0.0D).color(red, green, blue, alpha).endVertex();
-                builder.pos(1.0D, 1.0D, 0.0D).color(red, green, blue, alpha).endVertex();
-                builder.pos(1.0D, 1.0D, 1.0D).color(red, green, blue, alpha).endVertex();
-                builder.pos(0.0D, 1.0D, 1.0D).color(red, green, blue, alpha).endVertex();
+                builder.CIRCIRHCCIOIIRORRORHIHICOIORCI(0.0D, 1.0D, 0.0D).color(red, green, blue, alpha).endVertex();
+                builder.CIRCIRHCCIOIIRORRORHIHICOIORCI(1.0D, 1.0D, 0.0D).color(red, green, blue, alpha).endVertex();
+                builder.CIRCIRHCCIOIIRORRORHIHICOIORCI(1.0D, 1.0D, 1.0D).color(red, green, blue, alpha).endVertex();
+                builder.CIRCIRHCCIOIIRORRORHIHICOIORCI(0.0D, 1.0D, 1.0D).color(red, green, blue, alpha).endVertex();
                 break;
             case DOWN:
-                builder.pos(0.0D, 0.0D, 0.0D).color(red, green, blue, alpha).endVertex();
-                builder.pos(1.0D, 0.0D, 0.0D).color(red, green, blue, alpha).endVertex();
-                builder.pos(1.0D, 0.0D, 1.0D).color(red, green, blue, alpha).endVertex();
-                builder.pos(0.0D, 0.0D, 1.0D).color(red, green, blue, alpha).endVertex();
+                builder.CIRCIRHCCIOIIRORRORHIHICOIORCI(0.0D, 0.0D, 0.0D).color(red, green, blue, alpha).endVertex();
+                builder.CIRCIRHCCIOIIRORRORHIHICOIORCI(1.0D, 0.0D, 0.0D).color(red, green, blue, alpha).endVertex();
+                builder.CIRCIRHCCIOIIRORRORHIHICOIORCI(1.0D, 0.0D, 1.0D).color(red, green, blue, alpha).endVertex();
+                builder.CIRCIRHCCIOIIRORRORHIHICOIORCI(0.0D, 0.0D, 1.0D).color(red, green, blue, alpha).endVertex();
                 break;
         }
 
@@ -482,61 +482,61 @@ public final class HOOICOHRHRIHORCOIICCRRIHHOIRIC_2 {
     ) {
         // Emits 48 vertices, grouped as 12 sets of four. The caller must already have begun the
         // builder with a colour-bearing format; this method neither begins nor draws.
-        builder.pos(minX, minY, minZ).OCRRCIHIRCIIICRIROOOCIOOCRCRRC(color).endVertex();
-        builder.pos(minX, maxY, minZ).OCRRCIHIRCIIICRIROOOCIOOCRCRRC(color).endVertex();
-        builder.pos(maxX, minY, minZ).OCRRCIHIRCIIICRIROOOCIOOCRCRRC(color).endVertex();
-        builder.pos(maxX, maxY, minZ).OCRRCIHIRCIIICRIROOOCIOOCRCRRC(color).endVertex();
-        builder.pos(maxX, minY, maxZ).OCRRCIHIRCIIICRIROOOCIOOCRCRRC(color).endVertex();
-        builder.pos(maxX, maxY, maxZ).OCRRCIHIRCIIICRIROOOCIOOCRCRRC(color).endVertex();
-        builder.pos(minX, minY, maxZ).OCRRCIHIRCIIICRIROOOCIOOCRCRRC(color).endVertex();
-        builder.pos(minX, maxY, maxZ).OCRRCIHIRCIIICRIROOOCIOOCRCRRC(color).endVertex();
+        builder.CIRCIRHCCIOIIRORRORHIHICOIORCI(minX, minY, minZ).OCRRCIHIRCIIICRIROOOCIOOCRCRRC(color).endVertex();
+        builder.CIRCIRHCCIOIIRORRORHIHICOIORCI(minX, maxY, minZ).OCRRCIHIRCIIICRIROOOCIOOCRCRRC(color).endVertex();
+        builder.CIRCIRHCCIOIIRORRORHIHICOIORCI(maxX, minY, minZ).OCRRCIHIRCIIICRIROOOCIOOCRCRRC(color).endVertex();
+        builder.CIRCIRHCCIOIIRORRORHIHICOIORCI(maxX, maxY, minZ).OCRRCIHIRCIIICRIROOOCIOOCRCRRC(color).endVertex();
+        builder.CIRCIRHCCIOIIRORRORHIHICOIORCI(maxX, minY, maxZ).OCRRCIHIRCIIICRIROOOCIOOCRCRRC(color).endVertex();
+        builder.CIRCIRHCCIOIIRORRORHIHICOIORCI(maxX, maxY, maxZ).OCRRCIHIRCIIICRIROOOCIOOCRCRRC(color).endVertex();
+        builder.CIRCIRHCCIOIIRORRORHIHICOIORCI(minX, minY, maxZ).OCRRCIHIRCIIICRIROOOCIOOCRCRRC(color).endVertex();
+        builder.CIRCIRHCCIOIIRORRORHIHICOIORCI(minX, maxY, maxZ).OCRRCIHIRCIIICRIROOOCIOOCRCRRC(color).endVertex();
 
-        builder.pos(maxX, maxY, minZ).OCRRCIHIRCIIICRIROOOCIOOCRCRRC(color).endVertex();
-        builder.pos(maxX, minY, minZ).OCRRCIHIRCIIICRIROOOCIOOCRCRRC(color).endVertex();
-        builder.pos(minX, maxY, minZ).OCRRCIHIRCIIICRIROOOCIOOCRCRRC(color).endVertex();
-        builder.pos(minX, minY, minZ).OCRRCIHIRCIIICRIROOOCIOOCRCRRC(color).endVertex();
-        builder.pos(minX, maxY, maxZ).OCRRCIHIRCIIICRIROOOCIOOCRCRRC(color).endVertex();
-        builder.pos(minX, minY, maxZ).OCRRCIHIRCIIICRIROOOCIOOCRCRRC(color).endVertex();
-        builder.pos(maxX, maxY, maxZ).OCRRCIHIRCIIICRIROOOCIOOCRCRRC(color).endVertex();
-        builder.pos(maxX, minY, maxZ).OCRRCIHIRCIIICRIROOOCIOOCRCRRC(color).endVertex();
+        builder.CIRCIRHCCIOIIRORRORHIHICOIORCI(maxX, maxY, minZ).OCRRCIHIRCIIICRIROOOCIOOCRCRRC(color).endVertex();
+        builder.CIRCIRHCCIOIIRORRORHIHICOIORCI(maxX, minY, minZ).OCRRCIHIRCIIICRIROOOCIOOCRCRRC(color).endVertex();
+        builder.CIRCIRHCCIOIIRORRORHIHICOIORCI(minX, maxY, minZ).OCRRCIHIRCIIICRIROOOCIOOCRCRRC(color).endVertex();
+        builder.CIRCIRHCCIOIIRORRORHIHICOIORCI(minX, minY, minZ).OCRRCIHIRCIIICRIROOOCIOOCRCRRC(color).endVertex();
+        builder.CIRCIRHCCIOIIRORRORHIHICOIORCI(minX, maxY, maxZ).OCRRCIHIRCIIICRIROOOCIOOCRCRRC(color).endVertex();
+        builder.CIRCIRHCCIOIIRORRORHIHICOIORCI(minX, minY, maxZ).OCRRCIHIRCIIICRIROOOCIOOCRCRRC(color).endVertex();
+        builder.CIRCIRHCCIOIIRORRORHIHICOIORCI(maxX, maxY, maxZ).OCRRCIHIRCIIICRIROOOCIOOCRCRRC(color).endVertex();
+        builder.CIRCIRHCCIOIIRORRORHIHICOIORCI(maxX, minY, maxZ).OCRRCIHIRCIIICRIROOOCIOOCRCRRC(color).endVertex();
 
-        builder.pos(minX, maxY, minZ).OCRRCIHIRCIIICRIROOOCIOOCRCRRC(color).endVertex();
-        builder.pos(maxX, maxY, minZ).OCRRCIHIRCIIICRIROOOCIOOCRCRRC(color).endVertex();
-        builder.pos(maxX, maxY, maxZ).OCRRCIHIRCIIICRIROOOCIOOCRCRRC(color).endVertex();
-        builder.pos(minX, maxY, maxZ).OCRRCIHIRCIIICRIROOOCIOOCRCRRC(color).endVertex();
+        builder.CIRCIRHCCIOIIRORRORHIHICOIORCI(minX, maxY, minZ).OCRRCIHIRCIIICRIROOOCIOOCRCRRC(color).endVertex();
+        builder.CIRCIRHCCIOIIRORRORHIHICOIORCI(maxX, maxY, minZ).OCRRCIHIRCIIICRIROOOCIOOCRCRRC(color).endVertex();
+        builder.CIRCIRHCCIOIIRORRORHIHICOIORCI(maxX, maxY, maxZ).OCRRCIHIRCIIICRIROOOCIOOCRCRRC(color).endVertex();
+        builder.CIRCIRHCCIOIIRORRORHIHICOIORCI(minX, maxY, maxZ).OCRRCIHIRCIIICRIROOOCIOOCRCRRC(color).endVertex();
 
-        builder.pos(minX, maxY, minZ).OCRRCIHIRCIIICRIROOOCIOOCRCRRC(color).endVertex();
-        builder.pos(minX, maxY, maxZ).OCRRCIHIRCIIICRIROOOCIOOCRCRRC(color).endVertex();
-        builder.pos(maxX, maxY, maxZ).OCRRCIHIRCIIICRIROOOCIOOCRCRRC(color).endVertex();
-        builder.pos(maxX, maxY, minZ).OCRRCIHIRCIIICRIROOOCIOOCRCRRC(color).endVertex();
+        builder.CIRCIRHCCIOIIRORRORHIHICOIORCI(minX, maxY, minZ).OCRRCIHIRCIIICRIROOOCIOOCRCRRC(color).endVertex();
+        builder.CIRCIRHCCIOIIRORRORHIHICOIORCI(minX, maxY, maxZ).OCRRCIHIRCIIICRIROOOCIOOCRCRRC(color).endVertex();
+        builder.CIRCIRHCCIOIIRORRORHIHICOIORCI(maxX, maxY, maxZ).OCRRCIHIRCIIICRIROOOCIOOCRCRRC(color).endVertex();
+        builder.CIRCIRHCCIOIIRORRORHIHICOIORCI(maxX, maxY, minZ).OCRRCIHIRCIIICRIROOOCIOOCRCRRC(color).endVertex();
 
-        builder.pos(minX, minY, minZ).OCRRCIHIRCIIICRIROOOCIOOCRCRRC(color).endVertex();
-        builder.pos(maxX, minY, minZ).OCRRCIHIRCIIICRIROOOCIOOCRCRRC(color).endVertex();
-        builder.pos(maxX, minY, maxZ).OCRRCIHIRCIIICRIROOOCIOOCRCRRC(color).endVertex();
-        builder.pos(minX, minY, maxZ).OCRRCIHIRCIIICRIROOOCIOOCRCRRC(color).endVertex();
+        builder.CIRCIRHCCIOIIRORRORHIHICOIORCI(minX, minY, minZ).OCRRCIHIRCIIICRIROOOCIOOCRCRRC(color).endVertex();
+        builder.CIRCIRHCCIOIIRORRORHIHICOIORCI(maxX, minY, minZ).OCRRCIHIRCIIICRIROOOCIOOCRCRRC(color).endVertex();
+        builder.CIRCIRHCCIOIIRORRORHIHICOIORCI(maxX, minY, maxZ).OCRRCIHIRCIIICRIROOOCIOOCRCRRC(color).endVertex();
+        builder.CIRCIRHCCIOIIRORRORHIHICOIORCI(minX, minY, maxZ).OCRRCIHIRCIIICRIROOOCIOOCRCRRC(color).endVertex();
 
-        builder.pos(minX, minY, minZ).OCRRCIHIRCIIICRIROOOCIOOCRCRRC(color).endVertex();
-        builder.pos(minX, minY, maxZ).OCRRCIHIRCIIICRIROOOCIOOCRCRRC(color).endVertex();
-        builder.pos(maxX, minY, maxZ).OCRRCIHIRCIIICRIROOOCIOOCRCRRC(color).endVertex();
-        builder.pos(maxX, minY, minZ).OCRRCIHIRCIIICRIROOOCIOOCRCRRC(color).endVertex();
+        builder.CIRCIRHCCIOIIRORRORHIHICOIORCI(minX, minY, minZ).OCRRCIHIRCIIICRIROOOCIOOCRCRRC(color).endVertex();
+        builder.CIRCIRHCCIOIIRORRORHIHICOIORCI(minX, minY, maxZ).OCRRCIHIRCIIICRIROOOCIOOCRCRRC(color).endVertex();
+        builder.CIRCIRHCCIOIIRORRORHIHICOIORCI(maxX, minY, maxZ).OCRRCIHIRCIIICRIROOOCIOOCRCRRC(color).endVertex();
+        builder.CIRCIRHCCIOIIRORRORHIHICOIORCI(maxX, minY, minZ).OCRRCIHIRCIIICRIROOOCIOOCRCRRC(color).endVertex();
 
-        builder.pos(minX, minY, minZ).OCRRCIHIRCIIICRIROOOCIOOCRCRRC(color).endVertex();
-        builder.pos(minX, maxY, minZ).OCRRCIHIRCIIICRIROOOCIOOCRCRRC(color).endVertex();
-        builder.pos(minX, minY, maxZ).OCRRCIHIRCIIICRIROOOCIOOCRCRRC(color).endVertex();
-        builder.pos(minX, maxY, maxZ).OCRRCIHIRCIIICRIROOOCIOOCRCRRC(color).endVertex();
-        builder.pos(maxX, minY, maxZ).OCRRCIHIRCIIICRIROOOCIOOCRCRRC(color).endVertex();
-        builder.pos(maxX, maxY, maxZ).OCRRCIHIRCIIICRIROOOCIOOCRCRRC(color).endVertex();
-        builder.pos(maxX, minY, minZ).OCRRCIHIRCIIICRIROOOCIOOCRCRRC(color).endVertex();
-        builder.pos(maxX, maxY, minZ).OCRRCIHIRCIIICRIROOOCIOOCRCRRC(color).endVertex();
+        builder.CIRCIRHCCIOIIRORRORHIHICOIORCI(minX, minY, minZ).OCRRCIHIRCIIICRIROOOCIOOCRCRRC(color).endVertex();
+        builder.CIRCIRHCCIOIIRORRORHIHICOIORCI(minX, maxY, minZ).OCRRCIHIRCIIICRIROOOCIOOCRCRRC(color).endVertex();
+        builder.CIRCIRHCCIOIIRORRORHIHICOIORCI(minX, minY, maxZ).OCRRCIHIRCIIICRIROOOCIOOCRCRRC(color).endVertex();
+        builder.CIRCIRHCCIOIIRORRORHIHICOIORCI(minX, maxY, maxZ).OCRRCIHIRCIIICRIROOOCIOOCRCRRC(color).endVertex();
+        builder.CIRCIRHCCIOIIRORRORHIHICOIORCI(maxX, minY, maxZ).OCRRCIHIRCIIICRIROOOCIOOCRCRRC(color).endVertex();
+        builder.CIRCIRHCCIOIIRORRORHIHICOIORCI(maxX, maxY, maxZ).OCRRCIHIRCIIICRIROOOCIOOCRCRRC(color).endVertex();
+        builder.CIRCIRHCCIOIIRORRORHIHICOIORCI(maxX, minY, minZ).OCRRCIHIRCIIICRIROOOCIOOCRCRRC(color).endVertex();
+        builder.CIRCIRHCCIOIIRORRORHIHICOIORCI(maxX, maxY, minZ).OCRRCIHIRCIIICRIROOOCIOOCRCRRC(color).endVertex();
 
-        builder.pos(minX, maxY, maxZ).OCRRCIHIRCIIICRIROOOCIOOCRCRRC(color).endVertex();
-        builder.pos(minX, minY, maxZ).OCRRCIHIRCIIICRIROOOCIOOCRCRRC(color).endVertex();
-        builder.pos(minX, maxY, minZ).OCRRCIHIRCIIICRIROOOCIOOCRCRRC(color).endVertex();
-        builder.pos(minX, minY, minZ).OCRRCIHIRCIIICRIROOOCIOOCRCRRC(color).endVertex();
-        builder.pos(maxX, maxY, minZ).OCRRCIHIRCIIICRIROOOCIOOCRCRRC(color).endVertex();
-        builder.pos(maxX, minY, minZ).OCRRCIHIRCIIICRIROOOCIOOCRCRRC(color).endVertex();
-        builder.pos(maxX, maxY, maxZ).OCRRCIHIRCIIICRIROOOCIOOCRCRRC(color).endVertex();
-        builder.pos(maxX, minY, maxZ).OCRRCIHIRCIIICRIROOOCIOOCRCRRC(color).endVertex();
+        builder.CIRCIRHCCIOIIRORRORHIHICOIORCI(minX, maxY, maxZ).OCRRCIHIRCIIICRIROOOCIOOCRCRRC(color).endVertex();
+        builder.CIRCIRHCCIOIIRORRORHIHICOIORCI(minX, minY, maxZ).OCRRCIHIRCIIICRIROOOCIOOCRCRRC(color).endVertex();
+        builder.CIRCIRHCCIOIIRORRORHIHICOIORCI(minX, maxY, minZ).OCRRCIHIRCIIICRIROOOCIOOCRCRRC(color).endVertex();
+        builder.CIRCIRHCCIOIIRORRORHIHICOIORCI(minX, minY, minZ).OCRRCIHIRCIIICRIROOOCIOOCRCRRC(color).endVertex();
+        builder.CIRCIRHCCIOIIRORRORHIHICOIORCI(maxX, maxY, minZ).OCRRCIHIRCIIICRIROOOCIOOCRCRRC(color).endVertex();
+        builder.CIRCIRHCCIOIIRORRORHIHICOIORCI(maxX, minY, minZ).OCRRCIHIRCIIICRIROOOCIOOCRCRRC(color).endVertex();
+        builder.CIRCIRHCCIOIIRORRORHIHICOIORCI(maxX, maxY, maxZ).OCRRCIHIRCIIICRIROOOCIOOCRCRRC(color).endVertex();
+        builder.CIRCIRHCCIOIIRORRORHIHICOIORCI(maxX, minY, maxZ).OCRRCIHIRCIIICRIROOOCIOOCRCRRC(color).endVertex();
     }
 
     /**

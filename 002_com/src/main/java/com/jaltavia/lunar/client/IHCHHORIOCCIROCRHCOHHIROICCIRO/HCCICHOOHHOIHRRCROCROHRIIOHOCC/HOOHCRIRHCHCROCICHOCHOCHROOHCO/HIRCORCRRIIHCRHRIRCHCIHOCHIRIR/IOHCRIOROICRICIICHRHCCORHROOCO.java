@@ -120,7 +120,7 @@ public class IOHCRIOROICRICIICHRHCCORHROOCO {
     public void IOHCRIOROICRICIICHRHCCORHROOCO(com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.HRRIHRRICRORHHRIIOIOHOOHIHIRIC builder, float scale) {
         for (Quad quad : this.quads) {
             for (Vertex vertex : quad.vertices) {
-                builder.pos(vertex.pos.x * scale, vertex.pos.y * scale, vertex.pos.z * scale);
+                builder.CIRCIRHCCIOIIRORRORHIHICOIORCI(vertex.pos.x * scale, vertex.pos.y * scale, vertex.pos.z * scale);
                 builder.tex(vertex.texU, vertex.texV);
                 builder.HOCCRHIRRRCCCCCOCICCHOHIHCIRIH(quad.normal.x, quad.normal.y, quad.normal.z);
                 builder.endVertex();
