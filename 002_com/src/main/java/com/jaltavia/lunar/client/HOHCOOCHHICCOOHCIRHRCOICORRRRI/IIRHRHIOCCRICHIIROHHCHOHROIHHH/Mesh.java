@@ -35,7 +35,7 @@ public class Mesh
 
     void initialize() {
 
-        shader.COHCCCRHHOHOCICOHICOHRIICIOCOH();
+        shader.bind();
 
         vao = new IOHCRIOROICRICIICHRHCCORHROOCO();
         vao.bind();

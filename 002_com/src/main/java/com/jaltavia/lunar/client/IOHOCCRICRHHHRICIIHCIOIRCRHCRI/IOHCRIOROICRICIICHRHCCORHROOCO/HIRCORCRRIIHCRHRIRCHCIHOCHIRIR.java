@@ -23,7 +23,7 @@ public abstract class HIRCORCRRIIHCRHRIRCHCIHOCHIRIR {
     }
 
     /** Makes the program the one in use, creating and linking it first if it is not yet. */
-    public void COHCCCRHHOHOCICOHICOHRIICIOCOH() {
+    public void bind() {
         if (this.program == 0) {
             this.program = GL20.glCreateProgram();
             this.setup();
@@ -34,11 +34,6 @@ public abstract class HIRCORCRRIIHCRHRIRCHCIHOCHIRIR {
         }
         GL20.glUseProgram(this.program);
     }
-
-   /** Makes the program the one in use. */
-   public void bind() {
-      this.COHCCCRHHOHOCICOHICOHRIICIOCOH();
-   }
 
    /** Stops using it. */
    public void CRRHICORRHCRRHRIRHCRHICORRCIIH() {
