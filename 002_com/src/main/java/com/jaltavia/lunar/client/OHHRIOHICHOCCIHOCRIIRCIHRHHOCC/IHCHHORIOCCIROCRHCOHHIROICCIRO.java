@@ -42,18 +42,13 @@ public final class IHCHHORIOCCIROCRHCOHHIROICCIRO {
     }
 
     /** The colour of red, green, blue and alpha between 0 and 1, each rounded to the nearest step. */
-    public static int HOORHHCRCIOROCOIRIOROIIRHORRHR(float red, float green, float blue, float alpha) {
+    public static int rgba(float red, float green, float blue, float alpha) {
         return (int) (alpha * 255.0F + 0.5F) << 24 | (int) (red * 255.0F + 0.5F) << 16 | (int) (green * 255.0F + 0.5F) << 8 | (int) (blue * 255.0F + 0.5F);
     }
 
     /** A colour's alpha between 0 and 1 (what the colour fades give, read as a hover amount). */
     public static float OIIHHRROCHIIICHCICCHOIORIIOOCC(int color) {
         return (color >>> 24) / 255.0F;
-    }
-
-    /** The ARGB of four parts under the widgets' name. */
-    public static int rgba(float red, float green, float blue, float alpha) {
-        return HOORHHCRCIOROCOIRIOROIIRHORRHR(red, green, blue, alpha);
     }
 
     /** A colour's alpha as 0..1 under the widgets' name. */

@@ -61,10 +61,10 @@ public class CloakPreviewWidget extends HIRCORCRRIIHCRHRIRCHCIHOCHIRIR {
     public void HIRCORCRRIIHCRHRIRCHCIHOCHIRIR(IOHOCCRICRHHHRICIIHCIOIRCRHCRI_2 graphics, float mouseX, float mouseY, boolean hovered) {
         HIRCORCRRIIHCRHRIRCHCIHOCHIRIR_2.OIHCCHICRCIIRCORIOHCIIOHOCOOHI();
         float alpha = ROCRCIROHHROCOCIROHIRCIHOOCRIO.IHHHIROICIROORHCIIIOCHHHHCOROC();
-        int bg = IHCHHORIOCCIROCRHCOHHIROICCIRO.HOORHHCRCIOROCOIRIOROIIRHORRHR(0f, 0f, 0f, 0.2f);
+        int bg = IHCHHORIOCCIROCRHCOHHIROICCIRO.rgba(0f, 0f, 0f, 0.2f);
 
-        int outlineColor = IHCHHORIOCCIROCRHCOHHIROICCIRO.HOORHHCRCIOROCOIRIOROIIRHORRHR(0.1f, 0.6f, 0.1f, 1f);
-        int offOutlineColor = IHCHHORIOCCIROCRHCOHHIROICCIRO.HOORHHCRCIOROCOIRIOROIIRHORRHR(1f, 1f, 1f, 0.2f);
+        int outlineColor = IHCHHORIOCCIROCRHCOHHIROICCIRO.rgba(0.1f, 0.6f, 0.1f, 1f);
+        int offOutlineColor = IHCHHORIOCCIROCRHCOHHIROICCIRO.rgba(1f, 1f, 1f, 0.2f);
         // With nothing to preview, only an empty box with the faint outline is drawn.
         if(HIORIIHHRCHHOOROHHRCHRCHIIIIHO == null) {
             IIRHRHIOCCRICHIIROHHCHOHROIHHH_2.IOHCRIOROICRICIICHRHCCORHROOCO(graphics, this.x, this.y, this.width, this.height, 5.0F, bg, offOutlineColor, bg);
@@ -82,7 +82,7 @@ public class CloakPreviewWidget extends HIRCORCRRIIHCRHRIRCHCIHOCHIRIR {
             boolean ready = RCIRIRCORROIROOOIIROHCIRIHOHHR.bridge$getTextureManager().HCCICHOOHHOIHRRCROCROHRIIOHOCC(HIORIIHHRCHHOOROHHRCHRCHIIIIHO.HOCHOOCHIOCOOIRRCRHOHHHOIHRRIR()).map(IOHOCCRICRHHHRICIIHCIOIRCRHCRI::RHIRHRHRCHOICIOIIOIOIOIIIHRCOH).orElse(true);
             // A hover scale of 0 gives an alpha of 0.7 times the fade alpha, and a scale of 0.3
             // gives the full fade alpha.
-            int pv = IHCHHORIOCCIROCRHCOHHIROICCIRO.HOORHHCRCIOROCOIRIOROIIRHORRHR(colorScaler, colorScaler, colorScaler, (0.7f + scale) * alpha);
+            int pv = IHCHHORIOCCIROCRHCOHHIROICCIRO.rgba(colorScaler, colorScaler, colorScaler, (0.7f + scale) * alpha);
 
             // The preview draws only when both checks pass; otherwise just the background and
             // outline below are drawn.
