@@ -37,7 +37,7 @@ public final class RRHIIIRIHOHOHRCHHRRHOCIOICCRCC {
     }
 
     /** Option names. */
-    public static HIRCORCRRIIHCRHRIRCHCIHOCHIRIR OICRRHRHRHRIIRHRROOCHORHCHIIOO() {
+    public static HIRCORCRRIIHCRHRIRCHCIHOCHIRIR getFontRenderer() {
         return BODY;
     }
 
@@ -47,7 +47,7 @@ public final class RRHIIIRIHOHOHRCHHRRHOCIOICCRCC {
     }
 
     /** Values next to option names. */
-    public static HIRCORCRRIIHCRHRIRCHCIHOCHIRIR HIRCHRRHIROCHRRRCROOICOCORIOII() {
+    public static HIRCORCRRIIHCRHRIRCHCIHOCHIRIR getTextRenderer() {
         return BODY;
     }
 
@@ -184,16 +184,6 @@ public final class RRHIIIRIHOHOHRCHHRRHOCIOICCRCC {
 
     /** The fonts as one object, for callers that reach them through it. */
     public static final RRHIIIRIHOHOHRCHHRRHOCIOICCRCC INSTANCE = new RRHIIIRIHOHOHRCHHRRHOCIOICCRCC();
-
-    /** Option names, under the rows' name. */
-    public static HIRCORCRRIIHCRHRIRCHCIHOCHIRIR getFontRenderer() {
-        return OICRRHRHRHRIIRHRROOCHORHCHIIOO();
-    }
-
-    /** Values next to option names, under the rows' name. */
-    public static HIRCORCRRIIHCRHRIRCHCIHOCHIRIR getTextRenderer() {
-        return HIRCHRRHIROCHRRRCROOICOCORIOII();
-    }
 
     /** Small labels such as on and off (a row's box and switch), under the rows' name. */
     public static HIRCORCRRIIHCRHRIRCHCIHOCHIRIR getCheckboxRenderer() {

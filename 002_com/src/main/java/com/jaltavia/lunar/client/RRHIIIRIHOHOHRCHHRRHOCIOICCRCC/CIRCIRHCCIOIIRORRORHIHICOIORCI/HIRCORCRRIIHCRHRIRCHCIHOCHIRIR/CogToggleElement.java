@@ -89,7 +89,7 @@ public class CogToggleElement extends ComponentGroup<com.jaltavia.lunar.client.O
             offset += 12;
         }
 
-        com.jaltavia.lunar.client.ROHORRCRIHHROHIOCIHHHROCHCHCIC.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.RRHIIIRIHOHOHRCHHRRHOCIOICCRCC.OICRRHRHRHRIIRHRROOCHORHCHIIOO().CIRCIRHCCIOIIRORRORHIHICOIORCI(graphics, parent.CCIIRIROHIORRRCRHCOROHROIICHOH().getName(), this.x + offset, this.y + 4.5F, 0xFFC1C0BE);
+        com.jaltavia.lunar.client.ROHORRCRIHHROHIOCIHHHROCHCHCIC.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.RRHIIIRIHOHOHRCHHRRHOCIOICCRCC.getFontRenderer().CIRCIRHCCIOIIRORRORHIHICOIORCI(graphics, parent.CCIIRIROHIORRRCRHCOROHROIICHOH().getName(), this.x + offset, this.y + 4.5F, 0xFFC1C0BE);
 
         float toggleStart = 0; // Horizontal offset of the toggle
         IIRHRHIOCCRICHIIROHHCHOHROIHHH_2.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR(graphics, this.x + toggleStart, this.y + 5, 30, 10, 5, (hovered && IHCHHORIOCCIROCRHCOHHIROICCIRO(mouseX, mouseY) && mouseY < this.y + 20 && mouseX < this.x + 34) ? 0x40E2E2E2 : 0x20E2E2E2, true, true, true, true);

@@ -130,7 +130,7 @@ public class NumberOptionElement<T extends Number & Comparable<T>> extends IICIC
     public void CCRCCHOOHCHHCIORHHCHIIICCRHRIO(float posX, float posY, float areaHeight) {
         // The parent is laid out with 8 more than the given area height.
         super.CCRCCHOOHCHHCIORHHCHIIICCRHRIO(posX, posY, areaHeight + 8);
-        float textWidth = com.jaltavia.lunar.client.ROHORRCRIHHROHIOCIHHHROCHCHCIC.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.RRHIIIRIHOHOHRCHHRRHOCIOICCRCC.OICRRHRHRHRIIRHRROOCHORHCHIIOO().OIIHHRROCHIIICHCICCHOIORIIOOCC(this.option.getName());
+        float textWidth = com.jaltavia.lunar.client.ROHORRCRIHHROHIOCIHHHROCHCHCIC.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.RRHIIIRIHOHOHRCHHRRHOCIOICCRCC.getFontRenderer().OIIHHRROCHIIICHCICCHOIORIIOOCC(this.option.getName());
 
         // By default the slider starts a third of the way in and ends at two thirds. If the label
         // is too wide, the slider is moved past it instead. For example, with areaHeight 300 and a
@@ -199,12 +199,12 @@ public class NumberOptionElement<T extends Number & Comparable<T>> extends IICIC
 
     @Override
     public void HIRCORCRRIIHCRHRIRCHCIHOCHIRIR(IOHOCCRICRHHHRICIIHCIOIRCRHCRI_2 guiGraphics, float mouseX, float mouseY, boolean hovered) {
-        com.jaltavia.lunar.client.ROHORRCRIHHROHIOCIHHHROCHCHCIC.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.RRHIIIRIHOHOHRCHHRRHOCIOICCRCC.OICRRHRHRHRIIRHRROOCHORHCHIIOO().CIRCIRHCCIOIIRORRORHIHICOIORCI(guiGraphics, this.option.getName(), this.x, this.y + 1.5F, -4079426);
+        com.jaltavia.lunar.client.ROHORRCRIHHROHIOCIHHHROCHCHCIC.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.RRHIIIRIHOHOHRCHHRRHOCIOICCRCC.getFontRenderer().CIRCIRHCCIOIIRORRORHIHICOIORCI(guiGraphics, this.option.getName(), this.x, this.y + 1.5F, -4079426);
 
         if (editing && this.textField.isActive()) {
             this.textField.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR(guiGraphics, mouseX, mouseY, hovered);
         } else {
-            HIRCORCRRIIHCRHRIRCHCIHOCHIRIR font = com.jaltavia.lunar.client.ROHORRCRIHHROHIOCIHHHROCHCHCIC.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.RRHIIIRIHOHOHRCHHRRHOCIOICCRCC.HIRCHRRHIROCHRRRCROOICOCORIOII();
+            HIRCORCRRIIHCRHRIRCHCIHOCHIRIR font = com.jaltavia.lunar.client.ROHORRCRIHHROHIOCIHHHROCHCHCIC.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.RRHIIIRIHOHOHRCHHRRHOCIOICCRCC.getTextRenderer();
             String valueAsString = this.option.getValueAsString();
             float valueWidth = font.OIIHHRROCHIIICHCICCHOIORIIOOCC(valueAsString);
             // The value is drawn right-aligned, ending 8 left of the one-third mark.
