@@ -84,7 +84,7 @@ public final class RRHIIIRIHOHOHRCHHRRHOCIOICCRCC {
         }
 
         @Override
-        public float CIRCIRHCCIOIIRORRORHIHICOIORCI(IOHOCCRICRHHHRICIIHCIOIRCRHCRI_2 context, String string, float x, float y, int color) {
+        public float drawString(IOHOCCRICRHHHRICIIHCIOIRCRHCRI_2 context, String string, float x, float y, int color) {
             return this.drawString(context, string, x, y, color, false);
         }
 
@@ -95,32 +95,32 @@ public final class RRHIIIRIHOHOHRCHHRRHOCIOICCRCC {
             context.scale(this.scale, this.scale, 1.0F);
             game().bridge$drawString(context, text, 0.0F, 0.0F, color, shadow);
             context.pop();
-            return x + this.OIIHHRROCHIIICHCICCHOIORIIOOCC(text);
+            return x + this.getStringWidth(text);
         }
 
         @Override
-        public float IOHCRIOROICRICIICHRHCCORHROOCO(IOHOCCRICRHHHRICIIHCIOIRCRHCRI_2 context, String text, float x, float y, int color, int shadowColor) {
+        public float drawString(IOHOCCRICRHHHRICIIHCIOIRCRHCRI_2 context, String text, float x, float y, int color, int shadowColor) {
             this.drawString(context, text, x + 1.0F, y + 1.0F, shadowColor, false);
             return this.drawString(context, text, x, y, color, false);
         }
 
         @Override
         public float HRRIHRRICRORHHRIIOIOHOOHIHIRIC(IOHOCCRICRHHHRICIIHCIOIRCRHCRI_2 context, String string, float x, float y, int color) {
-            return this.CIRCIRHCCIOIIRORRORHIHICOIORCI(context, string, x - this.OIIHHRROCHIIICHCICCHOIORIIOOCC(string) / 2.0F, y, color);
+            return this.drawString(context, string, x - this.getStringWidth(string) / 2.0F, y, color);
         }
 
         @Override
         public float drawCenteredString(IOHOCCRICRHHHRICIIHCIOIRCRHCRI_2 context, String text, float x, float y, int color, boolean shadow) {
-            return this.drawString(context, text, x - this.OIIHHRROCHIIICHCICCHOIORIIOOCC(text) / 2.0F, y, color, shadow);
+            return this.drawString(context, text, x - this.getStringWidth(text) / 2.0F, y, color, shadow);
         }
 
         @Override
         public float drawCenteredString(IOHOCCRICRHHHRICIIHCIOIRCRHCRI_2 context, String text, float x, float y, int color, int shadowColor) {
-            return this.IOHCRIOROICRICIICHRHCCORHROOCO(context, text, x - this.OIIHHRROCHIIICHCICCHOIORIIOOCC(text) / 2.0F, y, color, shadowColor);
+            return this.drawString(context, text, x - this.getStringWidth(text) / 2.0F, y, color, shadowColor);
         }
 
         @Override
-        public float OIIHHRROCHIIICHCICCHOIORIIOOCC(String string) {
+        public float getStringWidth(String string) {
             return game().bridge$getStringWidth(string) * this.scale;
         }
 
@@ -131,13 +131,13 @@ public final class RRHIIIRIHOHOHRCHHRRHOCIOICCRCC {
 
         @Override
         public float getCharWidth(char character) {
-            return this.OIIHHRROCHIIICHCICCHOIORIIOOCC(String.valueOf(character));
+            return this.getStringWidth(String.valueOf(character));
         }
 
         @Override
         public String IOHCRIOROICRICIICHRHCCORHROOCO(String string, double width) {
             int end = 0;
-            while (end < string.length() && this.OIIHHRROCHIIICHCICCHOIORIIOOCC(string.substring(0, end + 1)) <= width) {
+            while (end < string.length() && this.getStringWidth(string.substring(0, end + 1)) <= width) {
                 end++;
             }
             return string.substring(0, end);
@@ -149,7 +149,7 @@ public final class RRHIIIRIHOHOHRCHHRRHOCIOICCRCC {
                 return this.IOHCRIOROICRICIICHRHCCORHROOCO(string, width);
             }
             int start = string.length();
-            while (start > 0 && this.OIIHHRROCHIIICHCICCHOIORIIOOCC(string.substring(start - 1)) <= width) {
+            while (start > 0 && this.getStringWidth(string.substring(start - 1)) <= width) {
                 start--;
             }
             return string.substring(start);
@@ -161,7 +161,7 @@ public final class RRHIIIRIHOHOHRCHHRRHOCIOICCRCC {
             String line = "";
             for (String word : text.split(" ")) {
                 final String joined = line.isEmpty() ? word : line + " " + word;
-                if (!line.isEmpty() && this.OIIHHRROCHIIICHCICCHOIORIIOOCC(joined) > width) {
+                if (!line.isEmpty() && this.getStringWidth(joined) > width) {
                     lines.add(line);
                     line = word;
                 } else {

@@ -28,7 +28,7 @@ public class HOCCRHIRRRCCCCCOCICCHOHIHCIRIH {
     /** Lays the box out around the name. */
     protected void HOROIHCROOIHICRCIROOCOOOROOIRO() {
         HIRCORCRRIIHCRHRIRCHCIHOCHIRIR font = RRHIIIRIHOHOHRCHHRRHOCIOICCRCC.ORORCRIHCICHCIIRRCOIIHCHHHOOOI();
-        this.width = font.OIIHHRROCHIIICHCICCHOIORIIOOCC(this.name) + MARGIN * 2;
+        this.width = font.getStringWidth(this.name) + MARGIN * 2;
         this.height = font.getHeight() + MARGIN * 2;
     }
 
@@ -40,6 +40,6 @@ public class HOCCRHIRRRCCCCCOCICCHOHIHCIRIH {
     /** Draws the box with its top left corner at x, y. */
     public void HOOICOHRHRIHORCOIICCRRIHHOIRIC(IOHOCCRICRHHHRICIIHCIOIRCRHCRI_2 stack, float x, float y) {
         IIRHRHIOCCRICHIIROHHCHOHROIHHH_2.HCCICHOOHHOIHRRCROCROHRIIOHOCC(stack, x, y, this.width, this.height, 0xA0000000);
-        RRHIIIRIHOHOHRCHHRRHOCIOICCRCC.ORORCRIHCICHCIIRRCOIIHCHHHOOOI().CIRCIRHCCIOIIRORRORHIHICOIORCI(stack, this.name, x + MARGIN, y + MARGIN, 0xFFFFFFFF);
+        RRHIIIRIHOHOHRCHHRRHOCIOICCRCC.ORORCRIHCICHCIIRRCOIIHCHHHOOOI().drawString(stack, this.name, x + MARGIN, y + MARGIN, 0xFFFFFFFF);
     }
 }

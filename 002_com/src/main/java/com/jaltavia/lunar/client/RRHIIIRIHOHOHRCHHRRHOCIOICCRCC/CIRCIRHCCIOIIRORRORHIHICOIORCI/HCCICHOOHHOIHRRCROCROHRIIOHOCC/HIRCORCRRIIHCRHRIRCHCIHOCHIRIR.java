@@ -6,19 +6,19 @@ import java.util.List;
 
 public interface HIRCORCRRIIHCRHRIRCHCIHOCHIRIR {
 
-    float CIRCIRHCCIOIIRORRORHIHICOIORCI(IOHOCCRICRHHHRICIIHCIOIRCRHCRI_2 context, String string, float x, float y, int color);
+    float drawString(IOHOCCRICRHHHRICIIHCIOIRCRHCRI_2 context, String string, float x, float y, int color);
     float drawString(IOHOCCRICRHHHRICIIHCIOIRCRHCRI_2 context, String text, float x, float y, int color, boolean shadow);
     /**
      * These overloads differ only in the last parameter: an int argument gives the colour of a
      * shadow drawn one pixel below and to the right, a boolean the game's own shadow.
      */
-    float IOHCRIOROICRICIICHRHCCORHROOCO(IOHOCCRICRHHHRICIIHCIOIRCRHCRI_2 context, String text, float x, float y, int color, int shadowColor);
+    float drawString(IOHOCCRICRHHHRICIIHCIOIRCRHCRI_2 context, String text, float x, float y, int color, int shadowColor);
 
     float HRRIHRRICRORHHRIIOIOHOOHIHIRIC(IOHOCCRICRHHHRICIIHCIOIRCRHCRI_2 context, String string, float x, float y, int color);
     float drawCenteredString(IOHOCCRICRHHHRICIIHCIOIRCRHCRI_2 context, String text, float x, float y, int color, boolean shadow);
     float drawCenteredString(IOHOCCRICRHHHRICIIHCIOIRCRHCRI_2 context, String text, float x, float y, int color, int shadowColor);
 
-    float OIIHHRROCHIIICHCICCHOIORIIOOCC(String string);
+    float getStringWidth(String string);
     float getStringHeight(String string);
     float getCharWidth(char character);
     String IOHCRIOROICRICIICHRHCCORHROOCO(String string, double width);
@@ -34,23 +34,8 @@ public interface HIRCORCRRIIHCRHRIRCHCIHOCHIRIR {
 
     void tick();
 
-    /** Draws the text, under the rows' name. */
-    default float drawString(IOHOCCRICRHHHRICIIHCIOIRCRHCRI_2 context, String text, float x, float y, int color) {
-        return CIRCIRHCCIOIIRORRORHIHICOIORCI(context, text, x, y, color);
-    }
-
     /** Draws the text with the game's shadow, under the rows' name. */
     default float drawStringWithShadow(IOHOCCRICRHHHRICIIHCIOIRCRHCRI_2 context, String text, float x, float y, int color) {
         return drawString(context, text, x, y, color, true);
-    }
-
-    /** The width of the text, under the rows' name. */
-    default float getStringWidth(String text) {
-        return OIIHHRROCHIIICHCICCHOIORIIOOCC(text);
-    }
-
-    /** Draws the text with a shadow of the given colour, under the server list's name. */
-    default float drawString(IOHOCCRICRHHHRICIIHCIOIRCRHCRI_2 context, String text, float x, float y, int color, int shadowColor) {
-        return IOHCRIOROICRICIICHRHCCORHROOCO(context, text, x, y, color, shadowColor);
     }
 }

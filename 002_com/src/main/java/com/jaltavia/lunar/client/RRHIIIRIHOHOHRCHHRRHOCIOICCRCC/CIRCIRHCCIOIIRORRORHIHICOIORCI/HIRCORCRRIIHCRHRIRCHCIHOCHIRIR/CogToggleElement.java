@@ -89,7 +89,7 @@ public class CogToggleElement extends ComponentGroup<com.jaltavia.lunar.client.O
             offset += 12;
         }
 
-        com.jaltavia.lunar.client.ROHORRCRIHHROHIOCIHHHROCHCHCIC.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.RRHIIIRIHOHOHRCHHRRHOCIOICCRCC.getFontRenderer().CIRCIRHCCIOIIRORRORHIHICOIORCI(graphics, parent.CCIIRIROHIORRRCRHCOROHROIICHOH().getName(), this.x + offset, this.y + 4.5F, 0xFFC1C0BE);
+        com.jaltavia.lunar.client.ROHORRCRIHHROHIOCIHHHROCHCHCIC.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.RRHIIIRIHOHOHRCHHRRHOCIOICCRCC.getFontRenderer().drawString(graphics, parent.CCIIRIROHIORRRCRHCOROHROIICHOH().getName(), this.x + offset, this.y + 4.5F, 0xFFC1C0BE);
 
         float toggleStart = 0; // Horizontal offset of the toggle
         IIRHRHIOCCRICHIIROHHCHOHROIHHH_2.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR(graphics, this.x + toggleStart, this.y + 5, 30, 10, 5, (hovered && IHCHHORIOCCIROCRHCOHHIROICCIRO(mouseX, mouseY) && mouseY < this.y + 20 && mouseX < this.x + 34) ? 0x40E2E2E2 : 0x20E2E2E2, true, true, true, true);
@@ -145,11 +145,11 @@ public class CogToggleElement extends ComponentGroup<com.jaltavia.lunar.client.O
             // Multi-line text is wrapped at 150, so the box uses that width; a single line uses
             // its measured width. Both add 10 padding. Height is 8 per line plus 5, so 3 lines
             // give 29.
-            IIRHRHIOCCRICHIIROHHCHOHROIHHH_2.IOHCRIOROICRICIICHRHCCORHROOCO(graphics, mouseX + 8, mouseY + 6, (wrapped.size() > 1 ? 150.0F : com.jaltavia.lunar.client.ROHORRCRIHHROHIOCIHHHROCHCHCIC.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.RRHIIIRIHOHOHRCHHRRHOCIOICCRCC.ORORCRIHCICHCIIRRCOIIHCHHHOOOI().OIIHHRROCHIIICHCICCHOIORIIOOCC(description)) + 10, 8 * wrapped.size() + 5, 4, 0x90000000);
+            IIRHRHIOCCRICHIIROHHCHOHROIHHH_2.IOHCRIOROICRICIICHRHCCORHROOCO(graphics, mouseX + 8, mouseY + 6, (wrapped.size() > 1 ? 150.0F : com.jaltavia.lunar.client.ROHORRCRIHHROHIOCIHHHROCHCHCIC.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.RRHIIIRIHOHOHRCHHRRHOCIOICCRCC.ORORCRIHCICHCIIRRCOIIHCHHHOOOI().getStringWidth(description)) + 10, 8 * wrapped.size() + 5, 4, 0x90000000);
 
             int dy = 0;
             for (String s : wrapped) {
-                com.jaltavia.lunar.client.ROHORRCRIHHROHIOCIHHHROCHCHCIC.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.RRHIIIRIHOHOHRCHHRRHOCIOICCRCC.ORORCRIHCICHCIIRRCOIIHCHHHOOOI().CIRCIRHCCIOIIRORRORHIHICOIORCI(graphics, s, mouseX + 12.5f, mouseY + 9 + dy * 8, 0xFFFFFFFF);
+                com.jaltavia.lunar.client.ROHORRCRIHHROHIOCIHHHROCHCHCIC.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.RRHIIIRIHOHOHRCHHRRHOCIOICCRCC.ORORCRIHCICHCIIRRCOIIHCHHHOOOI().drawString(graphics, s, mouseX + 12.5f, mouseY + 9 + dy * 8, 0xFFFFFFFF);
                 dy += 1;
             }
         } else {

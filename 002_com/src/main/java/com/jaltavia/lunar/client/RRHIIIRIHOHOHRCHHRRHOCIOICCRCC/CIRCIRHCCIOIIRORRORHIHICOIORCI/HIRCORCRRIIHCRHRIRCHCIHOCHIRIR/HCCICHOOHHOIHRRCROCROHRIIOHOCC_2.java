@@ -36,7 +36,7 @@ public class HCCICHOOHHOIHRRCROCROHRIIOHOCC_2 extends IOHCRIOROICRICIICHRHCCORHR
         // Adding an empty-string replacement puts a space before every character and at both ends,
         // and trim removes the ends: "ab" becomes "a b". The draw calls apply the same change, so
         // this width matches what is drawn.
-        super.HCIHCCHOOHRHHICCOCCCRIRHOHHRHC(x, y, fontRenderer.OIIHHRROCHIIICHCICCHOIORIIOOCC(this.shownText()) + 16, 16);
+        super.HCIHCCHOOHRHHICCOCCCRIRHOHHRHC(x, y, fontRenderer.getStringWidth(this.shownText()) + 16, 16);
     }
 
     /**

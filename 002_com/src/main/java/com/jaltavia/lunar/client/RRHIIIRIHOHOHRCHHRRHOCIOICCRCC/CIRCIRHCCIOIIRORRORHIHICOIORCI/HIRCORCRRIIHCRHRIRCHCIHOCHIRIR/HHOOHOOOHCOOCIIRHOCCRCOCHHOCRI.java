@@ -410,9 +410,9 @@ public class HHOOHOOOHCOOCIIRHOCCRCOCHHOCRI extends IOHCRIOROICRICIICHRHCCORHROO
             String s1 = flag ? s.substring(0, i) : s;
             // Password mode draws one '*' per character. The returned x is where the text after
             // the cursor continues.
-            l1 = fontRenderer.CIRCIRHCCIOIIRORRORHIHICOIORCI(stack, this.passwordMode ? StringUtils.repeat('*', s1.length()) : s1, j1, k1, 0x90FFFFFF);
+            l1 = fontRenderer.drawString(stack, this.passwordMode ? StringUtils.repeat('*', s1.length()) : s1, j1, k1, 0x90FFFFFF);
         } else if(!this.COOHCROCIHCROHCHHCCROHICRIHOOO()) {
-            fontRenderer.CIRCIRHCCIOIIRORRORHIHICOIORCI(stack, CIRCIRHCCIOIIRORRORHIHICOIORCI(this.placeholder), j1, k1, 0x30FFFFFF);
+            fontRenderer.drawString(stack, CIRCIRHCCIOIIRORRORHIHICOIORCI(this.placeholder), j1, k1, 0x30FFFFFF);
         }
 
         // A thin bar caret is used inside the text or when the field is full; otherwise an
@@ -430,19 +430,19 @@ public class HHOOHOOOHCOOCIIRHOCCRCOCHHOCRI extends IOHCRIOROICRICIICHRHCCORHROO
 
         if(s.length() > 0 && flag && i < s.length()) {
             String s2 = s.substring(i);
-            fontRenderer.CIRCIRHCCIOIIRORRORHIHICOIORCI(stack, this.passwordMode ? StringUtils.repeat('*', s2.length()) : s2, l1 + 2.0F, k1, 0x90FFFFFF);
+            fontRenderer.drawString(stack, this.passwordMode ? StringUtils.repeat('*', s2.length()) : s2, l1 + 2.0F, k1, 0x90FFFFFF);
         }
 
         if (flag1) {
             if (flag2) {
                 IIRHRHIOCCRICHIIROHHCHOHROIHHH_2.IOHCRIOROICRICIICHRHCCORHROOCO(stack, k2 + 1.5F, k1 + 1f, k2 + 2F, k1 + 3 + fontRenderer.getHeight(), 0xFFD0D0D0);
             } else {
-                fontRenderer.CIRCIRHCCIOIIRORRORHIHICOIORCI(stack, "_", k2, k1, 0x90FFFFFF);
+                fontRenderer.drawString(stack, "_", k2, k1, 0x90FFFFFF);
             }
         }
 
         if(j != i) {
-            float l2 = j1 + fontRenderer.OIIHHRROCHIIICHCICCHOIORIIOOCC(this.passwordMode ? StringUtils.repeat('*', j) : s.substring(0, j)) - 1;
+            float l2 = j1 + fontRenderer.getStringWidth(this.passwordMode ? StringUtils.repeat('*', j) : s.substring(0, j)) - 1;
             drawSelection(stack, k2, k1 - 1.0F + 2.0F, l2, k1 + 1.0F + fontRenderer.getHeight() + 2F);
         }
     }

@@ -130,7 +130,7 @@ public class NumberOptionElement<T extends Number & Comparable<T>> extends IICIC
     public void CCRCCHOOHCHHCIORHHCHIIICCRHRIO(float posX, float posY, float areaHeight) {
         // The parent is laid out with 8 more than the given area height.
         super.CCRCCHOOHCHHCIORHHCHIIICCRHRIO(posX, posY, areaHeight + 8);
-        float textWidth = com.jaltavia.lunar.client.ROHORRCRIHHROHIOCIHHHROCHCHCIC.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.RRHIIIRIHOHOHRCHHRRHOCIOICCRCC.getFontRenderer().OIIHHRROCHIIICHCICCHOIORIIOOCC(this.option.getName());
+        float textWidth = com.jaltavia.lunar.client.ROHORRCRIHHROHIOCIHHHROCHCHCIC.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.RRHIIIRIHOHOHRCHHRRHOCIOICCRCC.getFontRenderer().getStringWidth(this.option.getName());
 
         // By default the slider starts a third of the way in and ends at two thirds. If the label
         // is too wide, the slider is moved past it instead. For example, with areaHeight 300 and a
@@ -159,7 +159,7 @@ public class NumberOptionElement<T extends Number & Comparable<T>> extends IICIC
     private void updateTextFieldWidth() {
         // Width is the text width plus 12, clamped to 16..60. The field is right-aligned 4 left of
         // the one-third mark. For example, text 30 wide gives 42.
-        float fieldWidth = com.jaltavia.lunar.client.ROHORRCRIHHROHIOCIHHHROCHCHCIC.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.RRHIIIRIHOHOHRCHHRRHOCIOICCRCC.IRCIIOORCRIRIIROIOCIRCHRRHHCOH.OIIHHRROCHIIICHCICCHOIORIIOOCC(this.textField.getText()) + 12;
+        float fieldWidth = com.jaltavia.lunar.client.ROHORRCRIHHROHIOCIHHHROCHCHCIC.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.RRHIIIRIHOHOHRCHHRRHOCIOICCRCC.IRCIIOORCRIRIIROIOCIRCHRRHHCOH.getStringWidth(this.textField.getText()) + 12;
         if (fieldWidth < 16) {
             fieldWidth = 16;
         }
@@ -199,16 +199,16 @@ public class NumberOptionElement<T extends Number & Comparable<T>> extends IICIC
 
     @Override
     public void HIRCORCRRIIHCRHRIRCHCIHOCHIRIR(IOHOCCRICRHHHRICIIHCIOIRCRHCRI_2 guiGraphics, float mouseX, float mouseY, boolean hovered) {
-        com.jaltavia.lunar.client.ROHORRCRIHHROHIOCIHHHROCHCHCIC.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.RRHIIIRIHOHOHRCHHRRHOCIOICCRCC.getFontRenderer().CIRCIRHCCIOIIRORRORHIHICOIORCI(guiGraphics, this.option.getName(), this.x, this.y + 1.5F, -4079426);
+        com.jaltavia.lunar.client.ROHORRCRIHHROHIOCIHHHROCHCHCIC.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.RRHIIIRIHOHOHRCHHRRHOCIOICCRCC.getFontRenderer().drawString(guiGraphics, this.option.getName(), this.x, this.y + 1.5F, -4079426);
 
         if (editing && this.textField.isActive()) {
             this.textField.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR(guiGraphics, mouseX, mouseY, hovered);
         } else {
             HIRCORCRRIIHCRHRIRCHCIHOCHIRIR font = com.jaltavia.lunar.client.ROHORRCRIHHROHIOCIHHHROCHCHCIC.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.RRHIIIRIHOHOHRCHHRRHOCIOICCRCC.getTextRenderer();
             String valueAsString = this.option.getValueAsString();
-            float valueWidth = font.OIIHHRROCHIIICHCICCHOIORIIOOCC(valueAsString);
+            float valueWidth = font.getStringWidth(valueAsString);
             // The value is drawn right-aligned, ending 8 left of the one-third mark.
-            font.CIRCIRHCCIOIIRORRORHIHICOIORCI(guiGraphics, valueAsString, this.x + (this.width / 3) - 8 - valueWidth, this.y + this.height / 2 - font.getHeight() / 2 - 2, -1879048193);
+            font.drawString(guiGraphics, valueAsString, this.x + (this.width / 3) - 8 - valueWidth, this.y + this.height / 2 - font.getHeight() / 2 - 2, -1879048193);
         }
 
         this.slider.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR(guiGraphics, mouseX, mouseY, hovered);

@@ -30,7 +30,7 @@ public class ROHORRCRIHHROHIOCIHHHROCHCHCIC extends IICICHCHICICORICROHHOHCRORIR
     @Override
     public void HIRCORCRRIIHCRHRIRCHCIHOCHIRIR(IOHOCCRICRHHHRICIIHCIOIRCRHCRI_2 graphics, float mouseX, float mouseY, boolean hovered) {
         com.jaltavia.lunar.client.ROHORRCRIHHROHIOCIHHHROCHCHCIC.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.RRHIIIRIHOHOHRCHHRRHOCIOICCRCC.HCICHHRCHCORHRRRIRICIOIOHIICRH()
-                .CIRCIRHCCIOIIRORRORHIHICOIORCI(graphics, this.option.get().toUpperCase(), this.x + 8.0F, this.y + 3.0F, 0x50D3D3D3);
+                .drawString(graphics, this.option.get().toUpperCase(), this.x + 8.0F, this.y + 3.0F, 0x50D3D3D3);
     }
 
     @Override

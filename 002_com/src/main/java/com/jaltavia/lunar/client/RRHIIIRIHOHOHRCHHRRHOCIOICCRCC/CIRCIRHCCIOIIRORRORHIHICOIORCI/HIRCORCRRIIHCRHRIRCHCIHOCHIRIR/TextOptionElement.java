@@ -119,7 +119,7 @@ public class TextOptionElement extends IICICHCHICICORICROHHOHCRORIRRR<OCIRCOHCRO
     @Override
     public void HIRCORCRRIIHCRHRIRCHCIHOCHIRIR(IOHOCCRICRHHHRICIIHCIOIRCRHCRI_2 matrices, float mouseX, float mouseY, boolean delta) {
         com.jaltavia.lunar.client.ROHORRCRIHHROHIOCIHHHROCHCHCIC.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.RRHIIIRIHOHOHRCHHRRHOCIOICCRCC.getFontRenderer()
-                .CIRCIRHCCIOIIRORRORHIHICOIORCI(matrices, option.getName(), x, y + 1.5F, 0xFFC1C0BE);
+                .drawString(matrices, option.getName(), x, y + 1.5F, 0xFFC1C0BE);
 
         // The field is right-aligned, 90 wide and 12 tall, so the label at x needs width above 90
         // to stay clear of it.

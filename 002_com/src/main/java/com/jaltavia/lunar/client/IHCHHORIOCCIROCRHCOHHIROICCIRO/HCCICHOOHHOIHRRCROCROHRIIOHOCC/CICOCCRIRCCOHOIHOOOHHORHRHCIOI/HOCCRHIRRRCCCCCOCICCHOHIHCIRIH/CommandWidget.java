@@ -96,10 +96,10 @@ public class CommandWidget extends IOHCRIOROICRICIICHRHCCORHROOCO_2 {
         // When the label plus 12 px of padding (6 on each side) is wider than the widget, a second
         // text renderer is used and the text sits one pixel lower. For example, a 90 px label in a
         // 100 px widget gives 102 > 100 and takes this path.
-        if (RRHIIIRIHOHOHRCHHRRHOCIOICCRCC.ROCRRIOIOOHIIOHROCORCIHCCCCIOC().OIIHHRROCHIIICHCICCHOIORIIOOCC(text) + 12.0F > width) {
-            RRHIIIRIHOHOHRCHHRRHOCIOICCRCC.HCOHOHCIRRHCHRIOCCHIHCCOCCRRHC().IOHCRIOROICRICIICHRHCCORHROOCO(poseStack, text, x + 6.0F, y + 5.0F, 0xbfffffff, 0x30000000);
+        if (RRHIIIRIHOHOHRCHHRRHOCIOICCRCC.ROCRRIOIOOHIIOHROCORCIHCCCCIOC().getStringWidth(text) + 12.0F > width) {
+            RRHIIIRIHOHOHRCHHRRHOCIOICCRCC.HCOHOHCIRRHCHRIOCCHIHCCOCCRRHC().drawString(poseStack, text, x + 6.0F, y + 5.0F, 0xbfffffff, 0x30000000);
         } else {
-            RRHIIIRIHOHOHRCHHRRHOCIOICCRCC.ROCRRIOIOOHIIOHROCORCIHCCCCIOC().IOHCRIOROICRICIICHRHCCORHROOCO(poseStack, text, x + 6.0F, y + 4.0F, 0xbfffffff, 0x30000000);
+            RRHIIIRIHOHOHRCHHRRHOCIOICCRCC.ROCRRIOIOOHIIOHROCORCIHCCCCIOC().drawString(poseStack, text, x + 6.0F, y + 4.0F, 0xbfffffff, 0x30000000);
         }
     }
 
