@@ -72,7 +72,7 @@ public class CloakPreviewWidget extends HIRCORCRRIIHCRHRIRCHCIHOCHIRIR {
             float colorScaler = 1;
             // In this state the tint drops to 0.5 and hover is cleared, so the preview neither
             // grows nor brightens.
-            if(this.ROHCHIHOCCRICCOIOCHIOCROHIICRR()) {
+            if(this.isHovered()) {
                 colorScaler -= 0.5f;
                 hovered = false;
             }

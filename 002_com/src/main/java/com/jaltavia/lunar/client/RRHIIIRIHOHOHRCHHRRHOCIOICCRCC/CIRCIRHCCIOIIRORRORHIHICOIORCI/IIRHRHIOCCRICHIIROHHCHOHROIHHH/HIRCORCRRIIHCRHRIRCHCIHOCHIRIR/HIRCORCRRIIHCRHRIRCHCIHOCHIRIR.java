@@ -34,7 +34,7 @@ public abstract class HIRCORCRRIIHCRHRIRCHCIHOCHIRIR extends IOHCRIOROICRICIICHR
     }
 
     /** Whether the tile is held down by a mouse press. */
-    public boolean ROHCHIHOCCRICCOIOCHIOCROHIICRR() {
+    public boolean isHovered() {
         return this.pressed;
     }
 
@@ -46,11 +46,6 @@ public abstract class HIRCORCRRIIHCRHRIRCHCIHOCHIRIR extends IOHCRIOROICRICIICHR
     public abstract boolean isActive();
 
     public abstract String getName();
-
-    /** Whether the tile is held down, under the widgets' name. */
-    public boolean isHovered() {
-        return ROHCHIHOCCRICCOIOCHIOCROHIICRR();
-    }
 
     /** The cosmetic the tile shows, under the widgets' name for it (null for an empty tile). */
     public com.jaltavia.lunar.client.OCRRCIHIRCIIICRIROOOCIOOCRCRRC.IOHCRIOROICRICIICHRHCCORHROOCO.IOHCRIOROICRICIICHRHCCORHROOCO_2 getScreen() {
