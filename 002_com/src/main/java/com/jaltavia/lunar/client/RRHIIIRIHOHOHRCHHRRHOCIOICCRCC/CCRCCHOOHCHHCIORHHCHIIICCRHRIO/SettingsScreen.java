@@ -46,7 +46,7 @@ public class SettingsScreen extends IIRHRHIOCCRICHIIROHHCHOHROIHHH_2 {
         final float w = 492, h = 303;
         // Centres the panel. For example, a 1000 by 600 screen gives x = 500 - 246 = 254 and y =
         // 300 - 151.5 = 148.5.
-        panel.HCIHCCHOOHRHHICCOCCCRIRHOHHRHC(HICOOIOHICOIOROHOCHCCHOCOICHOR() / 2.0F - (w / 2.0F), IOIHROOIOCHHICRIHOCHHHRROHIICC() / 2.0F - (h / 2.0F), w, h);
+        panel.HCIHCCHOOHRHHICCOCCCRIRHOHHRHC(getWidth() / 2.0F - (w / 2.0F), getHeight() / 2.0F - (h / 2.0F), w, h);
     }
 
     @Override

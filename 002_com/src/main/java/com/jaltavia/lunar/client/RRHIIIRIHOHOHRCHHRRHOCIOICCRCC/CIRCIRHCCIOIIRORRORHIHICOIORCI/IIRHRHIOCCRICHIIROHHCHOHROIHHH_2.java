@@ -127,12 +127,12 @@ public abstract class IIRHRHIOCCRICHIIROHHCHOHROIHHH_2 implements com.jaltavia.l
     }
 
     /** The width of the screen in screen units. */
-    public float HICOOIOHICOIOROHOCHCCHOCOICHOR() {
+    public float getWidth() {
         return this.width;
     }
 
     /** The height of the screen in screen units. */
-    public float IOIHROOIOCHHICRIHOCHHHRROHIICC() {
+    public float getHeight() {
         return this.height;
     }
 
@@ -244,7 +244,7 @@ public abstract class IIRHRHIOCCRICHIIROHHCHOHROIHHH_2 implements com.jaltavia.l
     }
 
     /** A box with rounded corners: its outline in two colours over its fill. */
-    public static void IOHCRIOROICRICIICHRHCCORHROOCO(IOHOCCRICRHHHRICIIHCIOIRCRHCRI_2 graphics, float x, float y, float width, float height, float radius, int topColor, int bottomColor, int fillColor) {
+    public static void draw(IOHOCCRICRHHHRICIIHCIOIRCRHCRI_2 graphics, float x, float y, float width, float height, float radius, int topColor, int bottomColor, int fillColor) {
         rounded(x, y, width, height, radius, fillColor, true, true, true, true);
         GL11.glLineWidth(1.0F);
         setColor(topColor);
@@ -398,21 +398,6 @@ public abstract class IIRHRHIOCCRICHIIROHHCHOHROIHHH_2 implements com.jaltavia.l
     /** Draws the screen with the mouse at mouseX, mouseY at the partial tick. */
     public void IOHCRIOROICRICIICHRHCCORHROOCO(IOHOCCRICRHHHRICIIHCIOIRCRHCRI_2 graphics, int mouseX, int mouseY, float partialTicks) {
         this.drawScreen(graphics, mouseX, mouseY);
-    }
-
-    /** The outlined rounded box under the widgets' name. */
-    public static void draw(IOHOCCRICRHHHRICIIHCIOIRCRHCRI_2 graphics, float x, float y, float width, float height, float radius, int topColor, int bottomColor, int fillColor) {
-        IOHCRIOROICRICIICHRHCCORHROOCO(graphics, x, y, width, height, radius, topColor, bottomColor, fillColor);
-    }
-
-    /** The width of the screen, under the screens' name. */
-    public float getWidth() {
-        return HICOOIOHICOIOROHOCHCCHOCOICHOR();
-    }
-
-    /** The height of the screen, under the screens' name. */
-    public float getHeight() {
-        return IOIHROOIOCHHICRIHOCHHHRROHIICC();
     }
 
     /** A filled box rounded where asked, under the rows' name. */

@@ -42,8 +42,8 @@ public abstract class OptionListPanel extends IIRHRHIOCCRICHIIROHHCHOHROIHHH_2 {
     @Override
     public void initGui() {
         // This centres the list, so a 400 wide screen with listWidth 300 gives listX 50.
-        this.listX = HICOOIOHICOIOROHOCHCCHOCOICHOR() / 2.0F - listWidth / 2;
-        this.listY = IOIHROOIOCHHICRIHOCHHHRROHIICC() / 2.0F - listHeight / 2;
+        this.listX = getWidth() / 2.0F - listWidth / 2;
+        this.listY = getHeight() / 2.0F - listHeight / 2;
         super.initGui();
     }
 

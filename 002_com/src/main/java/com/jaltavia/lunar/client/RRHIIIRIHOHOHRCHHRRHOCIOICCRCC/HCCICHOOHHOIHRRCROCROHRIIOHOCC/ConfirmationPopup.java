@@ -67,8 +67,8 @@ public class ConfirmationPopup extends IIRHRHIOCCRICHIIROHHCHOHROIHHH_2 {
     public void init() {
         this.open = true;
         float width = 200;
-        float centerX = HICOOIOHICOIOROHOCHCCHOCOICHOR() / 2;
-        float centerY = IOIHROOIOCHHICRIHOCHHHRROHIICC() / 2 - 50;
+        float centerX = getWidth() / 2;
+        float centerY = getHeight() / 2 - 50;
         // The second button sits 22 above the first. With a height of 16 this leaves a 6 gap, and
         // both are 200 wide and centred.
         this.secondButton.HCIHCCHOOHRHHICCOCCCRIRHOHHRHC(centerX - width / 2, centerY + 55, width, 16);
@@ -93,8 +93,8 @@ public class ConfirmationPopup extends IIRHRHIOCCRICHIIROHHCHOHROIHHH_2 {
 
         // The panel is 320 by 114, centred horizontally, with the top offset 60 above the vertical
         // middle.
-        float x = HICOOIOHICOIOROHOCHCCHOCOICHOR() / 2 - 160;
-        float y = IOIHROOIOCHHICRIHOCHHHRROHIICC() / 2 - 60;
+        float x = getWidth() / 2 - 160;
+        float y = getHeight() / 2 - 60;
         float width = 320;
         float height = 114;
         HCCICHOOHHOIHRRCROCROHRIIOHOCC(matrixStack, x, y + 24, width, 0.5F, 0x20FFFFFF);
@@ -103,8 +103,8 @@ public class ConfirmationPopup extends IIRHRHIOCCRICHIIROHHCHOHROIHHH_2 {
         HCCICHOOHHOIHRRCROCROHRIIOHOCC(matrixStack, x, y + 1, width, height - 2, 3, 0x20FFFFFF);
         IHCHHORIOCCIROCRHCOHHIROICCIRO(matrixStack, x, y + 1, width, height - 2, 5, 0x80000000);
 
-        float centerX = HICOOIOHICOIOROHOCHCCHOCOICHOR() / 2f;
-        float centerY = IOIHROOIOCHHICRIHOCHHHRROHIICC() / 2f - 54;
+        float centerX = getWidth() / 2f;
+        float centerY = getHeight() / 2f - 54;
         // The supplier path runs only for the supplier constructor, because the language-key
         // constructors leave textSupplier null and the supplier constructor leaves languageKey
         // null.

@@ -71,7 +71,7 @@ public class HCCICHOOHHOIHRRCROCROHRIIOHOCC_2 extends IOHCRIOROICRICIICHRHCCORHR
     public void HIRCORCRRIIHCRHRIRCHCIHOCHIRIR(IOHOCCRICRHHHRICIIHCIOIRCRHCRI_2 graphics, float mouseX, float mouseY, boolean focused) {
         // Since && binds tighter than ||, active alone picks the highlight colour, while hovering
         // counts only when focused.
-        IIRHRHIOCCRICHIIROHHCHOHROIHHH_2.IOHCRIOROICRICIICHRHCCORHROOCO(graphics, x, y, width, height, 4, 0x60A2A2A2, 0x60A2A2A2, colorScheme.OICCORORRCIHIIICCIOHHOOORHRRII(active || focused && IHCHHORIOCCIROCRHCOHHIROICCIRO(mouseX, mouseY)));
+        IIRHRHIOCCRICHIIROHHCHOHROIHHH_2.draw(graphics, x, y, width, height, 4, 0x60A2A2A2, 0x60A2A2A2, colorScheme.OICCORORRCIHIIICCIOHHOOORHRRII(active || focused && IHCHHORIOCCIROCRHCOHHIROICCIRO(mouseX, mouseY)));
         // offset by 1 to mimic text shadow
         float y = fontRenderer.getHeight();
         // The local y holds the font height and hides the field, so this.y is needed. The faint

@@ -78,7 +78,7 @@ public class CommandWidget extends IOHCRIOROICRICIICHRHCCORHROOCO_2 {
         int borderColor = hoverAnimation.OICCORORRCIHIIICCIOHHOOORHRRII(hovering && IHCHHORIOCCIROCRHCOHHIROICCIRO(mouseX, mouseY));
         int fillColor = fillAnimation.OICCORORRCIHIIICCIOHHOOORHRRII(hovering && IHCHHORIOCCIROCRHCOHHIROICCIRO(mouseX, mouseY));
 
-        IIRHRHIOCCRICHIIROHHCHOHROIHHH_2.IOHCRIOROICRICIICHRHCCORHROOCO(poseStack, x, y, width, height, 4.0F, borderColor, 0x20ffffff, fillColor);
+        IIRHRHIOCCRICHIIROHHCHOHROIHHH_2.draw(poseStack, x, y, width, height, 4.0F, borderColor, 0x20ffffff, fillColor);
 
         // "<" is the label for the back-button form, when there is no command.
         String text = "<";

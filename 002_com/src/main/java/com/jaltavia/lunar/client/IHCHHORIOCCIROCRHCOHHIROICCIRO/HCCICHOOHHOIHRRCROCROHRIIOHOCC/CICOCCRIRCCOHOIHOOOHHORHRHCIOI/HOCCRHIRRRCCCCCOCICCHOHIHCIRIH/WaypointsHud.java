@@ -265,7 +265,7 @@ public class WaypointsHud extends CIRCIRHCCIOIIRORRORHIHICOIORCI_2 {
 
                IIRHRHIOCCRICHIIROHHCHOHROIHHH_2 listWidget = (IIRHRHIOCCRICHIIROHHCHOHROIHHH_2) screen.ROIOOIROOOCOCIIHIOHHOCRRHIRROH();
 
-               scrollOff = listWidget.IOIHROOIOCHHICRIHOCHHHRROHIICC();
+               scrollOff = listWidget.getHeight();
             }
          }
 

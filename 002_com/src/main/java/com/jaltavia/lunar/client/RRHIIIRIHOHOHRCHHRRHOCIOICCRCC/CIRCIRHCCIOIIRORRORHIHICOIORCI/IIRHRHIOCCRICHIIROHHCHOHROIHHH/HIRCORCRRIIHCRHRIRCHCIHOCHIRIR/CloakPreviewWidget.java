@@ -67,7 +67,7 @@ public class CloakPreviewWidget extends HIRCORCRRIIHCRHRIRCHCIHOCHIRIR {
         int offOutlineColor = IHCHHORIOCCIROCRHCOHHIROICCIRO.rgba(1f, 1f, 1f, 0.2f);
         // With nothing to preview, only an empty box with the faint outline is drawn.
         if(HIORIIHHRCHHOOROHHRCHRCHIIIIHO == null) {
-            IIRHRHIOCCRICHIIROHHCHOHROIHHH_2.IOHCRIOROICRICIICHRHCCORHROOCO(graphics, this.x, this.y, this.width, this.height, 5.0F, bg, offOutlineColor, bg);
+            IIRHRHIOCCRICHIIROHHCHOHROIHHH_2.draw(graphics, this.x, this.y, this.width, this.height, 5.0F, bg, offOutlineColor, bg);
         } else {
             float colorScaler = 1;
             // In this state the tint drops to 0.5 and hover is cleared, so the preview neither
@@ -106,7 +106,7 @@ public class CloakPreviewWidget extends HIRCORCRRIIHCRHRIRCHCIHOCHIRIR {
             // pv is applied again so the frame gets the same value whichever branch ran, including
             // when nothing was drawn.
             graphics.HRRIHRRICRORHHRIIOIOHOOHIHIRIC(pv);
-            IIRHRHIOCCRICHIIROHHCHOHROIHHH_2.IOHCRIOROICRICIICHRHCCORHROOCO(graphics, this.x, this.y, this.width, this.height, 5.0F, bg, HIORIIHHRCHHOOROHHRCHRCHIIIIHO.isActive() ? outlineColor : offOutlineColor, 0);
+            IIRHRHIOCCRICHIIROHHCHOHROIHHH_2.draw(graphics, this.x, this.y, this.width, this.height, 5.0F, bg, HIORIIHHRCHHOOROHHRCHRCHIIIIHO.isActive() ? outlineColor : offOutlineColor, 0);
         }
         // The parent draws last, so its output lies on top of the preview.
         super.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR(graphics, mouseX, mouseY, hovered);
