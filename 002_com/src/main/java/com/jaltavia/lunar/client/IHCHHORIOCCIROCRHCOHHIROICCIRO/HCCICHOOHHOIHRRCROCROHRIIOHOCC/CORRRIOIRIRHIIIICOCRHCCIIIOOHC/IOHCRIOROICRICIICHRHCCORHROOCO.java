@@ -157,7 +157,7 @@ public class IOHCRIOROICRICIICHRHCCORHROOCO extends IOHCRIOROICRICIICHRHCCORHROO
         // last value written.
         if (animation.HRCHHOOHRIHIHIOHHIHOCRRRIRRHOO()) {
             if (!progressUniforms.isEmpty()) {
-                progressUniforms.forEach(uniform -> uniform.bridge$set(animation.IHHHIROICIROORHCIIIOCHHHHCOROC()));
+                progressUniforms.forEach(uniform -> uniform.bridge$set(animation.getProgress()));
             }
         }
     }
@@ -189,7 +189,7 @@ public class IOHCRIOROICRICIICHRHCCORHROOCO extends IOHCRIOROICRICIICHRHCCORHROO
         // Once the animation stops, the full 0.75 factor is used, so the color only changes while
         // fading in.
         if (animation.HRCHHOOHRIHIHIOHHIHOCRRRIRRHOO()) {
-            animProgress = Math.max(Math.min(animation.IHHHIROICIROORHCIIIOCHHHHCOROC(), 0.75f), 0);
+            animProgress = Math.max(Math.min(animation.getProgress(), 0.75f), 0);
         } else {
             animProgress = 0.75f;
         }

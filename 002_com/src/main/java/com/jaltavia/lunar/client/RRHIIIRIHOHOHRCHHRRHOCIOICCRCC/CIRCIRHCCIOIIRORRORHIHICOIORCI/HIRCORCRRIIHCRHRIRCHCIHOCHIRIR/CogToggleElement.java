@@ -101,7 +101,7 @@ public class CogToggleElement extends ComponentGroup<com.jaltavia.lunar.client.O
         // Knob travel is toggleWidth * anim, which is 0 to 10. Enabled slides from 0 to 10 as the
         // animation runs; disabled uses 1 - progress and slides from 10 back to 0. So a finished
         // enabled knob sits at x + 10, filling the right 20 of the 30-wide pill.
-        float anim = enabled ? this.toggleAnimation.IHHHIROICIROORHCIIIOCHHHHCOROC() : 1 - this.toggleAnimation.IHHHIROICIROORHCIIIOCHHHHCOROC();
+        float anim = enabled ? this.toggleAnimation.getProgress() : 1 - this.toggleAnimation.getProgress();
         IIRHRHIOCCRICHIIROHHCHOHROIHHH_2.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR(graphics, this.x + toggleStart + toggleWidth * anim, this.y + 5.0F, 20.0F, 10.0F, 5.0F, enabled ? 0xAF29D67A : 0xAFDE2152, true, true, true, true);
         IIRHRHIOCCRICHIIROHHCHOHROIHHH_2.IOHCRIOROICRICIICHRHCCORHROOCO(graphics, this.x + toggleStart + 1.0F + toggleWidth * anim, this.y + 6.0F, 18.0F, 8.0F, 2.5F, 0x35FFFFFF, true, true, true, true);
         com.jaltavia.lunar.client.ROHORRCRIHHROHIOCIHHHROCHCHCIC.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.RRHIIIRIHOHOHRCHHRRHOCIOICCRCC.HCICHHRCHCORHRRRIRICIOIOHIICRH().HRRIHRRICRORHHRIIOIOHOOHIHIRIC(graphics, CIRCIRHCCIOIIRORRORHIHICOIORCI(option.get() ? "on" : "off"), this.x + toggleStart + toggleWidth * anim + 10.0f, this.y + 6.0f, 0xFFFFFFFF);
@@ -119,7 +119,7 @@ public class CogToggleElement extends ComponentGroup<com.jaltavia.lunar.client.O
         // Translate to the cog's centre before rotating. The texture is drawn at -4, -4 with size
         // 8, so it turns about its own middle rather than a corner.
         graphics.translate(this.x + this.width - 11, this.y + 10, 1.0D);
-        graphics.HRRIHRRICRORHHRIIOIOHOOHIHIRIC(360.0F * cogSpinner.IHHHIROICIROORHCIIIOCHHHHCOROC(), 0.0F, 0.0F, 1.0F);
+        graphics.HRRIHRRICRORHHRIIOIOHOOHIHIRIC(360.0F * cogSpinner.getProgress(), 0.0F, 0.0F, 1.0F);
         graphics.HCCICHOOHHOIHRRCROCROHRIIOHOCC(1.0F, 1.0F, 1.0F, isHovering ? 1.0F : 0.6F);
         IIRHRHIOCCRICHIIROHHCHOHROIHHH_2.IOHCRIOROICRICIICHRHCCORHROOCO(graphics, COG_TEXTURE, -4.0F, -4.0F, 8.0F, 8.0F);
         graphics.pop();

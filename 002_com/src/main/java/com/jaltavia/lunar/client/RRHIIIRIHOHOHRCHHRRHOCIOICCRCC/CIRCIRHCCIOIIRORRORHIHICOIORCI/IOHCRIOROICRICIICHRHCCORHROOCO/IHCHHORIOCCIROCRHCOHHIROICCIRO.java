@@ -9,7 +9,7 @@ public class IHCHHORIOCCIROCRHCOHHIROICCIRO extends IOHCRIOROICRICIICHRHCCORHROO
     }
 
     @Override
-    public float IHHHIROICIROORHCIIIOCHHHHCOROC() {
+    public float getProgress() {
         if (!this.HRCHHOOHRIHIHIOHHIHOCRRRIRRHOO()) {
             return 0.0F;
         }

@@ -35,20 +35,10 @@ public abstract class IOHCRIOROICRICIICHRHCCORHROOCO {
     }
 
     /** The current value between 0 and 1. */
-    public abstract float IHHHIROICIROORHCIIIOCHHHHCOROC();
+    public abstract float getProgress();
 
     /** Whether the animation was started (the name the menu tiles use). */
-    public boolean OOCCHHORHICOCHHHOCRIRHHHCCHOOH() {
-        return this.HRCHHOOHRIHIHIOHHIHOCRRRIRRHOO();
-    }
-
-    /** Whether it was started, under the widgets' name. */
     public boolean isStarted() {
-        return OOCCHHORHICOCHHHOCRIRHHHCCHOOH();
-    }
-
-    /** The progress under the widgets' name. */
-    public float getProgress() {
-        return IHHHIROICIROORHCIIIOCHHHHCOROC();
+        return this.HRCHHOOHRIHIHIOHHIHOCRRRIRRHOO();
     }
 }

@@ -60,7 +60,7 @@ public class CloakPreviewWidget extends HIRCORCRRIIHCRHRIRCHCIHOCHIRIR {
     @Override
     public void HIRCORCRRIIHCRHRIRCHCIHOCHIRIR(IOHOCCRICRHHHRICIIHCIOIRCRHCRI_2 graphics, float mouseX, float mouseY, boolean hovered) {
         HIRCORCRRIIHCRHRIRCHCIHOCHIRIR_2.OIHCCHICRCIIRCORIOHCIIOHOCOOHI();
-        float alpha = ROCRCIROHHROCOCIROHIRCIHOOCRIO.IHHHIROICIROORHCIIIOCHHHHCOROC();
+        float alpha = ROCRCIROHHROCOCIROHIRCIHOOCRIO.getProgress();
         int bg = IHCHHORIOCCIROCRHCOHHIROICCIRO.rgba(0f, 0f, 0f, 0.2f);
 
         int outlineColor = IHCHHORIOCCIROCRHCOHHIROICCIRO.rgba(0.1f, 0.6f, 0.1f, 1f);
@@ -89,7 +89,7 @@ public class CloakPreviewWidget extends HIRCORCRRIIHCRHRIRCHCIHOCHIRIR {
             if(ready && RCIRIRCORROIROOOIIROHCIRIHOHHR.bridge$getTextureManager().bridge$getTextureMap().containsKey(HIORIIHHRCHHOOROHHRCHRCHIIIIHO.HOCHOOCHIOCOOIRRCRHOHHHOIHRRIR())) {
                 // This is started only on the first frame the texture can be drawn, so it does not
                 // run while the texture is still loading.
-                if(!ROCRCIROHHROCOCIROHIRCIHOOCRIO.OOCCHHORHICOCHHHOCRIRHHHCCHOOH())
+                if(!ROCRCIROHHROCOCIROHIRCIHOOCRIO.isStarted())
                     ROCRCIROHHROCOCIROHIRCIHOOCRIO.start();
 
                 // CLOAK entries draw themselves with pv, while every other type is drawn as a
