@@ -28,14 +28,14 @@ public abstract class CIRCIRHCCIOIIRORRORHIHICOIORCI_2 extends IOHOCCRICRHHHRICI
             for (IOHCRIOROICRICIICHRHCCORHROOCO_2 child : children)
                 if (child.IHCHHORIOCCIROCRHCOHHIROICCIRO(mouseX, mouseY))
                     if (isTopmost(child, mouseX, mouseY))
-                        if (child.OCRRCIHIRCIIICRIROOOCIOOCRCRRC(mouseX, mouseY, mouseButton)) {
+                        if (child.mouseClicked(mouseX, mouseY, mouseButton)) {
                             IIRHRHIOCCRICHIIROHHCHOHROIHHH_2.IRIHOHOIRROHRHCOHHHOOROCCRHRCO();
                             return true;
                         }
             if (focusedComponent != null)
                 if (focusedComponent.IHCHHORIOCCIROCRHCOHHIROICCIRO(mouseX, mouseY))
                     if (isTopmost(focusedComponent, mouseX, mouseY))
-                        if (focusedComponent.OCRRCIHIRCIIICRIROOOCIOOCRCRRC(mouseX, mouseY, mouseButton)) {
+                        if (focusedComponent.mouseClicked(mouseX, mouseY, mouseButton)) {
                             IIRHRHIOCCRICHIIROHHCHOHROIHHH_2.IRIHOHOIRROHRHCOHHHOOROCCRHRCO();
                             return true;
                         }

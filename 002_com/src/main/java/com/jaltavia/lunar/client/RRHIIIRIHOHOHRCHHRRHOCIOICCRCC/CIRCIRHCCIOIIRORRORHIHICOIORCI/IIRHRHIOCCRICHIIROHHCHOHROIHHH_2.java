@@ -73,7 +73,7 @@ public abstract class IIRHRHIOCCRICHIIROHHCHOHROIHHH_2 implements com.jaltavia.l
     public void mouseClicked(float mouseX, float mouseY, int button) {
         for (IOHCRIOROICRICIICHRHCCORHROOCO_2 component : this.components) {
             if (component.IHCHHORIOCCIROCRHCOHHIROICCIRO(mouseX, mouseY)) {
-                component.OCRRCIHIRCIIICRIROOOCIOOCRCRRC(mouseX, mouseY, button);
+                component.mouseClicked(mouseX, mouseY, button);
             } else {
                 component.OICOIRICOICIOIIHRHIHROOOOCRIIO(mouseX, mouseY, button);
             }

@@ -64,7 +64,7 @@ public abstract class IOHCRIOROICRICIICHRHCCORHROOCO_2 implements com.jaltavia.l
     }
 
     /** A press on the element: the handlers run in the order added until one uses it. */
-    public boolean OCRRCIHIRCIIICRIROOOCIOOCRCRRC(float mouseX, float mouseY, int button) {
+    public boolean mouseClicked(float mouseX, float mouseY, int button) {
         return run(this.pressHandlers, mouseX, mouseY, button);
     }
 
@@ -98,7 +98,7 @@ public abstract class IOHCRIOROICRICIICHRHCCORHROOCO_2 implements com.jaltavia.l
     }
 
     /** Whether the element shows. */
-    public boolean COOCOIOCORRHHCORIIROCIHOOCHCRC() {
+    public boolean isEnabled() {
         return true;
     }
 
@@ -167,19 +167,9 @@ public abstract class IOHCRIOROICRICIICHRHCCORHROOCO_2 implements com.jaltavia.l
         HCIHCCHOOHRHHICCOCCCRIRHOHHRHC(x, y, width, height);
     }
 
-    /** A mouse press on the element, under the screens' name. */
-    public boolean mouseClicked(float mouseX, float mouseY, int button) {
-        return OCRRCIHIRCIIICRIROOOCIOOCRCRRC(mouseX, mouseY, button);
-    }
-
     /** Whether the point lies on the element, under the rows' name. */
     public boolean isHovered(float mouseX, float mouseY) {
         return IHCHHORIOCCIROCRHCOHHIROICCIRO(mouseX, mouseY);
-    }
-
-    /** Whether the element shows, under the rows' name. */
-    public boolean isEnabled() {
-        return COOCOIOCORRHHCORIIROCIHOOCHCRC();
     }
 
     /** Adds a handler for a press on the element, under the rows' name. */

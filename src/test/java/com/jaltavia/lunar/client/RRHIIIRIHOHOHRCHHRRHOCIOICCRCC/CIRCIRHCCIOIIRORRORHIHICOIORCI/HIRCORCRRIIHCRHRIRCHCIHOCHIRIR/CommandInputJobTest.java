@@ -33,11 +33,11 @@ class CommandInputJobTest {
             field.setOnToggle(focused -> events.add("toggle " + focused));
             field.setOnClick((x, y, button) -> events.add("click " + button));
 
-            assertTrue(field.OCRRCIHIRCIIICRIROOOCIOOCRCRRC(10, 10, 0));
+            assertTrue(field.mouseClicked(10, 10, 0));
             assertTrue(events.contains("click 0"), events.toString());
-            assertFalse(field.OCRRCIHIRCIIICRIROOOCIOOCRCRRC(150, 10, 0));
+            assertFalse(field.mouseClicked(150, 10, 0));
 
-            assertTrue(field.OCRRCIHIRCIIICRIROOOCIOOCRCRRC(10, 10, 1));
+            assertTrue(field.mouseClicked(10, 10, 1));
             assertEquals("/Command", text[0]);
             assertFalse(field.isActive());
 

@@ -33,7 +33,7 @@ class TextOptionJobTest {
 
             row.getTextField().IOCRIIICOICROOHRCHHHOIROOOOCCR().accept(true);
             assertTrue(option.RHOHIIRCCRCORRHIIHRHRHRCCIOHRI());
-            row.OCRRCIHIRCIIICRIROOOCIOOCRCRRC(-50, 100, 0);
+            row.mouseClicked(-50, 100, 0);
             assertFalse(option.RHOHIIRCCRCORRHIIHRHRHRCCIOHRI());
 
             row.getTextField().IOCRIIICOICROOHRCHHHOIROOOOCCR().accept(true);

@@ -21,9 +21,9 @@ class VersionSwitchRowTest {
         row.HCIHCCHOOHRHHICCOCCCRIRHOHHRHC(0, 0, 100, row.getHeight());
         assertEquals(14F, row.getHeight());
 
-        assertTrue(row.OCRRCIHIRCIIICRIROOOCIOOCRCRRC(5, 5, 0));
+        assertTrue(row.mouseClicked(5, 5, 0));
         assertEquals(Version.VERSION_1_7, option.get());
-        row.OCRRCIHIRCIIICRIROOOCIOOCRCRRC(5, 5, 0);
+        row.mouseClicked(5, 5, 0);
         assertEquals(Version.VERSION_1_8, option.get());
         assertEquals("1.8", option.get().toString());
 

@@ -81,7 +81,7 @@ public class HCCICHOOHHOIHRRCROCROHRIIOHOCC extends CIRCIRHCCIOIIRORRORHIHICOIOR
         int column = 0;
         final float rowWidth = width - 20.0F;
         for (IICICHCHICICORICROHHOHCRORIRRR<?> row : this.rows) {
-            if (!row.COOCOIOCORRHHCORIIROCIHOOCHCRC()) {
+            if (!row.isEnabled()) {
                 continue;
             }
             if (!row.isHalf() || column == 2) {
@@ -105,12 +105,12 @@ public class HCCICHOOHHOIHRRCROCROHRIIOHOCC extends CIRCIRHCCIOIIRORRORHIHICOIOR
         this.scrollBar.CIRCIRHCCIOIIRORRORHIHICOIORCI(graphics, mouseX, mouseY, hovered);
         final float offset = this.scrollBar.CHIRIICRROIOIIRHRRHHCIORIOCRHH();
         for (IICICHCHICICORICROHHOHCRORIRRR<?> row : this.rows) {
-            if (row.COOCOIOCORRHHCORIIROCIHOOCHCRC()) {
+            if (row.isEnabled()) {
                 row.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR(graphics, mouseX, mouseY - offset, hovered);
             }
         }
         for (IICICHCHICICORICROHHOHCRORIRRR<?> row : this.rows) {
-            if (row.COOCOIOCORRHHCORIIROCIHOOCHCRC() && row.OCRRCIHIRCIIICRIROOOCIOOCRCRRC(mouseX, mouseY - offset)) {
+            if (row.isEnabled() && row.OCRRCIHIRCIIICRIROOOCIOOCRCRRC(mouseX, mouseY - offset)) {
                 row.RRHIIIRIHOHOHRCHHRRHOCIOICCRCC(graphics, mouseX, mouseY - offset);
             }
         }

@@ -123,7 +123,7 @@ public class HOOICOHRHRIHORCOIICCRRIHHOIRIC extends CIRCIRHCCIOIIRORRORHIHICOIOR
 			HCIHCCHOOHRHHICCOCCCRIRHOHHRHC(xMouse, yMouse,
 				width, height);
 			return categoryButton
-				.OCRRCIHIRCIIICRIROOOCIOOCRCRRC(xMouse,
+				.mouseClicked(xMouse,
 					yMouse, button);
 		    }
 		}
@@ -135,7 +135,7 @@ public class HOOICOHRHRIHORCOIICCRRIHHOIRIC extends CIRCIRHCCIOIIRORRORHIHICOIOR
 			&& entry.IHCHHORIOCCIROCRHCOHHIROICCIRO(xMouse,
 				yMouse - scrollBar
 					.CHIRIICRROIOIIRHRRHHCIORIOCRHH())
-			&& entry.OCRRCIHIRCIIICRIROOOCIOOCRCRRC(xMouse,
+			&& entry.mouseClicked(xMouse,
 				yMouse - scrollBar
 					.CHIRIICRROIOIIRHRRHHCIORIOCRHH(),
 				button)) {
@@ -150,11 +150,11 @@ public class HOOICOHRHRIHORCOIICCRRIHHOIRIC extends CIRCIRHCCIOIIRORRORHIHICOIOR
 	    // take the press.
 	    return scrollBar.IHCHHORIOCCIROCRHCOHHIROICCIRO(xMouse, yMouse) &&
 		    scrollBar
-			    .OCRRCIHIRCIIICRIROOOCIOOCRCRRC(xMouse, yMouse,
+			    .mouseClicked(xMouse, yMouse,
 				    button)
 		    || searchField.IHCHHORIOCCIROCRHCOHHIROICCIRO(xMouse,
 		    yMouse)
-			    && searchField.OCRRCIHIRCIIICRIROOOCIOOCRCRRC(xMouse,
+			    && searchField.mouseClicked(xMouse,
 			    yMouse, button);
 	});
 	HIRCORCRRIIHCRHRIRCHCIHOCHIRIR((xMouse, yMouse, button) -> {
@@ -777,7 +777,7 @@ public class HOOICOHRHRIHORCOIICCRRIHHOIRIC extends CIRCIRHCCIOIIRORRORHIHICOIOR
     }
 
     @Override
-    public boolean OCRRCIHIRCIIICRIROOOCIOOCRCRRC(float mouseX, float mouseY, int button) {
+    public boolean mouseClicked(float mouseX, float mouseY, int button) {
 	// A press can start a drag only in CUSTOM order, with no category, an empty search and the
 	// HCRRIICHIOOHOICOCCCRCCRICIOIOR setting false.
 	if (selectedCategory == null && !ICCIICHOOHRRHRCCICCOIRHRRHIROH.CRIHHOIOIICRCHOICOOCRORORIRRRC()
@@ -834,7 +834,7 @@ public class HOOICOHRHRIHORCOIICCRRIHHOIRIC extends CIRCIRHCCIOIIRORRORHIHICOIOR
 		}
 	    }
 	}
-	return super.OCRRCIHIRCIIICRIROOOCIOOCRCRRC(mouseX, mouseY, button);
+	return super.mouseClicked(mouseX, mouseY, button);
     }
 
     @Override

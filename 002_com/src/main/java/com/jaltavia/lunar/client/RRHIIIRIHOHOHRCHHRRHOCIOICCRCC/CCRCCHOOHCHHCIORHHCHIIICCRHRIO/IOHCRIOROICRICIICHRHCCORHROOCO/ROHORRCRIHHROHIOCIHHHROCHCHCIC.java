@@ -35,7 +35,7 @@ public class ROHORRCRIHHROHIOCIHHHROCHCHCIC extends CIRCIRHCCIOIIRORRORHIHICOIOR
             // entry hit consumes it.
             // The mouse Y is shifted by the scroll offset because entries are laid out unscrolled.
             if (mouseY >= this.y + 20.0F && this.HCCICHOOHHOIHRRCROCROHRIIOHOCC(entry.OROHCRIIRRCCIICCHOOCHORIRIOOOO()) && entry.IHCHHORIOCCIROCRHCOHHIROICCIRO(mouseX, mouseY - this.scrollBar.CHIRIICRROIOIIRHRRHHCIORIOCRHH())) {
-               return entry.OCRRCIHIRCIIICRIROOOCIOOCRCRRC(mouseX, mouseY - this.scrollBar.CHIRIICRROIOIIRHRRHHCIORIOCRHH(), button);
+               return entry.mouseClicked(mouseX, mouseY - this.scrollBar.CHIRIICRROIOIIRHRRHHCIORIOCRHH(), button);
             }
          }
 
@@ -43,11 +43,11 @@ public class ROHORRCRIHHROHIOCIHHHROCHCHCIC extends CIRCIRHCCIOIIRORRORHIHICOIOR
          // is scope, add button, SkyBlock button, then scroll bar. The result is false when none
          // is hit.
          if (this.scopeComponent != null && this.scopeComponent.IHCHHORIOCCIROCRHCOHHIROICCIRO(mouseX, mouseY)) {
-            return this.scopeComponent.OCRRCIHIRCIIICRIROOOCIOOCRCRRC(mouseX, mouseY, button);
+            return this.scopeComponent.mouseClicked(mouseX, mouseY, button);
          } else if (this.addWaypointButton != null && this.addWaypointButton.IHCHHORIOCCIROCRHCOHHIROICCIRO(mouseX, mouseY)) {
-            return this.addWaypointButton.OCRRCIHIRCIIICRIROOOCIOOCRCRRC(mouseX, mouseY, button);
+            return this.addWaypointButton.mouseClicked(mouseX, mouseY, button);
          } else {
-            return this.skyBlockButton != null && this.skyBlockButton.IHCHHORIOCCIROCRHCOHHIROICCIRO(mouseX, mouseY) ? this.skyBlockButton.OCRRCIHIRCIIICRIROOOCIOOCRCRRC(mouseX, mouseY, button) : this.scrollBar.IHCHHORIOCCIROCRHCOHHIROICCIRO(mouseX, mouseY) && this.scrollBar.OCRRCIHIRCIIICRIROOOCIOOCRCRRC(mouseX, mouseY, button);
+            return this.skyBlockButton != null && this.skyBlockButton.IHCHHORIOCCIROCRHCOHHIROICCIRO(mouseX, mouseY) ? this.skyBlockButton.mouseClicked(mouseX, mouseY, button) : this.scrollBar.IHCHHORIOCCIROCRHCOHHIROICCIRO(mouseX, mouseY) && this.scrollBar.mouseClicked(mouseX, mouseY, button);
          }
       });
       List<RRHRIRCCRHIOOOIOORHICHHHRICRIO> temp = new ArrayList<>();

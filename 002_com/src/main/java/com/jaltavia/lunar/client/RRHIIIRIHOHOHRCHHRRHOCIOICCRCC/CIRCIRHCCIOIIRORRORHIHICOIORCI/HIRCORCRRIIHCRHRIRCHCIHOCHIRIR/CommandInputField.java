@@ -134,7 +134,7 @@ public class CommandInputField extends HCCICHOOHHOIHRRCROCROHRIIOHOCC_2 {
         // A click inside the inner field goes to it, and a click outside unfocuses it. Only after
         // that is the inner field's state reported to onToggle.
         if (this.inputField.IHCHHORIOCCIROCRHCOHHIROICCIRO(mouseX, mouseY)) {
-            this.inputField.OCRRCIHIRCIIICRIROOOCIOOCRCRRC(mouseX, mouseY, mouseButton);
+            this.inputField.mouseClicked(mouseX, mouseY, mouseButton);
         } else {
             this.inputField.RHRHRRRCRIIORIHOCOOROOCRICROOH(false);
         }

@@ -69,7 +69,7 @@ HCIHCCHOOHRHHICCOCCCRIRHOHHRHC {
                 return true;
             }
             for (com.jaltavia.lunar.client.RRHIIIRIHOHOHRCHHRRHOCIOICCRCC.CIRCIRHCCIOIIRORRORHIHICOIORCI.IOHCRIOROICRICIICHRHCCORHROOCO_2 child : this.children) {
-                if (!child.IHCHHORIOCCIROCRHCOHHIROICCIRO(mouseX, mouseY) || !child.OCRRCIHIRCIIICRIROOOCIOOCRCRRC(mouseX, mouseY, button)) continue;
+                if (!child.IHCHHORIOCCIROCRHCOHHIROICCIRO(mouseX, mouseY) || !child.mouseClicked(mouseX, mouseY, button)) continue;
                 if (this.IOHCRIOROICRICIICHRHCCORHROOCO(mouseX, mouseY, button, false)) {
                     IIRHRHIOCCRICHIIROHHCHOHROIHHH_2.IRIHOHOIRROHRHCOHHHOOROCCRHRCO();
                     this.ROOCOIRCRCHIOIRHOORROHIIHRRCCC();
@@ -234,7 +234,7 @@ HCIHCCHOOHRHHICCOCCCRIRHOHHRHC {
         for (com.jaltavia.lunar.client.RRHIIIRIHOHOHRCHHRRHOCIOICCRCC.CIRCIRHCCIOIIRORRORHIHICOIORCI.IOHCRIOROICRICIICHRHCCORHROOCO_2 child : this.children) {
             // update, character input, keys and close reach only children for which
             // COOCOIOCORRHHCORIIROCIHOOCHCRC() holds.
-            if (!child.COOCOIOCORRHHCORIIROCIHOOCHCRC())
+            if (!child.isEnabled())
                 continue;
             child.update();
         }
@@ -274,7 +274,7 @@ HCIHCCHOOHRHHICCOCCCRIRHOHHRHC {
     @Override
     public void IOHCRIOROICRICIICHRHCCORHROOCO(char character, HIRCORCRRIIHCRHRIRCHCIHOCHIRIR input) {
         for (com.jaltavia.lunar.client.RRHIIIRIHOHOHRCHHRRHOCIOICCRCC.CIRCIRHCCIOIIRORRORHIHICOIORCI.IOHCRIOROICRICIICHRHCCORHROOCO_2 child : this.children) {
-            if (!child.COOCOIOCORRHHCORIIROCIHOOCHCRC())
+            if (!child.isEnabled())
                 continue;
             child.IOHCRIOROICRICIICHRHCCORHROOCO(character, input);
         }
@@ -285,7 +285,7 @@ HCIHCCHOOHRHHICCOCCCRIRHOHHRHC {
         // The group gets the key first. Then the first child that returns true consumes it.
         if (super.IRORRRCRICHHIORHIRRRCHHICCCCCC(keyCode)) return true;
         for (com.jaltavia.lunar.client.RRHIIIRIHOHOHRCHHRRHOCIOICCRCC.CIRCIRHCCIOIIRORRORHIHICOIORCI.IOHCRIOROICRICIICHRHCCORHROOCO_2 child : this.children) {
-            if (!child.COOCOIOCORRHHCORIIROCIHOOCHCRC()) continue;
+            if (!child.isEnabled()) continue;
             if (child.IRORRRCRICHHIORHIRRRCHHICCCCCC(keyCode)) return true;
         }
         return false;
@@ -294,7 +294,7 @@ HCIHCCHOOHRHHICCOCCCRIRHOHHRHC {
     @Override
     public void close() {
         for (com.jaltavia.lunar.client.RRHIIIRIHOHOHRCHHRRHOCIOICCRCC.CIRCIRHCCIOIIRORRORHIHICOIORCI.IOHCRIOROICRICIICHRHCCORHROOCO_2 child : this.children) {
-            if (!child.COOCOIOCORRHHCORIIROCIHOOCHCRC())
+            if (!child.isEnabled())
                 continue;
             child.close();
         }
@@ -421,7 +421,7 @@ HCIHCCHOOHRHHICCOCCCRIRHOHHRHC {
 
     protected boolean IOHCRIOROICRICIICHRHCCORHROOCO(IICICHCHICICORICROHHOHCRORIRRR<?> child) {
         // True means the child is skipped for drawing.
-        return (!child.COOCOIOCORRHHCORIIROCIHOOCHCRC() || child.getOption().isHidden());
+        return (!child.isEnabled() || child.getOption().isHidden());
     }
 
     @Override

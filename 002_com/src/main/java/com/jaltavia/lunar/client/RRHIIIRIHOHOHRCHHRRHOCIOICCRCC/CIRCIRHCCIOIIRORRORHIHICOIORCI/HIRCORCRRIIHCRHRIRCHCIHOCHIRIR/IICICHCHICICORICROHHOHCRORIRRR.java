@@ -56,7 +56,7 @@ public abstract class IICICHCHICICORICROHHOHCRORIRRR<O extends HOORHHCRCIOROCOIR
     }
 
     @Override
-    public boolean COOCOIOCORRHHCORIIROCIHOOCHCRC() {
+    public boolean isEnabled() {
         return !this.option.isHidden();
     }
 

@@ -95,16 +95,16 @@ public class NumberOptionElement<T extends Number & Comparable<T>> extends IICIC
      */
     protected boolean handleMouseClick(float mouseX, float mouseY, int mouseButton) {
         if (this.slider.IHCHHORIOCCIROCRHCOHHIROICCIRO(mouseX, mouseY)) {
-            return this.slider.OCRRCIHIRCIIICRIROOOCIOOCRCRRC(mouseX, mouseY, mouseButton);
+            return this.slider.mouseClicked(mouseX, mouseY, mouseButton);
         }
 
         if (this.resetButton != null && this.resetButton.IHCHHORIOCCIROCRHCOHHIROICCIRO(mouseX, mouseY)) {
-            return this.resetButton.OCRRCIHIRCIIICRIROOOCIOOCRCRRC(mouseX, mouseY, mouseButton);
+            return this.resetButton.mouseClicked(mouseX, mouseY, mouseButton);
         }
 
         if (editing && this.textField.isActive()) {
             if (this.textField.IHCHHORIOCCIROCRHCOHHIROICCIRO(mouseX, mouseY)) {
-                this.textField.OCRRCIHIRCIIICRIROOOCIOOCRCRRC(mouseX, mouseY, mouseButton);
+                this.textField.mouseClicked(mouseX, mouseY, mouseButton);
                 return true;
             }
 

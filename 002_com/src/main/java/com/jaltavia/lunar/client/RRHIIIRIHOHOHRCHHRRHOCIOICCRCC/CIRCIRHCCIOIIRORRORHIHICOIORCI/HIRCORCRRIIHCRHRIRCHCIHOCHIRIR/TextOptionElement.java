@@ -84,7 +84,7 @@ public class TextOptionElement extends IICICHCHICICORICROHHOHCRORIRRR<OCIRCOHCRO
         // RIHIROIOCRRICCHOOHIHIHRROHOOHC listeners once with the current text.
         this.IOHCRIOROICRICIICHRHCCORHROOCO((mouseX, mouseY, button) -> {
             if (textField.IHCHHORIOCCIROCRHCOHHIROICCIRO(mouseX, mouseY)) {
-                textField.OCRRCIHIRCIIICRIROOOCIOOCRCRRC(mouseX, mouseY, button);
+                textField.mouseClicked(mouseX, mouseY, button);
             } else if (option.RHOHIIRCCRCORRHIIHRHRHRCCIOHRI()) {
                 option.IHOHIOOIOHICCIRHCOHCRHROCRIIHO(false);
                 option.RIHIROIOCRRICCHOOHIHIHRROHOOHC.forEach(new Consumer<Consumer<String>>() {

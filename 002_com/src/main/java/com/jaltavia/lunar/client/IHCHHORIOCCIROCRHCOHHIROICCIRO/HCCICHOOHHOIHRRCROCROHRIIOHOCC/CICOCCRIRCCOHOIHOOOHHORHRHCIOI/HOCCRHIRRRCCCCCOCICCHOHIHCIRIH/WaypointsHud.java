@@ -47,36 +47,36 @@ public class WaypointsHud extends CIRCIRHCCIOIIRORRORHIHICOIORCI_2 {
             // scroll offset before hit-testing. Waypoints are tried before the popup and buttons,
             // so a waypoint under a button takes the click.
             if (element.IHCHHORIOCCIROCRHCOHHIROICCIRO(mouseX, mouseY - scrollBar.CHIRIICRROIOIIRHRRHHCIORIOCRHH())) {
-               return element.OCRRCIHIRCIIICRIROOOCIOOCRCRRC(mouseX, mouseY - scrollBar.CHIRIICRROIOIIRHRRHHCIORIOCRHH(),
+               return element.mouseClicked(mouseX, mouseY - scrollBar.CHIRIICRROIOIIRHRRHHCIORIOCRHH(),
                      mouseButton);
             }
          }
 
          if (arrowDownButton.IHCHHORIOCCIROCRHCOHHIROICCIRO(mouseX, mouseY))
-            return arrowDownButton.OCRRCIHIRCIIICRIROOOCIOOCRCRRC(mouseX, mouseY, mouseButton);
+            return arrowDownButton.mouseClicked(mouseX, mouseY, mouseButton);
 
          // Popup children are checked before the add, back and import buttons. The popup can
          // overlap them.
          if (ICCCOOCICIRICICCOORCIHHOOIOHIO != null) {
             for (IOHCRIOROICRICIICHRHCCORHROOCO_2 child : ICCCOOCICIRICICCOORCIHHOOIOHIO.CCIIHIRRIOIRIOOIRHRORHRIOROHOH()) {
                if (child.IHCHHORIOCCIROCRHCOHHIROICCIRO(mouseX, mouseY))
-                  return child.OCRRCIHIRCIIICRIROOOCIOOCRCRRC(mouseX, mouseY, mouseButton);
+                  return child.mouseClicked(mouseX, mouseY, mouseButton);
             }
          }
 
          if (addWaypointButton != null && addWaypointButton.IHCHHORIOCCIROCRHCOHHIROICCIRO(mouseX, mouseY))
-            return addWaypointButton.OCRRCIHIRCIIICRIROOOCIOOCRCRRC(mouseX, mouseY, mouseButton);
+            return addWaypointButton.mouseClicked(mouseX, mouseY, mouseButton);
 
          if (backButton != null && backButton.IHCHHORIOCCIROCRHCOHHIROICCIRO(mouseX, mouseY))
-            return backButton.OCRRCIHIRCIIICRIROOOCIOOCRCRRC(mouseX, mouseY, mouseButton);
+            return backButton.mouseClicked(mouseX, mouseY, mouseButton);
 
          if (importExportButton != null && importExportButton.IHCHHORIOCCIROCRHCOHHIROICCIRO(mouseX, mouseY))
-            return importExportButton.OCRRCIHIRCIIICRIROOOCIOOCRCRRC(mouseX, mouseY, mouseButton);
+            return importExportButton.mouseClicked(mouseX, mouseY, mouseButton);
 
          // A hit on the scrollbar still falls through to return false, because the scrollbar's
          // result is discarded.
          if (scrollBar != null && scrollBar.IHCHHORIOCCIROCRHCOHHIROICCIRO(mouseX, mouseY))
-            scrollBar.OCRRCIHIRCIIICRIROOOCIOOCRCRRC(mouseX, mouseY, mouseButton);
+            scrollBar.mouseClicked(mouseX, mouseY, mouseButton);
 
          return false;
       });
