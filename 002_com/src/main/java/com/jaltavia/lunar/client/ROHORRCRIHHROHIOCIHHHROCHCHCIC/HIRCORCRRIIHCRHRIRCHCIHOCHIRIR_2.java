@@ -11,7 +11,7 @@ public abstract class HIRCORCRRIIHCRHRIRCHCIHOCHIRIR_2<K, V> {
    protected abstract Map<K, V> HIHROHRCROICROORRORRIHORIIIHRO();
 
    /** The stored entries. */
-   public synchronized Map<K, V> OOCOCOOOCRCCRCHOHROHCHCOHCCHRO() {
+   public synchronized Map<K, V> getMap() {
       if (this.entries == null) {
          this.entries = this.HIHROHRCROICROORRORRIHORIIIHRO();
       }

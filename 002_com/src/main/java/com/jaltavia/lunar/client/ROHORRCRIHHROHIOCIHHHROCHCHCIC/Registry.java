@@ -15,10 +15,6 @@ public abstract class Registry<K, V> extends HIRCORCRRIIHCRHRIRCHCIHOCHIRIR_2<K,
       return this.createMap();
    }
 
-   public Map<K, V> getMap() {
-      return this.OOCOCOOOCRCCRCHOHROHCHCOHCCHRO();
-   }
-
    public void clear() {
       this.getMap().clear();
    }

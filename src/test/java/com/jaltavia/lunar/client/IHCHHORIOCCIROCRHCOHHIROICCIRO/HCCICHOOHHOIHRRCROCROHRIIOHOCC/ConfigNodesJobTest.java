@@ -86,7 +86,7 @@ class ConfigNodesJobTest {
 
             new MapParser().HCCICHOOHHOIHRRCROCROHRIIOHOCC(JsonParser.parseString("{\"discord\":\"https://example.net/discord\"}"));
             assertEquals("https://example.net/discord", com.jaltavia.lunar.client.IOHCRIOROICRICIICHRHCCORHROOCO_2.ORRCHRIIRROCHCCCCOHIRHCOCOIHCC()
-                    .ICHCOHORHHOICHICOCHROOIOHRIHHC().OOCOCOOOCRCCRCHOHROHCHCOHCCHRO().get("discord"));
+                    .ICHCOHORHHOICHICOCHROOIOHRIHHC().getMap().get("discord"));
             new ConfigObjectParser().HCCICHOOHHOIHRRCROCROHRIIOHOCC(JsonParser.parseString("{\"gui\":{\"mainmenu\":{\"event\":\"Summer event\"}}}"));
             new ConfigObjectParser().HCCICHOOHHOIHRRCROCROHRIIOHOCC(JsonParser.parseString("[\"ignored\"]"));
             assertEquals("Summer event", ICCIICHOOHRRHRCCICCOIRHRRHIROH.CRIHHOIOIICRCHOICOOCRORORIRRRC().ICHOHHHRORCIORIROCCIIROIOIIOIR().IOHCRIOROICRICIICHRHCCORHROOCO("gui.mainmenu", "event"));

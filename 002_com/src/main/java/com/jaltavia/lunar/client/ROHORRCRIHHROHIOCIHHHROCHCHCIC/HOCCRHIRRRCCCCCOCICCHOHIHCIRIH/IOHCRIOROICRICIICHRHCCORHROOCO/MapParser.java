@@ -11,7 +11,7 @@ public class MapParser extends com.jaltavia.lunar.client.ROHORRCRIHHROHIOCIHHHRO
     JsonObject object = jsonElement.getAsJsonObject();
     // A later put for an existing key overwrites it. An object value makes getAsString throw.
     for (String key : object.keySet()) {
-      IOHCRIOROICRICIICHRHCCORHROOCO_2.ORRCHRIIRROCHCCCCOHIRHCOCOIHCC().ICHCOHORHHOICHICOCHROOIOHRIHHC().OOCOCOOOCRCCRCHOHROHCHCOHCCHRO().put(key, object.get(key).getAsString());
+      IOHCRIOROICRICIICHRHCCORHROOCO_2.ORRCHRIIRROCHCCCCOHIRHCOCOIHCC().ICHCOHORHHOICHICOCHROOIOHRIHHC().getMap().put(key, object.get(key).getAsString());
     }
   }
 
