@@ -40,7 +40,7 @@ public abstract class Minecraft {
 
     /** The game's resource manager, as the game client bridge the main object holds hands it out. */
     public com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.ResourceManager bridge$getResourceManager() {
-        return com.jaltavia.lunar.client.OHHRIOHICHOCCIHOCRIIRCIHRHHOCC.ICCIICHOOHRRHRCCICCOIRHRRHIROH.CIHHHIRORCRIOOOOCRROHRRIRROCII().bridge$getResourceManager();
+        return com.jaltavia.lunar.client.OHHRIOHICHOCCIHOCRIIRCIHRHHOCC.ICCIICHOOHRRHRCCICCOIRHRRHIROH.getMinecraft().bridge$getResourceManager();
     }
 
     /** The game client, by the name the resource loaders use. */

@@ -125,7 +125,7 @@ public final class GameHooks {
             // The world pass of the frame, seen from the game's player, with the render context the game's world renderer hands.
             newer().IOHCRIOROICRICIICHRHCCORHROOCO(new com.jaltavia.lunar.client.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.IIRHRHIOCCRICHIIROHHCHOHROIHHH.HCCICHOOHHOIHRRCROCROHRIIOHOCC(new net.minecraft.client.renderer.LevelRenderer.Context(),
                     new com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.IOHCRIOROICRICIICHRHCCORHROOCO_2.IOHCRIOROICRICIICHRHCCORHROOCO(partialTicks,
-                            ICCIICHOOHRRHRCCICCOIRHRRHIROH.CIHHHIRORCRIOOOOCRROHRRIRROCII().bridge$getPlayer()), partialTicks));
+                            ICCIICHOOHRRHRCCICCOIRHRRHIROH.getMinecraft().bridge$getPlayer()), partialTicks));
         }
     }
 

@@ -52,7 +52,7 @@ public class MorphRenderer {
         Matrix3f rotation = new Matrix3f();
         viewMatrix.getRotationScale(rotation);
         renderer.IOHCRIOROICRICIICHRHCCORHROOCO(position, rotation);
-        com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.IIRHRHIOCCRICHIIROHHCHOHROIHHH_2 game = ICCIICHOOHRRHRCCICCOIRHRRHIROH.CIHHHIRORCRIOOOOCRROHRRIRROCII();
+        com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.IIRHRHIOCCRICHIIROHHCHOHROIHHH_2 game = ICCIICHOOHRRHRCCICCOIRHRRHIROH.getMinecraft();
         // drawn through the render helper: its GL state, the lightmap setting, far-to-near and particles before blocks
         RenderHelper.render(context,
                 new com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.IOHCRIOROICRICIICHRHCCORHROOCO_2.IOHCRIOROICRICIICHRHCCORHROOCO(

@@ -27,7 +27,7 @@ public final class Client {
 
     /** The game client. */
     public static com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.IIRHRHIOCCRICHIIROHHCHOHROIHHH_2 getMinecraft() {
-        return ICCIICHOOHRRHRCCICCOIRHRRHIROH.CIHHHIRORCRIOOOOCRROHRRIRROCII();
+        return ICCIICHOOHRRHRCCICCOIRHRRHIROH.getMinecraft();
     }
 
     /** The world the client is in, or null outside one. */

@@ -29,7 +29,7 @@ public final class HCIHCCHOOHRHHICCOCCCRIRHOHHRHC {
 
     /** Shows the cursor shape over the game's window; null gives the normal arrow. */
     public static void HIRCORCRRIIHCRHRIRCHCIHOCHIRIR(IOHCRIOROICRICIICHRHCCORHROOCO cursor) {
-        final long window = ICCIICHOOHRRHRCCICCOIRHRRHIROH.CIHHHIRORCRIOOOOCRROHRRIRROCII().bridge$getWindowHandle();
+        final long window = ICCIICHOOHRRHRCCICCOIRHRRHIROH.getMinecraft().bridge$getWindowHandle();
         if (window == 0L) {
             return;
         }

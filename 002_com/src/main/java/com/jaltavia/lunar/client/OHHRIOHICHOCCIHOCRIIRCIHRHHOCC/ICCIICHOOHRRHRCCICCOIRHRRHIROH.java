@@ -77,23 +77,23 @@ public class ICCIICHOOHRRHRCCICCOIRHRRHIROH extends com.jaltavia.lunar.client.IO
    }
 
    /** The game client. */
-   public static IIRHRHIOCCRICHIIROHHCHOHROIHHH_2 CIHHHIRORCRIOOOOCRROHRRIRROCII() {
+   public static IIRHRHIOCCRICHIIROHHCHOHROIHHH_2 getMinecraft() {
       return instance.minecraft;
    }
 
    /** The world being played, or null in the menus. */
    public static com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.IIRHRHIOCCRICHIIROHHCHOHROIHHH.CIRCIRHCCIOIIRORRORHIHICOIORCI CCRHCIRRCHIRRIHIHCOHCHCRCHRRRO() {
-      return CIHHHIRORCRIOOOOCRROHRRIRROCII().bridge$getWorld();
+      return getMinecraft().bridge$getWorld();
    }
 
    /** The game's entity render dispatcher. */
    public static com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.CIRCIRHCCIOIIRORRORHIHICOIORCI.IOHCRIOROICRICIICHRHCCORHROOCO_2 ROIRIHCCRCOOCCIICORHOIIRHOCIIO() {
-      return CIHHHIRORCRIOOOOCRROHRRIRROCII().bridge$getEntityRenderDispatcher();
+      return getMinecraft().bridge$getEntityRenderDispatcher();
    }
 
    /** The player the game plays as, or null in the menus. */
    public static com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOCCRHIRRRCCCCCOCICCHOHIHCIRIH.HCCICHOOHHOIHRRCROCROHRIIOHOCC HCORRRHHRIOICCCOIRHICRRIHOICIH() {
-      return CIHHHIRORCRIOOOOCRROHRRIRROCII().bridge$getPlayer();
+      return getMinecraft().bridge$getPlayer();
    }
 
    /**
@@ -101,7 +101,7 @@ public class ICCIICHOOHRRHRCCICCOIRHRRHIROH extends com.jaltavia.lunar.client.IO
     * screen, or null when no screen is open.
     */
    public static Class<?> OOOOIRRCRCRCIIHHIHIOIRCIIRHCHO() {
-      final com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.IHCCHRCOCIOHHHHOIHRICHRORCOCHO screen = CIHHHIRORCRIOOOOCRROHRRIRROCII().bridge$getCurrentScreen();
+      final com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.IHCCHRCOCIOHHHHOIHRICHRORCOCHO screen = getMinecraft().bridge$getCurrentScreen();
       if (screen == null) {
          return null;
       }
@@ -109,13 +109,9 @@ public class ICCIICHOOHRRHRCCICCOIRHRRHIROH extends com.jaltavia.lunar.client.IO
       return own != null ? own.getClass() : screen.getClass();
    }
 
-   public static IIRHRHIOCCRICHIIROHHCHOHROIHHH_2 getMinecraft() {
-      return CIHHHIRORCRIOOOOCRROHRRIRROCII();
-   }
-
    /** The game's text renderer. */
    public static FontRenderer IIIHOHIOHCOHCCROHORIRIIICCOORI() {
-      return CIHHHIRORCRIOOOOCRROHRRIRROCII().bridge$getFontRenderer();
+      return getMinecraft().bridge$getFontRenderer();
    }
 
    /** The client's clock in milliseconds. */

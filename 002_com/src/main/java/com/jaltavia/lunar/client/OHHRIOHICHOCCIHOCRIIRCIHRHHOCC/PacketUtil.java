@@ -12,7 +12,7 @@ public class PacketUtil {
    * task. A bare lambda fits both overloads, so callers need a typed argument.
    */
   public static <T> void submit(T message, Consumer<T> consumer) {
-    ICCIICHOOHRRHRCCICCOIRHRRHIROH.CIHHHIRORCRIOOOOCRROHRRIRROCII().bridge$submit(() -> {
+    ICCIICHOOHRRHRCCICCOIRHRRHIROH.getMinecraft().bridge$submit(() -> {
       try {
         consumer.accept(message);
       } catch (Exception exception) {
@@ -22,7 +22,7 @@ public class PacketUtil {
   }
   
   public static <T> void submit(T message, RpcCallback<T> callback) {
-    ICCIICHOOHRRHRCCICCOIRHRRHIROH.CIHHHIRORCRIOOOOCRROHRRIRROCII().bridge$submit(() -> {
+    ICCIICHOOHRRHRCCICCOIRHRRHIROH.getMinecraft().bridge$submit(() -> {
       try {
         callback.run(message);
       } catch (Exception exception) {

@@ -79,15 +79,15 @@ public class FramebufferOverlay {
         if (FramebufferOverlay.framebuffer == null) {
             // Width and height are clamped to at least 1 so a zero-sized display never asks for an
             // empty framebuffer.
-            FramebufferOverlay.framebuffer = IOHCRIOROICRICIICHRHCCORHROOCO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR(Math.max(1, ICCIICHOOHRRHRCCICCOIRHRRHIROH.CIHHHIRORCRIOOOOCRROHRRIRROCII().bridge$displayWidth()), Math.max(1, ICCIICHOOHRRHRCCICCOIRHRRHIROH.CIHHHIRORCRIOOOOCRROHRRIRROCII().bridge$displayHeight()), true);
+            FramebufferOverlay.framebuffer = IOHCRIOROICRICIICHRHCCORHROOCO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR(Math.max(1, ICCIICHOOHRRHRCCICCOIRHRRHIROH.getMinecraft().bridge$displayWidth()), Math.max(1, ICCIICHOOHRRHRCCICCOIRHRRHIROH.getMinecraft().bridge$displayHeight()), true);
             // A fully transparent clear color leaves pixels the callback does not touch
             // see-through when composited.
             FramebufferOverlay.framebuffer.bridge$setClearColor(0f, 0f, 0f, 0F);
             // Resetting to 0 makes the next elapsed check exceed 50 ms, so a new buffer is filled
             // in this same call rather than shown blank.
             lastTime = 0L;
-        } else if (FramebufferOverlay.framebuffer.bridge$framebufferWidth() != ICCIICHOOHRRHRCCICCOIRHRRHIROH.CIHHHIRORCRIOOOOCRROHRRIRROCII().bridge$displayWidth() || FramebufferOverlay.framebuffer.bridge$framebufferHeight() != ICCIICHOOHRRHRCCICCOIRHRRHIROH.CIHHHIRORCRIOOOOCRROHRRIRROCII().bridge$displayHeight()) {
-            FramebufferOverlay.framebuffer.bridge$createBindFramebuffer(Math.max(1, ICCIICHOOHRRHRCCICCOIRHRRHIROH.CIHHHIRORCRIOOOOCRROHRRIRROCII().bridge$displayWidth()), Math.max(1, ICCIICHOOHRRHRCCICCOIRHRRHIROH.CIHHHIRORCRIOOOOCRROHRRIRROCII().bridge$displayHeight()));
+        } else if (FramebufferOverlay.framebuffer.bridge$framebufferWidth() != ICCIICHOOHRRHRCCICCOIRHRRHIROH.getMinecraft().bridge$displayWidth() || FramebufferOverlay.framebuffer.bridge$framebufferHeight() != ICCIICHOOHRRHRCCICCOIRHRRHIROH.getMinecraft().bridge$displayHeight()) {
+            FramebufferOverlay.framebuffer.bridge$createBindFramebuffer(Math.max(1, ICCIICHOOHRRHRCCICCOIRHRRHIROH.getMinecraft().bridge$displayWidth()), Math.max(1, ICCIICHOOHRRHRCCICCOIRHRRHIROH.getMinecraft().bridge$displayHeight()));
             FramebufferOverlay.framebuffer.bridge$setClearColor(0f, 0f, 0f, 0F);
             // As on creation, a resized buffer is cleared, so it must be refilled at once.
             lastTime = 0L;
@@ -109,7 +109,7 @@ public class FramebufferOverlay {
             clearing = false;
             // The display's own framebuffer is bound again for writing, so later drawing does not
             // land in the cached texture.
-            ICCIICHOOHRRHRCCICCOIRHRRHIROH.CIHHHIRORCRIOOOOCRROHRRIRROCII().bridge$getFramebuffer().bridge$bindWrite(false);
+            ICCIICHOOHRRHRCCICCOIRHRRHIROH.getMinecraft().bridge$getFramebuffer().bridge$bindWrite(false);
         }
 
         drawing = false;

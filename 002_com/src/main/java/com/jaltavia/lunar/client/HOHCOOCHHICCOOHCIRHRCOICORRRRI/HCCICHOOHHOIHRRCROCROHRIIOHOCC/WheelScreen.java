@@ -142,7 +142,7 @@ public class WheelScreen implements HCCICHOOHHOIHRRCROCROHRIIOHOCC {
 
     // Preparation is skipped when there is no world, so a null world never reaches the dispatcher.
     if (ICCIICHOOHRRHRCCICCOIRHRRHIROH.CCRHCIRRCHIRRIHIHCOHCHCRCHRRRO() == null && world != null) {
-      ICCIICHOOHRRHRCCICCOIRHRRHIROH.CIHHHIRORCRIOOOOCRROHRRIRROCII().bridge$getEntityRenderDispatcher().bridge$prepare(world.bridge$getWorld(), world);
+      ICCIICHOOHRRHRCCICCOIRHRRHIROH.getMinecraft().bridge$getEntityRenderDispatcher().bridge$prepare(world.bridge$getWorld(), world);
     }
   }
 
@@ -183,7 +183,7 @@ public class WheelScreen implements HCCICHOOHHOIHRRCROCROHRIIOHOCC {
   public static boolean isWheelScreenOpen() {
     HCCICHOOHHOIHRRCROCROHRIIOHOCC screen = null;
     // If the current screen is null or not this wrapper type, the result is false.
-    if (ICCIICHOOHRRHRCCICCOIRHRRHIROH.CIHHHIRORCRIOOOOCRROHRRIRROCII().bridge$getCurrentScreen() instanceof CICORCICORIOHCCROIOOIRHRHIICIR wheelScreen) {
+    if (ICCIICHOOHRRHRCCICCOIRHRRHIROH.getMinecraft().bridge$getCurrentScreen() instanceof CICORCICORIOHCCROIOOIRHRHIICIR wheelScreen) {
       screen = wheelScreen.ROIOOIROOOCOCIIHIOHHOCRRHIRROH();
     }
     return screen instanceof WheelScreen;

@@ -33,7 +33,7 @@ public final class ShapeRenderer {
     public static void bindTexture(IIRHRHIOCCRICHIIROHHCHOHROIHHH texture) {
         // The raw-UV drawTexturedRect overloads draw with whatever texture was bound last, so
         // their callers must bind first.
-        ICCIICHOOHRRHRCCICCOIRHRRHIROH.CIHHHIRORCRIOOOOCRROHRRIRROCII().bridge$getTextureManager()
+        ICCIICHOOHRRHRCCICCOIRHRRHIROH.getMinecraft().bridge$getTextureManager()
                 .bridge$bindTexture(texture.getResource());
     }
 

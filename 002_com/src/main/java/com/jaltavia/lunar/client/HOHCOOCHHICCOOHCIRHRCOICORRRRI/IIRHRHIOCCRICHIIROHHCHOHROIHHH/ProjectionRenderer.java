@@ -30,8 +30,8 @@ public final class ProjectionRenderer implements HOCCRHIRRRCCCCCOCICCHOHIHCIRIH 
     }
 
     public static void updateProjection() {
-        float width = ICCIICHOOHRRHRCCICCOIRHRRHIROH.CIHHHIRORCRIOOOOCRROHRRIRROCII().bridge$displayWidth();
-        float height = ICCIICHOOHRRHRCCICCOIRHRRHIROH.CIHHHIRORCRIOOOOCRROHRRIRROCII().bridge$displayHeight();
+        float width = ICCIICHOOHRRHRCCICCOIRHRRHIROH.getMinecraft().bridge$displayWidth();
+        float height = ICCIICHOOHRRHRCCICCOIRHRRHIROH.getMinecraft().bridge$displayHeight();
 
         // JOML get writes at the current position without moving it, so clear puts the matrix at
         // index 0, ready to upload.

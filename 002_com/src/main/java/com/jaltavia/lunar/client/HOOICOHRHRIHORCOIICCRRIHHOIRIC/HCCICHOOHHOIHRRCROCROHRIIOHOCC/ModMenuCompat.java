@@ -41,9 +41,9 @@ public class ModMenuCompat {
 
         try {
             final Object screen = modsScreenConstructor.newInstance(
-                    ICCIICHOOHRRHRCCICCOIRHRRHIROH.CIHHHIRORCRIOOOOCRROHRRIRROCII().bridge$getCurrentScreen()
+                    ICCIICHOOHRRHRCCICCOIRHRRHIROH.getMinecraft().bridge$getCurrentScreen()
             );
-            ICCIICHOOHRRHRCCICCOIRHRRHIROH.CIHHHIRORCRIOOOOCRROHRRIRROCII().bridge$displayScreen((IHCCHRCOCIOHHHHOIHRICHRORCOCHO) screen);
+            ICCIICHOOHRRHRCCICCOIRHRRHIROH.getMinecraft().bridge$displayScreen((IHCCHRCOCIOHHHHOIHRICHRORCOCHO) screen);
             return true;
         } catch (final Throwable e) {
             e.printStackTrace();

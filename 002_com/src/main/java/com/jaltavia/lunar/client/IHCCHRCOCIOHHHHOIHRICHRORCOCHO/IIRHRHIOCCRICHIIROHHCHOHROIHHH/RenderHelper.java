@@ -70,7 +70,7 @@ public class RenderHelper {
         // The lightmap is switched off only when the setting asks for it and it is currently on;
         // nothing here switches it back on.
         if (RenderSettings.fixLightmap && renderContext.isLightmapEnabled()) {
-            ICCIICHOOHRRHRCCICCOIRHRRHIROH.CIHHHIRORCRIOOOOCRROHRRIRROCII().bridge$getGameRenderer().bridge$disableLightmap();
+            ICCIICHOOHRRHRCCICCOIRHRRHIROH.getMinecraft().bridge$getGameRenderer().bridge$disableLightmap();
         }
 
         renderContext.push();

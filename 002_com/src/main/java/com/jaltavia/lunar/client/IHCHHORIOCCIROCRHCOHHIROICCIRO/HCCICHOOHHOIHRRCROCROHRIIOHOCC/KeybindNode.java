@@ -45,7 +45,7 @@ public class KeybindNode implements HOOICOHRHRIHORCOIICCRRIHHOIRIC {
         if (category != null) {
             JsonObject keybinds = new JsonObject();
             for (HIRCORCRRIIHCRHRIRCHCIHOCHIRIR keyBinding
-                    : ICCIICHOOHRRHRCCICCOIRHRRHIROH.CIHHHIRORCRIOOOOCRROHRRIRROCII().bridge$getGameSettings().bridge$getKeyBindings()) {
+                    : ICCIICHOOHRRHRCCICCOIRHRRHIROH.getMinecraft().bridge$getGameSettings().bridge$getKeyBindings()) {
                 if (keyBinding.bridge$getCategory().equals(category)) {
                     // Keyed by untranslated description, valued by the key's enum name. A later
                     // binding with the same description overwrites an earlier one.

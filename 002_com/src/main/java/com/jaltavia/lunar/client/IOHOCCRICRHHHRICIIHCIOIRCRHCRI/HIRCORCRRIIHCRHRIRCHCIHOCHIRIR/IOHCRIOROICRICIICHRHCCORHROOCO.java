@@ -24,7 +24,7 @@ public final class IOHCRIOROICRICIICHRHCCORHROOCO {
      */
     @SneakyThrows
     public static Optional<Integer> IOHCRIOROICRICIICHRHCCORHROOCO(OIHHHRCCIRIIRHIIOOHHCIHHHHCHCO location, IIRHRHIOCCRICHIIROHHCHOHROIHHH type) {
-        Resource resource = ICCIICHOOHRRHRCCICCOIRHRRHIROH.CIHHHIRORCRIOOOOCRROHRRIRROCII().bridge$getResourceManager().bridge$getResource(location);
+        Resource resource = ICCIICHOOHRRHRCCICCOIRHRRHIROH.getMinecraft().bridge$getResourceManager().bridge$getResource(location);
         if (resource == null) {
             return Optional.empty();
         }

@@ -26,7 +26,7 @@ public class CosmeticVisibility {
      * the texture reports after its visibility has been set.
      */
     public static boolean setVisible(OIHHHRCCIRIIRHIIOOHHCIHHHHCHCO key, boolean visible) {
-        return ICCIICHOOHRRHRCCICCOIRHRRHIROH.CIHHHIRORCRIOOOOCRROHRRIRROCII()
+        return ICCIICHOOHRRHRCCICCOIRHRRHIROH.getMinecraft()
                 .bridge$getTextureManager()
                 .HCCICHOOHHOIHRRCROCROHRIIOHOCC(key)
                 .map(texture -> {

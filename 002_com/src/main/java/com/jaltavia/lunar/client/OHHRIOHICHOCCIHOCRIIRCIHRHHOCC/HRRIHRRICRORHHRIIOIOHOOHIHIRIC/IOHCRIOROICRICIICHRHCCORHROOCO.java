@@ -13,7 +13,7 @@ public final class IOHCRIOROICRICIICHRHCCORHROOCO {
 
     /** What the texture under the key reports as its visibility, or the fallback when the texture manager has no entry for it. */
     public static boolean HIRCORCRRIIHCRHRIRCHCIHOCHIRIR(OIHHHRCCIRIIRHIIOOHHCIHHHHCHCO key, boolean fallback) {
-        return ICCIICHOOHRRHRCCICCOIRHRRHIROH.CIHHHIRORCRIOOOOCRROHRRIRROCII()
+        return ICCIICHOOHRRHRCCICCOIRHRRHIROH.getMinecraft()
                 .bridge$getTextureManager()
                 .HCCICHOOHHOIHRRCROCROHRIIOHOCC(key)
                 .map(texture -> texture.RHIRHRHRCHOICIOIIOIOIOIIIHRCOH())

@@ -181,14 +181,14 @@ public class ShaderEffect implements IOHOCCRICRHHHRICIIHCIOIRCRHCRI {
         // add it back to the main renderer
         if (HIRCORCRRIIHCRHRIRCHCIHOCHIRIR_2.CORICCRRCORROICIIHCCHOOHHCICHC().OIRRIIHHIHRCCCHOHCROHRICROHIOO()) {
             if(ICCIICHOOHRRHRCCICCOIRHRRHIROH.MC_VERSION <= 25) {
-                ICCIICHOOHRRHRCCICCOIRHRRHIROH.CIHHHIRORCRIOOOOCRROHRRIRROCII().bridge$getFramebuffer().bridge$bindWrite(false);
+                ICCIICHOOHRRHRCCICCOIRHRRHIROH.getMinecraft().bridge$getFramebuffer().bridge$bindWrite(false);
             }
         } else {
             // Otherwise the call is given the full display rectangle, from 0,0 to the display
             // width and height.
             HIRCORCRRIIHCRHRIRCHCIHOCHIRIR_2.HCHCIHOOCIICOHCOHHOIHOCOHOOOCI().HCCICHOOHHOIHRRCROCROHRIIOHOCC(
-                    0, 0, ICCIICHOOHRRHRCCICCOIRHRRHIROH.CIHHHIRORCRIOOOOCRROHRRIRROCII().bridge$displayWidth(),
-                    ICCIICHOOHRRHRCCICCOIRHRRHIROH.CIHHHIRORCRIOOOOCRROHRRIRROCII().bridge$displayHeight());
+                    0, 0, ICCIICHOOHRRHRCCICCOIRHRRHIROH.getMinecraft().bridge$displayWidth(),
+                    ICCIICHOOHRRHRCCICCOIRHRRHIROH.getMinecraft().bridge$displayHeight());
         }
     }
 

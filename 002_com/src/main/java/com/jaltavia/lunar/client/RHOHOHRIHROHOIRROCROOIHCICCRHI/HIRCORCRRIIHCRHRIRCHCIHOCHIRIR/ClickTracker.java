@@ -36,7 +36,7 @@ public class ClickTracker extends IOHCRIOROICRICIICHRHCCORHROOCO_2 {
 
   private void onClick(com.jaltavia.lunar.client.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HCCICHOOHHOIHRRCROCROHRIIOHOCC clickEvent) {
     // Presses made while a screen is open are never counted.
-    if(ICCIICHOOHRRHRCCICCOIRHRRHIROH.CIHHHIRORCRIOOOOCRROHRRIRROCII().bridge$getCurrentScreen() != null) return;
+    if(ICCIICHOOHRRHRCCICCOIRHRRHIROH.getMinecraft().bridge$getCurrentScreen() != null) return;
 
     // Only DOWN is counted, so a press and its release count as one click.
     if(clickEvent.IIOIHCOHHICIIRCRRHOOIOCROCRIIC() == com.jaltavia.lunar.client.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.IOHCRIOROICRICIICHRHCCORHROOCO_2.DOWN) {

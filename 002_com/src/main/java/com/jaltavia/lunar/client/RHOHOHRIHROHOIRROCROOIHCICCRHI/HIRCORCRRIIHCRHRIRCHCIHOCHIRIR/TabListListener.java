@@ -24,7 +24,7 @@ public class TabListListener extends IOHCRIOROICRICIICHRHCCORHROOCO_2 {
    * name are skipped, so names[i] is always the text of displayNames[i].
    */
   private void onTabListUpdate(TabListUpdateEvent event) {
-    List<PlayerInfoBridge> infos = ICCIICHOOHRRHRCCICCOIRHRRHIROH.CIHHHIRORCRIOOOOCRROHRRIRROCII().bridge$getGuiIngame()
+    List<PlayerInfoBridge> infos = ICCIICHOOHRRHRCCICCOIRHRRHIROH.getMinecraft().bridge$getGuiIngame()
         .bridge$getPlayerInfoList();
 
     List<Component> components = new ArrayList<>();
@@ -55,7 +55,7 @@ public class TabListListener extends IOHCRIOROICRICIICHRHCCORHROOCO_2 {
     // Updates are posted only in phase 1 and only when the in-game GUI exists; otherwise the last
     // snapshot stays as it is.
     if (CHHCCHOOIORICROOCHIOIRIICHCICO() == 1) {
-      if (ICCIICHOOHRRHRCCICCOIRHRRHIROH.CIHHHIRORCRIOOOOCRROHRRIRROCII().bridge$getGuiIngame() == null) {
+      if (ICCIICHOOHRRHRCCICCOIRHRRHIROH.getMinecraft().bridge$getGuiIngame() == null) {
         return;
       }
 

@@ -56,7 +56,7 @@ public class InputEventHandler implements com.jaltavia.lunar.client.HRRIHRRICROR
         if (HIRCORCRRIIHCRHRIRCHCIHOCHIRIR_2.getMinecraftVersion() == com.jaltavia.lunar.RRHRIRCCRHIOOOIOORHICHHHRICRIO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.OICHRRIRCRRHCIIRIHHROROOIRHROH) {
             return;
         }
-        ICCIICHOOHRRHRCCICCOIRHRRHIROH.CIHHHIRORCRIOOOOCRROHRRIRROCII().bridge$getGuiIngame().bridge$resetTitleTimer();
+        ICCIICHOOHRRHRCCICCOIRHRRHIROH.getMinecraft().bridge$getGuiIngame().bridge$resetTitleTimer();
     }
 
     /**
@@ -86,13 +86,13 @@ public class InputEventHandler implements com.jaltavia.lunar.client.HRRIHRRICROR
      * rejects null elements, so every binding must exist by the time this handler is built.
      */
     private final List<com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.IOHOCCRICRHHHRICIIHCIOIRCRHCRI.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR> keyBindings = ImmutableList.of(
-            ICCIICHOOHRRHRCCICCOIRHRRHIROH.CIHHHIRORCRIOOOOCRROHRRIRROCII().bridge$getGameSettings().bridge$keyBindForward(),
-            ICCIICHOOHRRHRCCICCOIRHRRHIROH.CIHHHIRORCRIOOOOCRROHRRIRROCII().bridge$getGameSettings().bridge$keyBindLeft(),
-            ICCIICHOOHRRHRCCICCOIRHRRHIROH.CIHHHIRORCRIOOOOCRROHRRIRROCII().bridge$getGameSettings().bridge$keyBindRight(),
-            ICCIICHOOHRRHRCCICCOIRHRRHIROH.CIHHHIRORCRIOOOOCRROHRRIRROCII().bridge$getGameSettings().bridge$keyBindBack(),
-            ICCIICHOOHRRHRCCICCOIRHRRHIROH.CIHHHIRORCRIOOOOCRROHRRIRROCII().bridge$getGameSettings().bridge$keyBindSprint(),
-            ICCIICHOOHRRHRCCICCOIRHRRHIROH.CIHHHIRORCRIOOOOCRROHRRIRROCII().bridge$getGameSettings().bridge$keyBindSneak(),
-            ICCIICHOOHRRHRCCICCOIRHRRHIROH.CIHHHIRORCRIOOOOCRROHRRIRROCII().bridge$getGameSettings().bridge$keyBindJump()
+            ICCIICHOOHRRHRCCICCOIRHRRHIROH.getMinecraft().bridge$getGameSettings().bridge$keyBindForward(),
+            ICCIICHOOHRRHRCCICCOIRHRRHIROH.getMinecraft().bridge$getGameSettings().bridge$keyBindLeft(),
+            ICCIICHOOHRRHRCCICCOIRHRRHIROH.getMinecraft().bridge$getGameSettings().bridge$keyBindRight(),
+            ICCIICHOOHRRHRCCICCOIRHRRHIROH.getMinecraft().bridge$getGameSettings().bridge$keyBindBack(),
+            ICCIICHOOHRRHRCCICCOIRHRRHIROH.getMinecraft().bridge$getGameSettings().bridge$keyBindSprint(),
+            ICCIICHOOHRRHRCCICCOIRHRRHIROH.getMinecraft().bridge$getGameSettings().bridge$keyBindSneak(),
+            ICCIICHOOHRRHRCCICCOIRHRRHIROH.getMinecraft().bridge$getGameSettings().bridge$keyBindJump()
     );
 
     /**
@@ -121,7 +121,7 @@ public class InputEventHandler implements com.jaltavia.lunar.client.HRRIHRRICROR
         if (event.RRRCRHIOHOCHHHOIOCCICCOCCRHCRH() != null) {
             if (event.RICHHCRROCRCRRHRICIIHCIORHORHI() instanceof CICORCICORIOHCCROIOOIRHRHIICIR) {
                 if (((CICORCICORIOHCCROIOOIRHRHIICIR) event.RICHHCRROCRCRRHRICIIHCIORHORHI()).ROIOOIROOOCOCIIHIOHHOCRRHIRROH().IRIHIIROOHCCRCIHOIRRICIOICOIHO()) {
-                    ICCIICHOOHRRHRCCICCOIRHRRHIROH.CIHHHIRORCRIOOOOCRROHRRIRROCII().bridge$getGameSettings().bridge$unpressAllKeys();
+                    ICCIICHOOHRRHRCCICCOIRHRRHIROH.getMinecraft().bridge$getGameSettings().bridge$unpressAllKeys();
                 }
             }
         }
@@ -132,7 +132,7 @@ public class InputEventHandler implements com.jaltavia.lunar.client.HRRIHRRICROR
      * stands even when the second is false.
      */
     private void onKeyInput(com.jaltavia.lunar.client.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.HOCCRHIRRRCCCCCOCICCHOHIHCIRIH.IOHCRIOROICRICIICHRHCCORHROOCO keyEvent) {
-        if (ICCIICHOOHRRHRCCICCOIRHRRHIROH.CIHHHIRORCRIOOOOCRROHRRIRROCII().bridge$getCurrentScreen() instanceof CICORCICORIOHCCROIOOIRHRHIICIR) {
+        if (ICCIICHOOHRRHRCCICCOIRHRRHIROH.getMinecraft().bridge$getCurrentScreen() instanceof CICORCICORIOHCCROIOOIRHRHIICIR) {
             if (!com.jaltavia.lunar.client.IOHCRIOROICRICIICHRHCCORHROOCO_2.ORRCHRIIRROCHCCCCOHIRHCOCOIHCC().RHORCIHCHRHOCCIOOIHIHRORIHIOOR().IOOHIRROCHCRIIROOCRCIHORCHIOOC().IHCIRHRHHHHIHROCICHCRCHCCIIHOC().get()) {
                 keyEvent.IOHCRIOROICRICIICHRHCCORHROOCO(com.jaltavia.lunar.client.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.DENY);
             }
@@ -150,14 +150,14 @@ public class InputEventHandler implements com.jaltavia.lunar.client.HRRIHRRICROR
      */
     private void onKeyboardInput(com.jaltavia.lunar.client.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR keyboardEvent) {
         if (keyboardEvent.IIOIHCOHHICIIRCRRHOOIOCROCRIIC() == com.jaltavia.lunar.client.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.IOHCRIOROICRICIICHRHCCORHROOCO_2.DOWN) {
-            if (ICCIICHOOHRRHRCCICCOIRHRRHIROH.CIHHHIRORCRIOOOOCRROHRRIRROCII().bridge$getCurrentScreen() != null) {
-                if (!ICCIICHOOHRRHRCCICCOIRHRRHIROH.CIHHHIRORCRIOOOOCRROHRRIRROCII().bridge$getCurrentScreen().bridge$hasTextFieldFocused()) {
+            if (ICCIICHOOHRRHRCCICCOIRHRRHIROH.getMinecraft().bridge$getCurrentScreen() != null) {
+                if (!ICCIICHOOHRRHRCCICCOIRHRRHIROH.getMinecraft().bridge$getCurrentScreen().bridge$hasTextFieldFocused()) {
                 }
             }
         }
 
-        if (ICCIICHOOHRRHRCCICCOIRHRRHIROH.CIHHHIRORCRIOOOOCRROHRRIRROCII().bridge$getCurrentScreen() instanceof CICORCICORIOHCCROIOOIRHRHIICIR) {
-            if (((CICORCICORIOHCCROIOOIRHRHIICIR) ICCIICHOOHRRHRCCICCOIRHRRHIROH.CIHHHIRORCRIOOOOCRROHRRIRROCII().bridge$getCurrentScreen()).ROIOOIROOOCOCIIHIOHHOCRRHIRROH().IRIHIIROOHCCRCIHOIRRICIOICOIHO()) {
+        if (ICCIICHOOHRRHRCCICCOIRHRRHIROH.getMinecraft().bridge$getCurrentScreen() instanceof CICORCICORIOHCCROIOOIRHRHIICIR) {
+            if (((CICORCICORIOHCCROIOOIRHRHIICIR) ICCIICHOOHRRHRCCICCOIRHRRHIROH.getMinecraft().bridge$getCurrentScreen()).ROIOOIROOOCOCIIHIOHHOCRRHIRROH().IRIHIIROOHCCRCIHOIRRICIOICOIHO()) {
                 // Mirror the physical state of the movement keys while the screen lets them through
                 for (com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.IOHOCCRICRHHHRICIIHCIOIRCRHCRI.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR keyBinding : keyBindings) {
                     // Bindings are matched by key code, so two listed bindings on the same key are
@@ -167,7 +167,7 @@ public class InputEventHandler implements com.jaltavia.lunar.client.HRRIHRRICROR
                         // Releasing the sprint key also clears the player's sprinting flag. The
                         // key state itself is set below for every matched binding.
                         if (!pressed) {
-                            if (keyboardEvent.OHRRCICIHIOOHCCIHCRROIHCICCIIR() == ICCIICHOOHRRHRCCICCOIRHRRHIROH.CIHHHIRORCRIOOOOCRROHRRIRROCII().bridge$getGameSettings().bridge$keyBindSprint().bridge$getKey()) {
+                            if (keyboardEvent.OHRRCICIHIOOHCCIHCRROIHCICCIIR() == ICCIICHOOHRRHRCCICCOIRHRRHIROH.getMinecraft().bridge$getGameSettings().bridge$keyBindSprint().bridge$getKey()) {
                                 ICCIICHOOHRRHRCCICCOIRHRRHIROH.HCORRRHHRIOICCCOIRHICRRIHOICIH().bridge$setSprinting(false);
                             }
                         }
@@ -181,12 +181,12 @@ public class InputEventHandler implements com.jaltavia.lunar.client.HRRIHRRICROR
 
         // The shortcut opens a screen only when none is open, or when the current one is of the
         // checked class, and only on key down.
-        if (ICCIICHOOHRRHRCCICCOIRHRRHIROH.CIHHHIRORCRIOOOOCRROHRRIRROCII().bridge$getCurrentScreen() == null || ICCIICHOOHRRHRCCICCOIRHRRHIROH.CIHHHIRORCRIOOOOCRROHRRIRROCII().bridge$getCurrentScreen().IOHCRIOROICRICIICHRHCCORHROOCO(com.jaltavia.lunar.client.RRHIIIRIHOHOHRCHHRRHOCIOICCRCC.CCRCCHOOHCHHCIORHHCHIIICCRHRIO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.class)) {
+        if (ICCIICHOOHRRHRCCICCOIRHRRHIROH.getMinecraft().bridge$getCurrentScreen() == null || ICCIICHOOHRRHRCCICCOIRHRRHIROH.getMinecraft().bridge$getCurrentScreen().IOHCRIOROICRICIICHRHCCORHROOCO(com.jaltavia.lunar.client.RRHIIIRIHOHOHRCHHRRHOCIOICCRCC.CCRCCHOOHCHHCIORHHCHIIICCRHRIO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.class)) {
             if (keyboardEvent.IIOIHCOHHICIIRCRRHOOIOCROCRIIC() == com.jaltavia.lunar.client.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.IOHCRIOROICRICIICHRHCCORHROOCO_2.DOWN) {
                 if (keyboardEvent.IOHCRIOROICRICIICHRHCCORHROOCO(ICCIICHOOHRRHRCCICCOIRHRRHIROH.CRIHHOIOIICRCHOICOOCRORORIRRRC().ORHHHCCHOCRRHHOICORHHIRRIHHROI().HCHHIHRROHRCCIORRIHHCOHOOHRCRO().OHHRRIHHCIOIHCIOCOIOCCHRIIOROI())) {
                     // A press within 500 ms of a tracked screen being shown opens nothing.
                     if (!wasRecentlyOpened()) {
-                        ICCIICHOOHRRHRCCICCOIRHRRHIROH.CIHHHIRORCRIOOOOCRROHRRIRROCII().bridge$displayScreen(HIRCORCRRIIHCRHRIRCHCIHOCHIRIR_2.ICCIICHOOHRRHRCCICCOIRHRRHIROH().IOHCRIOROICRICIICHRHCCORHROOCO(new com.jaltavia.lunar.client.RRHIIIRIHOHOHRCHHRRHOCIOICCRCC.CCRCCHOOHCHHCIORHHCHIIICCRHRIO.IOHCRIOROICRICIICHRHCCORHROOCO_2()));
+                        ICCIICHOOHRRHRCCICCOIRHRRHIROH.getMinecraft().bridge$displayScreen(HIRCORCRRIIHCRHRIRCHCIHOCHIRIR_2.ICCIICHOOHRRHRCCICCOIRHRRHIROH().IOHCRIOROICRICIICHRHCCORHROOCO(new com.jaltavia.lunar.client.RRHIIIRIHOHOHRCHHRRHOCIOICCRCC.CCRCCHOOHCHHCIORHHCHIIICCRHRIO.IOHCRIOROICRICIICHRHCCORHROOCO_2()));
                     }
                 }
             }
@@ -202,7 +202,7 @@ public class InputEventHandler implements com.jaltavia.lunar.client.HRRIHRRICROR
             if (((CICORCICORIOHCCROIOOIRHRHIICIR) screenEvent.RICHHCRROCRCRRHRICIIHCIORHORHI()).ROIOOIROOOCOCIIHIOHHOCRRHIRROH().IRIHIIROOHCCRCIHOIRRICIOICOIHO()) {
                 for (com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.IOHOCCRICRHHHRICIIHCIOIRCRHCRI.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR keyBinding : keyBindings) {
                     if (HIRCORCRRIIHCRHRIRCHCIHOCHIRIR_2.OCRIROHROOIHCCIOCHOHROCICIOIRO().IOHCRIOROICRICIICHRHCCORHROOCO(keyBinding.bridge$getKey())) {
-                        ICCIICHOOHRRHRCCICCOIRHRRHIROH.CIHHHIRORCRIOOOOCRROHRRIRROCII().bridge$getGameSettings().bridge$setKeyBindState(keyBinding.bridge$getKey(), true);
+                        ICCIICHOOHRRHRCCICCOIRHRRHIROH.getMinecraft().bridge$getGameSettings().bridge$setKeyBindState(keyBinding.bridge$getKey(), true);
                     }
                 }
             }
@@ -235,8 +235,8 @@ public class InputEventHandler implements com.jaltavia.lunar.client.HRRIHRRICROR
             // On the first such packet, restore a chat scale of zero to the default
             if (first) {
                 // An exact comparison with 0. Any non-zero scale, however small, is kept.
-                if (ICCIICHOOHRRHRCCICCOIRHRRHIROH.CIHHHIRORCRIOOOOCRROHRRIRROCII().bridge$getGameSettings().bridge$getChatScale() == 0) {
-                    ICCIICHOOHRRHRCCICCOIRHRRHIROH.CIHHHIRORCRIOOOOCRROHRRIRROCII().bridge$getGameSettings().bridge$setOptionFloatValue(25, 1);
+                if (ICCIICHOOHRRHRCCICCOIRHRRHIROH.getMinecraft().bridge$getGameSettings().bridge$getChatScale() == 0) {
+                    ICCIICHOOHRRHRCCICCOIRHRRHIROH.getMinecraft().bridge$getGameSettings().bridge$setOptionFloatValue(25, 1);
                 }
             }
             // Cleared on any matching packet, whether or not the scale was zero.
@@ -254,12 +254,12 @@ public class InputEventHandler implements com.jaltavia.lunar.client.HRRIHRRICROR
     private void onRender(com.jaltavia.lunar.client.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.IIRHRHIOCCRICHIIROHHCHOHROIHHH.IOHCRIOROICRICIICHRHCCORHROOCO render) {
         com.jaltavia.lunar.client.HOOICOHRHRIHORCOIICCRRIHHOIRIC.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR_2.HOOICOHRHRIHORCOIICCRRIHHOIRIC(com.jaltavia.lunar.client.HOOICOHRHRIHORCOIICCRRIHHOIRIC.HOCCRHIRRRCCCCCOCICCHOHIHCIRIH.IOHCRIOROICRICIICHRHCCORHROOCO.class).ifPresent(module -> {
             if (module.ICRRRIHICOCHIIOCHRROIRICIHICRO() && module.ICORRHCHRHORRIROCHRIORCOIIORHH()) {
-                if (ICCIICHOOHRRHRCCICCOIRHRRHIROH.CIHHHIRORCRIOOOOCRROHRRIRROCII().bridge$getCurrentScreen() != null) {
+                if (ICCIICHOOHRRHRCCICCOIRHRRHIROH.getMinecraft().bridge$getCurrentScreen() != null) {
                     // Updates an open screen at most once per 50 ms, which is up to 20 times a
                     // second, independent of the frame rate.
                     if (System.currentTimeMillis() - lastTickTime >= 50L) {
                         lastTickTime = System.currentTimeMillis();
-                        ICCIICHOOHRRHRCCICCOIRHRRHIROH.CIHHHIRORCRIOOOOCRROHRRIRROCII().bridge$getCurrentScreen().bridge$updateScreen();
+                        ICCIICHOOHRRHRCCICCOIRHRRHIROH.getMinecraft().bridge$getCurrentScreen().bridge$updateScreen();
                     }
                 }
 

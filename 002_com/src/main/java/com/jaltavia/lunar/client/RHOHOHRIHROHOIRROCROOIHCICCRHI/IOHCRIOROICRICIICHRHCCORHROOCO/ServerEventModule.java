@@ -50,7 +50,7 @@ public class ServerEventModule implements HOCCRHIRRRCCCCCOCICCHOHIHCIRIH {
             if (!payloadEvent.OOOHIRCCRHHCOCHICHROOCHHIRRCOI().toLowerCase().contains("brand"))
                 return;
 
-            com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.IIRHRHIOCCRICHIIROHHCHOHROIHHH.HCCICHOOHHOIHRRCROCROHRIIOHOCC serverData = ICCIICHOOHRRHRCCICCOIRHRRHIROH.CIHHHIRORCRIOOOOCRROHRRIRROCII().bridge$getCurrentServerData();
+            com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.IIRHRHIOCCRICHIIROHHCHOHROIHHH.HCCICHOOHHOIHRRCROCROHRIIOHOCC serverData = ICCIICHOOHRRHRCCICCOIRHRRHIROH.getMinecraft().bridge$getCurrentServerData();
             // With no current server data the IP is null, so handleJoin must accept null.
             String serverIp = serverData == null ? null : serverData.bridge$serverIP();
 

@@ -148,7 +148,7 @@ public abstract class IIRHRHIOCCRICHIIROHHCHOHROIHHH_2 implements com.jaltavia.l
 
     /** The screen size and scale now. */
     public static ICHOHICCROOIOHOROHHIRCHOIOCOHH RIOOHIIHHHOORCIRRRIRIRCRICOOOC() {
-        return new ICHOHICCROOIOHOROHHIRCHOIOCOHH(ICCIICHOOHRRHRCCICCOIRHRRHIROH.CIHHHIRORCRIOOOOCRROHRRIRROCII());
+        return new ICHOHICCROOIOHOROHHIRCHOIOCOHH(ICCIICHOOHRRHRCCICCOIRHRRHIROH.getMinecraft());
     }
 
     /** How many pixels one screen unit takes. */
@@ -174,7 +174,7 @@ public abstract class IIRHRHIOCCRICHIIROHHCHOHROIHHH_2 implements com.jaltavia.l
 
     /** Plays the sound of a pressed button. */
     public static void IRIHOHOIRROHRHCOHHHOOROCCRHRCO() {
-        ICCIICHOOHRRHRCCICCOIRHRRHIROH.CIHHHIRORCRIOOOOCRROHRRIRROCII().bridge$playButtonSound();
+        ICCIICHOOHRRHRCCICCOIRHRRHIROH.getMinecraft().bridge$playButtonSound();
     }
 
     /**
@@ -291,7 +291,7 @@ public abstract class IIRHRHIOCCRICHIIROHHCHOHROIHHH_2 implements com.jaltavia.l
 
     /** The region at u, v of a texture of texWidth x texHeight, drawn at x, y and depth z in the colour already set. */
     private static void region(OIHHHRCCIRIIRHIIOOHHCIHHHHCHCO texture, float x, float y, float z, float u, float v, float width, float height, float texWidth, float texHeight) {
-        ICCIICHOOHRRHRCCICCOIRHRRHIROH.CIHHHIRORCRIOOOOCRROHRRIRROCII().bridge$getTextureManager().bridge$bindTexture(texture);
+        ICCIICHOOHRRHRCCICCOIRHRRHIROH.getMinecraft().bridge$getTextureManager().bridge$bindTexture(texture);
         GL11.glEnable(GL11.GL_BLEND);
         GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
         final float u1 = u / texWidth, v1 = v / texHeight, u2 = (u + width) / texWidth, v2 = (v + height) / texHeight;
@@ -380,7 +380,7 @@ public abstract class IIRHRHIOCCRICHIIROHHCHOHROIHHH_2 implements com.jaltavia.l
     private static void slotText(IOHOCCRICRHHHRICIIHCIOIRCRHCRI_2 graphics, com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.IOHCRIOROICRICIICHRHCCORHROOCO.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR gui, com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.OHORCRCROIOHHROHHCICIHHCRRRRHI.CIRCIRHCCIOIIRORRORHIHICOIORCI slot, String text) {
         float x = gui.bridge$getGuiLeft() + slot.bridge$getXDisplayPosition() + 1.0F;
         float y = gui.bridge$getGuiTop() + slot.bridge$getYDisplayPosition() + 1.0F;
-        ICCIICHOOHRRHRCCICCOIRHRRHIROH.CIHHHIRORCRIOOOOCRROHRRIRROCII().bridge$getFontRenderer().bridge$drawString(graphics, text, x, y, -1, true);
+        ICCIICHOOHRRHRCCICCOIRHRRHIROH.getMinecraft().bridge$getFontRenderer().bridge$drawString(graphics, text, x, y, -1, true);
     }
 
     /** The children of the screen as it builds them; a subclass may add its own after them. */

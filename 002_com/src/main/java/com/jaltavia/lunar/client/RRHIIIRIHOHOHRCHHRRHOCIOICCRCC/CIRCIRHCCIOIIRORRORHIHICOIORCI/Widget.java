@@ -19,7 +19,7 @@ public abstract class Widget extends IOHCRIOROICRICIICHRHCCORHROOCO_2 {
 
     protected Widget(IOHCRIOROICRICIICHRHCCORHROOCO_2 parent) {
         super(parent);
-        this.minecraft = ICCIICHOOHRRHRCCICCOIRHRRHIROH.CIHHHIRORCRIOOOOCRROHRRIRROCII();
+        this.minecraft = ICCIICHOOHRRHRCCICCOIRHRRHIROH.getMinecraft();
     }
 
     /** The view's own children. */

@@ -134,8 +134,8 @@ public class ElementRenderManager {
                return false;
             }
          });
-         ICCIICHOOHRRHRCCICCOIRHRRHIROH.CIHHHIRORCRIOOOOCRROHRRIRROCII().bridge$overrideMainRenderTarget(null);
-         ICCIICHOOHRRHRCCICCOIRHRRHIROH.CIHHHIRORCRIOOOOCRROHRRIRROCII().bridge$getFramebuffer().bridge$bindWrite(false);
+         ICCIICHOOHRRHRCCICCOIRHRRHIROH.getMinecraft().bridge$overrideMainRenderTarget(null);
+         ICCIICHOOHRRHRCCICCOIRHRRHIROH.getMinecraft().bridge$getFramebuffer().bridge$bindWrite(false);
       }
 
       rendering = false;

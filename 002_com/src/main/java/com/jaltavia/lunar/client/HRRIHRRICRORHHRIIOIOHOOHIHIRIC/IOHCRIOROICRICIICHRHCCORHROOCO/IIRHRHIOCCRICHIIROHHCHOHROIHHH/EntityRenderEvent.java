@@ -28,7 +28,7 @@ public class EntityRenderEvent extends com.jaltavia.lunar.client.HRRIHRRICRORHHR
     public static void postRender(float partialTicks) {
         // The camera uses the same partialTicks as the event and is built from the current render
         // view entity.
-        IOHCRIOROICRICIICHRHCCORHROOCO_2.IOHCRIOROICRICIICHRHCCORHROOCO camera = new IOHCRIOROICRICIICHRHCCORHROOCO_2.IOHCRIOROICRICIICHRHCCORHROOCO(partialTicks, ICCIICHOOHRRHRCCICCOIRHRRHIROH.CIHHHIRORCRIOOOOCRROHRRIRROCII().bridge$getRenderViewEntity());
+        IOHCRIOROICRICIICHRHCCORHROOCO_2.IOHCRIOROICRICIICHRHCCORHROOCO camera = new IOHCRIOROICRICIICHRHCCORHROOCO_2.IOHCRIOROICRICIICHRHCCORHROOCO(partialTicks, ICCIICHOOHRRHRCCICCOIRHRRHIROH.getMinecraft().bridge$getRenderViewEntity());
         post(IOHOCCRICRHHHRICIIHCIOIRCRHCRI_2.IOHCRIOROICRICIICHRHCCORHROOCO(partialTicks), camera, partialTicks);
     }
 

@@ -27,7 +27,7 @@ public class LivingRenderEvent extends com.jaltavia.lunar.client.HRRIHRRICRORHHR
     public static void postRender(float partialTicks) {
         // The camera shares the event's partialTicks and starts from the current render view
         // entity.
-        IOHCRIOROICRICIICHRHCCORHROOCO_2.IOHCRIOROICRICIICHRHCCORHROOCO camera = new IOHCRIOROICRICIICHRHCCORHROOCO_2.IOHCRIOROICRICIICHRHCCORHROOCO(partialTicks, ICCIICHOOHRRHRCCICCOIRHRRHIROH.CIHHHIRORCRIOOOOCRROHRRIRROCII().bridge$getRenderViewEntity());
+        IOHCRIOROICRICIICHRHCCORHROOCO_2.IOHCRIOROICRICIICHRHCCORHROOCO camera = new IOHCRIOROICRICIICHRHCCORHROOCO_2.IOHCRIOROICRICIICHRHCCORHROOCO(partialTicks, ICCIICHOOHRRHRCCICCOIRHRRHIROH.getMinecraft().bridge$getRenderViewEntity());
         post(IOHOCCRICRHHHRICIIHCIOIRCRHCRI_2.IOHCRIOROICRICIICHRHCCORHROOCO(partialTicks), camera, partialTicks);
     }
 

@@ -46,7 +46,7 @@ public class IOHCRIOROICRICIICHRHCCORHROOCO extends IOHCRIOROICRICIICHRHCCORHROO
             // This setting only controls the chat notice. The toggle above happens whether it is
             // on or off. The message is built after the flip, so it reports the new state.
             if (toggleNametags.get()) {
-                ICCIICHOOHRRHRCCICCOIRHRRHIROH.CIHHHIRORCRIOOOOCRROHRRIRROCII().bridge$getGuiIngame().bridge$getChatGUI().bridge$addMessage(com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.IOHCRIOROICRICIICHRHCCORHROOCO.IIRHRHIOCCRICHIIROHHCHOHROIHHH.asBridge(net.kyori.adventure.text.Component.text("Nametags are " + (ICCIICHOOHRRHRCCICCOIRHRRHIROH.CRIHHOIOIICRCHOICOOCRORORIRRRC().isNametagsEnabled() ? "now" : "no longer") + " enabled.")));
+                ICCIICHOOHRRHRCCICCOIRHRRHIROH.getMinecraft().bridge$getGuiIngame().bridge$getChatGUI().bridge$addMessage(com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.IOHCRIOROICRICIICHRHCCORHROOCO.IIRHRHIOCCRICHIIROHHCHOHROIHHH.asBridge(net.kyori.adventure.text.Component.text("Nametags are " + (ICCIICHOOHRRHRCCICCOIRHRRHIROH.CRIHHOIOIICRCHOICOOCRORORIRRRC().isNametagsEnabled() ? "now" : "no longer") + " enabled.")));
             }
         });
     }

@@ -54,7 +54,7 @@ public class MapRenderer {
      * last drawn one whose box holds the hover point (map units from the player), or null.
      */
     public Marker renderWithHover(IOHOCCRICRHHHRICIIHCIOIRCRHCRI_2 stack, float rotation, Vector2f hover) {
-        HCCICHOOHHOIHRRCROCROHRIIOHOCC player = ICCIICHOOHRRHRCCICCOIRHRRHIROH.CIHHHIRORCRIOOOOCRROHRRIRROCII().bridge$getPlayer();
+        HCCICHOOHHOIHRRCROCROHRIIOHOCC player = ICCIICHOOHRRHRCCICCOIRHRRHIROH.getMinecraft().bridge$getPlayer();
         if (player == null) {
             return null;
         }

@@ -37,7 +37,7 @@ public class IOHCRIOROICRICIICHRHCCORHROOCO_2<T> {
         if (result != null) {
             return Optional.of(result);
         }
-        Object texture = ICCIICHOOHRRHRCCICCOIRHRRHIROH.CIHHHIRORCRIOOOOCRROHRRIRROCII().bridge$getTextureManager().bridge$getTexture(location);
+        Object texture = ICCIICHOOHRRHRCCICCOIRHRRHIROH.getMinecraft().bridge$getTextureManager().bridge$getTexture(location);
         if (!(texture instanceof IHCHHORIOCCIROCRHCOHHIROICCIRO)) {
             return Optional.empty();
         }

@@ -34,7 +34,7 @@ public class IOHCRIOROICRICIICHRHCCORHROOCO {
      * name.
      */
     public void IOHCRIOROICRICIICHRHCCORHROOCO(IOHOCCRICRHHHRICIIHCIOIRCRHCRI_2 stack, float x, float y, HOCCRHIRRRCCCCCOCICCHOHIHCIRIH unpressedRenderer, HOCCRHIRRRCCCCCOCICCHOHIHCIRIH pressedRenderer, boolean fontShadow) {
-        IIRHRHIOCCRICHIIROHHCHOHROIHHH_2 minecraft = ICCIICHOOHRRHRCCICCOIRHRRHIROH.CIHHHIRORCRIOOOOCRROHRRIRROCII();
+        IIRHRHIOCCRICHIIROHHCHOHROIHHH_2 minecraft = ICCIICHOOHRRHRCCICCOIRHRRHIROH.getMinecraft();
         // A key counts as pressed only while no screen is open, so keys held inside a screen never
         // show as pressed.
         boolean isPressed = HIRCORCRRIIHCRHRIRCHCIHOCHIRIR_2.OCRIROHROOIHCCIOCHOHROCICIOIRO().IOHCRIOROICRICIICHRHCCORHROOCO(this.keyBinding.bridge$getKey()) && minecraft.bridge$getCurrentScreen() == null;

@@ -53,7 +53,7 @@ public class IOHCRIOROICRICIICHRHCCORHROOCO {
         renderer.translate(x, y, 0.0);
         renderer.scale(scale, scale, 1.0F);
         if (this.itemStack != null) {
-            ICCIICHOOHRRHRCCICCOIRHRRHIROH.CIHHHIRORCRIOOOOCRROHRRIRROCII().bridge$renderItemIntoGUI(this.itemStack, 10, 2);
+            ICCIICHOOHRRHRCCICCOIRHRRHIROH.getMinecraft().bridge$renderItemIntoGUI(this.itemStack, 10, 2);
         } else if (this.texture != null) {
             com.jaltavia.lunar.client.RRHIIIRIHOHOHRCHHRRHOCIOICCRCC.CIRCIRHCCIOIIRORRORHIHICOIORCI.IIRHRHIOCCRICHIIROHHCHOHROIHHH_2.IOHCRIOROICRICIICHRHCCORHROOCO(renderer, this.texture, 10.0F, 2.0F, 16.0F, 16.0F);
         }

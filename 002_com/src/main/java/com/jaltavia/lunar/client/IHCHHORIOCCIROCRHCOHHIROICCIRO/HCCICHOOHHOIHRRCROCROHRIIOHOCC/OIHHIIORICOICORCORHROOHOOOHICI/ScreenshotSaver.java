@@ -40,9 +40,9 @@ public class ScreenshotSaver {
         }
 
         saveScreenshot(screen, HCCICHOOHHOIHRRCROCROHRIIOHOCC.HCCICHOOHHOIHRRCROCROHRIIOHOCC(file1),
-                ICCIICHOOHRRHRCCICCOIRHRRHIROH.CIHHHIRORCRIOOOOCRROHRRIRROCII().bridge$displayWidth(),
-                ICCIICHOOHRRHRCCICCOIRHRRHIROH.CIHHHIRORCRIOOOOCRROHRRIRROCII().bridge$displayHeight(),
-                ICCIICHOOHRRHRCCICCOIRHRRHIROH.CIHHHIRORCRIOOOOCRROHRRIRROCII().bridge$getFramebuffer());
+                ICCIICHOOHRRHRCCICCOIRHRRHIROH.getMinecraft().bridge$displayWidth(),
+                ICCIICHOOHRRHRCCICCOIRHRRHIROH.getMinecraft().bridge$displayHeight(),
+                ICCIICHOOHRRHRCCICCOIRHRRHIROH.getMinecraft().bridge$getFramebuffer());
     }
 
     public void saveScreenshot(@Nullable HCCICHOOHHOIHRRCROCROHRIIOHOCC screen, File gameDir,

@@ -37,7 +37,7 @@ public class LiveChatHandler extends IOHCRIOROICRICIICHRHCCORHROOCO_2 {
                 return;
             }
 
-            com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.HOORHHCRCIOROCOIRIOROIIRHORRHR chatGui = ICCIICHOOHRRHRCCICCOIRHRRHIROH.CIHHHIRORCRIOOOOCRROHRRIRROCII().bridge$getGuiIngame().bridge$getChatGUI();
+            com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.HOORHHCRCIOROCOIRIOROIIRHORRHR chatGui = ICCIICHOOHRRHRCCICCOIRHRRHIROH.getMinecraft().bridge$getGuiIngame().bridge$getChatGUI();
 
             int messageId = message.getMessageId();
             // Deleting before adding makes a resend with the same id replace the existing line
@@ -47,6 +47,6 @@ public class LiveChatHandler extends IOHCRIOROICRICIICHRHCCORHROOCO_2 {
         });
 
         // Removal uses the same id as display, so it targets exactly the line added above.
-        packet.unpack(RemoveLiveChatMessageMessage.class).ifPresent(message -> ICCIICHOOHRRHRCCICCOIRHRRHIROH.CIHHHIRORCRIOOOOCRROHRRIRROCII().bridge$getGuiIngame().bridge$getChatGUI().bridge$deleteMessageByLunarId(message.getMessageId(), true));
+        packet.unpack(RemoveLiveChatMessageMessage.class).ifPresent(message -> ICCIICHOOHRRHRCCICCOIRHRRHIROH.getMinecraft().bridge$getGuiIngame().bridge$getChatGUI().bridge$deleteMessageByLunarId(message.getMessageId(), true));
     }
 }

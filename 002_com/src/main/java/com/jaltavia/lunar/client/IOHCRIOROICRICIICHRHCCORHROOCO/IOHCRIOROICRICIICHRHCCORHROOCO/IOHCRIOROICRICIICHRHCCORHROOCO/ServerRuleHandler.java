@@ -98,7 +98,7 @@ public class ServerRuleHandler extends IOHCRIOROICRICIICHRHCCORHROOCO_2 {
      */
     private com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.CICORCICORIOHCCROIOOIRHRHIICIR createScreen(Runnable runnable) {
         com.jaltavia.lunar.client.RRHIIIRIHOHOHRCHHRRHOCIOICCRCC.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.IOHCRIOROICRICIICHRHCCORHROOCO screen = new com.jaltavia.lunar.client.RRHIIIRIHOHOHRCHHRRHOCIOICCRCC.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.IOHCRIOROICRICIICHRHCCORHROOCO(
-                ICCIICHOOHRRHRCCICCOIRHRRHIROH.CIHHHIRORCRIOOOOCRROHRRIRROCII().bridge$getCurrentScreen(),
+                ICCIICHOOHRRHRCCICCOIRHRRHIROH.getMinecraft().bridge$getCurrentScreen(),
                 runnable
         );
         return HIRCORCRRIIHCRHRIRCHCIHOCHIRIR_2.ICCIICHOOHRRHRCCICCOIRHRRHIROH().IOHCRIOROICRICIICHRHCCORHROOCO(screen);
@@ -109,7 +109,7 @@ public class ServerRuleHandler extends IOHCRIOROICRICIICHRHCCORHROOCO_2 {
         Object value = event.getValue();
 
         if (option.equals(ServerRuleModule.OVERRIDE_BRIGHTNESS)) {
-            com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.IOHOCCRICRHHHRICIIHCIOIRCRHCRI.IOHCRIOROICRICIICHRHCCORHROOCO gameSettings = ICCIICHOOHRRHRCCICCOIRHRRHIROH.CIHHHIRORCRIOOOOCRROHRRIRROCII().bridge$getGameSettings();
+            com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.IOHOCCRICRHHHRICIIHCIOIRCRHCRI.IOHCRIOROICRICIICHRHCCORHROOCO gameSettings = ICCIICHOOHRRHRCCICCOIRHRRHIROH.getMinecraft().bridge$getGameSettings();
             // BRIGHTNESS is a percentage: 50 becomes a gamma of 0.5. The 100f keeps the division
             // from being integer division.
             if ((boolean) value) {
@@ -122,14 +122,14 @@ public class ServerRuleHandler extends IOHCRIOROICRICIICHRHCCORHROOCO_2 {
         // A brightness change while the override is off is only stored. It takes effect when
         // OVERRIDE_BRIGHTNESS is turned on.
         if (option.equals(ServerRuleModule.BRIGHTNESS) && ((boolean) getOptions().get(ServerRuleModule.OVERRIDE_BRIGHTNESS))) {
-            ICCIICHOOHRRHRCCICCOIRHRRHIROH.CIHHHIRORCRIOOOOCRROHRRIRROCII().bridge$getGameSettings().bridge$setGammaOverride(((Number) value).intValue() / 100f);
+            ICCIICHOOHRRHRCCICCOIRHRRHIROH.getMinecraft().bridge$getGameSettings().bridge$setGammaOverride(((Number) value).intValue() / 100f);
         }
     }
 
     private void onWorldUnload(com.jaltavia.lunar.client.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.HOOICOHRHRIHORCOIICCRRIHHOIRIC.HCCICHOOHHOIHRRCROCROHRIIOHOCC event) {
         // Drop the override on world unload so it does not carry over to the next world.
         if (((boolean) getOptions().get(ServerRuleModule.OVERRIDE_BRIGHTNESS))) {
-            ICCIICHOOHRRHRCCICCOIRHRRHIROH.CIHHHIRORCRIOOOOCRROHRRIRROCII().bridge$getGameSettings().bridge$removeGammaOverride();
+            ICCIICHOOHRRHRCCICCOIRHRRHIROH.getMinecraft().bridge$getGameSettings().bridge$removeGammaOverride();
         }
     }
 
@@ -177,7 +177,7 @@ public class ServerRuleHandler extends IOHCRIOROICRICIICHRHCCORHROOCO_2 {
         // no other listed command passes through before the user confirms.
         this.commandPending = false;
 
-        IIRHRHIOCCRICHIIROHHCHOHROIHHH_2 minecraft = ICCIICHOOHRRHRCCICCOIRHRRHIROH.CIHHHIRORCRIOOOOCRROHRRIRROCII();
+        IIRHRHIOCCRICHIIROHHCHOHROIHHH_2 minecraft = ICCIICHOOHRRHRCCICCOIRHRRHIROH.getMinecraft();
         com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR.CICORCICORIOHCCROIOOIRHRHIICIR screen = this.createScreen(() -> {
             // Close before setting the flag, because onScreenUpdate clears commandPending once the
             // confirmation screen is gone.
@@ -189,7 +189,7 @@ public class ServerRuleHandler extends IOHCRIOROICRICIICHRHCCORHROOCO_2 {
             ICCIICHOOHRRHRCCICCOIRHRRHIROH.HCORRRHHRIOICCCOIRHICRRIHOICIH().bridge$sendCommand(event.getCommand());
         });
 
-        ICCIICHOOHRRHRCCICCOIRHRRHIROH.CIHHHIRORCRIOOOOCRROHRRIRROCII().bridge$submit(() -> minecraft.bridge$displayScreen(screen));
+        ICCIICHOOHRRHRCCICCOIRHRRHIROH.getMinecraft().bridge$submit(() -> minecraft.bridge$displayScreen(screen));
     }
 
     private void onScreenOpen(com.jaltavia.lunar.client.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.HOOICOHRHRIHORCOIICCRRIHHOIRIC.HCIHCCHOOHRHHICCOCCCRIRHOHHRHC event) {
@@ -201,7 +201,7 @@ public class ServerRuleHandler extends IOHCRIOROICRICIICHRHCCORHROOCO_2 {
         // screen. The event's own action runs through that screen.
         event.cancel();
 
-        ICCIICHOOHRRHRCCICCOIRHRRHIROH.CIHHHIRORCRIOOOOCRROHRRIRROCII().bridge$displayScreen(this.createScreen(event::OIHHOOIIRIIOCCRRROOIICOOICCIII));
+        ICCIICHOOHRRHRCCICCOIRHRRHIROH.getMinecraft().bridge$displayScreen(this.createScreen(event::OIHHOOIIRIIOCCRRROOIICOOICCIII));
     }
 
     private void onKeyPress(com.jaltavia.lunar.client.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR event) {
@@ -210,7 +210,7 @@ public class ServerRuleHandler extends IOHCRIOROICRICIICHRHCCORHROOCO_2 {
         }
 
         // Cancel presses of the stream key
-        if (ICCIICHOOHRRHRCCICCOIRHRRHIROH.CIHHHIRORCRIOOOOCRROHRRIRROCII().bridge$getGameSettings().bridge$isStreamKey(event.OHRRCICIHIOOHCCIHCRROIHCICCIIR())) {
+        if (ICCIICHOOHRRHRCCICCOIRHRRHIROH.getMinecraft().bridge$getGameSettings().bridge$isStreamKey(event.OHRRCICIHIOOHCCIHCRROIHCICCIIR())) {
             event.cancel();
         }
     }

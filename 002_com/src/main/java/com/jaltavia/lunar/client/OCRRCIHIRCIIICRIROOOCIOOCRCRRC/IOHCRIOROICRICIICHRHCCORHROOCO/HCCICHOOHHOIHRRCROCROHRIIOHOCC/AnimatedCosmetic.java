@@ -74,10 +74,10 @@ public class AnimatedCosmetic extends com.jaltavia.lunar.client.OCRRCIHIRCIIICRI
     if (definition.isAnimatedTexture() && !hasLoadedAnimatedTexture) {
 
       for (OIHHHRCCIRIIRHIIOOHHCIHHHHCHCO resourceLocation : definition.getTexture().getAllPossibleResources()) {
-        ICCIICHOOHRRHRCCICCOIRHRRHIROH.CIHHHIRORCRIOOOOCRROHRRIRROCII().bridge$submit(() -> {
+        ICCIICHOOHRRHRCCICCOIRHRRHIROH.getMinecraft().bridge$submit(() -> {
             ICCIICHOOHRRHRCCICCOIRHRRHIROH.CRIHHOIOIICRCHOICOOCRORORIRRRC().IOCRRIRCCIIHORICIOROROOHORHRIO()
                     .RHOHOHRIHROHOIRROCROOIHCICCRHI(resourceLocation);
-            if (ICCIICHOOHRRHRCCICCOIRHRRHIROH.CIHHHIRORCRIOOOOCRROHRRIRROCII().bridge$getTextureManager()
+            if (ICCIICHOOHRRHRCCICCOIRHRRHIROH.getMinecraft().bridge$getTextureManager()
                     .bridge$getTexture(resourceLocation) instanceof RHOHOHRIHROHOIRROCROOIHCICCRHI textureHolder) {
               final com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.IHCHHORIOCCIROCRHCOHHIROICCIRO.IIRHRHIOCCRICHIIROHHCHOHROIHHH texture = textureHolder.OHHRRHOCHIOCROHICCOHROCIOHRCHR();
               if (texture instanceof IOHOCCRICRHHHRICIIHCIOIRCRHCRI) {
@@ -156,7 +156,7 @@ public class AnimatedCosmetic extends com.jaltavia.lunar.client.OCRRCIHIRCIIICRI
     OIHHHRCCIRIIRHIIOOHHCIHHHHCHCO oihhhrcciriirhiioohhcihhhhchco = getTextureLocation(geckolibModel.orElse(null), entity);
 
     
-    ICCIICHOOHRRHRCCICCOIRHRRHIROH.CIHHHIRORCRIOOOOCRROHRRIRROCII().bridge$getTextureManager().bridge$bindTexture(oihhhrcciriirhiioohhcihhhhchco);
+    ICCIICHOOHRRHRCCICCOIRHRRHIROH.getMinecraft().bridge$getTextureManager().bridge$bindTexture(oihhhrcciriirhiioohhcihhhhchco);
     // The two state values are captured here and written back after pop, so the caller's state is
     // unchanged after the preview.
     MutableBoolean beforeBatchEnabled = new MutableBoolean(false);
@@ -211,7 +211,7 @@ public class AnimatedCosmetic extends com.jaltavia.lunar.client.OCRRCIHIRCIIICRI
     MutableInt frameCount = new MutableInt(1);
     MutableInt frameOffset = new MutableInt(0);
 
-    if (ICCIICHOOHRRHRCCICCOIRHRRHIROH.CIHHHIRORCRIOOOOCRROHRRIRROCII().bridge$getTextureManager().bridge$getTexture(oihhhrcciriirhiioohhcihhhhchco) instanceof RHOHOHRIHROHOIRROCROOIHCICCRHI textureHolder) {
+    if (ICCIICHOOHRRHRCCICCOIRHRRHIROH.getMinecraft().bridge$getTextureManager().bridge$getTexture(oihhhrcciriirhiioohhcihhhhchco) instanceof RHOHOHRIHROHOIRROCROOIHCICCRHI textureHolder) {
       final com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.IHCHHORIOCCIROCRHCOHHIROICCIRO.IIRHRHIOCCRICHIIROHHCHOHROIHHH texture = textureHolder.OHHRRHOCHIOCROHICCOHROCIOHRCHR();
       if (texture instanceof com.jaltavia.lunar.client.OHHRIOHICHOCCIHOCRIIRCIHRHHOCC.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.HCCICHOOHHOIHRRCROCROHRIIOHOCC) {
         com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CRIHIHCCIOHRHHIIHCICOICIHCHICR.IOHCRIOROICRICIICHRHCCORHROOCO_2 animation = ((com.jaltavia.lunar.client.OHHRIOHICHOCCIHOCRIIRCIHRHHOCC.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.HCCICHOOHHOIHRRCROCROHRIIOHOCC) texture).ICCCHIOORRHOCRRHOHRIICOHICHHCI();

@@ -147,7 +147,7 @@ public class CosmeticRenderer {
 
         // Binds the player's skin after all cosmetics on the drawWith path, so the last cosmetic
         // texture does not stay bound.
-        matrixStack.drawWith((pass -> ICCIICHOOHRRHRCCICCOIRHRRHIROH.CIHHHIRORCRIOOOOCRROHRRIRROCII().bridge$getTextureManager().bridge$bindTexture(player.bridge$getLocationSkin())));
+        matrixStack.drawWith((pass -> ICCIICHOOHRRHRCCICCOIRHRRHIROH.getMinecraft().bridge$getTextureManager().bridge$bindTexture(player.bridge$getLocationSkin())));
     }
 
 
@@ -220,7 +220,7 @@ public class CosmeticRenderer {
             int frameCount = 1;
             int frameHeight = 0;
 
-            if (ICCIICHOOHRRHRCCICCOIRHRRHIROH.CIHHHIRORCRIOOOOCRROHRRIRROCII().bridge$getTextureManager().bridge$getTexture(textureLocation) instanceof RHOHOHRIHROHOIRROCROOIHCICCRHI texture) {
+            if (ICCIICHOOHRRHRCCICCOIRHRRHIROH.getMinecraft().bridge$getTextureManager().bridge$getTexture(textureLocation) instanceof RHOHOHRIHROHOIRROCROOIHCICCRHI texture) {
                 com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.IHCHHORIOCCIROCRHCOHHIROICCIRO.IIRHRHIOCCRICHIIROHHCHOHROIHHH innerTexture = texture.OHHRRHOCHIOCROHICCOHROCIOHRCHR();
                 if (innerTexture instanceof IOHOCCRICRHHHRICIIHCIOIRCRHCRI) {
                     ((IOHOCCRICRHHHRICIIHCIOIRCRHCRI) innerTexture).setHoldingArm(true);
@@ -321,7 +321,7 @@ public class CosmeticRenderer {
             matrixStack.drawWith(pass -> {
                 ICCIICHOOHRRHRCCICCOIRHRRHIROH.CRIHHOIOIICRCHOICOOCRORORIRRRC().getRenderState().enableBlend();
 
-                ICCIICHOOHRRHRCCICCOIRHRRHIROH.CIHHHIRORCRIOOOOCRROHRRIRROCII().bridge$getTextureManager().bridge$bindTexture(textureLocation);
+                ICCIICHOOHRRHRCCICCOIRHRRHIROH.getMinecraft().bridge$getTextureManager().bridge$bindTexture(textureLocation);
                 HRRIHRRICRORHHRIIOIOHOOHIHIRIC.renderModel(geoModel, frame1, frameCount1, frameHeight1);
             });
 

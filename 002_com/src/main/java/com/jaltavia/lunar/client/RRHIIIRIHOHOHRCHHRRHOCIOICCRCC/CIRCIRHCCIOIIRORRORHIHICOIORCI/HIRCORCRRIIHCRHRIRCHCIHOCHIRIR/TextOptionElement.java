@@ -50,7 +50,7 @@ public class TextOptionElement extends IICICHCHICICORICROHHOHCRORIRRR<OCIRCOHCRO
         this.textField.ORORORHHICHRHORCRCHOICHIORHRIC(option.get());
         this.textField.CIRCIRHCCIOIIRORRORHIHICOIORCI((mouseX, mouseY, button) -> {
             // Focusing this field unfocuses every other text option on the open screen
-            IHCCHRCOCIOHHHHOIHRICHRORCOCHO screen = ICCIICHOOHRRHRCCICCOIRHRRHIROH.CIHHHIRORCRIOOOOCRROHRRIRROCII().bridge$getCurrentScreen();
+            IHCCHRCOCIOHHHHOIHRICHRORCOCHO screen = ICCIICHOOHRRHRCCICCOIRHRRHIROH.getMinecraft().bridge$getCurrentScreen();
             if (screen instanceof CICORCICORIOHCCROIOOIRHRHIICIR) {
                 CICORCICORIOHCCROIOOIRHRHIICIR chest = (CICORCICORIOHCCROIOOIRHRHIICIR) screen;
 

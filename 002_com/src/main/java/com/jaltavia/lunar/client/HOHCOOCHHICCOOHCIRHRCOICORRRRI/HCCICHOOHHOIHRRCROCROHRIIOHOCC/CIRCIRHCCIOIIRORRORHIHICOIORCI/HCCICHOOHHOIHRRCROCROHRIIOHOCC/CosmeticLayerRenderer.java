@@ -157,7 +157,7 @@ public class CosmeticLayerRenderer
       }
       OIHHHRCCIRIIRHIIOOHHCIHHHHCHCO textureLocation = modelEntity.IOHCRIOROICRICIICHRHCCORHROOCO(geckoModel, null);
 
-      ICCIICHOOHRRHRCCICCOIRHRRHIROH.CIHHHIRORCRIOOOOCRROHRRIRROCII().bridge$getTextureManager().bridge$bindTexture(textureLocation);
+      ICCIICHOOHRRHRCCICCOIRHRRHIROH.getMinecraft().bridge$getTextureManager().bridge$bindTexture(textureLocation);
       // MutableBoolean lets the lambda below hand values back, since a lambda cannot assign a
       // captured local.
       MutableBoolean wasSlim = new MutableBoolean(false);
@@ -210,7 +210,7 @@ public class CosmeticLayerRenderer
       int frame = 1;
       int frameCount = 1;
       int frameHeight = 0;
-      if (ICCIICHOOHRRHRCCICCOIRHRRHIROH.CIHHHIRORCRIOOOOCRROHRRIRROCII().bridge$getTextureManager().bridge$getTexture(textureLocation) instanceof RHOHOHRIHROHOIRROCROOIHCICCRHI texture) {
+      if (ICCIICHOOHRRHRCCICCOIRHRRHIROH.getMinecraft().bridge$getTextureManager().bridge$getTexture(textureLocation) instanceof RHOHOHRIHROHOIRROCROOIHCICCRHI texture) {
         com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.IHCHHORIOCCIROCRHCOHHIROICCIRO.IIRHRHIOCCRICHIIROHHCHOHROIHHH renderEntity = texture.OHHRRHOCHIOCROHICCOHROCIOHRCHR();
         if (renderEntity instanceof com.jaltavia.lunar.client.OHHRIOHICHOCCIHOCRIIRCIHRHHOCC.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.HCCICHOOHHOIHRRCROCROHRIIOHOCC) {
           com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CRIHIHCCIOHRHHIIHCICOICIHCHICR.IOHCRIOROICRICIICHRHCCORHROOCO_2 animation = ((com.jaltavia.lunar.client.OHHRIOHICHOCCIHOCRIIRCIHRHHOCC.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.HCCICHOOHHOIHRRCROCROHRIIOHOCC)renderEntity).ICCCHIOORRHOCRRHOHRIICOHICHHCI();
@@ -284,7 +284,7 @@ public class CosmeticLayerRenderer
 
   private void renderCloak(IOHOCCRICRHHHRICIIHCIOIRCRHCRI_2 matrixStack, com.jaltavia.lunar.client.OCRRCIHIRCIIICRIROOOCIOOCRCRRC.IOHCRIOROICRICIICHRHCCORHROOCO.IOHCRIOROICRICIICHRHCCORHROOCO_2 cosmeticEntry, IOHCRIOROICRICIICHRHCCORHROOCO preview, float x, float y, float width, float height, float scale) {
     OIHHHRCCIRIIRHIIOOHHCIHHHHCHCO textureLocation = cosmeticEntry.HOCHOOCHIOCOOIRRCRHOHHHOIHRRIR();
-    com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.IIRHRHIOCCRICHIIROHHCHOHROIHHH_2 minecraft = ICCIICHOOHRRHRCCICCOIRHRRHIROH.CIHHHIRORCRIOOOOCRROHRRIRROCII();
+    com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.IIRHRHIOCCRICHIIROHHCHOHROIHHH_2 minecraft = ICCIICHOOHRRHRCCICCOIRHRRHIROH.getMinecraft();
 
     matrixStack.CHOHHCIHCHRHOCIOIIHHOOOCOOHOOC();
     matrixStack.CHCCHROICOROICIRORHCRCIIHHRIRR();
@@ -311,7 +311,7 @@ public class CosmeticLayerRenderer
       if (preview.CIOHCOCROICCRCIHRRRIHIIHOCOIRH()) {
         if (preview.COOHHOCHHHRIOHICRHRIICRRRRRHOH() != 0.0F) matrixStack.HRRIHRRICRORHHRIIOIOHOOHIHIRIC(preview.COOHHOCHHHRIOHICRHRIICRRRRRHOH(), 0.0F, 1.0F, 0.0F);
       }
-      com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.IHCHHORIOCCIROCRHCOHHIROICCIRO.IOHCRIOROICRICIICHRHCCORHROOCO textureEntry = ICCIICHOOHRRHRCCICCOIRHRRHIROH.CIHHHIRORCRIOOOOCRROHRRIRROCII().bridge$getTextureManager().bridge$getTexture(textureLocation);
+      com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.CIRCIRHCCIOIIRORRORHIHICOIORCI.HOOICOHRHRIHORCOIICCRRIHHOIRIC.IHCHHORIOCCIROCRHCOHHIROICCIRO.IOHCRIOROICRICIICHRHCCORHROOCO textureEntry = ICCIICHOOHRRHRCCICCOIRHRRHIROH.getMinecraft().bridge$getTextureManager().bridge$getTexture(textureLocation);
 
       if (textureEntry instanceof RHOHOHRIHROHOIRROCROOIHCICCRHI) {
         RHOHOHRIHROHOIRROCROOIHCICCRHI renderType = (RHOHOHRIHROHOIRROCROOIHCICCRHI)textureEntry;
@@ -336,7 +336,7 @@ public class CosmeticLayerRenderer
         } else if (HIRCORCRRIIHCRHRIRCHCIHOCHIRIR_2.getMinecraftVersion().OOHHIHCCRIRICRCHOCIOIIOHCIOIRI()) {
           cloakBuffer.IOHCRIOROICRICIICHRHCCORHROOCO(1, 0.0315F, textureLocation);
         } else {
-          ICCIICHOOHRRHRCCICCOIRHRRHIROH.CIHHHIRORCRIOOOOCRROHRRIRROCII().bridge$getEntityRenderDispatcher().bridge$defaultPlayerRenderer().bridge$getMainModel()
+          ICCIICHOOHRRHRCCICCOIRHRRHIROH.getMinecraft().bridge$getEntityRenderDispatcher().bridge$defaultPlayerRenderer().bridge$getMainModel()
             .bridge$cloak().bridge$render(0.0625F, textureLocation);
         }
       } else if (com.jaltavia.lunar.client.IOHCRIOROICRICIICHRHCCORHROOCO_2.ORRCHRIIRROCHCCCCOHIRHCOCOIHCC().IOCRRIRCCIIHORICIOROROOHORHRIO().COIORIIRHRHOORIHIROCOCIRIHICHI().contains(textureLocation)) {
@@ -345,7 +345,7 @@ public class CosmeticLayerRenderer
       } else if (HIRCORCRRIIHCRHRIRCHCIHOCHIRIR_2.getMinecraftVersion().OOHHIHCCRIRICRCHOCIOIIOHCIOIRI()) {
         cloakBuffer.IOHCRIOROICRICIICHRHCCORHROOCO(0, 0.0315F, textureLocation);
       } else {
-        ICCIICHOOHRRHRCCICCOIRHRRHIROH.CIHHHIRORCRIOOOOCRROHRRIRROCII().bridge$getEntityRenderDispatcher().bridge$defaultPlayerRenderer().bridge$getMainModel().bridge$cloak()
+        ICCIICHOOHRRHRCCICCOIRHRRHIROH.getMinecraft().bridge$getEntityRenderDispatcher().bridge$defaultPlayerRenderer().bridge$getMainModel().bridge$cloak()
           .bridge$render(0.0625F, textureLocation);
       }
 
@@ -402,7 +402,7 @@ public class CosmeticLayerRenderer
         if (indexType.HIHOHHROIHOIRHIRHCROCOIHOROHRH() != null) {
           matrixStack.HOCCRHIRRRCCCCCOCICCHOHIHCIRIH(indexType.HIHOHHROIHOIRHIRHCROCOIHOROHRH().bridge$getGlTextureId());
         } else if (!indexType.RCIHCORCRHRCRIOOCRIHRROOHOOCIH()) {
-          ICCIICHOOHRRHRCCICCOIRHRRHIROH.CIHHHIRORCRIOOOOCRROHRRIRROCII().bridge$getTextureManager().bridge$bindTexture(indexType.CRROOOHIRRIICIICCRHCHRIOHRRCHO());
+          ICCIICHOOHRRHRCCICCOIRHRRHIROH.getMinecraft().bridge$getTextureManager().bridge$bindTexture(indexType.CRROOOHIRRIICIICCRHCHRIOHRRCHO());
         } else {
 
           // Any exception here is ignored, and drawing continues with whatever texture is already

@@ -20,7 +20,7 @@ public class LanguageJsBridge implements HCCICHOOHHOIHRRCROCROHRIIOHOCC.IOHCRIOR
         // Failures from the game's language manager are printed and swallowed so the second update
         // below still runs.
         try {
-            ICCIICHOOHRRHRCCICCOIRHRRHIROH.CIHHHIRORCRIOOOOCRROHRRIRROCII().bridge$getLanguageManager().bridge$setCurrentLanguage(language);
+            ICCIICHOOHRRHRCCICCOIRHRRHIROH.getMinecraft().bridge$getLanguageManager().bridge$setCurrentLanguage(language);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -33,6 +33,6 @@ public class LanguageJsBridge implements HCCICHOOHHOIHRRCROCROHRIIOHOCC.IOHCRIOR
 
     @JsFunction("setForceUnicode")
     public static void setForceUnicode(Boolean forceUnicode) {
-        ICCIICHOOHRRHRCCICCOIRHRRHIROH.CIHHHIRORCRIOOOOCRROHRRIRROCII().bridge$getGameSettings().bridge$setForceUnicode(forceUnicode);
+        ICCIICHOOHRRHRCCICCOIRHRRHIROH.getMinecraft().bridge$getGameSettings().bridge$setForceUnicode(forceUnicode);
     }
 }

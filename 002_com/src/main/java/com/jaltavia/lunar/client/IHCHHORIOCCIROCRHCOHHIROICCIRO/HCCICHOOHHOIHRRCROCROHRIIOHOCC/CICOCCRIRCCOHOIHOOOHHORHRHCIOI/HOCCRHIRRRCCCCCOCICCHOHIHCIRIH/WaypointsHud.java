@@ -132,10 +132,10 @@ public class WaypointsHud extends CIRCIRHCCIOIIRORRORHIHICOIORCI_2 {
 
       importExportButton.IOHCRIOROICRICIICHRHCCORHROOCO((mouseX, mouseY, mouseButton) -> {
          HOOICOHRHRIHORCOIICCRRIHHOIRIC toImportScreen = new HOOICOHRHRIHORCOIICCRRIHHOIRIC(
-               ICCIICHOOHRRHRCCICCOIRHRRHIROH.CIHHHIRORCRIOOOOCRROHRRIRROCII()
+               ICCIICHOOHRRHRCCICCOIRHRRHIROH.getMinecraft()
                      .bridge$getCurrentScreen());
 
-         ICCIICHOOHRRHRCCICCOIRHRRHIROH.CIHHHIRORCRIOOOOCRROHRRIRROCII()
+         ICCIICHOOHRRHRCCICCOIRHRRHIROH.getMinecraft()
                .bridge$displayScreen(HIRCORCRRIIHCRHRIRCHCIHOCHIRIR_2.ICCIICHOOHRRHRCCICCOIRHRRHIROH()
                      .IOHCRIOROICRICIICHRHCCORHROOCO(toImportScreen));
 
@@ -148,13 +148,13 @@ public class WaypointsHud extends CIRCIRHCCIOIIRORRORHIHICOIORCI_2 {
             // With no entity, the new waypoint starts at 0, 0, 0. Otherwise Y comes from the
             // bounding box's min Y, not from the position.
             IOHCRIOROICRICIICHRHCCORHROOCO waypoint = entity != null
-                  ? new IOHCRIOROICRICIICHRHCCORHROOCO(ICCIICHOOHRRHRCCICCOIRHRRHIROH.CIHHHIRORCRIOOOOCRROHRRIRROCII()
+                  ? new IOHCRIOROICRICIICHRHCCORHROOCO(ICCIICHOOHRRHRCCICCOIRHRRHIROH.getMinecraft()
                         .bridge$getCurrentScreen(), entity.bridge$getPosX(),
                         entity.bridge$getBoundingBox().bridge$getMinY(), entity.bridge$getPosZ())
-                  : new IOHCRIOROICRICIICHRHCCORHROOCO(ICCIICHOOHRRHRCCICCOIRHRRHIROH.CIHHHIRORCRIOOOOCRROHRRIRROCII()
+                  : new IOHCRIOROICRICIICHRHCCORHROOCO(ICCIICHOOHRRHRCCICCOIRHRRHIROH.getMinecraft()
                         .bridge$getCurrentScreen(), 0.0, 0.0, 0.0);
 
-            ICCIICHOOHRRHRCCICCOIRHRRHIROH.CIHHHIRORCRIOOOOCRROHRRIRROCII()
+            ICCIICHOOHRRHRCCICCOIRHRRHIROH.getMinecraft()
                   .bridge$displayScreen(HIRCORCRRIIHCRHRIRCHCIHOCHIRIR_2.ICCIICHOOHRRHRCCICCOIRHRRHIROH()
                         .IOHCRIOROICRICIICHRHCCORHROOCO(waypoint));
 

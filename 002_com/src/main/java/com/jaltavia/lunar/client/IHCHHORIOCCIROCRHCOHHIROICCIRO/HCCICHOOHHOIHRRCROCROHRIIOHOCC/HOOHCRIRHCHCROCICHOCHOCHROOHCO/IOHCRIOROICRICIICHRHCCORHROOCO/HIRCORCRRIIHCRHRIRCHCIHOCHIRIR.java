@@ -147,7 +147,7 @@ public class HIRCORCRRIIHCRHRIRCHCIHOCHIRIR implements com.jaltavia.lunar.IOHCRI
       matrixStack.ICROROCOOCRCROIRCCOIRRRORIOOCH();
     }
 
-    ICCIICHOOHRRHRCCICCOIRHRRHIROH.CIHHHIRORCRIOOOOCRROHRRIRROCII().bridge$getTextureManager()
+    ICCIICHOOHRRHRCCICCOIRHRRHIROH.getMinecraft().bridge$getTextureManager()
         .bridge$bindTexture(entityWrapper.bridge$getLocationSkin());
     // Copies the pose of the body model's head part so the headwear follows the head.
     headModel.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR(model.bridge$bipedHead());

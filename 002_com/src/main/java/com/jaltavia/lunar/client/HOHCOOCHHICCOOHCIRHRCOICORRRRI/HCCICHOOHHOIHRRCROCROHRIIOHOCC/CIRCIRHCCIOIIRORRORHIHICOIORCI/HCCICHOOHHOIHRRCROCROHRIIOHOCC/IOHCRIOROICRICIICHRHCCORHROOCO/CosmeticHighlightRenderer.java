@@ -74,7 +74,7 @@ public abstract class CosmeticHighlightRenderer {
         com.jaltavia.lunar.client.HOHCOOCHHICCOOHCIRHRCOICORRRRI.HCCICHOOHHOIHRRCROCROHRIIOHOCC.CIRCIRHCCIOIIRORRORHIHICOIORCI.HCCICHOOHHOIHRRCROCROHRIIOHOCC.HCCICHOOHHOIHRRCROCROHRIIOHOCC.RCROCHCIRRCORRHIIRCIHROIIICOIC().bridge$setUniqueID(this.uniqueId);
         this.lastDepth = renderDepth(projectionMatrix, renderer);
         com.jaltavia.lunar.client.HOHCOOCHHICCOOHCIRHRCOICORRRRI.HCCICHOOHHOIHRRCROCROHRIIOHOCC.CIRCIRHCCIOIIRORRORHIHICOIORCI.HCCICHOOHHOIHRRCROCROHRIIOHOCC.HCCICHOOHHOIHRRCROCROHRIIOHOCC.RCROCHCIRRCORRHIIRCIHROIIICOIC().bridge$setUniqueID(uuid);
-        ICCIICHOOHRRHRCCICCOIRHRRHIROH.CIHHHIRORCRIOOOOCRROHRRIRROCII().bridge$overrideMainRenderTarget(this.mainFramebuffer);
+        ICCIICHOOHRRHRCCICCOIRHRRHIROH.getMinecraft().bridge$overrideMainRenderTarget(this.mainFramebuffer);
         this.mainFramebuffer.bridge$bindWrite(false);
     }
 
@@ -94,7 +94,7 @@ public abstract class CosmeticHighlightRenderer {
 
         if (renderExtra && !valid && canPreview()) {
             depth = renderDepth(projectionMatrix, renderer);
-            ICCIICHOOHRRHRCCICCOIRHRRHIROH.CIHHHIRORCRIOOOOCRROHRRIRROCII().bridge$overrideMainRenderTarget(this.mainFramebuffer);
+            ICCIICHOOHRRHRCCICCOIRHRRHIROH.getMinecraft().bridge$overrideMainRenderTarget(this.mainFramebuffer);
             this.mainFramebuffer.bridge$bindWrite(false);
 
             // A candidate is accepted only if something was drawn at the pixel (depth is not the
@@ -121,9 +121,9 @@ public abstract class CosmeticHighlightRenderer {
             cosmeticFramebuffer.bridge$framebufferClear();
             cosmeticFramebuffer.bridge$bindWrite(false);
             projectionMatrix.RHRHRRRCRIIORIHOCOOROOCRICROOH();
-            ICCIICHOOHRRHRCCICCOIRHRRHIROH.CIHHHIRORCRIOOOOCRROHRRIRROCII().bridge$overrideMainRenderTarget(this.cosmeticFramebuffer);
+            ICCIICHOOHRRHRCCICCOIRHRRHIROH.getMinecraft().bridge$overrideMainRenderTarget(this.cosmeticFramebuffer);
             renderer.run();
-            ICCIICHOOHRRHRCCICCOIRHRRHIROH.CIHHHIRORCRIOOOOCRROHRRIRROCII().bridge$overrideMainRenderTarget(this.mainFramebuffer);
+            ICCIICHOOHRRHRCCICCOIRHRRHIROH.getMinecraft().bridge$overrideMainRenderTarget(this.mainFramebuffer);
             this.mainFramebuffer.bridge$bindWrite(false);
         }
     }
@@ -134,7 +134,7 @@ public abstract class CosmeticHighlightRenderer {
         projectionMatrix.CCRCROOIOOHHHCIRIHRHRROHIORICC();
         projectionMatrix.RCOROIIIRIROCRIRIHIROCHRIRICOO();
 
-        ICCIICHOOHRRHRCCICCOIRHRRHIROH.CIHHHIRORCRIOOOOCRROHRRIRROCII().bridge$overrideMainRenderTarget(depthFramebuffer);
+        ICCIICHOOHRRHRCCICCOIRHRRHIROH.getMinecraft().bridge$overrideMainRenderTarget(depthFramebuffer);
         renderer.run();
         projectionMatrix.CRHRCRIHHIIOCRCIHOIRHICIIORRCO();
         // Reads the single depth value under the stored pixel into the one-float buffer, which is
@@ -279,10 +279,10 @@ public abstract class CosmeticHighlightRenderer {
             }
             selectedFramebuffer.bridge$framebufferClear();
             selectedFramebuffer.bridge$bindWrite(false);
-            ICCIICHOOHRRHRCCICCOIRHRRHIROH.CIHHHIRORCRIOOOOCRROHRRIRROCII().bridge$overrideMainRenderTarget(selectedFramebuffer);
+            ICCIICHOOHRRHRCCICCOIRHRRHIROH.getMinecraft().bridge$overrideMainRenderTarget(selectedFramebuffer);
             projectionMatrix.RHRHRRRCRIIORIHOCOOROOCRICROOH();
             renderer.run();
-            ICCIICHOOHRRHRCCICCOIRHRRHIROH.CIHHHIRORCRIOOOOCRROHRRIRROCII().bridge$overrideMainRenderTarget(this.mainFramebuffer);
+            ICCIICHOOHRRHRCCICCOIRHRRHIROH.getMinecraft().bridge$overrideMainRenderTarget(this.mainFramebuffer);
             this.mainFramebuffer.bridge$bindWrite(false);
             return true;
         }

@@ -36,10 +36,10 @@ public class HCCICHOOHHOIHRRCROCROHRIIOHOCC extends IOHCRIOROICRICIICHRHCCORHROO
     }
 
     private void reloadChunks(CIRCIRHCCIOIIRORRORHIHICOIORCI.IOHCRIOROICRICIICHRHCCORHROOCO event) {
-        ICCIICHOOHRRHRCCICCOIRHRRHIROH.CIHHHIRORCRIOOOOCRROHRRIRROCII().bridge$getLevelRenderer().bridge$reloadChunks();
+        ICCIICHOOHRRHRCCICCOIRHRRHIROH.getMinecraft().bridge$getLevelRenderer().bridge$reloadChunks();
     }
 
     private void reloadChunks(CIRCIRHCCIOIIRORRORHIHICOIORCI.HIRCORCRRIIHCRHRIRCHCIHOCHIRIR event) {
-        ICCIICHOOHRRHRCCICCOIRHRRHIROH.CIHHHIRORCRIOOOOCRROHRRIRROCII().bridge$getLevelRenderer().bridge$reloadChunks();
+        ICCIICHOOHRRHRCCICCOIRHRRHIROH.getMinecraft().bridge$getLevelRenderer().bridge$reloadChunks();
     }
 }
