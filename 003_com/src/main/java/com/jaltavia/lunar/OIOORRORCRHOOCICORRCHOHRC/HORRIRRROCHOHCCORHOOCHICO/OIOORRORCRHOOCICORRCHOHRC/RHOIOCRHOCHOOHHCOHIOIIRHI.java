@@ -72,9 +72,9 @@ public class RHOIOCRHOCHOOHHCOHIOIIRHI extends IIROHIIHCHOORORIIHORHRORO_2 {
     @Override
     public void OCIROORRIRIOHIIIRRIORCIHI(ROOHRHIRRRIOCHOOOOOICHHIO matrixStack, float mouseX, float mouseY) {
         // Flip the warning colour direction each time the animation cycle completes
-        if (expanded && animation.IOHORIOIIIHHIOORHRRCIROIH()) {
+        if (expanded && animation.isDone()) {
             expanded = false;
-        } else if (!expanded && animation.IOHORIOIIIHHIOORHRRCIROIH()) {
+        } else if (!expanded && animation.isDone()) {
             expanded = true;
         }
 

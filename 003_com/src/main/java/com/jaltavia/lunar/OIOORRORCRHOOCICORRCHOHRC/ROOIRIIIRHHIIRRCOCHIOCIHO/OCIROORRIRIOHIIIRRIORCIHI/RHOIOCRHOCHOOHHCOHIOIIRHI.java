@@ -51,7 +51,7 @@ public abstract class RHOIOCRHOCHOOHHCOHIOIIRHI implements EmoteRenderer {
     }
 
     public boolean isPlaying() {
-        return emote.IOHORIOIIIHHIOORHRRCIROIH();
+        return emote.isDone();
     }
 
     public void onPlay(RCHHIHHRCCIHIRCCCRHIOCCHR bridgeEntityPlayerSP) {

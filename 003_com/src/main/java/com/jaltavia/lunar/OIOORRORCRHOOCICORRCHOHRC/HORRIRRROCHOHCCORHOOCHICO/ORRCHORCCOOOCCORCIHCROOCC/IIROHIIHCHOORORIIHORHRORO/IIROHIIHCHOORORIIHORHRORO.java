@@ -408,7 +408,7 @@ public class IIROHIIHCHOORORIIHORHRORO extends RCHHIHHRCCIHIRCCCRHIOCCHR {
       if (!fadeAnimation.HCRHHRIIOROHHCRCIHIRCRRRR()) {
         fadeAnimation.start();
         slideAnimation.start();
-      } else if (fadeAnimation.IOHORIOIIIHHIOORHRRCIROIH()) {
+      } else if (fadeAnimation.isDone()) {
         splashActive = false;
       }
       // Alpha is 1 minus fade progress, so the splash goes from opaque to transparent.

@@ -188,7 +188,7 @@ public class OCIROORRIRIOHIIIRRIORCIHI_2 extends com.jaltavia.lunar.OIOORRORCRHO
         }
 
         boolean isPulseFinished() {
-            return pulse.IOHORIOIIIHHIOORHRRCIROIH();
+            return pulse.isDone();
         }
 
         float getBrightness() {

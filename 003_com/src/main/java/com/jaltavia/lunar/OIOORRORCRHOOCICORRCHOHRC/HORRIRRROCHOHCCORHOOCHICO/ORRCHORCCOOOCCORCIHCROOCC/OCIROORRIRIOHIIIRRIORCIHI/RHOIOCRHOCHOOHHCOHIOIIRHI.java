@@ -48,7 +48,7 @@ public abstract class RHOIOCRHOCHOOHHCOHIOIIRHI {
         return this.startTime != 0L;
     }
 
-    public boolean IOHORIOIIIHHIOORHRRCIROIH() {
+    public boolean isDone() {
         // A paused animation never counts as finished, even after its time runs out.
         return this.computeRawRemaining() <= 0L && this.active;
     }
@@ -79,7 +79,7 @@ public abstract class RHOIOCRHOCHOOHHCOHIOIIRHI {
         }
         // This call still returns finishedValue after a restart, and the next call begins the new
         // play. A repeatCount of 3 restarts twice, for three plays in all.
-        if (this.IOHORIOIIIHHIOORHRRCIROIH()) {
+        if (this.isDone()) {
             // Restart when requested or while repeats remain
             if (this.restartRequested || (this.repeatCount >= 1 && this.repeatCounter < this.repeatCount)) {
                 this.start();
@@ -160,10 +160,5 @@ public abstract class RHOIOCRHOCHOOHHCOHIOIIRHI {
     /** The progress (the name the toolkit's widgets call). */
     public float getProgress() {
         return IOICRCCIIOCHRCRCHRIRCHRRR();
-    }
-
-    /** Whether it has finished (the name the toolkit's widgets call). */
-    public boolean isDone() {
-        return IOHORIOIIIHHIOORHRRCIROIH();
     }
 }

@@ -194,7 +194,7 @@ public class AddAccountScreen extends RCHHIHHRCCIHIRCCCRHIOCCHR {
             // Fades in while fadeIn is running and fadeOut has not begun, then holds at 1, then
             // fades out as 1 minus fadeOut's progress. The result scales the status text alpha
             // (0..0.75).
-            return !fadeIn.IOHORIOIIIHHIOORHRRCIROIH() && !fadeOut.HCRHHRIIOROHHCRCIHIRCRRRR() ? fadeIn.IOICRCCIIOCHRCRCHRIRCHRRR() : fadeOut.HCRHHRIIOROHHCRCIHIRCRRRR() ? 1 - fadeOut.IOICRCCIIOCHRCRCHRIRCHRRR() : 1;
+            return !fadeIn.isDone() && !fadeOut.HCRHHRIIOROHHCRCIHIRCRRRR() ? fadeIn.IOICRCCIIOCHRCRCHRIRCHRRR() : fadeOut.HCRHHRIIOROHHCRCIHIRCRRRR() ? 1 - fadeOut.IOICRCCIIOCHRCRCHRIRCHRRR() : 1;
         }
 
     }

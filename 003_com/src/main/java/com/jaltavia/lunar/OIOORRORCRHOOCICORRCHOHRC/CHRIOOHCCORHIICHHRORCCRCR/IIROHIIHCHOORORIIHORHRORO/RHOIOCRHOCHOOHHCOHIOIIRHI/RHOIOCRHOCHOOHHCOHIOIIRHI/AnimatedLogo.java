@@ -167,7 +167,7 @@ public class AnimatedLogo extends com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.C
       }
 
       boolean isFadeInDone() {
-         return this.fadeIn.IOHORIOIIIHHIOORHRRCIROIH();
+         return this.fadeIn.isDone();
       }
 
       // fades in, stays at full brightness, then fades out over the last part of its life
