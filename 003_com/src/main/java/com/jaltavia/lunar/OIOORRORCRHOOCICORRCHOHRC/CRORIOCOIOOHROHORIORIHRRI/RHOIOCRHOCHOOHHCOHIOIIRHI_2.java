@@ -403,7 +403,7 @@ public abstract class RHOIOCRHOCHOOHHCOHIOIIRHI_2 implements CRCCHRCHCRCIHROCRHO
     public void CRCCHRCHCRCIHROCRHOHIROCR(final int panelIndex) {
         this.panelIndex = panelIndex;
         // Every panel index change saves the whole configuration immediately.
-        CRHCOOHHCCIHHCCRIIIHHOOII.CCCCICIIRROIHOHCHIRORCOHC().RCHHRORCICROCORROOROCRRII().CHIHIIRHCHROCHHHHCHIRRROR();
+        CRHCOOHHCCIHHCCRIIIHHOOII.CCCCICIIRROIHOHCHIRORCOHC().RCHHRORCICROCORROOROCRRII().save();
     }
 
     public List<String> RRRCOHCRHHHIRHRHRIORRICRC() {

@@ -37,10 +37,6 @@ public abstract class CollectibleTracker<T> extends RHOIOCRHOCHOOHHCOHIOIIRHI_2<
         return RROHOHOIRHCCCICOOORHCRCCC();
     }
 
-    public void save() {
-        CHIHIIRHCHROCHHHHCHIRRROR();
-    }
-
     @Override
     public void init() {
         super.init();

@@ -15,7 +15,7 @@ import java.nio.file.Files;
 /**
  * Something saved as one JSON file: load and RCHHIHHRCCIHIRCCCRHIOCCHR read and write the object, CHOHRHHHORROCHRCOIHRRIHCC reads the
  * file (a missing or unreadable file loads as an empty object, so every value takes its default)
- * and CHIHIIRHCHROCHHHHCHIRRROR writes it.
+ * and save writes it.
  */
 public interface IIROHIIHCHOORORIIHORHRORO_2 {
 
@@ -61,7 +61,7 @@ public interface IIROHIIHCHOORORIIHORHRORO_2 {
         load(object);
     }
 
-    default void CHIHIIRHCHROCHHHHCHIRRROR() {
+    default void save() {
         JsonObject object = new JsonObject();
         RCHHIHHRCCIHIRCCCRHIOCCHR(object);
         File file = HOIIIIRICRCRCOHCRCHROCROR();

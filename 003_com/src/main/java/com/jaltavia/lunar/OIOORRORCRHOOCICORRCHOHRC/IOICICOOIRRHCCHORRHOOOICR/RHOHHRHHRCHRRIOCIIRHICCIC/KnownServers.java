@@ -120,7 +120,7 @@ public class KnownServers extends OCIROORRIRIOHIIIRRIORCIHI_2<String, List<Strin
             if (hash != null && throwable == null) {
                setHash(hash);
             }
-            this.CHIHIIRHCHROCHHHHCHIRRROR();
+            this.save();
          });
    }
 

@@ -63,7 +63,7 @@ public class RCRIIRROHHOCHHHCHOCIICRHR extends OCIROORRIRIOHIIIRRIORCIHI_2<OIOOR
     public void save() {
         for (RHOIOCRHOCHOOHHCOHIOIIRHI_2 module : HIOHHHCIOIOHHIOIICHCORROR().values()) {
             if (module instanceof IIROHIIHCHOORORIIHORHRORO_2) {
-                ((IIROHIIHCHOORORIIHORHRORO_2) module).CHIHIIRHCHROCHHHHCHIRRROR();
+                ((IIROHIIHCHOORORIIHORHRORO_2) module).save();
             }
         }
     }
@@ -75,7 +75,7 @@ public class RCRIIRROHHOCHHHCHOCIICRHR extends OCIROORRIRIOHIIIRRIORCIHI_2<OIOOR
             module.close();
 
             if (module instanceof IIROHIIHCHOORORIIHORHRORO_2) {
-                ((IIROHIIHCHOORORIIHORHRORO_2) module).CHIHIIRHCHROCHHHHCHIRRROR();
+                ((IIROHIIHCHOORORIIHORHRORO_2) module).save();
             }
         }
 
@@ -87,7 +87,7 @@ public class RCRIIRROHHOCHHHCHOCIICRHR extends OCIROORRIRIOHIIIRRIORCIHI_2<OIOOR
             // A module that holds the key but is not an IIROHIIHCHOORORIIHORHRORO_2 does not stop
             // the search.
             if (module.RROHOHOIRHCCCICOOORHCRCCC().contains(key) && module instanceof IIROHIIHCHOORORIIHORHRORO_2) {
-                ((IIROHIIHCHOORORIIHORHRORO_2) module).CHIHIIRHCHROCHHHHCHIRRROR();
+                ((IIROHIIHCHOORORIIHORHRORO_2) module).save();
                 // Only the first matching module is closed.
                 return;
             }
@@ -98,7 +98,7 @@ public class RCRIIRROHHOCHHHCHOCIICRHR extends OCIROORRIRIOHIIIRRIORCIHI_2<OIOOR
         for (com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CRORIOCOIOOHROHORIORIHRRI.RHOIOCRHOCHOOHHCOHIOIIRHI_2 entry : CRHCOOHHCCIHHCCRIIIHHOOII.CCCCICIIRROIHOHCHIRORCOHC().RCHHRORCICROCORROOROCRRII().RROHOHOIRHCCCICOOORHCRCCC()) {
             if (entry.RHCROROOIOICOHOIICRICHOCC().contains(key)) {
                 // The call goes to the object holding the entries, not to the matching entry.
-                CRHCOOHHCCIHHCCRIIIHHOOII.CCCCICIIRROIHOHCHIRORCOHC().RCHHRORCICROCORROOROCRRII().CHIHIIRHCHROCHHHHCHIRRROR();
+                CRHCOOHHCCIHHCCRIIIHHOOII.CCCCICIIRROIHOHCHIRORCOHC().RCHHRORCICROCORROOROCRRII().save();
                 return;
             }
         }

@@ -362,7 +362,7 @@ public class ROOIRIIIRHHIIRRCOCHIOCIHO extends com.jaltavia.lunar.OIOORRORCRHOOC
 
     @Override
     public void close() {
-        CHIHIIRHCHROCHHHHCHIRRROR();
+        save();
     }
 
     /**

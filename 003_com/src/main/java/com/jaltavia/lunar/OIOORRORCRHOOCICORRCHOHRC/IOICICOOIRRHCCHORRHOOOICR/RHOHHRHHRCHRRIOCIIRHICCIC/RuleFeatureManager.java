@@ -72,6 +72,6 @@ public class RuleFeatureManager extends RHOIOCRHOCHOOHHCOHIOIIRHI_2<AbstractServ
 
    @Override
    public void close() {
-      this.CHIHIIRHCHROCHHHHCHIRRROR();
+      this.save();
    }
 }

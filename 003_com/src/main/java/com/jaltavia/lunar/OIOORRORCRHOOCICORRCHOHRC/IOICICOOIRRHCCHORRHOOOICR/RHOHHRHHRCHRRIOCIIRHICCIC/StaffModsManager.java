@@ -39,7 +39,7 @@ public class StaffModsManager extends RHOIOCRHOCHOOHHCOHIOIIRHI_2<FeatureModule>
                 module.HIRHCHIIHHHORCCRIIORICOHH();
         }
 
-        this.CHIHIIRHCHROCHHHHCHIRRROR();
+        this.save();
     }
 
     @Override
@@ -85,7 +85,7 @@ public class StaffModsManager extends RHOIOCRHOCHOOHHCOHIOIIRHI_2<FeatureModule>
 
     @Override
     public void close() {
-        this.CHIHIIRHCHROCHHHHCHIRRROR();
+        this.save();
     }
 
     public RHOIOCRHOCHOOHHCOHIOIIRHI getStaffMod() {

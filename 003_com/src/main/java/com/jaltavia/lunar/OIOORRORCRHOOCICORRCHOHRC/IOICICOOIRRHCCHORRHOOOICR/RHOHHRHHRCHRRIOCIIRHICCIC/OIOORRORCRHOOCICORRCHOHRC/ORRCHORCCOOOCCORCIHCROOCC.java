@@ -28,7 +28,7 @@ public class ORRCHORCCOOOCCORCIHCROOCC implements Lifecycle, IIROHIIHCHOORORIIHO
 
   @Override
   public void close() {
-    CHIHIIRHCHROCHHHHCHIRRROR();
+    save();
   }
 
   @Override

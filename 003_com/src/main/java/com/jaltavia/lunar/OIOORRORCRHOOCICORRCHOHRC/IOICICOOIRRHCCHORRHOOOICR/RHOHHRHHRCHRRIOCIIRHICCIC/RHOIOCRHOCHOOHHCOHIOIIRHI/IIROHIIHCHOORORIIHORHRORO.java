@@ -60,7 +60,7 @@ public class IIROHIIHCHOORORIIHORHRORO extends RHOIOCRHOCHOOHHCOHIOIIRHI_2<OHICC
 
     @Override
     public void close() {
-        CHIHIIRHCHROCHHHHCHIRRROR();
+        save();
         super.close();
     }
 

@@ -153,7 +153,7 @@ public class OCIROORRIRIOHIIIRRIORCIHI extends RHOIOCRHOCHOOHHCOHIOIIRHI_2<OHICC
 
     @Override
     public void close() {
-        this.CHIHIIRHCHROCHHHHCHIRRROR();
+        this.save();
     }
 
     /**

@@ -185,7 +185,7 @@ public class OIOORRORCRHOOCICORRCHOHRC extends RHOIOCRHOCHOOHHCOHIOIIRHI_2<OHICC
 
     @Override
     public void close() {
-        CHIHIIRHCHROCHHHHCHIRRROR();
+        save();
         super.close();
     }
 
