@@ -17,7 +17,7 @@ public class RHOHHRHHRCHRRIOCIIRHICCIC extends RHOIOCRHOCHOOHHCOHIOIIRHI_2 {
 		return decision;
 	}
 
-	public void RHOIOCRHOCHOOHHCOHIOIIRHI(RHOIOCRHOCHOOHHCOHIOIIRHI decision) {
+	public void setResult(RHOIOCRHOCHOOHHCOHIOIIRHI decision) {
 		this.decision = decision;
 	}
 }
