@@ -60,7 +60,7 @@ public abstract class CategoryScreen extends IIROHIIHCHOORORIIHORHRORO_2 {
     @Override
     public void RHOHHRHHRCHRRIOCIIRHICCIC(float mouseX, float mouseY, int mouseButton) {
         // The event is forwarded only when OCRHRIOCIICCRHCHHHOHHCROC returns false for this point.
-        if(!element.OCRHRIOCIICCRHCHHHOHHCROC(mouseX, mouseY)) {
+        if(!element.isHovered(mouseX, mouseY)) {
             element.OICCIHOCRHCCRRHCRCCCHIIRC(mouseX, mouseY, mouseButton);
         }
     }

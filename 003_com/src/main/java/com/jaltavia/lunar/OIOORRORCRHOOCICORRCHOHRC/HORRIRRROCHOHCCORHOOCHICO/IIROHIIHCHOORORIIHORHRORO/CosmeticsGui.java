@@ -60,7 +60,7 @@ public class CosmeticsGui extends IIROHIIHCHOORORIIHORHRORO_2 {
 
     @Override
     public void RHOHHRHHRCHRRIOCIIRHICCIC(float mouseX, float mouseY, int button) {
-        if (!this.panel.OCRHRIOCIICCRHCHHHOHHCROC(mouseX, mouseY)) {
+        if (!this.panel.isHovered(mouseX, mouseY)) {
             this.panel.OICCIHOCRHCCRRHCRCCCHIIRC(mouseX, mouseY, button);
         }
 

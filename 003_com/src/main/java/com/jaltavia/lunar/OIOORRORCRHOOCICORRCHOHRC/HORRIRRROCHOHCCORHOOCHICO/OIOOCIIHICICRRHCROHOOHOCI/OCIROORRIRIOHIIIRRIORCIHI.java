@@ -38,7 +38,7 @@ public class OCIROORRIRIOHIIIRRIORCIHI extends RHOIOCRHOCHOOHHCOHIOIIRHI_2 {
         this.skinInput = new RHCICOIRIORCIOIOIHHHCHHHI(this, CRCCHRCHCRCIHROCRHOHIROCR.IHCCOOCOHORRHHROHIOOOCRIO, "gui.skinchanger.addSkinPlaceholder", 0x20FFFFFF, 0x35FFFFFF);
         this.applyButton = new com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.HORRIRRROCHOHCCORHOOCHICO.ORRCHORCCOOOCCORCIHCROOCC.OIOORRORCRHOOCICORRCHOHRC.OCIROORRIRIOHIIIRRIORCIHI(this, OCIROORRIRIOHIIIRRIORCIHI("apply"));
         this.RHOIOCRHOCHOOHHCOHIOIIRHI((mouseX, mouseY, button) -> {
-            if (this.selectedSkin != this.originalSkin && this.applyButton.OCRHRIOCIICCRHCHHHOHHCROC(mouseX, mouseY)) {
+            if (this.selectedSkin != this.originalSkin && this.applyButton.isHovered(mouseX, mouseY)) {
                 com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.IOICICOOIRRHCCHORRHOOOICR.ORRCHORCCOOOCCORCIHCROOCC.OCIROORRIRIOHIIIRRIORCIHI skin = this.selectedSkin;
                 RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI(skin, false, () -> this.RHOIOCRHOCHOOHHCOHIOIIRHI(skin), error -> {
                     this.errorMessage = error;
@@ -46,16 +46,16 @@ public class OCIROORRIRIOHIIIRRIORCIHI extends RHOIOCRHOCHOOHHCOHIOIIRHI_2 {
                 });
                 return true;
             }
-            if (this.skinInput.OCRHRIOCIICCRHCHHHOHHCROC(mouseX, mouseY)) {
+            if (this.skinInput.isHovered(mouseX, mouseY)) {
                 return this.skinInput.HICHICCCOCIORRHICHHIHOHIR(mouseX, mouseY, button);
             }
             for (SkinChangerPanel favourite : this.favouriteButtons) {
-                if (favourite.OCRHRIOCIICCRHCHHHOHHCROC(mouseX, mouseY)) {
+                if (favourite.isHovered(mouseX, mouseY)) {
                     return favourite.HICHICCCOCIORRHICHHIHOHIR(mouseX, mouseY, button);
                 }
             }
             for (SkinEntry entry : this.entries) {
-                if (entry.OCRHRIOCIICCRHCHHHOHHCROC(mouseX, mouseY)) {
+                if (entry.isHovered(mouseX, mouseY)) {
                     return entry.HICHICCCOCIORRHICHHIHOHIR(mouseX, mouseY, button);
                 }
             }
@@ -161,13 +161,13 @@ public class OCIROORRIRIOHIIIRRIORCIHI extends RHOIOCRHOCHOOHHCOHIOIIRHI_2 {
         IIROHIIHCHOORORIIHORHRORO_2.OIOORRORCRHOOCICORRCHOHRC(context, this.x, this.y, this.width, this.height, 1075715614);
         this.skinInput.OCIROORRIRIOHIIIRRIORCIHI(context, mouseX, mouseY, hovered);
         for (SkinChangerPanel favourite : this.favouriteButtons) {
-            favourite.OCIROORRIRIOHIIIRRIORCIHI(context, mouseX, mouseY, hovered && favourite.OCRHRIOCIICCRHCHHHOHHCROC(mouseX, mouseY));
+            favourite.OCIROORRIRIOHIIIRRIORCIHI(context, mouseX, mouseY, hovered && favourite.isHovered(mouseX, mouseY));
         }
         for (SkinEntry entry : this.entries) {
             entry.OCIROORRIRIOHIIIRRIORCIHI(context, mouseX, mouseY, hovered);
         }
         if (this.selectedSkin != this.originalSkin) {
-            this.applyButton.OCIROORRIRIOHIIIRRIORCIHI(context, mouseX, mouseY, hovered && this.applyButton.OCRHRIOCIICCRHCHHHOHHCROC(mouseX, mouseY));
+            this.applyButton.OCIROORRIRIOHIIIRRIORCIHI(context, mouseX, mouseY, hovered && this.applyButton.isHovered(mouseX, mouseY));
         }
         if (this.errorTimer > 0 && this.errorMessage != null) {
             CRCCHRCHCRCIHROCRHOHIROCR.RCHCOCRCHRIICCCHICOIROIHH().RHOIOCRHOCHOOHHCOHIOIIRHI(context, this.errorMessage, this.x + 60.0F, this.y + this.height + 10.0F, -2130730848);

@@ -58,7 +58,7 @@ public class SkinChangerGui extends IIROHIIHCHOORORIIHORHRORO_2 {
     public void RHOHHRHHRCHRRIOCIIRHICCIC(float mouseX, float mouseY, int button) {
 
         // The click reaches the panel only when the panel's check on this point returns false.
-        if (!this.panel.OCRHRIOCIICCRHCHHHOHHCROC(mouseX, mouseY)) {
+        if (!this.panel.isHovered(mouseX, mouseY)) {
             this.panel.OICCIHOCRHCCRRHCRCCCHIIRC(mouseX, mouseY, button);
         }
 

@@ -59,10 +59,10 @@ public class SkinEntry extends RHOIOCRHOCHOOHHCOHIOIIRHI_2 implements OIOORRORCR
         this.slimButton.RHIHIHCORIOHHICCCCOHOHOOR(-1.0F);
         this.RHOIOCRHOCHOOHHCOHIOIIRHI((x, y, b) -> {
             if (!editing) {
-                if (favoriteButton.OCRHRIOCIICCRHCHHHOHHCROC(x, y)) {
+                if (favoriteButton.isHovered(x, y)) {
                     OCIROORRIRIOHIIIRRIORCIHI_2.IHHORRCIHRIROIORRHHRIROOI().HRCCOIOOCOOHCCOCIHHICCIRR().HICHICCCOCIORRHICHHIHOHIR(skin);
                     screen.IICROHIHCCOIHHRHOHRRIIOIH();
-                } else if (editButton.OCRHRIOCIICCRHCHHHOHHCROC(x, y)) {
+                } else if (editButton.isHovered(x, y)) {
                     editing = true;
                     // This casts every screen entry to SkinEntry, so the list must hold only
                     // SkinEntry instances or this throws. Clearing the other fields first leaves
@@ -71,7 +71,7 @@ public class SkinEntry extends RHOIOCRHOCHOOHHCOHIOIIRHI_2 implements OIOORRORCR
                     screen.RIOICHCHRHCORIOROICRHOOCO().setFocused(false);
                     nameField.setText(skin.getName());
                     nameField.setFocused(true);
-                } else if (deleteButton.OCRHRIOCIICCRHCHHHOHHCROC(x, y)) {
+                } else if (deleteButton.isHovered(x, y)) {
                     // When this skin is the one HOIROOCHOCCRRRIOIRCRRRCHR returns, a replacement
                     // is applied first. The old skin is removed only in the success callback. On
                     // error the skin stays listed and the error goes to the screen.
@@ -100,19 +100,19 @@ public class SkinEntry extends RHOIOCRHOCHOOHHCOHIOIIRHI_2 implements OIOORRORCR
                     // skin to RCHHIHHRCCIHIRCCCRHIOCCHR.
                     screen.RCHHIHHRCCIHIRCCCRHIOCCHR(skin);
                 }
-            } else if (nameField.OCRHRIOCIICCRHCHHHOHHCROC(x, y)) {
+            } else if (nameField.isHovered(x, y)) {
                 // The name field's own result is returned, so a click it ignores can still fall
                 // through.
                 return nameField.HICHICCCOCIORRHICHHIHOHIR(x, y, b);
-            } else if (classicButton.OCRHRIOCIICCRHCHHHOHHCROC(x, y)) {
+            } else if (classicButton.isHovered(x, y)) {
                 classicButton.RHOIOCRHOCHOOHHCOHIOIIRHI(SELECTED_COLOR);
                 slimButton.RHOIOCRHOCHOOHHCOHIOIIRHI(UNSELECTED_COLOR);
                 skin.OCIROORRIRIOHIIIRRIORCIHI(IIROHIIHCHOORORIIHORHRORO.CLASSIC);
-            } else if (slimButton.OCRHRIOCIICCRHCHHHOHHCROC(x, y)) {
+            } else if (slimButton.isHovered(x, y)) {
                 classicButton.RHOIOCRHOCHOOHHCOHIOIIRHI(UNSELECTED_COLOR);
                 slimButton.RHOIOCRHOCHOOHHCOHIOIIRHI(SELECTED_COLOR);
                 skin.OCIROORRIRIOHIIIRRIORCIHI(IIROHIIHCHOORORIIHORHRORO.SLIM);
-            } else if (confirmButton.OCRHRIOCIICCRHCHHHOHHCROC(x, y)) {
+            } else if (confirmButton.isHovered(x, y)) {
                 String text = nameField.getText();
                 // An empty field keeps the old name rather than blanking it.
                 if (!text.isEmpty()) {
@@ -168,7 +168,7 @@ public class SkinEntry extends RHOIOCRHOCHOOHHCOHIOIIRHI_2 implements OIOORRORCR
     @Override
     public void OCIROORRIRIOHIIIRRIORCIHI(ROOHRHIRRRIOCHOOOOOICHHIO matrixStack, float mouseX, float mouseY, boolean partialTicks) {
         // Hover counts only when the boolean passed in as partialTicks is true.
-        boolean hovered = partialTicks && this.OCRHRIOCIICCRHCHHHOHHCROC(mouseX, mouseY);
+        boolean hovered = partialTicks && this.isHovered(mouseX, mouseY);
         boolean selected = OCIROORRIRIOHIIIRRIORCIHI_2.IHHORRCIHRIROIORRHHRIROOI().HRCCOIOOCOOHCCOCIHHICCIRR().IOHHOHOICHOOHOHOHICHOHIRI().contains(this.skin);
         // The star colour is swapped only when membership changes, not rebuilt every frame.
         if (this.wasSelected != selected) {

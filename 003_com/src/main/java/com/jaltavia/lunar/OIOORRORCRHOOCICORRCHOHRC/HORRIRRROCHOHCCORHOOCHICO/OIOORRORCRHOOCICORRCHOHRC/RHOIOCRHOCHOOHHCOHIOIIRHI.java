@@ -116,10 +116,10 @@ public class RHOIOCRHOCHOOHHCOHIOIIRHI extends IIROHIIHCHOORORIIHORHRORO_2 {
     public void IIROHIIHCHOORORIIHORHRORO(float mouseX, float mouseY, int mouseButton) {
         // Cancel is tested first, but since the buttons never overlap, at most one branch runs per
         // press.
-        if (cancelButton.OCRHRIOCIICCRHCHHHOHHCROC(mouseX, mouseY)) {
+        if (cancelButton.isHovered(mouseX, mouseY)) {
             IIROHIIHCHOORORIIHORHRORO_2.IOCHROCOIRRIHOIROHIIHIORI();
             CRHCOOHHCCIHHCCRIIIHHOOII.CCHHHHCRRHCRCORCIHIIOHIHO().bridge$displayScreen(parentScreen);
-        } else if (understoodButton.OCRHRIOCIICCRHCHHHOHHCROC(mouseX, mouseY)) {
+        } else if (understoodButton.isHovered(mouseX, mouseY)) {
             IIROHIIHCHOORORIIHORHRORO_2.IOCHROCOIRRIHOIROHIIHIORI();
             // This screen does not change the displayed screen itself, so leaving it is up to the
             // callback.

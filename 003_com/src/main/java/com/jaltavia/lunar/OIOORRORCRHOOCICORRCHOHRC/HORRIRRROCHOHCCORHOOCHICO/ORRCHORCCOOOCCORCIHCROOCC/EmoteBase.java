@@ -42,10 +42,6 @@ public abstract class EmoteBase extends RHOIOCRHOCHOOHHCOHIOIIRHI_2 {
         return this.height;
     }
 
-    public boolean isHovered(float mouseX, float mouseY) {
-        return this.OCRHRIOCIICCRHCHHHOHHCROC(mouseX, mouseY);
-    }
-
     public void renderBackground(ROOHRHIRRRIOCHOOOOOICHHIO stack) {
         this.draw(stack);
     }

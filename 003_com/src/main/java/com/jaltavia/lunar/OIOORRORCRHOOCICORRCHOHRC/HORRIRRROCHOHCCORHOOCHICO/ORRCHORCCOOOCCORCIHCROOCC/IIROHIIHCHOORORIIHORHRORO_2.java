@@ -119,7 +119,7 @@ public abstract class IIROHIIHCHOORORIIHORHRORO_2 implements OCIROORRIRIOHIIIRRI
 
             if (other == object) return true;
             if (list.contains(other)) continue;
-            if (other.OCRHRIOCIICCRHCHHHOHHCROC(x, y)) return false;
+            if (other.isHovered(x, y)) return false;
         }
 
         // Also reached when the object is not in the list at all.
@@ -150,7 +150,7 @@ public abstract class IIROHIIHCHOORORIIHORHRORO_2 implements OCIROORRIRIOHIIIRRI
                     // enabled, under the point and not covered. The first child that accepts the
                     // click ends the search.
                     if (component.HCCCOOHIHROIIHRORCROCCOIC()
-                            && component.OCRHRIOCIICCRHCHHHOHHCROC(scaledMouseX, scaledMouseY)
+                            && component.isHovered(scaledMouseX, scaledMouseY)
                             && RHOIOCRHOCHOOHHCOHIOIIRHI(component, scaledMouseX, scaledMouseY)
                             && component.HICHICCCOCIORRHICHHIHOHIR(scaledMouseX, scaledMouseY, n3)) {
                         clicked = component;
@@ -193,7 +193,7 @@ public abstract class IIROHIIHCHOORORIIHORHRORO_2 implements OCIROORRIRIOHIIIRRI
             // Same acceptance rule as a click, but the child that accepts is not brought to the
             // front.
             if (child.HCCCOOHIHROIIHRORCROCCOIC()
-                    && child.OCRHRIOCIICCRHCHHHOHHCROC(scaledMouseX, scaledMouseY)
+                    && child.isHovered(scaledMouseX, scaledMouseY)
                     && RHOIOCRHOCHOOHHCOHIOIIRHI(child, scaledMouseX, scaledMouseY)
                     && child.OICCIHOCRHCCRRHCRCCCHIIRC(scaledMouseX, scaledMouseY, n3)) {
                 IOCHROCOIRRIHOIROHIIHIORI();

@@ -31,7 +31,7 @@ public abstract class OCIROORRIRIOHIIIRRIORCIHI_2 extends ORRCHORCCOOOCCORCIHCRO
         // the event, and this handler returns true in every case.
         RHOIOCRHOCHOOHHCOHIOIIRHI((mouseX, mouseY, mouseButton) -> {
             for (RHOIOCRHOCHOOHHCOHIOIIRHI_2 child : OICCIRHCIHHHCOCOOHOICIHOC) {
-                if (child.OCRHRIOCIICCRHCHHHOHHCROC(mouseX, mouseY) && RHOIOCRHOCHOOHHCOHIOIIRHI(child, mouseX, mouseY)) {
+                if (child.isHovered(mouseX, mouseY) && RHOIOCRHOCHOOHHCOHIOIIRHI(child, mouseX, mouseY)) {
                     if (child.HICHICCCOCIORRHICHHIHOHIR(mouseX, mouseY, mouseButton)) {
                         IIROHIIHCHOORORIIHORHRORO_2.IOCHROCOIRRIHOIROHIIHIORI();
                         return true;
@@ -39,7 +39,7 @@ public abstract class OCIROORRIRIOHIIIRRIORCIHI_2 extends ORRCHORCCOOOCCORCIHCRO
                 }
             }
 
-            if (overlay != null && overlay.OCRHRIOCIICCRHCHHHOHHCROC(mouseX, mouseY) && RHOIOCRHOCHOOHHCOHIOIIRHI(overlay, mouseX, mouseY)) {
+            if (overlay != null && overlay.isHovered(mouseX, mouseY) && RHOIOCRHOCHOOHHCOHIOIIRHI(overlay, mouseX, mouseY)) {
                 if (overlay.HICHICCCOCIORRHICHHIHOHIR(mouseX, mouseY, mouseButton)) {
                     IIROHIIHCHOORORIIHORHRORO_2.IOCHROCOIRRIHOIROHIIHIORI();
                     return true;
@@ -52,12 +52,12 @@ public abstract class OCIROORRIRIOHIIIRRIORCIHI_2 extends ORRCHORCCOOOCCORCIHCRO
         OCIROORRIRIOHIIIRRIORCIHI((mouseX, mouseY, mouseButton) -> {
             // An overlay is dropped as soon as this event lands outside it, before any child is
             // consulted.
-            if (overlay != null && !overlay.OCRHRIOCIICCRHCHHHOHHCROC(mouseX, mouseY)) overlay = null;
+            if (overlay != null && !overlay.isHovered(mouseX, mouseY)) overlay = null;
 
             for (RHOIOCRHOCHOOHHCOHIOIIRHI_2 child : OICCIRHCIHHHCOCOOHOICIHOC) {
                 // This handler reaches only children that are not under the mouse or are covered.
                 // The first one that returns true stops the loop.
-                if (!child.OCRHRIOCIICCRHCHHHOHHCROC(mouseX, mouseY) || !RHOIOCRHOCHOOHHCOHIOIIRHI(child, mouseX, mouseY)) {
+                if (!child.isHovered(mouseX, mouseY) || !RHOIOCRHOCHOOHHCOHIOIIRHI(child, mouseX, mouseY)) {
                     if (child.CRORIOCOIOOHROHORIORIHRRI(mouseX, mouseY, mouseButton)) return true;
                 }
             }
@@ -173,8 +173,8 @@ public abstract class OCIROORRIRIOHIIIRRIORCIHI_2 extends ORRCHORCCOOOCCORCIHCRO
             if (child == element) break;
             if (exempt.contains(child)) continue;
 
-            if (overlay != null && overlay.OCRHRIOCIICCRHCHHHOHHCROC(mouseX, mouseY)) return false;
-            if (child.OCRHRIOCIICCRHCHHHOHHCROC(mouseX, mouseY)) return false;
+            if (overlay != null && overlay.isHovered(mouseX, mouseY)) return false;
+            if (child.isHovered(mouseX, mouseY)) return false;
         }
         return found;
     }

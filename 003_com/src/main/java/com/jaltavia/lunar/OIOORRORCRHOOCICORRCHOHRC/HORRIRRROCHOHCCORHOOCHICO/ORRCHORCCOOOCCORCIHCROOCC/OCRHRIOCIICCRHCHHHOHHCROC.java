@@ -28,7 +28,7 @@ public abstract class OCRHRIOCIICCRHCHHHOHHCROC<T extends RHOIOCRHOCHOOHHCOHIOII
         this.RHOIOCRHOCHOOHHCOHIOIIRHI((mouseX, mouseY, button) -> {
             // The focused widget gets the first chance at a click, ahead of every child; isTopmost
             // always counts it as topmost.
-            if (this.focused != null && this.focused.OCRHRIOCIICCRHCHHHOHHCROC(mouseX, mouseY) && this.isTopmost(this.focused, mouseX, mouseY)) {
+            if (this.focused != null && this.focused.isHovered(mouseX, mouseY) && this.isTopmost(this.focused, mouseX, mouseY)) {
                 if (this.focused.HICHICCCOCIORRHICHHIHOHIR(mouseX, mouseY, button)) {
                     IIROHIIHCHOORORIIHORHRORO_2.IOCHROCOIRRIHOIROHIIHIORI();
                     // With clearFocusOnMiss set, focus is also dropped once the focused widget
@@ -42,7 +42,7 @@ public abstract class OCRHRIOCIICCRHCHHHOHHCROC<T extends RHOIOCRHOCHOOHHCOHIOII
             // Children are tried in list order, and the first one that handles the click stops
             // dispatch and plays the sound.
             for (T child : this.OICCIRHCIHHHCOCOOHOICIHOC) {
-                if (child.OCRHRIOCIICCRHCHHHOHHCROC(mouseX, mouseY) && this.isTopmost(child, mouseX, mouseY)) {
+                if (child.isHovered(mouseX, mouseY) && this.isTopmost(child, mouseX, mouseY)) {
                     if (child.HICHICCCOCIORRHICHHIHOHIR(mouseX, mouseY, button)) {
                         IIROHIIHCHOORORIIHORHRORO_2.IOCHROCOIRRIHOIROHIIHIORI();
                         return true;
@@ -53,7 +53,7 @@ public abstract class OCRHRIOCIICCRHCHHHOHHCROC<T extends RHOIOCRHOCHOOHHCOHIOII
         });
 
         this.OIOORRORCRHOOCICORRCHOHRC((mouseX, mouseY, button) -> {
-            if (this.focused != null && this.focused.OCRHRIOCIICCRHCHHHOHHCROC(mouseX, mouseY) && this.isTopmost(this.focused, mouseX, mouseY)) {
+            if (this.focused != null && this.focused.isHovered(mouseX, mouseY) && this.isTopmost(this.focused, mouseX, mouseY)) {
                 if (this.focused.OICCIHOCRHCCRRHCRCCCHIIRC(mouseX, mouseY, button)) {
                     IIROHIIHCHOORORIIHORHRORO_2.IOCHROCOIRRIHOIROHIIHIORI();
                     if (this.clearFocusOnMiss) {
@@ -63,7 +63,7 @@ public abstract class OCRHRIOCIICCRHCHHHOHHCROC<T extends RHOIOCRHOCHOOHHCOHIOII
                 }
             }
             for (T child : this.OICCIRHCIHHHCOCOOHOICIHOC) {
-                if (child.OCRHRIOCIICCRHCHHHOHHCROC(mouseX, mouseY) && this.isTopmost(child, mouseX, mouseY)) {
+                if (child.isHovered(mouseX, mouseY) && this.isTopmost(child, mouseX, mouseY)) {
                     if (child.OICCIHOCRHCCRRHCRCCCHIIRC(mouseX, mouseY, button)) {
                         IIROHIIHCHOORORIIHORHRORO_2.IOCHROCOIRRIHOIROHIIHIORI();
                         return true;
@@ -78,8 +78,8 @@ public abstract class OCRHRIOCIICCRHCHHHOHHCROC<T extends RHOIOCRHOCHOOHHCOHIOII
             // The focused widget can reach past this container's bounds, so a hit on it outside
             // the container is still delivered.
             if (this.focused != null) {
-                if (!this.OCRHRIOCIICCRHCHHHOHHCROC(mouseX, mouseY)) {
-                    if (this.focused.OCRHRIOCIICCRHCHHHOHHCROC(mouseX, mouseY) && this.isTopmost(this.focused, mouseX, mouseY)) {
+                if (!this.isHovered(mouseX, mouseY)) {
+                    if (this.focused.isHovered(mouseX, mouseY) && this.isTopmost(this.focused, mouseX, mouseY)) {
                         if (this.focused.OICCIHOCRHCCRRHCRCCCHIIRC(mouseX, mouseY, button)) {
                             IIROHIIHCHOORORIIHORHRORO_2.IOCHROCOIRRIHOIROHIIHIORI();
                             if (this.clearFocusOnMiss) {
@@ -91,14 +91,14 @@ public abstract class OCRHRIOCIICCRHCHHHOHHCROC<T extends RHOIOCRHOCHOOHHCOHIOII
                 }
                 // Any click that misses the focused widget drops focus, and later focused widgets
                 // then clear after a handled click too.
-                if (!this.focused.OCRHRIOCIICCRHCHHHOHHCROC(mouseX, mouseY)) {
+                if (!this.focused.isHovered(mouseX, mouseY)) {
                     this.focused = null;
                     this.clearFocusOnMiss = true;
                 }
             }
             // Each child not under the pointer gets an outside-click, until one returns true.
             for (T child : this.OICCIRHCIHHHCOCOOHOICIHOC) {
-                if (!child.OCRHRIOCIICCRHCHHHOHHCROC(mouseX, mouseY)) {
+                if (!child.isHovered(mouseX, mouseY)) {
                     if (child.CRORIOCOIOOHROHORIORIHRRI(mouseX, mouseY, button)) {
                         return true;
                     }
@@ -198,11 +198,11 @@ public abstract class OCRHRIOCIICCRHCHHHOHHCROC<T extends RHOIOCRHOCHOOHHCOHIOII
                 continue;
             }
             // A hovered focused widget covers every child.
-            if (this.focused != null && this.focused.OCRHRIOCIICCRHCHHHOHHCROC(mouseX, mouseY)) {
+            if (this.focused != null && this.focused.isHovered(mouseX, mouseY)) {
                 topmost = false;
                 break;
             }
-            if (element.OCRHRIOCIICCRHCHHHOHHCROC(mouseX, mouseY)) {
+            if (element.isHovered(mouseX, mouseY)) {
                 topmost = false;
                 break;
             }

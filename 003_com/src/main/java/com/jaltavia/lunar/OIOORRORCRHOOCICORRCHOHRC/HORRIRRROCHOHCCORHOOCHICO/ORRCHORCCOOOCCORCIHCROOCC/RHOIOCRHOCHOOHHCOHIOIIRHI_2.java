@@ -53,7 +53,7 @@ public abstract class RHOIOCRHOCHOOHHCOHIOIIRHI_2 implements OIOORRORCRHOOCICORR
      * Edges are excluded because the comparisons are strict. Example: x = 10, offsetX = 5, width =
      * 20 accepts only 15 < px < 35. A zero or negative width or height never contains any point.
      */
-    public boolean OCRHRIOCIICCRHCHHHOHHCROC(float x, float y)
+    public boolean isHovered(float x, float y)
     {
         float offsettedMouseX = this.x + offsetX;
         float offsettedMouseY = this.y + offsetY;
@@ -231,6 +231,6 @@ public abstract class RHOIOCRHOCHOOHHCOHIOIIRHI_2 implements OIOORRORCRHOOCICORR
     /** Whether the mouse is over the widget (the name the voice screen calls). */
     public boolean RHOIOCRHOCHOOHHCOHIOIIRHI(RHOIOCRHOCHOOHHCOHIOIIRHI_2 widget, float mouseX, float mouseY)
     {
-        return widget.OCRHRIOCIICCRHCHHHOHHCROC(mouseX, mouseY);
+        return widget.isHovered(mouseX, mouseY);
     }
 }

@@ -64,10 +64,10 @@ public class ConfirmScreen extends IIROHIIHCHOORORIIHORHRORO_2 {
 
     @Override
     public void IIROHIIHCHOORORIIHORHRORO(float mouseX, float mouseY, int mouseButton) {
-        if (cancelButton.OCRHRIOCIICCRHCHHHOHHCROC(mouseX, mouseY)) {
+        if (cancelButton.isHovered(mouseX, mouseY)) {
             IIROHIIHCHOORORIIHORHRORO_2.IOCHROCOIRRIHOIROHIIHIORI();
             callback.accept(false);
-        } else if (confirmButton.OCRHRIOCIICCRHCHHHOHHCROC(mouseX, mouseY)) {
+        } else if (confirmButton.isHovered(mouseX, mouseY)) {
             IIROHIIHCHOORORIIHORHRORO_2.IOCHROCOIRRIHOIROHIIHIORI();
             callback.accept(true);
         }

@@ -249,25 +249,25 @@ public class OCIROORRIRIOHIIIRRIORCIHI extends IIROHIIHCHOORORIIHORHRORO_2 {
         // render draws.
         if (this.selectedChannel != null) {
             for (RHOIOCRHOCHOOHHCOHIOIIRHI_2 member : this.channelMembers.get(this.selectedChannel)) {
-                if (member.OCRHRIOCIICCRHCHHHOHHCROC(mouseX, mouseY)) {
+                if (member.isHovered(mouseX, mouseY)) {
                     member.HICHICCCOCIORRHICHHIHOHIR(mouseX, mouseY, button);
                 }
             }
-            if (this.selectedChannel != OCIROORRIRIOHIIIRRIORCIHI_2.IHHORRCIHRIROIORRHHRIROOI().ORIROCHHIRICRCCHHCOHHCCCO().IIHOOCCRROICRHRIHRCRCCOHO() && this.joinButton.OCRHRIOCIICCRHCHHHOHHCROC(mouseX, mouseY)) {
+            if (this.selectedChannel != OCIROORRIRIOHIIIRRIORCIHI_2.IHHORRCIHRIROIORRHHRIROOI().ORIROCHHIRICRCCHHCOHHCCCO().IIHOOCCRROICRHRIHRCRCCOHO() && this.joinButton.isHovered(mouseX, mouseY)) {
                 this.joinButton.HICHICCCOCIORRHICHHIHOHIR(mouseX, mouseY, button);
             }
-            if (this.selectedChannel == OCIROORRIRIOHIIIRRIORCIHI_2.IHHORRCIHRIROIORRHHRIROOI().ORIROCHHIRICRCCHHCOHHCCCO().IIHOOCCRROICRHRIHRCRCCOHO() && this.leaveButton.OCRHRIOCIICCRHCHHHOHHCROC(mouseX, mouseY)) {
+            if (this.selectedChannel == OCIROORRIRIOHIIIRRIORCIHI_2.IHHORRCIHRIROIORRHHRIROOI().ORIROCHHIRICRCCHHCOHHCCCO().IIHOOCCRROICRHRIHRCRCCOHO() && this.leaveButton.isHovered(mouseX, mouseY)) {
                 this.leaveButton.HICHICCCOCIORRHICHHIHOHIR(mouseX, mouseY, button);
             }
         }
-        if (this.deafenButton.OCRHRIOCIICCRHCHHHOHHCROC(mouseX, mouseY)) {
+        if (this.deafenButton.isHovered(mouseX, mouseY)) {
             this.deafenButton.HICHICCCOCIORRHICHHIHOHIR(mouseX, mouseY, button);
         }
-        if (this.closeButton.OCRHRIOCIICCRHCHHHOHHCROC(mouseX, mouseY)) {
+        if (this.closeButton.isHovered(mouseX, mouseY)) {
             this.closeButton.HICHICCCOCIORRHICHHIHOHIR(mouseX, mouseY, button);
         }
         for (com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.HORRIRRROCHOHCCORHOOCHICO.ROOHRHIRRRIOCHOOOOOICHHIO.RHOIOCRHOCHOOHHCOHIOIIRHI.RHOIOCRHOCHOOHHCOHIOIIRHI channelWidget : this.channelWidgets) {
-            if (channelWidget.OCRHRIOCIICCRHCHHHOHHCROC(mouseX, mouseY)) {
+            if (channelWidget.isHovered(mouseX, mouseY)) {
                 channelWidget.HICHICCCOCIORRHICHHIHOHIR(mouseX, mouseY, button);
             }
         }

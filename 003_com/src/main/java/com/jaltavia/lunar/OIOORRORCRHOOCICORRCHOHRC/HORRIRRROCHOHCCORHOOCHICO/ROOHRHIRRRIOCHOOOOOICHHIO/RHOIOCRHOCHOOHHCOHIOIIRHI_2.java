@@ -64,8 +64,8 @@ public class RHOIOCRHOCHOOHHCOHIOIIRHI_2 extends com.jaltavia.lunar.OIOORRORCRHO
         this.RHOIOCRHOCHOOHHCOHIOIIRHI((x, y, button) -> {
             // Clicks on the local player's own row fall through, which matches the controls not
             // being drawn there. The mute button is hit-tested before the slider.
-            if (muteButton.OCRHRIOCIICCRHCHHHOHHCROC(x, y) && !voiceUser.getUuid().equals(CRHCOOHHCCIHHCCRIIIHHOOII.CHHCIIROIRHIIIIIHRHICRROH().bridge$getUniqueID())) return muteButton.HICHICCCOCIORRHICHHIHOHIR(x, y, button);
-            else if (volumeSlider.OCRHRIOCIICCRHCHHHOHHCROC(x, y) && !voiceUser.getUuid().equals(CRHCOOHHCCIHHCCRIIIHHOOII.CHHCIIROIRHIIIIIHRHICRROH().bridge$getUniqueID())) return volumeSlider.HICHICCCOCIORRHICHHIHOHIR(x, y, button);
+            if (muteButton.isHovered(x, y) && !voiceUser.getUuid().equals(CRHCOOHHCCIHHCCRIIIHHOOII.CHHCIIROIRHIIIIIHRHICRROH().bridge$getUniqueID())) return muteButton.HICHICCCOCIORRHICHHIHOHIR(x, y, button);
+            else if (volumeSlider.isHovered(x, y) && !voiceUser.getUuid().equals(CRHCOOHHCCIHHCCRIIIHHOOII.CHHCIIROIRHIIIIIHRHICRROH().bridge$getUniqueID())) return volumeSlider.HICHICCCOCIORRHICHHIHOHIR(x, y, button);
 
             // Returning false leaves the click unconsumed.
             return false;

@@ -37,7 +37,7 @@ public class CharacterComponent extends RHOIOCRHOCHOOHHCOHIOIIRHI_2
         // Hovering counts only when the window is hovered too. A point over this component in a
         // window that is not hovered picks the unhovered colour.
         var colorI = this.color.HHRIHCIHOOROOIRIHIRRHIOIR(
-            this.OCRHRIOCIICCRHCHHHOHHCROC(mouseX, mouseY) && isWindowHovered);
+            this.isHovered(mouseX, mouseY) && isWindowHovered);
         graphics.OCIROORRIRIOHIIIRRIORCIHI(
             com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.ORRCHORCCOOOCCORCIHCROOCC.CIIIIRHHHIIORIOHRCCCRCORC(colorI),
             com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.ORRCHORCCOOOCCORCIHCROOCC.COIOORCRCIIHCHOIHIOIHCIRO(colorI),

@@ -41,7 +41,7 @@ public class ExitButton
     super.HICHICCCOCIORRHICHHIHOHIR(x, y, button);
     
     if (this.module != null &&
-      OCRHRIOCIICCRHCHHHOHHCROC(x, y)) {
+      isHovered(x, y)) {
       // iconX is the right edge of the box. With iconX 200, a click at x 190 gives 10 and hits the
       // icon, while one at x 180 gives 20 and falls through.
       float iconX = this.x + offsetX + this.width;
@@ -90,7 +90,7 @@ public class ExitButton
     }
     
     OCIROORRIRIOHIIIRRIORCIHI backgroundColor = (OCIROORRIRIOHIIIRRIORCIHI) com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCIROORRIRIOHIIIRRIORCIHI_2.IHHORRCIHRIROIORRHHRIROOI().OOCRHCHCOROIICCHHRHHHRHOC().HRROCRROIHCCHIHIHRCCCCRRR().get(this.module.RCOHROHHRCRIRCOOCRRROOOCH());
-    int colorValue = backgroundColor.HHRIHCIHOOROOIRIHIRRHIOIR(darkBackground && OCRHRIOCIICCRHCHHHOHHCROC(mouseX, mouseY));
+    int colorValue = backgroundColor.HHRIHCIHOOROOIRIHIRRHIOIR(darkBackground && isHovered(mouseX, mouseY));
     // The text width plus 45 leaves room for both icons, and plus 30 for one. For text width 60
     // this gives 105 or 90. Half of that centres the box on this.x.
     int width = CRCCHRCHCRCIHROCRHOHIROCR.IHCCOOCOHORRHHROHIOOOCRIO.getStringWidth(this.module.HIOCRHCCHCRRIHCOORICHRIIO()) + (closeable ? 45 : 30);

@@ -258,7 +258,7 @@ public class IIROHIIHCHOORORIIHORHRORO extends RCHHIHHRCCIHIRCCCRHIOCCHR {
     super.mouseClicked(mouseX, mouseY, button);
     if (carousel != null) {
       for (OIOORRORCRHOOCICORRCHOHRC_2 slide : carousel) {
-        if (slide.OCRHRIOCIICCRHCHHHOHHCROC(mouseX, mouseY)) {
+        if (slide.isHovered(mouseX, mouseY)) {
           // Only a click on the card at carouselIndex opens its link; hits on other cards are
           // ignored.
           if (carouselIndex == carousel.indexOf(slide)) {

@@ -69,7 +69,7 @@ public class OIOORRORCRHOOCICORRCHOHRC_2 extends com.jaltavia.lunar.OIOORRORCRHO
             IIROHIIHCHOORORIIHORHRORO_2.RHOIOCRHOCHOOHHCOHIOIIRHI((int) this.x, (int) this.y, (int) (this.x + this.width), (int) (this.y + this.height), (int) (IIROHIIHCHOORORIIHORHRORO_2.OIOHCHROHHRRIHCRHCHRIIHHR().OICHIIICOOICHRCCICRIRRHCH() * IIROHIIHCHOORORIIHORHRORO_2.getScale()), (int) this.borderColor.RHCRHOIRHHRHOORHICHOIRCOC());
 
             // Grow the image by up to a tenth while hovered
-            float scale = 1 + com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.ORRCHORCCOOOCCORCIHCROOCC.getAlphaFloat(this.hoverAnimation.HHRIHCIHOOROOIRIHIRRHIOIR(this.OCRHRIOCIICCRHCHHHOHHCROC(mouseX, mouseY))) / 10.0F;
+            float scale = 1 + com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.ORRCHORCCOOOCCORCIHCROOCC.getAlphaFloat(this.hoverAnimation.HHRIHCIHOOROOIRIHIRRHIOIR(this.isHovered(mouseX, mouseY))) / 10.0F;
 
             // Scaling is about the box centre: width 100 at scale 1.1 gives x - 55 + 50 - 0.5 = x
             // - 5.5 and a width of 110.5. The extra 0.5 widens the image by half a unit.

@@ -47,7 +47,7 @@ public class ORRCHORCCOOOCCORCIHCROOCC extends com.jaltavia.lunar.OIOORRORCRHOOC
         if (RHOIOCRHOCHOOHHCOHIOIIRHI.HCOROIRIRHHCHIIHCRCOHIRIC) return;
         // The hover colour needs both the pointer over the button and focus, so an unfocused
         // screen never shows it.
-        int color = colorTransition.HHRIHCIHOOROOIRIHIRRHIOIR(OCRHRIOCIICCRHCHHHOHHCROC(mouseX, mouseY) && focused);
+        int color = colorTransition.HHRIHCIHOOROOIRIHIRRHIOIR(isHovered(mouseX, mouseY) && focused);
         context.OCIROORRIRIOHIIIRRIORCIHI(com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.ORRCHORCCOOOCCORCIHCROOCC.CIIIIRHHHIIORIOHRCCCRCORC(color), com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.ORRCHORCCOOOCCORCIHCROOCC.COIOORCRCIIHCHOIHIOIHCIRO(color), com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.ORRCHORCCOOOCCORCIHCROOCC.IOORIICIHCIHIOCRHIOROOOIO(color), com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.ORRCHORCCOOOCCORCIHCROOCC.getAlphaFloat(color));
         IIROHIIHCHOORORIIHORHRORO_2.RHOIOCRHOCHOOHHCOHIOIIRHI(context, this.buttonTexture, this.x, this.y, this.width, this.height);
         // The body render has a fixed size of 44 by 54 and is offset 10 right and 2 up, whatever

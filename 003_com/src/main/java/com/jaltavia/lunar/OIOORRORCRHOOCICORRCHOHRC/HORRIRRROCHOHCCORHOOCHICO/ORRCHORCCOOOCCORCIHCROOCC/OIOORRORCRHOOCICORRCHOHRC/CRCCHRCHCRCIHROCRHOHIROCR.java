@@ -75,7 +75,7 @@ public class CRCCHRCHCRCIHROCRHOHIROCR<T extends Enum<T> & com.jaltavia.lunar.OI
         // drift apart.
         float width = (this.width - SPACING * (options.size() - 1)) / options.size();
 
-        boolean canHover = r && OCRHRIOCIICCRHCHHHOHHCROC(mouseX, mouseY);
+        boolean canHover = r && isHovered(mouseX, mouseY);
 
         float cumulativeX = x;
         for (int i = 0; i < options.size(); i++) {

@@ -29,7 +29,7 @@ public class CRHCOOHHCCIHHCCRIIIHHOOII extends RHOIOCRHOCHOOHHCOHIOIIRHI_2 {
 
     @Override
     public void OCIROORRIRIOHIIIRRIORCIHI(ROOHRHIRRRIOCHOOOOOICHHIO graphics, float mouseX, float mouseY, boolean hovered) {
-        if (hovered && OCRHRIOCIICCRHCHHHOHHCROC(mouseX, mouseY)) {
+        if (hovered && isHovered(mouseX, mouseY)) {
             IIROHIIHCHOORORIIHORHRORO_2.OIOORRORCRHOOCICORRCHOHRC(graphics, x, y, width, height, 0x20FFFFFF);
         }
         CRCCHRCHCRCIHROCRHOHIROCR.CIHHCCROOHHROHCIOCHIOOHOO().RHOIOCRHOCHOOHHCOHIOIIRHI(graphics, text, x + 4, y + 2, color);

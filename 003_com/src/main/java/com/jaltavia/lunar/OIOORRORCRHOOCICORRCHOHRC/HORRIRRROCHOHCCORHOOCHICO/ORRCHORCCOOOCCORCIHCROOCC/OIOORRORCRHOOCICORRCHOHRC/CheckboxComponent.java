@@ -58,7 +58,7 @@ public class CheckboxComponent extends HOHOHRIHCIICROCRCRIIOCCHC<com.jaltavia.lu
 
         // Outer 10x10 box. It is fully opaque only while hovered and the pointer is inside it,
         // otherwise alpha 0xAA.
-        IIROHIIHCHOORORIIHORHRORO_2.OCIROORRIRIOHIIIRRIORCIHI(matrixStack, x, y + 2, 10, 10, 5, hovered && OCRHRIOCIICCRHCHHHOHHCROC(mouseX, mouseY) ? 0xFF4F94FC : 0xAA4F94FC, true, true, true, true);
+        IIROHIIHCHOORORIIHORHRORO_2.OCIROORRIRIOHIIIRRIORCIHI(matrixStack, x, y + 2, 10, 10, 5, hovered && isHovered(mouseX, mouseY) ? 0xFF4F94FC : 0xAA4F94FC, true, true, true, true);
         // Inner 8x8 box, inset by 1 on each side of the outer box.
         IIROHIIHCHOORORIIHORHRORO_2.RHOIOCRHOCHOOHHCOHIOIIRHI(matrixStack, x + 1, y + 3, 8, 8, 2.5F, 0x35FFFFFF, true, true, true, true);
 

@@ -80,7 +80,7 @@ public class EnumSelector<T extends Enum>
     public boolean HICHICCCOCIORRHICHHIHOHIR(float mouseX, float mouseY, int mouseButton) {
         // Clicks inside the arrow are handled by the button, and its result decides whether the
         // click is consumed.
-        if (this.button.OCRHRIOCIICCRHCHHHOHHCROC(mouseX, mouseY)) {
+        if (this.button.isHovered(mouseX, mouseY)) {
             return this.button.HICHICCCOCIORRHICHHIHOHIR(mouseX, mouseY, mouseButton);
         }
         // A click elsewhere puts the arrow back into its closed state

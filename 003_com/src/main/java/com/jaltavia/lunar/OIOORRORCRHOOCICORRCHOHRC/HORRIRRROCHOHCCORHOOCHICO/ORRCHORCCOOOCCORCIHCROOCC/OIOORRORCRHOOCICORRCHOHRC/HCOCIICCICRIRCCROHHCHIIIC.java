@@ -30,7 +30,7 @@ public class HCOCIICCICRIRCCROHHCHIIIC extends RHOIOCRHOCHOOHHCOHIOIIRHI_2 {
 
         // A click inside the widget starts dragging the scrollbar
         RHOIOCRHOCHOOHHCOHIOIIRHI((x, y, button) -> {
-            if (OCRHRIOCIICCRHCHHHOHHCROC(x, y)) {
+            if (isHovered(x, y)) {
                 draggingScrollbar = true;
                 return true;
             }
@@ -40,7 +40,7 @@ public class HCOCIICCICRIRCCROHHCHIIIC extends RHOIOCRHOCHOOHHCOHIOIIRHI_2 {
     }
 
     @Override
-    public boolean OCRHRIOCIICCRHCHHHOHHCROC(float x, float y) {
+    public boolean isHovered(float x, float y) {
         // The x edges count as inside and the y edges do not.
         return (x >= this.x && x <= this.x + width) && (y > this.y && y < this.y + height);
     }
@@ -64,7 +64,7 @@ public class HCOCIICCICRIRCCROHHCHIIIC extends RHOIOCRHOCHOOHHCOHIOIIRHI_2 {
     public void RCHHIHHRCCIHIRCCCRHIOCCHR(ROOHRHIRRRIOCHOOOOOICHHIO matrixStack, float mouseX, float mouseY, boolean hovered) {
         // Momentum is dropped whenever the pointer is outside RHOIIOCHCCRCHOOOCOHOOHOOI, when that
         // is set.
-        if (RHOIIOCHCCRCHOOOCOHOOHOOI != null && !RHOIIOCHCCRCHOOOCOHOOHOOI.OCRHRIOCIICCRHCHHHOHHCROC(mouseX, mouseY)) {
+        if (RHOIIOCHCCRCHOOOCOHOOHOOI != null && !RHOIIOCHCCRCHOOOCOHOOHOOI.isHovered(mouseX, mouseY)) {
             if (velocity != 0D) velocity = 0D;
         }
 
@@ -103,7 +103,7 @@ public class HCOCIICCICRIRCCROHHCHIIIC extends RHOIOCRHOCHOOHHCOHIOIIRHI_2 {
         boolean canScroll = isScrollable();
 
         if (dragging) {
-            if (!OCIROORRIRIOHIIIRRIORCIHI_2.HORRIRRROCHOHCCORHOOCHICO().CRORIOCOIOOHROHORIORIHRRI(0) || !OCRHRIOCIICCRHCHHHOHHCROC(mouseX, mouseY) || !hovered) dragging = false;
+            if (!OCIROORRIRIOHIIIRRIORCIHI_2.HORRIRRROCHOHCCORHOOCHICO().CRORIOCOIOOHROHORIORIHRRI(0) || !isHovered(mouseX, mouseY) || !hovered) dragging = false;
         }
 
         if (draggingScrollbar) {
@@ -185,7 +185,7 @@ public class HCOCIICCICRIRCCROHHCHIIIC extends RHOIOCRHOCHOOHHCOHIOIIRHI_2 {
      * must be paired with drawScrollUp.
      */
     public void RHOHHRHHRCHRRIOCIIRHICCIC(ROOHRHIRRRIOCHOOOOOICHHIO matrixStack, float mouseX, float mouseY, boolean hovered) {
-        if (RHOIIOCHCCRCHOOOCOHOOHOOI != null && !RHOIIOCHCCRCHOOOCOHOOHOOI.OCRHRIOCIICCRHCHHHOHHCROC(mouseX, mouseY)) {
+        if (RHOIIOCHCCRCHOOOCOHOOHOOI != null && !RHOIIOCHCCRCHOOOCOHOOHOOI.isHovered(mouseX, mouseY)) {
             if (velocity != 0D) velocity = 0D;
         }
 
@@ -226,7 +226,7 @@ public class HCOCIICCICRIRCCROHHCHIIIC extends RHOIOCRHOCHOOHHCOHIOIIRHI_2 {
         boolean canScroll = isScrollable();
 
         if (dragging) {
-            if (!OCIROORRIRIOHIIIRRIORCIHI_2.HORRIRRROCHOHCCORHOOCHICO().CRORIOCOIOOHROHORIORIHRRI(0) || !OCRHRIOCIICCRHCHHHOHHCROC(mouseX, mouseY) || !hovered) dragging = false;
+            if (!OCIROORRIRIOHIIIRRIORCIHI_2.HORRIRRROCHOHCCORHOOCHICO().CRORIOCOIOOHROHORIORIHRRI(0) || !isHovered(mouseX, mouseY) || !hovered) dragging = false;
         }
 
         if (draggingScrollbar) {

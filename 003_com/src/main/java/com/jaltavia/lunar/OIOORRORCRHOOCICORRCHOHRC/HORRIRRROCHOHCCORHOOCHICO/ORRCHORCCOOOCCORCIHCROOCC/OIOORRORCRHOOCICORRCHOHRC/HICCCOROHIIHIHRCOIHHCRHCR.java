@@ -72,12 +72,12 @@ public class HICCCOROHIIHIHRCOIHHCRHCR extends RHOIOCRHOCHOOHHCOHIOIIRHI_2 {
         if (visible) {
             // Fill and border use the same condition so they switch together; active forces the
             // highlighted look without hover.
-            int rectColor = activeColor.HHRIHCIHOOROOIRIHIRRHIOIR(active || (parentHovered && OCRHRIOCIICCRHCHHHOHHCROC(mouseX, mouseY)));
-            int borderColor = inactiveColor.HHRIHCIHOOROOIRIHIRRHIOIR(active || (parentHovered && OCRHRIOCIICCRHCHHHOHHCROC(mouseX, mouseY)));
+            int rectColor = activeColor.HHRIHCIHOOROOIRIHIRRHIOIR(active || (parentHovered && isHovered(mouseX, mouseY)));
+            int borderColor = inactiveColor.HHRIHCIHOOROOIRIHIRRHIOIR(active || (parentHovered && isHovered(mouseX, mouseY)));
             IIROHIIHCHOORORIIHORHRORO_2.RHOIOCRHOCHOOHHCOHIOIIRHI(graphics, x, y, width, height, 4, borderColor, 0x20FFFFFF, rectColor);
         }
         // draw text label box
-        if (label != null && OCRHRIOCIICCRHCHHHOHHCROC(mouseX, mouseY) && parentHovered) {
+        if (label != null && isHovered(mouseX, mouseY) && parentHovered) {
             // The handler is always queried with mouse button 0.
             boolean clickHandlerValue = clickHandler.accept(mouseX, mouseY, 0);
             // The 8 adds 4 px padding per side, matching the text drawn at boxLeftXPos + 4.
@@ -94,7 +94,7 @@ public class HICCCOROHIIHIHRCOIHHCRHCR extends RHOIOCRHOCHOOHHCOHIOIIRHI_2 {
             );
         }
 
-        int color = hoverColor.HHRIHCIHOOROOIRIHIRRHIOIR(OCRHRIOCIICCRHCHHHOHHCROC(mouseX, mouseY) && parentHovered);
+        int color = hoverColor.HHRIHCIHOOROOIRIHIRRHIOIR(isHovered(mouseX, mouseY) && parentHovered);
         // Scale only affects the default, e.g. scale 1.5 gives 12; an explicit iconWidth or
         // iconHeight ignores scale.
         float defaultSize = 8f * scale;

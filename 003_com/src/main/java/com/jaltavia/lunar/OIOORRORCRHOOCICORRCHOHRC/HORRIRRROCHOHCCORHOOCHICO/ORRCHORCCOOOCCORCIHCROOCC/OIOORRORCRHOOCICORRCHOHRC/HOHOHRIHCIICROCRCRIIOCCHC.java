@@ -63,7 +63,7 @@ public abstract class HOHOHRIHCIICROCRCRIIOCCHC<T extends com.jaltavia.lunar.OIO
     }
 
     public boolean ROOHRHIRRRIOCHOOOOOICHHIO(float mouseX, float mouseY) {
-        return OCRHRIOCIICCRHCHHHOHHCROC(mouseX, mouseY);
+        return isHovered(mouseX, mouseY);
     }
 
     public T ICOHIIIHHRIHHOICCIHORORHI() {

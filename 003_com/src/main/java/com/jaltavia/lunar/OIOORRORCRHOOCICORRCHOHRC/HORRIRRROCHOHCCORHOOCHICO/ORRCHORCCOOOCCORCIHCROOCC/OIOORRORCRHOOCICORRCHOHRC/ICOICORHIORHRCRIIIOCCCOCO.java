@@ -54,7 +54,7 @@ public class ICOICORHIORHRCRIIIOCCCOCO<T extends Number & Comparable<T>> extends
         float filled = this.width * fraction();
         IIROHIIHCHOORORIIHORHRORO_2.HICHICCCOCIORRHICHHIHOHIR(stack, this.x, trackY, this.width, 3.0F, 1.5F, 0x40FFFFFF);
         IIROHIIHCHOORORIIHORHRORO_2.HICHICCCOCIORRHICHHIHOHIR(stack, this.x, trackY, filled, 3.0F, 1.5F, 0xC02D7AD9);
-        IIROHIIHCHOORORIIHORHRORO_2.HICHICCCOCIORRHICHHIHOHIR(stack, this.x + filled - 4.0F, this.y + this.height / 2.0F - 4.0F, 8.0F, 8.0F, 4.0F, this.knob.HHRIHCIHOOROOIRIHIRRHIOIR(this.dragging || hovered && OCRHRIOCIICCRHCHHHOHHCROC(mouseX, mouseY)));
+        IIROHIIHCHOORORIIHORHRORO_2.HICHICCCOCIORRHICHHIHOHIR(stack, this.x + filled - 4.0F, this.y + this.height / 2.0F - 4.0F, 8.0F, 8.0F, 4.0F, this.knob.HHRIHCIHOOROOIRIHIRRHIOIR(this.dragging || hovered && isHovered(mouseX, mouseY)));
     }
 
     @Override

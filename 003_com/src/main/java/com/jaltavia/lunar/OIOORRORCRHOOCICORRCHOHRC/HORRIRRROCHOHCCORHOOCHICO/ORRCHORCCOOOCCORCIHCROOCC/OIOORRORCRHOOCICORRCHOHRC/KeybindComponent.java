@@ -43,7 +43,7 @@ public class KeybindComponent
                 return true;
             }
 
-            if (COCIOCCCIROICCORRCHOCIRCR.OCRHRIOCIICCRHCHHHOHHCROC(mouseX, mouseY)) {
+            if (COCIOCCCIROICCORRCHOCIRCR.isHovered(mouseX, mouseY)) {
                 // While listening, any other button on the button stops listening and restores the
                 // label without changing the binding.
                 if (button == 1 && !listening) {
@@ -119,7 +119,7 @@ public class KeybindComponent
     @Override
     public boolean ROOHRHIRRRIOCHOOOOOICHHIO(float mouseX, float mouseY) {
         // Hover on the row excludes the button area.
-        return super.ROOHRHIRRRIOCHOOOOOICHHIO(mouseX, mouseY) && !COCIOCCCIROICCORRCHOCIRCR.OCRHRIOCIICCRHCHHHOHHCROC(mouseX, mouseY);
+        return super.ROOHRHIRRRIOCHOOOOOICHHIO(mouseX, mouseY) && !COCIOCCCIROICCORRCHOCIRCR.isHovered(mouseX, mouseY);
     }
 
     @Override
@@ -128,8 +128,8 @@ public class KeybindComponent
     }
 
     @Override
-    public boolean OCRHRIOCIICCRHCHHHOHHCROC(float mouseX, float mouseY) {
+    public boolean isHovered(float mouseX, float mouseY) {
         // While listening, every point counts as inside, so clicks anywhere reach this component.
-        return super.OCRHRIOCIICCRHCHHHOHHCROC(mouseX, mouseY) || OIIOIRIHHOOICHHIHICIRCHHO();
+        return super.isHovered(mouseX, mouseY) || OIIOIRIHHOOICHHIHICIRCHHO();
     }
 }

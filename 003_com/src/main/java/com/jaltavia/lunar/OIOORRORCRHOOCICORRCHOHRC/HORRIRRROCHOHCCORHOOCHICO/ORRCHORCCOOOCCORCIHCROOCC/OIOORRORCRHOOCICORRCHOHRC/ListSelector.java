@@ -47,7 +47,7 @@ public class ListSelector<T> extends HOHOHRIHCIICROCRCRIIOCCHC<com.jaltavia.luna
         font.RHOIOCRHOCHOOHHCOHIOIIRHI(stack, this.title, x, y + 3.0F, 0xFFBEC3BD);
         String value = String.valueOf(ICOHIIIHHRIHHOICCIHORORHI().get()).toUpperCase();
         float boxWidth = font.getStringWidth(value) + 12.0F;
-        IIROHIIHCHOORORIIHORHRORO_2.HICHICCCOCIORRHICHHIHOHIR(stack, x + width - boxWidth, y, boxWidth, height - 2.0F, 4.0F, this.hover.HHRIHCIHOOROOIRIHIRRHIOIR(hovered && OCRHRIOCIICCRHCHHHOHHCROC(mouseX, mouseY)));
+        IIROHIIHCHOORORIIHORHRORO_2.HICHICCCOCIORRHICHHIHOHIR(stack, x + width - boxWidth, y, boxWidth, height - 2.0F, 4.0F, this.hover.HHRIHCIHOOROOIRIHIRRHIOIR(hovered && isHovered(mouseX, mouseY)));
         font.RHOIOCRHOCHOOHHCOHIOIIRHI(stack, value, x + width - boxWidth + 6.0F, y + 3.0F, 0xFFFFFFFF);
     }
 

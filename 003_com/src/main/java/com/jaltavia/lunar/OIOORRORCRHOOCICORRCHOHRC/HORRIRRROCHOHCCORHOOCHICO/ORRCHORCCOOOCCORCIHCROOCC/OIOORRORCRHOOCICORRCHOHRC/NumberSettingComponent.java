@@ -55,13 +55,13 @@ public class NumberSettingComponent<T extends Number & Comparable<T>>
         RHOIOCRHOCHOOHHCOHIOIIRHI((mouseX, mouseY, button) -> {
             // This branch is checked before the slider, so a click on the slider while editing
             // only closes the field and does not move the slider.
-            if (enabled && textField.isActive() && !textField.OCRHRIOCIICCRHCHHHOHHCROC(mouseX, mouseY)) {
+            if (enabled && textField.isActive() && !textField.isHovered(mouseX, mouseY)) {
                 textField.OCIROORRIRIOHIIIRRIORCIHI((BooleanSupplier) () -> false);
                 textField.IORIHIRORHHCHCIRRHCOHHHOH().accept(false);
                 return true;
-            } else if (slider.OCRHRIOCIICCRHCHHHOHHCROC(mouseX, mouseY)) {
+            } else if (slider.isHovered(mouseX, mouseY)) {
                 return slider.HICHICCCOCIORRHICHHIHOHIR(mouseX, mouseY, button);
-            } else if (enabled && textField.OCRHRIOCIICCRHCHHHOHHCROC(mouseX, mouseY) && !textField.isActive()) {
+            } else if (enabled && textField.isHovered(mouseX, mouseY) && !textField.isActive()) {
                 // The text is reloaded from the setting before activation, so text left over from
                 // an earlier edit is not shown.
                 textField.RCHHIHHRCCIHIRCCCRHIOCCHR(setting.getValueAsString(), true);
@@ -75,7 +75,7 @@ public class NumberSettingComponent<T extends Number & Comparable<T>>
 
         // Same closing rule as the first branch of the handler above.
         OCIROORRIRIOHIIIRRIORCIHI((mouseX, mouseY, button) -> {
-            if (enabled && textField.isActive() && !textField.OCRHRIOCIICCRHCHHHOHHCROC(mouseX, mouseY)) {
+            if (enabled && textField.isActive() && !textField.isHovered(mouseX, mouseY)) {
                 textField.OCIROORRIRIOHIIIRRIORCIHI((BooleanSupplier) () -> false);
                 textField.IORIHIRORHHCHCIRRHCOHHHOH().accept(false);
                 return true;

@@ -87,12 +87,12 @@ public class OCIROORRIRIOHIIIRRIORCIHI extends RHOIOCRHOCHOOHHCOHIOIIRHI_2 {
     public void OCIROORRIRIOHIIIRRIORCIHI(ROOHRHIRRRIOCHOOOOOICHHIO matrices, float mouseX, float mouseY, boolean rightPressed) {
         // Fill and outline both take their active shade while the widget is active, or while
         // rightPressed is held over it.
-        int fillColor = activeColor.HHRIHCIHOOROOIRIHIRRHIOIR(active || (rightPressed && OCRHRIOCIICCRHCHHHOHHCROC(mouseX, mouseY)));
-        int outlineColor = inactiveColor.HHRIHCIHOOROOIRIHIRRHIOIR(active || (rightPressed && OCRHRIOCIICCRHCHHHOHHCROC(mouseX, mouseY)));
+        int fillColor = activeColor.HHRIHCIHOOROOIRIHIRRHIOIR(active || (rightPressed && isHovered(mouseX, mouseY)));
+        int outlineColor = inactiveColor.HHRIHCIHOOROOIRIHIRRHIOIR(active || (rightPressed && isHovered(mouseX, mouseY)));
         IIROHIIHCHOORORIIHORHRORO_2.RHOIOCRHOCHOOHHCOHIOIIRHI(matrices, x, y, width, height, 4, outlineColor, 0x20ff_ffff, fillColor);
         // The tooltip appears only when the widget is hovered with rightPressed, not on hover
         // alone.
-        if (tooltip != null && OCRHRIOCIICCRHCHHHOHHCROC(mouseX, mouseY) && rightPressed) {
+        if (tooltip != null && isHovered(mouseX, mouseY) && rightPressed) {
             com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.HORRIRRROCHOHCCORHOOCHICO.ORRCHORCCOOOCCORCIHCROOCC.RCHHIHHRCCIHIRCCCRHIOCCHR.OCIROORRIRIOHIIIRRIORCIHI tooltipFont = CRCCHRCHCRCIHROCRHOHIROCR.HCCOCIHROCIOROCHRIOCOOICI();
             float tooltipWidth = tooltipFont.getStringWidth(OCIROORRIRIOHIIIRRIORCIHI(tooltip).toUpperCase()) + 8;
             // In the top third of the screen the tooltip goes 8 below the widget; otherwise it is

@@ -33,7 +33,7 @@ public class OIOORRORCRHOOCICORRCHOHRC extends HOHOHRIHCIICROCRCRIIOCCHC<com.jal
     @Override
     public void OCIROORRIRIOHIIIRRIORCIHI(ROOHRHIRRRIOCHOOOOOICHHIO matrixStack, float mouseX, float mouseY, boolean hovered) {
         IIROHIIHCHOORORIIHORHRORO_2.HICHICCCOCIORRHICHHIHOHIR(matrixStack, x, y + 1, width, height - 2, 3.0F,
-                hovered && OCRHRIOCIICCRHCHHHOHHCROC(mouseX, mouseY) ? 0x60FFFFFF : 0x35FFFFFF);
+                hovered && isHovered(mouseX, mouseY) ? 0x60FFFFFF : 0x35FFFFFF);
         CRCCHRCHCRCIHROCRHOHIROCR.CCCRRRORIIOHRCRHCOOHORHCR().OCIROORRIRIOHIIIRRIORCIHI(matrixStack, ROIHHRCOCORRRHCIHCIIIHCCC.getName(), x + width / 2.0F, y + 4.0F, 0xFFC1C0BE);
     }
 

@@ -41,7 +41,7 @@ public class RCHHIHHRCCIHIRCCCRHIOCCHR extends HOHOHRIHCIICROCRCRIIOCCHC<com.jal
         // ends the dispatch; the height is recomputed since the child may have changed size.
         OIOORRORCRHOOCICORRCHOHRC((mouseX, mouseY, mouseButton) -> {
             for (RHOIOCRHOCHOOHHCOHIOIIRHI_2 child : children) {
-                if (child.OCRHRIOCIICCRHCHHHOHHCROC(mouseX, mouseY)
+                if (child.isHovered(mouseX, mouseY)
                         && isUnobstructed(child, mouseX, mouseY)
                         && child.OICCIHOCRHCCRRHCRCCCHIIRC(mouseX, mouseY, mouseButton)) {
                     IIROHIIHCHOORORIIHORHRORO_2.IOCHROCOIRRIHOIROHIIHIORI();
@@ -59,7 +59,7 @@ public class RCHHIHHRCCIHIRCCCRHIOCCHR extends HOHOHRIHCIICROCRCRIIOCCHC<com.jal
                 return true;
             }
             for (RHOIOCRHOCHOOHHCOHIOIIRHI_2 child : children) {
-                if (child.OCRHRIOCIICCRHCHHHOHHCROC(mouseX, mouseY) && child.HICHICCCOCIORRHICHHIHOHIR(mouseX, mouseY, mouseButton)) {
+                if (child.isHovered(mouseX, mouseY) && child.HICHICCCOCIORRHICHHIHOHIR(mouseX, mouseY, mouseButton)) {
                     IIROHIIHCHOORORIIHORHRORO_2.IOCHROCOIRRIHOIROHIIHIORI();
                     updateHeight();
                     return true;
@@ -72,7 +72,7 @@ public class RCHHIHHRCCIHIRCCCRHIOCCHR extends HOHOHRIHCIICROCRCRIIOCCHC<com.jal
         // Offered only to children the pointer is not over.
         OCIROORRIRIOHIIIRRIORCIHI((mouseX, mouseY, mouseButton) -> {
             for (RHOIOCRHOCHOOHHCOHIOIIRHI_2 child : children) {
-                if (!child.OCRHRIOCIICCRHCHHHOHHCROC(mouseX, mouseY) && child.CRORIOCOIOOHROHORIORIHRRI(mouseX, mouseY, mouseButton)) {
+                if (!child.isHovered(mouseX, mouseY) && child.CRORIOCOIOOHROHORIORIHRRI(mouseX, mouseY, mouseButton)) {
                     updateHeight();
                     return true;
                 }
@@ -261,7 +261,7 @@ public class RCHHIHHRCCIHIRCCCRHIOCCHR extends HOHOHRIHCIICROCRCRIIOCCHC<com.jal
             RHOIOCRHOCHOOHHCOHIOIIRHI_2 existing = children.get(i);
             if (existing == element)
                 break;
-            if (!excludedList.contains(existing) && existing.OCRHRIOCIICCRHCHHHOHHCROC(x, y)) {
+            if (!excludedList.contains(existing) && existing.isHovered(x, y)) {
                 unobstructed = false;
                 break;
             }

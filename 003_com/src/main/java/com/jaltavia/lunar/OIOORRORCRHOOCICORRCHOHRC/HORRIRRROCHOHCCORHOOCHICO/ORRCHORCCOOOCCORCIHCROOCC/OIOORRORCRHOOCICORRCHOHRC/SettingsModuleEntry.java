@@ -78,7 +78,7 @@ public class SettingsModuleEntry
                     if (child.ICOHIIIHHRIHHOICCIHORORHI().IHIIHCICCHCHHHROHOHOOIIRR()) {
                         continue;
                     }
-                    if (child.OCRHRIOCIICCRHCHHHOHHCROC(mouseX, mouseY)) {
+                    if (child.isHovered(mouseX, mouseY)) {
                         return child.HICHICCCOCIORRHICHHIHOHIR(mouseX, mouseY, button);
                     }
                 }
@@ -182,7 +182,7 @@ public class SettingsModuleEntry
         float toggleX = 0F;
         float toggleRatio = 2.5f;
         //Background
-        IIROHIIHCHOORORIIHORHRORO_2.OCIROORRIRIOHIIIRRIORCIHI(matrices, x + toggleX, y + 5, 30F, 10F, 5f, hovered && OCRHRIOCIICCRHCHHHOHHCROC(mouseX, mouseY) && mouseY < y + 20 && mouseX < x + 34 ? 0x40E2E2E2 : 0x20E2E2E2, true, true, true, true);
+        IIROHIIHCHOORORIIHORHRORO_2.OCIROORRIRIOHIIIRRIORCIHI(matrices, x + toggleX, y + 5, 30F, 10F, 5f, hovered && isHovered(mouseX, mouseY) && mouseY < y + 20 && mouseX < x + 34 ? 0x40E2E2E2 : 0x20E2E2E2, true, true, true, true);
         IIROHIIHCHOORORIIHORHRORO_2.RHOIOCRHOCHOOHHCOHIOIIRHI(matrices, x + toggleX + 1f, y + 6f, 28F, 8F, toggleRatio, 0x35FFFFFF, true, true, true, true);
         boolean check = ROIHHRCOCORRRHCIHCIIIHCCC.get();
         float sliderMax = 10f;
@@ -196,7 +196,7 @@ public class SettingsModuleEntry
 
         CRCCHRCHCRCIHROCRHOHIROCR.HCCOCIHROCIOROCHRIOCOOICI().OCIROORRIRIOHIIIRRIORCIHI(matrices, ROIHHRCOCORRRHCIHCIIIHCCC.get() ? "ON" : "OFF", x + toggleX + slider + 10F, y + 6, 0xFFFFFFFF);
 
-        boolean shouldAnimate = hovered && OCRHRIOCIICCRHCHHHOHHCROC(mouseX, mouseY) && mouseY < y + 20 && mouseX > x + 34;
+        boolean shouldAnimate = hovered && isHovered(mouseX, mouseY) && mouseY < y + 20 && mouseX > x + 34;
         // The animation starts only if not running and stops only if running, so hovering does not
         // restart it every frame.
         if (shouldAnimate && !spinAnimation.OOIHCIRCHROOOCHHRICICHCHO()) {
@@ -219,7 +219,7 @@ public class SettingsModuleEntry
                 if (child.ICOHIIIHHRIHHOICCIHORORHI().IHIIHCICCHCHHHROHOHOOIIRR()) {
                     continue;
                 }
-                child.OCIROORRIRIOHIIIRRIORCIHI(matrices, mouseX, mouseY, child.OCRHRIOCIICCRHCHHHOHHCROC(mouseX, mouseY));
+                child.OCIROORRIRIOHIIIRRIORCIHI(matrices, mouseX, mouseY, child.isHovered(mouseX, mouseY));
                 if (child.ROOHRHIRRRIOCHOOOOOICHHIO(mouseX, mouseY)) {
                     child.CRORIOCOIOOHROHORIORIHRRI(matrices, mouseX, mouseY);
                 }

@@ -51,7 +51,7 @@ public abstract class TextField extends RHOIOCRHOCHOOHHCOHIOIIRHI_2 implements O
         this.borderColor = borderColor;
 
         RHOIOCRHOCHOOHHCOHIOIIRHI((x, y, button) -> {
-            boolean hovered = OCRHRIOCIICCRHCHHHOHHCROC(x, y);
+            boolean hovered = isHovered(x, y);
 
             if (clearOnRightClick && isEnabled && button == 1 && hovered) {
                 setText("");
@@ -648,7 +648,7 @@ public abstract class TextField extends RHOIOCRHOCHOOHHCOHIOIIRHI_2 implements O
         render(renderer);
 
         // Hovering the field switches the mouse cursor to IBEAM.
-        if (OCRHRIOCIICCRHCHHHOHHCROC(x, y)) {
+        if (isHovered(x, y)) {
             CRCCHRCHCRCIHROCRHOHIROCR.RHOIOCRHOCHOOHHCOHIOIIRHI(CRCCHRCHCRCIHROCRHOHIROCR.RHOIOCRHOCHOOHHCOHIOIIRHI.IBEAM);
         }
     }

@@ -72,7 +72,7 @@ public class TextFieldComponent extends RHOIOCRHOCHOOHHCOHIOIIRHI_2 {
     public void OCIROORRIRIOHIIIRRIORCIHI(ROOHRHIRRRIOCHOOOOOICHHIO context, float mouseX, float mouseY, boolean hovered) {
         // The stronger fill and the colors' flag apply while the field is active, or while it is
         // hovered with the pointer inside its bounds.
-        IIROHIIHCHOORORIIHORHRORO_2.RHOIOCRHOCHOOHHCOHIOIIRHI(context, this.x, this.y, this.width, this.height, 4f, 0, (this.active || (hovered && OCRHRIOCIICCRHCHHHOHHCROC(mouseX, mouseY))) ? 0x60A2A2A2 : 0x20A2A2A2, this.colors.HHRIHCIHOOROOIRIHIRRHIOIR(this.active || (hovered && OCRHRIOCIICCRHCHHHOHHCROC(mouseX, mouseY))));
+        IIROHIIHCHOORORIIHORHRORO_2.RHOIOCRHOCHOOHHCOHIOIIRHI(context, this.x, this.y, this.width, this.height, 4f, 0, (this.active || (hovered && isHovered(mouseX, mouseY))) ? 0x60A2A2A2 : 0x20A2A2A2, this.colors.HHRIHCIHOOROOIRIHIRRHIOIR(this.active || (hovered && isHovered(mouseX, mouseY))));
         float fontHeight = this.fontRenderer.getHeight();
         // This is the shadow pass, one pixel right and down, drawn first so the main text covers
         // it. Centring uses the width without "_", so the blinking cursor never shifts the text.

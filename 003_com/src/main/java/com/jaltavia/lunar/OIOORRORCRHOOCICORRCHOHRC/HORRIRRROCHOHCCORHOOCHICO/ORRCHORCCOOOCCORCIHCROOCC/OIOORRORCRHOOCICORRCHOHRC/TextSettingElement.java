@@ -55,7 +55,7 @@ public class TextSettingElement extends HOHOHRIHCIICROCRCRIIOCCHC<OCOOOORCHOCROC
         this.RHOIOCRHOCHOOHHCOHIOIIRHI((mouseX, mouseY, mouseButton) -> {
             // A click outside the field while the flag is set clears it and notifies the
             // RROCHIHIOIOHOCRHHICORIIIC listeners. Either way the handler returns false.
-            if (this.textField.OCRHRIOCIICCRHCHHHOHHCROC(mouseX, mouseY)) {
+            if (this.textField.isHovered(mouseX, mouseY)) {
                 this.textField.HICHICCCOCIORRHICHHIHOHIR(mouseX, mouseY, mouseButton);
             } else if (setting.OOHHHHHHCOICOORCCIOIRHIRO()) {
                 setting.CHHOOIOICICOIHCHHOHORIIRI(false);

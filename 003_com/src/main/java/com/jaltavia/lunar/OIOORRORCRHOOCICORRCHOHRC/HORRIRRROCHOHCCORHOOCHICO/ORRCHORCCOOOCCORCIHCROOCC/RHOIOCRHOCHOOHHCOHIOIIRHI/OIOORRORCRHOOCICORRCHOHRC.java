@@ -43,13 +43,13 @@ public class OIOORRORCRHOOCICORRCHOHRC extends OCRHRIOCIICCRHCHHHOHHCROC<RHOIOCR
         // Clicks go to the scrollbar first, then to the entries, scrolled rows shifted by the scroll offset
         RHOIOCRHOCHOOHHCOHIOIIRHI((mouseX, mouseY, button) -> {
             // A click inside the scrollbar is consumed there and never reaches the entries.
-            if (scrollbar.OCRHRIOCIICCRHCHHHOHHCROC(mouseX, mouseY)) {
+            if (scrollbar.isHovered(mouseX, mouseY)) {
                 return scrollbar.HICHICCCOCIORRHICHHIHOHIR(mouseX, mouseY, button);
             }
             for (RHOIOCRHOCHOOHHCOHIOIIRHI_2 entry : OICCIRHCIHHHCOCOOHOICIHOC) {
                 // mouseY is shifted by the scroll offset to match where the entries are drawn
                 // while scrolled. The fixed first row is drawn unshifted.
-                if (entry.OCRHRIOCIICCRHCHHHOHHCROC(mouseX, mouseY - (entry == OICCIRHCIHHHCOCOOHOICIHOC.get(0) ? 0 : scrollbar.HOROIOIOOIHCCHHIHOCICOICH()))) {
+                if (entry.isHovered(mouseX, mouseY - (entry == OICCIRHCIHHHCOCOOHOICIHOC.get(0) ? 0 : scrollbar.HOROIOIOOIHCCHHIHOCICOICH()))) {
                     return entry.HICHICCCOCIORRHICHHIHOHIR(mouseX, mouseY - (entry == OICCIRHCIHHHCOCOOHOICIHOC.get(0) ? 0 : scrollbar.HOROIOIOOIHCCHHIHOCICOICH()), button);
                 }
             }
@@ -101,10 +101,10 @@ public class OIOORRORCRHOOCICORRCHOHRC extends OCRHRIOCIICCRHCHHHOHHCROC<RHOIOCR
     public void OCIROORRIRIOHIIIRRIORCIHI(ROOHRHIRRRIOCHOOOOOICHHIO context, float mouseX, float mouseY,
             boolean allowHover) {
         // Expansion starts only on the transition into hover, not on every frame.
-        if (OCRHRIOCIICCRHCHHHOHHCROC(mouseX, mouseY) && !extended) {
+        if (isHovered(mouseX, mouseY) && !extended) {
             expandAnimation.start();
             extended = true;
-        } else if (extended && !OCRHRIOCIICCRHCHHHOHHCROC(mouseX, mouseY)) {
+        } else if (extended && !isHovered(mouseX, mouseY)) {
             // When the pointer leaves, the component snaps back to the stored base size and the
             // animation stops.
             expandAnimation.stop();
@@ -132,12 +132,12 @@ public class OIOORRORCRHOOCICORRCHOHRC extends OCRHRIOCIICCRHCHHHOHHCROC<RHOIOCR
                         entry.COHRHCORICOORRIICCRHRCICH());
             }
             extended = true;
-        } else if (!expandAnimation.OOIHCIRCHROOOCHHRICICHCHO() && !OCRHRIOCIICCRHCHHHOHHCROC(mouseX, mouseY)) {
+        } else if (!expandAnimation.OOIHCIRCHROOOCHHRICICHCHO() && !isHovered(mouseX, mouseY)) {
             extended = false;
         }
         // Index 0 is used when online and index 1 when offline.
         int color = dotAnimations[isOnline() ? 0 : 1]
-                .HHRIHCIHOOROOIRIHIRRHIOIR(OCRHRIOCIICCRHCHHHOHHCROC(mouseX, mouseY) && allowHover);
+                .HHRIHCIHOOROOIRIHIRRHIOIR(isHovered(mouseX, mouseY) && allowHover);
         float iconSize = 8;
         if (!extended) {
             IIROHIIHCHOORORIIHORHRORO_2.RHOIOCRHOCHOOHHCOHIOIIRHI(context,

@@ -41,7 +41,7 @@ public class RHOIOCRHOCHOOHHCOHIOIIRHI extends RHOIOCRHOCHOOHHCOHIOIIRHI_2 {
         // 16 units shorter, for example a height of 200 becomes 184.
         this.iconButton.RHOIOCRHOCHOOHHCOHIOIIRHI((mouseX, mouseY, mouseButton) -> {
 
-            if (!this.OCRHRIOCIICCRHCHHHOHHCROC(mouseX, mouseY)) {
+            if (!this.isHovered(mouseX, mouseY)) {
                 return false;
             }
 
@@ -58,15 +58,15 @@ public class RHOIOCRHOCHOOHHCOHIOIIRHI extends RHOIOCRHOCHOOHHCOHIOIIRHI_2 {
 
                 // Clicks inside the parent's ORROIRCOIOROHRRHOROOOIROH region return false, so the
                 // row does not consume them.
-                if (parent.scrollbar.OCRHRIOCIICCRHCHHHOHHCROC(mouseX, mouseY)) {
+                if (parent.scrollbar.isHovered(mouseX, mouseY)) {
                     return false;
                 }
 
                 // The icon is tested before the row body. A click on the icon runs only the icon's
                 // handler and never the row action.
-                if (this.iconButton.OCRHRIOCIICCRHCHHHOHHCROC(mouseX, mouseY)) {
+                if (this.iconButton.isHovered(mouseX, mouseY)) {
                     return iconButton.HICHICCCOCIORRHICHHIHOHIR(mouseX, mouseY, mouseButton);
-                } else if (this.OCRHRIOCIICCRHCHHHOHHCROC(mouseX, mouseY)) {
+                } else if (this.isHovered(mouseX, mouseY)) {
 
                     // If the token is null, the flag is false or the manager rejects the account,
                     // a new screen is shown with a message lasting 10_000 ms (10 s).
@@ -116,13 +116,13 @@ public class RHOIOCRHOCHOOHHCOHIOIIRHI extends RHOIOCRHOCHOOHHCOHIOIIRHI_2 {
 
             // The pressed state needs the mouse down inside the row, outside the parent's region
             // and off the icon.
-            int i = this.backgroundAnims[0].HHRIHCIHOOROOIRIHIRRHIOIR(this.OCRHRIOCIICCRHCHHHOHHCROC(mouseX, mouseY) &&
-                    mouseDown && !((OIOORRORCRHOOCICORRCHOHRC) RHOIIOCHCCRCHOOOCOHOOHOOI).scrollbar.OCRHRIOCIICCRHCHHHOHHCROC(mouseX, mouseY) &&
-                    !this.iconButton.OCRHRIOCIICCRHCHHHOHHCROC(mouseX, mouseY));
+            int i = this.backgroundAnims[0].HHRIHCIHOOROOIRIHIRRHIOIR(this.isHovered(mouseX, mouseY) &&
+                    mouseDown && !((OIOORRORCRHOOCICORRCHOHRC) RHOIIOCHCCRCHOOOCOHOOHOOI).scrollbar.isHovered(mouseX, mouseY) &&
+                    !this.iconButton.isHovered(mouseX, mouseY));
 
-            int i1 = this.foregroundAnims[0].HHRIHCIHOOROOIRIHIRRHIOIR(this.OCRHRIOCIICCRHCHHHOHHCROC(mouseX, mouseY) &&
-                    mouseDown && !((OIOORRORCRHOOCICORRCHOHRC) RHOIIOCHCCRCHOOOCOHOOHOOI).scrollbar.OCRHRIOCIICCRHCHHHOHHCROC(mouseX, mouseY) &&
-                    !this.iconButton.OCRHRIOCIICCRHCHHHOHHCROC(mouseX, mouseY));
+            int i1 = this.foregroundAnims[0].HHRIHCIHOOROOIRIHIRRHIOIR(this.isHovered(mouseX, mouseY) &&
+                    mouseDown && !((OIOORRORCRHOOCICORRCHOHRC) RHOIIOCHCCRCHOOOCOHOOHOOI).scrollbar.isHovered(mouseX, mouseY) &&
+                    !this.iconButton.isHovered(mouseX, mouseY));
 
             // The background and name use 0.7 alpha, while the item drawn at size 6 uses full
             // alpha.
@@ -140,8 +140,8 @@ public class RHOIOCRHOCHOOHHCOHIOIIRHI extends RHOIOCRHOCHOOHHCOHIOIIRHI_2 {
             CRCCHRCHCRCIHROCRHOHIROCR.CIHHCCROOHHROHCIOCHIOOHOO().OCIROORRIRIOHIIIRRIORCIHI(stack, this.account.IRRCRCCIIHIOIICRCIOHHIIRH().getName(), x + width / 2, y + height / 2 - CRCCHRCHCRCIHROCRHOHIROCR.CIHHCCROOHHROHCIOCHIOOHOO().getHeight() / 2.0F - 2f, 0x80FFFFFF);
         } else {
             // In this branch the pressed test does not exclude the icon area.
-            int i = this.backgroundAnims[1].HHRIHCIHOOROOIRIHIRRHIOIR(this.OCRHRIOCIICCRHCHHHOHHCROC(mouseX, mouseY) && mouseDown && !((OIOORRORCRHOOCICORRCHOHRC) RHOIIOCHCCRCHOOOCOHOOHOOI).scrollbar.OCRHRIOCIICCRHCHHHOHHCROC(mouseX, mouseY));
-            int i1 = this.foregroundAnims[1].HHRIHCIHOOROOIRIHIRRHIOIR(this.OCRHRIOCIICCRHCHHHOHHCROC(mouseX, mouseY) && mouseDown && !((OIOORRORCRHOOCICORRCHOHRC) RHOIIOCHCCRCHOOOCOHOOHOOI).scrollbar.OCRHRIOCIICCRHCHHHOHHCROC(mouseX, mouseY));
+            int i = this.backgroundAnims[1].HHRIHCIHOOROOIRIHIRRHIOIR(this.isHovered(mouseX, mouseY) && mouseDown && !((OIOORRORCRHOOCICORRCHOHRC) RHOIIOCHCCRCHOOOCOHOOHOOI).scrollbar.isHovered(mouseX, mouseY));
+            int i1 = this.foregroundAnims[1].HHRIHCIHOOROOIRIHIRRHIOIR(this.isHovered(mouseX, mouseY) && mouseDown && !((OIOORRORCRHOOCICORRCHOHRC) RHOIIOCHCCRCHOOOCOHOOHOOI).scrollbar.isHovered(mouseX, mouseY));
 
             // The green and blue channels are cut to 0.3, tinting the row red.
             stack.OCIROORRIRIOHIIIRRIORCIHI(1.0F, 0.3f, 0.3f, 0.7f * this.fadeAnimation.IOICRCCIIOCHRCRCHRIRCHRRR());

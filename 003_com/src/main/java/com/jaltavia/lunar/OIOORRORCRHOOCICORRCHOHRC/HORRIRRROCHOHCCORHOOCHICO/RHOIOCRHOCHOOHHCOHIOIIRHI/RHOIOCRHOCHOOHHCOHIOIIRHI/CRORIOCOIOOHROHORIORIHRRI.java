@@ -57,7 +57,7 @@ public class CRORIOCOIOOHROHORIORIHRRI extends RHOIOCRHOCHOOHHCOHIOIIRHI_2 {
    public void OCIROORRIRIOHIIIRRIORCIHI(ROOHRHIRRRIOCHOOOOOICHHIO matrixStack, float mouseX, float mouseY, boolean highlight) {
       // The active flag forces the fill color on even without hover, while hover only counts when
       // highlight is true.
-      IIROHIIHCHOORORIIHORHRORO_2.RHOIOCRHOCHOOHHCOHIOIIRHI(matrixStack, x, y, width, height, 5.0f, 0, outlineColor, colors.HHRIHCIHOOROOIRIHIRRHIOIR(active || (highlight && OCRHRIOCIICCRHCHHHOHHCROC(mouseX, mouseY))));
+      IIROHIIHCHOORORIIHORHRORO_2.RHOIOCRHOCHOOHHCOHIOIIRHI(matrixStack, x, y, width, height, 5.0f, 0, outlineColor, colors.HHRIHCIHOOROOIRIHIRRHIOIR(active || (highlight && isHovered(mouseX, mouseY))));
 
       float fontHeight = font.getHeight();
       // The shadow is drawn first, one pixel right in translucent black, so the label drawn next

@@ -28,9 +28,9 @@ public class IIROHIIHCHOORORIIHORHRORO extends RHOIOCRHOCHOOHHCOHIOIIRHI_2 {
    @Override
    public void OCIROORRIRIOHIIIRRIORCIHI(ROOHRHIRRRIOCHOOOOOICHHIO matrixStack, float mouseX, float mouseY, boolean highlight) {
       // The tint only changes when highlight is set and the pointer is over the head.
-      COORHIHHRIRIRCORRIIHIROIR.HIORCICCIORCOROOOHHHHIHRI().RHOIOCRHOCHOOHHCOHIOIIRHI(matrixStack, x, y, friend.getUuid(), colors.HHRIHCIHOOROOIRIHIRRHIOIR(highlight && OCRHRIOCIICCRHCHHHOHHCROC(mouseX, mouseY)), 1F);
+      COORHIHHRIRIRCORRIIHIROIR.HIORCICCIORCOROOOHHHHIHRI().RHOIOCRHOCHOOHHCOHIOIIRHI(matrixStack, x, y, friend.getUuid(), colors.HHRIHCIHOOROOIRIHIRRHIOIR(highlight && isHovered(mouseX, mouseY)), 1F);
       // Unlike the tint, the label appears on hover even when highlight is false.
-      if (OCRHRIOCIICCRHCHHHOHHCROC(mouseX, mouseY)) {
+      if (isHovered(mouseX, mouseY)) {
          com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.HORRIRRROCHOHCCORHOOCHICO.ORRCHORCCOOOCCORCIHCROOCC.RCHHIHHRCCIHIRCCCRHIOCCHR.OCIROORRIRIOHIIIRRIORCIHI font = com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.IOICICOOIRRHCCHORRHOOOICR.RHOHHRHHRCHRRIOCIIRHICCIC.CRCCHRCHCRCIHROCRHOHIROCR.HROIHORCRCHIHCHIIIHCIRROO();
          // With a tag width w of 30, the box spans x-45 to x-8, and the text below starts 4 pixels
          // inside it at x-41.

@@ -131,19 +131,19 @@ public class RCHHIHHRCCIHIRCCCRHIOCCHR extends OCIROORRIRIOHIIIRRIORCIHI_2 imple
     }
 
     public boolean HICHICCCOCIORRHICHHIHOHIR(float mouseX, float mouseY, int button) {
-        if (this.sendButton.OCRHRIOCIICCRHCHHHOHHCROC(mouseX, mouseY)) this.sendButton.HICHICCCOCIORRHICHHIHOHIR(mouseX, mouseY, button);
-        if (this.exitButton.OCRHRIOCIICCRHCHHHOHHCROC(mouseX, mouseY)) this.exitButton.HICHICCCOCIORRHICHHIHOHIR(mouseX, mouseY, button);
-        if (this.textField.OCRHRIOCIICCRHCHHHOHHCROC(mouseX, mouseY)) this.textField.HICHICCCOCIORRHICHHIHOHIR(mouseX, mouseY, button);
-        if (messageScrollBar.OCRHRIOCIICCRHCHHHOHHCROC(mouseX, mouseY)) this.messageScrollBar.HICHICCCOCIORRHICHHIHOHIR(mouseX, mouseY, button);
+        if (this.sendButton.isHovered(mouseX, mouseY)) this.sendButton.HICHICCCOCIORRHICHHIHOHIR(mouseX, mouseY, button);
+        if (this.exitButton.isHovered(mouseX, mouseY)) this.exitButton.HICHICCCOCIORRHICHHIHOHIR(mouseX, mouseY, button);
+        if (this.textField.isHovered(mouseX, mouseY)) this.textField.HICHICCCOCIORRHICHHIHOHIR(mouseX, mouseY, button);
+        if (messageScrollBar.isHovered(mouseX, mouseY)) this.messageScrollBar.HICHICCCOCIORRHICHHIHOHIR(mouseX, mouseY, button);
         // These bounds must stay in step with friendsHovered in the render method: x to x+24 wide,
         // inset 4 from top and bottom. Clicks in the friend column, on the message scroll bar,
         // during its drag, or on the send or text controls are excluded.
         if (!((mouseX > this.x && mouseX < this.x + 24 && mouseY > this.y + 4 && mouseY < this.y + this.height - 4))
-                && !this.messageScrollBar.OCRHRIOCIICCRHCHHHOHHCROC(mouseX, mouseY)
+                && !this.messageScrollBar.isHovered(mouseX, mouseY)
                 && !this.messageScrollBar.RHRCHIIHCOIHOHOIICRIIHCHR()
-                && !this.sendButton.OCRHRIOCIICCRHCHHHOHHCROC(mouseX, mouseY)
-                && !this.textField.OCRHRIOCIICCRHCHHHOHHCROC(mouseX, mouseY)
-                && this.OCRHRIOCIICCRHCHHHOHHCROC(mouseX, mouseY)
+                && !this.sendButton.isHovered(mouseX, mouseY)
+                && !this.textField.isHovered(mouseX, mouseY)
+                && this.isHovered(mouseX, mouseY)
         ) this.RHRROCIIHHROCROOHICOCHRIR(mouseX, mouseY);
         // Child positions ignore scrolling, so the mouse Y is shifted by the friend scroll offset
         // instead.

@@ -60,12 +60,12 @@ public class RHOHHRHHRCHRRIOCIIRHICCIC extends RHOIOCRHOCHOOHHCOHIOIIRHI_2 {
     @Override
     public boolean HICHICCCOCIORRHICHHIHOHIR(float mouseX, float mouseY, int button) {
         for (Row row : this.rows) {
-            if (row.accept.OCRHRIOCIICCRHCHHHOHHCROC(mouseX, mouseY)) {
+            if (row.accept.isHovered(mouseX, mouseY)) {
                 friends().RROHOHOIRHCCCICOOORHCRCCC().remove(row.sender);
                 friends().addFriend(row.sender.getUuid(), row.sender.getName());
                 return true;
             }
-            if (row.deny.OCRHRIOCIICCRHCHHHOHHCROC(mouseX, mouseY)) {
+            if (row.deny.isHovered(mouseX, mouseY)) {
                 friends().RROHOHOIRHCCCICOOORHCRCCC().remove(row.sender);
                 return true;
             }

@@ -26,7 +26,7 @@ public class HICHICCCOCIORRHICHHIHOHIR extends RHOIOCRHOCHOOHHCOHIOIIRHI_2 {
 
     @Override
     public void OCIROORRIRIOHIIIRRIORCIHI(ROOHRHIRRRIOCHOOOOOICHHIO stack, float mouseX, float mouseY, boolean hovered) {
-        int background = this.color.HHRIHCIHOOROOIRIHIRRHIOIR(hovered && OCRHRIOCIICCRHCHHHOHHCROC(mouseX, mouseY));
+        int background = this.color.HHRIHCIHOOROOIRIHIRRHIOIR(hovered && isHovered(mouseX, mouseY));
         IIROHIIHCHOORORIIHORHRORO_2.OIOORRORCRHOOCICORRCHOHRC(stack, x, y, width, height, background);
         CRCCHRCHCRCIHROCRHOHIROCR.CROCRRIRHOHROIIORROIHIOHH.OCIROORRIRIOHIIIRRIORCIHI(stack, "O P T I O N S", x + width / 2.0F, y + 6.0F, -1);
     }

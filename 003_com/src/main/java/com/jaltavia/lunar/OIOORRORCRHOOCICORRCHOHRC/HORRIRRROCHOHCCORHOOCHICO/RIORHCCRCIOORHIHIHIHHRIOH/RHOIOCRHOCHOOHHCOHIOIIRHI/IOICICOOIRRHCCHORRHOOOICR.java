@@ -34,7 +34,7 @@ public class IOICICOOIRRHCCHORRHOOOICR extends RHOIOCRHOCHOOHHCOHIOIIRHI_2 {
 
     @Override
     public void OCIROORRIRIOHIIIRRIORCIHI(ROOHRHIRRRIOCHOOOOOICHHIO stack, float mouseX, float mouseY, boolean hovered) {
-        IIROHIIHCHOORORIIHORHRORO_2.HICHICCCOCIORRHICHHIHOHIR(stack, x, y, width, height, 4.0F, this.background.HHRIHCIHOOROOIRIHIRRHIOIR(hovered && OCRHRIOCIICCRHCHHHOHHCROC(mouseX, mouseY)));
+        IIROHIIHCHOORORIIHORHRORO_2.HICHICCCOCIORRHICHHIHOHIR(stack, x, y, width, height, 4.0F, this.background.HHRIHCIHOOROOIRIHIRRHIOIR(hovered && isHovered(mouseX, mouseY)));
         int color = 0xFF000000 | this.waypoint.ORIHHIIHIRCRICRIROIORHOCR().RIOCIICRCIHRHIOOOOCOOIRIC(0F).intValue();
         IIROHIIHCHOORORIIHORHRORO_2.OIOORRORCRHOOCICORRCHOHRC(stack, x, y, 3.0F, height, this.waypoint.isVisible() ? color : 0x60FFFFFF);
         CRCCHRCHCRCIHROCRHOHIROCR.RHCCOHCOCCHCIIRHCIOIRIIRI().RHOIOCRHOCHOOHHCOHIOIIRHI(stack, this.waypoint.getName(), x + 8.0F, y + 5.0F, this.waypoint.isVisible() ? -1 : 0x80FFFFFF);

@@ -41,7 +41,7 @@ public class OCIROORRIRIOHIIIRRIORCIHI extends RHOIOCRHOCHOOHHCOHIOIIRHI {
 
             // Clicks inside the toggle button go to the button alone, so the row does not flip the
             // state a second time.
-            if (toggleButton.OCRHRIOCIICCRHCHHHOHHCROC(mouseX, mouseY)) {
+            if (toggleButton.isHovered(mouseX, mouseY)) {
                 return toggleButton.HICHICCCOCIORRHICHHIHOHIR(mouseX, mouseY, mouseButton);
             }
 
@@ -71,16 +71,16 @@ public class OCIROORRIRIOHIIIRRIORCIHI extends RHOIOCRHOCHOOHHCOHIOIIRHI {
         // width. For example, at x = 100 and width 115 it spans 193 to 215.
         toggleButton.HORRIRRROCHOHCCORHOOCHICO(x + width - BUTTON_SIZE, y, BUTTON_SIZE, BUTTON_SIZE);
 
-        int bg = backgroundColor.HHRIHCIHOOROOIRIHIRRHIOIR(hovered && OCRHRIOCIICCRHCHHHOHHCROC(mouseX, mouseY));
+        int bg = backgroundColor.HHRIHCIHOOROOIRIHIRRHIOIR(hovered && isHovered(mouseX, mouseY));
 
         // The state color is used only when RHHRHIHIRICIICHRHHCHRIRCC() is empty or holds true.
         // Otherwise a fixed color is used, whatever the enabled state.
         int stateColor = HIHIOCHHRCIRCRICCIIOOCCOO.RHHRHIHIRICIICHRHHCHRIRCC().isEmpty() || (Boolean) HIHIOCHHRCIRCRICCIIOOCCOO.RHHRHIHIRICIICHRHHCHRIRCC().get()
                 ? (HIHIOCHHRCIRCRICCIIOOCCOO.RCCORCOICOHOCIRCROOIOIORC().get() ? enabledColor
-                : disabledColor).HHRIHCIHOOROOIRIHIRRHIOIR(hovered && OCRHRIOCIICCRHCHHHOHHCROC(mouseX, mouseY))
+                : disabledColor).HHRIHCIHOOROOIRIHIRRHIOIR(hovered && isHovered(mouseX, mouseY))
                 : -1346848584;
 
-        int icon = iconColor.HHRIHCIHOOROOIRIHIRRHIOIR(hovered && OCRHRIOCIICCRHCHHHOHHCROC(mouseX, mouseY));
+        int icon = iconColor.HHRIHCIHOOROOIRIHIRRHIOIR(hovered && isHovered(mouseX, mouseY));
 
         IIROHIIHCHOORORIIHORHRORO_2.OIOORRORCRHOOCICORRCHOHRC(raise, x, y, width, height, bg);
         // The outline is drawn after the fill so it stays on top of it.

@@ -34,7 +34,7 @@ public class OCRHRIOCIICCRHCHHHOHHCROC extends CRCCHRCHCRCIHROCRHOHIROCR {
 
     @Override
     public void OCIROORRIRIOHIIIRRIORCIHI(ROOHRHIRRRIOCHOOOOOICHHIO raise, float mouseX, float mouseY, boolean hovered) {
-        IIROHIIHCHOORORIIHORHRORO_2.RHOIOCRHOCHOOHHCOHIOIIRHI(raise, x, y, width, height, 4.0F, 0, !active && !OCRHRIOCIICCRHCHHHOHHCROC(mouseX, mouseY) ? 547529378 : 1621271202, RHCOIIHRCRHRHCHOCRROOOCIO.HHRIHCIHOOROOIRIHIRRHIOIR(active || (hovered && OCRHRIOCIICCRHCHHHOHHCROC(mouseX, mouseY))));
+        IIROHIIHCHOORORIIHORHRORO_2.RHOIOCRHOCHOOHHCOHIOIIRHI(raise, x, y, width, height, 4.0F, 0, !active && !isHovered(mouseX, mouseY) ? 547529378 : 1621271202, RHCOIIHRCRHRHCHOCRROOOCIO.HHRIHCIHOOROOIRIHIRRHIOIR(active || (hovered && isHovered(mouseX, mouseY))));
 
         float textHeight = IIHCRHRRIHHICCOOIHIIICHOR.getHeight();
         String text = OCIROORRIRIOHIIIRRIORCIHI(tag.toString()).toUpperCase().replace("", " ").trim();
@@ -42,7 +42,7 @@ public class OCRHRIOCIICCRHCHHHOHHCROC extends CRCCHRCHCRCIHROCRHOHIROCR {
         // The shadow is drawn one unit right and down before the main text, so the main text
         // covers it.
         IIHCRHRRIHHICCOOIHIIICHOR.OCIROORRIRIOHIIIRRIORCIHI(raise, text, x + width / 2 + 1, y + height / 2 - textHeight + 1 - offset, 0x20000000);
-        IIHCRHRRIHHICCOOIHIIICHOR.OCIROORRIRIOHIIIRRIORCIHI(raise, text, x + width / 2, y + height / 2 - textHeight - offset, !active && (!OCRHRIOCIICCRHCHHHOHHCROC(mouseX, mouseY) || !hovered) ? -1342177281 : 0xffffffff);
+        IIHCRHRRIHHICCOOIHIIICHOR.OCIROORRIRIOHIIIRRIORCIHI(raise, text, x + width / 2, y + height / 2 - textHeight - offset, !active && (!isHovered(mouseX, mouseY) || !hovered) ? -1342177281 : 0xffffffff);
     }
 
     public ORRCHORCCOOOCCORCIHCROOCC_2 ICHCHOIRHIIRCCIRHIRHHOHCC() {

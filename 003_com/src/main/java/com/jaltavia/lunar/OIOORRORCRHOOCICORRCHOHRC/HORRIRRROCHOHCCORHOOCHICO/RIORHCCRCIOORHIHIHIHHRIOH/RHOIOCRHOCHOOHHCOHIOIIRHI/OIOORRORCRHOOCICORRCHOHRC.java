@@ -26,7 +26,7 @@ public class OIOORRORCRHOOCICORRCHOHRC extends RHOIOCRHOCHOOHHCOHIOIIRHI_2 {
 
     @Override
     public void OCIROORRIRIOHIIIRRIORCIHI(ROOHRHIRRRIOCHOOOOOICHHIO stack, float mouseX, float mouseY, boolean hovered) {
-        int dots = this.color.HHRIHCIHOOROOIRIHIRRHIOIR(hovered && OCRHRIOCIICCRHCHHHOHHCROC(mouseX, mouseY));
+        int dots = this.color.HHRIHCIHOOROOIRIHIRRHIOIR(hovered && isHovered(mouseX, mouseY));
         for (int i = -1; i <= 1; i++) {
             IIROHIIHCHOORORIIHORHRORO_2.OIOORRORCRHOOCICORRCHOHRC(stack, x + width / 2.0F - 1.0F + i * 4.0F, y + height / 2.0F - 1.0F, 2.0F, 2.0F, dots);
         }

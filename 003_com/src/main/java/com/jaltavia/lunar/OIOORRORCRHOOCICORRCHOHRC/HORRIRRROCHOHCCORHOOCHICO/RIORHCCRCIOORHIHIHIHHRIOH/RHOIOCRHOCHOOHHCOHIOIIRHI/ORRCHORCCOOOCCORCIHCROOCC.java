@@ -53,7 +53,7 @@ public class ORRCHORCCOOOCCORCIHCROOCC
                // Presses in the 20-pixel header strip, where tabs and buttons sit, never reach
                // entries. Entries get the cursor in content coordinates, shifted by the scroll
                // offset, and only the first entry under it receives the event.
-               if(mouseY > this.y + 20.0F && entry.OCRHRIOCIICCRHCHHHOHHCROC(mouseX, mouseY - this.scrollbar.HOROIOIOOIHCCHHIHOCICOICH())) {
+               if(mouseY > this.y + 20.0F && entry.isHovered(mouseX, mouseY - this.scrollbar.HOROIOIOOIHCCHHIHOCICOICH())) {
                   this.dragging = false;
                   return entry.OICCIHOCRHCCRRHCRCCCHIIRC(mouseX, mouseY - this.scrollbar.HOROIOIOOIHCCHHIHOCICOICH(), button);
                }
@@ -67,7 +67,7 @@ public class ORRCHORCCOOOCCORCIHCROOCC
          // Marks the button as held; the render pass keeps a pending or dragged entry only while
          // this is set.
          this.dragging = true;
-         if(this.expandButton.OCRHRIOCIICCRHCHHHOHHCROC(mouseX, mouseY)) {
+         if(this.expandButton.isHovered(mouseX, mouseY)) {
             OCIROORRIRIOHIIIRRIORCIHI_2.IHHORRCIHRIROIORRHHRIROOI().RRHROCICOICOIIIHCRORCOOOO().CRHOOOIORRRRCCIHIRIICHORO().ICHOIIIRICIHIHIOROOROHORO().OCRHRIOCIICCRHCHHHOHHCROC(!OCIROORRIRIOHIIIRRIORCIHI_2.IHHORRCIHRIROIORRHHRIROOI().RRHROCICOICOIIIHCRORCOOOO().CRHOOOIORRRRCCIHIRIICHORO().ICHOIIIRICIHIHIOROOROHORO().get().booleanValue());
             if(CRHCOOHHCCIHHCCRIIIHHOOII.OIRHOORCOOOIHOIHIOORCICRO() != null) {
                OCIROORRIRIOHIIIRRIORCIHI_2.IHHORRCIHRIROIORRHHRIROOI().RRHROCICOICOIIIHCRORCOOOO().CRHOOOIORRRRCCIHIRIICHORO().save();
@@ -77,7 +77,7 @@ public class ORRCHORCCOOOCCORCIHCROOCC
             return true;
          }
 
-         if(this.sortButton.OCRHRIOCIICCRHCHHHOHHCROC(mouseX, mouseY)) {
+         if(this.sortButton.isHovered(mouseX, mouseY)) {
             // Left click moves to the next sort mode, any other button to the previous one.
             int modeIndex = Math.floorMod(((com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.IOICICOOIRRHCCHORRHOOOICR.RHOHHRHHRCHRRIOCIIRHICCIC.RHOIOCRHOCHOOHHCOHIOIIRHI.OIOORRORCRHOOCICORRCHOHRC.OIOORRORCRHOOCICORRCHOHRC_2) OCIROORRIRIOHIIIRRIORCIHI_2.IHHORRCIHRIROIORRHHRIROOI().RRHROCICOICOIIIHCRORCOOOO().CRHOOOIORRRRCCIHIRIICHORO().IIRCRRIIHIHHOOIIOCHICRCCC().get()).ordinal() + (button == 0 ? 1 : -1),
                   com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.IOICICOOIRRHCCHORRHOOOICR.RHOHHRHHRCHRRIOCIIRHICCIC.RHOIOCRHOCHOOHHCOHIOIIRHI.OIOORRORCRHOOCICORRCHOHRC.OIOORRORCRHOOCICORRCHOHRC_2.values().length);
@@ -96,7 +96,7 @@ public class ORRCHORCCOOOCCORCIHCROOCC
          }
 
          for(OCRHRIOCIICCRHCHHHOHHCROC tab : this.categoryTabs) {
-            if(tab.OCRHRIOCIICCRHCHHHOHHCROC(mouseX, mouseY)) {
+            if(tab.isHovered(mouseX, mouseY)) {
                this.HORRIRRROCHOHCCORHOOCHICO(mouseX, mouseY, this.width, this.height);
                return tab.HICHICCCOCIORRHICHHIHOHIR(mouseX, mouseY, button);
             }
@@ -105,7 +105,7 @@ public class ORRCHORCCOOOCCORCIHCROOCC
          for(RHOIOCRHOCHOOHHCOHIOIIRHI entry : this.entries) {
             // An entry that consumes the press clears any pending or active drag, so the same
             // press does not also pick the entry up.
-            if(mouseY > this.y + 20.0F && entry.OCRHRIOCIICCRHCHHHOHHCROC(mouseX, mouseY - this.scrollbar.HOROIOIOOIHCCHHIHOCICOICH()) && entry.HICHICCCOCIORRHICHHIHOHIR(mouseX, mouseY - this.scrollbar.HOROIOIOOIHCCHHIHOCICOICH(), button)) {
+            if(mouseY > this.y + 20.0F && entry.isHovered(mouseX, mouseY - this.scrollbar.HOROIOIOOIHCCHHIHOCICOICH()) && entry.HICHICCCOCIORRHICHHIHOHIR(mouseX, mouseY - this.scrollbar.HOROIOIOOIHCCHHIHOCICOICH(), button)) {
                this.draggedEntry = null;
                this.dragOffsetY = 0.0F;
                this.dragOffsetX = 0.0F;
@@ -117,7 +117,7 @@ public class ORRCHORCCOOOCCORCIHCROOCC
 
          // && binds tighter than ||: the search field is tried only when the scrollbar does not
          // take the press.
-         return this.scrollbar.OCRHRIOCIICCRHCHHHOHHCROC(mouseX, mouseY) && this.scrollbar.HICHICCCOCIORRHICHHIHOHIR(mouseX, mouseY, button) || this.searchField.OCRHRIOCIICCRHCHHHOHHCROC(mouseX, mouseY) && this.searchField.HICHICCCOCIORRHICHHIHOHIR(mouseX, mouseY, button);
+         return this.scrollbar.isHovered(mouseX, mouseY) && this.scrollbar.HICHICCCOCIORRHICHHIHOHIR(mouseX, mouseY, button) || this.searchField.isHovered(mouseX, mouseY) && this.searchField.HICHICCCOCIORRHICHHIHOHIR(mouseX, mouseY, button);
       });
       this.OCIROORRIRIOHIIIRRIORCIHI((mouseX, mouseY, button) -> this.searchField.CRORIOCOIOOHROHORIORIHRRI(mouseX, mouseY, button));
       this.categoryTabs = new ArrayList<>();
@@ -428,7 +428,7 @@ public class ORRCHORCCOOOCCORCIHCROOCC
          // into 2; dragging 2 onto 5 turns 3, 4, 5 into 2, 3, 4. The target's own index changes
          // during the loop, and the ranges still hold because only the target had that value.
          for(RHOIOCRHOCHOOHHCOHIOIIRHI target : this.entries) {
-            if(target.equals(this.draggedEntry) || !target.OCRHRIOCIICCRHCHHHOHHCROC(mouseX, mouseY - this.scrollbar.HOROIOIOOIHCCHHIHOCICOICH())) {
+            if(target.equals(this.draggedEntry) || !target.isHovered(mouseX, mouseY - this.scrollbar.HOROIOIOOIHCCHHIHOCICOICH())) {
                continue;
             }
 
@@ -510,7 +510,7 @@ public class ORRCHORCCOOOCCORCIHCROOCC
          for(RHOIOCRHOCHOOHHCOHIOIIRHI entry : this.entries) {
             boolean aboveView = entry.getY() + entry.COHRHCORICOORRIICCRHRCICH() + this.scrollbar.HOROIOIOOIHCCHHIHOCICOICH() < this.scrollbar.getY();
             boolean belowView = entry.getY() + this.scrollbar.HOROIOIOOIHCCHHIHOCICOICH() > this.scrollbar.getY() + this.scrollbar.COHRHCORICOORRIICCRHRCICH();
-            if(entry.getX() >= this.x && !aboveView && !belowView && entry.OCRHRIOCIICCRHCHHHOHHCROC(mouseX, mouseY - this.scrollbar.HOROIOIOOIHCCHHIHOCICOICH()) && this.pendingEntry == null && this.draggedEntry == null) {
+            if(entry.getX() >= this.x && !aboveView && !belowView && entry.isHovered(mouseX, mouseY - this.scrollbar.HOROIOIOOIHCCHHIHOCICOICH()) && this.pendingEntry == null && this.draggedEntry == null) {
                this.pendingEntry = entry;
                this.pendingTime = System.currentTimeMillis();
                // Offsets from the cursor to the entry's stored corner keep the grab point under
@@ -547,10 +547,10 @@ public class ORRCHORCCOOOCCORCIHCROOCC
    }
 
    @Override
-   public boolean OCRHRIOCIICCRHCHHHOHHCROC(float mouseX, float mouseY) {
+   public boolean isHovered(float mouseX, float mouseY) {
       // While an entry is dragged every point counts as inside, so movement outside the panel
       // still reaches it.
-      return this.draggedEntry != null ? true : super.OCRHRIOCIICCRHCHHHOHHCROC(mouseX, mouseY);
+      return this.draggedEntry != null ? true : super.isHovered(mouseX, mouseY);
    }
 
    @Override

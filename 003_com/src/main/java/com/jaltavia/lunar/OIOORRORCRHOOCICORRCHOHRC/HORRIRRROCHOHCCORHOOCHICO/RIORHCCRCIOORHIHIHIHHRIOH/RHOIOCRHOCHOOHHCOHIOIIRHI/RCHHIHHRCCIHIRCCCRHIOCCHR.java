@@ -42,11 +42,11 @@ public class RCHHIHHRCCIHIRCCCRHIOCCHR extends com.jaltavia.lunar.OIOORRORCRHOOC
                 holder.RIORHCCRCIOORHIHIHIHHRIOH(new ORRCHORCCOOOCCORCIHCROOCC(holder));
                 return true;
             }
-            if (this.searchField.OCRHRIOCIICCRHCHHHOHHCROC(mouseX, mouseY)) {
+            if (this.searchField.isHovered(mouseX, mouseY)) {
                 return this.searchField.HICHICCCOCIORRHICHHIHOHIR(mouseX, mouseY, button);
             }
             for (HOHOHRIHCIICROCRCRIIOCCHC row : shownRows()) {
-                if (mouseY > this.y + HEADER && row.OCRHRIOCIICCRHCHHHOHHCROC(mouseX, mouseY) && row.HICHICCCOCIORRHICHHIHOHIR(mouseX, mouseY, button)) {
+                if (mouseY > this.y + HEADER && row.isHovered(mouseX, mouseY) && row.HICHICCCOCIORRHICHHIHOHIR(mouseX, mouseY, button)) {
                     return true;
                 }
             }

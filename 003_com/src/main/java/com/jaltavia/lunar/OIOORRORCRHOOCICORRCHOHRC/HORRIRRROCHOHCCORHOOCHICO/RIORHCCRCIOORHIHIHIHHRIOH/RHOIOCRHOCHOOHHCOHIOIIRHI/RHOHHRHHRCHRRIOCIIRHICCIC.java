@@ -31,10 +31,10 @@ public class RHOHHRHHRCHRRIOCIIRHICCIC extends RHOIOCRHOCHOOHHCOHIOIIRHI {
         // The two button bands do not overlap, so at most one handler runs; a click that misses
         // both returns false.
         RHOIOCRHOCHOOHHCOHIOIIRHI((mouseX, mouseY, button) -> {
-            if (toggleButton.OCRHRIOCIICCRHCHHHOHHCROC(mouseX, mouseY)) {
+            if (toggleButton.isHovered(mouseX, mouseY)) {
                 return toggleButton.HICHICCCOCIORRHICHHIHOHIR(mouseX, mouseY, button);
             }
-            if (bindButton.OCRHRIOCIICCRHCHHHOHHCROC(mouseX, mouseY)) {
+            if (bindButton.isHovered(mouseX, mouseY)) {
                 // The time is stored before the click is forwarded, so it changes even if the bind
                 // handler returns false.
                 HIHIOCHHRCIRCRICCIIOOCCOO.setLastModified(System.currentTimeMillis());
@@ -61,7 +61,7 @@ public class RHOHHRHHRCHRRIOCIIRHICCIC extends RHOIOCRHOCHOOHHCOHIOIIRHI {
 
     @Override
     public void OCIROORRIRIOHIIIRRIORCIHI(ROOHRHIRRRIOCHOOOOOICHHIO stack, float mouseX, float mouseY, boolean hovered) {
-        IIROHIIHCHOORORIIHORHRORO_2.RHOIOCRHOCHOOHHCOHIOIIRHI(stack, x, y, width, height, 6.0F, 0, 0, backgroundColor.HHRIHCIHOOROOIRIHIRRHIOIR(hovered && OCRHRIOCIICCRHCHHHOHHCROC(mouseX, mouseY)));
+        IIROHIIHCHOORORIIHORHRORO_2.RHOIOCRHOCHOOHHCOHIOIIRHI(stack, x, y, width, height, 6.0F, 0, 0, backgroundColor.HHRIHCIHOOROOIRIHIRRHIOIR(hovered && isHovered(mouseX, mouseY)));
         IIROHIIHCHOORORIIHORHRORO_2.OIOORRORCRHOOCICORRCHOHRC(stack, x, y, width, height, 6.0F, 551740130);
         
         HICCCOROHIIHIHRCOIHHCRHCR icon = HIHIOCHHRCIRCRICCIIOOCCOO.RHOIICHICHHHICOOHOHOORCCH();

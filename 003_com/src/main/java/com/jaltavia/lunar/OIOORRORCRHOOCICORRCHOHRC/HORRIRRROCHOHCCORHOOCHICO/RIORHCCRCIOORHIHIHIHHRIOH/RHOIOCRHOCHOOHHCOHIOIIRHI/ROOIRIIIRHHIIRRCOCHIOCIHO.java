@@ -39,16 +39,16 @@ public class ROOIRIIIRHHIIRRCOCHIOCIHO extends com.jaltavia.lunar.OIOORRORCRHOOC
                 // Widgets are laid out without scrolling, so the mouse is shifted by the scroll
                 // offset before hit-testing, as in rendering. The first in-scope widget under the
                 // mouse takes the click.
-                if (widget.OCRHRIOCIICCRHCHHHOHHCROC(mouseX, mouseY - scrollBar.HOROIOIOOIHCCHHIHOCICOICH())) {
+                if (widget.isHovered(mouseX, mouseY - scrollBar.HOROIOIOOIHCCHHIHOCICOICH())) {
                     return widget.HICHICCCOCIORRHICHHIHOHIR(mouseX, mouseY, button);
                 }
             }
-            if (extraWidget != null && extraWidget.OCRHRIOCIICCRHCHHHOHHCROC(mouseX, mouseY)) {
+            if (extraWidget != null && extraWidget.isHovered(mouseX, mouseY)) {
                 return extraWidget.HICHICCCOCIORRHICHHIHOHIR(mouseX, mouseY, button);
             }
             // The scroll bar only handles the click when the mouse is inside it; otherwise the
             // click is reported as unhandled.
-            return this.scrollBar.OCRHRIOCIICCRHCHHHOHHCROC(mouseX, mouseY) && this.scrollBar.HICHICCCOCIORRHICHHIHOHIR(mouseX, mouseY, button);
+            return this.scrollBar.isHovered(mouseX, mouseY) && this.scrollBar.HICHICCCOCIORRHICHHIHOHIR(mouseX, mouseY, button);
         });
 
         List<IOICICOOIRRHCCHORRHOOOICR> widgets = new ArrayList<>();

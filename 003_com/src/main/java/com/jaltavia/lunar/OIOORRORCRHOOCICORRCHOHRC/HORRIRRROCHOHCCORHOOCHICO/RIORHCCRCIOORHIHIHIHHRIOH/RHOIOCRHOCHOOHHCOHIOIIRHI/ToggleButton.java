@@ -36,7 +36,7 @@ public class ToggleButton extends RHOIOCRHOCHOOHHCOHIOIIRHI_2 {
     @Override
     public void OCIROORRIRIOHIIIRRIORCIHI(ROOHRHIRRRIOCHOOOOOICHHIO stack, float mouseX, float mouseY, boolean hovered) {
         // Uncolored buttons always use a fixed neutral background
-        int color = colored ? setting.get() ? enabledColor.HHRIHCIHOOROOIRIHIRRHIOIR(hovered && OCRHRIOCIICCRHCHHHOHHCROC(mouseX, mouseY)) : disabledColor.HHRIHCIHOOROOIRIHIRRHIOIR(hovered && OCRHRIOCIICCRHCHHHOHHCROC(mouseX, mouseY)) : -1346848584;
+        int color = colored ? setting.get() ? enabledColor.HHRIHCIHOOROOIRIHIRRHIOIR(hovered && isHovered(mouseX, mouseY)) : disabledColor.HHRIHCIHOOROOIRIHIRRHIOIR(hovered && isHovered(mouseX, mouseY)) : -1346848584;
         IIROHIIHCHOORORIIHORHRORO_2.OCIROORRIRIOHIIIRRIORCIHI(stack, x, y, width, height, 10.0F, color, false, false, true, true);
         // Inset by 1 on every side (width - 2, height - 2), so a one-unit rim of the outer color
         // stays visible.

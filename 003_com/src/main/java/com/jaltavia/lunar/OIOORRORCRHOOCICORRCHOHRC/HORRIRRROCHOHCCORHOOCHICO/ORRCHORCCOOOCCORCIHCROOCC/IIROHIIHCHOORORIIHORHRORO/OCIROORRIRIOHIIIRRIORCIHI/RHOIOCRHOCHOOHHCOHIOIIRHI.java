@@ -74,8 +74,8 @@ public class RHOIOCRHOCHOOHHCOHIOIIRHI extends RHOIOCRHOCHOOHHCOHIOIIRHI_2 {
         }
 
         // Both colours depend on the pointer being over the button and the button being enabled.
-        int innerColor = innerColors[0].HHRIHCIHOOROOIRIHIRRHIOIR((OCRHRIOCIICCRHCHHHOHHCROC(mouseX, mouseY) && enabled));
-        int outerColor = outerColors[0].HHRIHCIHOOROOIRIHIRRHIOIR((OCRHRIOCIICCRHCHHHOHHCROC(mouseX, mouseY) && enabled));
+        int innerColor = innerColors[0].HHRIHCIHOOROOIRIHIRRHIOIR((isHovered(mouseX, mouseY) && enabled));
+        int outerColor = outerColors[0].HHRIHCIHOOROOIRIHIRRHIOIR((isHovered(mouseX, mouseY) && enabled));
 
         // The outline, background and text use 0.7 of the timer value, while the icon uses the
         // full value.

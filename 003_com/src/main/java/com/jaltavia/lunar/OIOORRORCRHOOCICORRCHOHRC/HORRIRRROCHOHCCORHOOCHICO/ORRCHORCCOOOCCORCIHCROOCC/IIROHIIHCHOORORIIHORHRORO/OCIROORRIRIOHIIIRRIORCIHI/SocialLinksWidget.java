@@ -40,7 +40,7 @@ public class SocialLinksWidget extends OCRHRIOCIICCRHCHHHOHHCROC<RHOIOCRHOCHOOHH
             }
             for (RHOIOCRHOCHOOHHCOHIOIIRHI_2 child : this.OICCIRHCIHHHCOCOOHOICIHOC) {
                 // Only the first child under the cursor gets the click.
-                if (child.OCRHRIOCIICCRHCHHHOHHCROC(mouseX, mouseY)) {
+                if (child.isHovered(mouseX, mouseY)) {
                     return child.HICHICCCOCIORRHICHHIHOHIR(mouseX, mouseY, button);
                 }
             }
@@ -89,10 +89,10 @@ public class SocialLinksWidget extends OCRHRIOCIICCRHCHHHOHHCROC<RHOIOCRHOCHOOHH
             return;
         }
 
-        if (OCRHRIOCIICCRHCHHHOHHCROC(mouseX, mouseY) && !extended) {
+        if (isHovered(mouseX, mouseY) && !extended) {
             expandAnimation.start();
             extended = true;
-        } else if (extended && !OCRHRIOCIICCRHCHHHOHHCROC(mouseX, mouseY)) {
+        } else if (extended && !isHovered(mouseX, mouseY)) {
             expandAnimation.stop();
             // Leaving the widget snaps back to the recorded collapsed size.
             HORRIRRROCHOHCCORHOOCHICO(x, y, savedWidth, savedHeight);
@@ -112,11 +112,11 @@ public class SocialLinksWidget extends OCRHRIOCIICCRHCHHHOHHCROC<RHOIOCRHOCHOOHH
                 child.HORRIRRROCHOHCCORHOOCHICO(child.getX(), child.getY(), this.width, child.COHRHCORICOORRIICCRHRCICH());
             }
             extended = true;
-        } else if (!expandAnimation.OOIHCIRCHROOOCHHRICICHCHO() && !OCRHRIOCIICCRHCHHHOHHCROC(mouseX, mouseY)) {
+        } else if (!expandAnimation.OOIHCIRCHROOOCHHRICICHCHO() && !isHovered(mouseX, mouseY)) {
             extended = false;
         }
 
-        int color = colorTransition.HHRIHCIHOOROOIRIHIRRHIOIR(OCRHRIOCIICCRHCHHHOHHCROC(mouseX, mouseY) && highlight);
+        int color = colorTransition.HHRIHCIHOOROOIRIHIRRHIOIR(isHovered(mouseX, mouseY) && highlight);
 
         float iconSize = 8;
 

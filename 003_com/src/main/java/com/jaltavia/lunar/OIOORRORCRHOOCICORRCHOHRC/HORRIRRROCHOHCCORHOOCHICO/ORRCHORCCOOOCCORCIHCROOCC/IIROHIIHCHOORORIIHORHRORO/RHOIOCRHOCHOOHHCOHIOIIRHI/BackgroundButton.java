@@ -50,7 +50,7 @@ public class BackgroundButton extends OCIROORRIRIOHIIIRRIORCIHI {
     // Alpha is (0.7 + h * 0.3) * progress, where h is the helper's output for the hover value.
     // Hover counts only while active. For example, h = 0 with progress 1 gives 0.7, and h = 1 with
     // progress 0.5 gives 0.5.
-    graphics.OCIROORRIRIOHIIIRRIORCIHI(1.0f, 1.0f, 1.0f, (.7F + com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.ORRCHORCCOOOCCORCIHCROOCC.getAlphaFloat(this.hoverAnimation.HHRIHCIHOOROOIRIHIRRHIOIR((active && this.OCRHRIOCIICCRHCHHHOHHCROC(mouseX, mouseY)))) * .3f) * progress);
+    graphics.OCIROORRIRIOHIIIRRIORCIHI(1.0f, 1.0f, 1.0f, (.7F + com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.ORRCHORCCOOOCCORCIHCROOCC.getAlphaFloat(this.hoverAnimation.HHRIHCIHOOROOIRIHIRRHIOIR((active && this.isHovered(mouseX, mouseY)))) * .3f) * progress);
 
     if(super.CHOIHROOIOIOHRIHRCCHOROOR.getThumbnail() != null) {
         // The image is centred with a 2-pixel side inset and a 6-pixel top and bottom inset. For a

@@ -99,7 +99,7 @@ public class CloakElement extends OCIROORRIRIOHIIIRRIORCIHI {
             // Hover counts only when cloakHovered is set and the point lies inside this element.
             // The hover value is scaled by 0.3, so at 1 the tint alpha reaches (0.7 + 0.3) * alpha
             // = alpha, and at 0 it stays at 0.7 * alpha.
-            float alphaI = com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.ORRCHORCCOOOCCORCIHCROOCC.getAlphaFloat(color.HHRIHCIHOOROOIRIHIRRHIOIR(cloakHovered && OCRHRIOCIICCRHCHHHOHHCROC(mouseX, mouseY))) * 0.3f;
+            float alphaI = com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.ORRCHORCCOOOCCORCIHCROOCC.getAlphaFloat(color.HHRIHCIHOOROOIRIHIRRHIOIR(cloakHovered && isHovered(mouseX, mouseY))) * 0.3f;
 
             // An empty lookup passes the first test through orElse(true), so only a present
             // texture whose CIIRIORICHRIRRCCCIORRCRCR() is false skips this block. The resource

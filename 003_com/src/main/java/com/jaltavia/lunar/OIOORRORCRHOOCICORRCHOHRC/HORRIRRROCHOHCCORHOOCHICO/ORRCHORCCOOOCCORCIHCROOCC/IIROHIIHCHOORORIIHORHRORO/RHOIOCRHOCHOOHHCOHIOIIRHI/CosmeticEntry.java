@@ -27,7 +27,7 @@ public class CosmeticEntry extends RHOIOCRHOCHOOHHCOHIOIIRHI_2 {
 
     @Override
     public void OCIROORRIRIOHIIIRRIORCIHI(ROOHRHIRRRIOCHOOOOOICHHIO context, float mouseX, float mouseY, boolean hovered) {
-        int color = hovered && this.OCRHRIOCIICCRHCHHHOHHCROC(mouseX, mouseY) ? 0x60FFFFFF : 0x601D1D1D;
+        int color = hovered && this.isHovered(mouseX, mouseY) ? 0x60FFFFFF : 0x601D1D1D;
         IIROHIIHCHOORORIIHORHRORO_2.OIOORRORCRHOOCICORRCHOHRC(context, this.x, this.y, this.width, this.height, color);
     }
 

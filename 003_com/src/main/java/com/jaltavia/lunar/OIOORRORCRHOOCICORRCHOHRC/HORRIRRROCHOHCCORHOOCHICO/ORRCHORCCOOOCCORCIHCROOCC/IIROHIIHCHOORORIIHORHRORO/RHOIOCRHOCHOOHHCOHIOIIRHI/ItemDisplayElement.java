@@ -55,7 +55,7 @@ public class ItemDisplayElement extends OCIROORRIRIOHIIIRRIORCIHI {
             if (bakedModel == null) return;
             // Hover counts only when the caller reports it and the point also passes
             // OCRHRIOCIICCRHCHHHOHHCROC; the eased value is scaled by 0.6.
-            float hoverFade = com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.ORRCHORCCOOOCCORCIHCROOCC.getAlphaFloat(hoverAnimation.HHRIHCIHOOROOIRIHIRRHIOIR(hovered && OCRHRIOCIICCRHCHHHOHHCROC(mouseX, mouseY))) * 0.6f;
+            float hoverFade = com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.ORRCHORCCOOOCCORCIHCROOCC.getAlphaFloat(hoverAnimation.HHRIHCIHOOROOIRIHIRRHIOIR(hovered && isHovered(mouseX, mouseY))) * 0.6f;
             // This version-gated call runs before push(), so the pop() below does not undo it.
             if (OCIROORRIRIOHIIIRRIORCIHI_2.getMinecraftVersion().RCCHHOROOCOIHRORCROCIHHRO()) matrices.HHRIHCIHOOROOIRIHIRRHIOIR();
             matrices.push();

@@ -31,7 +31,7 @@ public abstract class OCIROORRIRIOHIIIRRIORCIHI extends RHOIOCRHOCHOOHHCOHIOIIRH
 
         // Only acts while the module's id is not yet in the list
         if (!CRHCOOHHCCIHHCCRIIIHHOOII.CCCCICIIRROIHOHCHIRORCOHC().RRHROCICOICOIIIHCRORCOOOO().HCRCCOICIOROCCHRHHCRHHROR().getKnownCosmetics().get().contains(this.CHOIHROOIOIOHRIHRCCHOROOR.getId())) {
-            if (!this.OCRHRIOCIICCRHCHHHOHHCROC(mouseX, mouseY)) {
+            if (!this.isHovered(mouseX, mouseY)) {
                 this.ORRCHORCCOOOCCORCIHCROOCC(matrices);
             } else {
                 // When the mouse-position check passes, the module id is passed to the list call

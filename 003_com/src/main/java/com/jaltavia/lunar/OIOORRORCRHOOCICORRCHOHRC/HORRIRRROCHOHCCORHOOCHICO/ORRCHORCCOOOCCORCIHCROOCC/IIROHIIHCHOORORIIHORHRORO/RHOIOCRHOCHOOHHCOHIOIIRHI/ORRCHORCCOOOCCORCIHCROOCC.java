@@ -54,7 +54,7 @@ public class ORRCHORCCOOOCCORCIHCROOCC extends OCIROORRIRIOHIIIRRIORCIHI {
         int hoverExitColor = com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.ORRCHORCCOOOCCORCIHCROOCC.OHICCROHCCHCRCROHHIHCRCIO(1, 1, 1, 0.2f);
         // Hover contribution is scaled by 0.3, so the tint factor below is 0.7 when not hovered
         // and rises to 0.7 + 0.3 × eased value.
-        float hoverProgress = com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.ORRCHORCCOOOCCORCIHCROOCC.getAlphaFloat(hoverAnimation.HHRIHCIHOOROOIRIHIRRHIOIR(parentHovered && OCRHRIOCIICCRHCHHHOHHCROC(mouseX, mouseY))) * 0.3f;
+        float hoverProgress = com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.ORRCHORCCOOOCCORCIHCROOCC.getAlphaFloat(hoverAnimation.HHRIHCIHOOROOIRIHIRRHIOIR(parentHovered && isHovered(mouseX, mouseY))) * 0.3f;
 
         // Plan-specific colour, multiplied by the same alpha factor as the frame so both fade
         // together.
