@@ -39,13 +39,13 @@ class EventBusJobTest {
         bus.RHOIOCRHOCHOOHHCOHIOIIRHI(SubPing.class, sub);
         try {
             Ping ping = new Ping();
-            assertSame(ping, bus.RHOIOCRHOCHOOHHCOHIOIIRHI(ping));
+            assertSame(ping, bus.post(ping));
             assertTrue(ping.isCancelled());
-            bus.RHOIOCRHOCHOOHHCOHIOIIRHI(new SubPing());
+            bus.post(new SubPing());
             assertEquals(List.of("ping", "sub"), seen);
 
             bus.OCIROORRIRIOHIIIRRIORCIHI(Ping.class, cancelling);
-            bus.RHOIOCRHOCHOOHHCOHIOIIRHI(new Ping());
+            bus.post(new Ping());
             assertEquals(List.of("ping", "sub"), seen);
         } finally {
             bus.OCIROORRIRIOHIIIRRIORCIHI(Ping.class, failing);
@@ -60,10 +60,10 @@ class EventBusJobTest {
         class Choice extends RHOHHRHHRCHRRIOCIIRHICCIC {
         }
         Consumer<Choice> deny = choice -> choice.setResult(RHOHHRHHRCHRRIOCIIRHICCIC.RHOIOCRHOCHOOHHCOHIOIIRHI.DENY);
-        assertEquals(RHOHHRHHRCHRRIOCIIRHICCIC.RHOIOCRHOCHOOHHCOHIOIIRHI.DEFAULT, bus.RHOIOCRHOCHOOHHCOHIOIIRHI(new Choice()).getDecision());
+        assertEquals(RHOHHRHHRCHRRIOCIIRHICCIC.RHOIOCRHOCHOOHHCOHIOIIRHI.DEFAULT, bus.post(new Choice()).getDecision());
         bus.RHOIOCRHOCHOOHHCOHIOIIRHI(Choice.class, deny);
         try {
-            assertEquals(RHOHHRHHRCHRRIOCIIRHICCIC.RHOIOCRHOCHOOHHCOHIOIIRHI.DENY, bus.RHOIOCRHOCHOOHHCOHIOIIRHI(new Choice()).getDecision());
+            assertEquals(RHOHHRHHRCHRRIOCIIRHICCIC.RHOIOCRHOCHOOHHCOHIOIIRHI.DENY, bus.post(new Choice()).getDecision());
         } finally {
             bus.OCIROORRIRIOHIIIRRIORCIHI(Choice.class, deny);
         }

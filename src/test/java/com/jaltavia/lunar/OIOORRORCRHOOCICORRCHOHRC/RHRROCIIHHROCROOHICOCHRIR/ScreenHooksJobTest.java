@@ -20,7 +20,7 @@ class ScreenHooksJobTest {
     void noScreenOutsideAWorldBecomesTheClientsMainMenu(@TempDir Path run) throws Exception {
         IchorTestStarts.start(run, "1.8.9");
         HICHICCCOCIORRHICHHIHOHIR shown = com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI_2.CICIOHRIHCCIHHRCICCCCRHCH()
-                .RHOIOCRHOCHOOHHCOHIOIIRHI(new HICHICCCOCIORRHICHHIHOHIR(null));
+                .post(new HICHICCCOCIORRHICHHIHOHIR(null));
         ClientBridge.ScreenHolder holder = assertInstanceOf(ClientBridge.ScreenHolder.class, shown.HCRICCIRIORIIHICIRIRRCOHC());
         assertInstanceOf(com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.HORRIRRROCHOHCCORHOOCHICO.ORRCHORCCOOOCCORCIHCROOCC.IIROHIIHCHOORORIIHORHRORO.IIROHIIHCHOORORIIHORHRORO.class, holder.getCustomScreen());
     }

@@ -103,7 +103,7 @@ public abstract class RHOIOCRHOCHOOHHCOHIOIIRHI_2 implements CRCCHRCHCRCIHROCRHO
                 }
                 // Posted only after handlers have been registered or unregistered, and never for
                 // refused or reverted values.
-                OCIROORRIRIOHIIIRRIORCIHI_2.CICIOHRIHCCIHHRCICCCCRHCH().RHOIOCRHOCHOOHHCOHIOIIRHI(new ToggleEvent(this, b));
+                OCIROORRIRIOHIIIRRIORCIHI_2.CICIOHRIHCCIHHRCICCCCRHCH().post(new ToggleEvent(this, b));
                 return;
             }
         });

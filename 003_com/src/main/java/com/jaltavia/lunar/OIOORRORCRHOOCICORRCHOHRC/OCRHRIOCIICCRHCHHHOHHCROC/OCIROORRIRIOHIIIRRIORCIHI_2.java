@@ -75,7 +75,7 @@ public class OCIROORRIRIOHIIIRRIORCIHI_2 {
     }
 
     @SuppressWarnings("unchecked")
-    public <T extends RHOIOCRHOCHOOHHCOHIOIIRHI_2> T RHOIOCRHOCHOOHHCOHIOIIRHI(T event) {
+    public <T extends RHOIOCRHOCHOOHHCOHIOIIRHI_2> T post(T event) {
         try {
             List<Consumer<T>> list = (List<Consumer<T>>) (List<?>) listeners.get(event.getClass());
             if (list == null) {
@@ -111,10 +111,6 @@ public class OCIROORRIRIOHIIIRRIORCIHI_2 {
     /** The name the 1.7 game hooks post through (EffectRenderer, RenderGlobal, EntityRenderer mixins). */
     public static OCIROORRIRIOHIIIRRIORCIHI_2 getInstance() {
         return INSTANCE;
-    }
-
-    public <T extends RHOIOCRHOCHOOHHCOHIOIIRHI_2> T post(T event) {
-        return RHOIOCRHOCHOOHHCOHIOIIRHI(event);
     }
 
 }

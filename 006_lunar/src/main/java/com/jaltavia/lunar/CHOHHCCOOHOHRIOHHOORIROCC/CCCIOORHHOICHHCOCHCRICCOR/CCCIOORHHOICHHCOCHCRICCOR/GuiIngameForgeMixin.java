@@ -85,7 +85,7 @@ public abstract class GuiIngameForgeMixin extends GuiIngame {
 
         // The HUD event is skipped while the debug screen is shown.
         if (!Minecraft.getMinecraft().gameSettings.showDebugInfo) {
-            OCIROORRIRIOHIIIRRIORCIHI_2.CICIOHRIHCCIHHRCICCCCRHCH().RHOIOCRHOCHOOHHCOHIOIIRHI(new com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI.OIOORRORCRHOOCICORRCHOHRC.RHOIOCRHOCHOOHHCOHIOIIRHI(matrixStack, resolution.getScaledWidth_double(), resolution.getScaledHeight_double()));
+            OCIROORRIRIOHIIIRRIORCIHI_2.CICIOHRIHCCIHHRCICCCCRHCH().post(new com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI.OIOORRORCRHOOCICORRCHOHRC.RHOIOCRHOCHOOHHCOHIOIIRHI(matrixStack, resolution.getScaledWidth_double(), resolution.getScaledHeight_double()));
         }
 
         float scale = IIROHIIHCHOORORIIHORHRORO_2.getScale();
@@ -106,7 +106,7 @@ public abstract class GuiIngameForgeMixin extends GuiIngame {
 
         // Sizes are divided by scale so listeners get the space in scaled units, e.g. a 960 by 540
         // screen at scale 2 becomes 480 by 270.
-        OCIROORRIRIOHIIIRRIORCIHI_2.CICIOHRIHCCIHHRCICCCCRHCH().RHOIOCRHOCHOOHHCOHIOIIRHI(new com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI.OIOORRORCRHOOCICORRCHOHRC.OCIROORRIRIOHIIIRRIORCIHI(matrixStack, resolution.getScaledWidth_double() / scale, resolution.getScaledHeight_double() / scale));
+        OCIROORRIRIOHIIIRRIORCIHI_2.CICIOHRIHCCIHHRCICCCCRHCH().post(new com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI.OIOORRORCRHOOCICORRCHOHRC.OCIROORRIRIOHIIIRRIORCIHI(matrixStack, resolution.getScaledWidth_double() / scale, resolution.getScaledHeight_double() / scale));
         matrixStack.pop();
     }
 
@@ -119,7 +119,7 @@ public abstract class GuiIngameForgeMixin extends GuiIngame {
     )
     public void impl$drawChat(GuiNewChat chat, int i) {
         ChatDrawEvent chatDrawEvent = new ChatDrawEvent(i);
-        OCIROORRIRIOHIIIRRIORCIHI_2.CICIOHRIHCCIHHRCICCCCRHCH().RHOIOCRHOCHOOHHCOHIOIIRHI(chatDrawEvent);
+        OCIROORRIRIOHIIIRRIORCIHI_2.CICIOHRIHCCIHHRCICCCCRHCH().post(chatDrawEvent);
 
         // Only an explicit DENY suppresses chat; any other result draws it.
         if(chatDrawEvent.getDecision() != com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.RHOHHRHHRCHRRIOCIIRHICCIC.RHOIOCRHOCHOOHHCOHIOIIRHI.DENY)
@@ -164,7 +164,7 @@ public abstract class GuiIngameForgeMixin extends GuiIngame {
     )
     private void impl$onRenderPlayerList(GuiPlayerTabOverlay overlay, int i,Scoreboard scoreboard, ScoreObjective scoreobjective) {
         PlayerListEvent playerListEvent = new PlayerListEvent();
-        OCIROORRIRIOHIIIRRIORCIHI_2.CICIOHRIHCCIHHRCICCCCRHCH().RHOIOCRHOCHOOHHCOHIOIIRHI(playerListEvent);
+        OCIROORRIRIOHIIIRRIORCIHI_2.CICIOHRIHCCIHHRCICCCCRHCH().post(playerListEvent);
 
         // A cancelled event suppresses the tab list for this frame.
         if(!playerListEvent.isCancelled())

@@ -42,7 +42,7 @@ public abstract class NetworkManagerMixin implements RHOIOCRHOCHOOHHCOHIOIIRHI_2
      */
     @Inject(method = "enableEncryption(Ljavax/crypto/SecretKey;)V", at = @At("TAIL"))
     public void impl$enableEncryption(SecretKey key, CallbackInfo info) {
-        OCIROORRIRIOHIIIRRIORCIHI_2.CICIOHRIHCCIHHRCICCCCRHCH().RHOIOCRHOCHOOHHCOHIOIIRHI(new ConnectionInfo(this, channel, key));
+        OCIROORRIRIOHIIIRRIORCIHI_2.CICIOHRIHCCIHHRCICCCCRHCH().post(new ConnectionInfo(this, channel, key));
     }
 
     /**

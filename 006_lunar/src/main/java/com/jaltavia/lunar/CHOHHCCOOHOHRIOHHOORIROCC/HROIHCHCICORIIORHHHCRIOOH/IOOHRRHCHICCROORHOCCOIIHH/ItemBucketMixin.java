@@ -42,7 +42,7 @@ public abstract class ItemBucketMixin {
         // they throw ClassCastException. The stack is taken from the hand that clicked.
         RCHORCCHCIOCHIIICCOOIHOCO event = new RCHORCCHCIOCHIIICCOOIHOCO(
             (com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HORRIRRROCHOHCCORHOOCHICO.OIOOCIIHICICRRHCROHOOHOCI) playerIn.getHeldItem(handIn), (RCHHIHHRCCIHIRCCCRHIOCCHR) playerIn);
-        OCIROORRIRIOHIIIRRIORCIHI_2.CICIOHRIHCCIHHRCICCCCRHCH().RHOIOCRHOCHOOHHCOHIOIIRHI(event);
+        OCIROORRIRIOHIIIRRIORCIHI_2.CICIOHRIHCCIHHRCICCCCRHCH().post(event);
         if (event.isCancelled()) {
             // The returned stack comes from the event field, cast to ItemStack, so it must hold an
             // ItemStack.

@@ -35,7 +35,7 @@ public class MinecraftMixin {
     @Redirect(method = "runTickMouse", at = @At(value = "INVOKE", target = "Lnet/minecraft/entity/player/InventoryPlayer;changeCurrentItem(I)V"))
     public void impl$runTick$changeCurrentItem(InventoryPlayer inventoryPlayer, int direction) {
         HROIHCHCICORIIORHHHCRIOOH event = new HROIHCHCICORIIORHHHCRIOOH(direction);
-        com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI_2.CICIOHRIHCCIHHRCICCCCRHCH().RHOIOCRHOCHOOHHCOHIOIIRHI(event);
+        com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI_2.CICIOHRIHCCIHHRCICCCCRHCH().post(event);
 
         if (!event.isCancelled()) {
             inventoryPlayer.changeCurrentItem(direction);

@@ -39,7 +39,7 @@ public class MinecraftMixin {
      */
     @Inject(method = "launchIntegratedServer", at = @At("HEAD"))
     public void impl$launchIntegratedServer(String folderName, String worldName, WorldSettings worldSettingsIn, CallbackInfo ci) {
-        OCIROORRIRIOHIIIRRIORCIHI_2.CICIOHRIHCCIHHRCICCCCRHCH().RHOIOCRHOCHOOHHCOHIOIIRHI(new NamedPhase(worldName));
+        OCIROORRIRIOHIIIRRIORCIHI_2.CICIOHRIHCCIHHRCICCCCRHCH().post(new NamedPhase(worldName));
     }
 
 }

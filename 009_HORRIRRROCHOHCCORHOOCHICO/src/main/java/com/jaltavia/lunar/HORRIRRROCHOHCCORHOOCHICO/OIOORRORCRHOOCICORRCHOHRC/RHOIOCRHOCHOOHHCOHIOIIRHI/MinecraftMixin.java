@@ -54,7 +54,7 @@ public class MinecraftMixin {
     @Inject(method = "launchIntegratedServer", at = @At("HEAD"))
     public void impl$launchIntegratedServer(String folderName, String worldName, WorldSettings worldSettingsIn, CallbackInfo ci) {
         NamedPhase worldEnterEvent = new NamedPhase(worldName);
-        OCIROORRIRIOHIIIRRIORCIHI_2.CICIOHRIHCCIHHRCICCCCRHCH().RHOIOCRHOCHOOHHCOHIOIIRHI(worldEnterEvent);
+        OCIROORRIRIOHIIIRRIORCIHI_2.CICIOHRIHCCIHHRCICCCCRHCH().post(worldEnterEvent);
     }
 
     @Inject(method = "clickMouse()V", at = @At(value = "HEAD"))
@@ -68,6 +68,6 @@ public class MinecraftMixin {
         // objectMouseOver can be null when nothing is targeted. The cast passes null through, so
         // the event may carry a null target.
         Marker swingEvent = new Marker((HOHOHRIHCIICROCRCRIIOCCHC) objectMouseOver);
-        OCIROORRIRIOHIIIRRIORCIHI_2.CICIOHRIHCCIHHRCICCCCRHCH().RHOIOCRHOCHOOHHCOHIOIIRHI(swingEvent);
+        OCIROORRIRIOHIIIRRIORCIHI_2.CICIOHRIHCCIHHRCICCCCRHCH().post(swingEvent);
     }
 }

@@ -66,12 +66,12 @@ public abstract class NetHandlerPlayClientMixin implements com.jaltavia.lunar.OC
         // These three channels raise an extra event that carries only the channel name. It is
         // raised in addition to the general payload event below.
         if (s3f.func_149169_c().equals("MC|TrList") || s3f.func_149169_c().equals("MC|Brand") || s3f.func_149169_c().equals("MC|BOpen")) {
-            OCIROORRIRIOHIIIRRIORCIHI_2.CICIOHRIHCCIHHRCICCCCRHCH().RHOIOCRHOCHOOHHCOHIOIIRHI(new CRCCHRCHCRCIHROCRHOHIROCR(s3f.func_149169_c()));
+            OCIROORRIRIOHIIIRRIORCIHI_2.CICIOHRIHCCIHHRCICCCCRHCH().post(new CRCCHRCHCRCIHROCRHOHIROCR(s3f.func_149169_c()));
         }
 
         // Every custom payload raises this event with its channel and data. It runs at RETURN, so
         // vanilla handling has already finished.
-        OCIROORRIRIOHIIIRRIORCIHI_2.CICIOHRIHCCIHHRCICCCCRHCH().RHOIOCRHOCHOOHHCOHIOIIRHI(new com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI(s3f.func_149169_c(), s3f.func_149168_d()));
+        OCIROORRIRIOHIIIRRIORCIHI_2.CICIOHRIHCCIHHRCICCCCRHCH().post(new com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI(s3f.func_149169_c(), s3f.func_149168_d()));
     }
 
     /**
@@ -79,7 +79,7 @@ public abstract class NetHandlerPlayClientMixin implements com.jaltavia.lunar.OC
      */
     @Inject(method = "handleJoinGame(Lnet/minecraft/network/play/server/S01PacketJoinGame;)V", at = @At("RETURN"))
     public void impl$handleJoinGame(S01PacketJoinGame s01, CallbackInfo callbackInfo) {
-        OCIROORRIRIOHIIIRRIORCIHI_2.CICIOHRIHCCIHHRCICCCCRHCH().RHOIOCRHOCHOOHHCOHIOIIRHI(new com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI.OCRHRIOCIICCRHCHHHOHHCROC.OCRHRIOCIICCRHCHHHOHHCROC());
+        OCIROORRIRIOHIIIRRIORCIHI_2.CICIOHRIHCCIHHRCICCCCRHCH().post(new com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI.OCRHRIOCIICCRHCHHHOHHCROC.OCRHRIOCIICCRHCHHHOHHCROC());
     }
 
     @Inject(method = "handleSpawnPlayer", at = @At("RETURN"))
@@ -95,7 +95,7 @@ public abstract class NetHandlerPlayClientMixin implements com.jaltavia.lunar.OC
                     (com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.CRHCOOHHCCIHHCCRIIIHHOOII.RCHHIHHRCCIHIRCCCRHIOCCHR) clientWorldController
             );
 
-            OCIROORRIRIOHIIIRRIORCIHI_2.CICIOHRIHCCIHHRCICCCCRHCH().RHOIOCRHOCHOOHHCOHIOIIRHI(entityEvent);
+            OCIROORRIRIOHIIIRRIORCIHI_2.CICIOHRIHCCIHHRCICCCCRHCH().post(entityEvent);
         }
 
     }
@@ -111,7 +111,7 @@ public abstract class NetHandlerPlayClientMixin implements com.jaltavia.lunar.OC
                     (com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.CRHCOOHHCCIHHCCRIIIHHOOII.RCHHIHHRCCIHIRCCCRHIOCCHR) clientWorldController
             );
 
-            OCIROORRIRIOHIIIRRIORCIHI_2.CICIOHRIHCCIHHRCICCCCRHCH().RHOIOCRHOCHOOHHCOHIOIIRHI(entityEvent);
+            OCIROORRIRIOHIIIRRIORCIHI_2.CICIOHRIHCCIHHRCICCCCRHCH().post(entityEvent);
         }
 
     }
@@ -127,7 +127,7 @@ public abstract class NetHandlerPlayClientMixin implements com.jaltavia.lunar.OC
                     (com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.CRHCOOHHCCIHHCCRIIIHHOOII.RCHHIHHRCCIHIRCCCRHIOCCHR) clientWorldController
             );
 
-            OCIROORRIRIOHIIIRRIORCIHI_2.CICIOHRIHCCIHHRCICCCCRHCH().RHOIOCRHOCHOOHHCOHIOIIRHI(entityEvent);
+            OCIROORRIRIOHIIIRRIORCIHI_2.CICIOHRIHCCIHHRCICCCCRHCH().post(entityEvent);
         }
 
     }
@@ -144,7 +144,7 @@ public abstract class NetHandlerPlayClientMixin implements com.jaltavia.lunar.OC
     public void impl$handleEntityStatus(S19PacketEntityStatus packetIn,
                                         CallbackInfo callbackInfo,
                                         Entity entity) {
-        OCIROORRIRIOHIIIRRIORCIHI_2.CICIOHRIHCCIHHRCICCCCRHCH().RHOIOCRHOCHOOHHCOHIOIIRHI(new com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI.HICHICCCOCIORRHICHHIHOHIR.RHOIOCRHOCHOOHHCOHIOIIRHI.CRCCHRCHCRCIHROCRHOHIROCR(
+        OCIROORRIRIOHIIIRRIORCIHI_2.CICIOHRIHCCIHHRCICCCCRHCH().post(new com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI.HICHICCCOCIORRHICHHIHOHIR.RHOIOCRHOCHOOHHCOHIOIIRHI.CRCCHRCHCRCIHROCRHOHIROCR(
                 (com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RHOHHRHHRCHRRIOCIIRHICCIC.OCIROORRIRIOHIIIRRIORCIHI_2) entity, packetIn.func_149160_c()));
     }
 
@@ -153,7 +153,7 @@ public abstract class NetHandlerPlayClientMixin implements com.jaltavia.lunar.OC
      */
     @Inject(method = "handleKeepAlive(Lnet/minecraft/network/play/server/S00PacketKeepAlive;)V", at = @At("HEAD"))
     public void impl$handleKeepAlive(S00PacketKeepAlive s00, CallbackInfo callbackInfo) {
-        OCIROORRIRIOHIIIRRIORCIHI_2.CICIOHRIHCCIHHRCICCCCRHCH().RHOIOCRHOCHOOHHCOHIOIIRHI(new com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI.OCRHRIOCIICCRHCHHHOHHCROC.Filler());
+        OCIROORRIRIOHIIIRRIORCIHI_2.CICIOHRIHCCIHHRCICCCCRHCH().post(new com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI.OCRHRIOCIICCRHCHHHOHHCROC.Filler());
     }
 
     /**
@@ -165,7 +165,7 @@ public abstract class NetHandlerPlayClientMixin implements com.jaltavia.lunar.OC
         // value changes.
         com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI.HICHICCCOCIORRHICHHIHOHIR.PhaseTag timeEvent = new com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI.HICHICCCOCIORRHICHHIHOHIR.PhaseTag();
 
-        OCIROORRIRIOHIIIRRIORCIHI_2.CICIOHRIHCCIHHRCICCCCRHCH().RHOIOCRHOCHOOHHCOHIOIIRHI(timeEvent);
+        OCIROORRIRIOHIIIRRIORCIHI_2.CICIOHRIHCCIHHRCICCCCRHCH().post(timeEvent);
 
         if (!timeEvent.isCancelled()) {
             gameController.theWorld.func_82738_a(packetIn.func_149366_c());
@@ -191,7 +191,7 @@ public abstract class NetHandlerPlayClientMixin implements com.jaltavia.lunar.OC
         // ClassCastException.
         Component component = com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.RHOIOCRHOCHOOHHCOHIOIIRHI.RCHHIHHRCCIHIRCCCRHIOCCHR.RHOIOCRHOCHOOHHCOHIOIIRHI((RHOIOCRHOCHOOHHCOHIOIIRHI) packetIn.chatComponent);
         com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI.RHOIOCRHOCHOOHHCOHIOIIRHI.OIOORRORCRHOOCICORRCHOHRC chatEvent = new com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI.RHOIOCRHOCHOOHHCOHIOIIRHI.OIOORRORCRHOOCICORRCHOHRC(packetIn.chatComponent.getFormattedText(), packetIn.chatComponent.getUnformattedText(), component, 0, false);
-        OCIROORRIRIOHIIIRRIORCIHI_2.CICIOHRIHCCIHHRCICCCCRHCH().RHOIOCRHOCHOOHHCOHIOIIRHI(chatEvent);
+        OCIROORRIRIOHIIIRRIORCIHI_2.CICIOHRIHCCIHHRCICCCCRHCH().post(chatEvent);
 
         if (chatEvent.isCancelled()) return;
 
@@ -232,7 +232,7 @@ public abstract class NetHandlerPlayClientMixin implements com.jaltavia.lunar.OC
     @Inject(method = "onDisconnect", at = @At("HEAD"))
     public void impl$onDisconnect(CallbackInfo callbackInfo) {
         // Injected at HEAD, so listeners run before vanilla disconnect handling.
-        OCIROORRIRIOHIIIRRIORCIHI_2.CICIOHRIHCCIHHRCICCCCRHCH().RHOIOCRHOCHOOHHCOHIOIIRHI(new com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI.OCRHRIOCIICCRHCHHHOHHCROC.OIOORRORCRHOOCICORRCHOHRC());
+        OCIROORRIRIOHIIIRRIORCIHI_2.CICIOHRIHCCIHHRCICCCCRHCH().post(new com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI.OCRHRIOCIICCRHCHHHOHHCROC.OIOORRORCRHOOCICORRCHOHRC());
     }
 
     public com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.ROOHRHIRRRIOCHOOOOOICHHIO.RHOIOCRHOCHOOHHCOHIOIIRHI_2 bridge$getNetworkManager() {
@@ -253,9 +253,9 @@ public abstract class NetHandlerPlayClientMixin implements com.jaltavia.lunar.OC
         // The boolean on the packet chooses which of the two events is raised. Both carry a
         // profile built from the name alone, with a null id.
         if (playerListItem.func_149121_d()) {
-            OCIROORRIRIOHIIIRRIORCIHI_2.CICIOHRIHCCIHHRCICCCCRHCH().RHOIOCRHOCHOOHHCOHIOIIRHI(new ProfileHolder.Primary(new GameProfile(null, playerListItem.field_149126_a)));
+            OCIROORRIRIOHIIIRRIORCIHI_2.CICIOHRIHCCIHHRCICCCCRHCH().post(new ProfileHolder.Primary(new GameProfile(null, playerListItem.field_149126_a)));
         } else {
-            OCIROORRIRIOHIIIRRIORCIHI_2.CICIOHRIHCCIHHRCICCCCRHCH().RHOIOCRHOCHOOHHCOHIOIIRHI(new ProfileHolder.Secondary(new GameProfile(null, playerListItem.field_149126_a)));
+            OCIROORRIRIOHIIIRRIORCIHI_2.CICIOHRIHCCIHHRCICCCCRHCH().post(new ProfileHolder.Secondary(new GameProfile(null, playerListItem.field_149126_a)));
         }
 
     }

@@ -40,7 +40,7 @@ class FoodTooltipJobTest {
     private static List<String> tooltip(OIOOCIIHICICRRHCROHOOHOCI stack) {
         List<Component> lines = new ArrayList<>(List.of(Component.text("Bread")));
         com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI_2.CICIOHRIHCCIHHRCICCCCRHCH()
-                .RHOIOCRHOCHOOHHCOHIOIIRHI(new HICHICCCOCIORRHICHHIHOHIR(null, stack, lines, false));
+                .post(new HICHICCCOCIORRHICHHIHOHIR(null, stack, lines, false));
         return lines.stream().map(PlainTextComponentSerializer.plainText()::serialize).toList();
     }
 

@@ -35,7 +35,7 @@ public class EntityRenderEvent extends RHOIOCRHOCHOOHHCOHIOIIRHI_2 {
      */
     public static void post(ROOHRHIRRRIOCHOOOOOICHHIO matrix, com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.RHOIOCRHOCHOOHHCOHIOIIRHI_2 entity, float partialTicks) {
         // A fresh event is created for every call.
-        OCIROORRIRIOHIIIRRIORCIHI_2.CICIOHRIHCCIHHRCICCCCRHCH().RHOIOCRHOCHOOHHCOHIOIIRHI(new EntityRenderEvent(matrix, entity, partialTicks));
+        OCIROORRIRIOHIIIRRIORCIHI_2.CICIOHRIHCCIHHRCICCCCRHCH().post(new EntityRenderEvent(matrix, entity, partialTicks));
     }
 
     /**

@@ -36,7 +36,7 @@ public class HeldItemRenderEvent extends RHOIOCRHOCHOOHHCOHIOIIRHI_2 {
      */
     public static void post(ROOHRHIRRRIOCHOOOOOICHHIO matrix, com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.RHOIOCRHOCHOOHHCOHIOIIRHI_2 entity, float partialTicks) {
        // Each call builds a new event, so listeners never share one instance between posts.
-       OCIROORRIRIOHIIIRRIORCIHI_2.CICIOHRIHCCIHHRCICCCCRHCH().RHOIOCRHOCHOOHHCOHIOIIRHI(new HeldItemRenderEvent(matrix, entity, partialTicks));
+       OCIROORRIRIOHIIIRRIORCIHI_2.CICIOHRIHCCIHHRCICCCCRHCH().post(new HeldItemRenderEvent(matrix, entity, partialTicks));
     }
 
     /**

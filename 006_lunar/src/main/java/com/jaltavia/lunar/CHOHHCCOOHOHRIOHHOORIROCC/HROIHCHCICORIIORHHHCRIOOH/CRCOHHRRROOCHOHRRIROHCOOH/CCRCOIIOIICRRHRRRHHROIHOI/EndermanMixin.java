@@ -35,7 +35,7 @@ public abstract class EndermanMixin extends EntityMob {
         }
         // The fourth argument is passed as 0F for every Enderman teleport.
         Position teleportEvent = new Position(x, y, z, 0F);
-        OCIROORRIRIOHIIIRRIORCIHI_2.CICIOHRIHCCIHHRCICCCCRHCH().RHOIOCRHOCHOOHHCOHIOIIRHI(teleportEvent);
+        OCIROORRIRIOHIIIRRIORCIHI_2.CICIOHRIHCCIHHRCICCCCRHCH().post(teleportEvent);
         // Cancelling sets the return value, so vanilla reports a failed teleport and its body
         // never runs.
         if (teleportEvent.isCancelled()) {

@@ -149,13 +149,13 @@ public abstract class PlayerMixin extends EntityLivingBase implements OCIROORRIR
     @Inject(method = "onUpdate", at = @At("TAIL"))
     public void impl$cosmeticPostUpdate(CallbackInfo info) {
         // Posted at the end of every player update, once per tick for each player.
-        com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI_2.CICIOHRIHCCIHHRCICCCCRHCH().RHOIOCRHOCHOOHHCOHIOIIRHI(new ItemRenderInfo(this));
+        com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI_2.CICIOHRIHCCIHHRCICCCCRHCH().post(new ItemRenderInfo(this));
     }
 
     @Inject(method = "onDeath", at = @At("HEAD"), cancellable = true)
     private void impl$onDeath(DamageSource source, CallbackInfo info) {
         DeathEvent deathEvent = new DeathEvent(this);
-        com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI_2.CICIOHRIHCCIHHRCICCCCRHCH().RHOIOCRHOCHOOHHCOHIOIIRHI(deathEvent);
+        com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI_2.CICIOHRIHCCIHHRCICCCCRHCH().post(deathEvent);
         if (deathEvent.isCancelled()) {
             info.cancel();
         }

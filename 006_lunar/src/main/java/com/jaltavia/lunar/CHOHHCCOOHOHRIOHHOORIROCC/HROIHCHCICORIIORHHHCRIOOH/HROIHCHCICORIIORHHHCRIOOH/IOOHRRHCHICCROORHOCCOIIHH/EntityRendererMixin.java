@@ -179,7 +179,7 @@ public abstract class EntityRendererMixin implements com.jaltavia.lunar.OCIROORR
     @Inject(method = "getFOVModifier(FZ)F", at = @At("RETURN"), cancellable = true)
     public void getZoomLevel(float partialTicks, boolean flag, CallbackInfoReturnable<Float> returnable) {
         CCRCOIIOIICRRHRRRHHROIHOI event = new CCRCOIIOIICRRHRRRHHROIHOI(CCRCOIIOIICRRHRRRHHROIHOI.CCCIOORHHOICHHCOCHCRICCOR.RETURN, returnable.getReturnValue(), partialTicks, 0, 0);
-        com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI_2.CICIOHRIHCCIHHRCICCCCRHCH().RHOIOCRHOCHOOHHCOHIOIIRHI(event);
+        com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI_2.CICIOHRIHCCIHHRCICCCCRHCH().post(event);
         if (event.isCancelled() || event.IOIIIORHORRCRCORIHIOORCRC() != returnable.getReturnValue()) {
             returnable.setReturnValue(event.IOIIIORHORRCRCORIHIOORCRC());
         }
@@ -197,7 +197,7 @@ public abstract class EntityRendererMixin implements com.jaltavia.lunar.OCIROORR
 
             float fovSetting = mc.gameSettings.fovSetting;
             CCRCOIIOIICRRHRRRHHROIHOI event = new CCRCOIIOIICRRHRRRHHROIHOI(CCRCOIIOIICRRHRRRHHROIHOI.CCCIOORHHOICHHCOCHCRICCOR.CONSTANT, fovSetting, partialTicks, fovModifierHandPrev, fovModifierHand);
-            com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI_2.CICIOHRIHCCIHHRCICCCCRHCH().RHOIOCRHOCHOOHHCOHIOIIRHI(event);
+            com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI_2.CICIOHRIHCCIHHRCICCCCRHCH().post(event);
 
             // Listeners may replace the FOV setting before the dynamic scaling is applied.
             fov = event.IOIIIORHORRCRCORIHIOORCRC();
@@ -223,7 +223,7 @@ public abstract class EntityRendererMixin implements com.jaltavia.lunar.OCIROORR
      */
     @Redirect(method = "updateCameraAndRender", at = @At(value = "INVOKE", target = "Lnet/minecraft/client/entity/EntityPlayerSP;turn(FF)V"))
     private void impl$setAngles(EntityPlayerSP player, float yaw, float pitch) {
-        com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI_2.CICIOHRIHCCIHHRCICCCCRHCH().RHOIOCRHOCHOOHHCOHIOIIRHI(new CCORHCIIICCCIOCIHRCHOHHHO(yaw, pitch));
+        com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI_2.CICIOHRIHCCIHHRCICCCCRHCH().post(new CCORHCIIICCCIOCIHRCHOHHHO(yaw, pitch));
         if (!CRHCOOHHCCIHHCCRIIIHHOOII.CCCCICIIRROIHOHCHIRORCOHC()
                 .RCHHRORCICROCORROOROCRRII()
                 .IRHCOIOCOIRHCCIHROHICHCCC()

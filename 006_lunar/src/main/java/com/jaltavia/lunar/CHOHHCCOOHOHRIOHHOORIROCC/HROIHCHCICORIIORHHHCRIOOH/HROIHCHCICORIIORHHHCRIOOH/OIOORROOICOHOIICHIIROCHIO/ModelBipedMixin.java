@@ -96,7 +96,7 @@ public abstract class ModelBipedMixin extends ModelBase implements OCIROORRIRIOH
             // ordinal 0 picks the first pushMatrix in render, and shift AFTER runs the code once
             // that push is done. Any transform a handler applies therefore sits inside the model's
             // pushed matrix.
-            OCIROORRIRIOHIIIRRIORCIHI_2.CICIOHRIHCCIHHRCICCCCRHCH().RHOIOCRHOCHOOHHCOHIOIIRHI(new ROOHRHIRRRIOCHOOOOOICHHIO(RHOIOCRHOCHOOHHCOHIOIIRHI_2.PRE, (RHOIOCRHOCHOOHHCOHIOIIRHI) entityIn, this, scaleFactor));
+            OCIROORRIRIOHIIIRRIORCIHI_2.CICIOHRIHCCIHHRCICCCCRHCH().post(new ROOHRHIRRRIOCHOOOOOICHHIO(RHOIOCRHOCHOOHHCOHIOIIRHI_2.PRE, (RHOIOCRHOCHOOHHCOHIOIIRHI) entityIn, this, scaleFactor));
         }
     }
 

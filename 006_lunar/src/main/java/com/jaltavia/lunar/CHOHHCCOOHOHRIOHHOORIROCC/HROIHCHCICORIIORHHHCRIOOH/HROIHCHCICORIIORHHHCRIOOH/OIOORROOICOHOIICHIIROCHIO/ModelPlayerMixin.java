@@ -115,7 +115,7 @@ public abstract class ModelPlayerMixin extends ModelBiped implements OIOORRORCRH
         if (entityIn instanceof AbstractClientPlayer) {
             // The cast to the player bridge requires AbstractClientPlayer to implement it at runtime.
             // The last float argument of render is passed on.
-            OCIROORRIRIOHIIIRRIORCIHI_2.CICIOHRIHCCIHHRCICCCCRHCH().RHOIOCRHOCHOOHHCOHIOIIRHI(new ROOHRHIRRRIOCHOOOOOICHHIO(RHOIOCRHOCHOOHHCOHIOIIRHI_2.POST,
+            OCIROORRIRIOHIIIRRIORCIHI_2.CICIOHRIHCCIHHRCICCCCRHCH().post(new ROOHRHIRRRIOCHOOOOOICHHIO(RHOIOCRHOCHOOHHCOHIOIIRHI_2.POST,
                     (com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.OCRHRIOCIICCRHCHHHOHHCROC.RHOIOCRHOCHOOHHCOHIOIIRHI) entityIn, this, p_render_7_));
         }
     }

@@ -118,7 +118,7 @@ public class LunarGuiScreen extends net.minecraft.client.gui.GuiScreen implement
         // Escape only closes the screen if no listener cancels the event
         if (keyCode == org.lwjgl.input.Keyboard.KEY_ESCAPE) {
             RHOHHRHHRCHRRIOCIIRHICCIC screenEvent = new RHOHHRHHRCHRRIOCIIRHICCIC(this.customScreen);
-            OCIROORRIRIOHIIIRRIORCIHI_2.CICIOHRIHCCIHHRCICCCCRHCH().RHOIOCRHOCHOOHHCOHIOIIRHI(screenEvent);
+            OCIROORRIRIOHIIIRRIORCIHI_2.CICIOHRIHCCIHHRCICCCCRHCH().post(screenEvent);
             if (!screenEvent.isCancelled()) {
                 super.keyTyped(typedChar, keyCode);
             }

@@ -46,7 +46,7 @@ public abstract class NetHandlerPlayClientMixin {
       at = @At("HEAD"))
   public void impl$handleDisconnect(SPacketDisconnect disconnect, CallbackInfo info) {
     com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI_2.CICIOHRIHCCIHHRCICCCCRHCH()
-        .RHOIOCRHOCHOOHHCOHIOIIRHI(
+        .post(
             new ErrorReason(disconnect.getReason().getUnformattedText()));
   }
 }

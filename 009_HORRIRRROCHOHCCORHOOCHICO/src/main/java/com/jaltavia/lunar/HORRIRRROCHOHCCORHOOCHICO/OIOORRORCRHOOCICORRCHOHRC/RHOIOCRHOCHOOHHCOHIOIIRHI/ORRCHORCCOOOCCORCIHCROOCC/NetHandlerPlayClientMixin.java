@@ -42,7 +42,7 @@ public abstract class NetHandlerPlayClientMixin {
 	public void lunar$onKickedEvent(SPacketDisconnect packetIn, CallbackInfo ci) {
 		// Only the plain text of the reason is forwarded, so formatting is dropped.
 		com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI_2.CICIOHRIHCCIHHRCICCCCRHCH()
-				.RHOIOCRHOCHOOHHCOHIOIIRHI(new ErrorReason(
+				.post(new ErrorReason(
 						packetIn.getReason().getUnformattedText()));
 	}
 
@@ -63,7 +63,7 @@ public abstract class NetHandlerPlayClientMixin {
 			}
 
 			com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI_2.CICIOHRIHCCIHHRCICCCCRHCH()
-					.RHOIOCRHOCHOOHHCOHIOIIRHI(new HandlerHolder(
+					.post(new HandlerHolder(
 							(com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RHOHHRHHRCHRRIOCIIRHICCIC.OCIROORRIRIOHIIIRRIORCIHI_2) shooter,
 							(com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RHOHHRHHRCHRRIOCIIRHICCIC.RHOHHRHHRCHRRIOCIIRHICCIC.OCIROORRIRIOHIIIRRIORCIHI) (Object) entity));
 		}

@@ -34,7 +34,7 @@ public abstract class EntityPlayerMixin extends Entity {
         // The event is posted only on a client-side world and only for players that implement
         // the player bridge.
         if (this.worldObj.isRemote && (Object) this instanceof RCHHIHHRCCIHIRCCCRHIOCCHR) {
-            OCIROORRIRIOHIIIRRIORCIHI_2.CICIOHRIHCCIHHRCICCCCRHCH().RHOIOCRHOCHOOHHCOHIOIIRHI(new ItemUseEvent((RCHHIHHRCCIHIRCCCRHIOCCHR) this, (OIOOCIIHICICRRHCROHOOHOCI) this.itemInUse));
+            OCIROORRIRIOHIIIRRIORCIHI_2.CICIOHRIHCCIHHRCICCCCRHCH().post(new ItemUseEvent((RCHHIHHRCCIHIRCCCRHIOCCHR) this, (OIOOCIIHICICRRHCROHOOHOCI) this.itemInUse));
         }
     }
 }

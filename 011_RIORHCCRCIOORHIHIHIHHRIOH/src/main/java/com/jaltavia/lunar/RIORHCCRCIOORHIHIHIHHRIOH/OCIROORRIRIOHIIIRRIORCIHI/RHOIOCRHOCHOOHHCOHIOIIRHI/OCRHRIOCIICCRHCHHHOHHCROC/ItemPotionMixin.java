@@ -24,7 +24,7 @@ public class ItemPotionMixin {
         // client-side world posts the event, so one right-click produces one event. The handler is
         // not cancellable, so listeners cannot stop the throw.
         if (worldIn.isRemote) {
-            OCIROORRIRIOHIIIRRIORCIHI_2.CICIOHRIHCCIHHRCICCCCRHCH().RHOIOCRHOCHOOHHCOHIOIIRHI(
+            OCIROORRIRIOHIIIRRIORCIHI_2.CICIOHRIHCCIHHRCICCCCRHCH().post(
                     new RHOHHRHHRCHRRIOCIIRHICCIC(
                             (RHOHHRHHRCHRRIOCIIRHICCIC_2) playerIn,
                             (OIOOCIIHICICRRHCROHOOHOCI) stack

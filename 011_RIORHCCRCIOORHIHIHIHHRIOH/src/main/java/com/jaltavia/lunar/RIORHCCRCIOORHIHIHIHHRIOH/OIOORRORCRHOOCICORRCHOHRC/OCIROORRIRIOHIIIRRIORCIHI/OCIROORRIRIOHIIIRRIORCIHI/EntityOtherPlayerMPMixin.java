@@ -29,7 +29,7 @@ public abstract class EntityOtherPlayerMPMixin extends AbstractClientPlayer impl
         // The source must implement the damage-source bridge, or the cast throws before the event is
         // posted.
         HICHICCCOCIORRHICHHIHOHIR attackEvent = new HICHICCCOCIORRHICHHIHOHIR(this, (com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.HICHICCCOCIORRHICHHIHOHIR) source, damage);
-        OCIROORRIRIOHIIIRRIORCIHI_2.CICIOHRIHCCIHHRCICCCCRHCH().RHOIOCRHOCHOOHHCOHIOIIRHI(attackEvent);
+        OCIROORRIRIOHIIIRRIORCIHI_2.CICIOHRIHCCIHHRCICCCCRHCH().post(attackEvent);
 
         if (attackEvent.isCancelled()) return false;
 

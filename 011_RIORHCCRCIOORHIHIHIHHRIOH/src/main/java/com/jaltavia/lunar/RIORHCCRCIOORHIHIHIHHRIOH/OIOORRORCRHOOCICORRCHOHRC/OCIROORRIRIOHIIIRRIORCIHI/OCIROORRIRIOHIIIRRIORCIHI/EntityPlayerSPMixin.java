@@ -52,7 +52,7 @@ public abstract class EntityPlayerSPMixin extends AbstractClientPlayer implement
     @Inject(method = "onCriticalHit(Lnet/minecraft/entity/Entity;)V", at = @At("HEAD"), cancellable = true)
     public void event$criticalStrike(Entity targetEntity, CallbackInfo callback) {
         Wrapper criticalStrikeEvent = new Wrapper((com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RHOHHRHHRCHRRIOCIIRHICCIC.OCIROORRIRIOHIIIRRIORCIHI_2) targetEntity);
-        OCIROORRIRIOHIIIRRIORCIHI_2.CICIOHRIHCCIHHRCICCCCRHCH().RHOIOCRHOCHOOHHCOHIOIIRHI(criticalStrikeEvent);
+        OCIROORRIRIOHIIIRRIORCIHI_2.CICIOHRIHCCIHHRCICCCCRHCH().post(criticalStrikeEvent);
         if (criticalStrikeEvent.isCancelled()) {
             callback.cancel();
         }
@@ -65,7 +65,7 @@ public abstract class EntityPlayerSPMixin extends AbstractClientPlayer implement
     @Inject(method = "onEnchantmentCritical(Lnet/minecraft/entity/Entity;)V", at = @At("HEAD"), cancellable = true)
     public void event$enchantCriticalStrike(Entity targetEntity, CallbackInfo callback) {
         Holder enchantCriticalEvent = new Holder((com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RHOHHRHHRCHRRIOCIIRHICCIC.OCIROORRIRIOHIIIRRIORCIHI_2) targetEntity);
-        OCIROORRIRIOHIIIRRIORCIHI_2.CICIOHRIHCCIHHRCICCCCRHCH().RHOIOCRHOCHOOHHCOHIOIIRHI(enchantCriticalEvent);
+        OCIROORRIRIOHIIIRRIORCIHI_2.CICIOHRIHCCIHHRCICCCCRHCH().post(enchantCriticalEvent);
         if (enchantCriticalEvent.isCancelled()) {
             callback.cancel();
         }
@@ -82,7 +82,7 @@ public abstract class EntityPlayerSPMixin extends AbstractClientPlayer implement
         OIOOCIIHICICRRHCROHOOHOCI livingUpdateEvent = new OIOOCIIHICICRRHCROHOOHOCI(
                 () -> super.onLivingUpdate(), (com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.OCRHRIOCIICCRHCHHHOHHCROC.OIOORRORCRHOOCICORRCHOHRC) this, sprintToggleTimer, inPortal, flyToggleTimer, getHorseJumpPowerCounter(),
                 getHorseJumpPower());
-        OCIROORRIRIOHIIIRRIORCIHI_2.CICIOHRIHCCIHHRCICCCCRHCH().RHOIOCRHOCHOOHHCOHIOIIRHI(livingUpdateEvent);
+        OCIROORRIRIOHIIIRRIORCIHI_2.CICIOHRIHCCIHHRCICCCCRHCH().post(livingUpdateEvent);
         if (livingUpdateEvent.isCancelled()) {
             callback.cancel();
         }

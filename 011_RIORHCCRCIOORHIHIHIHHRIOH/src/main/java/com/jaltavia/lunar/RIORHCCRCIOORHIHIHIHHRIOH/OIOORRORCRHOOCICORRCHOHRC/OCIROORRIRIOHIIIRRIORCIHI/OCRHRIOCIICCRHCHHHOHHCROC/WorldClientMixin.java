@@ -46,7 +46,7 @@ public abstract class WorldClientMixin extends World implements IIROHIIHCHOORORI
      */
     @Inject(method = "sendQuittingDisconnectingPacket", at = @At("HEAD"))
     public void impl$sendQuittingDisconnectingPacket(CallbackInfo callbackInfo) {
-        OCIROORRIRIOHIIIRRIORCIHI_2.CICIOHRIHCCIHHRCICCCCRHCH().RHOIOCRHOCHOOHHCOHIOIIRHI(new OIOORRORCRHOOCICORRCHOHRC());
+        OCIROORRIRIOHIIIRRIORCIHI_2.CICIOHRIHCCIHHRCICCCCRHCH().post(new OIOORRORCRHOOCICORRCHOHRC());
     }
 
     /**

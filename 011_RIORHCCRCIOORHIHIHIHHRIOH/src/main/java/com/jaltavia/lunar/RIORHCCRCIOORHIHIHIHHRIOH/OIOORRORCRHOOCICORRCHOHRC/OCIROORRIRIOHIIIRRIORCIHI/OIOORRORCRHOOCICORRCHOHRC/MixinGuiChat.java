@@ -26,7 +26,7 @@ public abstract class MixinGuiChat implements com.jaltavia.lunar.OCIROORRIRIOHII
     @Inject(method = "sendAutocompleteRequest", at = @At("HEAD"), cancellable = true)
     public void sendAutocompleteRequest(String str1, String str2, CallbackInfo ci) {
         final com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI.RHOIOCRHOCHOOHHCOHIOIIRHI.LabelledText event = new com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI.RHOIOCRHOCHOOHHCOHIOIIRHI.LabelledText(str1, str2);
-        OCIROORRIRIOHIIIRRIORCIHI_2.CICIOHRIHCCIHHRCICCCCRHCH().RHOIOCRHOCHOOHHCOHIOIIRHI(event);
+        OCIROORRIRIOHIIIRRIORCIHI_2.CICIOHRIHCCIHHRCICCCCRHCH().post(event);
 
         if (event.getArgs() != null) {
             // The flag is raised only for this call, so the shadowed handler sees a pending

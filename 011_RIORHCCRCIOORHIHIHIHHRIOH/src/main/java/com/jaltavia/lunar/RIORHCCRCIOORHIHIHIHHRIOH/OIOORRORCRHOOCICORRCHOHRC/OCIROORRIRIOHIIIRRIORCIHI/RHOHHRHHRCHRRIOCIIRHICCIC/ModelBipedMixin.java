@@ -128,7 +128,7 @@ public abstract class ModelBipedMixin implements OCIROORRIRIOHIIIRRIORCIHI, OIOO
     if(entity instanceof AbstractClientPlayer) {
       // The event carries this model and scaleFactor. The entity cast requires
       // AbstractClientPlayer to be a RHOIOCRHOCHOOHHCOHIOIIRHI, or it throws ClassCastException.
-      OCIROORRIRIOHIIIRRIORCIHI_2.CICIOHRIHCCIHHRCICCCCRHCH().RHOIOCRHOCHOOHHCOHIOIIRHI(new ROOHRHIRRRIOCHOOOOOICHHIO(RHOIOCRHOCHOOHHCOHIOIIRHI_2.PRE, (RHOIOCRHOCHOOHHCOHIOIIRHI) entity, this, scaleFactor));
+      OCIROORRIRIOHIIIRRIORCIHI_2.CICIOHRIHCCIHHRCICCCCRHCH().post(new ROOHRHIRRRIOCHOOOOOICHHIO(RHOIOCRHOCHOOHHCOHIOIIRHI_2.PRE, (RHOIOCRHOCHOOHHCOHIOIIRHI) entity, this, scaleFactor));
     }
   }
 

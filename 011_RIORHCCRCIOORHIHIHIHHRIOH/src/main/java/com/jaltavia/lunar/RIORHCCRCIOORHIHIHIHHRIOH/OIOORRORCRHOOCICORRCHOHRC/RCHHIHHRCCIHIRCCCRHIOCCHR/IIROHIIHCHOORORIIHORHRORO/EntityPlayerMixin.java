@@ -175,7 +175,7 @@ public abstract class EntityPlayerMixin extends Entity implements RCHHIHHRCCIHIR
      */
     @Inject(method = "onUpdate", at = @At("TAIL"))
     public void impl$cosmeticPostUpdate(CallbackInfo ci) {
-        com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI_2.CICIOHRIHCCIHHRCICCCCRHCH().RHOIOCRHOCHOOHHCOHIOIIRHI(new ItemRenderInfo(this));
+        com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI_2.CICIOHRIHCCIHHRCICCCCRHCH().post(new ItemRenderInfo(this));
     }
 
     @Inject(method = "updateItemUse", at = @At("TAIL"))

@@ -119,7 +119,7 @@ public class ScreenWrapper extends GuiScreen implements IOICCHIHCCHCOCROIRRHIHOR
             // The event is posted only for escape, and cancelling it only skips GuiScreen's own
             // escape handling.
             RHOHHRHHRCHRRIOCIIRHICCIC event = new RHOHHRHHRCHRRIOCIIRHICCIC(this.customScreen);
-            OCIROORRIRIOHIIIRRIORCIHI_2.CICIOHRIHCCIHHRCICCCCRHCH().RHOIOCRHOCHOOHHCOHIOIIRHI(event);
+            OCIROORRIRIOHIIIRRIORCIHI_2.CICIOHRIHCCIHHRCICCCCRHCH().post(event);
             if (!event.isCancelled()) super.keyTyped(character, keyCode);
         } else {
             super.keyTyped(character, keyCode);

@@ -92,7 +92,7 @@ public abstract class RenderLivingBaseMixin<T extends EntityLivingBase & com.jal
     );
     // The loop below reads the lines and position back from the event rather than from the locals.
     // A cancelled event draws nothing.
-    com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI_2.CICIOHRIHCCIHHRCICCCCRHCH().RHOIOCRHOCHOOHHCOHIOIIRHI(
+    com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI_2.CICIOHRIHCCIHHRCICCCCRHCH().post(
         event
     );
     if (event.isCancelled()) {

@@ -47,7 +47,7 @@ public class ItemStackTooltipMixin {
 
     // Dispatch must finish before the event's list is read back, since that list, not the
     // original, becomes the tooltip.
-    OCIROORRIRIOHIIIRRIORCIHI_2.CICIOHRIHCCIHHRCICCCCRHCH().RHOIOCRHOCHOOHHCOHIOIIRHI(tooltipEvent);
+    OCIROORRIRIOHIIIRRIORCIHI_2.CICIOHRIHCCIHHRCICCCCRHCH().post(tooltipEvent);
     // Write the possibly modified lines back as legacy strings
     returnable.setReturnValue(
         new ArrayList<>(

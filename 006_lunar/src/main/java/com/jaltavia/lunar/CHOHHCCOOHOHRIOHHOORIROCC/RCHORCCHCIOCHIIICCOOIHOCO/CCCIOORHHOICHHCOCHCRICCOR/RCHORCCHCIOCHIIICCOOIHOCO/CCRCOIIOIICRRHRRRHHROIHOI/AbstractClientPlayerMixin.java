@@ -22,7 +22,7 @@ public class AbstractClientPlayerMixin {
       cancellable = true)
   public void impl$getFovModifier(CallbackInfoReturnable<Float> cir) {
     OIOORRORCRHOOCICORRCHOHRC event = new OIOORRORCRHOOCICORRCHOHRC(cir.getReturnValue());
-    OCIROORRIRIOHIIIRRIORCIHI_2.CICIOHRIHCCIHHRCICCCCRHCH().RHOIOCRHOCHOOHHCOHIOIIRHI(event);
+    OCIROORRIRIOHIIIRRIORCIHI_2.CICIOHRIHCCIHHRCICCCCRHCH().post(event);
     if (event.isCancelled()) {
       // A cancelled event forces 1.0, which leaves the field of view unscaled.
       cir.setReturnValue(1.0F);

@@ -109,7 +109,7 @@ public abstract class GuiIngameOverlayMixin {
         // The pre-scaling event is skipped while the debug screen is showing and gets the unscaled
         // size.
         if (!Minecraft.getMinecraft().gameSettings.showDebugInfo) {
-            OCIROORRIRIOHIIIRRIORCIHI_2.CICIOHRIHCCIHHRCICCCCRHCH().RHOIOCRHOCHOOHHCOHIOIIRHI(
+            OCIROORRIRIOHIIIRRIORCIHI_2.CICIOHRIHCCIHHRCICCCCRHCH().post(
                     new com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI.OIOORRORCRHOOCICORRCHOHRC.RHOIOCRHOCHOOHHCOHIOIIRHI(matrices, scaledResolution.getScaledWidth_double(), scaledResolution.getScaledHeight_double()));
         }
 
@@ -134,7 +134,7 @@ public abstract class GuiIngameOverlayMixin {
         }
         // Width and height are divided by scale to give the HUD size in scaled units, e.g. 960x540
         // with scale 2 gives 480x270.
-        OCIROORRIRIOHIIIRRIORCIHI_2.CICIOHRIHCCIHHRCICCCCRHCH().RHOIOCRHOCHOOHHCOHIOIIRHI(
+        OCIROORRIRIOHIIIRRIORCIHI_2.CICIOHRIHCCIHHRCICCCCRHCH().post(
                 new com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI.OIOORRORCRHOOCICORRCHOHRC.OCIROORRIRIOHIIIRRIORCIHI(matrices, scaledResolution.getScaledWidth_double() / scale, scaledResolution.getScaledHeight_double() / scale));
         // Pairs with push above, so later HUD drawing does not inherit the scale.
         matrices.pop();
@@ -155,7 +155,7 @@ public abstract class GuiIngameOverlayMixin {
     @Inject(method = "renderAttackIndicator", at = @At("HEAD"), cancellable = true)
     public void impl$renderAttackIndicator(float partialTicks, ScaledResolution resolution, CallbackInfo info) {
         com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI.RHOHHRHHRCHRRIOCIIRHICCIC.RHOIOCRHOCHOOHHCOHIOIIRHI event = new com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI.RHOHHRHHRCHRRIOCIIRHICCIC.RHOIOCRHOCHOOHHCOHIOIIRHI(partialTicks);
-        OCIROORRIRIOHIIIRRIORCIHI_2.CICIOHRIHCCIHHRCICCCCRHCH().RHOIOCRHOCHOOHHCOHIOIIRHI(event);
+        OCIROORRIRIOHIIIRRIORCIHI_2.CICIOHRIHCCIHHRCICCCCRHCH().post(event);
         // On DENY the vanilla indicator is cancelled, and only the crosshair style
         // (attackIndicator 1) is drawn here.
         if (event.getDecision() == com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.RHOHHRHHRCHRRIOCIIRHICCIC.RHOIOCRHOCHOOHHCOHIOIIRHI.DENY) {
@@ -226,7 +226,7 @@ public abstract class GuiIngameOverlayMixin {
     private void impl$renderPlayerHealth(ScaledResolution scaledRes, CallbackInfo callbackInfo) {
         // Posted at TAIL, after vanilla has drawn the player stats.
         ROOHRHIRRRIOCHOOOOOICHHIO matrices = RHRROCIIHHROCROOHICOCHRIR.OCOOOORCHOCROCHHIIHIRHOOI();
-        OCIROORRIRIOHIIIRRIORCIHI_2.CICIOHRIHCCIHHRCICCCCRHCH().RHOIOCRHOCHOOHHCOHIOIIRHI(new HORRIRRROCHOHCCORHOOCHICO(matrices));
+        OCIROORRIRIOHIIIRRIORCIHI_2.CICIOHRIHCCIHHRCICCCCRHCH().post(new HORRIRRROCHOHCCORHOOCHICO(matrices));
     }
 
     /**

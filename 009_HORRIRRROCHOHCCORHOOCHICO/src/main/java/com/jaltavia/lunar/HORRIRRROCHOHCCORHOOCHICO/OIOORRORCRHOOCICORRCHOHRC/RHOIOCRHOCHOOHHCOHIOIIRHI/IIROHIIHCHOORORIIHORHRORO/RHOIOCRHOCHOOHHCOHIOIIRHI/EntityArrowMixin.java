@@ -38,10 +38,10 @@ public abstract class EntityArrowMixin extends Entity
         // An entity hit takes priority and passes the struck entity. A block hit passes null. A
         // MISS with no entity posts nothing.
         if (rayTraceResult.entityHit != null) {
-            com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI_2.CICIOHRIHCCIHHRCICCCCRHCH().RHOIOCRHOCHOOHHCOHIOIIRHI(new LinkedPair((OCIROORRIRIOHIIIRRIORCIHI)(Object)this, (OCIROORRIRIOHIIIRRIORCIHI_2)rayTraceResult.entityHit));
+            com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI_2.CICIOHRIHCCIHHRCICCCCRHCH().post(new LinkedPair((OCIROORRIRIOHIIIRRIORCIHI)(Object)this, (OCIROORRIRIOHIIIRRIORCIHI_2)rayTraceResult.entityHit));
         }
         else if (rayTraceResult.typeOfHit == RayTraceResult.Type.BLOCK) {
-            com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI_2.CICIOHRIHCCIHHRCICCCCRHCH().RHOIOCRHOCHOOHHCOHIOIIRHI(new LinkedPair((OCIROORRIRIOHIIIRRIORCIHI)(Object)this, null));
+            com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI_2.CICIOHRIHCCIHHRCICCCCRHCH().post(new LinkedPair((OCIROORRIRIOHIIIRRIORCIHI)(Object)this, null));
         }
         // This runs after the event is posted, so handlers see the arrow before vanilla hit
         // handling changes it.
@@ -54,7 +54,7 @@ public abstract class EntityArrowMixin extends Entity
         // This call site runs on every onUpdate tick, so the event is posted each tick the arrow
         // stays in the ground, not once.
         if (this.inGround && this.world.isRemote) {
-            com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI_2.CICIOHRIHCCIHHRCICCCCRHCH().RHOIOCRHOCHOOHHCOHIOIIRHI(new LinkedPair((OCIROORRIRIOHIIIRRIORCIHI)(Object)this, null));
+            com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI_2.CICIOHRIHCCIHHRCICCCCRHCH().post(new LinkedPair((OCIROORRIRIOHIIIRRIORCIHI)(Object)this, null));
         }
         // Returns the vanilla metadata so onUpdate's stuck-block check is unchanged.
         return block.getMetaFromState(state);

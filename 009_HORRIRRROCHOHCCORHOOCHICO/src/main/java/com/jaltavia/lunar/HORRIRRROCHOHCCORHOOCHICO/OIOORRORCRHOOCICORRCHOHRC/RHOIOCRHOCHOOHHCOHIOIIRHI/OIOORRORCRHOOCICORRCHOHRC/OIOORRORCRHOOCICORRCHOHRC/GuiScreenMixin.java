@@ -77,7 +77,7 @@ public abstract class GuiScreenMixin implements HOHOHRIHCIICROCRCRIIOCCHC {
                 this, itemTooltip, mouseX, mouseY, (OIOOCIIHICICRRHCROHOOHOCI) itemStack);
         // Listeners may cancel the event. A cancelled tooltip returns before any draw call, so no
         // post event fires for it.
-        OCIROORRIRIOHIIIRRIORCIHI_2.CICIOHRIHCCIHHRCICCCCRHCH().RHOIOCRHOCHOOHHCOHIOIIRHI(tooltipEvent);
+        OCIROORRIRIOHIIIRRIORCIHI_2.CICIOHRIHCCIHHRCICCCCRHCH().post(tooltipEvent);
         if(tooltipEvent.isCancelled()) {
             this.didUpdateItemStack = false;
             return;
@@ -98,7 +98,7 @@ public abstract class GuiScreenMixin implements HOHOHRIHCIICROCRCRIIOCCHC {
     private void impl$renderTooltipPost(List<String> textLines, int x, int y, CallbackInfo info) {
         RIORHCCRCIOORHIHIHIHHRIOH postEvent = new RIORHCCRCIOORHIHIHIHHRIOH(OICCIHOCRHCCRRHCRCCCHIIRC.OCOOOORCHOCROCHHIIHIRHOOI(), x, y,
                 textLines.size(), didUpdateItemStack ? (OIOOCIIHICICRRHCROHOOHOCI) currentItemStack : null);
-        OCIROORRIRIOHIIIRRIORCIHI_2.CICIOHRIHCCIHHRCICCCCRHCH().RHOIOCRHOCHOOHHCOHIOIIRHI(postEvent);
+        OCIROORRIRIOHIIIRRIORCIHI_2.CICIOHRIHCCIHHRCICCCCRHCH().post(postEvent);
         // Cleared so a later plain text tooltip is not reported with a stale item stack.
         didUpdateItemStack = false;
     }

@@ -45,7 +45,7 @@ public abstract class ItemRendererMixin {
         // The glint texture is bound before the event is posted, so listeners run with it already
         // bound.
         mc.getTextureManager().bindTexture(RES_ITEM_GLINT);
-        com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI_2.CICIOHRIHCCIHHRCICCCCRHCH().RHOIOCRHOCHOOHHCOHIOIIRHI(event);
+        com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI_2.CICIOHRIHCCIHHRCICCCCRHCH().post(event);
 
         // Cancelling the event suppresses the glint for this stack only. Otherwise the vanilla
         // glint pass runs.

@@ -54,7 +54,7 @@ public abstract class EntityItemRenderMixin {
         // 64.25 give deltaY 0.25.
         float deltaY = (float) (y - posY);
         EntityUpdateEvent transformEvent = new EntityUpdateEvent((OCIROORRIRIOHIIIRRIORCIHI) item, deltaY, true);
-        OCIROORRIRIOHIIIRRIORCIHI_2.CICIOHRIHCCIHHRCICCCCRHCH().RHOIOCRHOCHOOHHCOHIOIIRHI(transformEvent);
+        OCIROORRIRIOHIIIRRIORCIHI_2.CICIOHRIHCCIHHRCICCCCRHCH().post(transformEvent);
         // Only a changed offset rebuilds y from posY. An untouched event passes the original float
         // y through, so vanilla output is kept exactly.
         if (transformEvent.getRotation() != deltaY) {
@@ -77,7 +77,7 @@ public abstract class EntityItemRenderMixin {
     )
     private void impl$onRotate(float x, float y, float z, float angle, EntityItem item, double posX, double posY, double posZ, float partialTicks, IBakedModel model) {
         RenderEvent rotateEvent = new RenderEvent(RHRROCIIHHROCROOHICOCHRIR.OCOOOORCHOCROCHHIIHIRHOOI(), (OCIROORRIRIOHIIIRRIORCIHI) item, partialTicks);
-        OCIROORRIRIOHIIIRRIORCIHI_2.CICIOHRIHCCIHHRCICCCCRHCH().RHOIOCRHOCHOOHHCOHIOIIRHI(rotateEvent);
+        OCIROORRIRIOHIIIRRIORCIHI_2.CICIOHRIHCCIHHRCICCCCRHCH().post(rotateEvent);
         if (!rotateEvent.isCancelled()) {
             GlStateManager.rotate(x, y, z, angle);
         }
@@ -102,7 +102,7 @@ public abstract class EntityItemRenderMixin {
         // The event starts with the vanilla seed and spread 0.15F, and listeners may replace
         // either value.
         ClumpSettings seedEvent = new ClumpSettings((OCIROORRIRIOHIIIRRIORCIHI) item, seed, 0.15F);
-        OCIROORRIRIOHIIIRRIORCIHI_2.CICIOHRIHCCIHHRCICCCCRHCH().RHOIOCRHOCHOOHHCOHIOIIRHI(seedEvent);
+        OCIROORRIRIOHIIIRRIORCIHI_2.CICIOHRIHCCIHHRCICCCCRHCH().post(seedEvent);
         random.setSeed(seedEvent.getSeed());
         // The constant redirect reads this field later in the same doRender call. This assignment
         // must therefore come first, or the previous item's spread is used.
@@ -131,7 +131,7 @@ public abstract class EntityItemRenderMixin {
     )
     public void onRender(EntityItem item, double x, double y, double z, float yaw, float partialTicks, CallbackInfo info) {
         RHOIOCRHOCHOOHHCOHIOIIRHI renderEvent = new RHOIOCRHOCHOOHHCOHIOIIRHI(RHRROCIIHHROCROOHICOCHRIR.OCOOOORCHOCROCHHIIHIRHOOI(), (OCIROORRIRIOHIIIRRIORCIHI) item, x, y, z, false, partialTicks);
-        OCIROORRIRIOHIIIRRIORCIHI_2.CICIOHRIHCCIHHRCICCCCRHCH().RHOIOCRHOCHOOHHCOHIOIIRHI(renderEvent);
+        OCIROORRIRIOHIIIRRIORCIHI_2.CICIOHRIHCCIHHRCICCCCRHCH().post(renderEvent);
         if (renderEvent.isCancelled()) {
             info.cancel();
         }
@@ -149,7 +149,7 @@ public abstract class EntityItemRenderMixin {
     private void impl$onRenderScale(EntityItem entity, double x, double y, double z, float entityYaw, float partialTicks, CallbackInfo ci, ItemStack itemStack, int seed, boolean blurred, IBakedModel model) {
         // Posted before applyTransform, so listeners see the stack before the ground transform is
         // applied.
-        OCIROORRIRIOHIIIRRIORCIHI_2.CICIOHRIHCCIHHRCICCCCRHCH().RHOIOCRHOCHOOHHCOHIOIIRHI(new ModelAttachment(RHRROCIIHHROCROOHICOCHRIR.OCOOOORCHOCROCHHIIHIRHOOI(), (OCIROORRIRIOHIIIRRIORCIHI) entity, true, false));
+        OCIROORRIRIOHIIIRRIORCIHI_2.CICIOHRIHCCIHHRCICCCCRHCH().post(new ModelAttachment(RHRROCIIHHROCROOHICOCHRIR.OCOOOORCHOCROCHHIIHIRHOOI(), (OCIROORRIRIOHIIIRRIORCIHI) entity, true, false));
         // When enabled, this shifts by the negated ground translation y. For example, 0.1 becomes
         // a -0.1 translate ahead of applyTransform.
         if (com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCIROORRIRIOHIIIRRIORCIHI_2.IHHORRCIHRIROIORRHHRIROOI().RCHHRORCICROCORROOROCRRII().CIROCRHOCHCRHRHHIOHOICIRI().isEnabled()) {
