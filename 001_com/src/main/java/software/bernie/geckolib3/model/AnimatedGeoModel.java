@@ -169,7 +169,7 @@ public abstract class AnimatedGeoModel<T extends IAnimatable> extends GeoModelPr
                     execContext,
                     this.shouldCrashOnMissing);
         }
-        ((AnimationTicker) manager.ticker).lastRenderTime = IORIOCCIIHIRRIHIIHIIRRCOR.CCICICOOOHHHRIIOHCRCIHICR();
+        ((AnimationTicker) manager.ticker).lastRenderTime = IORIOCCIIHIRRIHIIHIIRRCOR.now();
     }
 
     @Override
@@ -222,8 +222,8 @@ public abstract class AnimatedGeoModel<T extends IAnimatable> extends GeoModelPr
             // An event counts as recent for 7000 ms. For example, a hurt 3000 ms ago gives
             // recentlyHurt = 1, and one 8000 ms ago gives 0.
             long combatWindowMillis = 7000;
-            int recentlyHurt = IORIOCCIIHIRRIHIIHIIRRCOR.CCICICOOOHHHRIIOHCRCIHICR() - entity.bridge$getLastHurtMillis() < combatWindowMillis ? 1 : 0;
-            int recentlyAttacked = IORIOCCIIHIRRIHIIHIIRRCOR.CCICICOOOHHHRIIOHCRCIHICR() - entity.bridge$getLastAttackedMillis() < combatWindowMillis ? 1 : 0;
+            int recentlyHurt = IORIOCCIIHIRRIHIIHIIRRCOR.now() - entity.bridge$getLastHurtMillis() < combatWindowMillis ? 1 : 0;
+            int recentlyAttacked = IORIOCCIIHIRRIHIIHIIRRCOR.now() - entity.bridge$getLastAttackedMillis() < combatWindowMillis ? 1 : 0;
 
             double instantXVelocity = (entity.bridge$getPosX() - entity.bridge$lastTickX()) / TICK_LENGTH_IN_SECONDS;
             double instantYVelocity = (entity.bridge$getPosY() - entity.bridge$lastTickY()) / TICK_LENGTH_IN_SECONDS;
@@ -337,7 +337,7 @@ public abstract class AnimatedGeoModel<T extends IAnimatable> extends GeoModelPr
                 executionContext.setVariable("query.head_x_rotation", org.joml.Math.toDegrees(objectBipedModel.bridge$bipedHead().bridge$getRotateAngleX()));
             });
 
-            info.setLastUpdatedMillis(IORIOCCIIHIRRIHIIHIIRRCOR.CCICICOOOHHHRIIOHCRCIHICR());
+            info.setLastUpdatedMillis(IORIOCCIIHIRRIHIIHIIRRCOR.now());
         } else {
             // With no entity, the shared global context is used, so values written to it below
             // stay on it between calls.
@@ -348,7 +348,7 @@ public abstract class AnimatedGeoModel<T extends IAnimatable> extends GeoModelPr
         // number.
         executionContext.setVariable("query.minecraft_version", Double.parseDouble(com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.IIRCRICOORHHIHIIOIHCIROOC_2.getMinecraftVersion().RHCHIOIRIIROHHIHCIHIHCIRR()));
         // Seconds since the previous render of this manager. For example, 16 ms gives 0.016.
-        executionContext.setVariable("query.partial_ticks", (IORIOCCIIHIRRIHIIHIIRRCOR.CCICICOOOHHHRIIOHCRCIHICR() - provider.lastRenderTime) / 1000.0);
+        executionContext.setVariable("query.partial_ticks", (IORIOCCIIHIRRIHIIHIIRRCOR.now() - provider.lastRenderTime) / 1000.0);
 
         // Registered under the "lunar" namespace on every call. Each category adds "check_for_"
         // plus its lowercased name.
@@ -424,7 +424,7 @@ public abstract class AnimatedGeoModel<T extends IAnimatable> extends GeoModelPr
     public double getCurrentTick() {
         // Milliseconds turned into 20-per-second ticks, with float division. For example, 1500 ms
         // gives 30.
-        return (double) (IORIOCCIIHIRRIHIIHIIRRCOR.CCICICOOOHHHRIIOHCRCIHICR() / 1000f * 20);
+        return (double) (IORIOCCIIHIRRIHIIHIIRRCOR.now() / 1000f * 20);
     }
     
 	/**

@@ -64,12 +64,7 @@ public final class IORIOCCIIHIRRIHIIHIIRRCOR {
     }
 
     /** The wall clock in milliseconds. */
-    public static long CCICICOOOHHHRIIOHCRCIHICR() {
-        return System.currentTimeMillis();
-    }
-
-    /** The wall clock in milliseconds. */
     public static long now() {
-        return CCICICOOOHHHRIIOHCRCIHICR();
+        return System.currentTimeMillis();
     }
 }
