@@ -71,13 +71,8 @@ public class RHOIOCRHOCHOOHHCOHIOIIRHI {
     }
 
     /** The name shown for the player (its UUID while the name is unknown). */
-    public String IIHORHICICRCCRHCHOOICICHR() {
-        return this.name != null ? this.name : this.uuid.toString();
-    }
-
-    /** The label shown beside the player's head: the name it is shown by. */
     public String getTag() {
-        return IIHORHICICRCCRHCHOOICICHR();
+        return this.name != null ? this.name : this.uuid.toString();
     }
 
     /** The player's colour, opaque (its name and head are drawn in it). */

@@ -266,7 +266,7 @@ public class RCHHIHHRCCIHIRCCCRHIOCCHR extends OCIROORRIRIOHIIIRRIORCIHI_2 imple
         this.textField.OCIROORRIRIOHIIIRRIORCIHI(matrices, mouseX, mouseY, hovered);
 
         com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCIROORRIRIOHIIIRRIORCIHI_2.IHHORRCIHRIROIORRHHRIROOI().HIORCICCIORCOROOOHHHHIHRI().RHOIOCRHOCHOOHHCOHIOIIRHI(matrices, this.x + 36, this.y + 6, this.selectedProfile.getUuid(), this.selectedProfile.HHIRIICRHHRROCHIHRCHCROHO(), 1f);
-        CRCCHRCHCRCIHROCRHOHIROCR.HROIHORCRCHIHCHIIIHCIRROO().RHOIOCRHOCHOOHHCOHIOIIRHI(matrices, this.selectedProfile.IIHORHICICRCCRHCHOOICICHR().toUpperCase(), this.x + 55, this.y + 6, this.selectedProfile.HHIRIICRHHRROCHIHRCHCROHO());
+        CRCCHRCHCRCIHROCRHOHIROCR.HROIHORCRCHIHCHIIIHCIRROO().RHOIOCRHOCHOOHHCOHIOIIRHI(matrices, this.selectedProfile.getTag().toUpperCase(), this.x + 55, this.y + 6, this.selectedProfile.HHIRIICRHHRROCHIHRCHCROHO());
         CRCCHRCHCRCIHROCRHOHIROCR.OCHCHIICHROOICRIORCCOHIHR().RHOIOCRHOCHOOHHCOHIOIIRHI(matrices, this.selectedProfile.IRHRCIOIICIHHCHOIRIOIORHO(), this.x + 55, this.y + 13, 0x60FFFFFF);
 
         // Messages are drawn upward from 33 above the bottom edge, 8.5 per line. The fourth line

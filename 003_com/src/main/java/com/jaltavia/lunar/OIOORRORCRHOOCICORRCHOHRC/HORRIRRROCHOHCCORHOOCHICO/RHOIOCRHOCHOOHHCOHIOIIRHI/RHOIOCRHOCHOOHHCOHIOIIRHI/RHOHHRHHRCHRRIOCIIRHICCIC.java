@@ -79,7 +79,7 @@ public class RHOHHRHHRCHRRIOCIIRHICCIC extends RHOIOCRHOCHOOHHCOHIOIIRHI_2 {
         CRCCHRCHCRCIHROCRHOHIROCR.HROIHORCRCHIHCHIIIHCIRROO().RHOIOCRHOCHOOHHCOHIOIIRHI(stack, "FRIEND REQUESTS", this.x + 8.0F, this.y + 8.0F, 0xFFFFFFFF);
         for (int i = 0; i < this.rows.size(); i++) {
             Row row = this.rows.get(i);
-            CRCCHRCHCRCIHROCRHOHIROCR.OCHCHIICHROOICRIORCCOHIHR().RHOIOCRHOCHOOHHCOHIOIIRHI(stack, row.sender.IIHORHICICRCCRHCHOOICICHR(), this.x + 8.0F, this.y + 28.0F + i * ROW, 0xFFB8B8B8);
+            CRCCHRCHCRCIHROCRHOHIROCR.OCHCHIICHROOICRIORCCOHIHR().RHOIOCRHOCHOOHHCOHIOIIRHI(stack, row.sender.getTag(), this.x + 8.0F, this.y + 28.0F + i * ROW, 0xFFB8B8B8);
             row.accept.OCIROORRIRIOHIIIRRIORCIHI(stack, mouseX, mouseY, hovered);
             row.deny.OCIROORRIRIOHIIIRRIORCIHI(stack, mouseX, mouseY, hovered);
         }
