@@ -9,24 +9,9 @@ import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHRIOOHCCORHIICHHRORCCRCR.II
 @SuppressWarnings({"rawtypes", "unchecked"})
 public abstract class RHOIOCRHOCHOOHHCOHIOIIRHI_2 implements SpriteListener {
 
-    public abstract void ROOIRIIIRHHIIRRCOCHIOCIHO(float currentWidth, float currentHeight, float newWidth, float newHeight);
+    public abstract void onResize(float currentWidth, float currentHeight, float newWidth, float newHeight);
 
-    public abstract void HOHOHRIHCIICROCRCRIIOCCHC(float oldX, float oldY, float newX, float newY);
+    public abstract void onMove(float oldX, float oldY, float newX, float newY);
 
-    public abstract void RHOIOCRHOCHOOHHCOHIOIIRHI(OCIROORRIRIOHIIIRRIORCIHI_2 prev, OCIROORRIRIOHIIIRRIORCIHI_2 next);
-
-    @Override
-    public void onResize(float x, float y, float width, float height) {
-        ROOIRIIIRHHIIRRCOCHIOCIHO(x, y, width, height);
-    }
-
-    @Override
-    public void onMove(float oldX, float oldY, float newX, float newY) {
-        HOHOHRIHCIICROCRCRIIOCCHC(oldX, oldY, newX, newY);
-    }
-
-    @Override
-    public void onSwap(OCIROORRIRIOHIIIRRIORCIHI_2 oldSprite, OCIROORRIRIOHIIIRRIORCIHI_2 newSprite) {
-        RHOIOCRHOCHOOHHCOHIOIIRHI(oldSprite, newSprite);
-    }
+    public abstract void onSwap(OCIROORRIRIOHIIIRRIORCIHI_2 prev, OCIROORRIRIOHIIIRRIORCIHI_2 next);
 }

@@ -42,7 +42,7 @@ public class MultiPane extends OCRHRIOCIICCRHCHHHOHHCROC {
         RHOIOCRHOCHOOHHCOHIOIIRHI(new com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHRIOOHCCORHIICHHRORCCRCR.RHOHHRHHRCHRRIOCIIRHICCIC.RHOIOCRHOCHOOHHCOHIOIIRHI_2() {
 
             @Override
-            public void ROOIRIIIRHHIIRRCOCHIOCIHO(float currentWidth, float currentHeight, float newWidth, float newHeight) {
+            public void onResize(float currentWidth, float currentHeight, float newWidth, float newHeight) {
                 for (RHOIOCRHOCHOOHHCOHIOIIRHI_2<?> child : MultiPane.this.getChildren()) {
                     // Each child takes this pane's full new width and height, not a share of it.
                     child.RHRCICCIOCOOOOROIORRRORII().RCRIIRROHHOCHHHCHOCIICRHR(newWidth, newHeight);
@@ -50,7 +50,7 @@ public class MultiPane extends OCRHRIOCIICCRHCHHHOHHCROC {
             }
 
             @Override
-            public void HOHOHRIHCIICROCRCRIIOCCHC(float oldX, float oldY, float newX, float newY) {
+            public void onMove(float oldX, float oldY, float newX, float newY) {
                 for (RHOIOCRHOCHOOHHCOHIOIIRHI_2<?> child : MultiPane.this.getChildren()) {
                     // Children get this pane's exact new x and y, with no offset, so they all
                     // share its origin.
@@ -60,7 +60,7 @@ public class MultiPane extends OCRHRIOCIICCRHCHHHOHHCROC {
             }
 
             @Override
-            public void RHOIOCRHOCHOOHHCOHIOIIRHI(OCIROORRIRIOHIIIRRIORCIHI_2 prev, OCIROORRIRIOHIIIRRIORCIHI_2 newAlign) {
+            public void onSwap(OCIROORRIRIOHIIIRRIORCIHI_2 prev, OCIROORRIRIOHIIIRRIORCIHI_2 newAlign) {
                 for (RHOIOCRHOCHOOHHCOHIOIIRHI_2<?> child : MultiPane.this.getChildren()) {
                     child.RHOIOCRHOCHOOHHCOHIOIIRHI(newAlign);
                 }
