@@ -46,9 +46,9 @@ public enum IIRCRICOORHHIHIIOIHCIROOC_2 {
             @Override
             public void transform(com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.ROOHRHIRRRIOCHOOOOOICHHIO stack, com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.OCRHRIOCIICCRHCHHHOHHCROC.RHOIOCRHOCHOOHHCOHIOIIRHI entity, float partialTicks) {
                 stack.translate(modelPart.bridge$getRotationPointX() / 16.0F, modelPart.bridge$getRotationPointY() / 16.0F, modelPart.bridge$getRotationPointZ() / 16.0F);
-                stack.OIOORRORCRHOOCICORRCHOHRC((float) Math.toDegrees(modelPart.bridge$getRotateAngleZ()), 0.0F, 0.0F, 1.0F);
-                stack.OIOORRORCRHOOCICORRCHOHRC((float) Math.toDegrees(modelPart.bridge$getRotateAngleY()), 0.0F, 1.0F, 0.0F);
-                stack.OIOORRORCRHOOCICORRCHOHRC((float) Math.toDegrees(modelPart.bridge$getRotateAngleX()), 1.0F, 0.0F, 0.0F);
+                stack.rotate((float) Math.toDegrees(modelPart.bridge$getRotateAngleZ()), 0.0F, 0.0F, 1.0F);
+                stack.rotate((float) Math.toDegrees(modelPart.bridge$getRotateAngleY()), 0.0F, 1.0F, 0.0F);
+                stack.rotate((float) Math.toDegrees(modelPart.bridge$getRotateAngleX()), 1.0F, 0.0F, 0.0F);
             }
         };
     }

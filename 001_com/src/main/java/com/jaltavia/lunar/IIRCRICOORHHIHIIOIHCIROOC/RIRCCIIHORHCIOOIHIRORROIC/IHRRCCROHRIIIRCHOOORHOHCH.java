@@ -142,7 +142,7 @@ public abstract class IHRRCCROHRIIIRCHOOORHOHCH extends com.jaltavia.lunar.OIOOR
         /** The same on the 1.7-1.12 client's render context. */
         @Override
         public void transform(com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.ROOHRHIRRRIOCHOOOOOICHHIO stack, com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.OCRHRIOCIICCRHCHHHOHHCROC.RHOIOCRHOCHOOHHCOHIOIIRHI entity, float partialTicks) {
-            stack.OIOORRORCRHOOCICORRCHOHRC(this.angle, this.x, this.y, this.z);
+            stack.rotate(this.angle, this.x, this.y, this.z);
         }
     }
 

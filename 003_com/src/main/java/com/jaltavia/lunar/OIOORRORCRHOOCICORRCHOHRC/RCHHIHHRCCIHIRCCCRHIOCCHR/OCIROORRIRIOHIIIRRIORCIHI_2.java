@@ -60,9 +60,9 @@ public enum OCIROORRIRIOHIIIRRIORCIHI_2 {
             @Override
             public void transform(ROOHRHIRRRIOCHOOOOOICHHIO stack, RHOIOCRHOCHOOHHCOHIOIIRHI entity, float partialTicks) {
                 stack.translate(modelPart.bridge$getRotatePointX() / 16.0F, modelPart.bridge$getRotatePointY() / 16.0F, modelPart.bridge$getRotatePointZ() / 16.0F);
-                stack.OIOORRORCRHOOCICORRCHOHRC((float) Math.toDegrees(modelPart.bridge$getRotateAngleZ()), 0.0F, 0.0F, 1.0F);
-                stack.OIOORRORCRHOOCICORRCHOHRC((float) Math.toDegrees(modelPart.bridge$getRotateAngleY()), 0.0F, 1.0F, 0.0F);
-                stack.OIOORRORCRHOOCICORRCHOHRC((float) Math.toDegrees(modelPart.bridge$getRotateAngleX()), 1.0F, 0.0F, 0.0F);
+                stack.rotate((float) Math.toDegrees(modelPart.bridge$getRotateAngleZ()), 0.0F, 0.0F, 1.0F);
+                stack.rotate((float) Math.toDegrees(modelPart.bridge$getRotateAngleY()), 0.0F, 1.0F, 0.0F);
+                stack.rotate((float) Math.toDegrees(modelPart.bridge$getRotateAngleX()), 1.0F, 0.0F, 0.0F);
             }
         };
     }

@@ -151,7 +151,7 @@ public class OICCIHOCRHCCRRHCRCCCHIIRC extends ROOHRHIRRRIOCHOOOOOICHHIO {
     }
 
     @Override
-    public void OIOORRORCRHOOCICORRCHOHRC(float angle, float x, float y, float z) {
+    public void rotate(float angle, float x, float y, float z) {
         if (legacyGlobalState)
             glState.IIROHIIHCHOORORIIHORHRORO(angle, x, y, z);
 
@@ -298,12 +298,12 @@ public class OICCIHOCRHCCRRHCRCCCHIIRC extends ROOHRHIRRRIOCHOOOOOICHHIO {
     }
 
     @Override
-    public void OHIRORCCROIIRCIHCOCIRORHH() {
+    public void enableDepthTest() {
         glState.bridge$enableDepth();
     }
 
     @Override
-    public void OOCCOHCOOIRCIOOROORRHIHRR() {
+    public void disableDepthTest() {
         glState.bridge$disableDepth();
     }
 

@@ -89,7 +89,7 @@ public class RHRROCIIHHROCROOHICOCHRIR extends ROOHRHIRRRIOCHOOOOOICHHIO {
     }
 
     @Override
-    public void OIOORRORCRHOOCICORRCHOHRC(float angle, float x, float y, float z) {
+    public void rotate(float angle, float x, float y, float z) {
         backend.bridge$rotate(angle, x, y, z);
     }
 
@@ -217,12 +217,12 @@ public class RHRROCIIHHROCROOHICOCHRIR extends ROOHRHIRRRIOCHOOOOOICHHIO {
     }
 
     @Override
-    public void OHIRORCCROIIRCIHCOCIRORHH() {
+    public void enableDepthTest() {
         backend.bridge$enableDepth();
     }
 
     @Override
-    public void OOCCOHCOOIRCIOOROORRHIHRR() {
+    public void disableDepthTest() {
         backend.bridge$disableDepth();
     }
 

@@ -37,17 +37,12 @@ public abstract class ROOHRHIRRRIOCHOOOOOICHHIO
         }
     }
 
-    public Optional<OICCIHOCRHCCRRHCRCCCHIIRC> CHCRCCRHHHHOCOOCIOCOOROHH() {
+    public Optional<OICCIHOCRHCCRRHCRCCCHIIRC> asClient() {
         if (!isClient) {
             return Optional.empty();
         }
 
         return Optional.of((OICCIHOCRHCCRRHCRCCCHIIRC) this);
-    }
-    
-    /** The cloak layer's name for {@link #CHCRCCRHHHHOCOOCIOCOOROHH()}; a wrapper that overrides that one answers here too. */
-    public Optional<OICCIHOCRHCCRRHCRCCCHIIRC> asClient() {
-        return CHCRCCRHHHHOCOOCIOCOOROHH();
     }
 
     public Optional<RHRROCIIHHROCROOHICOCHRIR> ORHHOORIHIRHCICRORRCCIIOR() {
@@ -90,7 +85,7 @@ public abstract class ROOHRHIRRRIOCHOOOOOICHHIO
     
     public abstract void scale(float x, float y, float z);
 
-    public abstract void OIOORRORCRHOOCICORRCHOHRC(float angle, float x, float y, float z);
+    public abstract void rotate(float angle, float x, float y, float z);
 
     public abstract void RHOIOCRHOCHOOHHCOHIOIIRHI(float x, float y, float z);
 
@@ -168,9 +163,9 @@ public abstract class ROOHRHIRRRIOCHOOOOOICHHIO
 
     public abstract void RICOIRCRRHCICRRIOCRHCIRCO();
 
-    public abstract void OHIRORCCROIIRCIHCOCIRORHH();
+    public abstract void enableDepthTest();
 
-    public abstract void OOCCOHCOOIRCIOOROORRHIHRR();
+    public abstract void disableDepthTest();
 
     public abstract void enableCull();
 
@@ -229,19 +224,6 @@ public abstract class ROOHRHIRRRIOCHOOOOOICHHIO
     }
 
     // The readable names the hologram renderer calls.
-
-    /** Rotates by the angle (degrees) about the axis. */
-    public void rotate(float angle, float x, float y, float z) {
-        OIOORRORCRHOOCICORRCHOHRC(angle, x, y, z);
-    }
-
-    public void disableDepthTest() {
-        OOCCOHCOOIRCIOOROORRHIHRR();
-    }
-
-    public void enableDepthTest() {
-        OHIRORCCROIIRCIHCOCIRORHH();
-    }
 
     /** Separate blend factors for colour and alpha. */
     public void blendFuncSeparate(RHOIOCRHOCHOOHHCOHIOIIRHI sourceRgb, RHOIOCRHOCHOOHHCOHIOIIRHI destRgb, RHOIOCRHOCHOOHHCOHIOIIRHI sourceAlpha, RHOIOCRHOCHOOHHCOHIOIIRHI destAlpha) {

@@ -24,8 +24,8 @@ public class RenderUtils {
     public static void applyCameraTransform(ROOHRHIRRRIOCHOOOOOICHHIO matrix, IOICCORHHICCROCCRIHOIIRHC vec) {
         RCHHIHHRCCIHIRCCCRHIOCCHR renderManager = RHOHHRHHRCHRRIOCIIRHICCIC().bridge$getRenderManager();
         matrix.translate(vec.x, vec.y, vec.z);
-        matrix.OIOORRORCRHOOCICORRCHOHRC((float) -renderManager.getPlayerViewY(), 0.0F, 1.0F, 0.0F);
-        matrix.OIOORRORCRHOOCICORRCHOHRC((float) renderManager.getPlayerViewX(), 1.0F, 0.0F, 0.0F);
+        matrix.rotate((float) -renderManager.getPlayerViewY(), 0.0F, 1.0F, 0.0F);
+        matrix.rotate((float) renderManager.getPlayerViewX(), 1.0F, 0.0F, 0.0F);
     }
 
 }

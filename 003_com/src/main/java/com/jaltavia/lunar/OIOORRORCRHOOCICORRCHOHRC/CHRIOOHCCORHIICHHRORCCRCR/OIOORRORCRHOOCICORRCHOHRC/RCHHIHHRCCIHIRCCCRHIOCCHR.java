@@ -28,8 +28,8 @@ public class RCHHIHHRCCIHIRCCCRHIOCCHR extends ROOHRHIRRRIOCHOOOOOICHHIO {
   }
 
   @Override
-  public Optional<OICCIHOCRHCCRRHCRCCCHIIRC> CHCRCCRHHHHOCOOCIOCOOROHH() {
-    return this.delegate.CHCRCCRHHHHOCOOCIOCOOROHH();
+  public Optional<OICCIHOCRHCCRRHCRCCCHIIRC> asClient() {
+    return this.delegate.asClient();
   }
 
   @Override
@@ -66,7 +66,7 @@ public class RCHHIHHRCCIHIRCCCRHIOCCHR extends ROOHRHIRRRIOCHOOOOOICHHIO {
   }
 
   @Override
-  public void OIOORRORCRHOOCICORRCHOHRC(float r, float g, float b, float a) {
+  public void rotate(float r, float g, float b, float a) {
     // Unlike the four-float methods that are forwarded, this one is dropped and never reaches the
     // delegate.
     return;
@@ -184,13 +184,13 @@ public class RCHHIHHRCCIHIRCCCRHIOCCHR extends ROOHRHIRRRIOCHOOOOOICHHIO {
   }
 
   @Override
-  public void OHIRORCCROIIRCIHCOCIRORHH() {
-    this.delegate.OHIRORCCROIIRCIHCOCIRORHH();
+  public void enableDepthTest() {
+    this.delegate.enableDepthTest();
   }
 
   @Override
-  public void OOCCOHCOOIRCIOOROORRHIHRR() {
-    this.delegate.OOCCOHCOOIRCIOOROORRHIHRR();
+  public void disableDepthTest() {
+    this.delegate.disableDepthTest();
   }
 
   @Override

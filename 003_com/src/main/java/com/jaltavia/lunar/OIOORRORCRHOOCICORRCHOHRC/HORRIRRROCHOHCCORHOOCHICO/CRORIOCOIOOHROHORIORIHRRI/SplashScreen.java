@@ -160,7 +160,7 @@ public class SplashScreen {
         glState.translate(0.0D, 0.0D, -2000.0D);
         glState.ICHOOOOOCROIHROCRIRCIOORH();
         glState.ROIOOCOOIHCRHCIORROHIIRII();
-        glState.OOCCOHCOOIRCIOOROORRHIHRR();
+        glState.disableDepthTest();
 
         // render background
         glState.enableTexture();

@@ -2060,8 +2060,8 @@ public abstract class IIROHIIHCHOORORIIHORHRORO_2 implements OCIROORRIRIOHIIIRRI
 
         // Rotate a bit
         int lr = 180;
-        renderer.OIOORRORCRHOOCICORRCHOHRC(lr, 1f, 0f, 0f);
-        renderer.OIOORRORCRHOOCICORRCHOHRC(90f, 0f, 0f, 1f);
+        renderer.rotate(lr, 1f, 0f, 0f);
+        renderer.rotate(90f, 0f, 0f, 1f);
 
         // State setup
         renderer.COIRRROCRROIOHIIIHICIIOCO();
@@ -2101,9 +2101,9 @@ public abstract class IIROHIIHCHOORORIIHORHRORO_2 implements OCIROORRIRIOHIIIRRI
             );
             // Tilt about x swings by 25 degrees around 20 over time. The time is shared by every
             // slide, so only the grid offset differs between passes.
-            renderer.OIOORRORCRHOOCICORRCHOHRC((float) (RIORHCCRCIOORHIHIHIHHRIOH.sin((time + partialTicks) / 400.0f) * 25.0 + 20.0), 1.0f, 0.0f, 0.0f);
+            renderer.rotate((float) (RIORHCCRCIOORHIHIHIHHRIOH.sin((time + partialTicks) / 400.0f) * 25.0 + 20.0), 1.0f, 0.0f, 0.0f);
             // Turns by 0.1 degree per tick, which is one full turn every 3600 ticks.
-            renderer.OIOORRORCRHOOCICORRCHOHRC(-(time + partialTicks) * 0.1f, 0.0f, 1.0f, 0.0f);
+            renderer.rotate(-(time + partialTicks) * 0.1f, 0.0f, 1.0f, 0.0f);
 
             // Render faces
             for (int faceId = 0; faceId < 6; ++faceId) {
@@ -2112,19 +2112,19 @@ public abstract class IIROHIIHCHOORORIIHORHRORO_2 implements OCIROORRIRIOHIIIRRI
                 // faceId also indexes the texture array, so that array needs six entries in this
                 // same order.
                 if (faceId == 1) {
-                    renderer.OIOORRORCRHOOCICORRCHOHRC(90f, 0f, 1f, 0f);
+                    renderer.rotate(90f, 0f, 1f, 0f);
                 }
                 if (faceId == 2) {
-                    renderer.OIOORRORCRHOOCICORRCHOHRC(180f, 0f, 1f, 0f);
+                    renderer.rotate(180f, 0f, 1f, 0f);
                 }
                 if (faceId == 3) {
-                    renderer.OIOORRORCRHOOCICORRCHOHRC(-90f, 0f, 1f, 0f);
+                    renderer.rotate(-90f, 0f, 1f, 0f);
                 }
                 if (faceId == 4) {
-                    renderer.OIOORRORCRHOOCICORRCHOHRC(90f, 1f, 0f, 0f);
+                    renderer.rotate(90f, 1f, 0f, 0f);
                 }
                 if (faceId == 5) {
-                    renderer.OIOORRORCRHOOCICORRCHOHRC(-90f, 1f, 0f, 0f);
+                    renderer.rotate(-90f, 1f, 0f, 0f);
                 }
                 renderer.COIRRROCRROIOHIIIHICIIOCO();
 
@@ -2177,7 +2177,7 @@ public abstract class IIROHIIHCHOORORIIHORHRORO_2 implements OCIROORRIRIOHIIIRRI
         // Re-enables what was switched off before the loop, so later draws see the usual state.
         renderer.OCIROORRIRIOHIIIRRIORCIHI(true);
         renderer.enableCull();
-        renderer.OHIRORCCROIIRCIHCOCIRORHH();
+        renderer.enableDepthTest();
     }
 
 

@@ -164,7 +164,7 @@ public enum CosmeticType {
         public void render(OICCIHOCRHCCRRHCRCCCHIIRC poseStack, com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.OCRHRIOCIICCRHCHHHOHHCROC.RHOIOCRHOCHOOHHCOHIOIIRHI player, com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.OIOORRORCRHOOCICORRCHOHRC.OIOORRORCRHOOCICORRCHOHRC light, float partialTicks) {
             poseStack.push();
             // partialTicks goes in as the first argument, alongside 0, 1.0F and 0.0F.
-            poseStack.OIOORRORCRHOOCICORRCHOHRC(partialTicks, 0, 1.0F, 0.0F);
+            poseStack.rotate(partialTicks, 0, 1.0F, 0.0F);
 
             // The mapped list is used only when the feature is enabled and the map holds this
             // player's unique ID. Otherwise only the display name is drawn.

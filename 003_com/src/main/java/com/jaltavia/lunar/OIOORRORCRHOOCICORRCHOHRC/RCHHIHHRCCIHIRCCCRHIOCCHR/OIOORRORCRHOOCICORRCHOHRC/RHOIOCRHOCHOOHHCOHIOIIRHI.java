@@ -20,7 +20,7 @@ public class RHOIOCRHOCHOOHHCOHIOIIRHI {
       if (upsideDown) {
          // The translate comes after the rotation, so the 0.75 offset is applied in the flipped
          // frame.
-         matrixStack.OIOORRORCRHOOCICORRCHOHRC(180.0F, 0.0F, 0.0F, 1.0F);
+         matrixStack.rotate(180.0F, 0.0F, 0.0F, 1.0F);
          matrixStack.translate(0.0D, 0.75D, 0.0D);
       }
 
@@ -37,7 +37,7 @@ public class RHOIOCRHOCHOOHHCOHIOIIRHI {
 
       if (spin) {
          // age in seconds, converted from radians to degrees
-         matrixStack.OIOORRORCRHOOCICORRCHOHRC((ageInTicks + partialTicks) / 20.0F * 57.295776F, 0.0F, 1.0F, 0.0F);
+         matrixStack.rotate((ageInTicks + partialTicks) / 20.0F * 57.295776F, 0.0F, 1.0F, 0.0F);
       }
 
       // When upside down, the conditional transformers and the scale are both skipped.

@@ -10,8 +10,8 @@ public class HeldItemTransforms {
         matrix.translate(0.0f, -0.3f, 0.0f);
 
         matrix.scale(1.5f, 1.5f, 1.5f);
-        matrix.OIOORRORCRHOOCICORRCHOHRC(50.0f, 0.0f, 1.0f, 0.0f);
-        matrix.OIOORRORCRHOOCICORRCHOHRC(335.0f, 0.0f, 0.0f, 1.0f);
+        matrix.rotate(50.0f, 0.0f, 1.0f, 0.0f);
+        matrix.rotate(335.0f, 0.0f, 0.0f, 1.0f);
         matrix.translate(-0.9375, -0.0625, 0.0);
         // Flipping both x and z gives a 180° turn about Y, not a mirror, so face winding stays the
         // same.
@@ -20,8 +20,8 @@ public class HeldItemTransforms {
 
     static void applyBlockBaseTransform(ROOHRHIRRRIOCHOOOOOICHHIO matrix) {
         matrix.scale(1.1764705f, 1.1764705f, 1.1764705f);
-        matrix.OIOORRORCRHOOCICORRCHOHRC(-25.0f, 0.0f, 0.0f, 1.0f);
-        matrix.OIOORRORCRHOOCICORRCHOHRC(135.0f, 0.0f, 1.0f, 0.0f);
+        matrix.rotate(-25.0f, 0.0f, 0.0f, 1.0f);
+        matrix.rotate(135.0f, 0.0f, 1.0f, 0.0f);
         matrix.translate(0, -0.25, -0.125);
         matrix.scale(0.5f, 0.5f, 0.5f);
     }
@@ -30,12 +30,12 @@ public class HeldItemTransforms {
     static void applySwingTransform(ROOHRHIRRRIOCHOOOOOICHHIO matrix, float equipProgress, float swingProgress) {
         // At equipProgress 1 the item sits at y -0.52; at 0 it drops another 0.6, to -1.12.
         matrix.translate(0.56f, -0.52f - (1.0f - equipProgress) * 0.6f, -0.72f);
-        matrix.OIOORRORCRHOOCICORRCHOHRC(45.0f, 0.0f, 1.0f, 0.0f);
+        matrix.rotate(45.0f, 0.0f, 1.0f, 0.0f);
         float swingSin = (float) Math.sin(swingProgress * swingProgress * (float) Math.PI);
         float swingSqrtSin = (float) Math.sin(Math.sqrt(swingProgress) * (float) Math.PI);
-        matrix.OIOORRORCRHOOCICORRCHOHRC(-swingSin * 20.0f, 0.0f, 1.0f, 0.0f);
-        matrix.OIOORRORCRHOOCICORRCHOHRC(-swingSqrtSin * 20.0f, 0.0f, 0.0f, 1.0f);
-        matrix.OIOORRORCRHOOCICORRCHOHRC(-swingSqrtSin * 80.0f, 1.0f, 0.0f, 0.0f);
+        matrix.rotate(-swingSin * 20.0f, 0.0f, 1.0f, 0.0f);
+        matrix.rotate(-swingSqrtSin * 20.0f, 0.0f, 0.0f, 1.0f);
+        matrix.rotate(-swingSqrtSin * 80.0f, 1.0f, 0.0f, 0.0f);
         matrix.scale(0.4f, 0.4f, 0.4f);
     }
 
@@ -46,9 +46,9 @@ public class HeldItemTransforms {
 
     static void applyBlockPoseTransform(ROOHRHIRRRIOCHOOOOOICHHIO matrix) {
         matrix.translate(-0.5f, 0.2f, 0.0f);
-        matrix.OIOORRORCRHOOCICORRCHOHRC(30.0f, 0.0f, 1.0f, 0.0f);
-        matrix.OIOORRORCRHOOCICORRCHOHRC(-80.0f, 1.0f, 0.0f, 0.0f);
-        matrix.OIOORRORCRHOOCICORRCHOHRC(60.0f, 0.0f, 1.0f, 0.0f);
+        matrix.rotate(30.0f, 0.0f, 1.0f, 0.0f);
+        matrix.rotate(-80.0f, 1.0f, 0.0f, 0.0f);
+        matrix.rotate(60.0f, 0.0f, 1.0f, 0.0f);
     }
 
     static void applyConsumeTransform(ROOHRHIRRRIOCHOOOOOICHHIO matrix, int useCount, int maxUseDuration, float partialTicks) {
@@ -68,17 +68,17 @@ public class HeldItemTransforms {
         matrix.translate(0, (float) Math.abs(Math.cos(useTime / (float) 4 * (float) Math.PI) * 0.1f) * (useFraction > 0.2 ? 1 : 0), 0);
 
         matrix.translate(easedProgress * 0.6f, -easedProgress * 0.5f, 0.0);
-        matrix.OIOORRORCRHOOCICORRCHOHRC(easedProgress * 90.0f, 0.0f, 1.0f, 0.0f);
-        matrix.OIOORRORCRHOOCICORRCHOHRC(easedProgress * 10.0f, 1.0f, 0.0f, 0.0f);
-        matrix.OIOORRORCRHOOCICORRCHOHRC(easedProgress * 30.0f, 0.0f, 0.0f, 1.0f);
+        matrix.rotate(easedProgress * 90.0f, 0.0f, 1.0f, 0.0f);
+        matrix.rotate(easedProgress * 10.0f, 1.0f, 0.0f, 0.0f);
+        matrix.rotate(easedProgress * 30.0f, 0.0f, 0.0f, 1.0f);
 
     }
 
     static void applyChargeTransform(ROOHRHIRRRIOCHOOOOOICHHIO matrix, int useCount, int maxUseDuration, float partialTicks) {
 
-        matrix.OIOORRORCRHOOCICORRCHOHRC(-18.0F, 0.0F, 0.0F, 1.0F);
-        matrix.OIOORRORCRHOOCICORRCHOHRC(-12.0F, 0.0F, 1.0F, 0.0F);
-        matrix.OIOORRORCRHOOCICORRCHOHRC(-8.0F, 1.0F, 0.0F, 0.0F);
+        matrix.rotate(-18.0F, 0.0F, 0.0F, 1.0F);
+        matrix.rotate(-12.0F, 0.0F, 1.0F, 0.0F);
+        matrix.rotate(-8.0F, 1.0F, 0.0F, 0.0F);
         matrix.translate(-0.9F, 0.2F, 0.0F);
 
         float j = maxUseDuration - ((float) useCount - partialTicks + 1.0F);
@@ -102,13 +102,13 @@ public class HeldItemTransforms {
 
         // The rotations undo each other around the ±0.5 shift, so the z stretch pivots in the
         // tilted frame at y 0.5.
-        matrix.OIOORRORCRHOOCICORRCHOHRC(yawAngle, 0.0F, 0.0F, 1.0F);
-        matrix.OIOORRORCRHOOCICORRCHOHRC(pitchAngle, 0.0F, 1.0F, 0.0F);
+        matrix.rotate(yawAngle, 0.0F, 0.0F, 1.0F);
+        matrix.rotate(pitchAngle, 0.0F, 1.0F, 0.0F);
         matrix.translate(0.0, 0.5, 0.0);
         matrix.scale(1, 1, expansion);
         matrix.translate(0.0, -0.5, 0.0);
-        matrix.OIOORRORCRHOOCICORRCHOHRC(-pitchAngle, 0.0F, 1.0F, 0.0F);
-        matrix.OIOORRORCRHOOCICORRCHOHRC(-yawAngle, 0.0F, 0.0F, 1.0F);
+        matrix.rotate(-pitchAngle, 0.0F, 1.0F, 0.0F);
+        matrix.rotate(-yawAngle, 0.0F, 0.0F, 1.0F);
     }
 
 }

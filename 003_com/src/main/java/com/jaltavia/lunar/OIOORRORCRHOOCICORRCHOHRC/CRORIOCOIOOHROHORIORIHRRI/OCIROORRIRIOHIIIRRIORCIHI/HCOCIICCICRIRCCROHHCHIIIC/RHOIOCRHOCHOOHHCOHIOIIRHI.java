@@ -115,14 +115,14 @@ public class RHOIOCRHOCHOOHHCOHIOIIRHI extends com.jaltavia.lunar.OIOORRORCRHOOC
 
         // Order matters: the item is first tipped flat about X, then yawed about the tipped Z
         // axis, then spun.
-        matrixStack.OIOORRORCRHOOCICORRCHOHRC(90, 1, 0, 0);
-        matrixStack.OIOORRORCRHOOCICORRCHOHRC((float) entity.bridge$getRotationYaw(), 0, 0, 1);
+        matrixStack.rotate(90, 1, 0, 0);
+        matrixStack.rotate((float) entity.bridge$getRotationYaw(), 0, 0, 1);
 
         // State is created on the first render, so only entities that have been drawn are ticked.
         PhysicsState s = this.states.computeIfAbsent(entity, e1 -> new PhysicsState());
 
         // partialTicks runs from 0 to 1 between the previous and the current tick angle.
-        matrixStack.OIOORRORCRHOOCICORRCHOHRC((float) lerp(s.prevRotation, s.rotation, partialTicks), 1, 0, 0);
+        matrixStack.rotate((float) lerp(s.prevRotation, s.rotation, partialTicks), 1, 0, 0);
     }
 
     private static double lerp(double a, double b, double c) {

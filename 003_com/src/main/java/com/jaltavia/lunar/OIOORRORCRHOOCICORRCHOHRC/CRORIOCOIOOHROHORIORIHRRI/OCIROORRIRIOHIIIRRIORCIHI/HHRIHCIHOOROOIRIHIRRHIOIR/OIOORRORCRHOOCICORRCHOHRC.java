@@ -218,7 +218,7 @@ public class OIOORRORCRHOOCICORRCHOHRC extends RCHHIHHRCCIHIRCCCRHIOCCHR_2 {
         // run in pairs with it.
         graphics.push();
         graphics.ICHOOOOOCROIHROCRIRCIOORH();
-        graphics.OOCCOHCOOIRCIOOROORRHIHRR();
+        graphics.disableDepthTest();
         graphics.RIIOCIHIORRCCCICIOIOORHOC();
         OCIROORRIRIOHIIIRRIORCIHI_2.CRORIOCOIOOHROHORIORIHRRI().bridge$disableStandardItemLighting();
 
@@ -400,7 +400,7 @@ public class OIOORRORCRHOOCICORRCHOHRC extends RCHHIHHRCCIHIRCCCRHIOCCHR_2 {
 
         graphics.pop();
         graphics.CIHCIOHCCICCICHOHHCCOCOHC();
-        graphics.OHIRORCCROIIRCIHCOCIRORHH();
+        graphics.enableDepthTest();
         graphics.RHIHIHCORIOHHICCCCOHOHOOR();
         OCIROORRIRIOHIIIRRIORCIHI_2.CRORIOCOIOOHROHORIORIHRRI().bridge$enableStandardItemLighting();
     }

@@ -309,7 +309,7 @@ public class RHOIOCRHOCHOOHHCOHIOIIRHI extends RCHHIHHRCCIHIRCCCRHIOCCHR_2 {
       float scale = 0.33333334F;
       matrices.scale(scale, scale, scale);
 
-      matrices.OIOORRORCRHOOCICORRCHOHRC((float) (30.0f - pass * 60.0f), (float) 0.0F, (float) 0.0F, (float) 1.0F);
+      matrices.rotate((float) (30.0f - pass * 60.0f), (float) 0.0F, (float) 0.0F, (float) 1.0F);
       matrices.translate(0.0D, ticks * (0.001F + pass * 0.003F) * 20.0F, 0.0D);
       matrices.RHOIOCRHOCHOOHHCOHIOIIRHI(OIOORRORCRHOOCICORRCHOHRC.GL_MODELVIEW);
       runnable.run();
@@ -327,7 +327,7 @@ public class RHOIOCRHOCHOOHHCOHIOIIRHI extends RCHHIHHRCCIHIRCCCRHIOCCHR_2 {
   }
 
   private void renderGlintLayers(ROOHRHIRRRIOCHOOOOOICHHIO matrices, IntConsumer consumer, int color) {
-    matrices.OHIRORCCROIIRCIHCOCIRORHH();
+    matrices.enableDepthTest();
 
     matrices.enableBlend();
     matrices.OCIROORRIRIOHIIIRRIORCIHI(false);
@@ -346,7 +346,7 @@ public class RHOIOCRHOCHOOHHCOHIOIIRHI extends RCHHIHHRCCIHIRCCCRHIOCCHR_2 {
     float firstOffset = (CRHCOOHHCCIHHCCRIIIHHOOII.CCHHHHCRRHCRCORCIHIIOHIHO()
         .bridge$getSystemTime() % 3000L) / 3000.0F / textureScale;
     matrices.translate(firstOffset, 0.0D, 0.0D);
-    matrices.OIOORRORCRHOOCICORRCHOHRC(-50.0F, 0.0F, 0.0F, 1.0F);
+    matrices.rotate(-50.0F, 0.0F, 0.0F, 1.0F);
     consumer.accept(color);
     matrices.pop();
 
@@ -357,7 +357,7 @@ public class RHOIOCRHOCHOOHHCOHIOIIRHI extends RCHHIHHRCCIHIRCCCRHIOCCHR_2 {
     float secondOffset = (CRHCOOHHCCIHHCCRIIIHHOOII.CCHHHHCRRHCRCORCIHIIOHIHO()
         .bridge$getSystemTime() % 4873L) / 4873.0F / textureScale;
     matrices.translate(-secondOffset, 0.0D, 0.0D);
-    matrices.OIOORRORCRHOOCICORRCHOHRC(10.0F, 0.0F, 0.0F, 1.0F);
+    matrices.rotate(10.0F, 0.0F, 0.0F, 1.0F);
     consumer.accept(color);
     matrices.pop();
 

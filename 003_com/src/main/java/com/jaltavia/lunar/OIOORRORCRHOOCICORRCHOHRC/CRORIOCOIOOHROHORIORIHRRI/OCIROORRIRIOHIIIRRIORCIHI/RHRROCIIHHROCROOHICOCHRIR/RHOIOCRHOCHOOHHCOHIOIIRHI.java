@@ -306,14 +306,14 @@ public class RHOIOCRHOCHOOHHCOHIOIIRHI extends OIOORRORCRHOOCICORRCHOHRC_2 {
 		int i = 255;
 		float alpha = i * 1.1F;
 
-		drawContext.OHIRORCCROIIRCIHCOCIRORHH();
+		drawContext.enableDepthTest();
 		// Because & binds tighter than |, this is (255 << 24) | (rgb & 0xFFFFFF), so the colour's
 		// own alpha is always replaced by fully opaque.
 		IIROHIIHCHOORORIIHORHRORO_2.OCIROORRIRIOHIIIRRIORCIHI(drawContext, x + offset, y + yawOffset,
 				3,
 				i << 24 | target.ORIHHIIHIRCRICRIROIORHOCR()
 						.RIOCIICRCIHRHIOOOOCOOIRIC(x + y).intValue() & 0xFFFFFF);
-		drawContext.OOCCOHCOOIRCIOOROORRHIHRR();
+		drawContext.disableDepthTest();
 	}
 
 	private void renderTeammate(ROOHRHIRRRIOCHOOOOOICHHIO drawContext,

@@ -208,7 +208,7 @@ public class SettingsModuleEntry
         matrices.push();
         // The pivot is the cog centre. The icon is drawn from -4 to 4 so it turns in place.
         matrices.translate(x + width - 11, y + 10, 1.0);
-        matrices.OIOORRORCRHOOCICORRCHOHRC(360 * spinAnimation.IOICRCCIIOCHRCRCHRIRCHRRR(), 0, 0, 1);
+        matrices.rotate(360 * spinAnimation.IOICRCCIIOCHRCRCHRIRCHRRR(), 0, 0, 1);
         matrices.OCIROORRIRIOHIIIRRIORCIHI(1F, 1F, 1F, shouldAnimate ? 1F : 0.6F);
         IIROHIIHCHOORORIIHORHRORO_2.RHOIOCRHOCHOOHHCOHIOIIRHI(matrices, COG_ICON, -4, -4, 8, 8);
         matrices.pop();

@@ -46,12 +46,12 @@ public final class OIOORRORCRHOOCICORRCHOHRC {
             model.bridge$bipedHead().bridge$postRender(scale);
          }
 
-         matrix.OIOORRORCRHOOCICORRCHOHRC(90.0F, 0.0F, 1.0F, 0.0F);
+         matrix.rotate(90.0F, 0.0F, 1.0F, 0.0F);
       }
 
       if (leftSide) {
-         matrix.OIOORRORCRHOOCICORRCHOHRC(180.0F, 0.0F, 0.0F, 1.0F);
-         matrix.OIOORRORCRHOOCICORRCHOHRC(90.0F, 0.0F, -1.0F, 0.0F);
+         matrix.rotate(180.0F, 0.0F, 0.0F, 1.0F);
+         matrix.rotate(90.0F, 0.0F, -1.0F, 0.0F);
       }
 
       if (entity != null) {
@@ -77,7 +77,7 @@ public final class OIOORRORCRHOOCICORRCHOHRC {
 
       if (animate) {
          // 57.295776 converts radians to degrees
-         matrix.OIOORRORCRHOOCICORRCHOHRC((limbSwing + partialTicks) / 20.0F * 57.295776F, 0.0F, 1.0F, 0.0F);
+         matrix.rotate((limbSwing + partialTicks) / 20.0F * 57.295776F, 0.0F, 1.0F, 0.0F);
       }
 
       for(RHIHIHCORIOHHICCCCOHOHOOR modifier : hat.IRIORCIOCCCIOCIROORHHROII()) {

@@ -278,9 +278,9 @@ public class RCHHIHHRCCIHIRCCCRHIOCCHR implements com.jaltavia.lunar.OCIROORRIRI
         matrixStackIn.translate(0.08, 0.62, 0.24);
         // The cloak rests tilted 11.76 degrees about X. Crouching adds another 20 degrees, with a
         // different offset on the legacy version.
-        matrixStackIn.OIOORRORCRHOOCICORRCHOHRC(11.760F, 1.0F, 0.0F, 0.0F);
+        matrixStackIn.rotate(11.760F, 1.0F, 0.0F, 0.0F);
         if (entityLivingBaseIn.bridge$isVisiblyCrouching()) {
-            matrixStackIn.OIOORRORCRHOOCICORRCHOHRC(20F, 1.0F, 0.0F, 0.0F);
+            matrixStackIn.rotate(20F, 1.0F, 0.0F, 0.0F);
             if (OCIROORRIRIOHIIIRRIORCIHI_2.getMinecraftVersion() == com.jaltavia.lunar.ROOHRHIRRRIOCHOOOOOICHHIO.RHOIOCRHOCHOOHHCOHIOIIRHI.alq) {
                 matrixStackIn.translate(0, -0.03f, 0.23f);
             } else {

@@ -102,15 +102,15 @@ public class OIOORRORCRHOOCICORRCHOHRC {
     // 57.29577951308232 is 180/π, converting radians to degrees. Rotations apply in Y, X, Z order,
     // and reordering them changes the result.
     if (yRot != 0.0F) {
-      poseStack.OIOORRORCRHOOCICORRCHOHRC(yRot * 57.29577951308232F, 0.0f, 1.0f, 0.0f);
+      poseStack.rotate(yRot * 57.29577951308232F, 0.0f, 1.0f, 0.0f);
     }
 
     if (xRot != 0.0F) {
-      poseStack.OIOORRORCRHOOCICORRCHOHRC(xRot * 57.29577951308232F, 1.0f, 0.0f, 0.0f);
+      poseStack.rotate(xRot * 57.29577951308232F, 1.0f, 0.0f, 0.0f);
     }
 
     if (zRot != 0.0F) {
-      poseStack.OIOORRORCRHOOCICORRCHOHRC(zRot * 57.29577951308232F, 0.0f, 0.0f, 1.0f);
+      poseStack.rotate(zRot * 57.29577951308232F, 0.0f, 0.0f, 1.0f);
     }
 
     // The offset is applied after rotating, so it moves along the rotated axes. The Z offset is

@@ -122,14 +122,14 @@ public class CloakElement extends OCIROORRIRIOHIIIRRIORCIHI {
                     // Centers the model horizontally and places its origin height/8 + 1 below the
                     // top. For example, width 60 and height 80 give x + 30 and y + 11.
                     stack.translate(x + ((float) width) / 2.0f, y + ((float) height / 4.0f) / 2.0f + 1.0f, 50.0);
-                    stack.OIOORRORCRHOOCICORRCHOHRC(-22.5f, 1.0f, 0.0f, 0.0f);
+                    stack.rotate(-22.5f, 1.0f, 0.0f, 0.0f);
 
                     if (CHOIHROOIOIOHRIHRCCHOROOR.isActive()) {
                         // While active, the model spins one radian (about 57.3 degrees) per 1000
                         // units of system time, starting from -225 degrees.
-                        stack.OIOORRORCRHOOCICORRCHOHRC(-225.0F + (float) Math.toDegrees(CRHCOOHHCCIHHCCRIIIHHOOII.CCHHHHCRRHCRCORCIHIIOHIHO().bridge$getSystemTime() / 1000.0), 0.0f, 1.0f, 0.0f);
+                        stack.rotate(-225.0F + (float) Math.toDegrees(CRHCOOHHCCIHHCCRIIIHHOOII.CCHHHHCRRHCRCORCIHIIOHIHO().bridge$getSystemTime() / 1000.0), 0.0f, 1.0f, 0.0f);
                     } else {
-                        stack.OIOORRORCRHOOCICORRCHOHRC(-225.0F, 0.0f, 1.0f, 0.0f);
+                        stack.rotate(-225.0F, 0.0f, 1.0f, 0.0f);
                     }
                     // Three quarters of the height minus one; for height 80, 80 - 20 - 1 = 59. The
                     // negative x scale mirrors the model.

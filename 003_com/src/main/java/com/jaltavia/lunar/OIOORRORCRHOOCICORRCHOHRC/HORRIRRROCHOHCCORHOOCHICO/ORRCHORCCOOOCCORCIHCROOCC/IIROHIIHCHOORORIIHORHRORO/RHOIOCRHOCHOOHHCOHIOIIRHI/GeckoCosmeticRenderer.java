@@ -79,12 +79,12 @@ public class GeckoCosmeticRenderer extends RCHHIHHRCCIHIRCCCRHIOCCHR {
         poseStack.translate(0.0, 1.5, 0.0);
         
         // Apply rotations
-        poseStack.OIOORRORCRHOOCICORRCHOHRC(180.0f, 0.0f, 0.0f, 1.0f);
+        poseStack.rotate(180.0f, 0.0f, 0.0f, 1.0f);
         // The rotations apply in the frame left by the earlier ones, so reordering them changes
         // the final pose.
-        poseStack.OIOORRORCRHOOCICORRCHOHRC(22.5f, 1.0f, 0.0f, 0.0f);
-        poseStack.OIOORRORCRHOOCICORRCHOHRC(-45.0f, 0.0f, 1.0f, 0.0f);
-        poseStack.OIOORRORCRHOOCICORRCHOHRC(yaw, 0.0f, 1.0f, 0.0f);
+        poseStack.rotate(22.5f, 1.0f, 0.0f, 0.0f);
+        poseStack.rotate(-45.0f, 0.0f, 1.0f, 0.0f);
+        poseStack.rotate(yaw, 0.0f, 1.0f, 0.0f);
         
         poseStack.OCIROORRIRIOHIIIRRIORCIHI(1.0f, 1.0f, 1.0f, 1.0f);
         

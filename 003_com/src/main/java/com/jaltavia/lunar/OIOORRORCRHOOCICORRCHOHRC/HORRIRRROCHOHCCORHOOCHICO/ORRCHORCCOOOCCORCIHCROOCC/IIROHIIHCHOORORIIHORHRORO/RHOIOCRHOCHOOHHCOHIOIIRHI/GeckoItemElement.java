@@ -55,10 +55,10 @@ public class GeckoItemElement extends RCHHIHHRCCIHIRCCCRHIOCCHR {
 
         // This runs after the scale, so 1.5 model units move the model 60 screen units.
         matrixStack.translate(0.0, 1.5, 0.0);
-        matrixStack.OIOORRORCRHOOCICORRCHOHRC(180.0F, 0.0F, 0.0F, 1.0F);
-        matrixStack.OIOORRORCRHOOCICORRCHOHRC(22.5F, 1.0F, 0.0F, 0.0F);
-        matrixStack.OIOORRORCRHOOCICORRCHOHRC(-45.0F, 0.0F, 1.0F, 0.0F);
-        matrixStack.OIOORRORCRHOOCICORRCHOHRC(180.0F, 0.0F, 1.0F, 0.0F);
+        matrixStack.rotate(180.0F, 0.0F, 0.0F, 1.0F);
+        matrixStack.rotate(22.5F, 1.0F, 0.0F, 0.0F);
+        matrixStack.rotate(-45.0F, 0.0F, 1.0F, 0.0F);
+        matrixStack.rotate(180.0F, 0.0F, 1.0F, 0.0F);
         matrixStack.OCIROORRIRIOHIIIRRIORCIHI(1.0F, 1.0F, 1.0F, 1.0F);
 
         GeoModel geoModel = model.getModel(model.getModelLocation(entity));

@@ -70,11 +70,11 @@ public class ItemDisplayElement extends OCIROORRIRIOHIIIRRIORCIHI {
             matrices.translate(x + width / 2f, y + (height - 3), 50);
             // The negative x factor mirrors the model while scaling it by 40.
             matrices.scale(-40, 40, 40);
-            matrices.OIOORRORCRHOOCICORRCHOHRC(-22.5f, 1f, 0, 0);
+            matrices.rotate(-22.5f, 1f, 0, 0);
             // The two y rotations add up to 225 degrees; their order relative to the x tilt
             // matters.
-            matrices.OIOORRORCRHOOCICORRCHOHRC(45f, 0, 1f, 0);
-            matrices.OIOORRORCRHOOCICORRCHOHRC(180f, 0, 1f, 0);
+            matrices.rotate(45f, 0, 1f, 0);
+            matrices.rotate(180f, 0, 1f, 0);
             // A texture is bound only for non-dynamic models: the texture's own id if present,
             // else the location, else IIRRCOIHOHHRRHOCCORROCIRR is called first.
             if (!bakedModel.isDynamic()) {
@@ -88,12 +88,12 @@ public class ItemDisplayElement extends OCIROORRIRIOHIIIRRIORCIHI {
                 } catch (Exception ignored) {
                 }
             }
-            matrices.OHIRORCCROIIRCIHCOCIRORHH();
+            matrices.enableDepthTest();
             OCIROORRIRIOHIIIRRIORCIHI_2.CRORIOCOIOOHROHORIORIHRRI().bridge$enableGUIStandardItemLighting();
             // This path draws through render buffers, and every step is skipped when either
             // Optional is empty.
             if (OCIROORRIRIOHIIIRRIORCIHI_2.getMinecraftVersion().HICHCRHCRHRHHHIIHOOICRORH()) {
-                matrices.CHCRCCRHHHHOCOOCIOCOOROHH().ifPresent(vertexConsumer -> {
+                matrices.asClient().ifPresent(vertexConsumer -> {
                     HICCCOROHIIHIHRCOIHHCRHCR textureLocation = bakedModel.isDynamic() ? OCOROHCCCCHIRRCHHIHOICCIO().CRRHRHIIIHIHRICRIHIHHOOHH() : bakedModel.CRIIHIIOHHOCCOOHHHRROOHCC();
                     boolean visible = com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.OIOORRORCRHOOCICORRCHOHRC.RCHHIHHRCCIHIRCCCRHIOCCHR.OCIROORRIRIOHIIIRRIORCIHI(textureLocation, false);
                     com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.HICCCOROHIIHIHRCOIHHCRHCR renderType = (com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.HICCCOROHIIHIHRCOIHHCRHCR) OCIROORRIRIOHIIIRRIORCIHI_2.CRORIOCOIOOHROHORIORIHRRI().RHOIOCRHOCHOOHHCOHIOIIRHI(textureLocation, false, false).get();

@@ -62,11 +62,11 @@ public class ItemGeoRenderer extends RCHHIHHRCCIHIRCCCRHIOCCHR {
 
         // Applied after the scale, so 1.5 model units moves 60 units.
         matrices.translate(0.0D, 1.5D, 0.0D);
-        matrices.OIOORRORCRHOOCICORRCHOHRC(180f, 0f, 0f, 1f);
+        matrices.rotate(180f, 0f, 0f, 1f);
 
-        matrices.OIOORRORCRHOOCICORRCHOHRC(22.5f, 1f, 0f, 0f);
-        matrices.OIOORRORCRHOOCICORRCHOHRC(-45f, 0f, 1f, 0f);
-        matrices.OIOORRORCRHOOCICORRCHOHRC(180.0F, 0.0F, 1.0F, 0.0F);
+        matrices.rotate(22.5f, 1f, 0f, 0f);
+        matrices.rotate(-45f, 0f, 1f, 0f);
+        matrices.rotate(180.0F, 0.0F, 1.0F, 0.0F);
 
         matrices.OCIROORRIRIOHIIIRRIORCIHI(1f, 1f, 1f, 1f);
 

@@ -104,14 +104,14 @@ public class OCIROORRIRIOHIIIRRIORCIHI extends RHOIOCRHOCHOOHHCOHIOIIRHI {
         // move down by 0.3.
         if (emoting) {
             if (cosmetic.HOOOICCIIHCIRHOOIRRCCCHOC().getBone() == BoneAttachment.SHOULDER) {
-                matrix.OIOORRORCRHOOCICORRCHOHRC(180, 0, 0, 1);
+                matrix.rotate(180, 0, 0, 1);
                 matrix.translate(0, -0.3F, 0);
             } else {
-                matrix.OIOORRORCRHOOCICORRCHOHRC(180, 0, 0, 1);
-                matrix.OIOORRORCRHOOCICORRCHOHRC(180, 0, 1, 0);
+                matrix.rotate(180, 0, 0, 1);
+                matrix.rotate(180, 0, 1, 0);
             }
         }
-        matrix.OIOORRORCRHOOCICORRCHOHRC(180, 0, 0, 1);
+        matrix.rotate(180, 0, 0, 1);
 
         // This translation happens after the rotation above, so it works in the rotated frame.
         // Swapping the two changes where the model sits.
