@@ -118,8 +118,8 @@ public abstract class AnimatedGeoModel<T extends IAnimatable> extends GeoModelPr
         // While the game is paused, seekTime keeps its last value and the animation freezes,
         // unless the manager is flagged to play while paused. The value is the manager's tick plus
         // the partial tick.
-        if (!IORIOCCIIHIRRIHIIHIIRRCOR.CIIIICRICIROROCOHHOIOOHCO().bridge$isGamePaused() || manager.shouldPlayWhilePaused) {
-            this.seekTime = manager.tick + IORIOCCIIHIRRIHIIHIIRRCOR.CIIIICRICIROROCOHHOIOOHCO().bridge$getTimer().bridge$partialTick();
+        if (!IORIOCCIIHIRRIHIIHIIRRCOR.getMinecraft().bridge$isGamePaused() || manager.shouldPlayWhilePaused) {
+            this.seekTime = manager.tick + IORIOCCIIHIRRIHIIHIIRRCOR.getMinecraft().bridge$getTimer().bridge$partialTick();
         }
 
         AnimationEvent animationEvent;
@@ -371,7 +371,7 @@ public abstract class AnimatedGeoModel<T extends IAnimatable> extends GeoModelPr
         // it is looked up by the entity's UUID, but only when that UUID is in the map; in all
         // other cases nothing is flipped.
         if (IORIOCCIIHIRRIHIIHIIRRCOR.IRCHOHIHIRICCIHCIHHCRRRRC(entity)) {
-            UUID uuid = IORIOCCIIHIRRIHIIHIIRRCOR.CIIIICRICIROROCOHHOIOOHCO().bridge$getSession().bridge$getProfile().getId();
+            UUID uuid = IORIOCCIIHIRRIHIIHIIRRCOR.getMinecraft().bridge$getSession().bridge$getProfile().getId();
             shouldFlip = IORIOCCIIHIRRIHIIHIIRRCOR.OOHRRICCHRRHOCOCROIOHOCCI().CRIRIRCRROOIHCRHIRCIRRHIC().IOIRCHHCHIOIRHHCHCHCHHOHR().OOORIHHRHHIOOHCCCIHOHORCR(uuid);
         } else if (IORIOCCIIHIRRIHIIHIIRRCOR.OOHRRICCHRRHOCOCROIOHOCCI().RIRHIOCOIIIOHROHRROCHICIH().getCosmeticProfiles().containsKey(entity.bridge$getUniqueID())) {
             shouldFlip = IORIOCCIIHIRRIHIIHIIRRCOR.OOHRRICCHRRHOCOCROIOHOCCI().CRIRIRCRROOIHCRHIRCIRRHIC().IOIRCHHCHIOIRHHCHCHCHHOHR().OOORIHHRHHIOOHCCCIHOHORCR(entity.bridge$getUniqueID());

@@ -54,7 +54,7 @@ public abstract class IORHRHHHRHOOIICCOIIIORROC_2 {
 
     /** Reads the model file (a missing file throws). */
     public void load() throws Exception {
-        this.data = BOBJLoader.readData(com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.RIRCCIIHORHCIOOIHIRORROIC.IORIOCCIIHIRRIHIIHIIRRCOR.CIIIICRICIROROCOHHOIOOHCO().bridge$getResourceManager()
+        this.data = BOBJLoader.readData(com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.RIRCCIIHORHCIOOIHIRORROIC.IORIOCCIIHIRRIHIIHIIRRCOR.getMinecraft().bridge$getResourceManager()
                 .bridge$getResource(this.model).bridge$getInputStream());
     }
 

@@ -24,7 +24,7 @@ public final class HIRROOIRRROORRIOOHORIOIRH {
 
     /** Whether the client is connected to that server. */
     public static boolean IORHRHHHRHOOIICCOIIIORROC(IROICICCRHHRCRCOOCOHICRIC target) {
-        MinecraftBridge minecraft = IORIOCCIIHIRRIHIIHIIRRCOR.CIIIICRICIROROCOHHOIOOHCO();
+        MinecraftBridge minecraft = IORIOCCIIHIRRIHIIHIIRRCOR.getMinecraft();
         ServerEntryBridge data = minecraft == null ? null : minecraft.bridge$getCurrentServerData();
         return data != null && target.matches(data.bridge$serverIP());
     }

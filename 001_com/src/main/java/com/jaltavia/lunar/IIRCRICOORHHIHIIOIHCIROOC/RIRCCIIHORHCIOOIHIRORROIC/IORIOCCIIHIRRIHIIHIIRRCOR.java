@@ -16,7 +16,7 @@ public final class IORIOCCIIHIRRIHIIHIIRRCOR {
     }
 
     /** The running game. */
-    public static MinecraftBridge CIIIICRICIROROCOHHOIOOHCO() {
+    public static MinecraftBridge getMinecraft() {
         return IIRCRICOORHHIHIIOIHCIROOC_2.ORHIIHCRCHRRRCOIRCHOROOOO();
     }
 
@@ -25,26 +25,21 @@ public final class IORIOCCIIHIRRIHIIHIIRRCOR {
         return com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.IIRCRICOORHHIHIIOIHCIROOC_2.CROCOICOIHOHHHCROCORRHOII();
     }
 
-    /** The running game (the name the menus use). */
-    public static MinecraftBridge getMinecraft() {
-        return CIIIICRICIROROCOHHOIOOHCO();
-    }
-
     /** The local player, or null outside a world. */
     public static ICIIORCRCCROIICHRIRRIHOCR IROCIHIRCCCOOOCIRHRHRROOH() {
-        MinecraftBridge minecraft = CIIIICRICIROROCOHHOIOOHCO();
+        MinecraftBridge minecraft = getMinecraft();
         return minecraft == null ? null : minecraft.bridge$getPlayer();
     }
 
     /** The client's world, or null outside a world. */
     public static NetHandlerBridge CCICORCIHIRIRHOOHHRROOCIH() {
-        MinecraftBridge minecraft = CIIIICRICIROROCOHHOIOOHCO();
+        MinecraftBridge minecraft = getMinecraft();
         return minecraft == null ? null : minecraft.bridge$getWorld();
     }
 
     /** The game's font renderer. */
     public static com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.IIRCRICOORHHIHIIOIHCIROOC.ICIIORCRCCROIICHRIRRIHOCR OOCRORCOHHOOHHRRCROIROCCC() {
-        return CIIIICRICIROROCOHHOIOOHCO().bridge$getFontRenderer();
+        return getMinecraft().bridge$getFontRenderer();
     }
 
     /** Whether the entity is the local player. */

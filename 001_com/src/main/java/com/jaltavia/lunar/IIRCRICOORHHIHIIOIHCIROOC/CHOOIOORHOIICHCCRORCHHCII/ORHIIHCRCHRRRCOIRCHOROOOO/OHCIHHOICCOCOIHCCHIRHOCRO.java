@@ -16,7 +16,7 @@ public final class OHCIHHOICCOCOIHCCHIRHOCRO {
 
     /** The address of the server the client is on, in lower case; "" in single player and the menus. */
     public static String CHHHCCOIROROOHRRCRRCRCOCH() {
-        MinecraftBridge minecraft = IORIOCCIIHIRRIHIIHIIRRCOR.CIIIICRICIROROCOHHOIOOHCO();
+        MinecraftBridge minecraft = IORIOCCIIHIRRIHIIHIIRRCOR.getMinecraft();
         ServerEntryBridge server = minecraft == null ? null : minecraft.bridge$getCurrentServerData();
         return server == null || server.bridge$serverIP() == null ? "" : server.bridge$serverIP().toLowerCase(Locale.ROOT);
     }

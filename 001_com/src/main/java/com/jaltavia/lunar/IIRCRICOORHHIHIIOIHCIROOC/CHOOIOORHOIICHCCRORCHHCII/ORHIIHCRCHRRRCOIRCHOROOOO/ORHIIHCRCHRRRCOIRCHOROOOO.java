@@ -258,7 +258,7 @@ public class ORHIIHCRCHRRRCOIRCHOROOOO
                                 // A null asset means the name is in neither the HATS nor the
                                 // BODYWEAR map; the texture stays registered without a model.
                                 if (asset != null) {
-                                    BOBJLoader.BOBJData data = BOBJLoader.readData(com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.RIRCCIIHORHCIOOIHIRORROIC.IORIOCCIIHIRRIHIIHIIRRCOR.CIIIICRICIROROCOHHOIOOHCO()
+                                    BOBJLoader.BOBJData data = BOBJLoader.readData(com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.RIRCCIIHORHCIOOIHIRORROIC.IORIOCCIIHIRRIHIIHIIRRCOR.getMinecraft()
                                             .bridge$getResourceManager()
                                             .bridge$getResource(asset.HOCOIIORRRCRCOOOORRCHHCOC())
                                             .bridge$getInputStream());
@@ -289,7 +289,7 @@ public class ORHIIHCRCHRRRCOIRCHOROOOO
 
             for(Map.Entry<com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.OOORIHHRHHIOOHCCCIHOHORCR.CRROROHRORHOOHRHIRCRRRCIC, com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.RIRCCIIHORHCIOOIHIRORROIC.IORHRHHHRHOOIICCOIIIORROC.IORHRHHHRHOOIICCOIIIORROC> entry : this.models.entrySet()) {
                 com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.HROOCIHHCOOHRCHROCRHRHHOO.HROOCIHHCOOHRCHROCRHRHHOO.IORHRHHHRHOOIICCOIIIORROC texture = com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.RIRCCIIHORHCIOOIHIRORROIC.IORIOCCIIHIRRIHIIHIIRRCOR
-                        .CIIIICRICIROROCOHHOIOOHCO().bridge$getTextureManager().bridge$getTexture(entry.getKey());
+                        .getMinecraft().bridge$getTextureManager().bridge$getTexture(entry.getKey());
 
                 // Only textures of this type carry a custom texture; locations with no texture
                 // loaded yet are skipped and checked again next tick.
@@ -333,7 +333,7 @@ public class ORHIIHCRCHRRRCOIRCHOROOOO
         try {
             final com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.OOORIHHRHHIOOHCCCIHOHORCR.CRROROHRORHOOHRHIRCRRRCIC resourceLocation = com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.IIRCRICOORHHIHIIOIHCIROOC_2.HCOCCOORCORCCCOHCIOIICRRR()
                     .initResourceLocation("lunar", "cosmetics/index");
-            final com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.IRCHOHIHIRICCIHCIHHCRRRRC.Resource resource = com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.RIRCCIIHORHCIOOIHIRORROIC.IORIOCCIIHIRRIHIIHIIRRCOR.CIIIICRICIROROCOHHOIOOHCO()
+            final com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.IRCHOHIHIRICCIHCIHHCRRRRC.Resource resource = com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.RIRCCIIHORHCIOOIHIRORROIC.IORIOCCIIHIRRIHIIHIIRRCOR.getMinecraft()
                 .bridge$getResourceManager().bridge$getResource(resourceLocation);
             try (final Scanner scanner = new Scanner(new InputStreamReader(resource.bridge$getInputStream()))) {
 
@@ -370,7 +370,7 @@ public class ORHIIHCRCHRRRCOIRCHOROOOO
         try {
             final com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.OOORIHHRHHIOOHCCCIHOHORCR.CRROROHRORHOOHRHIRCRRRCIC resourceLocation = com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.IIRCRICOORHHIHIIOIHCIROOC_2.HCOCCOORCORCCCOHCIOIICRRR()
                 .initResourceLocation("lunar", "cosmetics/indexes/shader_textures.json");
-            final com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.IRCHOHIHIRICCIHCIHHCRRRRC.Resource resource = com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.RIRCCIIHORHCIOOIHIRORROIC.IORIOCCIIHIRRIHIIHIIRRCOR.CIIIICRICIROROCOHHOIOOHCO()
+            final com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.IRCHOHIHIRICCIHCIHHCRRRRC.Resource resource = com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.RIRCCIIHORHCIOOIHIRORROIC.IORIOCCIIHIRRIHIIHIIRRCOR.getMinecraft()
                 .bridge$getResourceManager()
                 .bridge$getResource(resourceLocation);
             final JsonObject settings;
@@ -409,7 +409,7 @@ public class ORHIIHCRCHRRRCOIRCHOROOOO
             final Map<String, com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.HCOCCOORCORCCCOHCIOIICRRR.IORHRHHHRHOOIICCOIIIORROC_2> map = new HashMap<>();
 
             try {
-                final InputStream stream = com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.RIRCCIIHORHCIOOIHIRORROIC.IORIOCCIIHIRRIHIIHIIRRCOR.CIIIICRICIROROCOHHOIOOHCO()
+                final InputStream stream = com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.RIRCCIIHORHCIOOIHIRORROIC.IORIOCCIIHIRRIHIIHIIRRCOR.getMinecraft()
                         .bridge$getResourceManager().bridge$getResource(type.getLocation()).bridge$getInputStream();
                 final JsonObject definitions;
                 try (final BufferedReader reader = new BufferedReader(new InputStreamReader(stream))) {
@@ -433,7 +433,7 @@ public class ORHIIHCRCHRRRCOIRCHOROOOO
         try {
             final com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.OOORIHHRHHIOOHCCCIHOHORCR.CRROROHRORHOOHRHIRCRRRCIC resourceLocation = com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.IIRCRICOORHHIHIIOIHCIROOC_2.HCOCCOORCORCCCOHCIOIICRRR()
                     .initResourceLocation("lunar", "cosmetics/indexes/cosmetic_morphs.json");
-            final com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.IRCHOHIHIRICCIHCIHHCRRRRC.Resource resource = com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.RIRCCIIHORHCIOOIHIRORROIC.IORIOCCIIHIRRIHIIHIIRRCOR.CIIIICRICIROROCOHHOIOOHCO()
+            final com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.IRCHOHIHIRICCIHCIHHCRRRRC.Resource resource = com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.RIRCCIIHORHCIOOIHIRORROIC.IORIOCCIIHIRRIHIIHIIRRCOR.getMinecraft()
                 .bridge$getResourceManager()
                 .bridge$getResource(resourceLocation);
             final JsonObject cosmeticMorphs;
@@ -665,7 +665,7 @@ public class ORHIIHCRCHRRRCOIRCHOROOOO
     public boolean isCosmeticsShown() {
         return com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.RIRCCIIHORHCIOOIHIRORROIC.IORIOCCIIHIRRIHIIHIIRRCOR.OOHRRICCHRRHOCOCROIOHOCCI()
                 .CRIRIRCRROOIHCRHIRCIRRHIC().IOIRCHHCHIOIRHHCHCHCHHOHR()
-                .HCHRICOCIHOHCCOHRCRHIOIRR(com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.RIRCCIIHORHCIOOIHIRORROIC.IORIOCCIIHIRRIHIIHIIRRCOR.CIIIICRICIROROCOHHOIOOHCO()
+                .HCHRICOCIHOHCCOHRCRHIOIRR(com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.RIRCCIIHORHCIOOIHIRORROIC.IORIOCCIIHIRRIHIIHIIRRCOR.getMinecraft()
                         .bridge$getSession()
                         .bridge$getProfile()
                         .getId());
@@ -675,7 +675,7 @@ public class ORHIIHCRCHRRRCOIRCHOROOOO
         return com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.RIRCCIIHORHCIOOIHIRORROIC.IORIOCCIIHIRRIHIIHIIRRCOR.OOHRRICCHRRHOCOCROIOHOCCI()
                 .CRIRIRCRROOIHCRHIRCIRRHIC()
                 .IOIRCHHCHIOIRHHCHCHCHHOHR()
-                .CHIOIRIHCHHHRIIHRCCCIRCCC(com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.RIRCCIIHORHCIOOIHIRORROIC.IORIOCCIIHIRRIHIIHIIRRCOR.CIIIICRICIROROCOHHOIOOHCO()
+                .CHIOIRIHCHHHRIIHRCCCIRCCC(com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.RIRCCIIHORHCIOOIHIRORROIC.IORIOCCIIHIRRIHIIHIIRRCOR.getMinecraft()
                         .bridge$getSession().bridge$getProfile().getId());
     }
 
@@ -722,7 +722,7 @@ public class ORHIIHCRCHRRRCOIRCHOROOOO
     public boolean isCosmeticEnabled() {
         return com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.RIRCCIIHORHCIOOIHIRORROIC.IORIOCCIIHIRRIHIIHIIRRCOR.OOHRRICCHRRHOCOCROIOHOCCI()
                 .CRIRIRCRROOIHCRHIRCIRRHIC().IOIRCHHCHIOIRHHCHCHCHHOHR()
-                .OOORIHHRHHIOOHCCCIHOHORCR(com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.RIRCCIIHORHCIOOIHIRORROIC.IORIOCCIIHIRRIHIIHIIRRCOR.CIIIICRICIROROCOHHOIOOHCO()
+                .OOORIHHRHHIOOHCCCIHOHORCR(com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.RIRCCIIHORHCIOOIHIRORROIC.IORIOCCIIHIRRIHIIHIIRRCOR.getMinecraft()
                         .bridge$getSession()
                         .bridge$getProfile()
                         .getId());
@@ -735,7 +735,7 @@ public class ORHIIHCRCHRRRCOIRCHOROOOO
      */
     public Map<Integer, Float> getCosmeticOffsets() {
         Map<Integer, Float> offsets = new HashMap<>();
-        final UUID uuid = com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.RIRCCIIHORHCIOOIHIRORROIC.IORIOCCIIHIRRIHIIHIIRRCOR.CIIIICRICIROROCOHHOIOOHCO()
+        final UUID uuid = com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.RIRCCIIHORHCIOOIHIRORROIC.IORIOCCIIHIRRIHIIHIIRRCOR.getMinecraft()
                 .bridge$getSession().bridge$getProfile().getId();
         for(com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.HHHOOHROOCRIRHOIORCRCROCH.IORHRHHHRHOOIICCOIIIORROC.IIRCRICOORHHIHIIOIHCIROOC_2 cosmetic : this.cosmeticsById.values()) {
             com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.HCOCCOORCORCCCOHCIOIICRRR.IORHRHHHRHOOIICCOIIIORROC_2 resource = this.findCosmetic(cosmetic);
@@ -997,7 +997,7 @@ public class ORHIIHCRCHRRRCOIRCHOROOOO
     }
 
     public void refreshOwnCosmetics() {
-        final UUID uuid = com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.RIRCCIIHORHCIOOIHIRORROIC.IORIOCCIIHIRRIHIIHIIRRCOR.CIIIICRICIROROCOHHOIOOHCO()
+        final UUID uuid = com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.RIRCCIIHORHCIOOIHIRORROIC.IORIOCCIIHIRRIHIIHIIRRCOR.getMinecraft()
                 .bridge$getSession().bridge$getProfile().getId();
         // The local player's list is rebuilt from scratch, so cosmetics that are no longer active
         // disappear. Only active ones are added back.
@@ -1025,7 +1025,7 @@ public class ORHIIHCRCHRRRCOIRCHOROOOO
     public void registerTexture(final com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.OOORIHHRHHIOOHCCCIHOHORCR.CRROROHRORHOOHRHIRCRRRCIC resourceLocation) {
         final com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.RIRCCIIHORHCIOOIHIRORROIC.ICIIORCRCCROIICHRIRRIHOCR.IIRCRICOORHHIHIIOIHCIROOC texture = new com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.RIRCCIIHORHCIOOIHIRORROIC.ICIIORCRCCROIICHRIRRIHOCR.IIRCRICOORHHIHIIOIHCIROOC(resourceLocation,
             new com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.HROOCIHHCOOHRCHROCRHRHHOO.HROOCIHHCOOHRCHROCRHRHHOO.CHOOIOORHOIICHCCRORCHHCII(false, false));
-        com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.RIRCCIIHORHCIOOIHIRORROIC.IORIOCCIIHIRRIHIIHIIRRCOR.CIIIICRICIROROCOHHOIOOHCO()
+        com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.RIRCCIIHORHCIOOIHIRORROIC.IORIOCCIIHIRRIHIIHIIRRCOR.getMinecraft()
             .bridge$getTextureManager()
             .IORHRHHHRHOOIICCOIIIORROC(resourceLocation, texture);
     }
@@ -1054,9 +1054,9 @@ public class ORHIIHCRCHRRRCOIRCHOROOOO
     public com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.HROOCIHHCOOHRCHROCRHRHHOO.HROOCIHHCOOHRCHROCRHRHHOO.IORHRHHHRHOOIICCOIIIORROC loadTexture(final com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.OOORIHHRHHIOOHCCCIHOHORCR.CRROROHRORHOOHRHIRCRRRCIC location, boolean blurMipmap) throws Exception {
         // An existing texture is returned as is, so blurMipmap only applies to the first load of a
         // location.
-        if(com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.RIRCCIIHORHCIOOIHIRORROIC.IORIOCCIIHIRRIHIIHIIRRCOR.CIIIICRICIROROCOHHOIOOHCO()
+        if(com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.RIRCCIIHORHCIOOIHIRORROIC.IORIOCCIIHIRRIHIIHIIRRCOR.getMinecraft()
                 .bridge$getTextureManager().bridge$getTextureMap().containsKey(location)) {
-            return Objects.requireNonNull(com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.RIRCCIIHORHCIOOIHIRORROIC.IORIOCCIIHIRRIHIIHIIRRCOR.CIIIICRICIROROCOHHOIOOHCO()
+            return Objects.requireNonNull(com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.RIRCCIIHORHCIOOIHIRORROIC.IORIOCCIIHIRRIHIIHIIRRCOR.getMinecraft()
                     .bridge$getTextureManager().bridge$getTexture(location));
         } else if(loadedRenderTargets.containsKey(location)) {
             // A render target recorded in loadedRenderTargets must also be in the TextureManager.
@@ -1078,7 +1078,7 @@ public class ORHIIHCRCHRRRCOIRCHOROOOO
                     new com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.HROOCIHHCOOHRCHROCRHRHHOO.HROOCIHHCOOHRCHROCRHRHHOO.CHOOIOORHOIICHCCRORCHHCII(blurMipmap, true));
         }
 
-        return com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.RIRCCIIHORHCIOOIHIRORROIC.IORIOCCIIHIRRIHIIHIIRRCOR.CIIIICRICIROROCOHHOIOOHCO()
+        return com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.RIRCCIIHORHCIOOIHIRORROIC.IORIOCCIIHIRRIHIIHIIRRCOR.getMinecraft()
                 .bridge$getTextureManager()
                 .IORHRHHHRHOOIICCOIIIORROC(location, renderTarget);
     }
@@ -1091,11 +1091,11 @@ public class ORHIIHCRCHRRRCOIRCHOROOOO
         if(com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.RIRCCIIHORHCIOOIHIRORROIC.IORIOCCIIHIRRIHIIHIIRRCOR.ICHRIHIRIIHIIHICHCHHHRCRI().isEmpty()
                 || ((com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.IIRCRICOORHHIHIIOIHCIROOC.IORHRHHHRHOOIICCOIIIORROC_2) com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.RIRCCIIHORHCIOOIHIRORROIC.IORIOCCIIHIRRIHIIHIIRRCOR.ICHRIHIRIIHIIHICHCHHHRCRI().get())
                         .CHHIIHRIIHHOIHICOOHHCCROC() != com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.IIRCRICOORHHIHIIOIHCIROOC.OHROCRIRCRCOCHOICOCHIRRHO.READY
-                || com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.RIRCCIIHORHCIOOIHIRORROIC.IORIOCCIIHIRRIHIIHIIRRCOR.CIIIICRICIROROCOHHOIOOHCO().bridge$getSession() == null) {
+                || com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.RIRCCIIHORHCIOOIHIRORROIC.IORIOCCIIHIRRIHIIHIIRRCOR.getMinecraft().bridge$getSession() == null) {
             return;
         }
 
-        final UUID self = com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.RIRCCIIHORHCIOOIHIRORROIC.IORIOCCIIHIRRIHIIHIIRRCOR.CIIIICRICIROROCOHHOIOOHCO()
+        final UUID self = com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.RIRCCIIHORHCIOOIHIRORROIC.IORIOCCIIHIRRIHIIHIIRRCOR.getMinecraft()
                 .bridge$getSession().bridge$getProfile().getId();
         if(self == null) {
             return;
@@ -1107,7 +1107,7 @@ public class ORHIIHCRCHRRRCOIRCHOROOOO
         if(selfCloak != null && selfCloak.isActive()
                 && com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.HHHOOHROOCRIRHOIORCRCROCH.IORHRHHHRHOOIICCOIIIORROC.ICIIORCRCCROIICHRIRRIHOCR_2.CLOAK.getShowCosmetic().get()) {
             final com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.OOORIHHRHHIOOHCCCIHOHORCR.CRROROHRORHOOHRHIRCRRRCIC location = selfCloak.getResource();
-            com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.RIRCCIIHORHCIOOIHIRORROIC.IORIOCCIIHIRRIHIIHIIRRCOR.CIIIICRICIROROCOHHOIOOHCO()
+            com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.RIRCCIIHORHCIOOIHIRORROIC.IORIOCCIIHIRRIHIIHIIRRCOR.getMinecraft()
                 .bridge$getTextureManager().IORHRHHHRHOOIICCOIIIORROC(location).ifPresent(texture -> texture.HROOCIHHCOOHRCHROCRHRHHOO(true));
         }
     }

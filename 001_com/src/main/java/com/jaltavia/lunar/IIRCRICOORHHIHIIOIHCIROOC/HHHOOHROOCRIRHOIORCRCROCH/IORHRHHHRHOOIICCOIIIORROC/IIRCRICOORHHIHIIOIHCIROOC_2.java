@@ -69,7 +69,7 @@ public final class IIRCRICOORHHIHIIOIHCIROOC_2 implements IORHRHHHRHOOIICCOIIIOR
 
                 // A null lookup for this index type leaves nothing cached and raises no error.
                 if (cosmetic != null) {
-                    BOBJLoader.BOBJData BOBJReader = BOBJLoader.readData(IORIOCCIIHIRRIHIIHIIRRCOR.CIIIICRICIROROCOHHOIOOHCO().bridge$getResourceManager().bridge$getResource(cosmetic.HOCOIIORRRCRCOOOORRCHHCOC()).bridge$getInputStream());
+                    BOBJLoader.BOBJData BOBJReader = BOBJLoader.readData(IORIOCCIIHIRRIHIIHIIRRCOR.getMinecraft().bridge$getResourceManager().bridge$getResource(cosmetic.HOCOIIORRRCRCOOOORRCHHCOC()).bridge$getInputStream());
                     com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.RIRCCIIHORHCIOOIHIRORROIC.IORHRHHHRHOOIICCOIIIORROC.IORHRHHHRHOOIICCOIIIORROC model;
 
                     model = new com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.RIRCCIIHORHCIOOIHIRORROIC.IORHRHHHRHOOIICCOIIIORROC.IORHRHHHRHOOIICCOIIIORROC(BOBJReader);

@@ -113,7 +113,7 @@ public class VoiceChannelsPanel extends ORHIIHCRCHRRRCOIRCHOROOOO_2 {
         // exitButton is assigned only where the element list is built in
         // CRHOIHIOHROORIHIHRHCROHHR, so that must have run before this line.
         exitButton.IORHRHHHRHOOIICCOIIIORROC((mouseX, mouseY, mouseButton) -> {
-            IORIOCCIIHIRRIHIIHIIRRCOR.CIIIICRICIROROCOHHOIOOHCO().bridge$displayScreen(null);
+            IORIOCCIIHIRRIHIIHIIRRCOR.getMinecraft().bridge$displayScreen(null);
             return true;
         });
     }

@@ -121,8 +121,8 @@ public abstract class ORHIIHCRCHRRRCOIRCHOROOOO_2 {
 
     /** The game window in menu units (the screen size the menus are laid out in). */
     public static Window IRRRCOCRRIRHHHCCORIROICHI() {
-        return new Window(IORIOCCIIHIRRIHIIHIIRRCOR.CIIIICRICIROROCOHHOIOOHCO().bridge$displayWidth() / getScale(),
-                IORIOCCIIHIRRIHIIHIIRRCOR.CIIIICRICIROROCOHHOIOOHCO().bridge$displayHeight() / getScale());
+        return new Window(IORIOCCIIHIRRIHIIHIIRRCOR.getMinecraft().bridge$displayWidth() / getScale(),
+                IORIOCCIIHIRRIHIIHIIRRCOR.getMinecraft().bridge$displayHeight() / getScale());
     }
 
     /** The window's size in menu units. */
@@ -137,8 +137,8 @@ public abstract class ORHIIHCRCHRRRCOIRCHOROOOO_2 {
      * window at least 320 by 240 units.
      */
     public static int getScale() {
-        int width = IORIOCCIIHIRRIHIIHIIRRCOR.CIIIICRICIROROCOHHOIOOHCO().bridge$displayWidth();
-        int height = IORIOCCIIHIRRIHIIHIIRRCOR.CIIIICRICIROROCOHHOIOOHCO().bridge$displayHeight();
+        int width = IORIOCCIIHIRRIHIIHIIRRCOR.getMinecraft().bridge$displayWidth();
+        int height = IORIOCCIIHIRRIHIIHIIRRCOR.getMinecraft().bridge$displayHeight();
         int scale = 1;
         while (width / (scale + 1) >= 320 && height / (scale + 1) >= 240) {
             scale++;
@@ -157,12 +157,12 @@ public abstract class ORHIIHCRCHRRRCOIRCHOROOOO_2 {
 
     /** Plays the game's button click. */
     public static void ROROIRCIHIOCOCOOORHRRIIOC() {
-        IORIOCCIIHIRRIHIIHIIRRCOR.CIIIICRICIROROCOHHOIOOHCO().bridge$playClickSound();
+        IORIOCCIIHIRRIHIIHIIRRCOR.getMinecraft().bridge$playClickSound();
     }
 
     /** Draws the whole texture stretched over the box, in the context's current colour. */
     public static void IORHRHHHRHOOIICCOIIIORROC(HRCHCRHRIHIHICOHRRCCRHOIO context, CRROROHRORHOOHRHIRCRRRCIC texture, float x, float y, float width, float height) {
-        IORIOCCIIHIRRIHIIHIIRRCOR.CIIIICRICIROROCOHHOIOOHCO().bridge$getTextureManager().bridge$bindTexture(texture);
+        IORIOCCIIHIRRIHIIHIIRRCOR.getMinecraft().bridge$getTextureManager().bridge$bindTexture(texture);
         context.enableTexture();
         context.enableBlend();
         RenderUtils.draw(context, texture, QUADS, 0xFFFFFFFF, x, y, 0.0f, 0.0f, x, y + height, 0.0f, 1.0f,

@@ -108,7 +108,7 @@ public class IORHRHHHRHOOIICCOIIIORROC extends ORHIIHCRCHRRRCOIRCHOROOOO_2 {
         // Cancel is checked first, so a click triggers at most one action.
         if (this.cancelButton.COIOHHCRROOOHOROICIICORIR(mouseX, mouseY)) {
             ORHIIHCRCHRRRCOIRCHOROOOO_2.ROROIRCIHIOCOCOOORHRRIIOC();
-            IORIOCCIIHIRRIHIIHIIRRCOR.CIIIICRICIROROCOHHOIOOHCO().bridge$displayScreen(this.parent);
+            IORIOCCIIHIRRIHIIHIIRRCOR.getMinecraft().bridge$displayScreen(this.parent);
         } else if (this.understoodButton.COIOHHCRROOOHOROICIICORIR(mouseX, mouseY)) {
             ORHIIHCRCHRRRCOIRCHOROOOO_2.ROROIRCIHIOCOCOOORHRRIIOC();
             this.onConfirm.run();

@@ -161,14 +161,14 @@ public class IORHRHHHRHOOIICCOIIIORROC extends ORHIIHCRCHRRRCOIRCHOROOOO_2 {
                 else com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.IIRCRICOORHHIHIIOIHCIROOC_2.CROCOICOIHOHHHCROCORRHOII().CICCOHIOHCCHRIIHHRCIHIRIR().IORHRHHHRHOOIICCOIIIORROC(waypoint);
                 // A successful save closes to the game with no screen. Only the back button
                 // returns to previousScreen.
-                IORIOCCIIHIRRIHIIHIIRRCOR.CIIIICRICIROROCOHHOIOOHCO().bridge$displayScreen(null);
+                IORIOCCIIHIRRIHIIHIIRRCOR.getMinecraft().bridge$displayScreen(null);
             }catch (Exception e) {
                 e.printStackTrace(); return false;
             }
             return true;
         });
         this.backButton.IORHRHHHRHOOIICCOIIIORROC((mouseX, mouseY, button) -> {
-            IORIOCCIIHIRRIHIIHIIRRCOR.CIIIICRICIROROCOHHOIOOHCO().bridge$displayScreen(this.previousScreen);
+            IORIOCCIIHIRRIHIIHIIRRCOR.getMinecraft().bridge$displayScreen(this.previousScreen);
             return true;
         });
     }

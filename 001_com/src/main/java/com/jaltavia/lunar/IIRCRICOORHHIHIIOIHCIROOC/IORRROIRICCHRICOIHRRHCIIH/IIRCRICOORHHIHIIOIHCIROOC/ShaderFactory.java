@@ -21,7 +21,7 @@ public final class ShaderFactory {
 
     /** Reads the GLSL source at the location and compiles it; the compiled stage's GL id. */
     public static int create(CRROROHRORHOOHRHIRCRRRCIC location, ShaderType type) throws IOException {
-        Resource resource = IORIOCCIIHIRRIHIIHIIRRCOR.CIIIICRICIROROCOHHOIOOHCO().bridge$getResourceManager().bridge$getResource(location);
+        Resource resource = IORIOCCIIHIRRIHIIHIIRRCOR.getMinecraft().bridge$getResourceManager().bridge$getResource(location);
         if (resource == null) {
             throw new IOException("Missing shader source " + location.bridge$getDomain() + ":" + location.bridge$getPath());
         }

@@ -29,7 +29,7 @@ public class COIOHHCRROOOHOROICIICORIR extends com.jaltavia.lunar.IORHRHHHRHOOII
 
     /** Reads the effect definition again. */
     public void CICCIRIHIOCCORRCICIOCCCOC() throws IOException {
-        try (InputStream stream = com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.RIRCCIIHORHCIOOIHIRORROIC.IORIOCCIIHIRRIHIIHIIRRCOR.CIIIICRICIROROCOHHOIOOHCO().bridge$getResourceManager()
+        try (InputStream stream = com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.RIRCCIIHORHCIOOIHIRORROIC.IORIOCCIIHIRRIHIIHIIRRCOR.getMinecraft().bridge$getResourceManager()
                 .bridge$getResource(this.effectLocation).bridge$getInputStream()) {
             this.effect = JsonParser.parseReader(new InputStreamReader(stream)).getAsJsonObject();
         } catch (RuntimeException e) {

@@ -25,7 +25,7 @@ public class IIRCRICOORHHIHIIOIHCIROOC extends com.jaltavia.lunar.IORHRHHHRHOOII
     @Override
     public void upload(com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR.IRCHOHIHIRICCIHCIHHCRRRRC.ORHIIHCRCHRRRCOIRCHOROOOO texture, int level) {
         if (this.image == null) {
-            try (InputStream stream = com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.RIRCCIIHORHCIOOIHIRORROIC.IORIOCCIIHIRRIHIIHIIRRCOR.CIIIICRICIROROCOHHOIOOHCO().bridge$getResourceManager()
+            try (InputStream stream = com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.RIRCCIIHORHCIOOIHIRORROIC.IORIOCCIIHIRRIHIIHIIRRCOR.getMinecraft().bridge$getResourceManager()
                     .bridge$getResource(this.location).bridge$getInputStream()) {
                 this.image = ImageIO.read(stream);
             } catch (Exception e) {

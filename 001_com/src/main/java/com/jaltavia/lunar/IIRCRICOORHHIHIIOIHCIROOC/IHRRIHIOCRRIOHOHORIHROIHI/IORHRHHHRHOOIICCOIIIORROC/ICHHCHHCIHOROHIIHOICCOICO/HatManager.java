@@ -104,7 +104,7 @@ public class HatManager {
             context.IIRCRICOORHHIHIIOIHCIROOC((float) Math.toDegrees(this.zRot), 0.0F, 0.0F, 1.0F);
             context.IIRCRICOORHHIHIIOIHCIROOC((float) Math.toDegrees(this.yRot), 0.0F, 1.0F, 0.0F);
             context.IIRCRICOORHHIHIIOIHCIROOC((float) Math.toDegrees(this.xRot), 1.0F, 0.0F, 0.0F);
-            IORIOCCIIHIRRIHIIHIIRRCOR.CIIIICRICIROROCOHHOIOOHCO().bridge$getTextureManager().bridge$bindTexture(this.texture);
+            IORIOCCIIHIRRIHIIHIIRRCOR.getMinecraft().bridge$getTextureManager().bridge$bindTexture(this.texture);
             HRHORRCIHCORCOHICIRCCOICH tessellator = IIRCRICOORHHIHIIOIHCIROOC_2.HCOCCOORCORCCCOHCIOIICRRR().initTessellator();
             tessellator.bridge$begin(GL11.GL_QUADS, IIRCRICOORHHIHIIOIHCIROOC_2.CHIOIRIHCHHHRIIHRCCCIRCCC().bridge$position_tex_normal());
             VertexConsumer consumer = VertexConsumer.of(tessellator);
@@ -157,7 +157,7 @@ public class HatManager {
             return null;
         }
         CRROROHRORHOOHRHIRCRRRCIC location = loader.bridge$registerTexture(skin, MinecraftProfileTexture.Type.SKIN);
-        try (InputStream stream = IORIOCCIIHIRRIHIIHIIRRCOR.CIIIICRICIROROCOHHOIOOHCO().bridge$getResourceManager().bridge$getResource(location).bridge$getInputStream()) {
+        try (InputStream stream = IORIOCCIIHIRRIHIIHIIRRCOR.getMinecraft().bridge$getResourceManager().bridge$getResource(location).bridge$getInputStream()) {
             return create(location, new BufferedNativeImage(ImageIO.read(stream)));
         } catch (IOException | RuntimeException e) {
             return null;

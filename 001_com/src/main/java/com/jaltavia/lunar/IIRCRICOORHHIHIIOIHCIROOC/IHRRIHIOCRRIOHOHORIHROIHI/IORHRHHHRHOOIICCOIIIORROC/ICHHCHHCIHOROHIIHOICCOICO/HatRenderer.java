@@ -19,7 +19,7 @@ public class HatRenderer {
     private static boolean nearby = false;
 
     public static void checkNearby(Entity entity, GameProfile profile) {
-        final ICIIORCRCCROIICHRIRRIHOCR player = IORIOCCIIHIRRIHIIHIIRRCOR.CIIIICRICIROROCOHHOIOOHCO().bridge$getPlayer();
+        final ICIIORCRCCROIICHRIRRIHOCR player = IORIOCCIIHIRRIHIIHIIRRCOR.getMinecraft().bridge$getPlayer();
         final HatConfig config = HatConfig.getInstance();
 
         // Clear the flag on every early exit so a true left by an earlier entity cannot trigger a
@@ -65,7 +65,7 @@ public class HatRenderer {
     public static void checkLiving(LivingEntity livingEntity, GameProfile profile) {
         final OHCCCHCIHCORHCICCOCHRHCIH stack = livingEntity.bridge$getHeldItem();
 
-        final ICIIORCRCCROIICHRIRRIHOCR player = IORIOCCIIHIRRIHIIHIIRRCOR.CIIIICRICIROROCOHHOIOOHCO().bridge$getPlayer();
+        final ICIIORCRCCROIICHRIRRIHOCR player = IORIOCCIIHIRRIHIIHIIRRCOR.getMinecraft().bridge$getPlayer();
         final HatConfig config = HatConfig.getInstance();
 
         if (!config.isEnabled() || !config.renderSelf().get()) {

@@ -34,7 +34,7 @@ public class ItemCooldown {
      */
     public void render(HRCHCRHRIHIHICOHRRCCRHOIO matrixStack, float x, float y) {
         final int size = 17;
-        final ICIIORCRCCROIICHRIRRIHOCR itemRenderer = IORIOCCIIHIRRIHIIHIIRRCOR.CIIIICRICIROROCOHHOIOOHCO().bridge$getRenderItem();
+        final ICIIORCRCCROIICHRIRRIHOCR itemRenderer = IORIOCCIIHIRRIHIIHIIRRCOR.getMinecraft().bridge$getRenderItem();
         // The current z level is saved so it can be restored after the icon is drawn. Nothing
         // between here and the restore may return early.
         final float zLevel = itemRenderer.bridge$getZLevel();

@@ -50,7 +50,7 @@ public class IIRCRICOORHHIHIIOIHCIROOC extends HCOCCOORCORCCCOHCIOIICRRR_2 {
 
     public List<Keystroke> getKeys() {
         if (this.keys == null) {
-            GameSettingsBridge settings = IORIOCCIIHIRRIHIIHIIRRCOR.CIIIICRICIROROCOHHOIOOHCO().bridge$getGameSettings();
+            GameSettingsBridge settings = IORIOCCIIHIRRIHIIHIIRRCOR.getMinecraft().bridge$getGameSettings();
             float mouse = (ROW - GAP) / 2;
             this.keys = ImmutableList.of(
                     new Keystroke("W", settings.bridge$keyBindForward(), KEY, KEY),

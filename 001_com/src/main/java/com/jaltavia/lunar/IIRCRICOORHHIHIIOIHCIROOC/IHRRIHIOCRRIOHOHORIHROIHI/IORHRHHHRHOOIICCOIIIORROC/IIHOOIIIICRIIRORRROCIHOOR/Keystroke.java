@@ -33,11 +33,11 @@ public class Keystroke {
                        ORHIIHCRCHRRRCOIRCHOROOOO unpressedText, ORHIIHCRCHRRRCOIRCHOROOOO pressedText,
                        ORHIIHCRCHRRRCOIRCHOROOOO unpressedBackground, ORHIIHCRCHRRRCOIRCHOROOOO pressedBackground,
                        boolean shadow) {
-        MinecraftBridge minecraft = IORIOCCIIHIRRIHIIHIIRRCOR.CIIIICRICIROROCOHHOIOOHCO();
+        MinecraftBridge minecraft = IORIOCCIIHIRRIHIIHIIRRCOR.getMinecraft();
 
         // A key counts as down only while no screen is open. Opening a screen therefore releases
         // it and starts a fade.
-        boolean isDown = IIRCRICOORHHIHIIOIHCIROOC_2.IHRRIHIOCRRIOHOHORIHROIHI().IORHRHHHRHOOIICCOIIIORROC(keyBinding.bridge$getKey()) && IORIOCCIIHIRRIHIIHIIRRCOR.CIIIICRICIROROCOHHOIOOHCO().bridge$getCurrentScreen() == null;
+        boolean isDown = IIRCRICOORHHIHIIOIHCIROOC_2.IHRRIHIOCRRIOHOHORIHROIHI().IORHRHHHRHOOIICCOIIIORROC(keyBinding.bridge$getKey()) && IORIOCCIIHIRRIHIIHIIRRCOR.getMinecraft().bridge$getCurrentScreen() == null;
 
         // The state and the fade colours change only on a transition, not on every frame the key
         // is held.

@@ -182,7 +182,7 @@ public class IIRCRICOORHHIHIIOIHCIROOC implements IORHRHHHRHOOIICCOIIIORROC {
     }
 
     private InputStream openResource() {
-        MinecraftBridge minecraft = IORIOCCIIHIRRIHIIHIIRRCOR.CIIIICRICIROROCOHHOIOOHCO();
+        MinecraftBridge minecraft = IORIOCCIIHIRRIHIIHIIRRCOR.getMinecraft();
         try {
             return minecraft == null || minecraft.bridge$getResourceManager() == null ? null
                     : minecraft.bridge$getResourceManager().bridge$getResource(this.resource).bridge$getInputStream();

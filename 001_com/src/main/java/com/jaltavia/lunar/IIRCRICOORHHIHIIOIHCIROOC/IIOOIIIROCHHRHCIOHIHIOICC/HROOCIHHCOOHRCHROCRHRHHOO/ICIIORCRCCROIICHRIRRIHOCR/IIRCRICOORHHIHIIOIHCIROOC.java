@@ -92,7 +92,7 @@ public class IIRCRICOORHHIHIIOIHCIROOC extends IORHRHHHRHOOIICCOIIIORROC_2 {
 
       if (tooltip != null && COIOHHCRROOOHOROICIICORIR(mouseX, mouseY) && c ) {
          // The tooltip goes below when the mouse is in the upper half of the screen.
-         boolean top = mouseY < IORIOCCIIHIRRIHIIHIIRRCOR.CIIIICRICIROROCOHHOIOOHCO().bridge$displayHeight() / 2f;
+         boolean top = mouseY < IORIOCCIIHIRRIHIIHIIRRCOR.getMinecraft().bridge$displayHeight() / 2f;
          // Tooltip width is the upper-case text width plus 8, leaving 4 on each side where the
          // text is drawn.
          float xOff = IHRRIHIOCRRIOHOHORIHROIHI.HCHOROIICCRHRRIRHIHIIRIIC().getStringWidth(translate(tooltip, new Object[0]).toUpperCase()) + 8;

@@ -49,7 +49,7 @@ public class AddAccountScreen extends ICIIORCRCCROIICHRIRRIHOCR_2 {
 
     this.backButton.IORHRHHHRHOOIICCOIIIORROC(
         (mouseX, mouseY, mouseButton) -> {
-          IORIOCCIIHIRRIHIIHIIRRCOR.CIIIICRICIROROCOHHOIOOHCO()
+          IORIOCCIIHIRRIHIIHIIRRCOR.getMinecraft()
               .bridge$displayScreen(null);
           return true;
         }
@@ -68,14 +68,14 @@ public class AddAccountScreen extends ICIIORCRCCROIICHRIRRIHOCR_2 {
         (mouseX, mouseY, mouseButton) -> {
           // The other screen is displayed before the callback is registered, and the outcome then
           // replaces it.
-          IORIOCCIIHIRRIHIIHIIRRCOR.CIIIICRICIROROCOHHOIOOHCO()
+          IORIOCCIIHIRRIHIIHIIRRCOR.getMinecraft()
               .bridge$displayScreen(IIRCRICOORHHIHIIOIHCIROOC_2.HCOCCOORCORCCCOHCIOIICRRR().initCustomScreen(new IIRCRICOORHHIHIIOIHCIROOC()));
           // PASS_NO_ACCOUNT closes the screen with no message. PASS shows a success notice and
           // closes. Any other result reopens this screen and shows that result's translated text
           // for 7000 ms.
           IORHRHHHRHOOIICCOIIIORROC_2.HHHOOHROOCRIRHOIORCRCROCH(result -> {
               if (result == IORHRHHHRHOOIICCOIIIORROC_2.IORHRHHHRHOOIICCOIIIORROC.PASS_NO_ACCOUNT) {
-                IORIOCCIIHIRRIHIIHIIRRCOR.CIIIICRICIROROCOHHOIOOHCO()
+                IORIOCCIIHIRRIHIIHIIRRCOR.getMinecraft()
                     .bridge$displayScreen(null);
                 return;
               }
@@ -83,9 +83,9 @@ public class AddAccountScreen extends ICIIORCRCCROIICHRIRRIHOCR_2 {
                 IORIOCCIIHIRRIHIIHIIRRCOR.OOHRRICCHRRHOCOCROIOHOCCI()
                     .IRRHHORCHHRHIOCRROHRHIHRC()
                     .IORHRHHHRHOOIICCOIIIORROC(COIOHHCRROOOHOROICIICORIR.SUCCESS, IORHRHHHRHOOIICCOIIIORROC("newAccountAdded", new Object[0]));
-                IORIOCCIIHIRRIHIIHIIRRCOR.CIIIICRICIROROCOHHOIOOHCO().bridge$displayScreen(null);
+                IORIOCCIIHIRRIHIIHIIRRCOR.getMinecraft().bridge$displayScreen(null);
               } else {
-                IORIOCCIIHIRRIHIIHIIRRCOR.CIIIICRICIROROCOHHOIOOHCO()
+                IORIOCCIIHIRRIHIIHIIRRCOR.getMinecraft()
                     .bridge$displayScreen(IIRCRICOORHHIHIIOIHCIROOC_2.HCOCCOORCORCCCOHCIOIICRRR().initCustomScreen(this));
                 showStatus(IORHRHHHRHOOIICCOIIIORROC(result.getLang(), new Object[0]), 7_000);
               }

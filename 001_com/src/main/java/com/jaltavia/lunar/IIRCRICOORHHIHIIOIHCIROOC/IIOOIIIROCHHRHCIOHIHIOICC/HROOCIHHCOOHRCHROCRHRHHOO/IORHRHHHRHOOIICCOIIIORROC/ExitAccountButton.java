@@ -65,7 +65,7 @@ public class ExitAccountButton extends IORHRHHHRHOOIICCOIIIORROC_2 {
                     if (account.getAccessToken() == null || !account.isLoggedIn() ||
                             !com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.IIRCRICOORHHIHIIOIHCIROOC_2.CROCOICOIHOHHHCROCORRHOII().getAccountManager().isValid(account)) {
                         MessageScreen messageScreen;
-                        IORIOCCIIHIRRIHIIHIIRRCOR.CIIIICRICIROROCOHHOIOOHCO().bridge$displayScreen(Textures.getInstance().initCustomScreen(messageScreen = new MessageScreen()));
+                        IORIOCCIIHIRRIHIIHIIRRCOR.getMinecraft().bridge$displayScreen(Textures.getInstance().initCustomScreen(messageScreen = new MessageScreen()));
                         messageScreen.showMessage(translate("invalidSessionStatus", new Object[]{}), 10000L);
                         return true;
                     }

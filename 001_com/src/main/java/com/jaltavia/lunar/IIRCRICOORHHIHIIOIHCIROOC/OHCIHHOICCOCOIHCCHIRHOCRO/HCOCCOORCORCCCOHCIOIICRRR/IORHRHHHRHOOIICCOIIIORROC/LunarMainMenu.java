@@ -102,7 +102,7 @@ public class LunarMainMenu extends IORHRHHHRHOOIICCOIIIORROC_2 {
                                 .ORHIIHCRCHRRRCOIRCHOROOOO((HCOCCOORCORCCCOHCIOIICRRR<com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.OHCIHHOICCOCOIHCCHIRHOCRO.IORHRHHHRHOOIICCOIIIORROC.IORHRHHHRHOOIICCOIIIORROC.IIRCRICOORHHIHIIOIHCIROOC>) (button, mouseX, mouseY, mouseButton) -> {
                                     // Opens a custom screen that wraps a new object created for
                                     // each click, so nothing carries over from an earlier click.
-                                    IORIOCCIIHIRRIHIIHIIRRCOR.CIIIICRICIROROCOHHOIOOHCO().bridge$displayScreen(
+                                    IORIOCCIIHIRRIHIIHIIRRCOR.getMinecraft().bridge$displayScreen(
                                             com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.IIRCRICOORHHIHIIOIHCIROOC_2.HCOCCOORCORCCCOHCIOIICRRR()
                                                     .initCustomScreen(new ORHIIHCRCHRRRCOIRCHOROOOO(new com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.IIOOIIIROCHHRHCIOHIHIOICC.ROHRHIOOOCCHCOHICCHRIRRCI.IORHRHHHRHOOIICCOIIIORROC_2()))
                                     );
@@ -119,12 +119,12 @@ public class LunarMainMenu extends IORHRHHHRHOOIICCOIIIORROC_2 {
                                     // taken when the button is clicked, not when this menu is
                                     // built. If this menu is showing at that moment, the new
                                     // screen is given this menu.
-                                    IORIOCCIIHIRRIHIIHIIRRCOR.CIIIICRICIROROCOHHOIOOHCO().bridge$displayScreen(
+                                    IORIOCCIIHIRRIHIIHIIRRCOR.getMinecraft().bridge$displayScreen(
                                             com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.IIRCRICOORHHIHIIOIHCIROOC_2.HCOCCOORCORCCCOHCIOIICRRR()
                                                     .initCustomScreen(
                                                             new ORHIIHCRCHRRRCOIRCHOROOOO(
                                                                     new com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.IIOOIIIROCHHRHCIOHIHIOICC.ORHIIHCRCHRRRCOIRCHOROOOO.HCOCCOORCORCCCOHCIOIICRRR(
-                                                                            IORIOCCIIHIRRIHIIHIIRRCOR.CIIIICRICIROROCOHHOIOOHCO().bridge$getCurrentScreen()
+                                                                            IORIOCCIIHIRRIHIIHIIRRCOR.getMinecraft().bridge$getCurrentScreen()
                                                                     )
                                                             )
                                                     )
@@ -140,7 +140,7 @@ public class LunarMainMenu extends IORHRHHHRHOOIICCOIIIORROC_2 {
                                 .ORHIIHCRCHRRRCOIRCHOROOOO((HCOCCOORCORCCCOHCIOIICRRR<com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.OHCIHHOICCOCOIHCCHIRHOCRO.IORHRHHHRHOOIICCOIIIORROC.IORHRHHHRHOOIICCOIIIORROC.IIRCRICOORHHIHIIOIHCIROOC>) (button, mouseX, mouseY, mouseButton) -> {
                                     // The options screen is created with a null argument, each
                                     // time this button is clicked.
-                                    IORIOCCIIHIRRIHIIHIIRRCOR.CIIIICRICIROROCOHHOIOOHCO().bridge$displayScreen(com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.IIRCRICOORHHIHIIOIHCIROOC_2.HCOCCOORCORCCCOHCIOIICRRR().initGuiOptions(null));
+                                    IORIOCCIIHIRRIHIIHIIRRCOR.getMinecraft().bridge$displayScreen(com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.IIRCRICOORHHIHIIOIHCIROOC_2.HCOCCOORCORCCCOHCIOIICRRR().initGuiOptions(null));
 
                                     return true;
                                 }))
@@ -152,7 +152,7 @@ public class LunarMainMenu extends IORHRHHHRHOOIICCOIIIORROC_2 {
                                 .ORHIIHCRCHRRRCOIRCHOROOOO((HCOCCOORCORCCCOHCIOIICRRR<com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.OHCIHHOICCOCOIHCCHIRHOCRO.IORHRHHHRHOOIICCOIIIORROC.IORHRHHHRHOOIICCOIIIORROC.IIRCRICOORHHIHIIOIHCIROOC>) (button, mouseX, mouseY, mouseButton) -> {
                                     // The language screen is created with a null argument, each
                                     // time this button is clicked.
-                                    IORIOCCIIHIRRIHIIHIIRRCOR.CIIIICRICIROROCOHHOIOOHCO().bridge$displayScreen(com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.IIRCRICOORHHIHIIOIHCIROOC_2.HCOCCOORCORCCCOHCIOIICRRR().initLanguage(null));
+                                    IORIOCCIIHIRRIHIIHIIRRCOR.getMinecraft().bridge$displayScreen(com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.IIRCRICOORHHIHIIOIHCIROOC_2.HCOCCOORCORCCCOHCIOIICRRR().initLanguage(null));
 
                                     return true;
                                 }))
@@ -182,7 +182,7 @@ public class LunarMainMenu extends IORHRHHHRHOOIICCOIIIORROC_2 {
                 .ORHIIHCRCHRRRCOIRCHOROOOO((HCOCCOORCORCCCOHCIOIICRRR<com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.OHCIHHOICCOCOIHCCHIRHOCRO.IORHRHHHRHOOIICCOIIIORROC.IORHRHHHRHOOIICCOIIIORROC.IIRCRICOORHHIHIIOIHCIROOC>) (button, mouseX, mouseY, mouseButton) -> {
                     // Ends the application directly. There is no confirmation step in this
                     // handler.
-                    IORIOCCIIHIRRIHIIHIIRRCOR.CIIIICRICIROROCOHHOIOOHCO().bridge$shutdownMinecraftApplet();
+                    IORIOCCIIHIRRIHIIHIIRRCOR.getMinecraft().bridge$shutdownMinecraftApplet();
 
                     return true;
                 }))
@@ -239,7 +239,7 @@ public class LunarMainMenu extends IORHRHHHRHOOIICCOIIIORROC_2 {
                                     // server screen.
                                     if (!IORIOCCIIHIRRIHIIHIIRRCOR.OOHRRICCHRRHOCOCROIOHOCCI().ROOCCHOHRRCORIOHOCIOHRIOR()
                                             .HHCCRIOCOOORHCIHHIRHRRRIO()) {
-                                        IORIOCCIIHIRRIHIIHIIRRCOR.CIIIICRICIROROCOHHOIOOHCO().bridge$displayScreen(
+                                        IORIOCCIIHIRRIHIIHIIRRCOR.getMinecraft().bridge$displayScreen(
                                                 com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.IIRCRICOORHHIHIIOIHCIROOC_2.HCOCCOORCORCCCOHCIOIICRRR()
                                                         .initCustomScreen(new com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.IIOOIIIROCHHRHCIOHIHIOICC.HROOCIHHCOOHRCHROCRHRHHOO.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR())
                                         );
@@ -252,7 +252,7 @@ public class LunarMainMenu extends IORHRHHHRHOOIICCOIIIORROC_2 {
 
                                     // This line is reached only when the check above passed. The
                                     // world selection screen is created with a null argument.
-                                    IORIOCCIIHIRRIHIIHIIRRCOR.CIIIICRICIROROCOHHOIOOHCO().bridge$displayScreen(
+                                    IORIOCCIIHIRRIHIIHIIRRCOR.getMinecraft().bridge$displayScreen(
                                             com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.IIRCRICOORHHIHIIOIHCIROOC_2.HCOCCOORCORCCCOHCIOIICRRR().initGuiSelectWorld(null)
                                     );
 
@@ -274,7 +274,7 @@ public class LunarMainMenu extends IORHRHHHRHOOIICCOIIIORROC_2 {
                                     // failure shows the same custom screen and returns false.
                                     if (!IORIOCCIIHIRRIHIIHIIRRCOR.OOHRRICCHRRHOCOCROIOHOCCI().ROOCCHOHRRCORIOHOCIOHRIOR()
                                             .HHCCRIOCOOORHCIHHIRHRRRIO()) {
-                                        IORIOCCIIHIRRIHIIHIIRRCOR.CIIIICRICIROROCOHHOIOOHCO().bridge$displayScreen(
+                                        IORIOCCIIHIRRIHIIHIIRRCOR.getMinecraft().bridge$displayScreen(
                                                 com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.IIRCRICOORHHIHIIOIHCIROOC_2.HCOCCOORCORCCCOHCIOIICRRR()
                                                         .initCustomScreen(new com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.IIOOIIIROCHHRHCIOHIHIOICC.HROOCIHHCOOHRCHROCRHRHHOO.IORHRHHHRHOOIICCOIIIORROC.HCOCCOORCORCCCOHCIOIICRRR())
                                         );
@@ -284,7 +284,7 @@ public class LunarMainMenu extends IORHRHHHRHOOIICCOIIIORROC_2 {
 
                                     // This line is reached only when the check above passed. The
                                     // multiplayer screen is created with a null argument.
-                                    IORIOCCIIHIRRIHIIHIIRRCOR.CIIIICRICIROROCOHHOIOOHCO().bridge$displayScreen(
+                                    IORIOCCIIHIRRIHIIHIIRRCOR.getMinecraft().bridge$displayScreen(
                                             com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.IIRCRICOORHHIHIIOIHCIROOC_2.HCOCCOORCORCCCOHCIOIICRRR().initGuiMultiplayer(null)
                                     );
 

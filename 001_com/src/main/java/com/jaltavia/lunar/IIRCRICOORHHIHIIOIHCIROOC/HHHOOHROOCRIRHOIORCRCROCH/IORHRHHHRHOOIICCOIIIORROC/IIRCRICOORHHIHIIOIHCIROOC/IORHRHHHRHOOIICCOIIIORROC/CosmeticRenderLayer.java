@@ -98,7 +98,7 @@ public class CosmeticRenderLayer extends IIRCRICOORHHIHIIOIHCIROOC {
     // rebuilt for each entity.
     GeckolibModel mdl = cosmetic.getGeckoModel();
     CRROROHRORHOOHRHIRCRRRCIC texture = mdl.getTextureLocation(cosmetic);
-    IORIOCCIIHIRRIHIIHIIRRCOR.CIIIICRICIROROCOHHOIOOHCO().bridge$getTextureManager().bridge$bindTexture(texture);
+    IORIOCCIIHIRRIHIIHIIRRCOR.getMinecraft().bridge$getTextureManager().bridge$bindTexture(texture);
     mdl.setCurrentContext(OHROCRIRCRCOCHOICOCHIRRHO(entity, model));
     mdl.setLivingAnimations(cosmetic, cosmetic.getNameHash());
     com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.HHHOOHROOCRIRHOIORCRCROCH.IORHRHHHRHOOIICCOIIIORROC.IIRCRICOORHHIHIIOIHCIROOC.HCOCCOORCORCCCOHCIOIICRRR.IORHRHHHRHOOIICCOIIIORROC(mdl.getModel(mdl.getModelLocation(cosmetic)));

@@ -91,7 +91,7 @@ public class EmoteLayer extends IIRCRICOORHHIHIIOIHCIROOC {
 
 		// The texture is bound before the draw, because this path draws with whatever texture is
 		// currently bound.
-		IORIOCCIIHIRRIHIIHIIRRCOR.CIIIICRICIROROCOHHOIOOHCO().bridge$getTextureManager().bridge$bindTexture(texture);
+		IORIOCCIIHIRRIHIIHIIRRCOR.getMinecraft().bridge$getTextureManager().bridge$bindTexture(texture);
 		// Context and animations are set before the model is fetched, so the draw uses this
 		// entity's state.
 		model.setCurrentContext(OHROCRIRCRCOCHOICOCHIRRHO(entity, renderer));

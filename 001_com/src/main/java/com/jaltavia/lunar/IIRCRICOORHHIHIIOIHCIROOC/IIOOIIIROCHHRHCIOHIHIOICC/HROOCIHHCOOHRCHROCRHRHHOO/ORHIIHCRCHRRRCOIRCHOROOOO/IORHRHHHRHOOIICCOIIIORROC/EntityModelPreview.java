@@ -29,7 +29,7 @@ public class EntityModelPreview extends HCOCCOORCORCCCOHCIOIICRRR {
         // the parent.
         if (state.getDefinition() == null) return;
         CRROROHRORHOOHRHIRCRRRCIC loc = model.getTextureLocation(state);
-        IORIOCCIIHIRRIHIIHIIRRCOR.CIIIICRICIROROCOHHOIOOHCO().bridge$getTextureManager().bridge$bindTexture(loc);
+        IORIOCCIIHIRRIHIIHIIRRCOR.getMinecraft().bridge$getTextureManager().bridge$bindTexture(loc);
         // The context and living animations are set before the model is fetched and rendered, so
         // the bones carry this frame's pose.
         model.setCurrentContext(com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.HHHOOHROOCRIRHOIORCRCROCH.IORHRHHHRHOOIICCOIIIORROC.IIRCRICOORHHIHIIOIHCIROOC.IIRCRICOORHHIHIIOIHCIROOC.HHCCORCCOOCOHIRHIOIOCORRR());

@@ -31,7 +31,7 @@ public class ICIIORCRCCROIICHRIRRIHOCR extends HCOCCOORCORCCCOHCIOIICRRR {
       // otherwise nothing at all is drawn.
       if(geoModel.getDefinition() != null) {
          CRROROHRORHOOHRHIRCRRRCIC texture = model.getTextureLocation(geoModel);
-         IORIOCCIIHIRRIHIIHIIRRCOR.CIIIICRICIROROCOHHOIOOHCO().bridge$getTextureManager().bridge$bindTexture(texture);
+         IORIOCCIIHIRRIHIIHIIRRCOR.getMinecraft().bridge$getTextureManager().bridge$bindTexture(texture);
          model.setCurrentContext(com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.HHHOOHROOCRIRHOIORCRCROCH.IORHRHHHRHOOIICCOIIIORROC.IIRCRICOORHHIHIIOIHCIROOC.IIRCRICOORHHIHIIOIHCIROOC.HHCCORCCOOCOHIRHIOIOCORRR());
          model.setLivingAnimations(geoModel, Integer.valueOf(geoModel.getNameHash()));
          matrixStack.IORHRHHHRHOOIICCOIIIORROC((context) -> context.ICIIORCRCCROIICHRIRRIHOCR(true));

@@ -34,7 +34,7 @@ public class ORHIIHCRCHRRRCOIRCHOROOOO extends HCOCCOORCORCCCOHCIOIICRRR {
             return;
         }
         CRROROHRORHOOHRHIRCRRRCIC textureLocation = model.getTextureLocation(cosmetic);
-        IORIOCCIIHIRRIHIIHIIRRCOR.CIIIICRICIROROCOHHOIOOHCO().bridge$getTextureManager()
+        IORIOCCIIHIRRIHIIHIIRRCOR.getMinecraft().bridge$getTextureManager()
                 .bridge$bindTexture(textureLocation);
         model.setCurrentContext(com.jaltavia.lunar.IIRCRICOORHHIHIIOIHCIROOC.HHHOOHROOCRIRHOIORCRCROCH.IORHRHHHRHOOIICCOIIIORROC.IIRCRICOORHHIHIIOIHCIROOC.IIRCRICOORHHIHIIOIHCIROOC.HHCCORCCOOCOHIRHIOIOCORRR());
         model.setLivingAnimations(cosmetic,
