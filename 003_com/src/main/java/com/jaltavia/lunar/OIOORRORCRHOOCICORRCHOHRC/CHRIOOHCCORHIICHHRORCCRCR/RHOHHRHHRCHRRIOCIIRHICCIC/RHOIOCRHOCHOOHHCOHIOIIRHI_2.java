@@ -3,8 +3,7 @@ package com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHRIOOHCCORHIICHHRORCCRCR.R
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.CHRIOOHCCORHIICHHRORCCRCR.IIROHIIHCHOORORIIHORHRORO.OCIROORRIRIOHIIIRRIORCIHI_2;
 
 /**
- * A component listener under the names the multi pane overrides: resize (the painter's new size), move and
- * painter swap, handed on from the listener's calls.
+ * A component listener that the multi pane overrides: resize (the painter's new size), move and painter swap.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public abstract class RHOIOCRHOCHOOHHCOHIOIIRHI_2 implements SpriteListener {
