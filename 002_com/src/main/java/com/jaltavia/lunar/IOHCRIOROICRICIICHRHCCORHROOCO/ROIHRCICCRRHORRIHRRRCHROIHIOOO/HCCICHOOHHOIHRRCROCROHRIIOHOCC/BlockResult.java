@@ -93,12 +93,9 @@ public class BlockResult implements HitResult {
             return vecX * vecX + vecY * vecY + vecZ * vecZ;
         }
 
-        public Type getType() {
-            return Type.BLOCK;
-        }
-
+        @Override
         public Type type() {
-            return getType();
+            return Type.BLOCK;
         }
 
         public BlockResult copyResult() {

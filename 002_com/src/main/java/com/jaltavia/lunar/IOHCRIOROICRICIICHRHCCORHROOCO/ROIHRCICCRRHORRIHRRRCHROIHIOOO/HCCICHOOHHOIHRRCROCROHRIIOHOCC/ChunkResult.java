@@ -40,12 +40,9 @@ public class ChunkResult implements HitResult {
             this.chunkPos = chunkPos;
         }
 
-        public Type getType() {
-            return Type.CHUNK;
-        }
-
+        @Override
         public Type type() {
-            return getType();
+            return Type.CHUNK;
         }
 
         public ChunkResult copyResult() {

@@ -57,12 +57,9 @@ public class MissResult implements HitResult {
             this.entity = entity;
         }
 
-        public Type getType() {
-            return Type.ENTITY;
-        }
-
+        @Override
         public Type type() {
-            return getType();
+            return Type.ENTITY;
         }
 
         public MissResult copyResult() {
