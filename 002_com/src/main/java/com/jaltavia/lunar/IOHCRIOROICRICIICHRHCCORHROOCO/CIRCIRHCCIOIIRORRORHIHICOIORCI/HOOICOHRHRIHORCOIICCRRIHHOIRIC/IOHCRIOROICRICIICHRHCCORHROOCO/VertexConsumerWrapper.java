@@ -46,11 +46,8 @@ public class VertexConsumerWrapper implements VertexConsumer {
 
   @Override
   public VertexConsumer transformVertex(Transform transform, float x, float y, float z) {
-    float prevX = x;
-    float prevY = y;
-    float prevZ = z;
     // A w of 1.0 treats the input as a point, so the transform's translation part applies.
-    this.addVertex((double)transform.bridge$getTransformX(prevX, prevY, prevZ, 1.0F), (double)transform.bridge$getTransformY(prevX, prevY, prevZ, 1.0F), (double)transform.bridge$getTransformZ(prevX, prevY, prevZ, 1.0F));
+    this.addVertex((double)transform.bridge$getTransformX(x, y, z, 1.0F), (double)transform.bridge$getTransformY(x, y, z, 1.0F), (double)transform.bridge$getTransformZ(x, y, z, 1.0F));
     return this;
   }
 
