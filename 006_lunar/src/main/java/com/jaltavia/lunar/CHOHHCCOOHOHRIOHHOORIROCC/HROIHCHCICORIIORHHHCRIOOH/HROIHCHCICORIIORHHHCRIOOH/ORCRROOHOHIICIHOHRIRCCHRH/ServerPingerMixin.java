@@ -33,7 +33,7 @@ public abstract class ServerPingerMixin implements IIROHIIHCHOORORIIHORHRORO {
             value = "INVOKE",
             target = "Ljava/net/InetAddress;getByName(Ljava/lang/String;)Ljava/net/InetAddress;"
     ))
-    public InetAddress impl$ping(String address) {
+    public InetAddress impl$ping(String address) throws UnknownHostException {
         Optional<InetSocketAddress> addressOpt = com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.HCOCIICCICRIRCCROHHCHIIIC.IIROHIIHCHOORORIIHORHRORO.OHCOORCRORIHORHHOCHOICICI
                 .OCIROORRIRIOHIIIRRIORCIHI(com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.HCOCIICCICRIRCCROHHCHIIIC.OIOORRORCRHOOCICORRCHOHRC.OHCCCHROHHRHOCCRORIOOROHC(address))
                 .map(com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.HCOCIICCICRIRCCROHHCHIIIC.OCIROORRIRIOHIIIRRIORCIHI::CIHORRRORRHHCOICHICOHHOHH);
@@ -41,16 +41,11 @@ public abstract class ServerPingerMixin implements IIROHIIHCHOORORIIHORHRORO {
         // An empty result means the host did not resolve. The caller then gets the same
         // exception getByName would throw.
         if (addressOpt.isEmpty()) {
-            throw ServerPingerMixin.<RuntimeException>impl$rethrow(new UnknownHostException(address));
+            throw new UnknownHostException(address);
         }
 
         // Only the host address is kept. Any port in the resolved socket address is dropped,
         // because getByName returns no port.
         return addressOpt.get().getAddress();
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException impl$rethrow(Throwable t) throws T {
-        throw (T) t;
     }
 }

@@ -31,7 +31,7 @@ public abstract class ServerPingerMixin implements IIROHIIHCHOORORIIHORHRORO {
 
     // Resolves the host through the client's own lookup instead of InetAddress.getByName
     @Redirect(method = "ping(Lnet/minecraft/client/multiplayer/ServerData;)V", at = @At(value = "INVOKE", target = "Ljava/net/InetAddress;getByName(Ljava/lang/String;)Ljava/net/InetAddress;"))
-    public InetAddress impl$ping(String host, ServerData server) {
+    public InetAddress impl$ping(String host, ServerData server) throws UnknownHostException {
         // When this check on the server's serverIP passes, no lookup happens and the ping code
         // receives null instead of an address.
         if (com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.HCOCIICCICRIRCCROHHCHIIIC.IIROHIIHCHOORORIIHORHRORO.OHCOORCRORIHORHHOCHOICICI.CIICOOOHCRCOROHCHHCCIHIOI()
@@ -43,13 +43,8 @@ public abstract class ServerPingerMixin implements IIROHIIHCHOORORIIHORHRORO {
         Optional hostLookup = com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.HCOCIICCICRIRCCROHHCHIIIC.IIROHIIHCHOORORIIHORHRORO.OHCOORCRORIHORHHOCHOICICI.OCIROORRIRIOHIIIRRIORCIHI(com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.HCOCIICCICRIRCCROHHCHIIIC.OIOORRORCRHOOCICORRCHOHRC.OHCCCHROHHRHOCCRORIOOROHC(host))
                 .map(com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.HCOCIICCICRIRCCROHHCHIIIC.OCIROORRIRIOHIIIRRIORCIHI::CIHORRRORRHHCOICHICOHHOHH);
         if (hostLookup.isEmpty()) {
-            throw impl$sneakyThrow(new UnknownHostException(host));
+            throw new UnknownHostException(host);
         }
         return ((InetSocketAddress) hostLookup.get()).getAddress();
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException impl$sneakyThrow(Throwable t) throws T {
-        throw (T) t;
     }
 }
