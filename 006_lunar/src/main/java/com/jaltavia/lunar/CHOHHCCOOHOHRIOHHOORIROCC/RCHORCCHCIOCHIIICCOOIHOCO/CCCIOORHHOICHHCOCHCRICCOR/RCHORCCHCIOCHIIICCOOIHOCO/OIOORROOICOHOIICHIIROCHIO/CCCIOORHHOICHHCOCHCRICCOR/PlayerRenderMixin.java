@@ -57,10 +57,9 @@ public abstract class PlayerRenderMixin extends RenderLivingBase<AbstractClientP
 
     @Override
     public void renderModel(AbstractClientPlayer entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
-        // The listener is fetched and removed immediately. The matrix is read before the sneak
-        // offset below.
+        // The listener is fetched and removed immediately. The matrix is read after the sneak
+        // offset below, so the event gets it.
         CCCIOORHHOICHHCOCHCRICCOR matrixStack = OCIROORRIRIOHIIIRRIORCIHI_2.ORRCHORCCOOOCCORCIHCROOCC().bridge$setupMatrixStackListener();
-        Matrix4f matrix = matrixStack.getMatrix();
         OCIROORRIRIOHIIIRRIORCIHI_2.ORRCHORCCOOOCCORCIHCROOCC().bridge$removeMatrixStackListener();
         // This call and the one after the event bracket the sneak offset. Keep them paired.
         matrixStack.ORICIROCCORHRCRCHRIRCICRC();
@@ -68,6 +67,7 @@ public abstract class PlayerRenderMixin extends RenderLivingBase<AbstractClientP
             // Sneaking players are offset 0.2 on y.
             matrixStack.translate(0.0F, 0.2F, 0.0F);
         }
+        Matrix4f matrix = matrixStack.getMatrix();
         com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI_2.CICIOHRIHCCIHHRCICCCCRHCH().post(new com.jaltavia.lunar.RCHORCCHCIOCHIIICCOOIHOCO.ORCRROOHOHIICIHOHRIRCCHRH.CCRCOIIOIICRRHRRRHHROIHOI.IOOHRRHCHICCROORHOCCOIIHH.CCCIOORHHOICHHCOCHCRICCOR.CCCIOORHHOICHHCOCHCRICCOR.HROIHCHCICORIIORHHHCRIOOH((com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RHOHHRHHRCHRRIOCIIRHICCIC.IIROHIIHCHOORORIIHORHRORO.RCHHIHHRCCIHIRCCCRHIOCCHR) entity, matrix, (com.jaltavia.lunar.CCRCOIIOIICRRHRRRHHROIHOI.HROIHCHCICORIIORHHHCRIOOH.RCHORCCHCIOCHIIICCOOIHOCO.RCHORCCHCIOCHIIICCOOIHOCO) getMainModel(), lunar$savedPartialTicks));
         matrixStack.IIOOCOCIHORHRIHHIOHOOIORI();
         super.renderModel(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
