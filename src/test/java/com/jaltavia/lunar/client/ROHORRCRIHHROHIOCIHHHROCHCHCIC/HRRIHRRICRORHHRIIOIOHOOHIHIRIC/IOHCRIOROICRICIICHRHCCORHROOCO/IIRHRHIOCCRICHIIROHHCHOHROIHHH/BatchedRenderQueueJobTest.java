@@ -11,7 +11,7 @@ import org.junit.jupiter.api.Test;
 
 /**
  * The batched queue draws its tasks grouped by render type, each group between the type's
- * state setup and clear, in the order the types were first tracked; untracked tasks are dropped.
+ * state setup and clear, in the order the types were first tracked; untracked tasks run after them.
  */
 class BatchedRenderQueueJobTest {
     @Test
@@ -26,7 +26,7 @@ class BatchedRenderQueueJobTest {
         queue.queue(loose, () -> log.add("l1"), false);
         queue.queue(glow, () -> log.add("g2"), true);
         queue.flush();
-        assertEquals(List.of("glow+", "g1", "g2", "glow-", "solid+", "s1", "solid-"), log);
+        assertEquals(List.of("glow+", "g1", "g2", "glow-", "solid+", "s1", "solid-", "loose+", "l1", "loose-"), log);
         log.clear();
         queue.flush();
         assertEquals(List.of(), log);

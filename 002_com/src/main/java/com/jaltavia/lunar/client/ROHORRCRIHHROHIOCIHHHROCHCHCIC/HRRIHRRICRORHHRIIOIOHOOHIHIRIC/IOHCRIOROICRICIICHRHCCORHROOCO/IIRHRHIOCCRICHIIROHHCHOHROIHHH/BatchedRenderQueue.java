@@ -19,8 +19,8 @@ public class BatchedRenderQueue implements RenderQueue {
 
     @Override
     public void queue(RHOHOHRIHROHOIRROCROOIHCICCRHI target, Runnable task, boolean track) {
-        // Only tracked targets reach stateTracker, and flush runs nothing for a target the tracker
-        // does not report.
+        // Only tracked targets reach stateTracker; flush runs an untracked target's tasks after the
+        // tracked ones.
         if (track) {
             stateTracker.IIRHRHIOCCRICHIIROHHCHOHROIHHH(target);
         }
@@ -41,8 +41,13 @@ public class BatchedRenderQueue implements RenderQueue {
                     target.bridge$clearRenderState();
                 }
             }
-            // Any tasks left here belong to targets the tracker never reported, and they are
-            // discarded without running.
+            // Any tasks left here belong to targets the tracker never reported; they run now, each
+            // target's between its own setup and clear.
+            pending.forEach((target, list) -> {
+                target.bridge$setupRenderState();
+                list.forEach(Runnable::run);
+                target.bridge$clearRenderState();
+            });
             pending.clear();
         }
     }
