@@ -26,7 +26,7 @@ import com.jaltavia.lunar.IOHCRIOROICRICIICHRHCCORHROOCO.ROIHRCICCRRHORRIHRRRCHR
 import com.jaltavia.lunar.client.HCCICHOOHHOIHRRCROCROHRIIOHOCC.BuildInfo;
 import com.jaltavia.lunar.client.HOHCOOCHHICCOOHCIRHRCOICORRRRI.HCCICHOOHHOIHRRCROCROHRIIOHOCC.CosmeticRenderHooks;
 import com.jaltavia.lunar.client.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.RenderContext;
-import com.jaltavia.lunar.client.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.IHCHHORIOCCIROCRHCOHHIROICCIRO.IOHCRIOROICRICIICHRHCCORHROOCO.IOHCRIOROICRICIICHRHCCORHROOCO.RenderLivingEvent;
+import com.jaltavia.lunar.client.HRRIHRRICRORHHRIIOIOHOOHIHIRIC.IOHCRIOROICRICIICHRHCCORHROOCO.IHCHHORIOCCIROCRHCOHHIROICCIRO.IOHCRIOROICRICIICHRHCCORHROOCO.IOHCRIOROICRICIICHRHCCORHROOCO.PlayerLeaveEvent;
 import com.jaltavia.lunar.client.OCRRCIHIRCIIICRIROOOCIOOCRCRRC.IOHCRIOROICRICIICHRHCCORHROOCO.CosmeticInstance;
 import com.jaltavia.lunar.client.OCRRCIHIRCIIICRIROOOCIOOCRCRRC.IOHCRIOROICRICIICHRHCCORHROOCO.CosmeticType;
 import com.jaltavia.lunar.client.OCRRCIHIRCIIICRIROOOCIOOCRCRRC.IOHCRIOROICRICIICHRHCCORHROOCO.HCCICHOOHHOIHRRCROCROHRIIOHOCC.AnimationFrames;
@@ -90,13 +90,14 @@ public class CosmeticLayer extends LayerRenderer {
     public CosmeticLayer(final LayerParent layerParent) {
         super(layerParent);
 
-        // Each living-entity render event drops that entity's minime textures. Afterwards
-        // getMinimeSkin builds a new copy under a fresh location the next time it is asked.
+        // A player leaving the world around the client's player drops that player's minime
+        // textures. Afterwards getMinimeSkin builds a new copy under a fresh location the next
+        // time it is asked.
         RenderContext.getEventBus().subscribe(
-                RenderLivingEvent.class, event -> {
-                    if (event.getEntity() instanceof LivingEntity) {
+                PlayerLeaveEvent.class, event -> {
+                    if (event.getPlayer() != null) {
                         Collection<MinimeTexture> values =
-                                MINIME_SKINS.row(((LivingEntity) event.getEntity()).bridge$getUniqueID()).values();
+                                MINIME_SKINS.row(event.getPlayer().bridge$getUniqueID()).values();
                         for (MinimeTexture minimeTexture : values) {
                             // This will release the cosmetic texture
                             minimeTexture.releaseTexture();
