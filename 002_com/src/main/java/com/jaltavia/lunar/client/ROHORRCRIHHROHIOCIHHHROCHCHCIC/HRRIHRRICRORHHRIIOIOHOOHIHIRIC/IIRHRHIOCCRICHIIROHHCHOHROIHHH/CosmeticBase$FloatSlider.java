@@ -12,9 +12,9 @@ class CosmeticBase$FloatSlider extends SliderSetting<Float> {
    final CosmeticBase this$0;
 
    CosmeticBase$FloatSlider(CosmeticBase cosmetic, String name, Float value, Float min, Float max, int precision) {
-      // Assigned before super(...), so this$0 is already set during superclass construction.
-      this$0 = cosmetic;
       super(name, value, min, max, precision);
+      // Assigned once the superclass constructor has run, as Java allows no statement before it.
+      this$0 = cosmetic;
    }
 
    @Override

@@ -12,10 +12,9 @@ class CosmeticBase$IntSlider extends SliderSetting<Integer> {
    final CosmeticBase this$0;
 
    CosmeticBase$IntSlider(CosmeticBase cosmetic, String name, Integer value, Integer min, Integer max) {
-      // Assigned before the superclass constructor runs, so this$0 is non-null if that constructor
-      // calls getComponent.
-      this$0 = cosmetic;
       super(name, value, min, max);
+      // Assigned once the superclass constructor has run, as Java allows no statement before it.
+      this$0 = cosmetic;
    }
 
    @Override
