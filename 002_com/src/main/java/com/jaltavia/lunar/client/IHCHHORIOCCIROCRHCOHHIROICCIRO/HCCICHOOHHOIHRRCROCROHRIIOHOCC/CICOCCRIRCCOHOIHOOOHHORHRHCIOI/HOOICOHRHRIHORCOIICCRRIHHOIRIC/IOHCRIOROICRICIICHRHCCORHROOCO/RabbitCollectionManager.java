@@ -85,10 +85,10 @@ public class RabbitCollectionManager {
       String uuid = Minecraft.getInstance().bridge$getSession().bridge$getProfile().getId().toString();
       JsonObject root = element.getAsJsonObject();
 
-      JsonObject entry = new JsonObject();
+      JsonObject entry = root.has(uuid) && root.get(uuid).isJsonObject() ? root.getAsJsonObject(uuid) : new JsonObject();
       entry.add(key, LunarFiles.GSON.toJsonTree(tracker.getData()).getAsJsonObject());
 
-      // This account's entry is replaced wholesale, so only the current key remains under it.
+      // Only the current key is replaced under this account's entry; its other keys are kept.
       root.add(uuid, entry);
 
       try (Writer writer = new FileWriter(saveFile)) {
