@@ -158,6 +158,26 @@ class IchorStartTest {
         }
     }
 
+    /** A stored key name without its KEY_ prefix loads as that key and is saved again. */
+    @Test
+    void aStoredKeyNameWithoutItsPrefixLoadsAndIsSavedAgain(@TempDir Path run) throws Exception {
+        IchorTestStarts.start(run, "1.8.9");
+        var waypoints = OCIROORRIRIOHIIIRRIORCIHI_2.IHHORRCIHRIROIORRHHRIROOI().RCHHRORCICROCORROOROCRRII().OROCHRHHIHHHCHIHOHOOOCHHH();
+        var key = new com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OHICCROHCCHCRCROHHIHCRCIO.OIOOCIIHICICRRHCROHOOHOCI<String>(waypoints, "testLoadKey",
+                com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI.KEY_J);
+        com.google.gson.JsonObject stored = new com.google.gson.JsonObject();
+        stored.addProperty(key.getId(), "k");
+        try {
+            key.load(stored);
+            assertEquals("KEY_K", key.get());
+            com.google.gson.JsonObject saved = new com.google.gson.JsonObject();
+            key.RCHHIHHRCCIHIRCCCRHIOCCHR(saved);
+            assertEquals("KEY_K", saved.get(key.getId()).getAsString());
+        } finally {
+            key.update("KEY_NONE");
+        }
+    }
+
     @Test
     void theGamesShutdownSavesTheLegacyClientsMods(@TempDir Path run) throws Exception {
         IchorTestStarts.start(run, "1.8.9");

@@ -131,14 +131,14 @@ public class KeybindSetting extends SelectionSetting<String> {
             defaultValue = this.getDefaultValue();
         }
 
-        // update sees the raw stored string, before the KEY_ prefix is added below.
-        this.update(defaultValue);
-
         // key names are stored with the KEY_ prefix
         defaultValue = defaultValue.toUpperCase();
         if (!defaultValue.startsWith("KEY_")) {
             defaultValue = "KEY_" + defaultValue;
         }
+
+        // update sees the stored string with the KEY_ prefix added above.
+        this.update(defaultValue);
 
         try {
             Key key = Key.valueOf(defaultValue);

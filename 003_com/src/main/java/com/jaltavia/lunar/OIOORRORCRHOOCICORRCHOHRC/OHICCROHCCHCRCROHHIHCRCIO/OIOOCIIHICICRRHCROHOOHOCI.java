@@ -100,14 +100,14 @@ public class OIOOCIIHICICRRHCROHOOHOCI<T> extends RHRROCIIHHROCROOHICOCHRIR<T> {
             asString = (String) getDefaultValue();
         }
 
-        // update usually registers the binding here. The code below then only rebinds to the
-        // prefixed name.
-        update(asString);
         // Key names are normalized to carry the KEY_ prefix.
         String upper = asString.toUpperCase();
         if (!upper.startsWith("KEY_")) {
             upper = "KEY_".concat(upper);
         }
+        // update takes the prefixed name and registers the binding here. The code below then
+        // only rebinds to it.
+        update(upper);
 
         // This is outside the try, so a name that is invalid even with the prefix makes load
         // throw.
@@ -122,8 +122,7 @@ public class OIOOCIIHICICRRHCROHOOHOCI<T> extends RHRROCIIHHROCROOHICOCHRIR<T> {
                 ex.printStackTrace();
             }
         } else {
-            // Reached only when update rejected the raw name, for example "A" where only "KEY_A"
-            // exists.
+            // Reached only when update left the binding unregistered.
             com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.CRORIOCOIOOHROHORIORIHRRI.OCIROORRIRIOHIIIRRIORCIHI keyBind = com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.OCIROORRIRIOHIIIRRIORCIHI_2.IIROHIIHCHOORORIIHORHRORO()
                     .initKeyBinding(getName(), com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.OCIROORRIRIOHIIIRRIORCIHI_2.CRCCHRCHCRCIHROCRHOHIROCR().getKeyMapping(key), "Lunar Client");
             OHORCRORHCOCOCHIIOCIRCHIH.put(this, keyBind);
