@@ -265,7 +265,7 @@ public final class TransferHandler implements LanguageProvider,
         for (Map<String, PingEntry> map : pingMaps) {
             boolean changed = false;
             for (PingEntry pingEntry : map.values()) {
-                if (pingEntry.isHidden()) {
+                if (pingEntry.isPinged()) {
                     continue;
                 }
                 if (pingEntry.isRemoved()) {
