@@ -37,6 +37,15 @@ public class WaypointsHud extends CIRCIRHCCIOIIRORRORHIHICOIORCI_2 {
    public WaypointsHud(IOHCRIOROICRICIICHRHCCORHROOCO_2 parent) {
       super(parent);
       IOHCRIOROICRICIICHRHCCORHROOCO((mouseX, mouseY, mouseButton) -> {
+         // Popup children are checked before the waypoints and the buttons. The popup can
+         // overlap them.
+         if (ICCCOOCICIRICICCOORCIHHOOIOHIO != null) {
+            for (IOHCRIOROICRICIICHRHCCORHROOCO_2 child : ICCCOOCICIRICICCOORCIHHOOIOHIO.CCIIHIRRIOIRIOOIRHRORHRIOROHOH()) {
+               if (child.IHCHHORIOCCIROCRHCOHHIROICCIRO(mouseX, mouseY))
+                  return child.mouseClicked(mouseX, mouseY, mouseButton);
+            }
+         }
+
          // Check scrollbar objects
          for (RRHRIRCCRHIOOOIOORHICHHHRICRIO element : waypoints) {
             // This filter must match the one in layout and render. Otherwise a hidden element
@@ -44,8 +53,8 @@ public class WaypointsHud extends CIRCIRHCCIOIIRORRORHIHICOIORCI_2 {
             if (!isAvailableFor(element.OROHCRIIRRCCIICCHOOCHORIRIOOOO()))
                continue;
             // Elements are laid out in unscrolled coordinates, so the click's Y is shifted by the
-            // scroll offset before hit-testing. Waypoints are tried before the popup and buttons,
-            // so a waypoint under a button takes the click.
+            // scroll offset before hit-testing. Waypoints are tried before the buttons, so a
+            // waypoint under a button takes the click.
             if (element.IHCHHORIOCCIROCRHCOHHIROICCIRO(mouseX, mouseY - scrollBar.CHIRIICRROIOIIRHRRHHCIORIOCRHH())) {
                return element.mouseClicked(mouseX, mouseY - scrollBar.CHIRIICRROIOIIRHRRHHCIORIOCRHH(),
                      mouseButton);
@@ -54,15 +63,6 @@ public class WaypointsHud extends CIRCIRHCCIOIIRORRORHIHICOIORCI_2 {
 
          if (arrowDownButton.IHCHHORIOCCIROCRHCOHHIROICCIRO(mouseX, mouseY))
             return arrowDownButton.mouseClicked(mouseX, mouseY, mouseButton);
-
-         // Popup children are checked before the add, back and import buttons. The popup can
-         // overlap them.
-         if (ICCCOOCICIRICICCOORCIHHOOIOHIO != null) {
-            for (IOHCRIOROICRICIICHRHCCORHROOCO_2 child : ICCCOOCICIRICICCOORCIHHOOIOHIO.CCIIHIRRIOIRIOOIRHRORHRIOROHOH()) {
-               if (child.IHCHHORIOCCIROCRHCOHHIROICCIRO(mouseX, mouseY))
-                  return child.mouseClicked(mouseX, mouseY, mouseButton);
-            }
-         }
 
          if (addWaypointButton != null && addWaypointButton.IHCHHORIOCCIROCRHCOHHIROICCIRO(mouseX, mouseY))
             return addWaypointButton.mouseClicked(mouseX, mouseY, mouseButton);
