@@ -51,7 +51,7 @@ public abstract class Packet extends PacketBase<PacketBuffer> {
         packetIds.put(ICHOOOOOCROIHROCRIRCIOORH.class, 57);
         packetIds.put(RIORHCCRCIOORHIHIHIHHRIOH.class, 64);
         packetIds.put(IOICCORHHICCROCCRIHOIIRHC.class, 65);
-        packetIds.put(ROIOOOIRHICHRHRHCIROCRCCH.class, 1056);
+        packetIds.put(ROIOOOIRHICHRHRHCIROCRCCH.class, 66);
         packetIds.put(HCOCIICCICRIRCCROHHCHIIIC.class, 67);
         packetIds.put(HORRIRRROCHOHCCORHOOCHICO.class, 68);
         packetIds.put(IIROHIIHCHOORORIIHORHRORO.class, 69);
