@@ -1,5 +1,10 @@
 package com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.HORRIRRROCHOHCCORHOOCHICO.RHOHHRHHRCHRRIOCIIRHICCIC;
 
+import com.jaltavia.lunar.IORHRHHHRHOOIICCOIIIORROC.GameBridges;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.HICCCOROHIIHIHRCOIHHCRHCR.HICCCOROHIIHIHRCOIHHCRHCR;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.OCIROORRIRIOHIIIRRIORCIHI_2;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.RHOHHRHHRCHRRIOCIIRHICCIC_2;
+import com.jaltavia.lunar.OCIROORRIRIOHIIIRRIORCIHI.RCHHIHHRCCIHIRCCCRHIOCCHR.ORRCHORCCOOOCCORCIHCROOCC.ROOHRHIRRRIOCHOOOOOICHHIO;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ORHHOORIHIRHCICRORRCCIIOR.Client;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ROOIRIIIRHHIIRRCOCHIOCIHO.OCIROORRIRIOHIIIRRIORCIHI.EmoteManager;
 import com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.ROOIRIIIRHHIIRRCOCHIOCIHO.OCIROORRIRIOHIIIRRIORCIHI.SimpleEmote;
@@ -9,6 +14,7 @@ import org.junit.jupiter.api.io.TempDir;
 
 import java.nio.file.Path;
 import java.util.List;
+import java.util.Set;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
@@ -51,5 +57,31 @@ class EmoteWheelEditorJobTest {
         wheel.selectedEmotes.subList(1, 81).clear();
         wheel.close();
         assertEquals(List.of(2), List.copyOf(emotes.OOIHCHIOCHCRICRCOHHRRIRII()));
+    }
+
+    @Test
+    void hoveringLeavesTheFavouritesAndARightClickMarksOne(@TempDir Path run) throws Exception {
+        IchorTestStarts.start(run, "1.8.9");
+        Client.getInstance().getEmoteManager().HROCRRIRCCCHOIOHOHHOHHOII().add(2);
+        // Its icon not loaded (the stand-in game has no texture manager to bind it).
+        SimpleEmote icon = new SimpleEmote(2, "wave", "") {
+            @Override
+            public HICCCOROHIIHIHRCOIHHCRHCR getResource() {
+                return null;
+            }
+        };
+        EmoteButton wave = new EmoteButton(new EmoteWheelScreen(), null, icon, 0, false);
+        wave.HORRIRRROCHOHCCORHOOCHICO(0F, 0F, 20F, 20F);
+        // The game's GL state, which the draw goes through.
+        var gl = OCIROORRIRIOHIIIRRIORCIHI_2.ORRCHORCCOOOCCORCIHCROOCC();
+        OCIROORRIRIOHIIIRRIORCIHI_2.setEventHandler(GameBridges.proxy(RHOHHRHHRCHRRIOCIIRHICCIC_2.class, (name, args) -> null));
+        try {
+            wave.render(ROOHRHIRRRIOCHOOOOOICHHIO.OCOOOORCHOCROCHHIIHIRHOOI(), 10F, 10F, true);
+        } finally {
+            OCIROORRIRIOHIIIRRIORCIHI_2.setEventHandler(gl);
+        }
+        assertEquals(Set.of(), Client.getInstance().getConfig().getEmoteConfig().getFavorites().get());
+        assertTrue(wave.mouseClicked(10F, 10F, 1));
+        assertEquals(Set.of(2), Client.getInstance().getConfig().getEmoteConfig().getFavorites().get());
     }
 }

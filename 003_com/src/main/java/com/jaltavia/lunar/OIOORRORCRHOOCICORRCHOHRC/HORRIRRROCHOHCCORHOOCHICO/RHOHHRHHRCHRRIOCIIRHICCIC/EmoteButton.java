@@ -50,8 +50,6 @@ public class EmoteButton extends EmoteBase {
          && !Client.getInstance().getConfig().getEmoteConfig().getFavorites().get().contains(this.emoteId)) {
          if (!this.isHovered(mouseX, mouseY)) {
             this.renderBackground(stack);
-         } else {
-            Client.getInstance().getConfig().getEmoteConfig().getFavorites().toggle(this.emoteId);
          }
       }
 
@@ -67,7 +65,13 @@ public class EmoteButton extends EmoteBase {
 
    @Override
    public boolean mouseClicked(float mouseX, float mouseY, int button) {
-      // Each click moves the id between the wheel's two lists. An id in neither list takes this
+      // A right click, while favourites are marked, toggles the emote's favourite mark.
+      if (button == 1 && Client.getInstance().getConfig().getEmoteConfig().isEnabled()) {
+         Client.getInstance().getConfig().getEmoteConfig().getFavorites().toggle(this.emoteId);
+         return true;
+      }
+
+      // Each other click moves the id between the wheel's two lists. An id in neither list takes this
       // branch and nothing changes, yet the click still returns true.
       if (!this.wheel.unselectedEmotes.contains(this.emoteId) || this.wheel.selectedEmotes.contains(this.emoteId)) {
          if (this.wheel.selectedEmotes.contains(this.emoteId)) {
@@ -101,7 +105,7 @@ public class EmoteButton extends EmoteBase {
 
    @Override
    public void close() {
-      // Writes the emote config, including favourites toggled in render.
+      // Writes the emote config, including favourites toggled by a right click.
       Client.getInstance().getConfig().getEmoteConfig().save();
    }
 

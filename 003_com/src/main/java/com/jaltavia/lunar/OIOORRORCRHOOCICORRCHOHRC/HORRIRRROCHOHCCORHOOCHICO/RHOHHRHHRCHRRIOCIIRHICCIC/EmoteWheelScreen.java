@@ -8,7 +8,8 @@ import java.util.List;
 
 /**
  * The emote wheel's equip editor: the equipped emote ids (selected, in wheel order) and the owned
- * ids not equipped (unselected). An EmoteButton click moves an id between the two lists; close()
+ * ids not equipped (unselected). An EmoteButton click (a right click marks a favourite instead, while
+ * favourites are marked) moves an id between the two lists; close()
  * makes the selected list the equipped one.
  */
 public class EmoteWheelScreen {
