@@ -55,12 +55,9 @@ public abstract class NetHandlerPlayClientMixin {
 		Entity entity = world.getEntityByID(packetIn.entityId);
 
 		if (entity instanceof EntityArrow) {
-			// The data field is read as the shooter id. If no entity has that id, the id one lower
-			// is tried. The shooter may still be null, and a null passes the cast unchanged.
-			Entity shooter = world.getEntityByID(packetIn.data);
-			if (shooter == null) {
-				shooter = world.getEntityByID(packetIn.data - 1);
-			}
+			// For arrows the data field holds the shooter's id plus one, as the game reads it. The
+			// shooter may be null, and a null passes the cast unchanged.
+			Entity shooter = world.getEntityByID(packetIn.data - 1);
 
 			com.jaltavia.lunar.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.OCIROORRIRIOHIIIRRIORCIHI_2.CICIOHRIHCCIHHRCICCCCRHCH()
 					.post(new HandlerHolder(
