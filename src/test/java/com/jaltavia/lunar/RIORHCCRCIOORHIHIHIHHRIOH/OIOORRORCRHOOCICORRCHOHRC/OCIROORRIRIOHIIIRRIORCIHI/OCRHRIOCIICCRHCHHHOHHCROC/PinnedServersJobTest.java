@@ -16,7 +16,7 @@ import net.minecraft.client.multiplayer.ServerData;
 
 import org.junit.jupiter.api.Test;
 
-/** Multiplayer screens (also 006's 1.12 twin): pinned server rows come first, then the other servers, then LAN scanning. */
+/** Multiplayer screens (also 006's 1.12 twin): pinned server rows come first, then the other servers, then LAN scanning and the LAN servers. */
 class PinnedServersJobTest {
 
     @Test
@@ -42,6 +42,26 @@ class PinnedServersJobTest {
         assertSame(a, list.getListEntry(1));
         assertSame(b, list.getListEntry(2));
         assertSame(list.lanScanEntry, list.getListEntry(3));
+    }
+
+    @Test
+    void lanServersFollowTheLanScanRow() {
+        ServerSelectionListMixin list = new ServerSelectionListMixin() {
+            @Override
+            public int getSize() {
+                return field_148198_l.size() + 1 + field_148199_m.size();
+            }
+        };
+        GuiMultiplayer owner = new GuiMultiplayer(null);
+        ServerListEntryNormal saved = new ServerListEntryNormal(owner, new ServerData("a", "a.example", false));
+        ServerListEntryNormal lan = new ServerListEntryNormal(owner, new ServerData("lan", "192.168.0.2", true));
+        list.field_148198_l = new ArrayList<>(List.of(saved));
+        list.field_148199_m = new ArrayList<>(List.of(lan));
+        list.lanScanEntry = new ServerListEntryNormal(owner, null);
+
+        assertEquals(3, list.proxy$getSize());
+        assertSame(list.lanScanEntry, list.getListEntry(1));
+        assertSame(lan, list.getListEntry(2));
     }
 
     @Test

@@ -36,6 +36,9 @@ public abstract class ServerSelectionListMixin {
     @Shadow
     @Final
     public GuiListExtended.IGuiListEntry lanScanEntry;
+    @Shadow
+    @Final
+    public List<GuiListExtended.IGuiListEntry> field_148199_m;
 
     /**
      * Refilled together with field_148198_l in func_148195_a, so each server sits in exactly one
@@ -55,7 +58,7 @@ public abstract class ServerSelectionListMixin {
         return this.getSize() + this.serverListPinned.size();
     }
 
-    // Pinned servers come first, followed by the regular entries and the LAN scan entry
+    // Pinned servers come first, followed by the regular entries, the LAN scan entry and the LAN servers
     @Overwrite
     public GuiListExtended.IGuiListEntry getListEntry(int index) {
         if(index < this.serverListPinned.size()) {
@@ -79,7 +82,7 @@ public abstract class ServerSelectionListMixin {
         }
         else {
             --index;
-            return this.field_148198_l.get(index);
+            return this.field_148199_m.get(index);
         }
     }
 
