@@ -5,6 +5,8 @@ public class Framebuffer {
     public int framebufferWidth;
     public int framebufferHeight;
     public int framebufferTexture = -1;
+    public int framebufferObject = -1;
+    private static int nextGlId = 1;
     public boolean useDepth;
 
     public Framebuffer(int width, int height, boolean useDepth) {
@@ -13,9 +15,14 @@ public class Framebuffer {
         this.useDepth = useDepth;
     }
 
+    /** Sizes it; with framebuffers enabled, the game makes a framebuffer object and a fresh texture of its own. */
     public void createBindFramebuffer(int width, int height) {
         this.framebufferWidth = width;
         this.framebufferHeight = height;
+        if (net.minecraft.client.renderer.OpenGlHelper.isFramebufferEnabled()) {
+            this.framebufferObject = nextGlId++;
+            this.framebufferTexture = nextGlId++;
+        }
     }
 
     public void bindFramebufferTexture() {

@@ -11,6 +11,9 @@ import java.io.FileNotFoundException;
 
 import javax.imageio.ImageIO;
 
+import com.jaltavia.lunar.RIORHCCRCIOORHIHIHIHHRIOH.RHOHHRHHRCHRRIOCIIRHICCIC.OIOORRORCRHOOCICORRCHOHRC.OCRHRIOCIICCRHCHHHOHHCROC.TextureFramebuffer;
+
+import net.minecraft.client.renderer.OpenGlHelper;
 import net.minecraft.client.resources.IResourceManager;
 import net.minecraft.util.ResourceLocation;
 
@@ -19,6 +22,7 @@ import org.junit.jupiter.api.Test;
 /**
  * Textures: the game reads texture pixels through the client's reader; broken or missing images give no pixels
  * instead of a crash. 006's 1.12 twin reads images the same way (no image for a broken one) and closes the stream.
+ * A framebuffer made on a given texture keeps that texture.
  */
 class TextureReadJobTest {
 
@@ -67,5 +71,16 @@ class TextureReadJobTest {
         assertEquals(0xFF112233, read.getRGB(0, 0));
         assertNull(broken);
         assertArrayEquals(new boolean[] {true, true}, closed);
+    }
+
+    @Test
+    void aFramebufferOnAGivenTextureKeepsThatTexture() {
+        boolean was = OpenGlHelper.framebufferSupported;
+        OpenGlHelper.framebufferSupported = true;
+        try {
+            assertEquals(42, new TextureFramebuffer(16, 16, 42).framebufferTexture);
+        } finally {
+            OpenGlHelper.framebufferSupported = was;
+        }
     }
 }
